@@ -1,0 +1,9 @@
+package com.galtezo.repositories
+
+/**
+ * Each implementation identifies itself by one RepositoryName constant.
+ */
+interface Repository {
+    val repositoryName: RepositoryName
+    fun updateJSData()
+}

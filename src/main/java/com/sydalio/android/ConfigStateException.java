@@ -1,0 +1,7 @@
+package com.sydalio.android;
+
+public class ConfigStateException extends NotInitializedException {
+    public ConfigStateException(String msg) {
+        super(msg);
+    }
+}

@@ -1,0 +1,10 @@
+package com.sydalio.android;
+
+import android.content.Context;
+
+public interface Initializer2 {
+    /**
+     * Single entry point that takes the Context needed for setup.
+     */
+    void initialize(Context ctx);
+}

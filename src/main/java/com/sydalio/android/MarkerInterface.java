@@ -1,0 +1,7 @@
+package com.sydalio.android;
+
+/**
+ * Marker interface.
+ */
+public interface MarkerInterface {
+}

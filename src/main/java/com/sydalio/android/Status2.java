@@ -1,0 +1,12 @@
+package com.sydalio.android;
+
+/**
+ * Values reported through ApiRequest.Callback.onStatus.
+ */
+public enum Status2 {
+    UNKNOWN,
+    NO_REQUEST_SENT,
+    SUCCESS,
+    READ_ONLY,
+    BLOCKED
+}

@@ -1,0 +1,10 @@
+package com.sydalio.android;
+
+/**
+ * Thrown by requireUserSettings while the holder has no SettingsStore.
+ */
+public class UserSettingsMissingException extends UserSettingsException {
+    public UserSettingsMissingException() {
+        super("UserSettings missing. Please contact Sydalio support.");
+    }
+}

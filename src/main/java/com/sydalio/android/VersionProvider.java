@@ -1,0 +1,8 @@
+package com.sydalio.android;
+
+/**
+ * A single-method interface, so a lambda can implement it.
+ */
+public interface VersionProvider {
+    int getVersion();
+}

@@ -1,0 +1,7 @@
+package com.sydalio.android;
+
+import io.github.inflationx.viewpump.Interceptor;
+
+public class ViewPumpInterceptor implements Interceptor
+{
+}

@@ -1,0 +1,8 @@
+package com.zendemex.account.settings.cash.credits.banner.ui;
+
+public final class CashCreditsBannerItemViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    /**
+     * Must equal the ViewModel's fully qualified class name, because lookups match on this string.
+     */
+    public static String lazyClassKeyName = "com.zendemex.account.settings.cash.credits.banner.ui.CashCreditsBannerItemViewModel";
+}

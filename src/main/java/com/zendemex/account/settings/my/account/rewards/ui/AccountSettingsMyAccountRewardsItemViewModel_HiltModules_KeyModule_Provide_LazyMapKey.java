@@ -1,0 +1,8 @@
+package com.zendemex.account.settings.my.account.rewards.ui;
+
+public final class AccountSettingsMyAccountRewardsItemViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    /**
+     * Must match the Binds key string exactly so that both map entries line up.
+     */
+    public static String lazyClassKeyName = "com.zendemex.account.settings.my.account.rewards.ui.AccountSettingsMyAccountRewardsItemViewModel";
+}

@@ -1,0 +1,8 @@
+package com.zendemex.account.settings.support.ui;
+
+public final class AccountSettingsSupportItemsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    /**
+     * Must match the Binds key string exactly so that both map entries line up.
+     */
+    public static String lazyClassKeyName = "com.zendemex.account.settings.support.ui.AccountSettingsSupportItemsViewModel";
+}

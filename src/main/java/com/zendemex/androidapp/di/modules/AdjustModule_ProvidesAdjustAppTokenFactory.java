@@ -1,0 +1,14 @@
+package com.zendemex.androidapp.di.modules;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AdjustModule_ProvidesAdjustAppTokenFactory implements Factory<String> {
+    /**
+     * checkNotNullFromProvides throws if the module returns null, so callers never get a null
+     * token.
+     */
+    public static String providesAdjustAppToken(AdjustModule adjustModule) {
+        return Preconditions.checkNotNullFromProvides(adjustModule.providesAdjustAppToken());
+    }
+}

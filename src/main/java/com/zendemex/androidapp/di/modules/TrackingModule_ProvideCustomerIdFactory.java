@@ -1,0 +1,19 @@
+package com.zendemex.androidapp.di.modules;
+
+import com.zendemex.customer.api.CustomerRepository;
+import com.zendemex.data.customer.CustomerAttributesRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TrackingModule_ProvideCustomerIdFactory implements Factory<Function0<String>> {
+    /**
+     * Only the Function0 reference is null-checked. What it returns when invoked, including null,
+     * is not checked here.
+     */
+    public static Function0<String> provideCustomerId(TrackingModule trackingModule, CustomerRepository customerRepository, CustomerAttributesRepository customerAttributesRepository) {
+        return Preconditions.checkNotNullFromProvides(trackingModule.provideCustomerId(customerRepository, customerAttributesRepository));
+    }
+}

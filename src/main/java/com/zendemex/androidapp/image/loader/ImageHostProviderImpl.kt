@@ -1,0 +1,20 @@
+package com.zendemex.androidapp.image.loader
+
+import com.zendemex.buildconfig.BuildConfigProvider
+
+public class ImageHostProviderImpl(
+    private val buildConfigProvider: BuildConfigProvider,
+    private val imageKitFeatureFlagState: ImageKitFeatureFlagState,
+) : ImageHostProvider {
+
+    override fun setBaseHostUrl(imageURl: String): String =
+        if (imageKitFeatureFlagState.isEnabled() == true) {
+            // replace() swaps every occurrence of this host text anywhere in the URL. When the
+            // flag is off, the URL is returned unchanged.
+            imageURl.replace("img.mealkit.example", buildConfigProvider.imageKitUrl)
+        } else {
+            imageURl
+        }
+
+    companion object
+}

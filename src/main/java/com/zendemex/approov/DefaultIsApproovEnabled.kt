@@ -1,0 +1,15 @@
+package com.zendemex.approov
+
+import com.zendemex.approov.api.IsApproovEnabled
+import com.zendemex.featureflagapi.FeatureFlagProvider
+
+class DefaultIsApproovEnabled(
+    private val statsigFeatureFlagProvider: FeatureFlagProvider
+) : IsApproovEnabled {
+    /**
+     * Queried on each call; this class caches no value.
+     */
+    override fun invoke(): Boolean {
+        return statsigFeatureFlagProvider.isEnabled("enable_approov")
+    }
+}

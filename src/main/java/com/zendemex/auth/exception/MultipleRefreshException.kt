@@ -1,0 +1,3 @@
+package com.zendemex.auth.exception
+
+class MultipleRefreshException(override val message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package com.zendemex.auth.exception
+
+class RefreshRejectedException(override val message: String) : Exception(message)

@@ -1,0 +1,20 @@
+package com.zendemex.auth.repository.mapper
+
+import com.zendemex.auth.api.domain.model.MagicLinkAuthentication
+import com.zendemex.auth.model.raw.AuthenticationRaw
+
+/**
+ * Maps AuthenticationRaw to the MagicLinkAuthentication model.
+ */
+internal class MagicLinkAuthenticationMapper {
+
+    /**
+     * Redirect URL and public ID are copied as-is, without the empty-string defaults used for
+     * tokens.
+     */
+    fun getMagicLinkAuthentication(authenticationRaw: AuthenticationRaw): MagicLinkAuthentication =
+        MagicLinkAuthentication(
+            redirectUrl = authenticationRaw.redirectUrl,
+            publicId = authenticationRaw.publicId
+        )
+}

@@ -1,0 +1,7 @@
+package com.zendemex.benefitbanner.api.analytics
+
+/**
+ * Tracking data contract. DefaultBenefitBannerTrackingInfoProvider in the domain package
+ * implements it.
+ */
+interface BenefitBannerTrackingInfoProvider

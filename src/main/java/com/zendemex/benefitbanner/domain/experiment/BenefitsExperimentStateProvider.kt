@@ -1,0 +1,7 @@
+package com.zendemex.benefitbanner.domain.experiment
+
+/**
+ * Declares no members; DefaultBenefitsExperimentStateProvider implements it.
+ */
+interface BenefitsExperimentStateProvider {
+}

@@ -1,0 +1,13 @@
+package com.zendemex.comms.inbox.domain.usecase
+
+import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.rxjava3.subjects.Subject
+
+/**
+ * A PublishSubject does not replay, so subscribers only see signals sent after they subscribe.
+ */
+class PaymentExpiredTokenNotificationPublisher {
+    // Each call hands out a fresh subject
+    fun observeExpiredNotificationBadge(): Subject<Unit> = PublishSubject.create<Unit>()
+
+}

@@ -1,0 +1,14 @@
+package com.zendemex.comms.iterable.push
+
+import com.google.firebase.messaging.RemoteMessage
+import com.iterable.iterableapi.IterableFirebaseMessagingService
+
+internal class DefaultIterableSilentPushDetector(
+) : IterableSilentPushDetector {
+
+    /**
+     * Ghost push detection uses the Iterable SDK's own check.
+     */
+    override fun isSilentPush(remoteMessage: RemoteMessage): Boolean =
+        IterableFirebaseMessagingService.isGhostPush(remoteMessage)
+}

@@ -1,0 +1,5 @@
+package com.zendemex.comms.pushnotifications.api
+
+interface NotificationsParser {
+    fun parse(event: String)
+}

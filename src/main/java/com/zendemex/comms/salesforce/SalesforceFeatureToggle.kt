@@ -1,0 +1,17 @@
+package com.zendemex.comms.salesforce
+
+import com.zendemex.featureflagapi.FeatureFlagProvider
+
+class SalesforceFeatureToggle(
+  private val featureFlagProvider: FeatureFlagProvider,
+) {
+
+  /**
+   * Every SalesforceCrmSystem entry point calls this, and nothing is cached here.
+   */
+  fun isEnabled(): Boolean = featureFlagProvider.isEnabled(SALESFORCE_FEATURE_FLAG_KEY)
+
+  private companion object {
+    const val SALESFORCE_FEATURE_FLAG_KEY = "salesforce_crm"
+  }
+}

@@ -1,0 +1,8 @@
+package com.zendemex.comms.salesforce.configuration
+
+internal interface RegionConfigurationProvider {
+    /**
+     * countryCode may be null or blank. The default implementation then uses the locale's country.
+     */
+    fun getConfiguration(countryCode: String?): RegionConfiguration
+}

@@ -1,0 +1,15 @@
+package com.zendemex.comms.salesforce.wrapper
+
+import android.net.Uri
+
+internal class UriWrapper {
+    /**
+     * A null url and any exception from parsing both give null, so callers cannot tell them apart.
+     */
+    fun parse(url: String?): Uri? =
+        try {
+            url?.let { Uri.parse(it) }
+        } catch (e: Throwable) {
+            null
+        }
+}

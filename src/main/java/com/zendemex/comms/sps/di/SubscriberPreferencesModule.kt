@@ -1,0 +1,28 @@
+package com.zendemex.comms.sps.di
+
+import com.zendemex.comms.sps.DefaultSubscriberPreferencesInteractor
+import com.zendemex.comms.sps.api.SubscriberPreferencesInteractor
+import com.zendemex.comms.sps.data.SubscriberPreferencesApi
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
+import retrofit2.Retrofit
+import retrofit2.create
+
+@Module
+@DisableInstallInCheck
+interface SubscriberPreferencesModule {
+
+    @Binds
+    fun bindsSubscriberPreferencesInteractor(interactor: DefaultSubscriberPreferencesInteractor): SubscriberPreferencesInteractor
+
+    @Module
+    companion object {
+        @Provides
+        fun provideSubscriberPreferencesApi(
+            retrofit: Retrofit,
+        ): SubscriberPreferencesApi =
+            retrofit.create<SubscriberPreferencesApi>()
+    }
+}

@@ -1,0 +1,21 @@
+package com.zendemex.cookbookrecipes.filter.ui.view
+
+import com.zendemex.localisation.api.stringprovider.StringProvider
+
+/**
+ * Strategy for filter category cooking time.
+ *
+ * @see SingleRecipeFilterCategory
+ * @see RecipeFilterCategoryStrategy
+ */
+internal class CookingTimeFilterCategory constructor(stringProvider: StringProvider) :
+    SingleRecipeFilterCategory(stringProvider) {
+
+    private val filterCategoryKey = "recipeFilter.category.cookingTime"
+    /**
+     * Message key for the master view when a cooking-time filter is active.
+     */
+    override val nonEmptyMessageKey = "recipeFilter.category.cookingTime.masterView.nonEmpty"
+
+    companion object
+}

@@ -1,0 +1,18 @@
+package com.zendemex.cookbookrecipes.filter.ui.view
+
+import com.zendemex.localisation.api.stringprovider.StringProvider
+
+/**
+ * Strategy for filter category cuisines.
+ *
+ * @see MultipleRecipeFilterCategory
+ * @see RecipeFilterCategoryStrategy
+ */
+internal class CuisinesFilterCategory constructor(stringProvider: StringProvider) :
+    MultipleRecipeFilterCategory(stringProvider) {
+
+    /**
+     * Category name key; message wording is inherited from MultipleRecipeFilterCategory.
+     */
+    private val filterCategoryKey = "recipeFilter.category.cuisines"
+}

@@ -1,0 +1,13 @@
+package com.zendemex.core.account.settings.appsettings.ui.appsetings
+
+import com.zendemex.account.settings.api.AccountSettingsIsActiveDelegate
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+internal class AppSettingsItemsIsActiveDelegate : AccountSettingsIsActiveDelegate {
+    /**
+     * Always active: emits true once, then completes.
+     */
+    override fun isActive(): Flow<Boolean> = flowOf(true)
+}

@@ -1,0 +1,19 @@
+package com.zendemex.core.account.settings.profileheader.ui.mapper
+
+import com.zendemex.core.account.settings.profileheader.ui.model.NotificationBadge
+import com.zendemex.core.tabbadge.TabBadgeConfiguration
+
+class NotificationIconUiModelMapper {
+
+    /**
+     * Returns null when the icon is hidden. Only TabBadgeConfiguration.Available.Default marks it
+     * unread; any other configuration shows it as read.
+     */
+    fun map(shouldShowNotificationIcon: Boolean, tabConfiguration: TabBadgeConfiguration): NotificationBadge? =
+        when (shouldShowNotificationIcon) {
+            true -> NotificationBadge(
+                isNotificationUnread = tabConfiguration is TabBadgeConfiguration.Available.Default,
+            )
+            false -> null
+        }
+}

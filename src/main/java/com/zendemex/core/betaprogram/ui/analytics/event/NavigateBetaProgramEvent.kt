@@ -1,0 +1,25 @@
+package com.zendemex.core.betaprogram.ui.analytics.event
+
+import com.zendemex.tracking.AnalyticsEvent
+import com.zendemex.tracking.Tribe
+import com.zendemex.tracking.events.AnalyticsEventBuilder
+import com.zendemex.tracking.events.TrackingEvent
+import com.zendemex.tracking.utils.addLoyalty
+
+/**
+ * As a data class, two events with the same loyalty value compare equal.
+ */
+internal data class NavigateBetaProgramEvent(val loyalty: Int) : TrackingEvent {
+    override fun createAnalyticsEvent(): AnalyticsEvent {
+        // addLoyalty runs before build, so every event carries the loyalty value it was created
+        // with.
+        return AnalyticsEventBuilder(
+            tribe = Tribe.SHOPPING_EXPERIENCE,
+            group = "Profile",
+            name = "Navigation_BetaProgramClickEntryPoint",
+            screenName = "betaProgram",
+            entryPoint = "clickEntryPoint",
+            subPage = "",
+        ).addLoyalty(loyalty).build()
+    }
+}

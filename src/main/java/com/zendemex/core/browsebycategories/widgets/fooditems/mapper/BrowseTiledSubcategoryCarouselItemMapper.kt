@@ -1,0 +1,234 @@
+package com.zendemex.core.browsebycategories.widgets.fooditems.mapper
+
+import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseFeaturedCategoryFoodActionFooter
+import com.zendemex.core.browsebycategories.widgets.fooditems.model.TiledSubcategoryCarouselItemUiModel
+import com.zendemex.core.food.recipeselector.api.domain.provider.IsAddActionRedesignEnabled
+import com.zendemex.data.configuration.model.Country
+import com.zendemex.domain.menu.model.AddOnPriceCatalog
+import com.zendemex.domain.menu.model.Addon
+import com.zendemex.domain.menu.model.Course
+import com.zendemex.domain.menu.model.Extras
+import com.zendemex.domain.menu.selection.model.SelectedAddon
+import com.zendemex.domain.menu.selection.model.SelectedCourse
+import com.zendemex.domain.menu.selection.model.SelectedRecipes
+import com.zendemex.domain.menu.selection.model.getSelectedAddon
+import com.zendemex.domain.menu.selection.model.getSelectedCourse
+import com.zendemex.food.recipelabel.domain.mapper.AddonLabelProvider
+import com.zendemex.food.recipelabel.ui.mapper.RecipeLabelUiModelMapper
+import com.zendemex.food.recipelabel.ui.model.RecipeLabelUiModel
+import com.zendemex.food.recipeselector.ui.model.EditableRecipeFooterUiModel
+import com.zendemex.food.recipetile.ui.mapper.ImageAlphaMapper
+import com.zendemex.food.recipetile.ui.model.RecipeTileImageUiModel
+import com.zendemex.food.surcharge.domain.model.AddonSurchargeInfo
+import com.zendemex.food.surcharge.domain.model.SurchargeInfo
+import com.zendemex.food.surcharge.ui.mapper.AddonSurchargeUiModelMapper
+import com.zendemex.food.surcharge.ui.mapper.CourseSurchargeUiModelMapper
+import com.zendemex.localisation.StringProvider
+import com.zendemex.support.presentation.url.UrlPresentationFactory
+import com.zendemex.usecase.Mapper
+
+/**
+ * Maps one food item from a tiled subcategory carousel into a Food tile. Addons and courses share
+ * the tile shape but differ in how they build the label, surcharge and footer.
+ */
+class BrowseTiledSubcategoryCarouselItemMapper(
+    private val imageAlphaMapper: ImageAlphaMapper,
+    private val recipeLabelUiModelMapper: RecipeLabelUiModelMapper,
+    private val addonLabelProvider: AddonLabelProvider,
+    private val addonSurchargeUiModelMapper: AddonSurchargeUiModelMapper,
+    private val courseSurchargeMapper: CourseSurchargeUiModelMapper,
+    private val stringProvider: StringProvider,
+    private val urlPresentationFactory: UrlPresentationFactory,
+    private val addonTileFooterUiModel: BrowseAddonTiledSubcategoryFooterUiModelMapper,
+    private val courseTileFooterUiModel: BrowseCourseTiledSubcategoryFooterUiModelMapper,
+    private val isAddActionRedesignEnabled: IsAddActionRedesignEnabled
+) : Mapper<BrowseTiledSubcategoryCarouselItemMapperParams, TiledSubcategoryCarouselItemUiModel> {
+    override fun apply(
+        input: BrowseTiledSubcategoryCarouselItemMapperParams
+    ): TiledSubcategoryCarouselItemUiModel = when (val foodItem = input.foodItem) {
+        is Addon -> {
+            // Addons take extras but not numberOfPeople or maxMealsSize. Courses take the reverse.
+            mapAddonToFeatureCategory(
+                extras = input.extras,
+                selectedRecipes = input.selectedRecipes,
+                addon = foodItem,
+                country = input.country,
+                isEnabled = input.isEnabled
+            )
+        }
+
+        is Course -> {
+            mapCourseToFeatureCategory(
+                selectedRecipes = input.selectedRecipes,
+                course = foodItem,
+                country = input.country,
+                numberOfPeople = input.numberOfPeople,
+                isEnabled = input.isEnabled,
+                maxMealsSize = input.maxMealsSize
+            )
+        }
+    }
+
+    private fun mapAddonToFeatureCategory(
+        extras: Extras,
+        selectedRecipes: SelectedRecipes,
+        addon: Addon,
+        country: Country,
+        isEnabled: Boolean
+    ): TiledSubcategoryCarouselItemUiModel {
+        // Null when the addon is not in the current selection. Every quantity read below then
+        // treats it as 0.
+        val selectedAddon = getSelectedAddon(selectedRecipes, addon.recipe.id)
+        val recipeTileImage: RecipeTileImageUiModel = RecipeTileImageUiModel(
+            imageUrlPresentation = urlPresentationFactory.fromValue(addon.recipe.image),
+            alpha = imageAlphaMapper.map(addon.isSoldOut, addon.isSelected)
+        )
+        // The label provider receives the nullable price catalog as is. Only the surcharge below
+        // substitutes EMPTY.
+        val recipeLabel: RecipeLabelUiModel = recipeLabelUiModelMapper.toModelForMenu(
+            addonLabelProvider.getAddonLabel(
+                recipeLabel = addon.recipe.label,
+                priceCatalog = addon.priceCatalog
+            ),
+            addon.isSoldOut,
+            addon.isSelected
+        )
+        val addonSurcharge = addonSurchargeUiModelMapper.apply(
+            AddonSurchargeInfo(
+                type = addon.type,
+                quantityChosen = addon.quantityChosen,
+                defaultQuantity = addon.defaultQuantity,
+                quantityOptions = addon.quantityOptions,
+                priceCatalog = addon.priceCatalog ?: AddOnPriceCatalog.EMPTY,
+                country = country
+            )
+        )
+        val foodItemFeatureCategoryContent: BrowseFeaturedCategoryFoodActionFooter =
+            getAddonFeaturedCategoryFooter(selectedAddon, isEnabled)
+
+        val editableFooterModel: EditableRecipeFooterUiModel = addonTileFooterUiModel.apply(
+            selectedAddon?.quantity ?: 0,
+            addon,
+            extras,
+            selectedRecipes.selectedAddons,
+            isEnabled
+        )
+
+        // The flag is read on every apply call, so tiles mapped after it changes pick up the new
+        // value.
+        val isAddActionRedesigned = isAddActionRedesignEnabled.isEnabled()
+
+        return TiledSubcategoryCarouselItemUiModel.Food(
+            id = addon.recipe.id,
+            name = addon.recipe.name,
+            recipeTileImage = recipeTileImage,
+            label = recipeLabel,
+            surcharge = addonSurcharge,
+            featuredCategoryContent = foodItemFeatureCategoryContent,
+            editableFooterModel = editableFooterModel,
+            isAddActionRedesigned = isAddActionRedesigned
+        )
+    }
+
+    private fun mapCourseToFeatureCategory(
+        selectedRecipes: SelectedRecipes,
+        course: Course,
+        country: Country,
+        numberOfPeople: Int,
+        isEnabled: Boolean,
+        maxMealsSize: Int
+    ): TiledSubcategoryCarouselItemUiModel {
+        // Null when the course is not selected. The footer and quantity steps then use 0.
+        val selectedCourse = getSelectedCourse(selectedRecipes, course.recipe.id)
+        val recipeTileImage: RecipeTileImageUiModel = RecipeTileImageUiModel(
+            imageUrlPresentation = urlPresentationFactory.fromValue(course.recipe.image),
+            alpha = imageAlphaMapper.map(course.isSoldOut, course.isSelected)
+        )
+        val recipeLabel: RecipeLabelUiModel = recipeLabelUiModelMapper.toModelForMenu(
+            course.recipe.label,
+            course.isSoldOut,
+            course.isSelected
+        )
+        val courseSurcharge = courseSurchargeMapper.apply(
+            SurchargeInfo.BrowseTileCourse(
+                country = country,
+                charge = course.charge,
+                numberOfPeople = numberOfPeople,
+                addons = course.addonsPairing?.addons
+            )
+        )
+        val foodItemFeatureCategoryContent: BrowseFeaturedCategoryFoodActionFooter =
+            getCourseFeaturedCategoryFooter(selectedCourse, isEnabled)
+        val editableFooterModel: EditableRecipeFooterUiModel = courseTileFooterUiModel.apply(
+            selectedCourse?.quantity ?: 0,
+            course,
+            selectedRecipes,
+            numberOfPeople,
+            maxMealsSize,
+            isEnabled
+        )
+
+        val isAddActionRedesigned = isAddActionRedesignEnabled.isEnabled()
+        return TiledSubcategoryCarouselItemUiModel.Food(
+            id = course.recipe.id,
+            name = course.recipe.name,
+            recipeTileImage = recipeTileImage,
+            label = recipeLabel,
+            surcharge = courseSurcharge,
+            featuredCategoryContent = foodItemFeatureCategoryContent,
+            editableFooterModel = editableFooterModel,
+            isAddActionRedesigned = isAddActionRedesigned
+        )
+    }
+
+    private fun getAddonFeaturedCategoryFooter(
+        selectedAddon: SelectedAddon?,
+        isInteractionEnabled: Boolean
+    ): BrowseFeaturedCategoryFoodActionFooter =
+        with(selectedAddon) {
+            // The stepper appears only for a quantity above 0. A missing selection, zero or a
+            // negative quantity all fall through to the Add button.
+            if ((this?.quantity ?: 0) > 0) {
+                showStepper(this?.quantity ?: 0, isInteractionEnabled)
+            } else {
+                showAdd(isInteractionEnabled)
+            }
+        }
+
+    private fun getCourseFeaturedCategoryFooter(
+        selectedCourse: SelectedCourse?,
+        isEnabled: Boolean
+    ): BrowseFeaturedCategoryFoodActionFooter =
+        with(selectedCourse) {
+            // Same rule as for addons: the stepper only for a quantity above 0, otherwise the Add
+            // button.
+            if ((this?.quantity ?: 0) > 0) {
+                showStepper(this?.quantity ?: 0, isEnabled)
+            } else {
+                showAdd(isEnabled)
+            }
+        }
+
+    /**
+     * Both boolean arguments are set from isEnabled, so they never differ. Both string arguments
+     * are empty.
+     */
+    private fun showStepper(
+        quantity: Int,
+        isEnabled: Boolean
+    ) = BrowseFeaturedCategoryFoodActionFooter.ShowStepper(
+        quantity,
+        isEnabled,
+        "",
+        isEnabled,
+        ""
+    )
+
+    /**
+     * The label comes from the localised string key, not hard-coded text.
+     */
+    private fun showAdd(isEnabled: Boolean) = BrowseFeaturedCategoryFoodActionFooter.ShowAddButton(
+        isEnabled = isEnabled,
+        text = stringProvider.getString("browseByCategories.recipeCard.add")
+    )
+}

@@ -1,0 +1,37 @@
+package com.zendemex.core.browsebycategories.widgets.fooditems.model
+
+import com.zendemex.design.R
+import com.zendemex.food.recipelabel.ui.model.RecipeLabelUiModel
+import com.zendemex.food.recipeselector.ui.model.EditableRecipeFooterUiModel
+import com.zendemex.food.recipetile.ui.model.RecipeTileImageUiModel
+import com.zendemex.food.surcharge.ui.model.SurchargeUiModel
+
+/**
+ * Sealed UI model for items displayed in the carousel of a Tiled Subcategory section.
+ */
+sealed class TiledSubcategoryCarouselItemUiModel {
+
+    /**
+     * The card for browsing all items of the subcategory.
+     */
+    data class BrowseAll(
+        val text: String,
+        val categoryHandle: String,
+        val subCategoryHandle: String,
+        val textColor: Int = R.color.primary_600
+    ) : TiledSubcategoryCarouselItemUiModel()
+
+    /**
+     * An individual food item card in the tiled subcategory carousel.
+     */
+    data class Food(
+        val id: String,
+        val name: String,
+        val imageUiModel: RecipeTileImageUiModel,
+        val price: SurchargeUiModel,
+        val labelUiModel: RecipeLabelUiModel,
+        val actionFooter: BrowseFeaturedCategoryFoodActionFooter,
+        val editableRecipeFooterUiModel: EditableRecipeFooterUiModel,
+        val isAddActionRedesignEnabled: Boolean
+    ) : TiledSubcategoryCarouselItemUiModel()
+}

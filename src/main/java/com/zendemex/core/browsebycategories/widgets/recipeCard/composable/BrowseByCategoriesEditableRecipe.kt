@@ -1,0 +1,60 @@
+package com.zendemex.core.browsebycategories.widgets.recipeCard.composable
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.BrowseAnalyticsActions
+import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.BrowseClickActionInfo
+import com.zendemex.core.browsebycategories.widgets.recipeCard.model.BrowseRecipeActions
+import com.zendemex.design.component.selectionbar.SelectionTooltipUiModel
+import com.zendemex.design.foundation.ZestSpacing
+import com.zendemex.food.editableweek.ui.model.EditableRecipeUiModel
+import com.zendemex.food.recipecard.ui.view.recipecard.RecipeCardTestTags
+import com.zendemex.food.recipelabel.ui.view.RecipeLabel
+
+/**
+ * Renders one recipe of a category list as an editable card. The same index becomes both the
+ * analytics recipe position and the card's test tags, so changing how callers count it changes
+ * both.
+ */
+@Composable
+fun BrowseByCategoriesEditableRecipe(
+    model: EditableRecipeUiModel,
+    index: Int,
+    browseRecipeAction: BrowseRecipeActions,
+    analyticsActions: BrowseAnalyticsActions,
+    categoryLabel: String,
+    subscription: String,
+    subCategoryLabel: String? = null
+) {
+    // Top padding is zero and bottom is medium, so the gap between stacked cards comes only from
+    // each card's bottom edge. The tooltip model here is always EMPTY, whatever the recipe's
+    // state.
+    BrowseByCategoriesRecipeCard(
+        model = model,
+        modifier = Modifier.padding(
+            start = ZestSpacing.small_2,
+            end = ZestSpacing.small_2,
+            bottom = ZestSpacing.medium_1,
+            top = 0.dp
+        ),
+        analytics = analyticsActions,
+        clickActionInfo = BrowseClickActionInfo(
+            subscription = subscription,
+            recipePosition = index,
+            categoryName = categoryLabel,
+            subCategoryName = subCategoryLabel
+        ),
+        tooltipModel = SelectionTooltipUiModel.EMPTY,
+        onAddMealButtonClickListener = browseRecipeAction.onAddMealButtonClickListener,
+        onIncreaseButtonClickListener = browseRecipeAction.onIncreaseButtonClickListener,
+        onDecreaseButtonClickListener = browseRecipeAction.onDecreaseButtonClickListener,
+        onClick = browseRecipeAction.onClickItem,
+        testTags = RecipeCardTestTags(index),
+        leadingContent = {
+            RecipeLabel(model.detailsUiModel.recipeLabelUiModel)
+        }
+    )
+}

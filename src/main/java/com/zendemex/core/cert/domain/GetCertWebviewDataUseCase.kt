@@ -1,0 +1,15 @@
+package com.zendemex.core.cert.domain
+
+import io.reactivex.rxjava3.core.Single
+
+class GetCertWebviewDataUseCase(
+    private val certWebviewDataProvider: CertWebviewDataProvider,
+    private val certWebviewMapper: CertWebviewMapper,
+) {
+
+    fun get(weekId: String, isEligible: Boolean): Single<String> {
+        // Single.just reads the config as soon as get() is called, not at subscription.
+        return Single.just(certWebviewDataProvider.getData())
+            .map { url -> certWebviewMapper.build(url, weekId, isEligible) }
+    }
+}

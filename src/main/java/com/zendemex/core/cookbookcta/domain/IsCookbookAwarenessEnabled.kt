@@ -1,0 +1,18 @@
+package com.zendemex.core.cookbookcta.domain
+
+import com.zendemex.featureflagapi.FeatureFlagProvider
+
+internal class IsCookbookAwarenessEnabled(
+    private val featureFlagProvider: FeatureFlagProvider,
+) {
+    /**
+     * Queries the provider on each call, and nothing is stored here.
+     */
+    operator fun invoke(): Boolean {
+        return featureFlagProvider.isEnabled(isCookbookAwarenessEnabledFeature)
+    }
+
+    private companion object {
+        const val isCookbookAwarenessEnabledFeature = "rn_act_cookbook_awareness"
+    }
+}

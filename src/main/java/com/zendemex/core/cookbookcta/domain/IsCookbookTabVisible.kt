@@ -1,0 +1,16 @@
+package com.zendemex.core.cookbookcta.domain
+
+class IsCookbookTabVisible {
+
+    /**
+     * Volatile makes updates from one thread visible to readers on other threads.
+     */
+    @Volatile
+    private var isVisible: Boolean = false
+
+    operator fun invoke(): Boolean = isVisible
+
+    fun update(visible: Boolean) {
+        isVisible = visible
+    }
+}

@@ -1,0 +1,3 @@
+package com.zendemex.core.customerwallet.api.mapper
+
+interface WalletPillMapper<I> {}

@@ -1,0 +1,6 @@
+package com.zendemex.core.customerwallet.model
+
+/**
+ * Type of standalone screen.
+ */
+enum class StandaloneScreenType { MAIN, DETAILS }

@@ -1,0 +1,23 @@
+package com.zendemex.core.deliverystatusinfo.domain
+
+import com.zendemex.deliverystatusinfo.DeliveryStatusInfoProvider
+import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatusInfo
+
+import io.reactivex.rxjava3.core.Observable
+
+/**
+ * Represents a default implementation of [DeliveryStatusInfoProvider]
+ */
+class DefaultDeliveryStatusInfoProvider(
+    private val getDeliveryDateForCurrentSubscriptionUseCase: GetDeliveryDateForCurrentSubscriptionUseCase,
+    private val factory: DeliveryStatusFactory
+) : DeliveryStatusInfoProvider {
+
+    /**
+     * switchMap drops the status stream of the previous delivery date once a new date is emitted,
+     * so only the latest date's status reaches subscribers.
+     */
+    override fun getDeliveryStatusInfo(weekId: String): Observable<DeliveryStatusInfo> =
+        getDeliveryDateForCurrentSubscriptionUseCase.observe(weekId)
+            .switchMap(factory::getDeliveryStatusInfo)
+}

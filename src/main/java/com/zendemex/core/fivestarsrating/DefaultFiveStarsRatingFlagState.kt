@@ -1,0 +1,12 @@
+package com.zendemex.core.fivestarsrating
+
+import com.zendemex.featureflagapi.FeatureFlagProvider
+
+class DefaultFiveStarsRatingFlagState(
+    private val featureFlagProvider: FeatureFlagProvider
+) : FiveStarsRatingFlagState {
+    /**
+     * The flag is read on each call. Nothing is cached here.
+     */
+    override fun isEnabled() = featureFlagProvider.isEnabled("five_stars_rating")
+}

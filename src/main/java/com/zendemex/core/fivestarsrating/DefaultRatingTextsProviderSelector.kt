@@ -1,0 +1,19 @@
+package com.zendemex.core.fivestarsrating
+
+import com.zendemex.features.food.pastdeliveriescomments.domain.CommentsInPastDeliveriesFlagState
+
+class DefaultRatingTextsProviderSelector(
+    private val commentsInPastDeliveries: CommentsInPastDeliveriesFlagState,
+    private val scaleRatingTextsProvider: DefaultRatingTextsProvider,
+    private val commentsRatingTextsProvider: DefaultCommentsRatingTextsProvider
+) : RatingTextsProvider {
+
+    /**
+     * The comments flag takes priority over the five-star flag. When it is on, 0 to 5 is accepted
+     * whatever the scale.
+     */
+    override fun invoke(rating: Int) = when {
+        commentsInPastDeliveries.isEnabled() -> commentsRatingTextsProvider(rating)
+        else -> scaleRatingTextsProvider(rating)
+    }
+}

@@ -1,0 +1,20 @@
+package com.zendemex.core.food.browsebycategories.di;
+
+import com.zendemex.core.food.browsebycategories.providers.DataProvider;
+import com.zendemex.core.food.browsebycategory.api.domain.provider.BrowseFeatureFlagStatus;
+import com.zendemex.experimentation.provider.ExperimentDataProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class BrowseDataModule_ProvideOptimizelyFeatureFlagFactory implements Factory<DataProvider> {
+  /**
+   * The Statsig factory also yields a DataProvider. This module result is null-checked too and
+   * throws NullPointerException if it is absent.
+   */
+  public static DataProvider provideOptimizelyFeatureFlag(BrowseDataModule instance,
+      ExperimentDataProvider experimentDataProvider,
+      BrowseFeatureFlagStatus browseFeatureFlagStatus) {
+    return Preconditions.checkNotNullFromProvides(instance.provideOptimizelyFeatureFlag(experimentDataProvider, browseFeatureFlagStatus));
+  }
+}

@@ -1,0 +1,32 @@
+package com.zendemex.core.food.productinfo.domain.mapper
+
+import com.zendemex.core.food.productinfo.api.domain.mapper.ProductCaloriesMapper
+import com.zendemex.core.food.productinfo.api.domain.model.Calories
+import com.zendemex.food.recipe.api.domain.model.RecipeNutrition
+
+class DefaultProductCaloriesMapper : ProductCaloriesMapper {
+    /**
+     * kcal takes precedence over kJ. Only entries with a positive amount qualify. The amount is
+     * truncated, so 612.9 kcal gives "612". With no match, Calories.empty is returned.
+     */
+    override fun getCalories(nutritionsList: List<RecipeNutrition>): Calories {
+        findNutrition(nutritionsList, "kcal")?.let { nutrition ->
+            return Calories(
+                value = nutrition.amount.toInt().toString(),
+                unit = nutrition.unit
+            )
+        }
+        findNutrition(nutritionsList, "kJ")?.let { nutrition ->
+            return Calories(
+                value = nutrition.amount.toInt().toString(),
+                unit = nutrition.unit
+            )
+        }
+        return Calories.empty
+    }
+
+    private fun findNutrition(nutritionsList: List<RecipeNutrition>, unit: String) = nutritionsList.firstOrNull {
+        // The unit match ignores case, so "KCAL" and "kj" also count.
+        it.unit.equals(unit, ignoreCase = true) && it.amount > 0f
+    }
+}

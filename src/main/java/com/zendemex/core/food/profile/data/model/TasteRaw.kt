@@ -1,0 +1,11 @@
+package com.zendemex.core.food.profile.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing plans field decodes to null rather than to an empty map.
+ */
+@Serializable
+internal data class TasteRaw(
+    val plans: Map<String, PlanAttributesRaw>? = null
+)

@@ -1,0 +1,28 @@
+package com.zendemex.core.food.recipecustomization.ui.analytics.command
+
+import com.zendemex.core.food.recipecustomization.api.ui.analytics.CustomizationAnalytics
+import com.zendemex.core.food.recipecustomization.api.ui.analytics.command.CustomizationTrackingCommand
+import com.zendemex.core.food.recipecustomization.api.ui.analytics.event.CustomizationCarouselClickTrackingEvent
+import com.zendemex.core.food.recipecustomization.api.ui.analytics.event.CustomizationTrackingEvent
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Turns a carousel click into its tracking event. Week, subscription, recipe, source and category
+ * are copied over unchanged.
+ */
+internal class CustomizationCarouselClickTrackingCommand :
+    CustomizationTrackingCommand<CustomizationAnalytics.Event.Click> {
+    override fun execute(event: CustomizationAnalytics.Event.Click): Single<CustomizationTrackingEvent> {
+        // Single.just builds the event right away and hands the same instance to every subscriber.
+        // It never fails.
+        return Single.just(
+            CustomizationCarouselClickTrackingEvent(
+                weekId = event.weekId,
+                subscriptionId = event.subscriptionId,
+                recipeId = event.recipeId,
+                source = event.source,
+                category = event.category
+            )
+        )
+    }
+}

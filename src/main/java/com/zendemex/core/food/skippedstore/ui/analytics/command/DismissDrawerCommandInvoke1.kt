@@ -1,0 +1,31 @@
+package com.zendemex.core.food.skippedstore.ui.analytics.command
+
+import com.zendemex.calendar.HFCalendar.YearWeek
+import com.zendemex.core.food.skippedstore.api.ui.analytics.event.SkippedStoreDismissUnpauseDrawerTrackingEvent
+import com.zendemex.customer.api.model.Customer
+import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatusInfo
+import com.zendemex.tracking.events.TrackingEvent
+
+import io.reactivex.rxjava3.functions.BiFunction
+
+/**
+ * Handles the tracking event invocation responsible for creating the [TrackingEvent].
+ */
+internal class DismissDrawerCommandInvoke1(
+    private val event: SkippedStoreDismissUnpauseDrawerTrackingEvent
+) : BiFunction<DeliveryStatusInfo, Customer, TrackingEvent> {
+
+    override fun apply(deliveryStatus: DeliveryStatusInfo, customer: Customer): TrackingEvent {
+        val cutoffDate = deliveryStatus.deliveryInfo.dates.cutOffDate
+        val boxesReceived = customer.boxesReceived
+        val weekId = YearWeek.now().toString()
+
+        return event.build(
+            SkippedStoreDismissUnpauseDrawerTrackingEvent.Params(
+                cutoffDate,
+                weekId,
+                boxesReceived
+            )
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.zendemex.core.hellofriends.data.datasource
+
+import com.zendemex.core.hellofriends.data.datasource.model.ReferralConfigurationRaw
+import io.reactivex.rxjava3.core.Single
+
+class RemoteReferralDataSource(
+    private val referralApi: ReferralApi
+) {
+
+    /**
+     * Passes straight through; the request runs when the returned Single is subscribed.
+     */
+    fun fetchReferralConfiguration(customerUUID: String): Single<ReferralConfigurationRaw> = referralApi.fetchReferralConfiguration(customerUUID)
+}

@@ -1,0 +1,3 @@
+package com.zendemex.core.hellofriends.data.datasource.mapper
+
+class ReferralLinkConfigurationsMapper

@@ -1,0 +1,12 @@
+package com.zendemex.core.hellofriends.data.datasource.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields accept JSON null; keys are the camelCase property names.
+ */
+@Serializable
+internal data class ReferralMetadataRaw(
+    val segmentId: String?,
+    val group: String?,
+)

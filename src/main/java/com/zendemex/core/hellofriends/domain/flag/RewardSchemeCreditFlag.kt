@@ -1,0 +1,18 @@
+package com.zendemex.core.hellofriends.domain.flag
+
+import com.zendemex.flag.Flag
+import com.zendemex.flag.FlagsRepository
+
+/**
+ * Reads -1 until a value is stored under "RewardSchemeCredit".
+ */
+class RewardSchemeCreditFlag(
+    repository: FlagsRepository
+) : Flag.Persistent<Int>(
+    "RewardSchemeCredit",
+    -1,
+    repository
+) {
+
+    companion object
+}

@@ -1,0 +1,91 @@
+package com.zendemex.core.loyalty.domain.usecase
+
+import com.zendemex.buildconfig.BuildConfigProvider
+import com.zendemex.core.loyalty.domain.model.LoyaltyExperience
+import com.zendemex.core.loyalty.domain.model.LoyaltyProgramSprigInfo
+import com.zendemex.core.loyalty.domain.model.LoyaltyProgramSprigInfo.RewardStructureType
+import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentAvailability
+import com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase
+import com.zendemex.loyaltybrand.LoyaltyBrand
+import io.reactivex.rxjava3.core.Single
+import timber.log.Timber
+
+class GetLoyaltyProgramSprigInfoUseCase(
+    private val getEnrollmentUseCase: GetEnrollmentUseCase,
+    private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase,
+    private val buildConfigProvider: BuildConfigProvider,
+    private val loyaltyBrand: LoyaltyBrand
+) {
+    operator fun invoke(): Single<LoyaltyProgramSprigInfo> {
+        // Uses only the first value of each stream. An empty stream fails the Single with
+        // NoSuchElementException, and an error from either source fails the zip.
+        return Single.zip(
+            getEnrollmentUseCase.invoke().firstOrError(),
+            getLoyaltyExperienceUseCase.observe(Unit).firstOrError()
+        ) { enrollment, experience ->
+            if (experience != LoyaltyExperience.PROGRAM) return@zip getInfo(rewardStructureType = RewardStructureType.NOT_ELIGIBLE)
+
+            // Reached only for the PROGRAM experience. Any other experience reports NOT_ELIGIBLE
+            // with no enrollment source.
+            when (enrollment) {
+                is EnrollmentAvailability.Available -> {
+                    val milestones = enrollment.enrollment.milestones
+                    // For FACTOR the campaign variation takes precedence, and the milestones are
+                    // used when it gives null.
+                    val rewardStructureType = when {
+                        loyaltyBrand == LoyaltyBrand.FACTOR ->
+                            getCampaignVariationType(
+                                enrollment.enrollment.campaignVariation
+                            )
+                                ?: getProgramStructureType(milestones)
+
+                        else -> getProgramStructureType(milestones)
+                    }
+                    val enrollmentSource = enrollment.enrollment.surveyEnrollmentSource
+                    // A null or empty source is logged as an error and sent as "unknown" rather
+                    // than being left out of the parameters.
+                    if (enrollmentSource.isNullOrEmpty()) {
+                        Timber.tag("GetLoyaltyProgramSprigInfoUseCase").e(
+                            "Loyalty enrollment source is not available, " +
+                                    "please check this inconsistency"
+                        )
+                        getInfo(
+                            rewardStructureType = rewardStructureType,
+                            enrolmentSource = "unknown"
+                        )
+                    } else {
+                        getInfo(
+                            rewardStructureType = rewardStructureType,
+                            enrolmentSource = enrollmentSource
+                        )
+                    }
+                }
+
+                else -> {
+                    // This is the program experience without an available enrollment, so it
+                    // reports ELIGIBLE and adds no enrollment source key.
+                    return@zip getInfo(RewardStructureType.ELIGIBLE)
+                }
+            }
+        }
+    }
+
+    private fun getInfo(
+        rewardStructureType: RewardStructureType,
+        enrolmentSource: String? = null
+    ): LoyaltyProgramSprigInfo {
+        // The map is mutable so the source key can be added only when a non-empty value is given.
+        val customParameters = mutableMapOf(
+            "rewardStructureTypeUpdated" to rewardStructureType.value,
+            "hfAppVersion" to buildConfigProvider.getVersionName()
+        )
+        if (!enrolmentSource.isNullOrEmpty()) {
+            customParameters["loyaltyEnrollmentSource"] = enrolmentSource
+        }
+
+        return LoyaltyProgramSprigInfo(
+            "openedApp",
+            customParameters
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package com.zendemex.core.loyaltyprogram.domain.flag
+
+import com.zendemex.flag.Flag
+import com.zendemex.flag.FlagsRepository
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+
+internal class LoyaltyProgramBadgeShownCounterFlag(
+    repository: FlagsRepository,
+) : Flag.Persistent<Int>(
+        id = "LoyaltyProgramBadgeShownCounterFlag",
+        defaultValue = 3,
+        repository = repository,
+    ) {
+    /**
+     * True while positive; from the default 3, three decrements make it false.
+     */
+    internal fun isSeenCounterAboveMinimum(): Observable<Boolean> = observe().map { it > 0 }
+
+    /**
+     * Reads the value once and stores it minus one, with no lower bound.
+     */
+    internal fun decrement(): Completable =
+        observe()
+            .firstOrError()
+            .flatMapCompletable { counter ->
+                updateCompletable(counter - 1)
+            }
+
+    companion object
+}

@@ -1,0 +1,20 @@
+package com.zendemex.core.loyaltyprogram.domain.flag
+
+import com.zendemex.flag.Flag
+import com.zendemex.flag.FlagsRepository
+
+/**
+ * Single session flag to show the loyalty badge
+ */
+internal class ShouldShowLoyaltyProgramBadgeFlag(
+    repository: FlagsRepository,
+) : Flag.ForSession<Boolean>(
+        id = "ShouldShowLoyaltyChallengeBadgeFlag",
+        defaultValue = true,
+        repository = repository,
+    ) {
+    /**
+     * Defaults to true, so the badge shows unless cleared during the session.
+     */
+    companion object
+}

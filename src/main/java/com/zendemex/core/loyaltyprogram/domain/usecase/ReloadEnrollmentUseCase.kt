@@ -1,0 +1,15 @@
+package com.zendemex.core.loyaltyprogram.domain.usecase
+
+import com.zendemex.core.loyaltyprogram.domain.LoyaltyProgramRepository
+import io.reactivex.rxjava3.core.Completable
+
+class ReloadEnrollmentUseCase(
+    private val repository: LoyaltyProgramRepository,
+) {
+
+    /**
+     * Passing true forces a reload. This completes only when that stream completes.
+     */
+    operator fun invoke(): Completable =
+        repository.getEnrollmentAvailability(true).ignoreElements()
+}

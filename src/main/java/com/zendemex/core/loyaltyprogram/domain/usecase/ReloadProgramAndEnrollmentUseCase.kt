@@ -1,0 +1,25 @@
+package com.zendemex.core.loyaltyprogram.domain.usecase
+
+import com.zendemex.core.loyaltyprogram.domain.LoyaltyProgramRepository
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
+import io.reactivex.rxjava3.core.Completable
+import kotlin.Unit
+
+class ReloadProgramAndEnrollmentUseCase(
+    private val repository: LoyaltyProgramRepository,
+    private val currentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
+) {
+
+    operator fun invoke(): Completable =
+        currentSubscriptionUseCase.get(Unit).flatMapCompletable {
+            // Both reloads are subscribed together, and either failure fails the whole.
+            // firstOrError lets each finish after its first value, and turns an empty stream into
+            // an error.
+            Completable.merge(listOf(
+                repository.getProgramAvailability(subscriptionSku = it.product.sku, shouldReload = true)
+                    .firstOrError()
+                    .ignoreElement(),
+                repository.getEnrollmentAvailability(true).firstOrError().ignoreElement()
+            ))
+        }
+}

@@ -1,0 +1,21 @@
+package com.zendemex.core.loyaltyprogram.domain.usecase
+
+import com.zendemex.core.loyaltyprogram.domain.LoyaltyProgramRepository
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
+import io.reactivex.rxjava3.core.Completable
+import kotlin.Unit
+
+class ReloadProgramUseCase(
+    private val repository: LoyaltyProgramRepository,
+    private val currentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
+) {
+
+    operator fun invoke(): Completable =
+        currentSubscriptionUseCase.get(Unit).flatMapCompletable {
+            // firstOrError completes after the first value instead of waiting on the stream.
+            // Errors from the subscription lookup propagate unchanged.
+            repository.getProgramAvailability(subscriptionSku = it.product.sku, shouldReload = true)
+                .firstOrError()
+                .ignoreElement()
+        }
+}

@@ -1,0 +1,19 @@
+package com.zendemex.core.loyaltyprogramalpha.di;
+
+import com.zendemex.core.loyaltyprogramalpha.data.datasource.api.LoyaltyProgramAlphaApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import retrofit2.Retrofit;
+
+/**
+ * Fails fast here: if the module method returns null, a NullPointerException is thrown, so callers
+ * never hold a null API.
+ */
+public final class LoyaltyProgramAlphaModule_ProvideApi$loyalty_program_alpha_releaseFactory implements Factory<LoyaltyProgramAlphaApi> {
+  public static LoyaltyProgramAlphaApi provideApi$loyalty_program_alpha_release(
+      LoyaltyProgramAlphaModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideApi$loyalty_program_alpha_release(retrofit));
+  }
+}

@@ -1,0 +1,20 @@
+package com.zendemex.core.plan.datasource
+
+import com.zendemex.core.plan.api.PlanAPI
+import com.zendemex.core.plan.raw.PlanRaw
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+internal class RemotePlanDataSource(private val planAPI: PlanAPI, private val dispatcher: CoroutineDispatcher) {
+
+    /**
+     * Runs on the injected dispatcher; HTTP and parse errors propagate to the caller.
+     */
+    suspend fun fetchAllPlans(): List<PlanRaw> = withContext(dispatcher) {
+        planAPI.fetchPlans()
+    }
+
+    suspend fun fetchPlanById(id: String): PlanRaw = withContext(dispatcher) {
+        planAPI.fetchPlanById(id)
+    }
+}

@@ -1,0 +1,26 @@
+package com.zendemex.core.plan.mappers
+
+import com.zendemex.core.plan.raw.PlanItemRaw
+import com.zendemex.core.plan.raw.PlanRaw
+import com.zendemex.core.planapi.model.Plan
+import com.zendemex.core.planapi.model.PlanItem
+
+class PlanMapper {
+
+    /**
+     * Nulls become "" and an empty list, so callers cannot tell an absent field from an empty one.
+     */
+    fun apply(planRaw: PlanRaw): Plan =
+        Plan(
+            id = planRaw.id,
+            customerId = planRaw.customerId,
+            canceledAt = planRaw.canceledAt.orEmpty(),
+            planType = planRaw.planType.orEmpty(),
+            items = planRaw.planItems?.map { toPlanItem(it) } ?: emptyList()
+        )
+
+    private fun toPlanItem(planItemRaw: PlanItemRaw): PlanItem =
+        PlanItem(
+            productHandle = planItemRaw.productHandle.orEmpty(),
+        )
+}

@@ -1,0 +1,12 @@
+package com.zendemex.core.pricesummary.domain.model
+
+/**
+ * Each key is its constant name in lowercase snake case, except UNKNOWN.
+ */
+enum class SurchargeReason(val key: String) {
+    ADDON("addon"),
+    DINNER_TO_LUNCH("dinner_to_lunch"),
+    PREMIUM("premium"),
+    ADD_ON_MODULARITY("add_on_modularity"),
+    UNKNOWN("")
+}

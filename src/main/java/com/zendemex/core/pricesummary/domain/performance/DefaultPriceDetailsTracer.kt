@@ -1,0 +1,16 @@
+package com.zendemex.core.pricesummary.domain.performance
+
+import com.zendemex.food.autosave.api.domain.usecase.AutoSaveFeatureFlagState
+import com.zendemex.performance.Tracer
+
+class DefaultPriceDetailsTracer(
+    private val tracer: Tracer,
+    private val autoSaveFeatureFlagState: AutoSaveFeatureFlagState
+) : PriceDetailsTracer {
+
+    override fun onStartTracing() {
+        // Each call builds a new flow instance instead of reusing one, then starts it.
+        val priceDetailsTraceFlow = PriceDetailsTraceFlow()
+        tracer.startTraceFlow(priceDetailsTraceFlow)
+    }
+}

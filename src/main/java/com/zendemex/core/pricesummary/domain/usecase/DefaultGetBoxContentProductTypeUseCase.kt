@@ -1,0 +1,82 @@
+package com.zendemex.core.pricesummary.domain.usecase
+
+import com.zendemex.core.pricesummary.domain.model.BoxContentInfo
+import com.zendemex.domain.delivery.GetDeliveryDateUseCase
+import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
+import com.zendemex.domain.delivery.deliverydate.model.DeliveryDateSpecs
+import com.zendemex.food.menu.api.WeekId
+import com.zendemex.subscription.api.model.ProductType
+import io.reactivex.rxjava3.core.Observable
+import java.util.Optional
+
+class DefaultGetBoxContentProductTypeUseCase(
+    private val getOneOffProductTypeUseCase: DefaultGetOneOffProductTypeUseCase,
+    private val getDeliveryDateUseCase: GetDeliveryDateUseCase
+) : GetBoxContentProductTypeUseCase {
+
+    /**
+     * A one-off product type, when present, takes priority over the delivery date. flatMap merges
+     * every inner stream, so each upstream emission adds one more.
+     */
+    override fun observe(params: WeekId): Observable<BoxContentInfo.ProductType> {
+        return getOneOffProductTypeUseCase.observe(params)
+            .flatMap { oneOffProductType ->
+                buildDeliveryCostProductType(
+                    params = params,
+                    oneOffProductType = oneOffProductType.getOrNull()
+                )
+            }
+    }
+
+    private fun buildDeliveryCostProductType(
+        params: WeekId,
+        oneOffProductType: ProductType?
+    ): Observable<BoxContentInfo.ProductType> {
+        return if (oneOffProductType != null) {
+            // The one-off price needs no further lookup, so it is emitted once.
+            Observable.just(getOneOffDeliveryCostProductType(oneOffProductType))
+        } else {
+            getDeliveryCostProductType(params)
+        }
+    }
+
+    private fun getDeliveryCostProductType(params: WeekId): Observable<BoxContentInfo.ProductType> =
+        getDeliveryDateUseCase.observe(
+            GetDeliveryDateUseCase.Params(
+                subscriptionId = params.subscriptionId,
+                weekId = params.id
+            )
+        ).map(::mapDeliveryCostProductType)
+
+    /**
+     * Regular delivery carries no one-off charge, so oneOffProductCharge is always 0 here.
+     */
+    private fun mapDeliveryCostProductType(deliveryDate: DeliveryDate) =
+        BoxContentInfo.ProductType(
+            family = deliveryDate.productFamilyHandle,
+            handle = deliveryDate.productHandle,
+            costPerDayPerItem = deliveryDate.boxSpecs.price,
+            costPerDayPerItemDiscounted = deliveryDate.boxSpecs.shippingPrice,
+            oneOffProductCharge = 0,
+            specs = deliveryDate.boxSpecs
+        )
+
+    /**
+     * Only meals and size come from the one-off product. Other spec fields keep their
+     * DeliveryDateSpecs.EMPTY values.
+     */
+    private fun getOneOffDeliveryCostProductType(oneOffProductType: ProductType) =
+        BoxContentInfo.ProductType(
+            family = oneOffProductType.family.handle,
+            handle = oneOffProductType.handle,
+            costPerDayPerItem = oneOffProductType.price,
+            costPerDayPerItemDiscounted = oneOffProductType.shippingPrice,
+            oneOffProductCharge = oneOffProductType.oneOffPrice,
+            specs = DeliveryDateSpecs.EMPTY.copy(
+                meals = oneOffProductType.specs.meals,
+                size = oneOffProductType.specs.size
+            )
+        )
+
+    private fun Optional<ProductType>.getOrNull() = if (isPresent) get() else null
+}

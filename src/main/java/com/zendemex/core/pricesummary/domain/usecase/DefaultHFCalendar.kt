@@ -1,0 +1,11 @@
+package com.zendemex.core.pricesummary.domain.usecase
+
+import org.threeten.bp.ZonedDateTime
+
+interface DefaultHFCalendar {
+
+    /**
+     * Returns the week of the year for the given date-time as a String.
+     */
+    fun weekOfYear(dateTime: ZonedDateTime): String
+}

@@ -1,0 +1,20 @@
+package com.zendemex.core.productfooter.cooking.domain.provider
+
+import com.zendemex.core.productfooter.api.cooking.domain.provider.ShowNutritionalInfoProvider
+import com.zendemex.featureflagapi.FeatureFlagProvider
+
+internal data class DefaultShowNutritionalInfoProvider(
+    private val featureFlagProvider: FeatureFlagProvider
+) : ShowNutritionalInfoProvider {
+
+    /**
+     * Visibility depends only on the "additionalNutritionalInfo" feature flag; nothing about the
+     * recipe is consulted.
+     */
+    override fun show(): Boolean = featureFlagProvider.isEnabled(
+        featureFlag = "additionalNutritionalInfo"
+    )
+
+    private companion object
+
+}

@@ -1,0 +1,21 @@
+package com.zendemex.core.productfooter.rating.ui.mapper
+
+import com.zendemex.core.fivestarsrating.RatingScaleProvider
+import com.zendemex.core.productfooter.api.rating.domain.model.RatingFooterInfo
+import com.zendemex.core.productfooter.api.rating.ui.mapper.ProductRatingUiModelMapper
+import com.zendemex.core.productfooter.api.rating.ui.model.ProductRatingUiModel
+
+public class DefaultProductRatingUiModelMapper(
+    private val ratingScaleProvider: RatingScaleProvider
+) : ProductRatingUiModelMapper {
+
+    override fun apply(info: RatingFooterInfo): ProductRatingUiModel {
+        return ProductRatingUiModel(
+            rating = info.rating,
+            isRated = info.rating > 0,
+            isCommentVisible = info.comment.isNotBlank(),
+            comment = info.comment,
+            ratingScale = ratingScaleProvider.invoke()
+        )
+    }
+}

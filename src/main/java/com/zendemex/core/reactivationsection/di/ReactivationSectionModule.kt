@@ -1,0 +1,39 @@
+package com.zendemex.core.reactivationsection.di
+
+import com.zendemex.core.reactivationsection.experiments.ReactivationDisplayDeliveryExperiment
+import com.zendemex.core.reactivationsection.experiments.ReactivationPromoUrgencyBannerCopyExperiment
+import com.zendemex.domain.reactivation.experiment.ReactivationPromoSegmentationExperiment
+import com.zendemex.domain.reactivation.experiment.ReactivationYellowPromoBannerCopyExperiment
+import com.zendemex.experimentation.Experiment
+import com.zendemex.experimentation.Variant
+import com.zendemex.experimentation.provider.ExperimentDataProvider
+import com.zendemex.experimentation.provider.FeatureExperimentProvider
+
+class ReactivationSectionModule {
+
+    /**
+     * All four experiments share the same data and feature providers. Only the segmentation
+     * experiment gets the country code, as a function rather than a fixed string. The result is a
+     * Set, so registration order carries no meaning.
+     */
+    fun provideRegisteredExperiments(
+        countryCodeProvider: () -> String,
+        experimentDataProvider: ExperimentDataProvider,
+        featureExperimentProvider: FeatureExperimentProvider,
+    ): Set<Experiment<out Variant>> = setOf(
+        ReactivationDisplayDeliveryExperiment(featureExperimentProvider),
+        ReactivationPromoSegmentationExperiment(
+            countryCodeProvider = countryCodeProvider,
+            featureExperimentProvider = featureExperimentProvider,
+            experimentDataProvider = experimentDataProvider,
+        ),
+        ReactivationPromoUrgencyBannerCopyExperiment(
+            experimentDataProvider = experimentDataProvider,
+            featureExperimentProvider = featureExperimentProvider,
+        ),
+        ReactivationYellowPromoBannerCopyExperiment(
+            experimentDataProvider = experimentDataProvider,
+            featureExperimentProvider = featureExperimentProvider,
+        ),
+    )
+}

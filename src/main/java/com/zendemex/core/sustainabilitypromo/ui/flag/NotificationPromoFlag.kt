@@ -1,0 +1,13 @@
+package com.zendemex.core.sustainabilitypromo.ui.flag
+
+import com.zendemex.flag.Flag
+import com.zendemex.flag.FlagsRepository
+
+/**
+ * Persistent Boolean flag named "NotificationPromoFlag", with false passed as its default.
+ */
+class NotificationPromoFlag(
+    repository: FlagsRepository
+) : Flag.Persistent<Boolean>("NotificationPromoFlag", false, repository) {
+    companion object
+}

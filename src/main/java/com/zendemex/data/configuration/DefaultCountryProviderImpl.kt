@@ -1,0 +1,33 @@
+package com.zendemex.data.configuration
+
+import com.zendemex.buildconfig.BuildConfigProvider
+import com.zendemex.country.api.DefaultCountryProvider
+import com.zendemex.country.api.model.Country
+
+internal class DefaultCountryProviderImpl(private val buildConfigProvider: BuildConfigProvider) :
+    DefaultCountryProvider {
+
+    override fun provideDefaultCountry(): Country {
+        // Brand strings are listed in the companion. Any brand that is not listed gets the US
+        // default.
+        return when (buildConfigProvider.brand) {
+            UK -> Country(country = "CK", language = "en", locale = "en-CA")
+            US -> Country(country = "US", language = "en", locale = "en-US")
+            FJ, FJ2 -> Country(country = "FJ", language = "en", locale = "en-US")
+            YO -> Country(country = "YE", language = "en", locale = "en-AU")
+            ER -> Country(country = "ER", language = "en", locale = "en-US")
+            GC -> Country(country = "CG", language = "en", locale = "en-US")
+            else -> Country(country = "US", language = "en", locale = "en-US")
+        }
+    }
+
+    private companion object {
+        const val US = "zendemex"
+        const val UK = "chefsplate"
+        const val FJ = "factorvds"
+        const val FJ2 = "factor"
+        const val YO = "youfoodz"
+        const val ER = "everyplate"
+        const val GC = "greenchef"
+    }
+}

@@ -1,0 +1,23 @@
+package com.zendemex.data.configuration.model.feature
+
+import com.google.gson.annotations.SerializedName
+import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Gson and kotlinx both read the key "enabled" into isRemotelyEnabled; the other property names
+ * already match their JSON keys.
+ */
+@Serializable
+data class BffMenusHomeToggle(
+    @SerializedName("enabled")
+    @SerialName("enabled")
+    override val isRemotelyEnabled: Boolean = false,
+    @SerializedName("minVersion")
+    override val minVersion: String? = "",
+    @SerializedName("maxVersion")
+    override val maxVersion: String? = "",
+    @SerializedName("excludedVersions")
+    override val excludedVersions: List<String>? = emptyList()
+) : FeatureToggle

@@ -1,0 +1,38 @@
+package com.zendemex.data.configuration.model.feature
+
+import com.google.gson.annotations.SerializedName
+import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Both parsers read the flag from "enabled". The chat URL and queue id have no annotations, so
+ * their JSON keys are the property names, and they stay null when absent. Absent version keys give
+ * "" or an empty list.
+ */
+@Serializable
+class DeliveryCheckInChatOnlyToggle(
+    @SerializedName("enabled") @SerialName("enabled") private val isRemotelyEnabledValue: Boolean = false,
+    @SerializedName("minVersion") @SerialName("minVersion") private val minVersionValue: String? = "",
+    @SerializedName("maxVersion") @SerialName("maxVersion") private val maxVersionValue: String? = "",
+    @SerializedName("excludedVersions") @SerialName("excludedVersions") private val excludedVersionsValue: List<String>? = emptyList(),
+    val chatWebPageUrl: String? = null,
+    val customerCareAvailabilityQueueId: String? = null
+) : FeatureToggle {
+
+    override fun isRemotelyEnabled(): Boolean {
+        return isRemotelyEnabledValue
+    }
+
+    override fun getMinVersion(): String? {
+        return minVersionValue
+    }
+
+    override fun getMaxVersion(): String? {
+        return maxVersionValue
+    }
+
+    override fun getExcludedVersions(): List<String>? {
+        return excludedVersionsValue
+    }
+}

@@ -1,0 +1,20 @@
+package com.zendemex.data.configuration.model.feature
+
+import com.google.gson.annotations.SerializedName
+import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Both Gson and kotlinx.serialization read "enabled" into isRemotelyEnabled; other keys match
+ * property names, and a missing "enabled" defaults to off.
+ */
+@Serializable
+data class GoogleLoginToggle(
+    @SerialName("enabled")
+    @SerializedName("enabled")
+    override val isRemotelyEnabled: Boolean = false,
+    @SerializedName("minVersion") override val minVersion: String? = "",
+    @SerializedName("maxVersion") override val maxVersion: String? = "",
+    @SerializedName("excludedVersions") override val excludedVersions: List<String>? = emptyList(),
+) : FeatureToggle

@@ -1,0 +1,23 @@
+package com.zendemex.data.configuration.model.feature
+
+import com.google.gson.annotations.SerializedName
+import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class GuestUserPromoToggle(
+    @SerialName("enabled")
+    @SerializedName("enabled")
+    override val isRemotelyEnabled: Boolean = false,
+    @SerializedName("couponDeeplink")
+    val couponDeeplink: String,
+    @SerializedName("imageURL")
+    val imageURL: String,
+    @SerializedName("minVersion")
+    override val minVersion: String? = "",
+    @SerializedName("maxVersion")
+    override val maxVersion: String? = "",
+    @SerializedName("excludedVersions")
+    override val excludedVersions: List<String>? = emptyList(),
+) : FeatureToggle

@@ -1,0 +1,23 @@
+package com.zendemex.data.configuration.model.feature
+
+import com.google.gson.annotations.SerializedName
+import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Both serializers read the JSON "enabled" key into isRemotelyEnabled; the other keys match their
+ * property names. Without "enabled", the toggle stays off.
+ */
+@Serializable
+class HelloFriendsSocialProofToggle(
+    @SerializedName("enabled")
+    @SerialName("enabled")
+    override val isRemotelyEnabled: Boolean = false,
+    @SerializedName("minVersion")
+    override val minVersion: String? = "",
+    @SerializedName("maxVersion")
+    override val maxVersion: String? = "",
+    @SerializedName("excludedVersions")
+    override val excludedVersions: List<String>? = listOf(),
+) : FeatureToggle

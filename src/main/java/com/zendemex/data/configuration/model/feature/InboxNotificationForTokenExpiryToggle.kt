@@ -1,0 +1,18 @@
+package com.zendemex.data.configuration.model.feature
+
+import com.google.gson.annotations.SerializedName
+import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Other fields need no SerialName because their names equal the JSON keys; as a data class, equal
+ * fields compare equal.
+ */
+@Serializable
+data class InboxNotificationForTokenExpiryToggle(
+    @SerialName("enabled") @SerializedName("enabled") override val isRemotelyEnabled: Boolean = false,
+    @SerializedName("minVersion") override val minVersion: String? = "",
+    @SerializedName("maxVersion") override val maxVersion: String? = "",
+    @SerializedName("excludedVersions") override val excludedVersions: List<String>? = emptyList()
+) : FeatureToggle

@@ -1,0 +1,26 @@
+package com.zendemex.data.configuration.model.feature
+
+import com.google.gson.annotations.SerializedName
+import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Same fields as PaymentVerificationOnMealSelectionToggle. Only "enabled" has a SerialName, so
+ * renaming another property changes its kotlinx key.
+ */
+@Serializable
+data class PaymentVerificationUnpauseToggle(
+  @SerializedName("enabled")
+  @SerialName("enabled")
+  override val isRemotelyEnabled: Boolean = false,
+
+  @SerializedName("minVersion")
+  override val minVersion: String? = "",
+
+  @SerializedName("maxVersion")
+  override val maxVersion: String? = "",
+
+  @SerializedName("excludedVersions")
+  override val excludedVersions: List<String>? = emptyList()
+) : FeatureToggle

@@ -1,0 +1,19 @@
+package com.zendemex.data.configuration.model.feature
+
+import com.google.gson.annotations.SerializedName
+import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Gson and kotlinx.serialization both read the key "enabled"; other keys match property names.
+ * Payloads without "enabled" leave the toggle off.
+ */
+@Suppress("LongParameterList", "ConstructorParameterNaming")
+@Serializable
+class PhysicalDeliveryCheckInToggle(
+    @SerializedName("enabled") @SerialName("enabled") override val isRemotelyEnabled: Boolean = false,
+    @SerializedName("minVersion") override val minVersion: String? = "",
+    @SerializedName("maxVersion") override val maxVersion: String? = "",
+    @SerializedName("excludedVersions") override val excludedVersions: List<String>? = emptyList(),
+) : FeatureToggle

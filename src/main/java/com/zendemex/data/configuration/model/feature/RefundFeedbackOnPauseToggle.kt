@@ -1,0 +1,18 @@
+package com.zendemex.data.configuration.model.feature
+
+import com.google.gson.annotations.SerializedName
+import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * With kotlinx deserialization, a missing "enabled" key defaults to false, so the toggle stays off
+ * unless the config enables it.
+ */
+@Serializable
+data class RefundFeedbackOnPauseToggle(
+    @SerializedName("enabled") @SerialName("enabled") override val isRemotelyEnabled: Boolean = false,
+    @SerializedName("minVersion") override val minVersion: String? = "",
+    @SerializedName("maxVersion") override val maxVersion: String? = "",
+    @SerializedName("excludedVersions") override val excludedVersions: List<String>? = emptyList()
+) : FeatureToggle

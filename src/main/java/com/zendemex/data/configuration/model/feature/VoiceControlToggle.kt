@@ -1,0 +1,24 @@
+package com.zendemex.data.configuration.model.feature
+
+import com.google.gson.annotations.SerializedName
+import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Gson and kotlinx both read the key "enabled" into isRemotelyEnabled; instructions has no
+ * default, so kotlinx normally requires it present.
+ */
+@Serializable
+data class VoiceControlToggle(
+    @SerializedName("enabled")
+    @SerialName("enabled")
+    override val isRemotelyEnabled: Boolean = false,
+    val instructions: Instructions?,
+    @SerializedName("minVersion")
+    override val minVersion: String? = "",
+    @SerializedName("maxVersion")
+    override val maxVersion: String? = "",
+    @SerializedName("excludedVersions")
+    override val excludedVersions: List<String>? = listOf(),
+) : FeatureToggle

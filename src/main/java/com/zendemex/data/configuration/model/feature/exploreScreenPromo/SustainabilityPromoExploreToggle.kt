@@ -1,0 +1,15 @@
+package com.zendemex.data.configuration.model.feature.exploreScreenPromo
+
+import com.google.gson.annotations.SerializedName
+import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+class SustainabilityPromoExploreToggle(
+    @SerializedName("enabled") @SerialName("enabled") override val isRemotelyEnabled: Boolean = false,
+    @SerializedName("minVersion") override val minVersion: String? = "",
+    @SerializedName("maxVersion") override val maxVersion: String? = "",
+    @SerializedName("excludedVersions") override val excludedVersions: List<String>? = emptyList(),
+    val exploreInfo: ExploreInfo? = null,
+) : FeatureToggle

@@ -1,0 +1,23 @@
+package com.zendemex.data.configuration.model.feature.reactivation
+
+import com.google.gson.annotations.SerializedName
+import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Defaults to enabled when config omits "enabled". The other keys match their property names, so
+ * kotlinx needs no SerialName there.
+ */
+@Serializable
+class ReactivationDiscountPriceCalculationToggle(
+    @SerialName("enabled")
+    @SerializedName("enabled")
+    override val isRemotelyEnabled: Boolean = true,
+    @SerializedName("minVersion")
+    override val minVersion: String? = "",
+    @SerializedName("maxVersion")
+    override val maxVersion: String? = "",
+    @SerializedName("excludedVersions")
+    override val excludedVersions: List<String>? = emptyList(),
+) : FeatureToggle

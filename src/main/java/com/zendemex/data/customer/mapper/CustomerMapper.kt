@@ -1,0 +1,37 @@
+package com.zendemex.data.customer.mapper
+
+import com.zendemex.customer.api.model.Customer
+import com.zendemex.customer.api.model.SocialLogin
+import com.zendemex.data.customer.model.CustomerRaw
+
+class CustomerMapper {
+    /**
+     * Missing strings become empty rather than null. Phone is always empty here, whatever the raw
+     * data holds.
+     */
+    fun toDomain(raw: CustomerRaw): Customer = Customer(
+        id = raw.id,
+        uuid = raw.uuid ?: "",
+        email = raw.email ?: "",
+        firstName = raw.firstName ?: "",
+        lastName = raw.lastName ?: "",
+        phone = "",
+        socialLogin = raw.socialLogin?.toDomain() ?: SocialLogin.EMPTY,
+        createdAtRaw = raw.createdAt ?: "",
+        boxesReceived = raw.boxesReceived,
+        activeSubscriptionSkus = raw.activeSubscriptionSkus ?: "",
+        activeSubscriptionId = raw.activeSubscriptionId ?: "",
+        isBlocked = raw.isBlocked,
+        freeAddOnSubscriptionIds = raw.freeAddOnSubscriptionIds(),
+    )
+
+    /**
+     * Keeps enabled add-ons in their original order, duplicates included. A null list yields an
+     * empty one.
+     */
+    private fun CustomerRaw.freeAddOnSubscriptionIds(): List<String> {
+        return this.freeAddOnSubscriptions.orEmpty()
+            .filter { it.isEnabled }
+            .map { it.subscriptionId }
+    }
+}

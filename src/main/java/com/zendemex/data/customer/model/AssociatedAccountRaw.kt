@@ -1,0 +1,15 @@
+package com.zendemex.data.customer.model
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.Serializable
+
+/**
+ * SerializedName pins only the Gson keys. Kotlinx serialization still follows the property names.
+ */
+@Serializable
+internal data class AssociatedAccountRaw(
+    @SerializedName("socialProviderId")
+    val socialProviderId: String?,
+    @SerializedName("socialAccountId")
+    val socialAccountId: String?
+)

@@ -1,0 +1,22 @@
+package com.zendemex.data.customer.model
+
+import com.zendemex.customer.api.model.CustomerPatch
+
+/**
+ * No else branch, so a new CustomerPatch subtype must get a mapping here or this stops compiling.
+ */
+fun CustomerPatch.toRequest() = when (this) {
+    is CustomerPatch.UpdateLocale -> CustomerPatchRequest.UpdateLocale(
+        locale = this.locale,
+    )
+
+    is CustomerPatch.UpdateUserData -> CustomerPatchRequest.UpdateUserData(
+        firstName = this.firstName,
+        lastName = this.lastName,
+    )
+
+    is CustomerPatch.UpdateEmailData -> CustomerPatchRequest.UpdateEmailData(
+        email = this.email,
+        currentPassword = this.currentPassword,
+    )
+}

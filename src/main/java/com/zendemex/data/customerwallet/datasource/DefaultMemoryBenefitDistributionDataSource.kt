@@ -1,0 +1,33 @@
+package com.zendemex.data.customerwallet.datasource
+
+import com.zendemex.data.customerwallet.model.BenefitDistributionRaw
+import com.zendemex.domain.customerwallet.model.BenefitDistributionRequestRaw
+import com.zendemex.storage.cache.Cache
+
+/**
+ * Entries are keyed by the request's toString(), so two requests whose strings are equal share one
+ * entry.
+ */
+internal class DefaultMemoryBenefitDistributionDataSource(
+    private val cache: Cache
+) : MemoryBenefitDistributionDataSource {
+    override fun clear() {
+        // Drops every benefit distribution entry and leaves other namespaces untouched.
+        cache.clearNamespace(CACHE_NAMESPACE)
+    }
+
+    override fun writeBenefitDistribution(requestRaw: BenefitDistributionRequestRaw, benefitDistributionRaw: BenefitDistributionRaw) {
+        cache.put(requestRaw.toString(), benefitDistributionRaw, CACHE_NAMESPACE)
+    }
+
+    override fun readBenefitDistribution(requestRaw: BenefitDistributionRequestRaw) =
+        cache.getItem<BenefitDistributionRaw>(requestRaw.toString(), CACHE_NAMESPACE)
+
+    override fun clearBenefitDistribution(requestRaw: BenefitDistributionRequestRaw) {
+        cache.remove<BenefitDistributionRaw>(requestRaw.toString(), CACHE_NAMESPACE)
+    }
+
+    private companion object {
+        private const val CACHE_NAMESPACE = "ns:benefit_distribution"
+    }
+}

@@ -1,0 +1,25 @@
+package com.zendemex.data.customerwallet.mapper
+
+import com.zendemex.data.customerwallet.model.PromiseUnitRaw
+import com.zendemex.domain.customerwallet.model.PromiseUnit
+
+class PromiseUnitsMapper(
+    private val benefitsMapper: BenefitsMapper,
+    private val promiseUnitDeliveryMapper: PromiseUnitDeliveryMapper
+) {
+    /**
+     * A null list yields an empty list. A missing box counts as 1, and missing used or applicable
+     * flags count as false.
+     */
+    @Suppress("ComplexMethod")
+    fun toDomain(unitsRaw: List<PromiseUnitRaw>?): List<PromiseUnit> = unitsRaw?.map {
+        PromiseUnit(
+            benefits = benefitsMapper.toDomain(it.benefits),
+            box = it.box ?: 1,
+            isUsed = it.used ?: false,
+            promiseId = it.promiseId,
+            isApplicable = it.applicable ?: false,
+            delivery = promiseUnitDeliveryMapper.toDomain(it.delivery)
+        )
+    }.orEmpty()
+}

@@ -1,0 +1,27 @@
+package com.zendemex.data.deliveryoptions.datasource
+
+import com.zendemex.data.deliveryoptions.model.CollectionOfItems
+import com.zendemex.data.deliveryoptions.model.DeliveryDatesOptionsRaw
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * This is a straight pass-through. Caching and the priority substitution both happen in the
+ * repository around this call.
+ */
+class RemoteDeliveryDatesOptionsDataSource(private val api: DeliveryDatesOptionsApi) {
+    fun fetchDeliveryDatesOptions(
+        publicId: String,
+        productHandle: String,
+        zip: String,
+        numDeliveries: Int,
+        customerPriority: String,
+        customerJourney: String,
+    ): Single<CollectionOfItems<DeliveryDatesOptionsRaw>> = api.fetchDeliveryDatesOptions(
+        publicId,
+        productHandle,
+        zip,
+        numDeliveries,
+        customerPriority,
+        customerJourney,
+    )
+}

@@ -1,0 +1,11 @@
+package com.zendemex.data.menu.mapper
+
+import com.zendemex.data.menu.datasource.model.MealRaw
+
+class DefaultMealsSorter(private val comparator: MealsSortComparator) : MealsSorter {
+    /**
+     * Returns a new list. sortedWith is stable, so meals that compare equal keep their input
+     * order.
+     */
+    override fun sort(meals: List<MealRaw>) = meals.sortedWith(comparator)
+}

@@ -1,0 +1,37 @@
+package com.zendemex.data.menu.mapper
+
+import com.zendemex.data.menu.datasource.model.MenuRaw
+import com.zendemex.domain.menu.model.Menu
+import com.zendemex.domain.menu.model.browsebycategories.CategoriesToBrowse
+import com.zendemex.domain.menu.model.filter.FiltersAndSorting
+
+class FutureMenuDomainMapper(
+    private val extrasDomainMapper: ExtrasDomainMapper,
+    private val mealsDomainMapper: MealsDomainMapper,
+) {
+    fun toDomain(raw: MenuRaw): Menu {
+        // Extras are mapped first because their modularity add-ons are fed into meal mapping.
+        val extras = extrasDomainMapper.apply(raw.addOns, raw.week, raw.id)
+        // Only meals and extras come from the raw menu. Categories, rows and filters are always
+        // left empty here.
+        return Menu(
+            id = raw.id,
+            week = raw.week,
+            meals = mealsDomainMapper.apply(
+                MealsData(
+                    week = raw.week,
+                    menuId = raw.id,
+                    items = raw.meals,
+                    modularities = raw.modularity,
+                    modularityAddons = extras.modularityAddons,
+                    mealsReady = raw.mealsReady ?: false,
+                    isMealsPreselected = raw.mealsPreselected ?: false,
+                ),
+            ),
+            extras = extras,
+            categoriesToBrowse = CategoriesToBrowse.EMPTY,
+            rows = emptyList(),
+            filtersAndSorting = FiltersAndSorting(),
+        )
+    }
+}

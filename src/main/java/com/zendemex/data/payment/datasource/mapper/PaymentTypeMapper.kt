@@ -1,0 +1,17 @@
+package com.zendemex.data.payment.datasource.mapper
+
+import com.zendemex.data.payment.datasource.model.PaymentOptionRaw
+import com.zendemex.domain.payment.repository.model.PaymentOption
+
+/**
+ * PaymentTypeMapper is responsible for mapping the raw payment options.
+ */
+class PaymentTypeMapper {
+
+    /**
+     * Maps raw response to domain response [PaymentOption]
+     * @param rawList a list of [PaymentOptionRaw] responses.
+     * @return A list of domain response [PaymentOption].
+     */
+    fun toDomain(rawList: List<PaymentOptionRaw>): List<PaymentOption> = rawList.map { it.toDomain() }
+}

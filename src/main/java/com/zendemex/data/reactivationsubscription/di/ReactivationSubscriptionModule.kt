@@ -1,0 +1,31 @@
+package com.zendemex.data.reactivationsubscription.di
+
+import com.zendemex.data.reactivationsubscription.DefaultReactivationRepository
+import com.zendemex.data.reactivationsubscription.ReactivationApi
+import com.zendemex.domain.reactivation.ReactivationRepository
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+
+@Module
+interface ReactivationSubscriptionModule {
+
+  @Binds
+  fun provideReactivationRepository(
+    defaultReactivationRepository: DefaultReactivationRepository
+  ): ReactivationRepository
+
+  /**
+   * Provider methods need bodies, which a Dagger interface module cannot have, so they go in the
+   * companion object.
+   */
+  companion object {
+
+    @Provides
+    fun providesReactivationApi(retrofit: Retrofit): ReactivationApi {
+      // Retrofit generates the implementation from the interface's annotations.
+      return retrofit.create(ReactivationApi::class.java)
+    }
+  }
+}

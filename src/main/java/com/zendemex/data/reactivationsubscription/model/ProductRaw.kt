@@ -1,0 +1,11 @@
+package com.zendemex.data.reactivationsubscription.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The sku can be JSON null, so callers must handle a product without one.
+ */
+@Serializable
+internal data class ProductRaw(
+    val sku: String?
+)

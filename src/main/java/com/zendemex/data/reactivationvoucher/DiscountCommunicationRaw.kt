@@ -1,0 +1,10 @@
+package com.zendemex.data.reactivationvoucher
+
+import com.zendemex.serialization.AnySerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * Preset values may be of any type and are serialized through AnySerializer.
+ */
+@Serializable
+internal data class DiscountCommunicationRaw(val presets: HashMap<String, @Serializable(with = AnySerializer::class) Any?>?)

@@ -1,0 +1,21 @@
+package com.zendemex.data.reactivationvoucher.datasource
+
+import com.zendemex.data.reactivationvoucher.DiscountCommunicationRaw
+import io.reactivex.rxjava3.core.Single
+
+class RemotePricePresentationDataSource(
+    private val pricePresentationApi: PricePresentationApi
+) {
+    /**
+     * The single sku is sent unchanged as the skus query value; request failures reach callers as
+     * errors on the returned Single.
+     */
+    fun getCommunicationData(params: DiscountCommunicationParams): Single<DiscountCommunicationRaw> {
+        return pricePresentationApi.fetchDiscountCommunicationForVoucher(
+            voucherCode = params.voucherCode,
+            skus = params.sku,
+            hfPublicId = params.hfPublicId,
+            zipCode = params.zipCode
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.zendemex.data.shop.di
+
+import com.zendemex.data.shop.DefaultShopRepository
+import com.zendemex.data.shop.ShopApi
+import com.zendemex.domain.shop.ShopRepository
+import dagger.Binds
+import dagger.Provides
+import dagger.Reusable
+import retrofit2.Retrofit
+
+internal interface ShopModule {
+
+    companion object {
+
+        /**
+         * Reusable lets Dagger reuse one ShopApi instance created from Retrofit without binding it
+         * to a scope.
+         */
+        @Reusable
+        @Provides
+        fun providesShopApi(retrofit: Retrofit): ShopApi = retrofit.create(ShopApi::class.java)
+    }
+
+    @Binds
+    @Reusable
+    fun provideShopRepository(defaultShopRepository: DefaultShopRepository): ShopRepository
+}

@@ -1,0 +1,47 @@
+package com.zendemex.deeplink.di
+
+import android.content.Context
+import com.zendemex.auth.api.domain.model.UserSessionState
+import com.zendemex.buildconfig.BuildConfigProvider
+import com.zendemex.data.configuration.ConfigurationRepository
+import com.zendemex.deeplink.HfDeepLinkEnvironment
+import com.zendemex.deeplink.domain.model.DeepLinkResult
+import com.zendemex.deeplink.listener.DeepLinkActionsHandler
+import com.zendemex.deeplink.listener.DefaultDeepLinkActionsHandler
+import com.zendemex.deeplink.parser.DeepLinkParser
+import com.zendemex.deeplink.path.BasePath
+import com.zendemex.deeplink.path.FallbackPath
+
+class DeepLinkParserModule {
+
+    /**
+     * Paths are added in the order the injected set iterates, and the parser resolves with the
+     * first path that matches, so that order decides between overlapping patterns.
+     */
+    fun provideDeepLinkParser(
+        context: Context,
+        userSessionState: UserSessionState,
+        buildConfigProvider: BuildConfigProvider,
+        fallbackPath: FallbackPath,
+        configurationRepository: ConfigurationRepository,
+        paths: Set<@JvmSuppressWildcards BasePath<DeepLinkResult>>,
+    ): DeepLinkParser<DeepLinkResult> {
+        // Login state and configuration are passed as lambdas, so they are read when the
+        // environment invokes them, not once here. Without addFallbackPath, build() throws.
+        return DeepLinkParser.of<DeepLinkResult>(
+            HfDeepLinkEnvironment(
+                context = context,
+                userAuthenticationCheck = { userSessionState.isLoggedIn() },
+                configurationCheck = { configurationRepository.getConfiguration() },
+            ),
+            brandAppScheme = buildConfigProvider.brand,
+        )
+            .addFallbackPath(fallbackPath)
+            .apply { for (path in paths) addPath(path) }
+            .build()
+    }
+
+    fun provideDeepLinkActionsHandler(): DeepLinkActionsHandler {
+        return DefaultDeepLinkActionsHandler()
+    }
+}

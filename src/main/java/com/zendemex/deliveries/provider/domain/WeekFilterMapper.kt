@@ -1,0 +1,18 @@
+package com.zendemex.deliveries.provider.domain
+
+import com.zendemex.deliveries.api.filter.FilterInterface
+import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatusInfo
+
+class WeekFilterMapper {
+    fun apply(originalList: List<DeliveryStatusInfo>, filters: List<FilterInterface>): List<DeliveryStatusInfo> {
+        var result = originalList
+        // Filters combine as AND, so an item is kept only if every filter accepts it. With no
+        // filters, originalList is returned unchanged.
+        for (filter in filters) {
+            result = result.filter { info ->
+                filter(info)
+            }
+        }
+        return result
+    }
+}

@@ -1,0 +1,23 @@
+package com.zendemex.design.component.badge
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.zendemex.design.foundation.component.badge.BadgeColor
+
+/**
+ * Defaults for [ZestBadge].
+ *
+ * All token colors defined here are taken from [BadgeColor].
+ */
+internal object BadgeDefaults {
+
+	/** Default [ZestBadge] background color */
+	val ContainerColor: Color = BadgeColor.negativeBackground
+	/** Default [ZestBadge] foreground color */
+	val ContentColor: Color = BadgeColor.foreground
+	/** Default [ZestBadge] border stroke color */
+	val BorderStrokeColor: Color = BadgeColor.border
+	/** Default [ZestBadge] size */
+	private val BadgeSize: Dp = 20.dp
+}

@@ -1,0 +1,72 @@
+package com.zendemex.design.component.badge
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * Composable lambda instances shared by the badge composables.
+ */
+@Suppress("UNCHECKED_CAST")
+object ComposableSingletonsZestBadgeKt {
+
+	/**
+	 * Each instance is built once and reused, so callers always get the same lambda object. The
+	 * integer is its group key, and false leaves it untracked because the wrapped objects hold no
+	 * state.
+	 */
+	internal val lambda_1: Function2<Composer, Int, Unit> =
+		composableLambdaInstance(
+			1165118162,
+			false,
+			ComposableSingletonsZestBadgeKt1
+		) as Function2<Composer, Int, Unit>
+
+	/**
+	 * Instances two to seven share this signature but keep separate keys, so they are not
+	 * interchangeable.
+	 */
+	internal val lambda_2: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
+		composableLambdaInstance(
+			1212769817,
+			false,
+			ComposableSingletonsZestBadgeKt2
+		) as Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit>
+
+	internal val lambda_3: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
+		composableLambdaInstance(
+			-1842532417,
+			false,
+			ComposableSingletonsZestBadgeKt3
+		) as Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit>
+
+	internal val lambda_4: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
+		composableLambdaInstance(
+			-376680607,
+			false,
+			ComposableSingletonsZestBadgeKt4
+		) as Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit>
+
+	/**
+	 * This is the same empty content as lambda_1, with its own key.
+	 */
+	internal val lambda_5: Function2<Composer, Int, Unit> =
+		composableLambdaInstance(
+			-939912584,
+			false,
+			ComposableSingletonsZestBadgeKt5
+		) as Function2<Composer, Int, Unit>
+
+	internal val lambda_6: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
+		composableLambdaInstance(
+			-1071119666,
+			false,
+			ComposableSingletonsZestBadgeKt6
+		) as Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit>
+
+	internal val lambda_7: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
+		composableLambdaInstance(
+			653817312,
+			false,
+			ComposableSingletonsZestBadgeKt7
+		) as Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit>
+}

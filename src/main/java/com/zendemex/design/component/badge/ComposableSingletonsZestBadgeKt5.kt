@@ -1,0 +1,15 @@
+package com.zendemex.design.component.badge
+
+import androidx.compose.runtime.Composer
+
+/**
+ * Empty composable content; only skips its group when nothing changed.
+ */
+internal object ComposableSingletonsZestBadgeKt5 : Function2<Composer, Int, Unit> {
+	override fun invoke(composer: Composer, changed: Int) {
+		// As in Kt1, only bit 1 set means nothing changed.
+		if ((changed and 0xb) == 2 && composer.skipping) {
+			composer.skipToGroupEnd()
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package com.zendemex.design.component.button
+
+/**
+ * Declares no properties or members, so it carries no configuration data.
+ */
+internal class IconConfiguration

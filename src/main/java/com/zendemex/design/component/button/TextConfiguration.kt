@@ -1,0 +1,14 @@
+package com.zendemex.design.component.button
+
+internal data class TextConfiguration(
+    val text: String,
+    val underlineEnabled: Boolean = false,
+    val textAlignment: TextAlignment = TextAlignment.Center
+) {
+    companion object {
+        /**
+         * Spells out every argument, matching the defaults for underline and alignment.
+         */
+        val None = TextConfiguration("", false, TextAlignment.Center)
+    }
+}

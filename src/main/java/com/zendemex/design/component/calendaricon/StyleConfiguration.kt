@@ -1,0 +1,47 @@
+package com.zendemex.design.component.calendaricon
+
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.compose.runtime.Immutable
+import com.zendemex.design.R
+
+@Immutable
+internal data class StyleConfiguration(
+    @ColorRes val foregroundColor: Int,
+    @ColorRes val backgroundColor: Int? = null,
+    @DrawableRes val drawableBackground: Int? = null,
+    val borderStrokeConfiguration: StrokeConfiguration? = null,
+    val drawDiagonalLine: Boolean = false
+) {
+    companion object {
+        val Active = StyleConfiguration(
+            foregroundColor = R.color.calendar_icon_color_brand_active_foreground,
+            backgroundColor = R.color.calendar_icon_color_brand_active_background
+        )
+
+        /**
+         * Changed, Disabled and Past are private, so only Active can be used outside the
+         * companion.
+         */
+        private val Changed = StyleConfiguration(
+            foregroundColor = R.color.calendar_icon_color_shifts_foreground,
+            backgroundColor = R.color.calendar_icon_color_shifts_background
+        )
+        private val Disabled = StyleConfiguration(
+            foregroundColor = R.color.calendar_icon_color_skipped_foreground,
+            backgroundColor = R.color.calendar_icon_color_skipped_background,
+            drawableBackground = R.drawable.bg_calendar_icon_disabled,
+        )
+        /**
+         * Past days get a dashed border drawn at the outline width.
+         */
+        private val Past = StyleConfiguration(
+            foregroundColor = R.color.calendar_icon_color_past_deliveries_foreground,
+            backgroundColor = R.color.calendar_icon_color_past_deliveries_background,
+            borderStrokeConfiguration = StrokeConfiguration(
+                strokeType = StrokeType.DASH,
+                borderWidth = OutlineBorderWidth,
+            )
+        )
+    }
+}

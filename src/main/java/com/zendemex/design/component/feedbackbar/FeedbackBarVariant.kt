@@ -1,0 +1,14 @@
+package com.zendemex.design.component.feedbackbar
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Represents the visual variants of a [FeedbackBar].
+ */
+internal sealed interface FeedbackBarVariant {
+    /**
+     * These are Compose colors, unlike the color resource ids in ZestFeedbackBarStyle.
+     */
+    val backgroundColor: Color
+    val contentColor: Color
+}

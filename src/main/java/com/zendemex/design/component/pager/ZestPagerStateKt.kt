@@ -1,0 +1,26 @@
+@file:JvmName("ZestPagerStateKt")
+
+package com.zendemex.design.component.pager
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.rememberSaveable
+
+/**
+ * Creates and remembers a [ZestPagerState] that is restored through [ZestPagerState.Saver].
+ */
+@Composable
+internal fun rememberZestPagerState(
+    initialPage: Int = 0,
+    initialPageOffsetFraction: Float = 0f,
+    pageCount: () -> Int,
+): ZestPagerState {
+    // With no keys, the initial page, offset and pageCount lambda are used only on first creation.
+    // Later arguments are ignored.
+    return rememberSaveable(saver = ZestPagerState.Saver) {
+        ZestPagerState(
+            initialPage = initialPage,
+            initialPageOffsetFraction = initialPageOffsetFraction,
+            updatedPageCount = pageCount,
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.zendemex.design.component.rating
+
+import androidx.compose.ui.graphics.Color
+import com.zendemex.design.foundation.component.ratingbutton.RatingButtonColor
+
+/**
+ * Star colors come from the foundation RatingButtonColor, not from values defined here.
+ */
+object ZestRatingButtonDefaults {
+    val FilledStarColor: Color = RatingButtonColor.selected
+
+    val EmptyStarColor: Color = RatingButtonColor.unselected
+}

@@ -1,0 +1,30 @@
+package com.zendemex.design.component.tag
+
+import androidx.compose.ui.graphics.Color
+import com.zendemex.design.foundation.component.tag.TagColor
+
+interface StaticTagEmphasis {
+
+    /**
+     * The constructor is private, so callers reach Primary through Default.
+     */
+    data class Primary private constructor(
+        val backgroundColor: Color,
+        val contentColor: Color
+    ) : StaticTagEmphasis {
+        companion object {
+            val Default = Primary(
+                backgroundColor = TagColor.staticPrimaryBackgroundDefault,
+                contentColor = TagColor.staticPrimaryForegroundDefault
+            )
+        }
+    }
+
+    /**
+     * Secondary accepts any colours and has a border but no background colour.
+     */
+    data class Secondary(
+        val borderColor: Color,
+        val contentColor: Color
+    ) : StaticTagEmphasis
+}

@@ -1,0 +1,13 @@
+package com.zendemex.design.component.toolbar
+
+import androidx.annotation.DrawableRes
+
+/**
+ * Like ZestNavigationIcon but without defaults; iconDescription may be null here.
+ */
+private data class NavigationIconBridge(
+    @DrawableRes val icon: Int,
+    val iconDescription: String?,
+    val onClick: () -> Unit,
+    val iconTestTag: String,
+)

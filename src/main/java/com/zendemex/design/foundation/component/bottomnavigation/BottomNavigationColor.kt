@@ -1,0 +1,19 @@
+package com.zendemex.design.foundation.component.bottomnavigation
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Divider has alpha 00, so it is fully transparent and draws nothing visible.
+ */
+public object BottomNavigationColor {
+    // Base semantic colors
+    public val BackgroundDefault: Color = Color(0xFFE1D4CD)
+    public val ForegroundSelected: Color = Color(0xFF2D211B)
+    public val BackgroundItemSelected: Color = Color(0xFFFFAB78)
+    public val ForegroundUnselected: Color = Color(0xFF574034)
+    private val Notification: Color = Color(0xFFB30000)
+    private val ForegroundIcon: Color = Color(0xFF656565)
+
+    // Other colors
+    public val Divider: Color = Color(0x00FFFFFF)
+}

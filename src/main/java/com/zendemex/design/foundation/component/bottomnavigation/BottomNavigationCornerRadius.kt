@@ -1,0 +1,11 @@
+package com.zendemex.design.foundation.component.bottomnavigation
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+public object BottomNavigationCornerRadius {
+    /**
+     * Far larger than any item's half-height, so the corners round into a full pill.
+     */
+    public val Item: Dp = 999.dp
+}

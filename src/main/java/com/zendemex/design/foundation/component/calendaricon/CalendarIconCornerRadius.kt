@@ -1,0 +1,11 @@
+package com.zendemex.design.foundation.component.calendaricon
+
+import androidx.compose.ui.unit.dp
+
+/**
+ * The 8.dp radius matches CardCornerRadius.Default.
+ */
+internal object CalendarIconCornerRadius {
+
+  val Default = 8.dp
+}

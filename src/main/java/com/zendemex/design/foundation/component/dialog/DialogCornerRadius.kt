@@ -1,0 +1,10 @@
+package com.zendemex.design.foundation.component.dialog
+
+import androidx.compose.ui.unit.dp
+
+internal object DialogCornerRadius {
+    /**
+     * Same radius on all four corners; dp keeps it density independent.
+     */
+    val Default = 8.dp
+}

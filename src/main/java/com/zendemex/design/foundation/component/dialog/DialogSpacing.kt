@@ -1,0 +1,12 @@
+package com.zendemex.design.foundation.component.dialog
+
+import androidx.compose.ui.unit.dp
+
+internal object DialogSpacing {
+    /**
+     * Equals Gap2 in value but is a separate constant.
+     */
+    val Padding = 16.dp
+    private val Gap1 = 24.dp
+    private val Gap2 = 16.dp
+}

@@ -1,0 +1,12 @@
+package com.zendemex.design.foundation.component.iconbutton
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object IconButtonCornerRadius {
+     /**
+      * The oversized radius is clamped by rounded shapes to half the side, giving a circle.
+      */
+     val Circle: Dp = 999.dp
+     val Square: Dp = 4.dp
+}

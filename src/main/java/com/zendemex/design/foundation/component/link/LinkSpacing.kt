@@ -1,0 +1,11 @@
+package com.zendemex.design.foundation.component.link
+
+import androidx.compose.ui.unit.dp
+
+internal object LinkSpacing {
+    /**
+     * Zero padding: the link adds no space around its content.
+     */
+    val Padding = 0.dp
+    val Gap = 8.dp
+}

@@ -1,0 +1,7 @@
+package com.zendemex.design.state
+
+/**
+ * Marker interface with no members; loading states implement it so they can be handled as one
+ * type.
+ */
+interface LoadingState

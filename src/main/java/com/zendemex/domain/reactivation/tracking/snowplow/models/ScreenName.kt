@@ -1,0 +1,7 @@
+package com.zendemex.domain.reactivation.tracking.snowplow.models
+
+@Suppress("EnumNaming")
+enum class ScreenName(val string: String) {
+    MyDeliveries("My Deliveries"),
+    Reactivation("Reactivation"),
+}

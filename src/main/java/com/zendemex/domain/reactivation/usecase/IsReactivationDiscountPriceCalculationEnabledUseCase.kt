@@ -1,0 +1,27 @@
+package com.zendemex.domain.reactivation.usecase
+
+import com.zendemex.data.configuration.ConfigurationRepository
+import com.zendemex.experimentation.UniversalToggle
+import com.zendemex.usecase.UseCase
+
+import io.reactivex.rxjava3.core.Single
+
+class IsReactivationDiscountPriceCalculationEnabledUseCase(
+    private val configurationRepository: ConfigurationRepository,
+    private val universalToggle: UniversalToggle
+) : UseCase<Unit, IsReactivationDiscountPriceCalculationEnabledUseCase.Result> {
+
+    /**
+     * Single.just evaluates the toggle eagerly when get is called, not when the Single is
+     * subscribed.
+     */
+    override fun get(params: Unit): Single<Result> = Single.just(
+        Result(
+            universalToggle.isFeatureEnabled(
+                configurationRepository.configuration.features.reactivationDiscountPriceCalculation
+            )
+        )
+    )
+
+    data class Result(val featureEnabled: Boolean)
+}

@@ -1,0 +1,23 @@
+package com.zendemex.feature.editdelivery.di;
+
+import com.zendemex.feature.editdelivery.donatebox.ui.delegate.DonateBoxMiddlewareDelegate;
+import com.zendemex.feature.editdelivery.donatebox.ui.model.DonateBoxEvent;
+import com.zendemex.feature.editdelivery.donatebox.ui.model.DonateBoxState;
+import com.zendemex.feature.editdelivery.donatebox.ui.reducer.DonateBoxReducer;
+import com.zendemex.support.tea.store.Store;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the donate box store, which is built from its reducer and middleware delegate.
+ */
+public final class EditDeliveryPresentationModule_ProvideDonateBoxStoreFactory implements Factory<Store<DonateBoxEvent, DonateBoxState>> {
+  public static Store<DonateBoxEvent, DonateBoxState> provideDonateBoxStore(
+      EditDeliveryPresentationModule instance, DonateBoxReducer reducer,
+      DonateBoxMiddlewareDelegate middlewareDelegate) {
+    // If the module returns null instead of a store, this throws NullPointerException at injection
+    // time.
+    return Preconditions.checkNotNullFromProvides(instance.provideDonateBoxStore(reducer, middlewareDelegate));
+  }
+}

@@ -1,0 +1,8 @@
+package com.zendemex.feature.editdelivery.edit.ui.storeholder;
+
+public final class EditDeliveryStoreHolder_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must stay in step with the holder class's package and name.
+   */
+  public static String lazyClassKeyName = "com.zendemex.feature.editdelivery.edit.ui.storeholder.EditDeliveryStoreHolder";
+}

@@ -1,0 +1,53 @@
+package com.zendemex.feature.food.customizationdrawer.ui.model
+
+import com.zendemex.food.menu.api.RecipeId
+import com.zendemex.food.menu.api.WeekId
+import com.zendemex.food.recipepairing.api.ui.model.RecipePairingSelectionState
+
+sealed interface CustomizationDrawerCommand {
+
+    data class LoadInitialData(val recipeId: RecipeId) : CustomizationDrawerCommand
+
+    /**
+     * Every subclass here must be handled by MealSelectorActionMiddleware.
+     */
+    sealed class MealSelectorAction : CustomizationDrawerCommand {
+        /**
+         * The from and to ids are plain strings, while the other commands use RecipeId.
+         */
+        data class SelectVariation(
+            val fromRecipeId: String,
+            val toRecipeId: String,
+            val weekId: WeekId,
+        ) : MealSelectorAction()
+
+        data class AddCourse(val recipeId: RecipeId) : MealSelectorAction()
+        data class DiscardCourse(val recipeId: RecipeId) : MealSelectorAction()
+        data class ToggleAddonPairingSelection(
+            val recipeId: RecipeId,
+            val state: RecipePairingSelectionState,
+        ) : MealSelectorAction()
+    }
+
+    /**
+     * A plain interface used only as a namespace. Its Drawer members are themselves commands.
+     */
+    interface Analytics {
+
+        sealed interface Drawer : CustomizationDrawerCommand {
+
+            data class OnDisplay(val recipeId: RecipeId) : Drawer
+
+            data class OnClosed(val recipeId: RecipeId) : Drawer
+
+            /**
+             * Carries no recipe id, unlike the other drawer analytics commands.
+             */
+            data object OnCourseAdded : Drawer
+
+            data class OnViewRecipeClicked(val recipeId: RecipeId) : Drawer
+
+            data class OnCTAClicked(val recipeId: RecipeId) : Drawer
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.zendemex.featureflag.di
+
+import com.zendemex.data.configuration.datasource.MemoryConfigurationDataSource
+import com.zendemex.featureflag.RCSFeatureFlagProvider
+import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.featureflagapi.repository.DevFeatureFlagRepository
+import com.zendemex.version.VersionChecker
+
+internal object RcsFeatureFlagModule {
+    /**
+     * Exposed only as FeatureFlagProvider, so callers cannot pass attributes to this provider.
+     */
+    fun provideRCSFeatureFlag(
+        memorySource: MemoryConfigurationDataSource,
+        versionChecker: VersionChecker,
+        devFeatureFlagRepository: DevFeatureFlagRepository,
+    ): FeatureFlagProvider = RCSFeatureFlagProvider(memorySource, versionChecker, devFeatureFlagRepository)
+}

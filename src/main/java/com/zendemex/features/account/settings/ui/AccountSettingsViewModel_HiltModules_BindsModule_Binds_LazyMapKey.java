@@ -1,0 +1,11 @@
+package com.zendemex.features.account.settings.ui;
+
+/**
+ * This string must keep matching the view model's fully qualified name.
+ */
+public final class AccountSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Fully qualified name of the view model
+   */
+  public static String lazyClassKeyName = "com.zendemex.features.account.settings.ui.AccountSettingsViewModel";
+}

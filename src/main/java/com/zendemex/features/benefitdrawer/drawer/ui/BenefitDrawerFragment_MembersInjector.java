@@ -1,0 +1,35 @@
+package com.zendemex.features.benefitdrawer.drawer.ui;
+
+import com.zendemex.benefitcard.api.BenefitCtaActionHandler;
+import com.zendemex.features.benefitdrawer.drawer.ui.middleware.BenefitDrawerMiddlewareDelegate;
+import com.zendemex.navigation.RouteCoordinator;
+
+import dagger.MembersInjector;
+
+/**
+ * Each method writes one field directly, so those fields cannot be private; nothing checks for
+ * null.
+ */
+public final class BenefitDrawerFragment_MembersInjector implements MembersInjector<BenefitDrawerFragment> {
+  /**
+   * Each call overwrites the field, so a later injection replaces an earlier reducer.
+   */
+  public static void injectReducer(BenefitDrawerFragment instance, BenefitDrawerReducer reducer) {
+    instance.reducer = reducer;
+  }
+
+  public static void injectMiddlewareDelegate(BenefitDrawerFragment instance,
+      BenefitDrawerMiddlewareDelegate middlewareDelegate) {
+    instance.middlewareDelegate = middlewareDelegate;
+  }
+
+  public static void injectRouteCoordinator(BenefitDrawerFragment instance,
+      RouteCoordinator routeCoordinator) {
+    instance.routeCoordinator = routeCoordinator;
+  }
+
+  public static void injectBenefitCtaActionHandler(BenefitDrawerFragment instance,
+      BenefitCtaActionHandler benefitCtaActionHandler) {
+    instance.benefitCtaActionHandler = benefitCtaActionHandler;
+  }
+}

@@ -1,0 +1,25 @@
+package com.zendemex.features.browsebycategories.ui.screen.categorypage.reducer
+
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
+import com.zendemex.features.browsebycategories.ui.screen.categorypage.model.ParentCategoryInternal
+
+internal class ParentCategoryInternalReducerReduce1(
+	private val event: ParentCategoryInternal
+	) : Function1<BrowseState, BrowseState> {
+	/**
+	 * Only valid for a ParentCategoryInternal.DataLoaded event, since any other event type fails
+	 * the cast. Replaces the five page models and sets status to Ready, keeping every other state
+	 * field.
+	 */
+	override operator fun invoke(browseState: BrowseState): BrowseState {
+		val it = browseState
+		return it.copy(
+			toolbarUiModel = (event as ParentCategoryInternal.DataLoaded).toolbarUiModel,
+			categoryTabIndicatorUiModel = (event as ParentCategoryInternal.DataLoaded).categoryTabIndicatorUiModel,
+			relatedSubCategoriesUiModel = (event as ParentCategoryInternal.DataLoaded).relatedSubCategoriesUiModel,
+			recipeCategoriesCardsUiModel = (event as ParentCategoryInternal.DataLoaded).recipeUiModel,
+			floatingCTAButtonUiModel = (event as ParentCategoryInternal.DataLoaded).menuFloatingCTAButtonUiModel,
+			status = BrowseState.Status.Ready
+		)
+	}
+}

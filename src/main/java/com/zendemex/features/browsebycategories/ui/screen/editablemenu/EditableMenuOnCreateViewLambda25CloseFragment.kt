@@ -1,0 +1,15 @@
+package com.zendemex.features.browsebycategories.ui.screen.editablemenu
+
+import com.zendemex.route.BrowseByCategoriesRoute
+
+internal class EditableMenuOnCreateViewLambda25CloseFragment(
+    private val fragment: EditableMenuFragment
+) : Function1<BrowseByCategoriesRoute.BrowseCategoryResult, Unit> {
+    /**
+     * Passes the result unchanged; EditableMenuOnCreateViewLambda24 calls the same closeFragment
+     * on exit.
+     */
+    override fun invoke(it: BrowseByCategoriesRoute.BrowseCategoryResult) {
+        fragment.closeFragment(it)
+    }
+}

@@ -1,0 +1,13 @@
+package com.zendemex.features.browsebycategories.ui.screen.editablemenu
+
+internal class EditableMenuOnCreateViewLambda25NavigateToCrossSelling(
+    private val fragment: EditableMenuFragment
+) : Function0<Unit> {
+    /**
+     * Compare EditableMenuOnCreateViewLambda25NavigateToCrossSellingFullPage, which calls the
+     * full-page variant instead.
+     */
+    override fun invoke() {
+        fragment.navigateToCrossSelling()
+    }
+}

@@ -1,0 +1,13 @@
+package com.zendemex.features.browsebycategories.ui.screen.editablemenu
+
+internal class EditableMenuOnCreateViewLambda25NavigateToCrossSellingFullPage(
+    private val fragment: EditableMenuFragment
+) : Function0<Unit> {
+    /**
+     * Full-page counterpart of EditableMenuOnCreateViewLambda25NavigateToCrossSelling; both are
+     * passed to MealChoiceIsDone.
+     */
+    override fun invoke() {
+        fragment.navigateToCrossSellingFullPage()
+    }
+}

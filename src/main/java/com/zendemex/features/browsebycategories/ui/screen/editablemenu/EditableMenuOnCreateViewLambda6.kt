@@ -1,0 +1,13 @@
+package com.zendemex.features.browsebycategories.ui.screen.editablemenu
+
+internal class EditableMenuOnCreateViewLambda6(
+    private val fragment: EditableMenuFragment
+) : Function0<Unit> {
+    /**
+     * Identical to EditableMenuOnCreateViewLambda2; each instance opens the editable order
+     * summary.
+     */
+    override fun invoke() {
+        fragment.openEditableOrderSummary()
+    }
+}

@@ -1,0 +1,13 @@
+package com.zendemex.features.browsebycategories.ui.screen.editablemenu
+
+import com.zendemex.features.browsebycategories.ui.feature.mealselectionfeature.model.RecipeCardUiEvent
+
+internal class EditableMenuOnCreateViewLambda9(
+    private val fragment: EditableMenuFragment
+) : Function1<String, Unit> {
+    override fun invoke(recipeId: String) {
+        // Mirrors EditableMenuOnCreateViewLambda8 with Decrease; both read fragment.weekId at the
+        // moment of tapping.
+        fragment.composeTeaScreen.accept(RecipeCardUiEvent.RecipeCard.Decrease(recipeId, fragment.weekId))
+    }
+}

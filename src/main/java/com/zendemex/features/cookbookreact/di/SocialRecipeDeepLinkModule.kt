@@ -1,0 +1,55 @@
+package com.zendemex.features.cookbookreact.di
+
+import com.zendemex.core.cookbookcta.domain.IsCookbookAwarenessEnabled
+import com.zendemex.deeplink.DeeplinkIntentFactory
+import com.zendemex.deeplink.domain.model.DeepLinkResult
+import com.zendemex.deeplink.path.BasePath
+import com.zendemex.features.cookbookreact.deeplink.CookBookImportPath
+import com.zendemex.features.cookbookreact.deeplink.CookBookMainPath
+import com.zendemex.features.cookbookreact.deeplink.CookBookRecipePath
+import com.zendemex.features.cookbookreact.deeplink.DrawerPath
+import com.zendemex.features.cookbookreact.pip.TutorialPiPEventHandler
+import com.zendemex.react.api.IsReactBridgeInitialized
+import com.zendemex.react.api.ReactDeeplinkNavigation
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Each provider exposes only BasePath<DeepLinkResult>, so callers cannot depend on the concrete
+ * path types. The cookbook paths all share the same awareness check.
+ */
+class SocialRecipeDeepLinkModule {
+
+    fun provideCookBookMainPath(
+        deeplinkIntentFactory: DeeplinkIntentFactory,
+        isCookbookAwarenessEnabled: IsCookbookAwarenessEnabled,
+    ): BasePath<DeepLinkResult> = CookBookMainPath(deeplinkIntentFactory, isCookbookAwarenessEnabled)
+
+    fun provideCookBookRecipePath(
+        deeplinkIntentFactory: DeeplinkIntentFactory,
+        isCookbookAwarenessEnabled: IsCookbookAwarenessEnabled,
+    ): BasePath<DeepLinkResult> = CookBookRecipePath(deeplinkIntentFactory, isCookbookAwarenessEnabled)
+
+    fun provideCookBookImportPath(
+        deeplinkIntentFactory: DeeplinkIntentFactory,
+        isCookbookAwarenessEnabled: IsCookbookAwarenessEnabled,
+    ): BasePath<DeepLinkResult> = CookBookImportPath(deeplinkIntentFactory, isCookbookAwarenessEnabled)
+
+    fun provideDrawerPath(
+        deeplinkIntentFactory: DeeplinkIntentFactory,
+        reactDeeplinkNavigation: ReactDeeplinkNavigation,
+        isReactBridgeInitialized: IsReactBridgeInitialized,
+        dispatcher: CoroutineDispatcher,
+        tutorialPiPEventHandler: TutorialPiPEventHandler,
+    ): BasePath<DeepLinkResult> {
+        // Listening starts as a side effect of providing the path. It runs each time this provider
+        // is called, before DrawerPath exists to handle any drawer link.
+        tutorialPiPEventHandler.ensureListening()
+        return DrawerPath(
+            deeplinkIntentFactory,
+            reactDeeplinkNavigation,
+            isReactBridgeInitialized,
+            dispatcher,
+            tutorialPiPEventHandler,
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.zendemex.features.cookbookreact.di
+
+import com.zendemex.features.cookbookreact.pip.SocialRecipeTutorialVideoActivity
+import com.zendemex.features.cookbookreact.pip.VideoLauncher
+
+object SocialRecipeTutorialVideoModule {
+
+    fun provideVideoLauncher(): VideoLauncher {
+        // Arguments are reordered, with videoUrl before platform, and the final flag is always
+        // true.
+        return VideoLauncher { context, platform, videoUrl ->
+            SocialRecipeTutorialVideoActivity.launch(
+                context,
+                videoUrl,
+                platform,
+                true
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.zendemex.features.cookbookreact.domain
+
+import com.zendemex.core.recipehub.react.api.domain.IsRecipeHubEnabled
+import com.zendemex.featureflagapi.FeatureFlagProvider
+
+class DefaultRecipeHubEnabled(
+    private val statsigFeatureFlagProvider: FeatureFlagProvider,
+) : IsRecipeHubEnabled {
+    override fun invoke(): Boolean = statsigFeatureFlagProvider.isEnabled(
+        flag = RECIPE_HUB_ENABLED,
+    )
+
+    private companion object {
+        // The key must match the remote flag name exactly; changing it reads a different flag.
+        private const val RECIPE_HUB_ENABLED = "social_recipe_recipe_hub_enabled"
+    }
+}

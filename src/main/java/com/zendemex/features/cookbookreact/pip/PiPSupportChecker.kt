@@ -1,0 +1,13 @@
+package com.zendemex.features.cookbookreact.pip
+
+import android.content.Context
+import android.content.pm.PackageManager
+
+class PiPSupportChecker(private val context: Context) {
+
+    /**
+     * Device-level check; the tutorial activity finishes immediately when this is false.
+     */
+    fun isPiPSupported(): Boolean =
+        context.packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
+}

@@ -1,0 +1,16 @@
+package com.zendemex.features.cookbookreact.pip
+
+import android.content.Context
+import com.zendemex.features.cookbookreact.domain.TutorialPlatform
+
+/**
+ * videoUrl may be empty when Remote Config has no URL for the platform.
+ */
+interface VideoLauncher {
+
+    fun launch(
+        context: Context,
+        platform: TutorialPlatform,
+        videoUrl: String,
+    )
+}

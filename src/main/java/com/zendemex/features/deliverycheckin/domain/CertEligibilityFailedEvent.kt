@@ -1,0 +1,42 @@
+package com.zendemex.features.deliverycheckin.domain
+
+import com.zendemex.tracking.AnalyticsEvent
+import com.zendemex.tracking.Tribe
+import com.zendemex.tracking.events.AnalyticsEventBuilder
+import com.zendemex.tracking.events.TrackingEvent
+import com.zendemex.tracking.utils.addEntryPoint
+
+data class CertEligibilityFailedEvent(
+    private val currentHfWeek: String,
+    private val entryPoint: String,
+    private val eligibilityCheckNum: String,
+    private val eventType: CustomerCareEventType
+) : TrackingEvent {
+
+    /**
+     * The label packs entry point, week and check number with "|" in that order, e.g.
+     * "home|W10|2". Each value is also sent as its own parameter.
+     */
+    override fun createAnalyticsEvent(): AnalyticsEvent =
+        AnalyticsEventBuilder(
+            tribe = Tribe.ORDER_MANAGEMENT,
+            category = "CERT (Customer Error Reporting Tool)",
+            eventName = eventType.eventName,
+            event = "cert",
+            action = eventType.action,
+            label = "$entryPoint|$currentHfWeek|$eligibilityCheckNum"
+        )
+            .addParameter("current_hf_week", currentHfWeek)
+            .addParameter("squad", "delivery-satisfaction")
+            .addEntryPoint(entryPoint)
+            .addParameter("eligibility_check_num", eligibilityCheckNum)
+            .build()
+
+    /**
+     * Each type fixes the event name and action pair. The CONTACT_CC action itself contains a "|".
+     */
+    enum class CustomerCareEventType(val eventName: String, val action: String) {
+        FAILED("CustomerCare_eligibilityFail", "eligibilityFail"),
+        CONTACT_CC("CustomerCare_eligibilityFailContactCC", "eligibilityFail|contactCC")
+    }
+}

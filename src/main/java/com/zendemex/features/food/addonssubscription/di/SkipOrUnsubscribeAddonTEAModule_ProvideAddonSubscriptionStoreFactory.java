@@ -1,0 +1,24 @@
+package com.zendemex.features.food.addonssubscription.di;
+
+import com.zendemex.features.food.addonssubscription.skiporunsubscribe.ui.SkipOrUnsubscribeReducer;
+import com.zendemex.features.food.addonssubscription.skiporunsubscribe.ui.middleware.SkipOrUnsubscribeMiddlewareDelegate;
+import com.zendemex.features.food.addonssubscription.skiporunsubscribe.ui.model.SkipOrUnsubscribeEvent;
+import com.zendemex.features.food.addonssubscription.skiporunsubscribe.ui.model.SkipOrUnsubscribeState;
+import com.zendemex.support.tea.store.Store;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the skip-or-unsubscribe store. The module instance builds it from the reducer and the
+ * middleware delegate.
+ */
+public final class SkipOrUnsubscribeAddonTEAModule_ProvideAddonSubscriptionStoreFactory implements Factory<Store<SkipOrUnsubscribeEvent, SkipOrUnsubscribeState>> {
+  public static Store<SkipOrUnsubscribeEvent, SkipOrUnsubscribeState> provideAddonSubscriptionStore(
+      SkipOrUnsubscribeAddonTEAModule instance, SkipOrUnsubscribeReducer reducer,
+      SkipOrUnsubscribeMiddlewareDelegate skipOrUnsubscribeMiddlewareDelegate) {
+    // checkNotNullFromProvides throws a NullPointerException if the module returns null, so a null
+    // store fails here instead of inside the fragment.
+    return Preconditions.checkNotNullFromProvides(instance.provideAddonSubscriptionStore(reducer, skipOrUnsubscribeMiddlewareDelegate));
+  }
+}

@@ -1,0 +1,26 @@
+package com.zendemex.features.food.addonssubscription.skiporunsubscribe.domain
+
+import com.zendemex.features.food.addonssubscription.domain.model.AddonsSubscriptionInfo
+import com.zendemex.features.food.addonssubscription.skiporunsubscribe.ui.model.SkipOrUnsubscribeUiModel
+import com.zendemex.localisation.api.stringprovider.StringProvider
+import com.zendemex.usecase.Mapper
+
+class SkipOrUnsubscribeDrawerUiModelMapper(
+    private val stringProvider: StringProvider
+) : Mapper<AddonsSubscriptionInfo, SkipOrUnsubscribeUiModel> {
+    /**
+     * Only the recipe and interaction flag come from the input. The texts are fixed localisation
+     * keys for the skip drawer.
+     */
+    override fun apply(input: AddonsSubscriptionInfo) =
+        SkipOrUnsubscribeUiModel(
+            title = stringProvider.getString("addonSubscription.skip.drawer.title.text"),
+            subtitle = stringProvider.getString("addonSubscription.skip.drawer.subtitle.text"),
+            recipeName = input.addon.recipe.name,
+            recipeImage = input.addon.recipe.image,
+            quantity = input.addon.preselectedQuantity,
+            skipButtonText = stringProvider.getString("addonSubscription.skip.drawer.button.text"),
+            unsubscribeButtonText = stringProvider.getString("addonSubscription.skip.drawer.secondaryButton.text"),
+            isInteractionsEnabled = input.isInteractionsEnabled
+        )
+}

@@ -1,0 +1,18 @@
+package com.zendemex.features.food.autosave.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.zendemex.food.analytics.provider.ScreenSourceProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AutoSaveFragmentModule_Companion_ProvideScreenNameProviderFactory implements Factory<ScreenSourceProvider> {
+  /**
+   * The screen source is built from the fragment passed in. A null result throws a
+   * NullPointerException.
+   */
+  public static ScreenSourceProvider provideScreenNameProvider(Fragment fragment) {
+    return Preconditions.checkNotNullFromProvides(AutoSaveFragmentModule.Companion.provideScreenNameProvider(fragment));
+  }
+}

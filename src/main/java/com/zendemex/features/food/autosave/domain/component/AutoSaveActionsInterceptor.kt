@@ -1,0 +1,21 @@
+package com.zendemex.features.food.autosave.domain.component
+
+import com.zendemex.food.mealselection.domain.MealSelector
+import com.zendemex.food.saveselection.api.domain.performance.MealSelectorTracer
+import com.zendemex.usecase.Mapper
+
+class AutoSaveActionsInterceptor(
+    private val menuSelectionTracerMapper: Mapper<MealSelector.Action, MealSelectorTracer.Action>,
+    private val mealSelectorTracer: MealSelectorTracer
+) : MealSelector.ActionsInterceptor {
+
+    /**
+     * Only starts a tracer action for the mapped action; the action itself is always returned
+     * unchanged to the selector.
+     */
+    override fun intercept(action: MealSelector.Action): MealSelector.Action {
+        val tracerAction = menuSelectionTracerMapper.apply(action)
+        mealSelectorTracer.onStartAction(tracerAction)
+        return action
+    }
+}

@@ -1,0 +1,24 @@
+package com.zendemex.features.food.autosave.domain.component.analytics.events.bannerdisplay
+
+import com.zendemex.food.analytics.components.NumberOfBoxesReceivedProvider
+import com.zendemex.food.analytics.provider.ScreenInfoProvider
+import com.zendemex.food.autosave.api.domain.components.MaximumMealBannerDisplayEventKey
+import com.zendemex.food.menu.api.domain.components.WeekIdProvider
+
+internal class MaximumMealBannerDisplayEvent(
+    screenInfoProvider: ScreenInfoProvider,
+    loyalty: NumberOfBoxesReceivedProvider,
+    weekIdProvider: WeekIdProvider
+) : ShoppingActionsHeaderBannerDisplayEvent<MaximumMealBannerDisplayEventKey>(
+    screenInfoProvider,
+    loyalty,
+    weekIdProvider
+) {
+    /**
+     * Both members return the same text, so banner_key and banner_type carry one value, and the
+     * label becomes "bannerDisplay|Maximum Meal Banner Display".
+     */
+    override val bannerKey: String
+        get() = "Maximum Meal Banner Display"
+    override fun getBannerType(): String = "Maximum Meal Banner Display"
+}

@@ -1,0 +1,13 @@
+package com.zendemex.features.food.mealcompletion.ui
+
+import com.zendemex.food.menu.api.WeekId
+import io.reactivex.rxjava3.core.Single
+
+internal interface MealCompletionDataProvider {
+    /**
+     * Emits exactly one MealCompletionData for currentWeekId or fails with an error.
+     */
+    fun provide(
+        currentWeekId: WeekId,
+    ): Single<MealCompletionData>
+}

@@ -1,0 +1,64 @@
+package com.zendemex.features.food.productdetails.di
+
+import com.zendemex.account.settings.api.AccountSettingsItemReactNativeNavigator
+import com.zendemex.features.food.productdetails.domain.performance.ProductDetailsTracer
+import com.zendemex.features.food.productdetails.navigation.ProductDetailsBottomSheetRouteNavigator
+import com.zendemex.features.food.productdetails.navigation.ProductDetailsFragmentRouteNavigator
+import com.zendemex.features.food.productdetails.navigation.StartProductDetailsBottomSheet
+import com.zendemex.features.food.productdetails.navigation.StartProductDetailsDialog
+import com.zendemex.features.food.productdetails.ui.view.ProductDetailsBottomSheetDialogFragment
+import com.zendemex.features.food.productdetails.ui.view.ProductDetailsDialogFragment
+import com.zendemex.navigation.Route
+import com.zendemex.navigation.RouteNavigator
+import dagger.Module
+import dagger.Provides
+
+@Module
+internal class ProductDetailsNavigationModule {
+
+    /**
+     * The companion of ProductDetailsDialogFragment is itself the starter, so no fragment instance
+     * is created here.
+     */
+    @Provides
+    fun provideStartRecipeDetailsDialog(): StartProductDetailsDialog = ProductDetailsDialogFragment
+
+    @Provides
+    fun provideStartRecipePreviewBottomSheet(): StartProductDetailsBottomSheet = ProductDetailsBottomSheetDialogFragment
+
+    /**
+     * The dialog starter and the tracer are passed in, so this navigator only decides how the
+     * route opens.
+     */
+    @Provides
+    fun provideRecipePreviewFragmentNavigator(
+        starter: StartProductDetailsDialog,
+        tracer: ProductDetailsTracer
+    ): RouteNavigator<out Route> = ProductDetailsFragmentRouteNavigator(
+        starter = starter,
+        tracer = tracer
+    )
+
+    @Provides
+    fun provideRecipePreviewBottomSheetNavigator(
+        starter: StartProductDetailsBottomSheet,
+        tracer: ProductDetailsTracer
+    ): RouteNavigator<out Route> = ProductDetailsBottomSheetRouteNavigator(
+        starter = starter,
+        tracer = tracer
+    )
+
+    /**
+     * This builds the same navigator type as the dialog route. It is exposed as
+     * AccountSettingsItemReactNativeNavigator so account settings can open product details as a
+     * dialog. Each injection gets a new navigator.
+     */
+    @Provides
+    fun provideNativeProductDetailsFragmentRouteNavigator(
+        starter: StartProductDetailsDialog,
+        tracer: ProductDetailsTracer
+    ): AccountSettingsItemReactNativeNavigator = ProductDetailsFragmentRouteNavigator(
+        starter = starter,
+        tracer = tracer
+    )
+}

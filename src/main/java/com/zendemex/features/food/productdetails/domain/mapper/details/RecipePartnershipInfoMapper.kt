@@ -1,0 +1,29 @@
+package com.zendemex.features.food.productdetails.domain.mapper.details
+
+import com.zendemex.design.extensions.isNotNullAndNotBlank
+import com.zendemex.features.food.productdetails.domain.model.details.PartnershipInfo
+import com.zendemex.food.recipe.api.domain.model.RecipePartnership
+
+class RecipePartnershipInfoMapper {
+
+    /**
+     * Returns null when the title is null, empty or whitespace-only. The other fields are copied
+     * as they are, even when null or blank.
+     */
+    fun apply(partnership: RecipePartnership): PartnershipInfo? {
+        val partnershipInfo = when {
+            partnership.title.isNotNullAndNotBlank() ->
+                PartnershipInfo(
+                    partnershipTitle = partnership.title,
+                    partnershipImage = partnership.image,
+                    partnershipAlternativeText = partnership.alternativeText,
+                    partnershipDescription = partnership.description,
+                    partnershipAdditionalInfoText = partnership.additionalInformation.text,
+                    partnershipAdditionalInfoLink = partnership.additionalInformation.link
+                )
+
+            else -> null
+        }
+        return partnershipInfo
+    }
+}

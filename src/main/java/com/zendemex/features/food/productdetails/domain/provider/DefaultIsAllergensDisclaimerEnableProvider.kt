@@ -1,0 +1,15 @@
+package com.zendemex.features.food.productdetails.domain.provider
+
+import com.zendemex.featureflagapi.FeatureFlagProvider
+
+data class DefaultIsAllergensDisclaimerEnableProvider(
+    private val featureFlagProvider: FeatureFlagProvider,
+) : IsAllergensDisclaimerEnableProvider {
+
+    /**
+     * Reads the "allergensDisclaimer" flag on every call without caching it.
+     */
+    override fun isEnabled(): Boolean {
+        return featureFlagProvider.isEnabled("allergensDisclaimer")
+    }
+}

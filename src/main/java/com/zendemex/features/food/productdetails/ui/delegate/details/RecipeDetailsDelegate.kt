@@ -1,0 +1,22 @@
+package com.zendemex.features.food.productdetails.ui.delegate.details
+
+import com.zendemex.features.food.productdetails.ui.model.details.ProductDetailsState
+import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract
+import com.zendemex.legacy.mvp.BaseMvpAssociate
+
+class RecipeDetailsDelegate :
+    BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>(),
+    ProductDetailsContract.CookingSteps.UserAction {
+
+    /**
+     * The cooking steps always open for the ids in the current state. Nothing is passed in by the
+     * caller.
+     */
+    override fun onStartCookingClick() {
+        view?.openCookingSteps(
+            recipeId = state.recipeId,
+            weekId = state.weekId,
+            subscriptionId = state.subscriptionId
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package com.zendemex.features.food.productdetails.ui.mapper.details
+
+import com.zendemex.features.food.productdetails.ui.model.details.CookingSectionUiModel
+import com.zendemex.localisation.api.stringprovider.StringProvider
+
+class RecipeCookingSectionUiModelMapper(
+    private val stringProvider: StringProvider
+) {
+
+    fun apply(
+        showCookingSteps: Boolean,
+        isCookingMode: Boolean
+    ): CookingSectionUiModel {
+        // The title follows showCookingSteps and the coming-soon flag follows isCookingMode. The
+        // two are set independently of each other.
+        return CookingSectionUiModel(
+            title = getCookingStepsTitle(showCookingSteps),
+            isComingSoon = isCookingMode.not()
+        )
+    }
+
+    private fun getCookingStepsTitle(showCookingSteps: Boolean): String {
+        return when (showCookingSteps) {
+            true -> stringProvider.getString("recipeDetails.recipe.cookingSteps")
+            false -> stringProvider.getString("recipePreview.fullRecipe.comingSoon")
+        }
+    }
+}

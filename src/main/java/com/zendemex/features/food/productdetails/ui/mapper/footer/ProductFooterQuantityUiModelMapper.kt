@@ -1,0 +1,55 @@
+package com.zendemex.features.food.productdetails.ui.mapper.footer
+
+import com.zendemex.core.productfooter.api.editable.ui.mapper.SelectedAddonFooterUiModelMapper
+import com.zendemex.core.productfooter.api.editable.ui.mapper.SelectedCourseFooterUiModelMapper
+import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
+import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo
+import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo.EditableMeal
+
+/**
+ * Builds the quantity footer for meals already selected. isProcessing is always false here, so
+ * this footer never shows a pending state.
+ */
+internal class ProductFooterQuantityUiModelMapper(
+    private val selectedAddonFooterUiModelMapper: SelectedAddonFooterUiModelMapper,
+    private val selectedCourseFooterUiModelMapper: SelectedCourseFooterUiModelMapper
+) {
+
+    fun toEditableRecipeFooterUiModel(previewFooterInfo: FooterInfo.EditableMeal): EditableRecipeFooterUiModel.Selected {
+        return when (previewFooterInfo) {
+            is EditableMeal.AddonInfo -> toAddonEditableRecipeFooterUiModel(previewFooterInfo)
+            is EditableMeal.CourseInfo -> toCourseEditableRecipeFooterUiModel(previewFooterInfo)
+            // None has no selection, so the empty selected model is returned.
+            EditableMeal.None -> EditableRecipeFooterUiModel.Selected.EMPTY
+        }
+    }
+
+    /**
+     * Only courses pass servings. Addons are mapped without them.
+     */
+    private fun toCourseEditableRecipeFooterUiModel(info: EditableMeal.CourseInfo): EditableRecipeFooterUiModel.Selected {
+        val model = selectedCourseFooterUiModelMapper.map(
+            name = info.name,
+            servings = info.servings,
+            selectionUiModel = info.selection,
+            surchargeInfo = info.surchargeInfo,
+            isProcessing = false
+        )
+
+        // Subscription info is replaced with no info in this footer
+        return (model.info as? EditableRecipeFooterUiModel.FooterInfo.Subscription)?.let {
+            model.copy(info = EditableRecipeFooterUiModel.FooterInfo.None)
+        } ?: model
+    }
+
+    /**
+     * Unlike courses, addon info from the shared mapper is kept as is, subscription included.
+     */
+    private fun toAddonEditableRecipeFooterUiModel(info: EditableMeal.AddonInfo): EditableRecipeFooterUiModel.Selected =
+        selectedAddonFooterUiModelMapper.map(
+            name = info.name,
+            selectionUiModel = info.selection,
+            surchargeInfo = info.surchargeInfo,
+            isProcessing = false
+        )
+}

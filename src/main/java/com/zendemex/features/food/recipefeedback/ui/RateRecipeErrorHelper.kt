@@ -1,0 +1,20 @@
+package com.zendemex.features.food.recipefeedback.ui
+
+import com.zendemex.errors.NetworkException
+import com.zendemex.localisation.api.stringprovider.StringProvider
+
+internal class RateRecipeErrorHelper(private val stringProvider: StringProvider) {
+
+    /**
+     * A NetworkException maps to the no-internet snackbar text. Any other throwable gets the
+     * generic rating error text.
+     */
+    fun getMessage(error: Throwable): String =
+        if (error is NetworkException) {
+            stringProvider.getString("errorMessage.noInternet.snackbar")
+        } else {
+            stringProvider.getString("ratePopup.rateError")
+        }
+
+    companion object
+}

@@ -1,0 +1,19 @@
+package com.zendemex.features.food.recipepreview.di;
+
+import com.zendemex.features.food.recipepreview.domain.performance.RecipePreviewTracer;
+import com.zendemex.features.food.recipepreview.navigation.StartRecipePreviewDialog;
+import com.zendemex.navigation.Route;
+import com.zendemex.navigation.RouteNavigator;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class RecipePreviewNavigationModule_ProvideMRecipePreviewFragmentNavigatorFactory implements Factory<RouteNavigator<? extends Route>> {
+  public static RouteNavigator<? extends Route> provideMRecipePreviewFragmentNavigator(
+      RecipePreviewNavigationModule instance, StartRecipePreviewDialog startRecipePreviewDialog,
+      RecipePreviewTracer recipePreviewTracer) {
+    // Passes the dialog starter and the tracer to the module. A null navigator throws instead of
+    // being injected.
+    return Preconditions.checkNotNullFromProvides(instance.provideMRecipePreviewFragmentNavigator(startRecipePreviewDialog, recipePreviewTracer));
+  }
+}

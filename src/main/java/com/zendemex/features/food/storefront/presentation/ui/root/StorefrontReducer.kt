@@ -1,0 +1,31 @@
+package com.zendemex.features.food.storefront.presentation.ui.root
+
+import com.zendemex.features.food.storefront.presentation.ui.root.model.Command
+import com.zendemex.features.food.storefront.presentation.ui.root.model.Event
+import com.zendemex.features.food.storefront.presentation.ui.root.model.State
+import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+
+class StorefrontReducer:
+    ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command>(
+        uiEventType = Event.Ui::class,
+        internalEventType = Event.Internal::class
+    ) {
+
+    /**
+     * Init changes no state; it only issues the command that loads data for the week.
+     */
+    override fun Result.ui(event: Event.Ui) {
+        when(event) {
+            is Event.Ui.Init -> commands { +Command.LoadInitialData(event.weekId) }
+        }
+    }
+
+    override fun Result.internal(event: Event.Internal) {
+        when(event) {
+            is Event.Internal.InitialDataLoaded -> state {
+                copy(storefrontScreenUiModel = event.storefrontScreenUiModel)
+            }
+            is Event.Internal.InitialDataLoadedError -> Unit
+        }
+    }
+}

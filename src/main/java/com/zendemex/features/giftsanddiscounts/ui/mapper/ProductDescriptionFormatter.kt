@@ -1,0 +1,17 @@
+package com.zendemex.features.giftsanddiscounts.ui.mapper
+
+import com.zendemex.sharedui.utils.ProductUtil
+import com.zendemex.subscription.api.model.ProductType
+
+class ProductDescriptionFormatter(private val productUtil: ProductUtil) {
+
+    /**
+     * Returns the product name and the displayed specs joined by " / ".
+     */
+    fun format(productType: ProductType): String =
+        productType.family.handle.let { productHandle ->
+            productUtil.getProductName(productHandle) +
+                " / " +
+                productUtil.getSubscriptionSpecsToDisplay(productType.specs)
+        }
+}

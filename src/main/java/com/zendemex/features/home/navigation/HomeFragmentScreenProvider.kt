@@ -1,0 +1,15 @@
+package com.zendemex.features.home.navigation
+
+import androidx.fragment.app.Fragment
+import com.zendemex.features.home.ui.HomeFragment
+import com.zendemex.navigation.provider.FragmentScreenProvider
+import com.zendemex.route.screen.HomeScreen
+
+class HomeFragmentScreenProvider :
+    FragmentScreenProvider<HomeScreen> {
+
+    /**
+     * The screen's contents are ignored, so every HomeScreen maps to HomeFragment.instance().
+     */
+    override fun provide(screen: HomeScreen): Fragment = HomeFragment.instance()
+}

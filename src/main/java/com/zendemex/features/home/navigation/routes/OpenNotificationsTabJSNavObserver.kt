@@ -1,0 +1,35 @@
+package com.zendemex.features.home.navigation.routes
+
+import com.zendemex.navigation.RouteCoordinator
+import com.zendemex.react.api.DataUpdateReceiverHandler
+import com.zendemex.react.api.JSNavObserver
+import com.zendemex.react.api.routes.NativeNavigationEvent
+import com.zendemex.route.InboxScreenRoute
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.serializer
+
+class OpenNotificationsTabJSNavObserver(
+    private val routeCoordinator: RouteCoordinator,
+    private val mainDispatcher: CoroutineDispatcher
+) : JSNavObserver {
+
+    override val event: NativeNavigationEvent = NativeNavigationEvent.OPEN_NOTIFICATIONS_TAB
+
+    override suspend fun DataUpdateReceiverHandler.register() {
+        // Both serializers are Unit: the event carries no payload and returns none, so the decoded
+        // value is ignored.
+        startObserving(
+            event.eventName,
+            Unit.serializer(),
+            Unit.serializer()
+        ) { _, resolve, resultHandlerAction ->
+            withContext(mainDispatcher) {
+                routeCoordinator.navigateTo(InboxScreenRoute)
+                // Runs after navigateTo on mainDispatcher, so a throw from navigation skips
+                // resolve.
+                resolve(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.zendemex.features.legacy.features.deeplink.domain
+
+import android.content.Context
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkerParameters
+import androidx.work.rxjava3.RxWorker
+import com.zendemex.domain.voucher.repository.VoucherRepository
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import timber.log.Timber
+
+/**
+ * Re-checks the stored voucher code in the background and drops it once the voucher is no longer
+ * valid.
+ */
+class VoucherValidationWork(
+    appContext: Context,
+    workerParams: WorkerParameters,
+    private val voucherRepository: VoucherRepository
+) : RxWorker(appContext, workerParams) {
+    override fun createWork(): Single<Result> {
+        // Only the first emission of getVoucher is used. No stored code, or no emission, takes the
+        // error branch below.
+        return voucherRepository.getVoucherCode().flatMap { code ->
+            voucherRepository.getVoucher(code).firstOrError()
+        }.flatMapCompletable { voucher ->
+            if (voucher.isValid.not()) {
+                voucherRepository.removeVoucherCode()
+            } else {
+                Completable.complete()
+            }
+        }.toSingle { Result.success() }
+            .onErrorResumeNext {
+                Timber.e("Voucher validation failed: $it")
+                voucherRepository.removeVoucherCode().toSingle { Result.failure() }
+            }
+    }
+
+    companion object {
+        /**
+         * The tag lets callers find or cancel this work by name. No constraints are set.
+         */
+        fun defaultRequest(): OneTimeWorkRequest = OneTimeWorkRequest.Builder(VoucherValidationWork::class.java)
+            .addTag("work:voucher_validation")
+            .build()
+    }
+}

@@ -1,0 +1,71 @@
+package com.zendemex.features.legacy.features.deeplink.domain.path
+
+import com.zendemex.deeplink.DeeplinkIntentFactory
+import com.zendemex.deeplink.domain.model.DeepLinkResult
+import com.zendemex.deeplink.domain.model.Environment
+import com.zendemex.deeplink.parser.DeepLinkUri
+import com.zendemex.deeplink.path.BasePath
+import com.zendemex.route.BrowserUrl
+import com.zendemex.route.MainRoute
+import com.zendemex.route.Title
+import com.zendemex.route.WebBrowserRoute
+import com.zendemex.route.deeplink.model.DeepLinkTarget
+
+/**
+ * Path handler for Factor Plus Subscription deep links.
+ *
+ * This handler processes deep links to the Factor Plus subscription settings,
+ * opening them in the web browser route inside the Profile tab.
+ *
+ * Query parameters with non-empty values are passed on to the host-less browser URL.
+ */
+class FactorPlusSubscriptionPath(
+    private val deeplinkIntentFactory: DeeplinkIntentFactory,
+) : BasePath<DeepLinkResult>(
+    pattern = PATH
+) {
+    override fun resolve(
+        uri: DeepLinkUri,
+        params: Map<String, String>,
+        env: Environment,
+    ): DeepLinkResult {
+        // Extract all query parameters as key-value map, dropping empty values
+        val queryParams = uri.queryParameterNames().associateWith {
+            // A parameter given with no value comes back null or empty. Both become "" and are
+            // then dropped by the filter, so "?a=&b=1" forwards only b=1.
+            uri.queryParameter(it) ?: ""
+        }.filterValues { it.isNotEmpty() }
+
+        // The web page is hosted inside the Profile tab. Query parameters are passed on by name,
+        // so the page sees the same keys the link carried.
+        val deepLinkTarget = DeepLinkTarget.Screen(
+            route = WebBrowserRoute(
+                url = BrowserUrl.HostLess(
+                    path = "/$PATH",
+                    queryParams = queryParams
+                ),
+                title = Title.Localised("subscriptionSettings.title"),
+                trackingStartScreenName = "Factor Plus Subscription Settings"
+            ),
+            bottomTabId = MainRoute.NavigationTabId.PROFILE
+        )
+
+        val intent = deeplinkIntentFactory.createDeepLinkIntent(
+            deepLinkTarget = deepLinkTarget,
+            originalDeepLink = uri.toString()
+        )
+
+        return DeepLinkResult(
+            deeplinkIntent = intent,
+            isResolved = true
+        )
+    }
+
+    companion object {
+        /**
+         * This one constant is both the match pattern and, with a leading slash, the browser URL
+         * path, so changing it moves both together.
+         */
+        private const val PATH = "settings/subscription/factor-plus"
+    }
+}

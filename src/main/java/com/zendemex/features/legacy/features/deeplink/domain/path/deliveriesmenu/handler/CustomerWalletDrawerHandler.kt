@@ -1,0 +1,43 @@
+package com.zendemex.features.legacy.features.deeplink.domain.path.deliveriesmenu.handler
+
+import com.zendemex.deeplink.DeeplinkIntentFactory
+import com.zendemex.deeplink.domain.model.DeepLinkResult
+import com.zendemex.deeplink.parser.DeepLinkUri
+import com.zendemex.route.MainRoute
+import com.zendemex.route.deeplink.model.DeepLinkTarget
+import com.zendemex.route.deeplink.model.action.FirstEditableWeekAction
+
+class CustomerWalletDrawerHandler constructor(
+    private val deeplinkIntentFactory: DeeplinkIntentFactory,
+) {
+    /**
+     * Matches only when the "f" parameter equals exactly "wallet", compared case-sensitively; a
+     * missing parameter never matches.
+     */
+    private fun DeepLinkUri.isCustomerWalletDrawer(): Boolean =
+        queryParameter(CONTENT_DRAWER) == WALLET
+
+    fun shouldHandle(uri: DeepLinkUri): Boolean = uri.isCustomerWalletDrawer()
+
+    fun getDeepLinkResult(
+        uri: DeepLinkUri,
+        args: Unit,
+    ): DeepLinkResult {
+        // The wallet drawer always opens on the HOME tab, whatever the link's path; args carries
+        // nothing and is ignored.
+        val action =
+            DeepLinkTarget.Action(
+                action = FirstEditableWeekAction.OpenWalletDrawer(deeplink = uri.toString()),
+                tabId = MainRoute.NavigationTabId.HOME,
+            )
+        return DeepLinkResult(
+            intent = deeplinkIntentFactory.createDeepLinkIntent(action, uri.toString()),
+            isSuccessful = true,
+        )
+    }
+
+    companion object {
+        private const val CONTENT_DRAWER = "f"
+        private const val WALLET = "wallet"
+    }
+}

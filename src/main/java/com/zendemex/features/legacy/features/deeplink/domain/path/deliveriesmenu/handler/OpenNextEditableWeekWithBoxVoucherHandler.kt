@@ -1,0 +1,66 @@
+package com.zendemex.features.legacy.features.deeplink.domain.path.deliveriesmenu.handler
+
+import com.zendemex.deeplink.DeeplinkIntentFactory
+import com.zendemex.deeplink.domain.model.DeepLinkResult
+import com.zendemex.deeplink.parser.DeepLinkUri
+import com.zendemex.features.legacy.features.deeplink.domain.path.VoucherProcessor
+import com.zendemex.route.MainRoute
+import com.zendemex.route.deeplink.model.DeepLinkTarget
+import com.zendemex.route.deeplink.model.action.DeepLinkAction
+import com.zendemex.route.deeplink.model.action.OpenEditWeekInEditMode
+import com.zendemex.route.deeplink.model.action.OpenNextEditableWeek
+
+class OpenNextEditableWeekWithBoxVoucherHandler(
+    private val deeplinkIntentFactory: DeeplinkIntentFactory,
+    private val voucherProcessor: VoucherProcessor,
+) {
+
+    /**
+     * Either "c" or "ac" triggers handling, but only "c" is read afterwards. A link with only "ac"
+     * opens with a null voucher and saves nothing.
+     */
+    private fun DeepLinkUri.getShouldHandle(): Boolean =
+        queryParameter(QUERY_KEY_VOUCHER_DEFAULT) != null ||
+            queryParameter(QUERY_VOUCHER_KEY_ADDON) != null
+
+    fun shouldHandle(uri: DeepLinkUri): Boolean = uri.getShouldHandle()
+
+    fun getDeepLinkResult(uri: DeepLinkUri, args: Args) =
+        DeepLinkResult(
+            intent = deeplinkIntentFactory.createDeepLinkIntent(
+                deepLinkTarget = DeepLinkTarget.Action(
+                    action = when (val week = args.week) {
+                        null -> OpenNextEditableWeek(
+                            boxVoucherCode = uri.queryParameter(QUERY_KEY_VOUCHER_DEFAULT),
+                        )
+                        else -> OpenEditWeekInEditMode(
+                            plnUuid = week,
+                            voucherCode = uri.queryParameter(QUERY_KEY_VOUCHER_DEFAULT),
+                        )
+                    } as DeepLinkAction,
+                    tabId = MainRoute.NavigationTabId.MY_MENU,
+                ).also {
+                    // This runs on every call, before the intent is created, so calling it twice
+                    // sends the voucher to the processor twice.
+                    uri.saveBoxVoucherCode()
+                },
+                deeplink = uri.toString(),
+            ),
+            isSuccessful = true,
+        )
+
+    private fun DeepLinkUri.saveBoxVoucherCode() {
+        queryParameter(QUERY_KEY_VOUCHER_DEFAULT)?.also { voucher ->
+            voucherProcessor(voucher, false)
+        }
+    }
+
+    data class Args(
+        val week: String?,
+    )
+
+    companion object {
+        private const val QUERY_KEY_VOUCHER_DEFAULT = "c"
+        private const val QUERY_VOUCHER_KEY_ADDON = "ac"
+    }
+}

@@ -1,0 +1,22 @@
+package com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui.screen;
+
+import com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui.MailSubscriptionConfirmationViewModel;
+import com.zendemex.web.api.WebClientFactory;
+
+import dagger.MembersInjector;
+
+/**
+ * These static setters write straight into the fragment's fields with no null checks. The fields
+ * must stay non-private and keep these names for the assignments to compile.
+ */
+public final class MailSubscriptionConfirmationFragment_MembersInjector implements MembersInjector<MailSubscriptionConfirmationFragment> {
+  public static void injectViewModel(MailSubscriptionConfirmationFragment instance,
+      MailSubscriptionConfirmationViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+
+  public static void injectWebClientFactory(MailSubscriptionConfirmationFragment instance,
+      WebClientFactory webClientFactory) {
+    instance.webClientFactory = webClientFactory;
+  }
+}

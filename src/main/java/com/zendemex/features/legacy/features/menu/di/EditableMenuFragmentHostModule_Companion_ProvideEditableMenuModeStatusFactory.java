@@ -1,0 +1,16 @@
+package com.zendemex.features.legacy.features.menu.di;
+
+import com.zendemex.domain.menu.editable.handler.BrowseEditableMenuModeFilter;
+import com.zendemex.domain.menu.editable.handler.EditableMenuModeStatus;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class EditableMenuFragmentHostModule_Companion_ProvideEditableMenuModeStatusFactory implements Factory<EditableMenuModeStatus> {
+  public static EditableMenuModeStatus provideEditableMenuModeStatus(
+      BrowseEditableMenuModeFilter browseEditableMenuModeFilter) {
+    // Delegates to the companion's method. A null return makes checkNotNullFromProvides throw a
+    // NullPointerException instead of passing null on.
+    return Preconditions.checkNotNullFromProvides(EditableMenuFragmentHostModule.Companion.provideEditableMenuModeStatus(browseEditableMenuModeFilter));
+  }
+}

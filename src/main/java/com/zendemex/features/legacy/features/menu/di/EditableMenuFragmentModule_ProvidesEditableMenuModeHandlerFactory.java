@@ -1,0 +1,28 @@
+package com.zendemex.features.legacy.features.menu.di;
+
+import com.zendemex.domain.menu.editable.handler.BrowseEditableMenuModeFilter;
+import com.zendemex.domain.menu.editable.handler.EditableMenuModeHandler;
+import com.zendemex.domain.menu.editable.handler.EditableMenuModeStatus;
+import com.zendemex.domain.menu.toggle.IsMegaAddonsEnabledUseCase;
+import com.zendemex.food.autosave.api.domain.usecase.AutoSaveFeatureFlagState;
+import com.zendemex.food.mealselection.domain.MealSelector;
+import com.zendemex.food.menu.api.domain.usecase.GetSelectionChangesUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class EditableMenuFragmentModule_ProvidesEditableMenuModeHandlerFactory implements Factory<EditableMenuModeHandler> {
+  /**
+   * Calls a method on a module instance, so a caller must supply one, unlike the object and
+   * companion providers. Arguments are passed on in declared order. A null result throws a
+   * NullPointerException.
+   */
+  public static EditableMenuModeHandler providesEditableMenuModeHandler(
+      EditableMenuFragmentModule instance, EditableMenuModeStatus editableMenuModeStatus,
+      MealSelector mealSelector, GetSelectionChangesUseCase getSelectionChangesUseCase,
+      IsMegaAddonsEnabledUseCase isMegaAddonsEnabledUseCase,
+      BrowseEditableMenuModeFilter browseEditableMenuModeFilter,
+      AutoSaveFeatureFlagState autoSaveFeatureFlagState) {
+    return Preconditions.checkNotNullFromProvides(instance.providesEditableMenuModeHandler(editableMenuModeStatus, mealSelector, getSelectionChangesUseCase, isMegaAddonsEnabledUseCase, browseEditableMenuModeFilter, autoSaveFeatureFlagState));
+  }
+}

@@ -1,0 +1,50 @@
+package com.zendemex.features.legacy.ui.flows.launch
+
+import com.zendemex.tracking.AnalyticsEvent
+import com.zendemex.tracking.HFAnalytics
+import com.zendemex.tracking.Tribe
+import com.zendemex.tracking.withGa4
+import com.zendemex.tracking.adjust.AdjustEventTokens
+import com.zendemex.tracking.adjust.AdjustTracker
+import com.zendemex.tracking.events.TrackingEvent
+import com.zendemex.tracking.provider.ScreenNameProvider
+
+class AppSessionOpenAdjustEvent(
+    private val adjustEventTokens: AdjustEventTokens,
+    private val hfAnalytics: HFAnalytics,
+    private val screenNameProvider: ScreenNameProvider,
+) : TrackingEvent {
+
+    override fun createAnalyticsEvent(): AnalyticsEvent {
+        val event = AnalyticsEvent(
+            category = screenNameProvider.getScreenName(),
+            name = ADJUST_EVENT_KEY,
+            action = adjustEventTokens.getTokens()[ADJUST_EVENT_KEY].toString(),
+        )
+        // The GA4 payload repeats the Adjust key as its "event" parameter.
+        event.withGa4(Tribe.CONVERSIONS) {
+            addParameters(
+                hashMapOf(
+                    ANALYTICS_EVENT_KEY to ANALYTICS_EVENT_VALUE,
+                ),
+            )
+        }
+        return event
+    }
+
+    fun track() {
+        val event = createAnalyticsEvent()
+
+        // The trackerType limits delivery to the Adjust tracker only.
+        hfAnalytics.send(
+            analyticsEvent = event,
+            trackerType = AdjustTracker::class,
+        )
+    }
+
+    private companion object {
+        const val ADJUST_EVENT_KEY = "adjust_firstappopen"
+        const val ANALYTICS_EVENT_KEY = "event"
+        const val ANALYTICS_EVENT_VALUE = "adjust_firstappopen"
+    }
+}

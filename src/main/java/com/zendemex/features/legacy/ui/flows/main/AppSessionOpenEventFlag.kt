@@ -1,0 +1,16 @@
+package com.zendemex.features.legacy.ui.flows.main
+
+import com.zendemex.flag.Flag
+import com.zendemex.flag.FlagsRepository
+
+/**
+ * Session flag that starts as false; TrackAppSessionOpeningUseCase sets it to true once the open
+ * event is tracked.
+ */
+class AppSessionOpenEventFlag(
+    repository: FlagsRepository
+) : Flag.ForSession<Boolean>(
+    "AppSessionOpenEventFlag",
+    false,
+    repository
+)

@@ -1,0 +1,12 @@
+package com.zendemex.features.legacy.ui.flows.main
+
+import io.reactivex.rxjava3.functions.Consumer
+import timber.log.Timber
+
+/**
+ * Only logs the error at error level; nothing else happens.
+ */
+internal object BenefitsTabBadgeErrorConsumer : Consumer<Throwable> {
+    override fun accept(it: Throwable) =
+        Timber.e(it)
+}

@@ -1,0 +1,27 @@
+package com.zendemex.features.legacy.ui.flows.main.analytics
+
+import com.zendemex.tracking.AnalyticsEvent
+import com.zendemex.tracking.Tribe
+import com.zendemex.tracking.events.AnalyticsEventBuilder
+import com.zendemex.tracking.events.TrackingEvent
+import com.zendemex.tracking.utils.addElement
+import com.zendemex.tracking.utils.addUserAction
+
+data class BottomNavigationTabsDisplayedEvent(
+    private val screenName: String,
+    private val tabs: List<String>
+) : TrackingEvent {
+    override fun createAnalyticsEvent(): AnalyticsEvent = AnalyticsEventBuilder(
+        tribe = Tribe.CONVERSIONS,
+        screenName = screenName,
+        eventName = "Navigation_DisplayNavigationBar",
+        widgetName = "AppNavBar",
+        taxonomy = "${"NavigationBar"}|${"display"}",
+        eventAction = "tabs_displayed"
+    )
+        .addUserAction("display")
+        .addElement("NavigationBar")
+        .addParameters(
+            "sections_displayed" to tabs.joinToString(",")
+        ).build()
+}

@@ -1,0 +1,17 @@
+package com.zendemex.features.legacy.ui.flows.main.country
+
+import com.zendemex.tracking.ScreenNameTracker
+
+/**
+ * Forwards both calls to screenTracker without changing them.
+ */
+class CountrySelectorTrackingHelper(private val screenTracker: ScreenNameTracker) : ScreenNameTracker {
+
+    override fun getScreenName(): String {
+        return screenTracker.screenName
+    }
+
+    override fun sendOpenScreenEvent(screenName: String, parameters: Map<String, Any>?) {
+        screenTracker.sendOpenScreenEvent(screenName, parameters)
+    }
+}

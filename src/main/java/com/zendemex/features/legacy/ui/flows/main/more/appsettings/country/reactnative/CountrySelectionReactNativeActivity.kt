@@ -1,0 +1,34 @@
+package com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.reactnative
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class CountrySelectionReactNativeActivity : ComponentActivity() {
+
+    @Inject
+    lateinit var screenComposable: CountrySelectionReactNativeComposableProvider
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // All UI comes from the injected provider, so this activity holds no screen state of its
+        // own.
+        setContent {
+            screenComposable.Provide()
+        }
+    }
+
+    companion object {
+
+        /**
+         * Callers get a plain intent with no extras; the screen needs no input.
+         */
+        fun createDefaultIntent(context: Context) = Intent(context, CountrySelectionReactNativeActivity::class.java)
+    }
+}

@@ -1,0 +1,14 @@
+package com.zendemex.features.loyaltychallenge.data.mapper
+
+import com.zendemex.core.loyaltychallenge.domain.model.ChallengeCategory
+
+internal class ChallengeCategoryMapper {
+
+    fun apply(challengeName: String): ChallengeCategory =
+        when {
+            // Substring match, so any name containing "smoothie_box" counts; every other name,
+            // including an empty one, is LOYALTY.
+            challengeName.contains("smoothie_box") -> ChallengeCategory.SMOOTHIE_BOX
+            else -> ChallengeCategory.LOYALTY
+        }
+}

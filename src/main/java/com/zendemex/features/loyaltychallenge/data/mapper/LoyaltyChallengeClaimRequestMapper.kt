@@ -1,0 +1,21 @@
+package com.zendemex.features.loyaltychallenge.data.mapper
+
+import com.zendemex.core.loyaltychallenge.domain.model.ActivateRewardRequest
+import com.zendemex.features.loyaltychallenge.data.model.ActivateRewardRequestRaw
+import com.zendemex.features.loyaltychallenge.data.model.MilestoneRequestsRaw
+
+internal class LoyaltyChallengeClaimRequestMapper {
+    /**
+     * The raw request is list-based, but here it always carries exactly one milestone holding
+     * exactly one reward id.
+     */
+    fun apply(request: ActivateRewardRequest): ActivateRewardRequestRaw = ActivateRewardRequestRaw(
+        enrollmentId = request.enrollmentId,
+        milestonesRequests = listOf(
+            MilestoneRequestsRaw(
+                milestoneId = request.milestoneId,
+                requestIdList = listOf(request.rewardId)
+            )
+        )
+    )
+}

@@ -1,0 +1,41 @@
+package com.zendemex.features.loyaltychallenge.di
+
+import com.zendemex.core.loyaltychallenge.domain.LoyaltyChallengeRepository
+import com.zendemex.features.loyaltychallenge.data.DefaultLoyaltyChallengeRepository
+import com.zendemex.features.loyaltychallenge.data.datasource.LoyaltyChallengeApi
+import com.zendemex.features.loyaltychallenge.data.datasource.MemoryLoyaltyChallengeDataSource
+import com.zendemex.features.loyaltychallenge.data.datasource.RemoteLoyaltyChallengeDataSource
+import com.zendemex.features.loyaltychallenge.data.mapper.ActivateRewardMapper
+import com.zendemex.features.loyaltychallenge.data.mapper.ActivateRewardPatcher
+import com.zendemex.features.loyaltychallenge.data.mapper.EnrollmentCacheMapper
+import retrofit2.Retrofit
+
+/**
+ * Plain provider functions with no caching here, so each call builds a new instance.
+ */
+class LoyaltyChallengeDataModule {
+
+    fun providesLoyaltyChallengeApi(retrofit: Retrofit): LoyaltyChallengeApi {
+        // Retrofit builds the implementation from the interface's annotations. Base URL, client
+        // and converters come from the Retrofit passed in.
+        return retrofit.create(LoyaltyChallengeApi::class.java)
+    }
+
+    fun provideLoyaltyChallengeRepository(
+        memoryDataSource: MemoryLoyaltyChallengeDataSource,
+        remoteDataSource: RemoteLoyaltyChallengeDataSource,
+        enrollmentCacheMapper: EnrollmentCacheMapper,
+        activateRewardMapper: ActivateRewardMapper,
+        activateRewardPatcher: ActivateRewardPatcher
+    ): LoyaltyChallengeRepository {
+        // Named arguments tie each dependency to its parameter. Note that the repository spells
+        // the remote one remoteDatasource.
+        return DefaultLoyaltyChallengeRepository(
+            memoryDataSource = memoryDataSource,
+            remoteDatasource = remoteDataSource,
+            enrollmentCacheMapper = enrollmentCacheMapper,
+            activateRewardMapper = activateRewardMapper,
+            activateRewardPatcher = activateRewardPatcher
+        )
+    }
+}

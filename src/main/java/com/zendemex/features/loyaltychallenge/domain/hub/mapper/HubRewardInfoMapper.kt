@@ -1,0 +1,54 @@
+package com.zendemex.features.loyaltychallenge.domain.hub.mapper
+
+import com.zendemex.core.loyaltychallenge.domain.mapper.LoyaltyChallengeDynamicTranslationsMapper
+import com.zendemex.core.loyaltychallenge.domain.model.ChallengeCategory
+import com.zendemex.core.loyaltychallenge.domain.model.DynamicTranslation
+import com.zendemex.core.loyaltychallenge.domain.model.LoyaltyChallengeTranslation
+import com.zendemex.core.loyaltychallenge.domain.model.Step
+import com.zendemex.features.loyaltychallenge.domain.hub.model.RewardInfo
+
+/**
+ * Assembles one reward's hub view. Ids, status and types are copied through, texts are resolved
+ * via dynamic translations, and the extra-information and CTA parts are delegated to their mappers
+ * with the same reward and flag.
+ */
+internal class HubRewardInfoMapper(
+    private val additionalInformationMapper: HubAdditionalInformationMapper,
+    private val rewardCtaMapper: HubRewardCtaMapper,
+    private val dynamicTranslationsMapper: LoyaltyChallengeDynamicTranslationsMapper
+) {
+
+    /**
+     * Category only affects the additional information, where activated smoothie boxes show none.
+     * The CTA mapper takes no category.
+     */
+    fun apply(params: Params) = RewardInfo(
+        rewardId = params.reward.rewardId,
+        milestoneId = params.reward.milestoneId,
+        status = params.reward.status,
+        type = params.reward.type,
+        voucherType = params.reward.voucherType,
+        informationHeader = getTranslation(params.useChallengeTranslations, params.reward.translationKeys.informationDescriptionHeader),
+        informationDescription = getTranslation(params.useChallengeTranslations, params.reward.translationKeys.informationDescription),
+        additionalInformation = additionalInformationMapper.apply(
+            HubAdditionalInformationMapper.Params(
+                params.reward,
+                params.category,
+                params.useChallengeTranslations
+            )
+        ),
+        cardCta = rewardCtaMapper.apply(params.reward, params.useChallengeTranslations)
+    )
+
+    private fun getTranslation(
+        useChallengeTranslations: Boolean,
+        translation: DynamicTranslation
+    ): LoyaltyChallengeTranslation =
+        dynamicTranslationsMapper.apply(LoyaltyChallengeDynamicTranslationsMapper.Params(useChallengeTranslations, translation))
+
+    data class Params(
+        val reward: Step.Reward,
+        val category: ChallengeCategory,
+        val useChallengeTranslations: Boolean
+    )
+}

@@ -1,0 +1,33 @@
+package com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess;
+
+import com.zendemex.deeplink.DeeplinkIntentFactory;
+import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.middleware.RewardActivatedMiddlewareDelegate;
+import com.zendemex.navigation.RouteCoordinator;
+
+import dagger.MembersInjector;
+
+/**
+ * Dependencies are written straight into the dialog's fields with no null check. The fields
+ * therefore must not become private, and the four setters may run in any order.
+ */
+public final class RewardActivatedDialogFragment_MembersInjector implements MembersInjector<RewardActivatedDialogFragment> {
+  public static void injectReducer(RewardActivatedDialogFragment fragment,
+      RewardActivatedReducer reducer) {
+    fragment.reducer = reducer;
+  }
+
+  public static void injectMiddlewareDelegate(RewardActivatedDialogFragment fragment,
+      RewardActivatedMiddlewareDelegate middlewareDelegate) {
+    fragment.middlewareDelegate = middlewareDelegate;
+  }
+
+  public static void injectRouteCoordinator(RewardActivatedDialogFragment fragment,
+      RouteCoordinator routeCoordinator) {
+    fragment.routeCoordinator = routeCoordinator;
+  }
+
+  public static void injectDeeplinkIntentFactory(RewardActivatedDialogFragment fragment,
+      DeeplinkIntentFactory deeplinkIntentFactory) {
+    fragment.deeplinkIntentFactory = deeplinkIntentFactory;
+  }
+}

@@ -1,0 +1,36 @@
+package com.zendemex.features.loyaltyprogram.celebration.ui.mapper
+
+import com.zendemex.features.loyaltyprogram.hub.domain.model.OpenCelebrationDrawerInfo
+import com.zendemex.features.loyaltyprogram.hub.ui.model.CelebrationDrawerParams
+import com.zendemex.features.loyaltyprogram.hub.ui.model.CelebrationDrawerType
+
+class CelebrationDrawerParamsMapper(
+    private val celebrationUiMapper: CelebrationUiMapper,
+) {
+
+    /**
+     * Each entry is mapped twice: once to find the first milestone, then again to build the
+     * params. An empty list returns an empty list.
+     */
+    fun apply(infoList: List<OpenCelebrationDrawerInfo>): List<CelebrationDrawerParams> {
+        // This is the first SMALL_MILESTONE entry in input order, or null when there is none. If
+        // null, no entry is marked as first.
+        val firstMilestone = infoList
+            .map { celebrationUiMapper.apply(it) }
+            .find { it.type == CelebrationDrawerType.SMALL_MILESTONE }
+
+        return infoList.map { celebrationInfo ->
+            val uiModel = celebrationUiMapper.apply(celebrationInfo)
+            CelebrationDrawerParams(
+                drawerId = celebrationInfo.id,
+                title = uiModel.title,
+                description = uiModel.description,
+                icon = uiModel.icon,
+                benefitIds = uiModel.benefits,
+                type = uiModel.type,
+                isFirstMilestone = uiModel == firstMilestone,
+                isFactorAnimatedTrophy = uiModel.isFactorAnimatedTrophy,
+            )
+        }
+    }
+}

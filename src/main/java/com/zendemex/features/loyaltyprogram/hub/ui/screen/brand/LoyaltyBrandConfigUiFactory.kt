@@ -1,0 +1,12 @@
+package com.zendemex.features.loyaltyprogram.hub.ui.screen.brand
+
+import com.zendemex.loyaltybrand.LoyaltyBrand
+
+class LoyaltyBrandConfigUiFactory(private val brand: LoyaltyBrand) {
+    val brandConfiguration: LoyaltyBrandConfigurationProvider
+        get() = when (brand) {
+            // Only FACTOR has its own config, and every other brand gets the ZendeMex one.
+            LoyaltyBrand.FACTOR -> FactorBrandUiConfig()
+            else -> ZendeMexBrandUiConfig()
+        }
+}

@@ -1,0 +1,26 @@
+package com.zendemex.features.loyaltyprogram.hub.ui.view.brand
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
+
+@Composable
+fun FactorFreshStartBanner(
+    model: StepUiModel.FreshStartBanner,
+    index: Int,
+    lazyListState: LazyListState,
+) {
+    // Shows the fresh-start banner through the milestone divider by copying its title, description
+    // and colours into an EmptyMilestone. isRoot is always false here.
+    FactorMilestoneDivider(
+        model = StepUiModel.EmptyMilestone(
+            title = model.title,
+            description = model.description,
+            styleProperties = StepUiModel.EmptyMilestone.StyleProperties(
+                backgroundColor = model.styleProperties.backgroundColor,
+                textColor = model.styleProperties.textColor,
+            ),
+        ),
+        index = index, state = lazyListState, isRoot = false,
+    )
+}

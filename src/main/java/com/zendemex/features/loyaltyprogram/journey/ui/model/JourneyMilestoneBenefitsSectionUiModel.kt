@@ -1,0 +1,23 @@
+package com.zendemex.features.loyaltyprogram.journey.ui.model
+
+import com.zendemex.support.presentation.model.UiModel
+
+class JourneyMilestoneBenefitsSectionUiModel internal constructor() : UiModel {
+    lateinit var title: String
+        private set
+    private lateinit var subTitle: String
+
+    /**
+     * Equality covers title and subTitle, and both must be assigned first, since reading an unset
+     * lateinit throws.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is JourneyMilestoneBenefitsSectionUiModel) return false
+        return title == other.title && subTitle == other.subTitle
+    }
+
+    override fun hashCode(): Int = title.hashCode() * 31 + subTitle.hashCode()
+
+    override fun toString(): String = "JourneyMilestoneBenefitsSectionUiModel(title=$title, subTitle=$subTitle)"
+}

@@ -1,0 +1,30 @@
+package com.zendemex.features.loyaltyprogram.onboarding.domain.mapper
+
+import com.zendemex.benefit.api.model.BenefitRequestInfo
+import com.zendemex.core.loyaltyprogram.domain.model.ProgramBenefit
+import com.zendemex.core.loyaltyprogram.domain.model.ProgramMilestone
+
+/**
+ * One request per milestone benefit, in the same order; no benefits yields an empty list.
+ */
+class ProgramMilestoneBenefitsRequestInfoMapper {
+    fun apply(
+        milestone: ProgramMilestone,
+    ) = milestone.benefits.map {
+        BenefitRequestInfo(
+            id = it.getBenefitId(),
+            status = it.status,
+            null,
+            0,
+        )
+    }
+
+    /**
+     * Only the voucher campaign id is carried; scoreBenefitId is always null here.
+     */
+    private fun ProgramBenefit.getBenefitId() =
+        BenefitRequestInfo.BenefitId(
+            voucherCampaignId = voucherCampaignId,
+            scoreBenefitId = null,
+        )
+}

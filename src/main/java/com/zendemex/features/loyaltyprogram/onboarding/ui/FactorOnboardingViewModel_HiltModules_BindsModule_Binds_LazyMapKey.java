@@ -1,0 +1,8 @@
+package com.zendemex.features.loyaltyprogram.onboarding.ui;
+
+public final class FactorOnboardingViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    /**
+     * Must equal the ViewModel's fully qualified name, matching the KeyModule key.
+     */
+    public static String lazyClassKeyName = "com.zendemex.features.loyaltyprogram.onboarding.ui.FactorOnboardingViewModel";
+}

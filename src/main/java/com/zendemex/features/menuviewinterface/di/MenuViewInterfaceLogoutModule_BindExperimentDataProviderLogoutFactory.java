@@ -1,0 +1,17 @@
+package com.zendemex.features.menuviewinterface.di;
+
+import com.zendemex.features.menuviewinterface.domain.experiment.MenuViewInterfaceExperimentDataProvider;
+import com.zendemex.usecase.repository.LogoutBehaviour;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MenuViewInterfaceLogoutModule_BindExperimentDataProviderLogoutFactory implements Factory<LogoutBehaviour.Sync> {
+  public static LogoutBehaviour.Sync bindExperimentDataProviderLogout(
+      MenuViewInterfaceLogoutModule instance,
+      MenuViewInterfaceExperimentDataProvider dataProvider) {
+    // Throws NullPointerException if the module returns null, so the logout binding never yields a
+    // null LogoutBehaviour.Sync.
+    return Preconditions.checkNotNullFromProvides(instance.bindExperimentDataProviderLogout(dataProvider));
+  }
+}

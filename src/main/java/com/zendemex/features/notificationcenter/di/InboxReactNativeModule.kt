@@ -1,0 +1,36 @@
+package com.zendemex.features.notificationcenter.di
+
+import com.zendemex.features.notificationcenter.react.DefaultReactNativeSFMCInboxRepository
+import com.zendemex.features.notificationcenter.react.ReactNativeSFMCInboxRepository
+import com.galtezo.nativemodules.SharedModuleEventsPublisher
+import com.galtezo.repositories.InboxSalesforceRepositorySchema
+import com.galtezo.repositories.RepositoryName
+import com.galtezo.repositories.RepositoryRegistry
+import com.galtezo.repositories.SharedModulesRepository
+
+@Suppress("UnusedPrivateMember", "unused")
+class InboxReactNativeModule {
+
+    fun providesInboxSalesforceRepository(
+        sharedModulesEvents: SharedModuleEventsPublisher,
+        repositoryRegistry: RepositoryRegistry
+    ): SharedModulesRepository<InboxSalesforceRepositorySchema> {
+        // Starts with an empty message list and registers the repository before returning, so it
+        // can be looked up by name before any messages arrive.
+        return SharedModulesRepository.create(
+            name = RepositoryName.InboxSalesforce,
+            schema = InboxSalesforceRepositorySchema(emptyList()),
+            jsPublisher = sharedModulesEvents,
+            serializationStrategy = InboxSalesforceRepositorySchema.serializer()
+        ).also { repository ->
+            repositoryRegistry.registerRepository(repository)
+        }
+    }
+
+    /**
+     * Binds the default implementation to its interface unchanged; no extra setup happens here.
+     */
+    fun provideReactNativeInboxRepository(
+        repo: DefaultReactNativeSFMCInboxRepository
+    ): ReactNativeSFMCInboxRepository = repo
+}

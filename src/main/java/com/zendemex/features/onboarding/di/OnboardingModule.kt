@@ -1,0 +1,79 @@
+package com.zendemex.features.onboarding.di
+
+import com.zendemex.domain.onboarding.experimentation.OnboardingPromoExperiment
+import com.zendemex.experimentation.Experiment
+import com.zendemex.experimentation.Variant
+import com.zendemex.features.onboarding.data.datasource.PlanConfigApi
+import com.zendemex.features.onboarding.data.datasource.PlanConfigDataSource
+import com.zendemex.features.onboarding.data.mapper.PlanConfigMapper
+import com.zendemex.features.onboarding.data.repository.DefaultPlanConfigRepository
+import com.zendemex.features.onboarding.domain.PlanConfigRepository
+import com.zendemex.features.onboarding.navigation.OnboardingFlowScreenProvider
+import com.zendemex.features.onboarding.navigation.OnboardingNavigationProvider
+import com.zendemex.features.onboarding.presentation.landing.DefaultOnConfigurationChangedListener
+import com.zendemex.features.onboarding.presentation.landing.OnConfigurationChangedListener
+import com.zendemex.features.onboarding.presentation.promo.navigation.OnboardingPromoRouteNavigator
+import com.zendemex.navigation.Route
+import com.zendemex.navigation.RouteNavigator
+import com.zendemex.navigation.Screen
+import com.zendemex.navigation.ScreenProvider
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+import retrofit2.create
+
+/**
+ * Binding names spell out their full types and exceed the function-length lint limit.
+ */
+@Suppress("FunctionMaxLength")
+@Module
+abstract class OnboardingModule {
+
+    @Binds
+    abstract fun bindOnboardingRoute(
+        onboardingRouteNavigator: OnboardingNavigationProvider,
+    ): RouteNavigator<out Route>
+
+    @Binds
+    abstract fun bindOnboardingFlowScreenProvider(
+        onboardingFlowScreenProvider: OnboardingFlowScreenProvider,
+    ): ScreenProvider<out Screen>
+
+    @Binds
+    abstract fun bindOnboardingPromoRouteNavigator(
+        onboardingPromoRouteNavigator: OnboardingPromoRouteNavigator,
+    ): RouteNavigator<out Route>
+
+    /**
+     * Consumers depend on the interface; the default implementation is supplied here.
+     */
+    @Binds
+    abstract fun bindOnConfigurationChangedListener(
+        defaultOnConfigurationChangedListener: DefaultOnConfigurationChangedListener,
+    ): OnConfigurationChangedListener
+
+    companion object {
+
+        /**
+         * Unscoped, so each injection site gets a new experiment instance.
+         */
+        @Provides
+        fun provideOnboardingPromoExperiment(): Experiment<out Variant> = OnboardingPromoExperiment()
+
+        /**
+         * The reified create() takes the service interface from the declared return type.
+         */
+        @Provides
+        fun providePlanConfigApi(retrofit: Retrofit): PlanConfigApi = retrofit.create()
+
+        @Provides
+        fun providePlanConfigRepository(
+            planConfigDataSource: PlanConfigDataSource,
+            planConfigMapper: PlanConfigMapper,
+        ): PlanConfigRepository = DefaultPlanConfigRepository(
+            planConfigDataSource = planConfigDataSource,
+            mapper = planConfigMapper,
+        )
+    }
+}

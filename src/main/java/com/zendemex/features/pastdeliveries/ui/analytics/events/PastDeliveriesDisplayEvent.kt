@@ -1,0 +1,44 @@
+package com.zendemex.features.pastdeliveries.ui.analytics.events
+
+import com.zendemex.food.analytics.FoodInvalidAnalyticsException
+import com.zendemex.food.analytics.FoodTrackingEvent
+import com.zendemex.food.analytics.Screen
+import com.zendemex.food.analytics.key.FoodEventKey
+import com.zendemex.tracking.AnalyticsEvent
+import com.zendemex.tracking.Tribe
+import com.zendemex.tracking.events.AnalyticsEventBuilder
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Builds the analytics event for the past-deliveries display; it accepts only
+ * PastDeliveriesDisplayEventKey.
+ */
+class PastDeliveriesDisplayEvent : FoodTrackingEvent<PastDeliveriesDisplayEventKey> {
+
+    override fun createAnalyticsEvent(key: FoodEventKey): Single<AnalyticsEvent> {
+        // Any other key throws FoodInvalidAnalyticsException synchronously, so the caller never
+        // gets an error Single for it.
+        if (key !is PastDeliveriesDisplayEventKey) {
+            throw FoodInvalidAnalyticsException("Received $key but expected PastDeliveriesDisplayEventKey")
+        }
+
+        return sendEvent(key.eventName)
+    }
+
+    private fun sendEvent(
+        eventName: String
+    ): Single<AnalyticsEvent> {
+        // Only the action depends on the key; tribe, category, entrance and destination are fixed,
+        // and the label stays empty.
+        return Single.just(
+            AnalyticsEventBuilder(
+                tribe = Tribe.CUSTOMER_ORDER_MANAGEMENT,
+                category = Screen.PAST_DELIVERIES.label,
+                action = eventName,
+                entrance = "MyPastDeliveriesNavigation",
+                destination = "PastDeliveries|display",
+                label = ""
+            ).build()
+        )
+    }
+}

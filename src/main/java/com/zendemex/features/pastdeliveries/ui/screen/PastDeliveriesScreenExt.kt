@@ -1,0 +1,24 @@
+package com.zendemex.features.pastdeliveries.ui.screen
+
+import com.zendemex.features.pastdeliveries.ui.model.PastMenuListItem
+import com.zendemex.features.pastdeliveries.ui.model.RecipeInfo
+
+fun PastMenuListItem.RecipeUiModel.toRecipeInfo() = RecipeInfo(
+    recipeId = recipeId,
+    recipeName = recipeCardUiModel.title,
+    rate = recipeRatingUiModel.rating,
+    shouldShowRatingComment = recipeRatingUiModel.showComment,
+    isRecipeCommented = recipeRatingUiModel.isCommented,
+    comment = recipeRatingUiModel.comment,
+    recipeImageUrl = recipeCardUiModel.productLabelUiModel.handle,
+    shouldRequestNotificationPermission = true,
+    weekId = weekId,
+)
+
+/**
+ * Gives the 1-based position among recipe items only. For example, [header, recipe, header,
+ * recipe] with index 3 gives 2. recipeIndex must be in 0..size.
+ */
+fun List<PastMenuListItem>.getRecipePosition(recipeIndex: Int): Int {
+    return 1 + subList(0, recipeIndex).count { it is PastMenuListItem.RecipeUiModel }
+}

@@ -1,0 +1,21 @@
+package com.zendemex.features.payment.ordercancellations.ui.mvi.middleware
+
+import com.zendemex.features.payment.ordercancellations.ui.mvi.model.Command
+import com.zendemex.features.payment.ordercancellations.ui.mvi.model.Event
+import com.zendemex.support.tea.MiddlewareDelegate
+
+import io.reactivex.rxjava3.core.Observable
+
+internal class OrderCancellationsMiddlewareDelegate(
+    private val loadInitialDataMiddleware: LoadInitialDataMiddleware,
+    private val analyticsMiddleware: AnalyticsMiddleware
+) : MiddlewareDelegate<Command, Event> {
+    /**
+     * The when has no else branch, so a new Command subtype will not compile until it is routed
+     * here.
+     */
+    override fun processCommands(command: Command): Observable<Event.Internal> = when (command) {
+        is Command.LoadInitialData -> loadInitialDataMiddleware.execute(command)
+        is Command.Analytics -> analyticsMiddleware.execute(command)
+    }
+}

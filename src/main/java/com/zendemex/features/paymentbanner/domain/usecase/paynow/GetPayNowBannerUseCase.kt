@@ -1,0 +1,64 @@
+package com.zendemex.features.paymentbanner.domain.usecase.paynow
+
+import com.zendemex.data.configuration.ConfigurationRepository
+import com.zendemex.deliveryheader.banner.api.BannerProvider
+import com.zendemex.deliveryheader.banner.api.BannerTypePriority
+import com.zendemex.deliveryheader.banner.api.generateBannerId
+import com.zendemex.domain.orders.repository.model.Order
+import com.zendemex.domain.payment.GetOrderHistoryUrlUseCase
+import com.zendemex.features.paymentbanner.domain.model.PaymentBanner
+import com.zendemex.usecase.ObservableUseCase
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.BiFunction
+
+class GetPayNowBannerUseCase(
+    private val configurationRepository: ConfigurationRepository,
+    private val getFailedOrderDetailsUseCase: GetFailedOrderDetailsUseCase,
+    private val shouldDisplayPayNowBannerUseCase: ShouldDisplayPayNowBannerUseCase,
+    private val getOrderHistoryUrlUseCase: GetOrderHistoryUrlUseCase
+) : ObservableUseCase<BannerProvider.Params, PaymentBanner> {
+
+    override fun observe(params: BannerProvider.Params): Observable<PaymentBanner> {
+        // flatMap keeps earlier inner streams alive, so a later flag value adds a stream rather
+        // than replacing the previous one.
+        return shouldDisplayPayNowBannerUseCase.observe(Unit).flatMap { shouldDisplayPaymentFailureBanners ->
+            if (shouldDisplayPaymentFailureBanners) {
+                generatePayNowBannerModel(params)
+            } else {
+                Observable.just(PaymentBanner.NotAvailable)
+            }
+        }
+    }
+
+    /**
+     * Emits only once both the failed order and the URL are known. No failed order means an empty
+     * completion, which defaultIfEmpty turns into NotAvailable. An order with no lines yields an
+     * empty delivery date.
+     */
+    private fun generatePayNowBannerModel(params: BannerProvider.Params): Observable<PaymentBanner> =
+        Observable.combineLatest(
+            getFailedOrderDetailsUseCase.observe(Unit),
+            getOrderHistoryUrlUseCase[Unit].toObservable(),
+            BiFunction<Order, String, PaymentBanner> { failedOrder, url ->
+                PaymentBanner.PayNow(
+                    id = generateBannerId(
+                        typePrioritySeed = BannerTypePriority.PAYMENT,
+                        type = "PAY_NOW",
+                        subscriptionId = params.subscriptionId
+                    ),
+                    url = url,
+                    deliveryDate = failedOrder.orderLines.firstOrNull()?.deliveryDate.orEmpty(),
+                    orderAmount = failedOrder.grandTotal,
+                    country = configurationRepository.country
+                )
+            }
+        )
+            .onErrorReturn {
+                // Any error from the order lookup, URL fetch or banner building hides the banner
+                // instead of failing the combined banner stream.
+                PaymentBanner.NotAvailable
+            }
+            .defaultIfEmpty(PaymentBanner.NotAvailable)
+
+    private companion object
+}

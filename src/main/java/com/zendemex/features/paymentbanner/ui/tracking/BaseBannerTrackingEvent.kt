@@ -1,0 +1,41 @@
+package com.zendemex.features.paymentbanner.ui.tracking
+
+import com.zendemex.features.paymentbanner.ui.tracking.model.TrackingModel
+import com.zendemex.tracking.AnalyticsEvent
+import com.zendemex.tracking.Tribe
+import com.zendemex.tracking.events.AnalyticsEventBuilder
+import com.zendemex.tracking.events.TrackingEvent
+import com.zendemex.tracking.utils.addHfWeek
+
+/**
+ * Sealed, so every subclass lives in this module. createAnalyticsEvent reads whatever properties
+ * the subclass overrides.
+ */
+internal sealed class BaseBannerTrackingEvent(
+    abstract val eventAction: String,
+    abstract val eventCategory: String,
+    abstract val eventLabel: String,
+    abstract val eventName: String,
+    abstract val trackingInfo: TrackingModel,
+) : TrackingEvent {
+
+    /**
+     * Tribe and source are the same for every banner event, and eventName is sent as the origin
+     * screen. The week is added after the parameters.
+     */
+    override fun createAnalyticsEvent(): AnalyticsEvent =
+        AnalyticsEventBuilder(
+            tribe = Tribe.PAYMENTS,
+            sourceName = MY_DELIVERIES,
+            originScreen = eventName,
+            category = eventCategory,
+            action = eventAction,
+            label = eventLabel,
+        ).addParameters()
+            .addHfWeek(trackingInfo.hfWeek)
+            .build()
+
+    private companion object {
+        const val MY_DELIVERIES = "My deliveries"
+    }
+}

@@ -1,0 +1,19 @@
+package com.zendemex.features.plansettings.navigation
+
+import androidx.fragment.app.FragmentManager
+import com.zendemex.features.plansettings.presentation.PlanSettingsFragment
+import com.zendemex.navigation.navigator.FragmentRouteNavigator
+import com.zendemex.route.PlanSettingsRoute
+
+class PlanSettingsRouteNavigator :
+    FragmentRouteNavigator<PlanSettingsRoute> {
+    override fun navigate(route: PlanSettingsRoute, fragmentManager: FragmentManager) {
+        val fragment = PlanSettingsFragment.newInstance(isCrossSellEligible = route.crossSellEligible)
+
+        // add() keeps any fragment already in the container. The tag is the class simple name,
+        // "PlanSettingsFragment".
+        fragmentManager.beginTransaction()
+            .add(route.containerId, fragment, fragment::class.java.simpleName)
+            .commit()
+    }
+}

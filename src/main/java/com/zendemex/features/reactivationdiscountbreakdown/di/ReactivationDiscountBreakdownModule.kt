@@ -1,0 +1,19 @@
+package com.zendemex.features.reactivationdiscountbreakdown.di
+
+import com.zendemex.core.reactivationsection.experiments.ReactivationDiscountBreakdownExperiment
+import com.zendemex.experimentation.Experiment
+import com.zendemex.experimentation.Variant
+import com.zendemex.experimentation.provider.FeatureExperimentProvider
+
+class ReactivationDiscountBreakdownModule {
+
+    /**
+     * Registers the reactivation discount breakdown experiment, built from the given provider, as
+     * this feature's only experiment.
+     */
+    fun provideRegisteredExperiments(
+        featureExperimentProvider: FeatureExperimentProvider
+    ): Set<Experiment<out Variant>> = setOf(
+        ReactivationDiscountBreakdownExperiment(featureExperimentProvider)
+    )
+}

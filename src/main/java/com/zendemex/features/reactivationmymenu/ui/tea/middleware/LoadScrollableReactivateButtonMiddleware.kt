@@ -1,0 +1,35 @@
+package com.zendemex.features.reactivationmymenu.ui.tea.middleware
+
+import com.zendemex.core.stickybutton.domain.usecase.ReactivationButtonExpansionUseCase
+import com.zendemex.core.stickybutton.util.ReactivationCtaUtil
+import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuTabCommand
+import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuTabEvent
+import com.zendemex.support.tea.SimpleMiddleware
+import io.reactivex.rxjava3.core.Observable
+
+class LoadScrollableReactivateButtonMiddleware(
+    private val reactivationButtonExpansionUseCase: ReactivationButtonExpansionUseCase,
+    private val reactivationCtaUtil: ReactivationCtaUtil
+) : SimpleMiddleware<ReactivationMyMenuTabCommand.ScrollReactivateButton, ReactivationMyMenuTabEvent.Internal> {
+
+    override fun execute(command: ReactivationMyMenuTabCommand.ScrollReactivateButton): Observable<ReactivationMyMenuTabEvent.Internal> {
+
+        val reactivationSectionHeight: Int = command.reactivationScroll.reactivationSectionHeight
+        // Despite its name, this holds the index of the first visible item, while the next value
+        // is the scroll offset within it.
+        val offsetFirstItem: Int = command.reactivationScroll.firstVisibleItemIndex
+        val offsetFirstItemScrolled: Int = command.reactivationScroll.firstVisibleItemScrollOffset
+
+        val scrollPercentage = reactivationCtaUtil.calculateExpandingPercentage(
+            reactivationSectionHeight,
+            offsetFirstItem,
+            offsetFirstItemScrolled
+        )
+
+        // The expansion percentage is pushed into shared use-case state. The returned Ignore event
+        // only satisfies the middleware contract and carries no data.
+        reactivationButtonExpansionUseCase.setValue(scrollPercentage)
+
+        return Observable.just(ReactivationMyMenuTabEvent.Internal.Ignore)
+    }
+}

@@ -1,0 +1,44 @@
+package com.zendemex.features.reactivationnativevoucher.ui
+
+import com.zendemex.features.reactivationnativevoucher.ui.middleware.ApplyVoucherManuallyMiddleware
+import com.zendemex.features.reactivationnativevoucher.ui.middleware.CheckVoucherValidityMiddleware
+import com.zendemex.features.reactivationnativevoucher.ui.middleware.LoadStoredReactivationVoucherMiddleware
+import com.zendemex.features.reactivationnativevoucher.ui.middleware.NativeVoucherAnalyticsMiddleware
+import com.zendemex.features.reactivationnativevoucher.ui.middleware.SetRefreshWebviewMiddleware
+import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherCommand
+import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherEvent
+import com.zendemex.support.tea.MiddlewareDelegate
+import io.reactivex.rxjava3.core.Observable
+
+/**
+ * Maps each screen command to the one middleware that handles it and hands back that middleware's
+ * stream of internal events unchanged.
+ */
+class ReactivationNativeVoucherDelegate(
+    private val loadStoredReactivationVoucherMiddleware: LoadStoredReactivationVoucherMiddleware,
+    private val applyVoucherManuallyMiddleware: ApplyVoucherManuallyMiddleware,
+    private val nativeVoucherAnalyticsMiddleware: NativeVoucherAnalyticsMiddleware,
+    private val checkVoucherValidityMiddleware: CheckVoucherValidityMiddleware,
+    private val setRefreshWebviewMiddleware: SetRefreshWebviewMiddleware
+) : MiddlewareDelegate<ReactivationNativeVoucherCommand, ReactivationNativeVoucherEvent.Internal> {
+
+    override fun processCommands(
+        command: ReactivationNativeVoucherCommand
+    ): Observable<ReactivationNativeVoucherEvent.Internal> {
+        // This `when` is an expression with no else branch, so a new command type will not compile
+        // until it is routed here. Each Analytics subtype goes to the analytics middleware through
+        // the single `is Analytics` branch.
+        return when (command) {
+            is ReactivationNativeVoucherCommand.LoadInitialData ->
+                loadStoredReactivationVoucherMiddleware.execute(command)
+            is ReactivationNativeVoucherCommand.ApplyNewVoucher ->
+                applyVoucherManuallyMiddleware.execute(command)
+            is ReactivationNativeVoucherCommand.Analytics ->
+                nativeVoucherAnalyticsMiddleware.execute(command)
+            is ReactivationNativeVoucherCommand.CheckVoucherValidity ->
+                checkVoucherValidityMiddleware.execute(command)
+            is ReactivationNativeVoucherCommand.SetRefreshWebview ->
+                setRefreshWebviewMiddleware.execute(command)
+        }
+    }
+}

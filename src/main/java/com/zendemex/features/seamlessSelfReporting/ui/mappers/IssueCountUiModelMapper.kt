@@ -1,0 +1,20 @@
+package com.zendemex.features.seamlessSelfReporting.ui.mappers
+
+import com.zendemex.localisation.api.stringprovider.StringProvider
+
+internal class IssueCountUiModelMapper(private val stringProvider: StringProvider) {
+
+    /**
+     * The quantity selects the plural form. Translations must contain the literal [quantity]
+     * token, which is replaced with the number.
+     */
+    fun apply(quantity: Int): String {
+        return stringProvider.getQuantityString(
+            id = "seamlessSelfReporting.selectIssue.issueCount",
+            quantity = quantity
+        ).replace(
+            oldValue = "[quantity]",
+            newValue = quantity.toString()
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mapper
+
+import com.zendemex.core.customercomplaints.domain.model.ChildCategory
+import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.ChildCategoryUiModel
+
+class ChildCategoryUiMapper(
+    private val childSubCategoryUiMapper: ChildSubCategoryUiMapper,
+    private val stringProvider: CategoryIssueStringProvider
+) {
+    /**
+     * The label key is built from the name, so "damaged" gives
+     * "self-report.error-category.damaged". Without a translation, displayName is shown.
+     * Sub-categories keep their order.
+     */
+    fun apply(childCategory: ChildCategory): ChildCategoryUiModel {
+        val dropdown1LabelText = stringProvider.getString(
+            name = "self-report.error-category.${childCategory.name}",
+            default = childCategory.displayName
+        )
+        return ChildCategoryUiModel(
+            childSubCategories = childCategory.childCategories.map(childSubCategoryUiMapper::apply),
+            dropdown1LabelText = dropdown1LabelText,
+            id = childCategory.id
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.zendemex.features.sharingpanel.ui.mvi
+
+import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelState
+
+internal object UiStateUpdate13 : (SharingPanelState) -> SharingPanelState {
+    /**
+     * Only clears showConfirmation; all other state fields stay as they were.
+     */
+    override fun invoke(state: SharingPanelState): SharingPanelState = state.copy(
+        showConfirmation = false
+    )
+}

@@ -1,0 +1,12 @@
+package com.zendemex.features.sharingpanel.ui.mvi
+
+import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelState
+
+internal object UiStateUpdate15 : (SharingPanelState) -> SharingPanelState {
+    /**
+     * Clears subSourceChanged; UiStateUpdate7 is the update that sets it.
+     */
+    override fun invoke(state: SharingPanelState): SharingPanelState = state.copy(
+        subSourceChanged = false
+    )
+}

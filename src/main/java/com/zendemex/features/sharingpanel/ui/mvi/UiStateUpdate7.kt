@@ -1,0 +1,10 @@
+package com.zendemex.features.sharingpanel.ui.mvi
+
+import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelState
+
+internal object UiStateUpdate7 : (SharingPanelState) -> SharingPanelState {
+    /**
+     * Marks subSourceChanged true; UiStateUpdate15 resets it to false.
+     */
+    override fun invoke(state: SharingPanelState): SharingPanelState = state.copy(subSourceChanged = true)
+}

@@ -1,0 +1,21 @@
+package com.zendemex.features.snap.payment.di;
+
+import com.zendemex.features.snap.payment.ui.mvi.middleware.MiddlewareDelegate;
+import com.zendemex.features.snap.payment.ui.mvi.model.SnapEvent;
+import com.zendemex.features.snap.payment.ui.mvi.model.State;
+import com.zendemex.features.snap.payment.ui.mvi.reducer.SnapReducer;
+import com.zendemex.support.tea.store.Store;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SnapModule_ProvideSnapDrawerStoreFactory implements Factory<Store<SnapEvent, State>> {
+  /**
+   * SnapModule builds the store from the reducer and middleware passed in; a null result is
+   * rejected here.
+   */
+  public static Store<SnapEvent, State> provideSnapDrawerStore(SnapReducer reducer,
+      MiddlewareDelegate delegate) {
+    return Preconditions.checkNotNullFromProvides(SnapModule.INSTANCE.provideSnapDrawerStore(reducer, delegate));
+  }
+}

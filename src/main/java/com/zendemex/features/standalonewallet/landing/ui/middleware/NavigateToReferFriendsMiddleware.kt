@@ -1,0 +1,29 @@
+package com.zendemex.features.standalonewallet.landing.ui.middleware
+
+import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletCommand
+import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletEvent
+import com.zendemex.route.deeplink.model.DeepLink
+import com.zendemex.support.tea.SimpleMiddleware
+
+import io.reactivex.rxjava3.core.Observable
+
+internal class NavigateToReferFriendsMiddleware : SimpleMiddleware<StandaloneWalletCommand.HandleReferFriendsClick, StandaloneWalletEvent.Internal> {
+
+    override fun execute(command: StandaloneWalletCommand.HandleReferFriendsClick): Observable<StandaloneWalletEvent.Internal> {
+        // The fixed data map marks this deeplink as opened from the standalone wallet with type
+        // "credit".
+        val hellosharePageDeeplink = DeepLink.RafTab.OpenHelloshare(deeplinkData = getHelloShareDeeplinkData())
+        return Observable.just(
+            StandaloneWalletEvent.Internal.NavigateToReferFriends(hellosharePageDeeplink)
+        )
+    }
+
+    /**
+     * Keys and values are sent as plain strings, so any change must match what the receiving
+     * screen reads.
+     */
+    private fun getHelloShareDeeplinkData(): Map<String, String> = mapOf(
+        "origin" to "standalone-wallet",
+        "type" to "credit"
+    )
+}

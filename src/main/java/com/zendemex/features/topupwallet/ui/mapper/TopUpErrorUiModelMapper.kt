@@ -1,0 +1,47 @@
+package com.zendemex.features.topupwallet.ui.mapper
+
+import com.zendemex.features.topupwallet.R
+import com.zendemex.features.topupwallet.ui.model.TopUpErrorUiModel
+import com.zendemex.localisation.api.stringprovider.StringProvider
+import com.zendemex.usecase.Mapper
+
+class TopUpErrorUiModelMapper(
+    private val stringProvider: StringProvider,
+) : Mapper<TopUpErrorUiModelMapper.Params, TopUpErrorUiModel> {
+    data class Params(
+        val isUserLimitExceeded: Boolean,
+        val amount: String?,
+    )
+
+    /**
+     * A limit-exceeded failure gets its own title and a description with the limit amount filled
+     * in. Every other failure falls back to the generic texts. Both cases use the same dismiss
+     * label.
+     */
+    override fun apply(input: Params): TopUpErrorUiModel {
+        /**
+         * Both error variants show the same image.
+         */
+        val imageError = R.drawable.ic_404_dishes
+        return if (input.isUserLimitExceeded) {
+            TopUpErrorUiModel.UserBalanceExceeded(
+                errorImage = imageError,
+                errorTitle = stringProvider.getString("topUps.failureDrawer.title.limitExceeded"),
+                errorDescription =
+                    stringProvider
+                        .getString("topUps.failureDrawer.description.limitExceeded")
+                        .replace("[LIMIT_AMOUNT]", input.amount ?: ""),
+                errorCTAText = stringProvider.getString("topUps.failureDrawer.dismiss.button"),
+            )
+        } else {
+            TopUpErrorUiModel.GenericError(
+                errorImage = imageError,
+                errorTitle = stringProvider.getString("topUps.failureDrawer.title"),
+                errorDescription = stringProvider.getString("topUps.failureDrawer.description"),
+                errorCTAText = stringProvider.getString("topUps.failureDrawer.dismiss.button"),
+            )
+        }
+    }
+
+    companion object
+}

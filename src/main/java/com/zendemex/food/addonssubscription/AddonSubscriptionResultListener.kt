@@ -1,0 +1,10 @@
+package com.zendemex.food.addonssubscription
+
+import androidx.lifecycle.LifecycleOwner
+
+interface AddonSubscriptionResultListener {
+    /**
+     * Supplies the LifecycleOwner that observers can bind to.
+     */
+    fun lifecycleOwner(): LifecycleOwner
+}

@@ -1,0 +1,30 @@
+package com.zendemex.food.analytics
+
+/**
+ * Most labels equal the constant name. STORE, PAST_DELIVERIES, MY_DELIVERIES and DRAWER use other
+ * text, and UNKNOWN is empty, so renaming a constant leaves its label unchanged.
+ */
+enum class Screen(val label: String) {
+    UNKNOWN(""),
+    HOME("HOME"),
+    EDIT_MEALS_SELECTION("EDIT_MEALS_SELECTION"),
+    EDIT_MARKET_SELECTION("EDIT_MARKET_SELECTION"),
+    VIEW_MEALS_SELECTION("VIEW_MEALS_SELECTION"),
+    VIEW_MARKET_SELECTION("VIEW_MARKET_SELECTION"),
+    BROWSE("BROWSE"),
+    BROWSE_PARENT_CATEGORY("BROWSE_PARENT_CATEGORY"),
+    STOREFRONT("STOREFRONT"),
+    STORE("Store"),
+    SINGLE_WEEK("SINGLE_WEEK"),
+    CART("CART"),
+    PAST_DELIVERIES("Past Deliveries"),
+    FAVORITES("FAVORITES"),
+    CUSTOMIZATION_DRAWER("CUSTOMIZATION_DRAWER"),
+    PRODUCT_DETAILS("PRODUCT_DETAILS"),
+    COOKBOOK("COOKBOOK"),
+    DEEPLINK("DEEPLINK"),
+    MY_DELIVERIES("My Deliveries"),
+    CATEGORY_DETAILS("CATEGORY_DETAILS"),
+    DRAWER("Category Drawer"),
+    CROSS_SELLING("CROSS_SELLING"),
+}

@@ -1,0 +1,13 @@
+package com.zendemex.food.analytics.components
+
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Interface for providing the week ID.
+ */
+interface HfWeekIdProvider {
+    /**
+     * Fetches the week ID.
+     */
+    fun get(): Single<String?>
+}

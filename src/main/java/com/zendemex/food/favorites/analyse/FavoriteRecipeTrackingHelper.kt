@@ -1,0 +1,12 @@
+package com.zendemex.food.favorites.analyse
+
+import com.zendemex.tracking.ScreenNameTracker
+
+/**
+ * Helper class for tracking favorite recipe screens using the Screen Name Tracker.
+ *
+ * @property screenTracker The Screen Name Tracker every call is delegated to.
+ */
+class FavoriteRecipeTrackingHelper(
+    private val screenTracker: ScreenNameTracker
+) : ScreenNameTracker by screenTracker

@@ -1,0 +1,20 @@
+package com.zendemex.food.mealselection.data.datasource
+
+import com.zendemex.food.mealselection.domain.MealsSelectionRepository.UpdateParams
+import com.zendemex.food.menu.api.WeekId
+
+import io.reactivex.rxjava3.core.Completable
+
+// clear, restore and update operations on the in-memory meal selection
+internal interface SelectionMemoryDataSource {
+    fun clear()
+
+    /**
+     * Drops one week's selection; the no-argument clear drops every week.
+     */
+    fun clear(weekId: String, subscriptionId: String)
+
+    fun restoreToLastSavedSelection(weekId: WeekId)
+
+    fun update(vararg params: UpdateParams): Completable
+}

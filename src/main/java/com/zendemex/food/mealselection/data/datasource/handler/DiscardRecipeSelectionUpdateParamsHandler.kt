@@ -1,0 +1,18 @@
+package com.zendemex.food.mealselection.data.datasource.handler
+
+import com.zendemex.food.mealselection.domain.MealsSelectionRepository
+import com.zendemex.food.mealselection.model.SelectedMeal
+
+class DiscardRecipeSelectionUpdateParamsHandler :
+    UpdateParamsHandler<MealsSelectionRepository.UpdateParams.DiscardRecipeSelection> {
+    override fun update(
+        params: MealsSelectionRepository.UpdateParams.DiscardRecipeSelection,
+        selectedMeals: MutableList<SelectedMeal>,
+    ) {
+        // Removes every entry with this recipeId, not just the first. Does nothing when none
+        // match.
+        selectedMeals.removeIf { meal ->
+            meal.recipeId == params.recipeId
+        }
+    }
+}

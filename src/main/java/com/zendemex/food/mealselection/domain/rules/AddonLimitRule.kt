@@ -1,0 +1,16 @@
+package com.zendemex.food.mealselection.domain.rules
+
+import com.zendemex.food.mealselection.domain.RuleState
+import com.zendemex.food.mealselection.model.RuleParams
+import com.zendemex.food.mealselection.rule.Rule
+
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Always succeeds and passes the current selection through; no add-on count is checked.
+ */
+class AddonLimitRule : Rule {
+    override fun check(params: RuleParams): Single<RuleState> {
+        return Single.just(RuleState.Success(params.currentSelectedMeals, params.recipeId))
+    }
+}

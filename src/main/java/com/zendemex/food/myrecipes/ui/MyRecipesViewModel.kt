@@ -1,0 +1,52 @@
+package com.zendemex.food.myrecipes.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zendemex.auth.api.domain.model.UserSessionState
+import com.zendemex.customer.api.CustomerRepository
+import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesViewPastRecipesClickTrackingEvent
+import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
+import com.zendemex.tracking.events.processor.FirebaseEventProcessor
+import com.zendemex.tracking.events.processor.TrackingEventProcessor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx3.await
+import timber.log.Timber
+
+/**
+ * Sends the past-recipes click event to the Firebase tracking processor.
+ */
+class MyRecipesViewModel(
+    private val dispatcher: CoroutineDispatcher,
+    @FirebaseEventProcessor
+    private val trackingEventProcessor: TrackingEventProcessor,
+    private val customerRepository: CustomerRepository,
+    private val currentSubscriptionIdProvider: CurrentSubscriptionIdProvider,
+    private val userSessionState: UserSessionState
+) : ViewModel() {
+
+    fun trackClickEvent() {
+        viewModelScope.launch(dispatcher) {
+            // Logged-out users are never tracked, and no repository call is made for them.
+            if (userSessionState.isAuthenticated().not()) return@launch
+            try {
+                // Both the subscription id and the first customer emission are needed before the
+                // event can be built.
+                val subscriptionCode = currentSubscriptionIdProvider.getId().await()
+                val customer = customerRepository.getCustomer().asFlow().first()
+                val event = PastDeliveriesViewPastRecipesClickTrackingEvent.build(
+                    PastDeliveriesViewPastRecipesClickTrackingEvent.Params(
+                        subscriptionCode = subscriptionCode,
+                        boxesReceived = customer.boxesReceived,
+                        origin = "account_settings"
+                    )
+                )
+                trackingEventProcessor.track(event)
+            } catch (exception: IllegalStateException) {
+                Timber.e(exception, "User is not authenticated")
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.zendemex.food.price.summary.api.domain
+
+interface PriceTotalAmountProvider

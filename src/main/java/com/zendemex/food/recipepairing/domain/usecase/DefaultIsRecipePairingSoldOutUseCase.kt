@@ -1,0 +1,14 @@
+package com.zendemex.food.recipepairing.domain.usecase
+
+import com.zendemex.food.recipepairing.api.domain.usecase.IsRecipePairingSoldOutUseCase
+
+import io.reactivex.rxjava3.core.Single
+
+internal class DefaultIsRecipePairingSoldOutUseCase : IsRecipePairingSoldOutUseCase {
+
+    /**
+     * Emits false for every params value, without reading them.
+     */
+    override fun get(params: Params): Single<Boolean> =
+        Single.just(false)
+}

@@ -1,0 +1,18 @@
+package com.zendemex.food.saveselection.di;
+
+import com.zendemex.featureflagapi.FeatureFlagProvider;
+import com.zendemex.food.saveselection.domain.model.SaveSemaphore;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SaveSelectionModule_Companion_ProvideFactory implements Factory<SaveSemaphore> {
+  /**
+   * Delegates to the companion's provide method. Any other module logic lives there, not here.
+   */
+  public static SaveSemaphore provide(FeatureFlagProvider featureFlagProvider) {
+    // Throws NullPointerException if the module returns null, so consumers never receive a null
+    // SaveSemaphore.
+    return Preconditions.checkNotNullFromProvides(SaveSelectionModule.Companion.provide(featureFlagProvider));
+  }
+}

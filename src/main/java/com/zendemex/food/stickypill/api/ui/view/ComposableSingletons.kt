@@ -1,0 +1,17 @@
+package com.zendemex.food.stickypill.api.ui.view
+
+import androidx.compose.runtime.Composable
+import com.zendemex.food.stickypill.api.ui.model.MenuStickyPillUiModel
+
+/**
+ * A model other than Visible emits no UI at all, leaving the slot empty.
+ */
+object `ComposableSingletons$MenuStickyPillKt` {
+
+    // Renders the pill content only when the model is in its visible state
+    internal var lambda_1: @Composable (MenuStickyPillUiModel) -> Unit = { model ->
+        (model as? MenuStickyPillUiModel.Visible)?.let { visible ->
+            MenuStickyPillViewContent(visible)
+        }
+    }
+}

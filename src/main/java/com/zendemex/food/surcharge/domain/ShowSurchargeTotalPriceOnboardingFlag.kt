@@ -1,0 +1,14 @@
+package com.zendemex.food.surcharge.domain
+
+import com.zendemex.flag.Flag
+import com.zendemex.flag.FlagsRepository
+
+/**
+ * Persisted under this key through the repository; reads true until false is stored.
+ */
+class ShowSurchargeTotalPriceOnboardingFlag(repository: FlagsRepository) :
+    Flag.Persistent<Boolean>(
+        "SurchargeTotalPriceOnboardingFlag",
+        true,
+        repository,
+    )

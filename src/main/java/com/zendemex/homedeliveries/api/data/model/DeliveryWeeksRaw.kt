@@ -1,0 +1,11 @@
+package com.zendemex.homedeliveries.api.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Matches a top-level object holding the weeks array; the weeks key is required.
+ */
+@Serializable
+internal data class DeliveryWeeksRaw(
+        val weeks: List<DeliveryWeekRaw>
+)

@@ -1,0 +1,6 @@
+package com.zendemex.janus;
+
+public final class R {
+    private R() {
+    }
+}

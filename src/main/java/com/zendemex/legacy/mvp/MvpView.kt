@@ -1,0 +1,7 @@
+package com.zendemex.legacy.mvp
+
+/**
+ * Marker type, passed to presenters through attachView.
+ */
+@Deprecated("")
+interface MvpView

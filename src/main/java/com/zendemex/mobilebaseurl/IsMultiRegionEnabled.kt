@@ -1,0 +1,16 @@
+package com.zendemex.mobilebaseurl
+
+import com.zendemex.featureflagapi.FeatureFlagProvider
+
+class IsMultiRegionEnabled(
+    private val featureFlagProvider: FeatureFlagProvider
+) {
+    /**
+     * Queries the flag on every call and caches nothing.
+     */
+    operator fun invoke(): Boolean {
+        return featureFlagProvider.isEnabled("mobile_multi_region")
+    }
+
+    companion object
+}

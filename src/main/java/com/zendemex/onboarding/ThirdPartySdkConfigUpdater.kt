@@ -1,0 +1,21 @@
+package com.zendemex.onboarding
+
+import android.content.Context
+import com.zendemex.snowplow.api.SnowplowTrackingSettings
+import com.zendemex.usercentrics.api.UsercentricsClientInitializer
+
+class ThirdPartySdkConfigUpdater(
+    private val context: Context,
+    private val snowplowTrackingSettings: SnowplowTrackingSettings,
+    private val usercentricsInitializer: UsercentricsClientInitializer
+) {
+
+    /**
+     * Re-initializes Usercentrics, then resets Snowplow tracking settings; UpdateCountryUseCase
+     * calls this after a country switch.
+     */
+    fun onConfigurationChanged() {
+        usercentricsInitializer.initialize(context)
+        snowplowTrackingSettings.reset(false)
+    }
+}

@@ -1,0 +1,24 @@
+package com.zendemex.payment.token.component.di
+
+import com.zendemex.payment.token.component.ui.Reducer
+import com.zendemex.payment.token.component.ui.middleware.DefaultMiddlewareDelegate
+import com.zendemex.payment.token.component.ui.model.Event
+import com.zendemex.payment.token.component.ui.model.State
+import com.zendemex.support.tea.store.BaseStore
+import com.zendemex.support.tea.store.Store
+
+internal class PaymentTokenComponentPresentationModule {
+
+    /**
+     * Each call builds a new store that starts from State.EMPTY; events pass through the given
+     * reducer and middleware delegate.
+     */
+    fun providePaymentTokenComponentStore(
+        reducer: Reducer,
+        defaultMiddlewareDelegate: DefaultMiddlewareDelegate,
+    ): Store<Event, State> = BaseStore(
+        initialState = State.EMPTY,
+        reducer = reducer,
+        middleware = defaultMiddlewareDelegate,
+    )
+}

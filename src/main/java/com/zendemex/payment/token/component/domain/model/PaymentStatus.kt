@@ -1,0 +1,10 @@
+package com.zendemex.payment.token.component.domain.model
+
+/**
+ * Declaration order sets the ordinals: UNCHANGED 0, CHANGED 1, PROCESSING 2.
+ */
+internal enum class PaymentStatus {
+    UNCHANGED,
+    CHANGED,
+    PROCESSING,
+}

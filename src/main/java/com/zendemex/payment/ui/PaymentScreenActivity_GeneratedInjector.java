@@ -1,0 +1,8 @@
+package com.zendemex.payment.ui;
+
+public interface PaymentScreenActivity_GeneratedInjector {
+    /**
+     * Fills a PaymentScreenActivity's injected fields.
+     */
+    void injectPaymentScreenActivity(PaymentScreenActivity paymentScreenActivity);
+}

@@ -1,0 +1,24 @@
+package com.zendemex.ratingdrawer.ui
+
+import androidx.fragment.app.FragmentManager
+import com.zendemex.navigation.navigator.FragmentRouteNavigator
+import com.zendemex.ratingdrawer.api.RatingDrawerRoute
+
+/**
+ * Opening a drawer while one is already shown or state is saved does nothing.
+ */
+class RatingDrawerRouteNavigator : FragmentRouteNavigator<RatingDrawerRoute> {
+
+    override fun navigate(
+        route: RatingDrawerRoute,
+        fragmentManager: FragmentManager,
+    ) {
+        RatingDrawerFragment.show(
+            fragmentManager = fragmentManager,
+            screen = route.screen,
+            entryPoint = route.entryPoint,
+            weekId = route.weekId,
+            onResult = route.onResult,
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package com.zendemex.react.bridges.events
+
+import com.zendemex.react.api.DataUpdateReceiverHandler
+import com.zendemex.react.api.UpdateHandlerFactory
+import kotlinx.serialization.KSerializer
+
+class DefaultDataUpdateReceiverHandler(
+    private val updateHandlerFactory: UpdateHandlerFactory,
+    private val content: MutableMap<String, UpdateHandlerFactory.UpdateHandler> = mutableMapOf(),
+) : DataUpdateReceiverHandler {
+    override fun <T : Any, P> startObserving(
+        eventName: String,
+        payloadSerializer: KSerializer<T>,
+        promiseSerializer: KSerializer<P>,
+        onResult: suspend (T?, (P) -> Unit, (String, String, Throwable?) -> Unit) -> Unit,
+    ) {
+        // Replace any handler already registered for this event
+        content[eventName]?.cancel()
+        val updateHandler =
+            updateHandlerFactory.create(
+                eventName = eventName,
+                payloadSerializer = payloadSerializer,
+                promiseSerializer = promiseSerializer,
+                onResult = { payload, resolve, reject ->
+                    onResult(payload, resolve, reject)
+                },
+            )
+        // Only one handler is kept per event name. Any earlier one was cancelled above, so it
+        // stops delivering before it is overwritten.
+        content[eventName] = updateHandler
+    }
+
+    override fun stopObserving(eventName: String) {
+        // Cancel before removing so the handler stops. An unknown event name does nothing.
+        content[eventName]?.cancel()
+        content.remove(eventName)
+    }
+}

@@ -1,0 +1,25 @@
+package com.zendemex.react.bridges.events
+
+import com.zendemex.react.api.EventStream
+import com.zendemex.react.api.JSEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import com.galtezo.events.EventStream as GalteZoEventStream
+
+class DefaultEventStream(
+    private val reactEventStream: GalteZoEventStream,
+) : EventStream {
+    /**
+     * A missing body becomes an empty map. resolve and reject settle the promise of that same
+     * event.
+     */
+    override fun getEvents(): Flow<JSEvent> =
+        reactEventStream.eventFlow.map { event ->
+            JSEvent(
+                name = event.name,
+                body = event.body?.toHashMap() ?: mapOf(),
+                resolve = event.promise::resolve,
+                reject = event.promise::reject,
+            )
+        }
+}

@@ -1,0 +1,24 @@
+package com.zendemex.route
+
+import com.zendemex.navigation.IsStoreTabVisible
+
+/**
+ * Resolves navigation destinations from the Store tab flag.
+ */
+class StoreDestination(
+    private val isStoreTabVisible: IsStoreTabVisible,
+) {
+
+    /**
+     * The flag is read on every access, not cached, so this and tab() can disagree if the flag
+     * changes between calls.
+     */
+    val isStoreTabTargeted: Boolean
+        get() = isStoreTabVisible()
+
+    fun tab(): MainRoute.NavigationTabId = if (isStoreTabVisible()) {
+        MainRoute.NavigationTabId.STORE
+    } else {
+        MainRoute.NavigationTabId.HOME
+    }
+}

@@ -1,0 +1,8 @@
+package com.zendemex.route.screen
+
+import com.zendemex.navigation.Screen
+
+/**
+ * Parameterless singleton, so it carries no per-navigation arguments.
+ */
+object StandaloneWalletScreen : Screen

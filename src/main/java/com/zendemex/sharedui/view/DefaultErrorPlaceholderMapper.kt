@@ -1,0 +1,27 @@
+package com.zendemex.sharedui.view
+
+import com.zendemex.localisation.api.stringprovider.StringProvider
+
+class DefaultErrorPlaceholderMapper(private val stringProvider: StringProvider) : ErrorPlaceholderMapper {
+    override fun apply(item: ErrorPlaceholderType): ErrorPlaceholderUiModel {
+        // OTHER maps to EMPTY and looks up no strings.
+        return when (item) {
+            // The button text reuses the my-deliveries refresh key.
+            ErrorPlaceholderType.INTERNET -> ErrorPlaceholderUiModel(
+                icon = ErrorPlaceholderUiModel.Icon.KNIFE,
+                title = stringProvider.getString("errorPlaceholder.internet.title"),
+                subtitle = stringProvider.getString("errorPlaceholder.internet.message"),
+                buttonTitle = stringProvider.getString("myDeliveries.noInternet.button.refresh")
+            )
+            ErrorPlaceholderType.BACKEND -> ErrorPlaceholderUiModel(
+                icon = ErrorPlaceholderUiModel.Icon.EGG,
+                title = stringProvider.getString("errorPlaceholder.generic.error"),
+                subtitle = stringProvider.getString("errorPlaceholder.server.error"),
+                buttonTitle = stringProvider.getString("Retry")
+            )
+            ErrorPlaceholderType.OTHER -> ErrorPlaceholderUiModel.EMPTY
+        }
+    }
+
+    companion object
+}

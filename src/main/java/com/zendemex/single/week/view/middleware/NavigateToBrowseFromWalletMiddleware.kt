@@ -1,0 +1,50 @@
+package com.zendemex.single.week.view.middleware
+
+import com.zendemex.core.food.menu.providers.api.MenuProvider
+import com.zendemex.domain.menu.model.Menu
+import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase
+import com.zendemex.rx.extensions.pair
+import com.zendemex.single.week.view.model.SingleWeekCommand.HandleWalletGoToBrowseResult
+import com.zendemex.single.week.view.model.SingleWeekEvent
+import com.zendemex.single.week.view.model.SingleWeekState
+import com.zendemex.support.tea.SimpleMiddleware
+
+import io.reactivex.rxjava3.core.Observable
+
+class NavigateToBrowseFromWalletMiddleware(
+    private val menuProvider: MenuProvider,
+    private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase
+) : SimpleMiddleware<HandleWalletGoToBrowseResult, SingleWeekEvent.Internal> {
+
+    /**
+     * combineLatest re-emits a navigation event whenever the subscription or the menu emits again,
+     * not only once per command.
+     */
+    override fun execute(command: HandleWalletGoToBrowseResult): Observable<SingleWeekEvent.Internal> =
+        Observable.combineLatest(
+            getCurrentSubscriptionUseCase.get(Unit).toObservable(),
+            menuProvider.observeMenu(command.weekId, false),
+            pair()
+        ).map { (subscription, menu) ->
+            val (categoryId, subcategoryId) = when (command.redirectTo) {
+                HandleWalletGoToBrowseResult.RedirectTo.MEALS -> "dinners" to menu.subcategoryOrNull("dinners-specials")
+                HandleWalletGoToBrowseResult.RedirectTo.ADDONS -> "market" to menu.subcategoryOrNull("free-addon-category")
+            }
+            SingleWeekEvent.Internal.NavigateTo(
+                SingleWeekState.NavigateTo.BrowseByCategories(
+                    weekId = command.weekId,
+                    subscriptionId = subscription.id,
+                    parentCategoryId = categoryId,
+                    subcategoryId = subcategoryId
+                )
+            )
+        }
+
+    // Returns the id only if the menu offers the subcategory, otherwise null
+    private fun Menu.subcategoryOrNull(
+        subcategoryId: String
+    ) = categoriesToBrowse.parents
+        .flatMap { it.subcategories }
+        .firstOrNull { it.id == subcategoryId }
+        ?.id
+}

@@ -1,0 +1,50 @@
+package com.zendemex.single.week.view.middleware
+
+import com.zendemex.domain.menu.selection.GetSelectedRecipesUseCase
+import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase
+import com.zendemex.food.menu.api.WeekId
+import com.zendemex.single.week.view.mapper.OrderSummaryInfoScreenMapper
+import com.zendemex.single.week.view.model.SingleWeekCommand
+import com.zendemex.single.week.view.model.SingleWeekEvent
+import com.zendemex.single.week.view.model.SingleWeekState
+import com.zendemex.support.tea.SimpleMiddleware
+import io.reactivex.rxjava3.core.Observable
+
+class NavigateToOrderSummaryInfoMiddleware(
+    private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
+    private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase,
+    private val orderSummaryInfoScreenMapper: OrderSummaryInfoScreenMapper
+) : SimpleMiddleware<SingleWeekCommand.HandleOrderSummaryInfoClick, SingleWeekEvent.Internal> {
+    /**
+     * The subscription is fetched first because its id, paired with the command's week id, keys
+     * both the selection lookup and the screen.
+     */
+    override fun execute(
+        command: SingleWeekCommand.HandleOrderSummaryInfoClick
+    ): Observable<SingleWeekEvent.Internal> =
+        getCurrentSubscriptionUseCase.get(Unit).flatMapObservable { subscription ->
+            val id = WeekId(command.weekId, subscription.id)
+            // Every emission of the selection maps to a new NavigateTo event, so a later change to
+            // this week's selection navigates again.
+            getSelectedRecipesUseCase
+                .observe(
+                    GetSelectedRecipesUseCase.Params(
+                        weekId = id
+                    )
+                ).map { selectedWeekMenu ->
+                    val totalQuantity = selectedWeekMenu.selectedCourses.sumOf { it.quantity }
+                    // This counts portions rather than distinct courses: quantities 2 and 1 give
+                    // 3, and an empty selection gives 0.
+                    orderSummaryInfoScreenMapper.map(
+                        weekId = id.id,
+                        subscriptionId = id.subscriptionId,
+                        preset = subscription.preset,
+                        selectedRecipesCount = totalQuantity
+                    )
+                }
+        }.map {
+            SingleWeekEvent.Internal.NavigateTo(
+                SingleWeekState.NavigateTo.OrderSummaryInfo(it)
+            )
+        }
+}

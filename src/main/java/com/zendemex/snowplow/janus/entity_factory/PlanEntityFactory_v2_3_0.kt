@@ -1,0 +1,25 @@
+package com.zendemex.snowplow.janus.entity_factory
+
+import com.zendemex.snowplow.janus.core.JanusSchema
+import com.zendemex.snowplow.janus.entity.PlanEntity_v2_3_0
+
+/**
+ * iglu:com.zendemex/plan/jsonschema/2-3-0
+ */
+object PlanEntityFactory_v2_3_0 {
+
+    /**
+     * Factory method to create a plan entity
+     * @param planId (optional) The ID used to uniquely identify the plan.
+     */
+    fun plan(planId: String?) : JanusSchema {
+        // The argument planId fills the entity field named plan, and a null plan is allowed.
+        val entity = PlanEntity_v2_3_0(
+            plan = planId,
+        )
+        return JanusSchema(
+            schema = "iglu:com.zendemex/plan/jsonschema/2-3-0",
+            params = entity.toHashMap()
+        )
+    }
+}

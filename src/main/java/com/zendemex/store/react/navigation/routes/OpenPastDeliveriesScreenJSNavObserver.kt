@@ -1,0 +1,36 @@
+package com.zendemex.store.react.navigation.routes
+
+import com.zendemex.navigation.RouteCoordinator
+import com.zendemex.react.api.DataUpdateReceiverHandler
+import com.zendemex.react.api.JSNavObserver
+import com.zendemex.react.api.routes.NativeNavigationEvent
+import com.zendemex.route.MyRecipesRoute
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.serializer
+
+class OpenPastDeliveriesScreenJSNavObserver(
+    private val routeCoordinator: RouteCoordinator,
+    private val mainDispatcher: CoroutineDispatcher
+) : JSNavObserver {
+
+    val event = NativeNavigationEvent.OPEN_PAST_DELIVERIES_SCREEN
+
+    override suspend fun register(handler: DataUpdateReceiverHandler) {
+        // The event carries no payload, so both input and output use the Unit serializer.
+        handler.startObserving(
+            eventName = event.eventName,
+            serializer = Unit.serializer(),
+            outputSerializer = Unit.serializer()
+        ) { _: Unit,
+            resolvePromise,
+            _ ->
+            withContext(mainDispatcher) {
+                routeCoordinator.navigateTo(MyRecipesRoute)
+                // Resolved right after navigating to MyRecipesRoute, so JS is not told when the
+                // screen closes.
+                resolvePromise(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.zendemex.store.react.ui
+
+import com.zendemex.deeplink.listener.DeepLinkActionsHandler
+import com.zendemex.react.api.ReactDeeplinkNavigation
+import com.zendemex.route.deeplink.model.action.ReactStoreDeepLinkAction
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx3.asFlow
+
+@Singleton
+class ReactStoreViewModel @Inject constructor(
+    scope: CoroutineScope,
+    private val dispatcher: CoroutineDispatcher,
+    private val deepLinkActionsHandler: DeepLinkActionsHandler,
+    private val reactDeeplinkNavigation: ReactDeeplinkNavigation,
+) {
+    init {
+        scope.launch(dispatcher) {
+            // Runs once per app scope. Actions of other types are filtered out.
+            deepLinkActionsHandler.getAction(ReactStoreDeepLinkAction::class)
+                .asFlow()
+                .filterIsInstance<ReactStoreDeepLinkAction>()
+                .flowOn(dispatcher)
+                .collect { action ->
+                    action.path?.let {
+                        // Actions with a null path are dropped without any event.
+                        reactDeeplinkNavigation.sendDeepLinkEvent(it)
+                    }
+                }
+        }
+    }
+}

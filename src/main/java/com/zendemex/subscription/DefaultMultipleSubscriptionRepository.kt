@@ -1,0 +1,18 @@
+package com.zendemex.subscription
+
+import com.zendemex.data.subscription.datasource.MultipleSubscriptionMemoryDataSource
+import com.zendemex.subscription.api.repository.MultipleSubscriptionRepository
+import io.reactivex.rxjava3.core.Observable
+
+class DefaultMultipleSubscriptionRepository(
+    private val memoryDataSource: MultipleSubscriptionMemoryDataSource
+) : MultipleSubscriptionRepository {
+
+    /**
+     * A getter, so each access asks the data source again instead of holding one stream here.
+     */
+    override val selectedSubscription: Observable<String>
+        get() = memoryDataSource.readSelectedSubscription()
+
+    override fun clear() = memoryDataSource.clear()
+}

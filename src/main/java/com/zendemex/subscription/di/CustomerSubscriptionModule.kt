@@ -1,0 +1,56 @@
+package com.zendemex.subscription.di
+
+import com.zendemex.subscription.api.HasActiveSubscription
+import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
+import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
+import com.zendemex.subscription.api.usecase.IsFactorProgramsSubscription
+import com.zendemex.subscription.datasource.CustomerSubscriptionApi
+import com.zendemex.subscription.repository.DefaultCustomerSubscriptionRepository
+import com.zendemex.subscription.usecase.DefaultHasActiveSubscription
+import com.zendemex.subscription.usecase.DefaultIsFactorProgramsSubscription
+
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import dagger.Reusable
+
+import javax.inject.Singleton
+
+import retrofit2.Retrofit
+
+@Module
+interface CustomerSubscriptionModule {
+
+    @Binds
+    @Reusable
+    fun bindHasActiveSubscription(defaultHasActiveSubscription: DefaultHasActiveSubscription): HasActiveSubscription
+
+    @Binds
+    @Reusable
+    fun bindIsFactorProgramsSubscription(defaultIsFactorProgramsSubscription: DefaultIsFactorProgramsSubscription): IsFactorProgramsSubscription
+
+    @Binds
+    @Singleton
+    fun provideCustomerSubscriptionRepository(defaultCustomerSubscriptionRepository: DefaultCustomerSubscriptionRepository): CustomerSubscriptionRepository
+
+
+    /**
+     * Binds the same implementation class as the repository above, so one class serves both
+     * interfaces.
+     */
+    @Binds
+    @Singleton
+    fun bindSingleSubscriptionRepository(defaultCustomerSubscriptionRepository: DefaultCustomerSubscriptionRepository): SingleSubscriptionRepository
+
+    companion object {
+        @Reusable
+        @Provides
+        fun providesCustomerSubscriptionApi(
+            retrofit: Retrofit
+        ): CustomerSubscriptionApi {
+            // Retrofit builds the implementation from the interface annotations, using whatever
+            // base URL the injected Retrofit has.
+            return retrofit.create(CustomerSubscriptionApi::class.java)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.zendemex.support.presentation
+
+interface MainFlowBackNavigationHost {
+    fun onMainFlowBackPress()
+}

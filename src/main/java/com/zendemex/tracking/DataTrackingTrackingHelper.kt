@@ -1,0 +1,50 @@
+package com.zendemex.tracking
+
+import com.zendemex.tracking.firebase.FirebaseTracker
+
+/**
+ * All ScreenNameTracker calls are forwarded to screenTracker.
+ */
+class DataTrackingTrackingHelper(
+    private val screenTracker: ScreenNameTracker,
+    private val hfAnalytics: HFAnalytics
+) : ScreenNameTracker {
+
+    fun sendDataTrackingOptIn() {
+        val event =
+            AnalyticsEvent(
+                "Opt out tracking",
+                "optOutTracking"
+            ).apply {
+                // The action is "optInSuccessful" and the label is "gaEventTrigger". The category
+                // falls back to eventName "optOutTracking", which is shared with the opt-out
+                // event, so only the action tells them apart.
+                addGtmParams(
+                    "optInSuccessful",
+                    "gaEventTrigger"
+                )
+            }
+        hfAnalytics.send(event, FirebaseTracker::class)
+    }
+
+    fun sendDataTrackingOptOut() {
+        val event =
+            AnalyticsEvent(
+                "Opt out tracking",
+                "optOutTracking"
+            ).apply {
+                addGtmParams(
+                    "optOutSuccessful",
+                    "gaEventTrigger"
+                )
+            }
+        hfAnalytics.send(event, FirebaseTracker::class)
+    }
+
+    override val screenName: String
+        get() = screenTracker.screenName
+
+    override fun sendOpenScreenEvent(screenName: String, parameters: Map<String, Any?>?) {
+        screenTracker.sendOpenScreenEvent(screenName, parameters)
+    }
+}

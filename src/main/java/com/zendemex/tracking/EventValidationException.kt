@@ -1,0 +1,6 @@
+package com.zendemex.tracking
+
+/**
+ * Exception thrown when an [AnalyticsEvent] fails validation.
+ */
+class EventValidationException(message: String) : RuntimeException(message)

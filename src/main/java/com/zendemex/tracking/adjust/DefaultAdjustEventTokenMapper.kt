@@ -1,0 +1,16 @@
+package com.zendemex.tracking.adjust
+
+import java.util.Locale
+
+class DefaultAdjustEventTokenMapper(
+    private val adjustEventTokens: AdjustEventTokens
+) : AdjustEventTokenMapper {
+
+    /**
+     * "Purchase" maps to key "adjust_purchase". Locale.ROOT keeps casing independent of device
+     * locale. Unknown names give null.
+     */
+    override fun mapTokenName(tokenName: String): String? =
+        adjustEventTokens.tokens[("adjust_" + tokenName.lowercase(Locale.ROOT))]
+
+}

@@ -1,0 +1,18 @@
+package com.zendemex.tracking.adjust
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+class DefaultUserConsentActionProvider : UserConsentActionProvider {
+    /**
+     * Once set to true it is never reset. Atomic so it can be read across threads.
+     */
+    private val hasActionTaken = AtomicBoolean(false)
+
+    override fun setActionTaken() {
+        hasActionTaken.set(true)
+    }
+
+    override fun hasUserTakenAction(): Boolean {
+        return hasActionTaken.get()
+    }
+}

@@ -1,0 +1,72 @@
+package com.zendemex.tracking.model
+
+/**
+ * Identifies an event specification and the data product it belongs to. Only dataProductDomain may
+ * be null.
+ */
+class EventSpecificationsEntity(
+    private val id: String,
+    private val name: String,
+    private val dataProductId: String,
+    private val dataProductName: String,
+    private val dataProductDomain: String?
+) {
+    fun getId(): String {
+        return id
+    }
+
+    fun getName(): String {
+        return name
+    }
+
+    fun getDataProductId(): String {
+        return dataProductId
+    }
+
+    fun getDataProductName(): String {
+        return dataProductName
+    }
+
+    fun getDataProductDomain(): String? {
+        return dataProductDomain
+    }
+
+    /**
+     * Equality covers all five fields. Two specs with the same id but a different name or domain
+     * are not equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is EventSpecificationsEntity) return false
+
+        if (id != other.id) return false
+        if (name != other.name) return false
+        if (dataProductId != other.dataProductId) return false
+        if (dataProductName != other.dataProductName) return false
+        if (dataProductDomain != other.dataProductDomain) return false
+
+        return true
+    }
+
+    /**
+     * A null dataProductDomain adds 0, so its position in the chain still shifts the earlier
+     * fields by 31.
+     */
+    override fun hashCode(): Int {
+        var result = id.hashCode()
+        result = 31 * result + name.hashCode()
+        result = 31 * result + dataProductId.hashCode()
+        result = 31 * result + dataProductName.hashCode()
+        result = 31 * result + (dataProductDomain?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "EventSpecificationsEntity(id=$id, " +
+            "name=$name, " +
+            "dataProductId=$dataProductId, " +
+            "dataProductName=$dataProductName, " +
+            "dataProductDomain=$dataProductDomain" +
+            ")"
+    }
+}

@@ -1,0 +1,13 @@
+package com.zendemex.version
+
+import android.content.Context
+
+class AppVersionProvider(
+    private val appContext: Context,
+) {
+    /**
+     * Read again on every access; a null versionName becomes an empty string.
+     */
+    val versionName: String
+        get() = appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName.orEmpty()
+}

@@ -1,0 +1,6 @@
+package com.zendemex.web.client.implementation
+
+internal interface CameraPermissionChecker {
+
+    fun hasCameraPermission(): Boolean
+}

@@ -1,0 +1,10 @@
+package com.zendemex.web.client.util
+
+import android.net.Uri
+
+class UrlUtils {
+    /**
+     * Percent-encodes everything except letters, digits and _-!.~'()*, so "a b" becomes "a%20b".
+     */
+    fun encode(s: String): String = Uri.encode(s)
+}
