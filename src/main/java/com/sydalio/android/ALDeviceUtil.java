@@ -675,10 +675,10 @@ class ALDeviceUtil {
 
 		boolean repeat = true;
 		// The walk goes up one package segment at a time. For example, com.a.b tries
-		// com.a.b.R$string, then com.a.R$string, then com.R$string.
+		// com.a.b.R.string, then com.a.R.string, then com.R.string.
 		while (repeat) {
 			try {
-				String R = pkg + ".R$string";
+				String R = pkg + ".R.string";
 				Class.forName(R);
 				strPackage = pkg;
 				repeat = false;

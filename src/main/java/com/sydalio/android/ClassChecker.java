@@ -14,7 +14,7 @@ public class ClassChecker
 
     public String getResourceClassName(ResourceType type)
     {
-        // For STRING this gives "R$string", the binary name of a nested R class.
+        // For STRING this gives "R.string", the binary name of a nested R class.
         return "R$" + type.getName();
     }
 

@@ -17,9 +17,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 import timber.log.Timber
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class ZendeMexApplication :
-  Application(),
+  Hilt_ZendeMexApplication(),
   Configuration.Provider {
 
   @Inject lateinit var workerFactory: HiltWorkerFactory

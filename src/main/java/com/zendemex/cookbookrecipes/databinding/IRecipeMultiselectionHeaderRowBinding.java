@@ -1,5 +1,6 @@
 package com.zendemex.cookbookrecipes.databinding;
 
+import com.zendemex.cookbookrecipes.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.cookbookrecipes.R$id;
-import com.zendemex.cookbookrecipes.R$layout;
 
 /**
  * Binds a row whose root is a LinearLayout holding one header text view.
@@ -40,7 +39,7 @@ public final class IRecipeMultiselectionHeaderRowBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root and not parent, then attaches it
     // by hand if asked.
-    View root = inflater.inflate(R$layout.i_recipe_multiselection_header_row, parent, false);
+    View root = inflater.inflate(R.layout.i_recipe_multiselection_header_row, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +52,7 @@ public final class IRecipeMultiselectionHeaderRowBinding implements ViewBinding 
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.textViewHeader;
+      id = R.id.textViewHeader;
       TextView textViewHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeader == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.cookbookrecipes.databinding;
 
+import com.zendemex.cookbookrecipes.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendemex.cookbookrecipes.R$layout;
 
 /**
  * Binds a row whose root view is itself the sorting text view.
@@ -35,7 +35,7 @@ public final class IRecipeSortingRowBinding implements ViewBinding {
   public static IRecipeSortingRowBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root and not parent.
-    View root = inflater.inflate(R$layout.i_recipe_sorting_row, parent, false);
+    View root = inflater.inflate(R.layout.i_recipe_sorting_row, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

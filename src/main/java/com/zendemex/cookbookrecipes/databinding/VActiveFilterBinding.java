@@ -1,5 +1,6 @@
 package com.zendemex.cookbookrecipes.databinding;
 
+import com.zendemex.cookbookrecipes.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.cookbookrecipes.R$id;
-import com.zendemex.cookbookrecipes.R$layout;
 
 /**
  * Binds a LinearLayout holding a remove icon and a title text view.
@@ -44,7 +43,7 @@ public final class VActiveFilterBinding implements ViewBinding {
   public static VActiveFilterBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root and not parent.
-    View root = inflater.inflate(R$layout.v_active_filter, parent, false);
+    View root = inflater.inflate(R.layout.v_active_filter, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -58,13 +57,13 @@ public final class VActiveFilterBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are checked in this order, and the first missing one names the exception.
-      id = R$id.imageViewRemove;
+      id = R.id.imageViewRemove;
       ImageView imageViewRemove = ViewBindings.findChildViewById(rootView, id);
       if (imageViewRemove == null) {
         break missingId;
       }
 
-      id = R$id.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.cookbookrecipes.databinding;
 
+import com.zendemex.cookbookrecipes.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.cookbookrecipes.R$id;
-import com.zendemex.cookbookrecipes.R$layout;
 import com.zendemex.cookbookrecipes.filter.ui.view.MultiSelectionFilterView;
 import com.zendemex.cookbookrecipes.filter.ui.view.SingleSelectionFilterView;
 
@@ -76,7 +75,7 @@ public final class VFilterRecipesDetailBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the inflated children to parent, and the lookups below then run against parent.
-    inflater.inflate(R$layout.v_filter_recipes_detail, parent);
+    inflater.inflate(R.layout.v_filter_recipes_detail, parent);
     return bind(parent);
   }
 
@@ -86,43 +85,43 @@ public final class VFilterRecipesDetailBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are checked in this order, and only the first missing one is reported.
-      id = R$id.buttonApply;
+      id = R.id.buttonApply;
       Button buttonApply = ViewBindings.findChildViewById(rootView, id);
       if (buttonApply == null) {
         break missingId;
       }
 
-      id = R$id.buttonClear;
+      id = R.id.buttonClear;
       Button buttonClear = ViewBindings.findChildViewById(rootView, id);
       if (buttonClear == null) {
         break missingId;
       }
 
-      id = R$id.multiSelectionFilterView;
+      id = R.id.multiSelectionFilterView;
       MultiSelectionFilterView multiSelectionFilterView = ViewBindings.findChildViewById(rootView, id);
       if (multiSelectionFilterView == null) {
         break missingId;
       }
 
-      id = R$id.recyclerViewSelectedFilters;
+      id = R.id.recyclerViewSelectedFilters;
       RecyclerView recyclerViewSelectedFilters = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSelectedFilters == null) {
         break missingId;
       }
 
-      id = R$id.selectedFiltersDivider;
+      id = R.id.selectedFiltersDivider;
       View selectedFiltersDivider = ViewBindings.findChildViewById(rootView, id);
       if (selectedFiltersDivider == null) {
         break missingId;
       }
 
-      id = R$id.singleSelectionFilterView;
+      id = R.id.singleSelectionFilterView;
       SingleSelectionFilterView singleSelectionFilterView = ViewBindings.findChildViewById(rootView, id);
       if (singleSelectionFilterView == null) {
         break missingId;
       }
 
-      id = R$id.textViewSelectedFilters;
+      id = R.id.textViewSelectedFilters;
       TextView textViewSelectedFilters = ViewBindings.findChildViewById(rootView, id);
       if (textViewSelectedFilters == null) {
         break missingId;

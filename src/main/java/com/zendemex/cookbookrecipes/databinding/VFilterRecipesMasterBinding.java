@@ -1,5 +1,6 @@
 package com.zendemex.cookbookrecipes.databinding;
 
+import com.zendemex.cookbookrecipes.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.cookbookrecipes.R$id;
-import com.zendemex.cookbookrecipes.R$layout;
 import com.zendemex.design.component.switchx.ZestSwitchView;
 
 /**
- * Binding for R$layout.v_filter_recipes_master that holds its required child views. Instances come
+ * Binding for R.layout.v_filter_recipes_master that holds its required child views. Instances come
  * only from bind, so every field is non-null once a binding exists.
  */
 public final class VFilterRecipesMasterBinding implements ViewBinding {
@@ -150,7 +149,7 @@ public final class VFilterRecipesMasterBinding implements ViewBinding {
     }
     // The two-argument form attaches the inflated views to parent. That is why parent, not the
     // return value, is handed to bind.
-    inflater.inflate(R$layout.v_filter_recipes_master, parent);
+    inflater.inflate(R.layout.v_filter_recipes_master, parent);
     return bind(parent);
   }
 
@@ -167,7 +166,7 @@ public final class VFilterRecipesMasterBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported when several views are missing; this one is
       // reported first.
-      id = R$id.buttonClearCookingTime;
+      id = R.id.buttonClearCookingTime;
       // The declared type must match the view class in the layout. The generic result is cast
       // unchecked, so a mismatch fails as ClassCastException at this assignment, not with the
       // missing-view message.
@@ -176,115 +175,115 @@ public final class VFilterRecipesMasterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.buttonClearCuisinesCategory;
+      id = R.id.buttonClearCuisinesCategory;
       Button buttonClearCuisinesCategory = ViewBindings.findChildViewById(rootView, id);
       if (buttonClearCuisinesCategory == null) {
         break missingId;
       }
 
-      id = R$id.buttonClearEnergyCategory;
+      id = R.id.buttonClearEnergyCategory;
       Button buttonClearEnergyCategory = ViewBindings.findChildViewById(rootView, id);
       if (buttonClearEnergyCategory == null) {
         break missingId;
       }
 
-      id = R$id.buttonClearIngredientsCategory;
+      id = R.id.buttonClearIngredientsCategory;
       Button buttonClearIngredientsCategory = ViewBindings.findChildViewById(rootView, id);
       if (buttonClearIngredientsCategory == null) {
         break missingId;
       }
 
-      id = R$id.dividerThermomixAuthor;
+      id = R.id.dividerThermomixAuthor;
       View dividerThermomixAuthor = ViewBindings.findChildViewById(rootView, id);
       if (dividerThermomixAuthor == null) {
         break missingId;
       }
 
-      id = R$id.imageButtonAccept;
+      id = R.id.imageButtonAccept;
       ImageButton imageButtonAccept = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonAccept == null) {
         break missingId;
       }
 
-      id = R$id.imageButtonExit;
+      id = R.id.imageButtonExit;
       ImageButton imageButtonExit = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonExit == null) {
         break missingId;
       }
 
-      id = R$id.layoutCookingTimeCategory;
+      id = R.id.layoutCookingTimeCategory;
       LinearLayout layoutCookingTimeCategory = ViewBindings.findChildViewById(rootView, id);
       if (layoutCookingTimeCategory == null) {
         break missingId;
       }
 
-      id = R$id.layoutCuisinesCategory;
+      id = R.id.layoutCuisinesCategory;
       LinearLayout layoutCuisinesCategory = ViewBindings.findChildViewById(rootView, id);
       if (layoutCuisinesCategory == null) {
         break missingId;
       }
 
-      id = R$id.layoutEnergyCategory;
+      id = R.id.layoutEnergyCategory;
       LinearLayout layoutEnergyCategory = ViewBindings.findChildViewById(rootView, id);
       if (layoutEnergyCategory == null) {
         break missingId;
       }
 
-      id = R$id.layoutIngredientsCategory;
+      id = R.id.layoutIngredientsCategory;
       LinearLayout layoutIngredientsCategory = ViewBindings.findChildViewById(rootView, id);
       if (layoutIngredientsCategory == null) {
         break missingId;
       }
 
-      id = R$id.switchThermomixAuthor;
+      id = R.id.switchThermomixAuthor;
       ZestSwitchView switchThermomixAuthor = ViewBindings.findChildViewById(rootView, id);
       if (switchThermomixAuthor == null) {
         break missingId;
       }
 
-      id = R$id.textViewCookingTimeCategorySelectedFilters;
+      id = R.id.textViewCookingTimeCategorySelectedFilters;
       TextView textViewCookingTimeCategorySelectedFilters = ViewBindings.findChildViewById(rootView, id);
       if (textViewCookingTimeCategorySelectedFilters == null) {
         break missingId;
       }
 
-      id = R$id.textViewCookingTimeCategoryTitle;
+      id = R.id.textViewCookingTimeCategoryTitle;
       TextView textViewCookingTimeCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewCookingTimeCategoryTitle == null) {
         break missingId;
       }
 
-      id = R$id.textViewCuisinesCategorySelectedFilters;
+      id = R.id.textViewCuisinesCategorySelectedFilters;
       TextView textViewCuisinesCategorySelectedFilters = ViewBindings.findChildViewById(rootView, id);
       if (textViewCuisinesCategorySelectedFilters == null) {
         break missingId;
       }
 
-      id = R$id.textViewCuisinesCategoryTitle;
+      id = R.id.textViewCuisinesCategoryTitle;
       TextView textViewCuisinesCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewCuisinesCategoryTitle == null) {
         break missingId;
       }
 
-      id = R$id.textViewEnergyCategorySelectedFilters;
+      id = R.id.textViewEnergyCategorySelectedFilters;
       TextView textViewEnergyCategorySelectedFilters = ViewBindings.findChildViewById(rootView, id);
       if (textViewEnergyCategorySelectedFilters == null) {
         break missingId;
       }
 
-      id = R$id.textViewEnergyCategoryTitle;
+      id = R.id.textViewEnergyCategoryTitle;
       TextView textViewEnergyCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewEnergyCategoryTitle == null) {
         break missingId;
       }
 
-      id = R$id.textViewIngredientsCategorySelectedFilters;
+      id = R.id.textViewIngredientsCategorySelectedFilters;
       TextView textViewIngredientsCategorySelectedFilters = ViewBindings.findChildViewById(rootView, id);
       if (textViewIngredientsCategorySelectedFilters == null) {
         break missingId;
       }
 
-      id = R$id.textViewIngredientsCategoryTitle;
+      id = R.id.textViewIngredientsCategoryTitle;
       TextView textViewIngredientsCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewIngredientsCategoryTitle == null) {
         break missingId;

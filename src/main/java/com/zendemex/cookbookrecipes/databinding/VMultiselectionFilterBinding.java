@@ -1,5 +1,6 @@
 package com.zendemex.cookbookrecipes.databinding;
 
+import com.zendemex.cookbookrecipes.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,13 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.cookbookrecipes.R$id;
-import com.zendemex.cookbookrecipes.R$layout;
 import com.zendemex.design.component.progress.ZestProgressView;
 import com.zendemex.sharedui.view.FastScrollRecyclerView;
 
 /**
- * Binding for R$layout.v_multiselection_filter. Its two public views are never null because only
+ * Binding for R.layout.v_multiselection_filter. Its two public views are never null because only
  * bind constructs it.
  */
 public final class VMultiselectionFilterBinding implements ViewBinding {
@@ -50,7 +49,7 @@ public final class VMultiselectionFilterBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.v_multiselection_filter, parent);
+    inflater.inflate(R.layout.v_multiselection_filter, parent);
     return bind(parent);
   }
 
@@ -59,14 +58,14 @@ public final class VMultiselectionFilterBinding implements ViewBinding {
     // Looks up each required child view; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R$id.progressView;
+      id = R.id.progressView;
       ZestProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       // Reached only if progressView was found. A layout missing both views reports progressView.
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       FastScrollRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

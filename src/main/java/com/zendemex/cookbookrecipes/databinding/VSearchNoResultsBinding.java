@@ -1,5 +1,6 @@
 package com.zendemex.cookbookrecipes.databinding;
 
+import com.zendemex.cookbookrecipes.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.cookbookrecipes.R$id;
-import com.zendemex.cookbookrecipes.R$layout;
 
 /**
- * Binding for R$layout.v_search_no_results exposing five required TextViews. Construction goes
+ * Binding for R.layout.v_search_no_results exposing five required TextViews. Construction goes
  * through bind only, so none of them is null.
  */
 public final class VSearchNoResultsBinding implements ViewBinding {
@@ -65,7 +64,7 @@ public final class VSearchNoResultsBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.v_search_no_results, parent);
+    inflater.inflate(R.layout.v_search_no_results, parent);
     return bind(parent);
   }
 
@@ -74,31 +73,31 @@ public final class VSearchNoResultsBinding implements ViewBinding {
     // Looks up each required child view; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R$id.textViewGetBoxes;
+      id = R.id.textViewGetBoxes;
       TextView textViewGetBoxes = ViewBindings.findChildViewById(rootView, id);
       if (textViewGetBoxes == null) {
         break missingId;
       }
 
-      id = R$id.textViewMostRecent;
+      id = R.id.textViewMostRecent;
       TextView textViewMostRecent = ViewBindings.findChildViewById(rootView, id);
       if (textViewMostRecent == null) {
         break missingId;
       }
 
-      id = R$id.textViewTips;
+      id = R.id.textViewTips;
       TextView textViewTips = ViewBindings.findChildViewById(rootView, id);
       if (textViewTips == null) {
         break missingId;
       }
 
-      id = R$id.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R$id.textViewTryAgain;
+      id = R.id.textViewTryAgain;
       TextView textViewTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (textViewTryAgain == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.cookbookrecipes.databinding;
 
+import com.zendemex.cookbookrecipes.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.cookbookrecipes.R$id;
-import com.zendemex.cookbookrecipes.R$layout;
 
 /**
- * Binding for R$layout.v_search_results_sort. It holds textViewFound and textViewSort, both
+ * Binding for R.layout.v_search_results_sort. It holds textViewFound and textViewSort, both
  * non-null once bind returns.
  */
 public final class VSearchResultsSortBinding implements ViewBinding {
@@ -48,7 +47,7 @@ public final class VSearchResultsSortBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.v_search_results_sort, parent);
+    inflater.inflate(R.layout.v_search_results_sort, parent);
     return bind(parent);
   }
 
@@ -57,14 +56,14 @@ public final class VSearchResultsSortBinding implements ViewBinding {
     // Looks up each required child view; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R$id.textViewFound;
+      id = R.id.textViewFound;
       TextView textViewFound = ViewBindings.findChildViewById(rootView, id);
       if (textViewFound == null) {
         break missingId;
       }
 
       // Checked second, so if both views are missing the message names textViewFound.
-      id = R$id.textViewSort;
+      id = R.id.textViewSort;
       TextView textViewSort = ViewBindings.findChildViewById(rootView, id);
       if (textViewSort == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.cookbookrecipes.databinding;
 
+import com.zendemex.cookbookrecipes.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +11,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.slider.Slider;
-import com.zendemex.cookbookrecipes.R$id;
-import com.zendemex.cookbookrecipes.R$layout;
 
 /**
- * Binding for R$layout.v_singleselection_filter: a Material Slider plus three TextViews. All are
+ * Binding for R.layout.v_singleselection_filter: a Material Slider plus three TextViews. All are
  * non-null because only bind calls the constructor.
  */
 public final class VSingleselectionFilterBinding implements ViewBinding {
@@ -57,7 +56,7 @@ public final class VSingleselectionFilterBinding implements ViewBinding {
     }
     // Attaches into parent. bind then treats parent as the root, so getRoot returns parent rather
     // than a new view.
-    inflater.inflate(R$layout.v_singleselection_filter, parent);
+    inflater.inflate(R.layout.v_singleselection_filter, parent);
     return bind(parent);
   }
 
@@ -66,7 +65,7 @@ public final class VSingleselectionFilterBinding implements ViewBinding {
     // Looks up each required child view; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R$id.seekbar;
+      id = R.id.seekbar;
       // The Slider type here must match the layout's element. A different view class with this id
       // fails with ClassCastException at this assignment rather than with the missing-view
       // message.
@@ -75,19 +74,19 @@ public final class VSingleselectionFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.textViewMaxValue;
+      id = R.id.textViewMaxValue;
       TextView textViewMaxValue = ViewBindings.findChildViewById(rootView, id);
       if (textViewMaxValue == null) {
         break missingId;
       }
 
-      id = R$id.textViewMinValue;
+      id = R.id.textViewMinValue;
       TextView textViewMinValue = ViewBindings.findChildViewById(rootView, id);
       if (textViewMinValue == null) {
         break missingId;
       }
 
-      id = R$id.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -36,9 +36,9 @@ import timber.log.Timber
  * Payment screen host. Compose renders the state, and render() shows the status drawer as a
  * fragment.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class PaymentScreenActivity :
-    AppCompatActivity(),
+    Hilt_PaymentScreenActivity(),
     TeaDelegate<PaymentScreenEvent, PaymentScreenState> {
     @Inject
     lateinit var faqSectionComposableProvider: FaqSectionComposableProvider

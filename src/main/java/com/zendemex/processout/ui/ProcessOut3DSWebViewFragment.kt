@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * The [ProcessOut3DSWebViewFragment] is responsible for opening and handling the redirection for the ProcessOut 3DS external url.
  * When the 3DS flow finishes or is cancelled, the fragment sends the [ProcessOut3DSRoute.ProcessOut3DSResult] result.
  */
-@AndroidEntryPoint
-internal class ProcessOut3DSWebViewFragment : ZestBottomSheetDialogFragment() {
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
+internal class ProcessOut3DSWebViewFragment : Hilt_ProcessOut3DSWebViewFragment() {
 
     /**
      * Lazy, so the bundle is read only after show() has attached it. A missing URL throws

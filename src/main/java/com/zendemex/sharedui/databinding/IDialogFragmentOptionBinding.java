@@ -1,5 +1,6 @@
 package com.zendemex.sharedui.databinding;
 
+import com.zendemex.sharedui.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.button.ZestSecondaryButtonView;
-import com.zendemex.sharedui.R$id;
-import com.zendemex.sharedui.R$layout;
 
 /**
  * The type I dialog fragment option binding.
@@ -56,7 +55,7 @@ public final class IDialogFragmentOptionBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the inflated view, not the parent, is returned and bound.
     // parent may be null only when attachToParent is false, otherwise addView throws.
-    View root = inflater.inflate(R$layout.i_dialog_fragment_option, parent, false);
+    View root = inflater.inflate(R.layout.i_dialog_fragment_option, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,7 +71,7 @@ public final class IDialogFragmentOptionBinding implements ViewBinding {
   public static IDialogFragmentOptionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.optionButton;
+      id = R.id.optionButton;
       ZestSecondaryButtonView optionButton = ViewBindings.findChildViewById(rootView, id);
       // Jumps past the return, and id still names optionButton for the error message.
       if (optionButton == null) {

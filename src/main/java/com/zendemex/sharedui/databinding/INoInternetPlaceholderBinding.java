@@ -1,5 +1,6 @@
 package com.zendemex.sharedui.databinding;
 
+import com.zendemex.sharedui.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.sharedui.R$id;
 
 /**
  * The type I no internet placeholder binding.
@@ -60,13 +60,13 @@ public final class INoInternetPlaceholderBinding implements ViewBinding {
 
             // Lookups run in field order. id keeps the last one tried, so the error names the
             // first missing view.
-            id = R$id.noInternetPlaceholder;
+            id = R.id.noInternetPlaceholder;
             ImageView noInternetPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (noInternetPlaceholder == null) {
                 break missingId;
             }
 
-            id = R$id.textView;
+            id = R.id.textView;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

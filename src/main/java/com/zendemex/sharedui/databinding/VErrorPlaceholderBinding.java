@@ -1,5 +1,6 @@
 package com.zendemex.sharedui.databinding;
 
+import com.zendemex.sharedui.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.sharedui.R$id;
-import com.zendemex.sharedui.R$layout;
 
 /**
  * The type V error placeholder binding.
@@ -68,7 +67,7 @@ public final class VErrorPlaceholderBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout's views to parent. The returned view is ignored
     // because bind works on parent.
-    inflater.inflate(R$layout.v_error_placeholder, parent);
+    inflater.inflate(R.layout.v_error_placeholder, parent);
     // Binding parent means its existing children are searched too. If an ID also occurs there, the
     // lookup can return that view.
     return bind(parent);
@@ -85,25 +84,25 @@ public final class VErrorPlaceholderBinding implements ViewBinding {
     missingId: {
       // The four views are checked in field order. The first one missing throws with its ID, and
       // later ones are not checked.
-      id = R$id.buttonRefresh;
+      id = R.id.buttonRefresh;
       AppCompatButton buttonRefresh = ViewBindings.findChildViewById(rootView, id);
       if (buttonRefresh == null) {
         break missingId;
       }
 
-      id = R$id.imageViewError;
+      id = R.id.imageViewError;
       ImageView imageViewError = ViewBindings.findChildViewById(rootView, id);
       if (imageViewError == null) {
         break missingId;
       }
 
-      id = R$id.textViewErrorSubtitle;
+      id = R.id.textViewErrorSubtitle;
       TextView textViewErrorSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewErrorSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.textViewErrorTitle;
+      id = R.id.textViewErrorTitle;
       TextView textViewErrorTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewErrorTitle == null) {
         break missingId;

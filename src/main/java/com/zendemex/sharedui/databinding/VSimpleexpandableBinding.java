@@ -1,5 +1,6 @@
 package com.zendemex.sharedui.databinding;
 
+import com.zendemex.sharedui.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.sharedui.R$id;
-import com.zendemex.sharedui.R$layout;
 
 /**
  * The type V simpleexpandable binding.
@@ -54,7 +53,7 @@ public final class VSimpleexpandableBinding implements ViewBinding {
   public static VSimpleexpandableBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the inflated view itself is bound and returned.
-    View root = inflater.inflate(R$layout.v_simpleexpandable, parent, false);
+    View root = inflater.inflate(R.layout.v_simpleexpandable, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -72,13 +71,13 @@ public final class VSimpleexpandableBinding implements ViewBinding {
     int id;
     missingId: {
       // The icon is checked before the label. The first missing one throws with its own ID.
-      id = R$id.imageViewIcon;
+      id = R.id.imageViewIcon;
       ImageView imageViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
       }
 
-      id = R$id.textViewLabel;
+      id = R.id.textViewLabel;
       TextView textViewLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewLabel == null) {
         break missingId;

@@ -2,6 +2,12 @@ package com.zendemex.telemetry.honeycomb
 
 import android.content.Context
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
 
 import com.zendemex.buildconfig.BuildConfigProvider
 
@@ -17,6 +23,10 @@ import io.opentelemetry.sdk.trace.export.SimpleSpanProcessor
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -203,4 +213,32 @@ class HoneycombTelemetryProvider(
         }
     }
 
+}
+
+/**
+ * Logs and swallows uncaught coroutine failures in telemetry work, so the spans involved are lost
+ * and the failure does not propagate further.
+ */
+internal val telemetryExceptionHandler =
+    object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            Timber.tag("Honeycomb").w(exception, "[native] Uncaught telemetry error, dropping span(s)")
+        }
+    }
+
+/**
+ * Invokes [onBackground] whenever the process lifecycle reaches ON_STOP.
+ * The observer is registered on the main thread.
+ */
+internal fun registerProcessLifecycleFlush(onBackground: () -> Unit) {
+    // ProcessLifecycleOwner observers are added on the main thread, so registration happens later,
+    // not when this returns. Each call adds another observer, so calling it twice runs
+    // onBackground twice per stop.
+    Handler(Looper.getMainLooper()).post {
+        ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onStop(owner: LifecycleOwner) {
+                onBackground()
+            }
+        })
+    }
 }

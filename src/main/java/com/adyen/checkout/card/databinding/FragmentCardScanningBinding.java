@@ -1,5 +1,6 @@
 package com.adyen.checkout.card.databinding;
 
+import com.adyen.checkout.card.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.adyen.checkout.card.R$id;
-import com.adyen.checkout.card.R$layout;
 
 public final class FragmentCardScanningBinding implements ViewBinding {
   @NonNull
@@ -37,7 +36,7 @@ public final class FragmentCardScanningBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the layout's own root comes back; with attachToParent false,
     // parent may be null, but with true it must not be.
-    View root = inflater.inflate(R$layout.fragment_card_scanning, parent, false);
+    View root = inflater.inflate(R.layout.fragment_card_scanning, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +48,7 @@ public final class FragmentCardScanningBinding implements ViewBinding {
     int id;
     // Any missing required view breaks out of this block to the single error path below.
     missingId: {
-      id = R$id.scan_button;
+      id = R.id.scan_button;
       ImageView scanButton = ViewBindings.findChildViewById(rootView, id);
       if (scanButton == null) {
         break missingId;

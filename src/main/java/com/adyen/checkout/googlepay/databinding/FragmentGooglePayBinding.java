@@ -1,5 +1,6 @@
 package com.adyen.checkout.googlepay.databinding;
 
+import com.adyen.checkout.googlepay.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.adyen.checkout.googlepay.R$layout;
 
 public final class FragmentGooglePayBinding implements ViewBinding {
   @NonNull
@@ -29,7 +29,7 @@ public final class FragmentGooglePayBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added by hand, so bind() always receives the layout
     // root, never the parent.
-    View root = inflater.inflate(R$layout.fragment_google_pay, parent, false);
+    View root = inflater.inflate(R.layout.fragment_google_pay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.adyen.checkout.googlepay.databinding;
 
+import com.adyen.checkout.googlepay.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,6 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.adyen.checkout.googlepay.R$id;
-import com.adyen.checkout.googlepay.R$layout;
 import com.adyen.checkout.ui.core.internal.ui.view.ProcessingPaymentView;
 
 /**
@@ -51,7 +50,7 @@ public final class ViewGooglePayBinding implements ViewBinding {
     }
     // This form attaches to parent, so parent receives the layout's views and is then bound as the
     // root.
-    inflater.inflate(R$layout.view_google_pay, parent);
+    inflater.inflate(R.layout.view_google_pay, parent);
     return bind(parent);
   }
 
@@ -62,13 +61,13 @@ public final class ViewGooglePayBinding implements ViewBinding {
     // Views are looked up in order, and the first missing one breaks out; id then still names that
     // view.
     missingId: {
-      id = R$id.fragmentContainer;
+      id = R.id.fragmentContainer;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.processingPaymentView;
+      id = R.id.processingPaymentView;
       ProcessingPaymentView processingPaymentView = ViewBindings.findChildViewById(rootView, id);
       if (processingPaymentView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.adyen.checkout.googlepay.databinding;
 
+import com.adyen.checkout.googlepay.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.adyen.checkout.googlepay.R$id;
-import com.adyen.checkout.googlepay.R$layout;
 import com.google.android.gms.wallet.button.PayButton;
 
 public final class ViewGooglePayButtonBinding implements ViewBinding {
@@ -38,7 +37,7 @@ public final class ViewGooglePayButtonBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // This attaches the layout into parent, so parent itself becomes the binding's root.
-    inflater.inflate(R$layout.view_google_pay_button, parent);
+    inflater.inflate(R.layout.view_google_pay_button, parent);
     return bind(parent);
   }
 
@@ -47,7 +46,7 @@ public final class ViewGooglePayButtonBinding implements ViewBinding {
     int id;
     // If payButton is absent, this breaks out and reports its resource name.
     missingId: {
-      id = R$id.payButton;
+      id = R.id.payButton;
       PayButton payButton = ViewBindings.findChildViewById(rootView, id);
       if (payButton == null) {
         break missingId;

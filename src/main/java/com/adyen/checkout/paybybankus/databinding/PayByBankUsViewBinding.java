@@ -1,5 +1,6 @@
 package com.adyen.checkout.paybybankus.databinding;
 
+import com.adyen.checkout.paybybankus.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.adyen.checkout.paybybankus.R$id;
-import com.adyen.checkout.paybybankus.R$layout;
 
 /**
  * Holds typed references to the five views of this layout; all are non-null once built.
@@ -63,7 +62,7 @@ public final class PayByBankUsViewBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout to parent, so parent itself serves as the
     // binding root.
-    inflater.inflate(R$layout.pay_by_bank_us_view, parent);
+    inflater.inflate(R.layout.pay_by_bank_us_view, parent);
     return bind(parent);
   }
 
@@ -73,31 +72,31 @@ public final class PayByBankUsViewBinding implements ViewBinding {
     // Lookups run in order and stop at the first missing view; id keeps that view's ID for the
     // error.
     missingId: {
-      id = R$id.imageView_logo;
+      id = R.id.imageView_logo;
       ImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView_brandList;
+      id = R.id.recyclerView_brandList;
       RecyclerView recyclerViewBrandList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBrandList == null) {
         break missingId;
       }
 
-      id = R$id.textView_disclaimerBody;
+      id = R.id.textView_disclaimerBody;
       TextView textViewDisclaimerBody = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisclaimerBody == null) {
         break missingId;
       }
 
-      id = R$id.textView_disclaimerHeader;
+      id = R.id.textView_disclaimerHeader;
       TextView textViewDisclaimerHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisclaimerHeader == null) {
         break missingId;
       }
 
-      id = R$id.textView_title;
+      id = R.id.textView_title;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

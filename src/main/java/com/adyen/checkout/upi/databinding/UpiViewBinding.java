@@ -1,5 +1,6 @@
 package com.adyen.checkout.upi.databinding;
 
+import com.adyen.checkout.upi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
-import com.adyen.checkout.upi.R$id;
-import com.adyen.checkout.upi.R$layout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textfield.TextInputLayout;
@@ -91,7 +90,7 @@ public final class UpiViewBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(R$layout.upi_view, parent);
+        inflater.inflate(R.layout.upi_view, parent);
         return bind(parent);
     }
 
@@ -106,34 +105,34 @@ public final class UpiViewBinding implements ViewBinding {
         {
             // Lookups run in this fixed order, so when several views are missing only the first
             // one in this order is reported.
-            id = R$id.button_intent;
+            id = R.id.button_intent;
             final MaterialButton buttonIntent = ViewBindings.findChildViewById(rootView, id);
             if (buttonIntent != null) {
-                id = R$id.button_vpa;
+                id = R.id.button_vpa;
                 final MaterialButton buttonVpa = ViewBindings.findChildViewById(rootView, id);
                 if (buttonVpa != null) {
-                    id = R$id.editText_vpa;
+                    id = R.id.editText_vpa;
                     final AdyenTextInputEditText editTextVpa = ViewBindings.findChildViewById(rootView, id);
                     if (editTextVpa != null) {
-                        id = R$id.recyclerView_upiIntent;
+                        id = R.id.recyclerView_upiIntent;
                         final RecyclerView recyclerViewUpiIntent = ViewBindings.findChildViewById(rootView, id);
                         if (recyclerViewUpiIntent != null) {
-                            id = R$id.textInputLayout_vpa;
+                            id = R.id.textInputLayout_vpa;
                             final TextInputLayout textInputLayoutVpa = ViewBindings.findChildViewById(rootView, id);
                             if (textInputLayoutVpa != null) {
-                                id = R$id.textView_intentInstruction;
+                                id = R.id.textView_intentInstruction;
                                 final TextView textViewIntentInstruction = ViewBindings.findChildViewById(rootView, id);
                                 if (textViewIntentInstruction != null) {
-                                    id = R$id.textView_modeSelection;
+                                    id = R.id.textView_modeSelection;
                                     final TextView textViewModeSelection = ViewBindings.findChildViewById(rootView, id);
                                     if (textViewModeSelection != null) {
-                                        id = R$id.textView_noAppSelected;
+                                        id = R.id.textView_noAppSelected;
                                         final TextView textViewNoAppSelected = ViewBindings.findChildViewById(rootView, id);
                                         if (textViewNoAppSelected != null) {
-                                            id = R$id.textView_vpaInstruction;
+                                            id = R.id.textView_vpaInstruction;
                                             final TextView textViewVpaInstruction = ViewBindings.findChildViewById(rootView, id);
                                             if (textViewVpaInstruction != null) {
-                                                id = R$id.toggleButton_choice;
+                                                id = R.id.toggleButton_choice;
                                                 final MaterialButtonToggleGroup toggleButtonChoice = ViewBindings.findChildViewById(rootView, id);
                                                 if (toggleButtonChoice != null) {
                                                     return new UpiViewBinding(rootView, buttonIntent, buttonVpa, editTextVpa, recyclerViewUpiIntent, textInputLayoutVpa, textViewIntentInstruction, textViewModeSelection, textViewNoAppSelected, textViewVpaInstruction, toggleButtonChoice);

@@ -1,17 +1,17 @@
 package com.zendemex.androidapp.di.modules;
 
 import com.zendemex.subscription.api.repository.MultipleSubscriptionRepository;
-import com.zendemex.usecase.repository.LogoutBehaviour$Sync;
+import com.zendemex.usecase.repository.LogoutBehaviour.Sync;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class LogoutModule_BindMultipleSubscriptionRepositoryFactory implements Factory<LogoutBehaviour$Sync> {
+public final class LogoutModule_BindMultipleSubscriptionRepositoryFactory implements Factory<LogoutBehaviour.Sync> {
     /**
      * Exposes MultipleSubscriptionRepository as a synchronous logout behaviour. If the module
      * returns null, a NullPointerException is thrown here.
      */
-    public static LogoutBehaviour$Sync bindMultipleSubscriptionRepository(LogoutModule logoutModule, MultipleSubscriptionRepository multipleSubscriptionRepository) {
+    public static LogoutBehaviour.Sync bindMultipleSubscriptionRepository(LogoutModule logoutModule, MultipleSubscriptionRepository multipleSubscriptionRepository) {
         return Preconditions.checkNotNullFromProvides(logoutModule.bindMultipleSubscriptionRepository(multipleSubscriptionRepository));
     }
 }

@@ -1,13 +1,13 @@
 package com.zendemex.core.loyaltyprogram.di;
 
 import com.zendemex.core.loyaltyprogram.domain.LoyaltyProgramRepository;
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour.Async;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class LoyaltyProgramDataModule_ProvidesAsyncBehaviorFactory implements Factory<LogoutBehaviour$Async> {
-  public static LogoutBehaviour$Async providesAsyncBehavior(LoyaltyProgramDataModule instance,
+public final class LoyaltyProgramDataModule_ProvidesAsyncBehaviorFactory implements Factory<LogoutBehaviour.Async> {
+  public static LogoutBehaviour.Async providesAsyncBehavior(LoyaltyProgramDataModule instance,
       LoyaltyProgramRepository repository) {
     // The logout behaviour is built on top of the repository binding. Any repository chosen for
     // LoyaltyProgramRepository therefore also drives this behaviour.

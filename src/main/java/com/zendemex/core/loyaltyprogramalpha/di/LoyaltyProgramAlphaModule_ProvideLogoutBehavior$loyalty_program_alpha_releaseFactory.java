@@ -1,13 +1,13 @@
 package com.zendemex.core.loyaltyprogramalpha.di;
 
 import com.zendemex.core.loyaltyprogramalpha.domain.LoyaltyProgramAlphaRepository;
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour.Async;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class LoyaltyProgramAlphaModule_ProvideLogoutBehavior$loyalty_program_alpha_releaseFactory implements Factory<LogoutBehaviour$Async> {
-  public static LogoutBehaviour$Async provideLogoutBehavior$loyalty_program_alpha_release(
+public final class LoyaltyProgramAlphaModule_ProvideLogoutBehavior$loyalty_program_alpha_releaseFactory implements Factory<LogoutBehaviour.Async> {
+  public static LogoutBehaviour.Async provideLogoutBehavior$loyalty_program_alpha_release(
       LoyaltyProgramAlphaModule instance, LoyaltyProgramAlphaRepository repository) {
     // The module builds the logout behaviour from the repository. A null result throws
     // NullPointerException rather than being passed on.

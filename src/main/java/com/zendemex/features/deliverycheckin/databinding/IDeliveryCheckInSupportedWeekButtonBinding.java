@@ -1,5 +1,6 @@
 package com.zendemex.features.deliverycheckin.databinding;
 
+import com.zendemex.features.deliverycheckin.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendemex.features.deliverycheckin.R$layout;
 
 /**
  * The layout's root is the button itself, so there is no child lookup and no missing-view error.
@@ -38,7 +38,7 @@ public final class IDeliveryCheckInSupportedWeekButtonBinding implements ViewBin
     // Inflated with attach false so that the inflated button is returned rather than the parent,
     // then added by hand when asked. parent may be null only when attachToParent is false;
     // otherwise addView throws.
-    View root = inflater.inflate(R$layout.i_delivery_check_in_supported_week_button, parent, false);
+    View root = inflater.inflate(R.layout.i_delivery_check_in_supported_week_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

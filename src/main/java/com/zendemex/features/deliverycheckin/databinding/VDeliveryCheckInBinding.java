@@ -1,5 +1,6 @@
 package com.zendemex.features.deliverycheckin.databinding;
 
+import com.zendemex.features.deliverycheckin.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.deliverycheckin.R$id;
-import com.zendemex.features.deliverycheckin.R$layout;
 
 /**
  * rootView is the parent the layout was inflated into, not a view of its own.
@@ -57,7 +56,7 @@ public final class VDeliveryCheckInBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaching straight to parent is what lets bind(parent) find the new children.
-    inflater.inflate(R$layout.v_delivery_check_in, parent);
+    inflater.inflate(R.layout.v_delivery_check_in, parent);
     return bind(parent);
   }
 
@@ -67,19 +66,19 @@ public final class VDeliveryCheckInBinding implements ViewBinding {
     int id;
     // Stops at the first absent child and reports only that one.
     missingId: {
-      id = R$id.imageViewDeliveryCheckInIcon;
+      id = R.id.imageViewDeliveryCheckInIcon;
       ImageView imageViewDeliveryCheckInIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewDeliveryCheckInIcon == null) {
         break missingId;
       }
 
-      id = R$id.recyclerViewDeliveryCheckIn;
+      id = R.id.recyclerViewDeliveryCheckIn;
       RecyclerView recyclerViewDeliveryCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewDeliveryCheckIn == null) {
         break missingId;
       }
 
-      id = R$id.textViewDeliveryCheckInTitle;
+      id = R.id.textViewDeliveryCheckInTitle;
       TextView textViewDeliveryCheckInTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewDeliveryCheckInTitle == null) {
         break missingId;

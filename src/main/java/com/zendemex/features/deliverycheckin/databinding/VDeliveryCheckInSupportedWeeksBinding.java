@@ -1,5 +1,6 @@
 package com.zendemex.features.deliverycheckin.databinding;
 
+import com.zendemex.features.deliverycheckin.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.button.legacy.LegacyZestButtonView;
-import com.zendemex.features.deliverycheckin.R$id;
-import com.zendemex.features.deliverycheckin.R$layout;
 
 /**
  * rootView is the parent the layout was inflated into. The four fields are its children.
@@ -62,7 +61,7 @@ public final class VDeliveryCheckInSupportedWeeksBinding implements ViewBinding 
     }
     // Attaching here is required, because bind looks up the children under parent, not under a
     // separate root.
-    inflater.inflate(R$layout.v_delivery_check_in_supported_weeks, parent);
+    inflater.inflate(R.layout.v_delivery_check_in_supported_weeks, parent);
     return bind(parent);
   }
 
@@ -72,25 +71,25 @@ public final class VDeliveryCheckInSupportedWeeksBinding implements ViewBinding 
     int id;
     // Checks run in field order. Only the first missing id is reported.
     missingId: {
-      id = R$id.buttonCta;
+      id = R.id.buttonCta;
       LegacyZestButtonView buttonCta = ViewBindings.findChildViewById(rootView, id);
       if (buttonCta == null) {
         break missingId;
       }
 
-      id = R$id.recyclerViewSupportedWeeks;
+      id = R.id.recyclerViewSupportedWeeks;
       RecyclerView recyclerViewSupportedWeeks = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSupportedWeeks == null) {
         break missingId;
       }
 
-      id = R$id.textViewNote;
+      id = R.id.textViewNote;
       TextView textViewNote = ViewBindings.findChildViewById(rootView, id);
       if (textViewNote == null) {
         break missingId;
       }
 
-      id = R$id.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

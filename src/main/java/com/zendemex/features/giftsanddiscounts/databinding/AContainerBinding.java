@@ -1,5 +1,6 @@
 package com.zendemex.features.giftsanddiscounts.databinding;
 
+import com.zendemex.features.giftsanddiscounts.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.giftsanddiscounts.R$id;
-import com.zendemex.features.giftsanddiscounts.R$layout;
 
 public final class AContainerBinding implements ViewBinding {
   @NonNull
@@ -42,7 +41,7 @@ public final class AContainerBinding implements ViewBinding {
       boolean attachToRoot) {
     // Always inflates detached and adds the view afterwards. Inflating attached would return the
     // parent, not the LinearLayout that bind expects.
-    View view = inflater.inflate(R$layout.a_container, root, false);
+    View view = inflater.inflate(R.layout.a_container, root, false);
     // If attachToRoot is true and root is null, addView throws NullPointerException.
     if (attachToRoot) {
       root.addView(view);
@@ -53,9 +52,9 @@ public final class AContainerBinding implements ViewBinding {
   @NonNull
   public static AContainerBinding bind(@NonNull View view) {
     // Searches the inflated hierarchy, so the container does not have to be a direct child.
-    FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(view, R$id.container);
+    FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(view, R.id.container);
     if (container == null) {
-      String resourceName = view.getResources().getResourceName(R$id.container);
+      String resourceName = view.getResources().getResourceName(R.id.container);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -1,5 +1,6 @@
 package com.zendemex.features.giftsanddiscounts.databinding;
 
+import com.zendemex.features.giftsanddiscounts.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.zendemex.design.component.button.ZestButtonView;
 import com.zendemex.design.component.feedbackbar.ZestFeedbackBarView;
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.giftsanddiscounts.R$id;
 import com.zendemex.sharedui.view.ValidatedEditText;
 
 /**
@@ -71,43 +71,43 @@ public final class FDiscountsBinding implements ViewBinding {
     // Views are checked in field order. Only the first missing one is reported, even when several
     // are absent.
     missingId: {
-      id = R$id.buttonApply;
+      id = R.id.buttonApply;
       ZestButtonView buttonApply = ViewBindings.findChildViewById(rootView, id);
       if (buttonApply == null) {
         break missingId;
       }
 
-      id = R$id.discountAddedFeedbackBarView;
+      id = R.id.discountAddedFeedbackBarView;
       ZestFeedbackBarView discountAddedFeedbackBarView = ViewBindings.findChildViewById(rootView, id);
       if (discountAddedFeedbackBarView == null) {
         break missingId;
       }
 
-      id = R$id.discountsContainer;
+      id = R.id.discountsContainer;
       LinearLayout discountsContainer = ViewBindings.findChildViewById(rootView, id);
       if (discountsContainer == null) {
         break missingId;
       }
 
-      id = R$id.editTextDiscountCode;
+      id = R.id.editTextDiscountCode;
       ValidatedEditText editTextDiscountCode = ViewBindings.findChildViewById(rootView, id);
       if (editTextDiscountCode == null) {
         break missingId;
       }
 
-      id = R$id.goToMyMenuButton;
+      id = R.id.goToMyMenuButton;
       ZestButtonView goToMyMenuButton = ViewBindings.findChildViewById(rootView, id);
       if (goToMyMenuButton == null) {
         break missingId;
       }
 
-      id = R$id.progressView;
+      id = R.id.progressView;
       ZestProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R$id.textViewDisclaimer;
+      id = R.id.textViewDisclaimer;
       TextView textViewDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisclaimer == null) {
         break missingId;

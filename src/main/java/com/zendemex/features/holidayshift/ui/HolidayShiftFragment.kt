@@ -23,9 +23,9 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 internal class HolidayShiftFragment :
-    ZestBottomSheetDialogFragment(),
+    Hilt_HolidayShiftFragment(),
     TeaDelegate<Event, State> {
 
     private val screen = TeaScreen(this, lifecycle)

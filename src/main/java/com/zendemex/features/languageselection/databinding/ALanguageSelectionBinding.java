@@ -1,5 +1,6 @@
 package com.zendemex.features.languageselection.databinding;
 
+import com.zendemex.features.languageselection.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.languageselection.R$id;
-import com.zendemex.features.languageselection.R$layout;
 
 /**
  * Holds the views of the a_language_selection layout. Every field is resolved once in bind and is
@@ -48,7 +47,7 @@ public final class ALanguageSelectionBinding implements ViewBinding {
     // Inflated with attach false so the returned view is the layout root that bind casts; parent
     // still supplies layout params. A true attachToParent needs a non-null parent, or addView
     // below throws.
-    View root = inflater.inflate(R$layout.a_language_selection, parent, false);
+    View root = inflater.inflate(R.layout.a_language_selection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class ALanguageSelectionBinding implements ViewBinding {
     // When a view is missing, the block is left with id still naming it, so the message reports
     // that resource name.
     missingId: {
-      id = R$id.recyclerViewLanguages;
+      id = R.id.recyclerViewLanguages;
       RecyclerView recyclerViewLanguages = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewLanguages == null) {
         break missingId;

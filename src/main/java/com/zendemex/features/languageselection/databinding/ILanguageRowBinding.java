@@ -1,5 +1,6 @@
 package com.zendemex.features.languageselection.databinding;
 
+import com.zendemex.features.languageselection.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.radiobutton.ZestRadioButtonView;
-import com.zendemex.features.languageselection.R$id;
-import com.zendemex.features.languageselection.R$layout;
 
 /**
  * Binds one i_language_row item. Only the three-argument inflate exists, so every caller states a
@@ -52,7 +51,7 @@ public final class ILanguageRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the row root rather than the parent. Attaching is
     // done by hand below and fails on a null parent.
-    View root = inflater.inflate(R$layout.i_language_row, parent, false);
+    View root = inflater.inflate(R.layout.i_language_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +64,19 @@ public final class ILanguageRowBinding implements ViewBinding {
     // Views are checked in the order container, radio button, title. id keeps the first one not
     // found, so the exception names exactly that view, and later lookups are skipped.
     missingId: {
-      id = R$id.linearLayoutContainer;
+      id = R.id.linearLayoutContainer;
       LinearLayout linearLayoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutContainer == null) {
         break missingId;
       }
 
-      id = R$id.radiobuttonLanguage;
+      id = R.id.radiobuttonLanguage;
       ZestRadioButtonView radiobuttonLanguage = ViewBindings.findChildViewById(rootView, id);
       if (radiobuttonLanguage == null) {
         break missingId;
       }
 
-      id = R$id.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

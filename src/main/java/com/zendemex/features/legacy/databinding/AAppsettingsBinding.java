@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.legacy.R$id;
-import com.zendemex.features.legacy.R$layout;
 
 /**
  * Binds a_appsettings: a LinearLayout root around one FrameLayout with the id container.
@@ -45,7 +44,7 @@ public final class AAppsettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root bind expects. When
     // attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R$layout.a_appsettings, parent, false);
+    View root = inflater.inflate(R.layout.a_appsettings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class AAppsettingsBinding implements ViewBinding {
     int id;
     // If container is absent, the exception message carries its resource name, taken from id.
     missingId: {
-      id = R$id.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.legacy.R$id;
-import com.zendemex.features.legacy.R$layout;
 
 /**
  * Binds a_container, which has the same shape as a_appsettings: a LinearLayout root and one
@@ -46,7 +45,7 @@ public final class AContainerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the root view as the result. Attaching happens afterwards and throws on a null
     // parent.
-    View root = inflater.inflate(R$layout.a_container, parent, false);
+    View root = inflater.inflate(R.layout.a_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class AContainerBinding implements ViewBinding {
   public static AContainerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

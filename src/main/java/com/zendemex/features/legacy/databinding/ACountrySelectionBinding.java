@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.legacy.R$id;
-import com.zendemex.features.legacy.R$layout;
 
 /**
  * Binds a_country_selection: a progress view and a ListView under a LinearLayout root.
@@ -51,7 +50,7 @@ public final class ACountrySelectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root. A given parent only supplies layout
     // params until it is added by hand below. attachToParent true with a null parent throws.
-    View root = inflater.inflate(R$layout.a_country_selection, parent, false);
+    View root = inflater.inflate(R.layout.a_country_selection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ACountrySelectionBinding implements ViewBinding {
     // The progress view is looked up first. If both views are missing, only the progress view's
     // name is reported.
     missingId: {
-      id = R$id.countryProgressView;
+      id = R.id.countryProgressView;
       ZestProgressView countryProgressView = ViewBindings.findChildViewById(rootView, id);
       if (countryProgressView == null) {
         break missingId;
       }
 
-      id = R$id.listViewCountries;
+      id = R.id.listViewCountries;
       ListView listViewCountries = ViewBindings.findChildViewById(rootView, id);
       if (listViewCountries == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.switchx.ZestSwitchView;
-import com.zendemex.features.legacy.R$id;
-import com.zendemex.features.legacy.R$layout;
 
 /**
  * Binds a_data_tracking: a switch and a header TextView under a LinearLayout root.
@@ -51,7 +50,7 @@ public final class ADataTrackingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the layout root as the returned view for bind. A true attachToParent requires a
     // non-null parent.
-    View root = inflater.inflate(R$layout.a_data_tracking, parent, false);
+    View root = inflater.inflate(R.layout.a_data_tracking, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ADataTrackingBinding implements ViewBinding {
     // The switch is looked up first, then the header text. id always holds the view that failed,
     // and its resource name goes into the message.
     missingId: {
-      id = R$id.switchTracking;
+      id = R.id.switchTracking;
       ZestSwitchView switchTracking = ViewBindings.findChildViewById(rootView, id);
       if (switchTracking == null) {
         break missingId;
       }
 
-      id = R$id.textViewHeaderInfo;
+      id = R.id.textViewHeaderInfo;
       TextView textViewHeaderInfo = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeaderInfo == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendemex.features.legacy.R$layout;
 
 /**
  * The root view and loginContent are the same FragmentContainerView. The layout has no child views
@@ -42,7 +42,7 @@ public final class ALoginSignupBinding implements ViewBinding {
   @NonNull
   public static ALoginSignupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.a_login_signup, parent, false);
+    View root = inflater.inflate(R.layout.a_login_signup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.zendemex.core.stickybutton.ui.view.GlobalReactivationButtonView;
-import com.zendemex.features.legacy.R$id;
-import com.zendemex.features.legacy.R$layout;
 
 /**
  * Binds a_main: seven required views under a ConstraintLayout root, among them two ComposeViews
@@ -81,7 +80,7 @@ public final class AMainBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated unattached so bind gets the layout root rather than the parent. A true
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(R$layout.a_main, parent, false);
+    View root = inflater.inflate(R.layout.a_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,37 +94,37 @@ public final class AMainBinding implements ViewBinding {
     // still holds its id for the message. A view added to this binding needs its own lookup here
     // and a constructor argument.
     missingId: {
-      id = R$id.composeNavigationBar;
+      id = R.id.composeNavigationBar;
       MaterialCardView composeNavigationBar = ViewBindings.findChildViewById(rootView, id);
       if (composeNavigationBar == null) {
         break missingId;
       }
 
-      id = R$id.composeNavigationBarView;
+      id = R.id.composeNavigationBarView;
       ComposeView composeNavigationBarView = ViewBindings.findChildViewById(rootView, id);
       if (composeNavigationBarView == null) {
         break missingId;
       }
 
-      id = R$id.fragmentContainer;
+      id = R.id.fragmentContainer;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.navigationBarInsetView;
+      id = R.id.navigationBarInsetView;
       View navigationBarInsetView = ViewBindings.findChildViewById(rootView, id);
       if (navigationBarInsetView == null) {
         break missingId;
       }
 
-      id = R$id.reactBridgeComposeView;
+      id = R.id.reactBridgeComposeView;
       ComposeView reactBridgeComposeView = ViewBindings.findChildViewById(rootView, id);
       if (reactBridgeComposeView == null) {
         break missingId;
       }
 
-      id = R$id.reactivationButton;
+      id = R.id.reactivationButton;
       // The generic lookup casts on assignment, so a view of another class under this id throws
       // ClassCastException.
       GlobalReactivationButtonView reactivationButton = ViewBindings.findChildViewById(rootView, id);
@@ -133,7 +132,7 @@ public final class AMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.statusBarInsetView;
+      id = R.id.statusBarInsetView;
       View statusBarInsetView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarInsetView == null) {
         break missingId;

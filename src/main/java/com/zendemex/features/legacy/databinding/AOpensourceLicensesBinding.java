@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.legacy.R$id;
-import com.zendemex.features.legacy.R$layout;
 import com.zendemex.features.legacy.view.LicenseView;
 
 /**
@@ -46,7 +45,7 @@ public final class AOpensourceLicensesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the layout root as the returned view. Attaching afterwards needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.a_opensource_licenses, parent, false);
+    View root = inflater.inflate(R.layout.a_opensource_licenses, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class AOpensourceLicensesBinding implements ViewBinding {
     int id;
     // If licenseView is missing, its resource name is reported and no partial binding is returned.
     missingId: {
-      id = R$id.licenseView;
+      id = R.id.licenseView;
       LicenseView licenseView = ViewBindings.findChildViewById(rootView, id);
       if (licenseView == null) {
         break missingId;

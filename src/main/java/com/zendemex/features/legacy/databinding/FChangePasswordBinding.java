@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -9,7 +10,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.button.ZestPrimaryButtonView;
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.legacy.R$id;
 import com.zendemex.sharedui.view.ValidatedEditText;
 
 /**
@@ -64,31 +64,31 @@ public final class FChangePasswordBinding implements ViewBinding {
     // Breaks out with the id of the first missing view for the error message.
     int id;
     missingId: {
-      id = R$id.buttonConfirm;
+      id = R.id.buttonConfirm;
       ZestPrimaryButtonView buttonConfirm = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirm == null) {
         break missingId;
       }
 
-      id = R$id.editTextConfirmPassword;
+      id = R.id.editTextConfirmPassword;
       ValidatedEditText editTextConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextConfirmPassword == null) {
         break missingId;
       }
 
-      id = R$id.editTextCurrentPassword;
+      id = R.id.editTextCurrentPassword;
       ValidatedEditText editTextCurrentPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextCurrentPassword == null) {
         break missingId;
       }
 
-      id = R$id.editTextNewPassword;
+      id = R.id.editTextNewPassword;
       ValidatedEditText editTextNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextNewPassword == null) {
         break missingId;
       }
 
-      id = R$id.progressView;
+      id = R.id.progressView;
       ZestProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;

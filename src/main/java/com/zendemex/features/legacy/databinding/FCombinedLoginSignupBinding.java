@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -16,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.button.ZestPrimaryButtonView;
-import com.zendemex.features.legacy.R$id;
 import com.zendemex.sharedui.view.ValidatedEditText;
 
 /**
@@ -124,19 +124,19 @@ public final class FCombinedLoginSignupBinding implements ViewBinding {
     // Breaks out with the id of the first missing view for the error message.
     int id;
     missingId: {
-      id = R$id.buttonContinueWithEmail;
+      id = R.id.buttonContinueWithEmail;
       ZestPrimaryButtonView buttonContinueWithEmail = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinueWithEmail == null) {
         break missingId;
       }
 
-      id = R$id.buttonFacebook;
+      id = R.id.buttonFacebook;
       Button buttonFacebook = ViewBindings.findChildViewById(rootView, id);
       if (buttonFacebook == null) {
         break missingId;
       }
 
-      id = R$id.buttonGoogleLogin;
+      id = R.id.buttonGoogleLogin;
       Button buttonGoogleLogin = ViewBindings.findChildViewById(rootView, id);
       if (buttonGoogleLogin == null) {
         break missingId;
@@ -144,31 +144,31 @@ public final class FCombinedLoginSignupBinding implements ViewBinding {
 
       // A Group is a ConstraintLayout helper, but it is looked up and required like any visible
       // widget.
-      id = R$id.countrySelectorGroup;
+      id = R.id.countrySelectorGroup;
       Group countrySelectorGroup = ViewBindings.findChildViewById(rootView, id);
       if (countrySelectorGroup == null) {
         break missingId;
       }
 
-      id = R$id.editTextEmail;
+      id = R.id.editTextEmail;
       ValidatedEditText editTextEmail = ViewBindings.findChildViewById(rootView, id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.progressBarBackground;
+      id = R.id.progressBarBackground;
       ImageView progressBarBackground = ViewBindings.findChildViewById(rootView, id);
       if (progressBarBackground == null) {
         break missingId;
       }
 
-      id = R$id.progressBarGroup;
+      id = R.id.progressBarGroup;
       Group progressBarGroup = ViewBindings.findChildViewById(rootView, id);
       if (progressBarGroup == null) {
         break missingId;
@@ -176,49 +176,49 @@ public final class FCombinedLoginSignupBinding implements ViewBinding {
 
       // A Guideline is also a non-visual helper, and a layout without it fails here like any other
       // missing view.
-      id = R$id.progressViewGuideline;
+      id = R.id.progressViewGuideline;
       Guideline progressViewGuideline = ViewBindings.findChildViewById(rootView, id);
       if (progressViewGuideline == null) {
         break missingId;
       }
 
-      id = R$id.spinnerCountry;
+      id = R.id.spinnerCountry;
       Spinner spinnerCountry = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCountry == null) {
         break missingId;
       }
 
-      id = R$id.textViewCountryHeader;
+      id = R.id.textViewCountryHeader;
       TextView textViewCountryHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewCountryHeader == null) {
         break missingId;
       }
 
-      id = R$id.textViewInfoMessage;
+      id = R.id.textViewInfoMessage;
       TextView textViewInfoMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewInfoMessage == null) {
         break missingId;
       }
 
-      id = R$id.textViewOr;
+      id = R.id.textViewOr;
       TextView textViewOr = ViewBindings.findChildViewById(rootView, id);
       if (textViewOr == null) {
         break missingId;
       }
 
-      id = R$id.toolbarCombinedLoginSignUp;
+      id = R.id.toolbarCombinedLoginSignUp;
       Toolbar toolbarCombinedLoginSignUp = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCombinedLoginSignUp == null) {
         break missingId;
       }
 
-      id = R$id.viewCountryDividerBottom;
+      id = R.id.viewCountryDividerBottom;
       View viewCountryDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewCountryDividerBottom == null) {
         break missingId;
       }
 
-      id = R$id.viewCountryDividerTop;
+      id = R.id.viewCountryDividerTop;
       View viewCountryDividerTop = ViewBindings.findChildViewById(rootView, id);
       if (viewCountryDividerTop == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -10,7 +11,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.legacy.R$id;
 
 /**
  * Holds the explore screen's views under a LinearLayout root. These are a ComposeView for
@@ -53,13 +53,13 @@ public final class FExploreBinding implements ViewBinding {
     // Breaks out with the id of the first missing view for the error message.
     int id;
     missingId: {
-      id = R$id.explorePromotionContainer;
+      id = R.id.explorePromotionContainer;
       ComposeView explorePromotionContainer = ViewBindings.findChildViewById(rootView, id);
       if (explorePromotionContainer == null) {
         break missingId;
       }
 
-      id = R$id.layoutContent;
+      id = R.id.layoutContent;
       FrameLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -67,7 +67,7 @@ public final class FExploreBinding implements ViewBinding {
 
       // The generic toolbar id is only searched for below rootView, so a view with that id outside
       // this hierarchy is never picked up.
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +15,6 @@ import com.zendemex.design.component.button.ZestPrimaryButtonView;
 import com.zendemex.design.component.button.ZestSecondaryButtonView;
 import com.zendemex.design.component.button.ZestTertiaryButtonView;
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.legacy.R$id;
 import com.zendemex.sharedui.view.ValidatedEditText;
 
 /**
@@ -96,62 +96,62 @@ public final class FLoginSignupWithEmailBinding implements ViewBinding {
     // Breaks out with the id of the first missing view for the error message.
     int id;
     missingId: {
-      id = R$id.buttonContinue;
+      id = R.id.buttonContinue;
       ZestPrimaryButtonView buttonContinue = ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
-      id = R$id.buttonForgotPassword;
+      id = R.id.buttonForgotPassword;
       ZestTertiaryButtonView buttonForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (buttonForgotPassword == null) {
         break missingId;
       }
 
-      id = R$id.buttonPasswordlessLogin;
+      id = R.id.buttonPasswordlessLogin;
       ZestSecondaryButtonView buttonPasswordlessLogin = ViewBindings.findChildViewById(rootView, id);
       if (buttonPasswordlessLogin == null) {
         break missingId;
       }
 
-      id = R$id.editTextLoginSignupEmailAddress;
+      id = R.id.editTextLoginSignupEmailAddress;
       ValidatedEditText editTextLoginSignupEmailAddress = ViewBindings.findChildViewById(rootView, id);
       if (editTextLoginSignupEmailAddress == null) {
         break missingId;
       }
 
-      id = R$id.editTextLoginSignupPassword;
+      id = R.id.editTextLoginSignupPassword;
       ValidatedEditText editTextLoginSignupPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextLoginSignupPassword == null) {
         break missingId;
       }
 
-      id = R$id.linearLayoutLoginSignupContent;
+      id = R.id.linearLayoutLoginSignupContent;
       LinearLayoutCompat linearLayoutLoginSignupContent = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutLoginSignupContent == null) {
         break missingId;
       }
 
       // progressView shares its id with the change-password, edit-email and guest home bindings.
-      id = R$id.progressView;
+      id = R.id.progressView;
       ZestProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R$id.textViewInfoMessage;
+      id = R.id.textViewInfoMessage;
       TextView textViewInfoMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewInfoMessage == null) {
         break missingId;
       }
 
-      id = R$id.textViewOr;
+      id = R.id.textViewOr;
       TextView textViewOr = ViewBindings.findChildViewById(rootView, id);
       if (textViewOr == null) {
         break missingId;
       }
 
-      id = R$id.toolbarLoginWithEmail;
+      id = R.id.toolbarLoginWithEmail;
       Toolbar toolbarLoginWithEmail = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLoginWithEmail == null) {
         break missingId;

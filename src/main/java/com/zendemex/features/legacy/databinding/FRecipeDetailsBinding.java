@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.legacy.R$id;
 import com.zendemex.features.legacy.ui.flows.recipe.cooking.details.RecipeInfoView;
 import com.zendemex.food.recipenutritionfacts.ui.view.NutritionFactsView;
 import com.zendemex.food.recipeproperties.ui.view.RecipePropertiesView;
@@ -164,7 +164,7 @@ public final class FRecipeDetailsBinding implements ViewBinding {
     // A break leaves this block with id set to the lookup that returned null. Only the throw after
     // the block reads it.
     missingId: {
-      id = R$id.dividerIngredients;
+      id = R.id.dividerIngredients;
       View dividerIngredients = ViewBindings.findChildViewById(rootView, id);
       if (dividerIngredients == null) {
         break missingId;
@@ -173,7 +173,7 @@ public final class FRecipeDetailsBinding implements ViewBinding {
       // VDividerBinding. The binding, not the view, is what gets stored in the field.
       VDividerBinding binding_dividerIngredients = VDividerBinding.bind(dividerIngredients);
 
-      id = R$id.dividerNotIncludedIngredientsMessage;
+      id = R.id.dividerNotIncludedIngredientsMessage;
       View dividerNotIncludedIngredientsMessage = ViewBindings.findChildViewById(rootView, id);
       if (dividerNotIncludedIngredientsMessage == null) {
         break missingId;
@@ -182,40 +182,40 @@ public final class FRecipeDetailsBinding implements ViewBinding {
       // bindings never share a view.
       VDividerBinding binding_dividerNotIncludedIngredientsMessage = VDividerBinding.bind(dividerNotIncludedIngredientsMessage);
 
-      id = R$id.dividerProperties;
+      id = R.id.dividerProperties;
       View dividerProperties = ViewBindings.findChildViewById(rootView, id);
       if (dividerProperties == null) {
         break missingId;
       }
       VDividerBinding binding_dividerProperties = VDividerBinding.bind(dividerProperties);
 
-      id = R$id.dividerStartCookingSection;
+      id = R.id.dividerStartCookingSection;
       View dividerStartCookingSection = ViewBindings.findChildViewById(rootView, id);
       if (dividerStartCookingSection == null) {
         break missingId;
       }
       VDividerBinding binding_dividerStartCookingSection = VDividerBinding.bind(dividerStartCookingSection);
 
-      id = R$id.dividerUtensils;
+      id = R.id.dividerUtensils;
       View dividerUtensils = ViewBindings.findChildViewById(rootView, id);
       if (dividerUtensils == null) {
         break missingId;
       }
       VDividerBinding binding_dividerUtensils = VDividerBinding.bind(dividerUtensils);
 
-      id = R$id.imageViewStartCookingArrow;
+      id = R.id.imageViewStartCookingArrow;
       ImageView imageViewStartCookingArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewStartCookingArrow == null) {
         break missingId;
       }
 
-      id = R$id.layoutIngredients;
+      id = R.id.layoutIngredients;
       LinearLayout layoutIngredients = ViewBindings.findChildViewById(rootView, id);
       if (layoutIngredients == null) {
         break missingId;
       }
 
-      id = R$id.layoutLabels;
+      id = R.id.layoutLabels;
       LinearLayout layoutLabels = ViewBindings.findChildViewById(rootView, id);
       if (layoutLabels == null) {
         break missingId;
@@ -223,49 +223,49 @@ public final class FRecipeDetailsBinding implements ViewBinding {
 
       // layoutRoot is an ordinary child LinearLayout inside the scroll view. It is not the binding
       // root that getRoot returns.
-      id = R$id.layoutRoot;
+      id = R.id.layoutRoot;
       LinearLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
       }
 
-      id = R$id.layoutStartCookingSection;
+      id = R.id.layoutStartCookingSection;
       LinearLayout layoutStartCookingSection = ViewBindings.findChildViewById(rootView, id);
       if (layoutStartCookingSection == null) {
         break missingId;
       }
 
-      id = R$id.nutritionFactsView;
+      id = R.id.nutritionFactsView;
       NutritionFactsView nutritionFactsView = ViewBindings.findChildViewById(rootView, id);
       if (nutritionFactsView == null) {
         break missingId;
       }
 
-      id = R$id.recipeInfoView;
+      id = R.id.recipeInfoView;
       RecipeInfoView recipeInfoView = ViewBindings.findChildViewById(rootView, id);
       if (recipeInfoView == null) {
         break missingId;
       }
 
-      id = R$id.recipePropertiesView;
+      id = R.id.recipePropertiesView;
       RecipePropertiesView recipePropertiesView = ViewBindings.findChildViewById(rootView, id);
       if (recipePropertiesView == null) {
         break missingId;
       }
 
-      id = R$id.recyclerViewIncludedIngredients;
+      id = R.id.recyclerViewIncludedIngredients;
       RecyclerView recyclerViewIncludedIngredients = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewIncludedIngredients == null) {
         break missingId;
       }
 
-      id = R$id.recyclerViewNotIncludedIngredients;
+      id = R.id.recyclerViewNotIncludedIngredients;
       RecyclerView recyclerViewNotIncludedIngredients = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewNotIncludedIngredients == null) {
         break missingId;
       }
 
-      id = R$id.simpleExpandableViewIngredients;
+      id = R.id.simpleExpandableViewIngredients;
       ExpandableView simpleExpandableViewIngredients = ViewBindings.findChildViewById(rootView, id);
       if (simpleExpandableViewIngredients == null) {
         break missingId;
@@ -273,49 +273,49 @@ public final class FRecipeDetailsBinding implements ViewBinding {
 
       // The spinner is found by id like any other child. Its adapter and selection are not set
       // here, so the owner must set them after bind.
-      id = R$id.spinnerNumberOfPersons;
+      id = R.id.spinnerNumberOfPersons;
       AppCompatSpinner spinnerNumberOfPersons = ViewBindings.findChildViewById(rootView, id);
       if (spinnerNumberOfPersons == null) {
         break missingId;
       }
 
-      id = R$id.textViewDescription;
+      id = R.id.textViewDescription;
       TextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R$id.textViewHeadline;
+      id = R.id.textViewHeadline;
       TextView textViewHeadline = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeadline == null) {
         break missingId;
       }
 
-      id = R$id.textViewNotIncludedIngredientsMessage;
+      id = R.id.textViewNotIncludedIngredientsMessage;
       TextView textViewNotIncludedIngredientsMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewNotIncludedIngredientsMessage == null) {
         break missingId;
       }
 
-      id = R$id.textViewStartCooking;
+      id = R.id.textViewStartCooking;
       TextView textViewStartCooking = ViewBindings.findChildViewById(rootView, id);
       if (textViewStartCooking == null) {
         break missingId;
       }
 
-      id = R$id.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R$id.textViewTranslateDescription;
+      id = R.id.textViewTranslateDescription;
       TextView textViewTranslateDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewTranslateDescription == null) {
         break missingId;
       }
 
-      id = R$id.utensilsView;
+      id = R.id.utensilsView;
       UtensilsView utensilsView = ViewBindings.findChildViewById(rootView, id);
       if (utensilsView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +11,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zendemex.cookbookrecipes.filter.ui.view.ActiveFiltersView;
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.legacy.R$id;
 import com.zendemex.features.legacy.view.NestedCoordinatorLayout;
 import com.zendemex.sharedui.databinding.INoInternetPlaceholderBinding;
 
@@ -78,19 +78,19 @@ public final class FRecipesAllBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.activeFiltersView;
+      id = R.id.activeFiltersView;
       ActiveFiltersView activeFiltersView = ViewBindings.findChildViewById(rootView, id);
       if (activeFiltersView == null) {
         break missingId;
       }
 
-      id = R$id.fabFilter;
+      id = R.id.fabFilter;
       FloatingActionButton fabFilter = ViewBindings.findChildViewById(rootView, id);
       if (fabFilter == null) {
         break missingId;
       }
 
-      id = R$id.noInternetPlaceholder;
+      id = R.id.noInternetPlaceholder;
       View noInternetPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (noInternetPlaceholder == null) {
         break missingId;
@@ -99,26 +99,26 @@ public final class FRecipesAllBinding implements ViewBinding {
       // placeholder therefore fails here, even if noMenuPlaceHolder or searchBar are also absent.
       INoInternetPlaceholderBinding binding_noInternetPlaceholder = INoInternetPlaceholderBinding.bind(noInternetPlaceholder);
 
-      id = R$id.noMenuPlaceHolder;
+      id = R.id.noMenuPlaceHolder;
       View noMenuPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (noMenuPlaceHolder == null) {
         break missingId;
       }
       INoMenuPlaceholderBinding binding_noMenuPlaceHolder = INoMenuPlaceholderBinding.bind(noMenuPlaceHolder);
 
-      id = R$id.progressView;
+      id = R.id.progressView;
       ZestProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.searchBar;
+      id = R.id.searchBar;
       View searchBar = ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;

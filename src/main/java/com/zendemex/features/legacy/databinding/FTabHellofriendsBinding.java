@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.legacy.R$id;
-import com.zendemex.features.legacy.R$layout;
 
 /**
  * Handles to a tab that holds a fragment container and a progress view.
@@ -54,7 +53,7 @@ public final class FTabHellofriendsBinding implements ViewBinding {
     // Inflates without attaching so that the layout root itself is returned, while parent still
     // supplies layout params. Adding it afterwards keeps that root instead of the parent, which
     // attach-at-inflate would return.
-    View root = inflater.inflate(R$layout.f_tab_hellofriends, parent, false);
+    View root = inflater.inflate(R.layout.f_tab_hellofriends, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -71,13 +70,13 @@ public final class FTabHellofriendsBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.helloFriendsTabContainer;
+      id = R.id.helloFriendsTabContainer;
       FragmentContainerView helloFriendsTabContainer = ViewBindings.findChildViewById(rootView, id);
       if (helloFriendsTabContainer == null) {
         break missingId;
       }
 
-      id = R$id.progress;
+      id = R.id.progress;
       ZestProgressView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

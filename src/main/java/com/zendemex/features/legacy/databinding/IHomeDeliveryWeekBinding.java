@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.button.ZestButtonView;
 import com.zendemex.features.customerwallet.ui.view.WalletBenefitsCommunicationPillView;
-import com.zendemex.features.legacy.R$id;
-import com.zendemex.features.legacy.R$layout;
 import com.zendemex.features.legacy.features.checkin.early.ui.homepill.EarlyCheckInPillView;
 import com.zendemex.features.legacy.features.home.ui.view.component.HomeCalendarRow;
 
@@ -78,7 +77,7 @@ public final class IHomeDeliveryWeekBinding implements ViewBinding {
     // The parent is passed only so layout params are made from it, and attaching happens
     // separately below. With attachToParent true, a null parent throws a NullPointerException at
     // addView.
-    View root = inflater.inflate(R$layout.i_home_delivery_week, parent, false);
+    View root = inflater.inflate(R.layout.i_home_delivery_week, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,37 +92,37 @@ public final class IHomeDeliveryWeekBinding implements ViewBinding {
     // Lookups run in field order. Breaking out of this labelled block skips the constructor and
     // falls through to the throw.
     missingId: {
-      id = R$id.pillCustomerWallet;
+      id = R.id.pillCustomerWallet;
       WalletBenefitsCommunicationPillView pillCustomerWallet = ViewBindings.findChildViewById(rootView, id);
       if (pillCustomerWallet == null) {
         break missingId;
       }
 
-      id = R$id.pillEarlyCheckIn;
+      id = R.id.pillEarlyCheckIn;
       EarlyCheckInPillView pillEarlyCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (pillEarlyCheckIn == null) {
         break missingId;
       }
 
-      id = R$id.recyclerViewRecipesHome;
+      id = R.id.recyclerViewRecipesHome;
       RecyclerView recyclerViewRecipesHome = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewRecipesHome == null) {
         break missingId;
       }
 
-      id = R$id.viewWeekStatus;
+      id = R.id.viewWeekStatus;
       HomeCalendarRow viewWeekStatus = ViewBindings.findChildViewById(rootView, id);
       if (viewWeekStatus == null) {
         break missingId;
       }
 
-      id = R$id.weekActionOutlinedButton;
+      id = R.id.weekActionOutlinedButton;
       ZestButtonView weekActionOutlinedButton = ViewBindings.findChildViewById(rootView, id);
       if (weekActionOutlinedButton == null) {
         break missingId;
       }
 
-      id = R$id.weekActionPrimaryButton;
+      id = R.id.weekActionPrimaryButton;
       ZestButtonView weekActionPrimaryButton = ViewBindings.findChildViewById(rootView, id);
       if (weekActionPrimaryButton == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,7 +9,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.core.food.recipecustomization.api.ui.view.nudge.CustomizationNudgeView;
-import com.zendemex.features.legacy.R$id;
 import com.zendemex.features.legacy.features.home.ui.view.component.RecipeThumbnailView;
 
 /**
@@ -45,13 +45,13 @@ public final class IHomeRecipeBinding implements ViewBinding {
     // nudge.
     int id;
     missingId: {
-      id = R$id.homeRecipeCustomizationNudge;
+      id = R.id.homeRecipeCustomizationNudge;
       CustomizationNudgeView homeRecipeCustomizationNudge = ViewBindings.findChildViewById(rootView, id);
       if (homeRecipeCustomizationNudge == null) {
         break missingId;
       }
 
-      id = R$id.homeRecipeThumbnail;
+      id = R.id.homeRecipeThumbnail;
       RecipeThumbnailView homeRecipeThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (homeRecipeThumbnail == null) {
         break missingId;

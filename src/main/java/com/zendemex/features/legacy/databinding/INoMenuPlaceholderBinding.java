@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.legacy.R$id;
 
 /**
  * Handles to the empty-menu placeholder. FRecipesAllBinding binds it as a nested binding.
@@ -51,7 +51,7 @@ public final class INoMenuPlaceholderBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.imageViewNoMenu;
+      id = R.id.imageViewNoMenu;
       ImageView imageViewNoMenu = ViewBindings.findChildViewById(rootView, id);
       if (imageViewNoMenu == null) {
         break missingId;
@@ -61,7 +61,7 @@ public final class INoMenuPlaceholderBinding implements ViewBinding {
       // rootView are always the same object.
       RelativeLayout layoutNoMenuPlaceholder = (RelativeLayout) rootView;
 
-      id = R$id.textViewNoMenuTitle;
+      id = R.id.textViewNoMenuTitle;
       TextView textViewNoMenuTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewNoMenuTitle == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 import com.zendemex.cookbookrecipes.search.ui.view.SearchNoResultsView;
 import com.zendemex.cookbookrecipes.search.ui.view.SearchResultsView;
 import com.zendemex.design.component.card.ZestCardView;
-import com.zendemex.features.legacy.R$id;
 
 /**
  * Handles to the search bar. FRecipesAllBinding binds it as its searchBar field.
@@ -58,25 +58,25 @@ public final class ISearchBarBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.layoutSearchBar;
+      id = R.id.layoutSearchBar;
       ZestCardView layoutSearchBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearchBar == null) {
         break missingId;
       }
 
-      id = R$id.searchNoResultsView;
+      id = R.id.searchNoResultsView;
       SearchNoResultsView searchNoResultsView = ViewBindings.findChildViewById(rootView, id);
       if (searchNoResultsView == null) {
         break missingId;
       }
 
-      id = R$id.searchResultsView;
+      id = R.id.searchResultsView;
       SearchResultsView searchResultsView = ViewBindings.findChildViewById(rootView, id);
       if (searchResultsView == null) {
         break missingId;
       }
 
-      id = R$id.textViewSearchBarHint;
+      id = R.id.textViewSearchBarHint;
       TextView textViewSearchBarHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewSearchBarHint == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.legacy.R$id;
-import com.zendemex.features.legacy.R$layout;
 import com.zendemex.features.legacy.view.timer.TimerView;
 
 /**
@@ -58,7 +57,7 @@ public final class ITimerRowBinding implements ViewBinding {
     // new view, and bind needs the row's own root. The parent is still passed so that layout
     // params are built for it. If attachToParent is true and parent is null, addView throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.i_timer_row, parent, false);
+    View root = inflater.inflate(R.layout.i_timer_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +70,13 @@ public final class ITimerRowBinding implements ViewBinding {
     int id;
     // A break leaves with id naming the first missing child, either title or timer.
     missingId: {
-      id = R$id.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R$id.timerView;
+      id = R.id.timerView;
       TimerView timerView = ViewBindings.findChildViewById(rootView, id);
       if (timerView == null) {
         break missingId;

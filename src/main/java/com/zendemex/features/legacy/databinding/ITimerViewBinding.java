@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
-import com.zendemex.features.legacy.R$id;
-import com.zendemex.features.legacy.R$layout;
 import com.zendemex.features.legacy.view.timer.TimerTextView;
 
 /**
@@ -56,7 +55,7 @@ public final class ITimerViewBinding implements ViewBinding {
     // The two-argument inflate attaches the inflated content to parent. The children then live
     // under parent, and bind must search from parent. Calling this twice on the same parent adds a
     // second set of children, and the lookups find whichever match comes first.
-    inflater.inflate(R$layout.i_timer_view, parent);
+    inflater.inflate(R.layout.i_timer_view, parent);
     return bind(parent);
   }
 
@@ -67,19 +66,19 @@ public final class ITimerViewBinding implements ViewBinding {
     // A break leaves with id naming the first missing child among button, clock image and timer
     // text.
     missingId: {
-      id = R$id.buttonStartStop;
+      id = R.id.buttonStartStop;
       MaterialButton buttonStartStop = ViewBindings.findChildViewById(rootView, id);
       if (buttonStartStop == null) {
         break missingId;
       }
 
-      id = R$id.imageViewClock;
+      id = R.id.imageViewClock;
       ImageView imageViewClock = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClock == null) {
         break missingId;
       }
 
-      id = R$id.timerTextView;
+      id = R.id.timerTextView;
       TimerTextView timerTextView = ViewBindings.findChildViewById(rootView, id);
       if (timerTextView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.legacy.R$id;
-import com.zendemex.features.legacy.R$layout;
 import com.zendemex.sharedui.databinding.VDividerBinding;
 
 /**
@@ -56,7 +55,7 @@ public final class VLicenseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the row's own root. The row is then added by
     // hand when attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(R$layout.v_license, parent, false);
+    View root = inflater.inflate(R.layout.v_license, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +71,19 @@ public final class VLicenseBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.textViewLicence;
+      id = R.id.textViewLicence;
       TextView textViewLicence = ViewBindings.findChildViewById(rootView, id);
       if (textViewLicence == null) {
         break missingId;
       }
 
-      id = R$id.textViewName;
+      id = R.id.textViewName;
       TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R$id.viewDivider;
+      id = R.id.viewDivider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

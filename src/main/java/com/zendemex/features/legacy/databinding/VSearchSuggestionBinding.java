@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.databinding;
 
+import com.zendemex.features.legacy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.legacy.R$id;
-import com.zendemex.features.legacy.R$layout;
 
 /**
  * Handles to one search suggestion row: a recipe image and a title.
@@ -49,7 +48,7 @@ public final class VSearchSuggestionBinding implements ViewBinding {
   @NonNull
   public static VSearchSuggestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.v_search_suggestion, parent, false);
+    View root = inflater.inflate(R.layout.v_search_suggestion, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class VSearchSuggestionBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.imageViewRecipeImage;
+      id = R.id.imageViewRecipeImage;
       ImageView imageViewRecipeImage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewRecipeImage == null) {
         break missingId;
       }
 
-      id = R$id.textViewRecipeTitle;
+      id = R.id.textViewRecipeTitle;
       TextView textViewRecipeTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewRecipeTitle == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.notificationcenter.databinding;
 
+import com.zendemex.features.notificationcenter.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendemex.features.notificationcenter.R$layout;
 
 /**
  * View binding for a layout whose root is the fragment container itself, so getRoot() and
@@ -44,7 +44,7 @@ public final class AInboxBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates unattached and adds the view by hand, so parent still supplies layout params;
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.a_inbox, parent, false);
+    View root = inflater.inflate(R.layout.a_inbox, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

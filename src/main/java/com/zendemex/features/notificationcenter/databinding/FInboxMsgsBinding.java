@@ -1,5 +1,6 @@
 package com.zendemex.features.notificationcenter.databinding;
 
+import com.zendemex.features.notificationcenter.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.notificationcenter.R$id;
 import com.zendemex.sharedui.view.ErrorPlaceholderView;
 
 /**
@@ -73,19 +73,19 @@ public final class FInboxMsgsBinding implements ViewBinding {
     // missing. The order of lookups decides which missing view is reported when several are
     // absent.
     missingId: {
-      id = R$id.progressView;
+      id = R.id.progressView;
       ZestProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R$id.promo;
+      id = R.id.promo;
       ComposeView promo = ViewBindings.findChildViewById(rootView, id);
       if (promo == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class FInboxMsgsBinding implements ViewBinding {
       // path. The cast throws ClassCastException if the root is another type.
       ConstraintLayout rootInbox = (ConstraintLayout) rootView;
 
-      id = R$id.textViewNoItems;
+      id = R.id.textViewNoItems;
       TextView textViewNoItems = ViewBindings.findChildViewById(rootView, id);
       if (textViewNoItems == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.viewErrorPlaceholder;
+      id = R.id.viewErrorPlaceholder;
       ErrorPlaceholderView viewErrorPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (viewErrorPlaceholder == null) {
         break missingId;

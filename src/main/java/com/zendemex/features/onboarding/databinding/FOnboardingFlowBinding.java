@@ -1,5 +1,6 @@
 package com.zendemex.features.onboarding.databinding;
 
+import com.zendemex.features.onboarding.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Spinner;
@@ -14,7 +15,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.zendemex.design.component.button.ZestPrimaryButtonView;
 import com.zendemex.design.component.button.ZestSecondaryButtonView;
-import com.zendemex.features.onboarding.R$id;
 
 /**
  * Holds the views of the onboarding flow layout. Every field is resolved once in bind and is
@@ -81,31 +81,31 @@ public final class FOnboardingFlowBinding implements ViewBinding {
     // Lookups run in this fixed order, so when several views are missing only the first one is
     // reported.
     missingId: {
-      id = R$id.actionButtonGroup;
+      id = R.id.actionButtonGroup;
       Group actionButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (actionButtonGroup == null) {
         break missingId;
       }
 
-      id = R$id.buttonPrimaryRoot;
+      id = R.id.buttonPrimaryRoot;
       ZestPrimaryButtonView buttonPrimaryRoot = ViewBindings.findChildViewById(rootView, id);
       if (buttonPrimaryRoot == null) {
         break missingId;
       }
 
-      id = R$id.buttonSecondaryRoot;
+      id = R.id.buttonSecondaryRoot;
       ZestSecondaryButtonView buttonSecondaryRoot = ViewBindings.findChildViewById(rootView, id);
       if (buttonSecondaryRoot == null) {
         break missingId;
       }
 
-      id = R$id.circularIndicatorTabLayout;
+      id = R.id.circularIndicatorTabLayout;
       TabLayout circularIndicatorTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (circularIndicatorTabLayout == null) {
         break missingId;
       }
 
-      id = R$id.flowViewPager;
+      id = R.id.flowViewPager;
       ViewPager2 flowViewPager = ViewBindings.findChildViewById(rootView, id);
       if (flowViewPager == null) {
         break missingId;
@@ -116,13 +116,13 @@ public final class FOnboardingFlowBinding implements ViewBinding {
       // views are looked for.
       ConstraintLayout onboardingFlow = (ConstraintLayout) rootView;
 
-      id = R$id.spinnerCountry;
+      id = R.id.spinnerCountry;
       Spinner spinnerCountry = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCountry == null) {
         break missingId;
       }
 
-      id = R$id.topGroup;
+      id = R.id.topGroup;
       FrameLayout topGroup = ViewBindings.findChildViewById(rootView, id);
       if (topGroup == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.onboarding.databinding;
 
+import com.zendemex.features.onboarding.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.button.ZestPrimaryButtonView;
 import com.zendemex.design.component.button.ZestSecondaryButtonView;
-import com.zendemex.features.onboarding.R$id;
 
 /**
  * Holds the landing page views. The constructor is private, so instances come only from bind, with
@@ -91,61 +91,61 @@ public final class FOnboardingLandingPageBinding implements ViewBinding {
     // Lookups run in this fixed order, so only the first missing view is named, even if several
     // are absent.
     missingId: {
-      id = R$id.buttonLogIn;
+      id = R.id.buttonLogIn;
       ZestSecondaryButtonView buttonLogIn = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogIn == null) {
         break missingId;
       }
 
-      id = R$id.buttonSelectPlans;
+      id = R.id.buttonSelectPlans;
       ZestSecondaryButtonView buttonSelectPlans = ViewBindings.findChildViewById(rootView, id);
       if (buttonSelectPlans == null) {
         break missingId;
       }
 
-      id = R$id.buttonTellMeMore;
+      id = R.id.buttonTellMeMore;
       ZestPrimaryButtonView buttonTellMeMore = ViewBindings.findChildViewById(rootView, id);
       if (buttonTellMeMore == null) {
         break missingId;
       }
 
-      id = R$id.imageFrame;
+      id = R.id.imageFrame;
       FrameLayout imageFrame = ViewBindings.findChildViewById(rootView, id);
       if (imageFrame == null) {
         break missingId;
       }
 
-      id = R$id.imageViewBackground;
+      id = R.id.imageViewBackground;
       ImageView imageViewBackground = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBackground == null) {
         break missingId;
       }
 
-      id = R$id.imageViewForeground;
+      id = R.id.imageViewForeground;
       ImageView imageViewForeground = ViewBindings.findChildViewById(rootView, id);
       if (imageViewForeground == null) {
         break missingId;
       }
 
-      id = R$id.spinnerCountry;
+      id = R.id.spinnerCountry;
       Spinner spinnerCountry = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCountry == null) {
         break missingId;
       }
 
-      id = R$id.textViewBody;
+      id = R.id.textViewBody;
       TextView textViewBody = ViewBindings.findChildViewById(rootView, id);
       if (textViewBody == null) {
         break missingId;
       }
 
-      id = R$id.textViewSubtitle;
+      id = R.id.textViewSubtitle;
       TextView textViewSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

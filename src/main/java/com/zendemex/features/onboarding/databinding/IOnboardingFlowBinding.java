@@ -1,5 +1,6 @@
 package com.zendemex.features.onboarding.databinding;
 
+import com.zendemex.features.onboarding.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.button.ZestPrimaryButtonView;
 import com.zendemex.design.component.button.ZestSecondaryButtonView;
-import com.zendemex.features.onboarding.R$id;
-import com.zendemex.features.onboarding.R$layout;
 
 /**
  * Holds the views of one onboarding flow page. Instances come from inflate or bind, with every
@@ -58,7 +57,7 @@ public final class IOnboardingFlowBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself, not parent, so bind gets the page root.
     // parent, when given, still supplies the layout params.
-    View root = inflater.inflate(R$layout.i_onboarding_flow, parent, false);
+    View root = inflater.inflate(R.layout.i_onboarding_flow, parent, false);
     // parent must be non-null when attachToParent is true. A null parent here throws
     // NullPointerException before any binding happens.
     if (attachToParent) {
@@ -74,25 +73,25 @@ public final class IOnboardingFlowBinding implements ViewBinding {
     // Lookups stop at the first missing view, so a later missing view is not reported until the
     // earlier one exists.
     missingId: {
-      id = R$id.buttonPrimary;
+      id = R.id.buttonPrimary;
       ZestPrimaryButtonView buttonPrimary = ViewBindings.findChildViewById(rootView, id);
       if (buttonPrimary == null) {
         break missingId;
       }
 
-      id = R$id.buttonSecondary;
+      id = R.id.buttonSecondary;
       ZestSecondaryButtonView buttonSecondary = ViewBindings.findChildViewById(rootView, id);
       if (buttonSecondary == null) {
         break missingId;
       }
 
-      id = R$id.button_space;
+      id = R.id.button_space;
       Space buttonSpace = ViewBindings.findChildViewById(rootView, id);
       if (buttonSpace == null) {
         break missingId;
       }
 
-      id = R$id.simpleOnboardingPageContainer;
+      id = R.id.simpleOnboardingPageContainer;
       ComposeView simpleOnboardingPageContainer = ViewBindings.findChildViewById(rootView, id);
       if (simpleOnboardingPageContainer == null) {
         break missingId;

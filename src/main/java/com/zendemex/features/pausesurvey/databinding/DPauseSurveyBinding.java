@@ -1,5 +1,6 @@
 package com.zendemex.features.pausesurvey.databinding;
 
+import com.zendemex.features.pausesurvey.R;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.pausesurvey.R$id;
 import com.zendemex.features.pausesurvey.ui.views.PauseSurveyConfirmationView;
 import com.zendemex.features.pausesurvey.ui.views.PauseSurveyOptionWithTextView;
 import com.zendemex.features.pausesurvey.ui.views.PauseSurveyOptionsListView;
@@ -66,31 +66,31 @@ public final class DPauseSurveyBinding implements ViewBinding {
     // Leaves the block at the first missing view, keeping its id for the error below.
     int id;
     missingId: {
-      id = R$id.confirmationView;
+      id = R.id.confirmationView;
       PauseSurveyConfirmationView confirmationView = ViewBindings.findChildViewById(rootView, id);
       if (confirmationView == null) {
         break missingId;
       }
 
-      id = R$id.imageViewClosePopup;
+      id = R.id.imageViewClosePopup;
       ImageButton imageViewClosePopup = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClosePopup == null) {
         break missingId;
       }
 
-      id = R$id.imageViewPin;
+      id = R.id.imageViewPin;
       ImageView imageViewPin = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPin == null) {
         break missingId;
       }
 
-      id = R$id.optionWithTextView;
+      id = R.id.optionWithTextView;
       PauseSurveyOptionWithTextView optionWithTextView = ViewBindings.findChildViewById(rootView, id);
       if (optionWithTextView == null) {
         break missingId;
       }
 
-      id = R$id.optionsListView;
+      id = R.id.optionsListView;
       PauseSurveyOptionsListView optionsListView = ViewBindings.findChildViewById(rootView, id);
       if (optionsListView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.pausesurvey.databinding;
 
+import com.zendemex.features.pausesurvey.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.pausesurvey.R$id;
-import com.zendemex.features.pausesurvey.R$layout;
 
 /**
  * Binds a LinearLayout root holding one required TextView.
@@ -40,7 +39,7 @@ public final class VPauseSurveyConfirmationBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params. parent must be non-null
     // when attachToParent is true, or addView throws.
-    View root = inflater.inflate(R$layout.v_pause_survey_confirmation, parent, false);
+    View root = inflater.inflate(R.layout.v_pause_survey_confirmation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +51,7 @@ public final class VPauseSurveyConfirmationBinding implements ViewBinding {
     // Leaves the block when the view is missing, keeping its id for the error below.
     int id;
     missingId: {
-      id = R$id.textViewText;
+      id = R.id.textViewText;
       TextView textViewText = ViewBindings.findChildViewById(rootView, id);
       if (textViewText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.pausesurvey.databinding;
 
+import com.zendemex.features.pausesurvey.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.pausesurvey.R$id;
 
 /**
  * Binds a LinearLayout root with required title and subtitle TextViews. The subtitle is checked
@@ -42,13 +42,13 @@ public final class VPauseSurveyHeaderBinding implements ViewBinding {
     // Leaves the block at the first missing view, keeping its id for the error below.
     int id;
     missingId: {
-      id = R$id.textViewSubtitlePauseSurvey;
+      id = R.id.textViewSubtitlePauseSurvey;
       TextView textViewSubtitlePauseSurvey = ViewBindings.findChildViewById(rootView, id);
       if (textViewSubtitlePauseSurvey == null) {
         break missingId;
       }
 
-      id = R$id.textViewTitlePauseSurvey;
+      id = R.id.textViewTitlePauseSurvey;
       TextView textViewTitlePauseSurvey = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitlePauseSurvey == null) {
         break missingId;

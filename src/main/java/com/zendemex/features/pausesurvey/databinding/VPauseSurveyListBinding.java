@@ -1,5 +1,6 @@
 package com.zendemex.features.pausesurvey.databinding;
 
+import com.zendemex.features.pausesurvey.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.button.legacy.LegacyZestButtonView;
-import com.zendemex.features.pausesurvey.R$id;
-import com.zendemex.features.pausesurvey.R$layout;
 
 /**
  * Binds a NestedScrollView root with four required child views plus an included header, which is
@@ -62,7 +61,7 @@ public final class VPauseSurveyListBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params. parent must be non-null
     // when attachToParent is true, or addView throws.
-    View root = inflater.inflate(R$layout.v_pause_survey_list, parent, false);
+    View root = inflater.inflate(R.layout.v_pause_survey_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,31 +73,31 @@ public final class VPauseSurveyListBinding implements ViewBinding {
     // Leaves the block at the first missing view, keeping its id for the error below.
     int id;
     missingId: {
-      id = R$id.bottomButtons;
+      id = R.id.bottomButtons;
       LinearLayout bottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (bottomButtons == null) {
         break missingId;
       }
 
-      id = R$id.buttonBackPauseSurvey;
+      id = R.id.buttonBackPauseSurvey;
       LegacyZestButtonView buttonBackPauseSurvey = ViewBindings.findChildViewById(rootView, id);
       if (buttonBackPauseSurvey == null) {
         break missingId;
       }
 
-      id = R$id.buttonSelectPauseSurvey;
+      id = R.id.buttonSelectPauseSurvey;
       LegacyZestButtonView buttonSelectPauseSurvey = ViewBindings.findChildViewById(rootView, id);
       if (buttonSelectPauseSurvey == null) {
         break missingId;
       }
 
-      id = R$id.recyclerViewPauseSurvey;
+      id = R.id.recyclerViewPauseSurvey;
       RecyclerView recyclerViewPauseSurvey = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewPauseSurvey == null) {
         break missingId;
       }
 
-      id = R$id.viewPauseSurveyHeader;
+      id = R.id.viewPauseSurveyHeader;
       // Looked up as a plain View because the header is wrapped in its own binding below.
       View viewPauseSurveyHeader = ViewBindings.findChildViewById(rootView, id);
       if (viewPauseSurveyHeader == null) {

@@ -1,5 +1,6 @@
 package com.zendemex.features.pausesurvey.databinding;
 
+import com.zendemex.features.pausesurvey.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.button.ZestPrimaryButtonView;
 import com.zendemex.design.component.button.ZestSecondaryButtonView;
-import com.zendemex.features.pausesurvey.R$id;
-import com.zendemex.features.pausesurvey.R$layout;
 
 /**
  * Holds typed references to the views of the v_pause_survey_option_with_text layout, whose root is
@@ -73,7 +72,7 @@ public final class VPauseSurveyOptionWithTextBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attachToParent false and added afterwards, so bind() always gets
     // the layout root and not the parent. When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R$layout.v_pause_survey_option_with_text, parent, false);
+    View root = inflater.inflate(R.layout.v_pause_survey_option_with_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,19 +85,19 @@ public final class VPauseSurveyOptionWithTextBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so a break out of this block reports the
     // first view that was not found. No later views are searched after that.
     missingId: {
-      id = R$id.buttonBackFromOption;
+      id = R.id.buttonBackFromOption;
       ZestSecondaryButtonView buttonBackFromOption = ViewBindings.findChildViewById(rootView, id);
       if (buttonBackFromOption == null) {
         break missingId;
       }
 
-      id = R$id.buttonSend;
+      id = R.id.buttonSend;
       ZestPrimaryButtonView buttonSend = ViewBindings.findChildViewById(rootView, id);
       if (buttonSend == null) {
         break missingId;
       }
 
-      id = R$id.editText;
+      id = R.id.editText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
@@ -108,19 +107,19 @@ public final class VPauseSurveyOptionWithTextBinding implements ViewBinding {
       // ClassCastException if the root is not a NestedScrollView.
       NestedScrollView layoutPauseSurveyOptions = (NestedScrollView) rootView;
 
-      id = R$id.layoutSurveyOptionContainer;
+      id = R.id.layoutSurveyOptionContainer;
       LinearLayout layoutSurveyOptionContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutSurveyOptionContainer == null) {
         break missingId;
       }
 
-      id = R$id.textViewOptionLabel;
+      id = R.id.textViewOptionLabel;
       TextView textViewOptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewOptionLabel == null) {
         break missingId;
       }
 
-      id = R$id.viewPauseSurveyHeader;
+      id = R.id.viewPauseSurveyHeader;
       View viewPauseSurveyHeader = ViewBindings.findChildViewById(rootView, id);
       if (viewPauseSurveyHeader == null) {
         break missingId;

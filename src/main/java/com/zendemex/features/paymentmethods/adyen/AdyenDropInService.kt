@@ -15,8 +15,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class AdyenDropInService : DropInService() {
+@AndroidEntryPoint(DropInService::class)
+class AdyenDropInService : Hilt_AdyenDropInService() {
 
     /**
      * Assigned only in onSubmit's result callback and read in onAdditionalDetails, so a details

@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
-@AndroidEntryPoint
-internal class PersonalInfoFragment : MvpBaseFragment(R.layout.f_personal_info), PersonalInfoContract.View {
+@AndroidEntryPoint(MvpBaseFragment::class)
+internal class PersonalInfoFragment : Hilt_PersonalInfoFragment(R.layout.f_personal_info), PersonalInfoContract.View {
 
     @Inject
     internal lateinit var presenter: PersonalInfoPresenter

@@ -1,5 +1,6 @@
 package com.zendemex.features.plansettings.databinding;
 
+import com.zendemex.features.plansettings.R;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -9,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.plansettings.R$id;
 import com.zendemex.sharedui.databinding.INoInternetPlaceholderBinding;
 import com.zendemex.web.platform.actions.debugger.MobileActionsDebugView;
 
@@ -55,13 +55,13 @@ public final class FPlanSettingsBinding implements ViewBinding {
     // stops at that view.
     int id;
     missingId: {
-      id = R$id.layoutDebug;
+      id = R.id.layoutDebug;
       MobileActionsDebugView layoutDebug = ViewBindings.findChildViewById(rootView, id);
       if (layoutDebug == null) {
         break missingId;
       }
 
-      id = R$id.noInternetLayout;
+      id = R.id.noInternetLayout;
       View noInternetLayout = ViewBindings.findChildViewById(rootView, id);
       if (noInternetLayout == null) {
         break missingId;
@@ -70,13 +70,13 @@ public final class FPlanSettingsBinding implements ViewBinding {
       // webView is never looked up.
       INoInternetPlaceholderBinding binding_noInternetLayout = INoInternetPlaceholderBinding.bind(noInternetLayout);
 
-      id = R$id.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R$id.webViewProgressView;
+      id = R.id.webViewProgressView;
       ZestProgressView webViewProgressView = ViewBindings.findChildViewById(rootView, id);
       if (webViewProgressView == null) {
         break missingId;

@@ -30,9 +30,9 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class PlanSettingsFragment :
-    Fragment(R.layout.f_plan_settings),
+    Hilt_PlanSettingsFragment(R.layout.f_plan_settings),
     MobileWebViewActionInterface,
     MviView<PlanSettingsState, PlanSettingsEffect> {
     @Inject

@@ -19,9 +19,9 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetComposeFragment::class)
 class ReactivationNativeVoucherFragment :
-    BottomSheetComposeFragment(),
+    Hilt_ReactivationNativeVoucherFragment(),
     TeaDelegate<ReactivationNativeVoucherEvent, ReactivationNativeVoucherState> {
 
     @Inject

@@ -1,5 +1,6 @@
 package com.zendemex.features.reactivationwebview.databinding;
 
+import com.zendemex.features.reactivationwebview.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.reactivationwebview.R$id;
-import com.zendemex.features.reactivationwebview.R$layout;
 
 /**
  * Typed view references for the a_container layout. Its root must be a LinearLayout containing a
@@ -46,7 +45,7 @@ public final class AContainerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so root is the layout's own root view and not the parent.
     // Attaching is done by hand below.
-    View root = inflater.inflate(R$layout.a_container, parent, false);
+    View root = inflater.inflate(R.layout.a_container, parent, false);
     // Passing attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class AContainerBinding implements ViewBinding {
     int id;
     // A failed lookup skips the return, and the error message names the last id tried.
     missingId: {
-      id = R$id.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

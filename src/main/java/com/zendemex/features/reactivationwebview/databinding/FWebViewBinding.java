@@ -1,5 +1,6 @@
 package com.zendemex.features.reactivationwebview.databinding;
 
+import com.zendemex.features.reactivationwebview.R;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -9,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.reactivationwebview.R$id;
 import com.zendemex.sharedui.databinding.INoInternetPlaceholderBinding;
 import com.zendemex.web.platform.actions.debugger.MobileActionsDebugView;
 
@@ -57,13 +57,13 @@ public final class FWebViewBinding implements ViewBinding {
     // Views are looked up in a fixed order, and the first missing one ends the search. The id
     // holds the view that failed, so the error names that view.
     missingId: {
-      id = R$id.layoutDebug;
+      id = R.id.layoutDebug;
       MobileActionsDebugView layoutDebug = ViewBindings.findChildViewById(rootView, id);
       if (layoutDebug == null) {
         break missingId;
       }
 
-      id = R$id.noInternetLayout;
+      id = R.id.noInternetLayout;
       View noInternetLayout = ViewBindings.findChildViewById(rootView, id);
       if (noInternetLayout == null) {
         break missingId;
@@ -72,13 +72,13 @@ public final class FWebViewBinding implements ViewBinding {
       // View.
       INoInternetPlaceholderBinding binding_noInternetLayout = INoInternetPlaceholderBinding.bind(noInternetLayout);
 
-      id = R$id.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R$id.webViewProgressView;
+      id = R.id.webViewProgressView;
       ZestProgressView webViewProgressView = ViewBindings.findChildViewById(rootView, id);
       if (webViewProgressView == null) {
         break missingId;

@@ -13,8 +13,8 @@ import com.zendemex.navigation.RouteCoordinator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SeasonalActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class SeasonalActivity : Hilt_SeasonalActivity() {
 
     private val viewModel: SeasonalViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package com.zendemex.features.shoplanding.databinding;
 
+import com.zendemex.features.shoplanding.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.shoplanding.R$id;
-import com.zendemex.features.shoplanding.R$layout;
 
 public final class AShopBinding implements ViewBinding {
   @NonNull
@@ -41,7 +40,7 @@ public final class AShopBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below.
-    View root = inflater.inflate(R$layout.a_shop, parent, false);
+    View root = inflater.inflate(R.layout.a_shop, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +54,7 @@ public final class AShopBinding implements ViewBinding {
     // Labelled block: the break skips the return and leaves id holding the missing view's id for
     // the error message.
     missingId: {
-      id = R$id.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

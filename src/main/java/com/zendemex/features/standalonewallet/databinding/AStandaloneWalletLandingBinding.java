@@ -1,5 +1,6 @@
 package com.zendemex.features.standalonewallet.databinding;
 
+import com.zendemex.features.standalonewallet.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendemex.features.standalonewallet.R$layout;
 
 public final class AStandaloneWalletLandingBinding implements ViewBinding {
   @NonNull
@@ -38,7 +38,7 @@ public final class AStandaloneWalletLandingBinding implements ViewBinding {
   public static AStandaloneWalletLandingBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; attaching happens below.
-    View root = inflater.inflate(R$layout.a_standalone_wallet_landing, parent, false);
+    View root = inflater.inflate(R.layout.a_standalone_wallet_landing, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,8 +9,8 @@ import com.zendemex.payment.ui.model.PaymentStatusUiModel
 import com.zendemex.payment.ui.screen.PaymentStatusDrawer
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PaymentStatusDrawerFragment : ZestBottomSheetDialogFragment() {
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
+class PaymentStatusDrawerFragment : Hilt_PaymentStatusDrawerFragment() {
 
     /**
      * Read lazily because the arguments only exist after show() sets them. requireArguments()

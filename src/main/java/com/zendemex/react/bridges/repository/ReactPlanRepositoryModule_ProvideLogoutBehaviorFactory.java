@@ -1,6 +1,6 @@
 package com.zendemex.react.bridges.repository;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour.Async;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds the logout behaviour from DefaultReactNativePlanRepository. Each get() calls the module
  * method again, so any sharing of the result is up to the component's scoping.
  */
-public final class ReactPlanRepositoryModule_ProvideLogoutBehaviorFactory implements Factory<LogoutBehaviour$Async> {
+public final class ReactPlanRepositoryModule_ProvideLogoutBehaviorFactory implements Factory<LogoutBehaviour.Async> {
   private final ReactPlanRepositoryModule module;
 
   private final Provider<DefaultReactNativePlanRepository> repositoryProvider;
@@ -23,11 +23,11 @@ public final class ReactPlanRepositoryModule_ProvideLogoutBehaviorFactory implem
   }
 
   @Override
-  public LogoutBehaviour$Async get() {
+  public LogoutBehaviour.Async get() {
     return provideLogoutBehavior(module, repositoryProvider.get());
   }
 
-  public static LogoutBehaviour$Async provideLogoutBehavior(ReactPlanRepositoryModule instance,
+  public static LogoutBehaviour.Async provideLogoutBehavior(ReactPlanRepositoryModule instance,
       DefaultReactNativePlanRepository repository) {
     // If the module method returns null, this throws rather than passing null to an injection
     // site.

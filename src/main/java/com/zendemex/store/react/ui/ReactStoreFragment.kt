@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class ReactStoreFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ReactStoreFragment : Hilt_ReactStoreFragment() {
 
     @Inject
     lateinit var viewLoader: ReactViewLoader

@@ -1,5 +1,6 @@
 package com.adyen.checkout.ui.core.databinding;
 
+import com.adyen.checkout.ui.core.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.adyen.checkout.ui.core.R$id;
-import com.adyen.checkout.ui.core.R$layout;
 import com.adyen.checkout.ui.core.internal.ui.view.RoundCornerImageView;
 
 /**
@@ -43,7 +42,7 @@ public final class LogoViewHolderBinding implements ViewBinding {
   @NonNull
   public static LogoViewHolderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.logo_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.logo_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class LogoViewHolderBinding implements ViewBinding {
     // Leaving the labeled block means the required child view was not found.
     int id;
     missingId: {
-      id = R$id.imageView_brandLogo;
+      id = R.id.imageView_brandLogo;
       RoundCornerImageView imageViewBrandLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBrandLogo == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.adyen.checkout.ui.core.databinding;
 
+import com.adyen.checkout.ui.core.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.adyen.checkout.ui.core.R$id;
-import com.adyen.checkout.ui.core.R$layout;
 
 /**
  * Typed handle to text_item_view: a LinearLayout root with one required AppCompatTextView title.
@@ -42,7 +41,7 @@ public final class TextItemViewBinding implements ViewBinding {
   @NonNull
   public static TextItemViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.text_item_view, parent, false);
+    View root = inflater.inflate(R.layout.text_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class TextItemViewBinding implements ViewBinding {
     // Leaving the labeled block means the required child view was not found.
     int id;
     missingId: {
-      id = R$id.textView_title;
+      id = R.id.textView_title;
       AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

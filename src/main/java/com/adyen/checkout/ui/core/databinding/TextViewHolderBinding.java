@@ -1,5 +1,6 @@
 package com.adyen.checkout.ui.core.databinding;
 
+import com.adyen.checkout.ui.core.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.adyen.checkout.ui.core.R$layout;
 
 /**
  * The root view is the TextView itself, so root and textView refer to the same object.
@@ -34,7 +34,7 @@ public final class TextViewHolderBinding implements ViewBinding {
   @NonNull
   public static TextViewHolderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.text_view_holder, parent, false);
+    View root = inflater.inflate(R.layout.text_view_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.zendemex.core.payment.verification.databinding;
 
+import com.zendemex.core.payment.verification.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.core.payment.verification.R$id;
-import com.zendemex.core.payment.verification.R$layout;
 import com.zendemex.design.component.progress.ZestProgressView;
 import com.zendemex.sharedui.databinding.INoInternetPlaceholderBinding;
 import com.zendemex.web.platform.actions.debugger.MobileActionsDebugView;
@@ -59,7 +58,7 @@ public final class APaymentVerificationWebViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand, so a true attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.a_payment_verification_web_view, parent, false);
+    View root = inflater.inflate(R.layout.a_payment_verification_web_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +71,13 @@ public final class APaymentVerificationWebViewBinding implements ViewBinding {
     // Each lookup stores its id before the null check, so a break reports exactly which view was
     // absent.
     missingId: {
-      id = R$id.layoutDebug;
+      id = R.id.layoutDebug;
       MobileActionsDebugView layoutDebug = ViewBindings.findChildViewById(rootView, id);
       if (layoutDebug == null) {
         break missingId;
       }
 
-      id = R$id.noInternetLayout;
+      id = R.id.noInternetLayout;
       View noInternetLayout = ViewBindings.findChildViewById(rootView, id);
       if (noInternetLayout == null) {
         break missingId;
@@ -87,13 +86,13 @@ public final class APaymentVerificationWebViewBinding implements ViewBinding {
       // children.
       INoInternetPlaceholderBinding binding_noInternetLayout = INoInternetPlaceholderBinding.bind(noInternetLayout);
 
-      id = R$id.progressView;
+      id = R.id.progressView;
       ZestProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R$id.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

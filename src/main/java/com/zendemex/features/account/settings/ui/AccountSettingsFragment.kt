@@ -34,8 +34,8 @@ import com.zendemex.route.WebBrowserRoute
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AccountSettingsFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AccountSettingsFragment : Hilt_AccountSettingsFragment() {
 
     @Inject
     internal lateinit var itemProviders: Map<AccountSettingsItem, @JvmSuppressWildcards AccountSettingsItemProvider>

@@ -23,9 +23,9 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseTeaBottomSheetDialogFragment::class)
 class AccountDeletionFragment :
-    BaseTeaBottomSheetDialogFragment(),
+    Hilt_AccountDeletionFragment(),
     TeaDelegate<AccountDeletionEvent, AccountDeletionState> {
 
     @Inject

@@ -37,9 +37,9 @@ import javax.inject.Inject
 /**
  * Opened only through the companion show functions, which fill the argument keys read below.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 class BenefitDrawerFragment :
-    ZestBottomSheetDialogFragment(),
+    Hilt_BenefitDrawerFragment(),
     TeaDelegate<BenefitDrawerEvent, BenefitDrawerState> {
 
     /**

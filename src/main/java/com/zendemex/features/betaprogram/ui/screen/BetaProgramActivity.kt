@@ -23,8 +23,8 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class BetaProgramActivity : AppCompatActivity(), TeaDelegate<BetaProgramEvent, BetaProgramState> {
+@AndroidEntryPoint(AppCompatActivity::class)
+class BetaProgramActivity : Hilt_BetaProgramActivity(), TeaDelegate<BetaProgramEvent, BetaProgramState> {
 
     @Inject internal lateinit var middlewareDelegate: BetaProgramMiddlewareDelegate
 

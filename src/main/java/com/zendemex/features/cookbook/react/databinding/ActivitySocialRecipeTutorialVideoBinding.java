@@ -1,5 +1,6 @@
 package com.zendemex.features.cookbook.react.databinding;
 
+import com.zendemex.features.cookbook.react.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.cookbook.react.R$id;
-import com.zendemex.features.cookbook.react.R$layout;
 
 public final class ActivitySocialRecipeTutorialVideoBinding implements ViewBinding {
   @NonNull
@@ -48,7 +47,7 @@ public final class ActivitySocialRecipeTutorialVideoBinding implements ViewBindi
       ViewGroup parent, boolean attachToParent) {
     // Always passes false and attaches by hand below. The parent is still used to resolve layout
     // params. If attachToParent is true and parent is null, addView throws a NullPointerException.
-    View root = inflater.inflate(R$layout.activity_social_recipe_tutorial_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_social_recipe_tutorial_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +60,13 @@ public final class ActivitySocialRecipeTutorialVideoBinding implements ViewBindi
     int id;
     // The first missing view stops the lookup, so only that one is reported.
     missingId: {
-      id = R$id.closeButton;
+      id = R.id.closeButton;
       ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.playerView;
+      id = R.id.playerView;
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;

@@ -27,8 +27,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CookbookDeepLinkResolverActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class CookbookDeepLinkResolverActivity : Hilt_CookbookDeepLinkResolverActivity() {
 
     @Inject
     lateinit var routeCoordinator: RouteCoordinator

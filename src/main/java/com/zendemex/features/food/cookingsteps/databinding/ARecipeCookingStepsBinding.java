@@ -1,5 +1,6 @@
 package com.zendemex.features.food.cookingsteps.databinding;
 
+import com.zendemex.features.food.cookingsteps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.food.cookingsteps.R$id;
-import com.zendemex.features.food.cookingsteps.R$layout;
 
 /**
  * Holds the views of the cooking-steps screen. Every field is non-null once bind succeeds.
@@ -94,7 +93,7 @@ public final class ARecipeCookingStepsBinding implements ViewBinding {
     // Always inflated with attachToParent false and added below by hand. Passing true would make
     // inflate return the parent instead of the inflated root that bind needs. Passing parent still
     // lets its layout params apply.
-    View root = inflater.inflate(R$layout.a_recipe_cooking_steps, parent, false);
+    View root = inflater.inflate(R.layout.a_recipe_cooking_steps, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws a
       // NullPointerException.
@@ -110,19 +109,19 @@ public final class ARecipeCookingStepsBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below. Only the first missing view
     // is reported, in the order the lookups appear.
     missingId: {
-      id = R$id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.buttonNextStep;
+      id = R.id.buttonNextStep;
       MaterialButton buttonNextStep = ViewBindings.findChildViewById(rootView, id);
       if (buttonNextStep == null) {
         break missingId;
       }
 
-      id = R$id.imageViewBackDrop;
+      id = R.id.imageViewBackDrop;
       ImageView imageViewBackDrop = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBackDrop == null) {
         break missingId;
@@ -132,31 +131,31 @@ public final class ARecipeCookingStepsBinding implements ViewBinding {
       // CoordinatorLayout throws ClassCastException.
       CoordinatorLayout layoutRoot = (CoordinatorLayout) rootView;
 
-      id = R$id.progressView;
+      id = R.id.progressView;
       ZestProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R$id.progressViewBackDrop;
+      id = R.id.progressViewBackDrop;
       ZestProgressView progressViewBackDrop = ViewBindings.findChildViewById(rootView, id);
       if (progressViewBackDrop == null) {
         break missingId;
       }
 
-      id = R$id.recipeToolbar;
+      id = R.id.recipeToolbar;
       CollapsingToolbarLayout recipeToolbar = ViewBindings.findChildViewById(rootView, id);
       if (recipeToolbar == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.food.cookingsteps.databinding;
 
+import com.zendemex.features.food.cookingsteps.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -11,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.food.cookingsteps.R$id;
 
 /**
  * Holds the views of the cooking-done screen. There is no inflate helper, so the caller inflates
@@ -82,19 +82,19 @@ public final class FCookingDoneBinding implements ViewBinding {
     // A missing view jumps past the constructor to the throw. Lookups run in field order, so only
     // the earliest gap is named.
     missingId: {
-      id = R$id.cookingDoneImageViewRecipeMask;
+      id = R.id.cookingDoneImageViewRecipeMask;
       ImageView cookingDoneImageViewRecipeMask = ViewBindings.findChildViewById(rootView, id);
       if (cookingDoneImageViewRecipeMask == null) {
         break missingId;
       }
 
-      id = R$id.imageViewBackdrop;
+      id = R.id.imageViewBackdrop;
       ImageView imageViewBackdrop = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBackdrop == null) {
         break missingId;
       }
 
-      id = R$id.imageViewSharePhoto;
+      id = R.id.imageViewSharePhoto;
       ImageView imageViewSharePhoto = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSharePhoto == null) {
         break missingId;
@@ -104,31 +104,31 @@ public final class FCookingDoneBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout layoutCookingDone = (RelativeLayout) rootView;
 
-      id = R$id.progressView;
+      id = R.id.progressView;
       ZestProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R$id.ratingBar;
+      id = R.id.ratingBar;
       AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R$id.textViewCookingDone;
+      id = R.id.textViewCookingDone;
       TextView textViewCookingDone = ViewBindings.findChildViewById(rootView, id);
       if (textViewCookingDone == null) {
         break missingId;
       }
 
-      id = R$id.textViewRateRecipe;
+      id = R.id.textViewRateRecipe;
       TextView textViewRateRecipe = ViewBindings.findChildViewById(rootView, id);
       if (textViewRateRecipe == null) {
         break missingId;
       }
 
-      id = R$id.textViewSharePhoto;
+      id = R.id.textViewSharePhoto;
       TextView textViewSharePhoto = ViewBindings.findChildViewById(rootView, id);
       if (textViewSharePhoto == null) {
         break missingId;

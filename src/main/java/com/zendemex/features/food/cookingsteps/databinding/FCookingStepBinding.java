@@ -1,5 +1,6 @@
 package com.zendemex.features.food.cookingsteps.databinding;
 
+import com.zendemex.features.food.cookingsteps.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.food.cookingsteps.R$id;
 import com.zendemex.food.recipeutensils.ui.view.UtensilsView;
 import com.zendemex.sharedui.databinding.VDividerBinding;
 import com.zendemex.sharedui.view.ExpandableView;
@@ -98,7 +98,7 @@ public final class FCookingStepBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R$id.dividerIngredients;
+      id = R.id.dividerIngredients;
       View dividerIngredients = ViewBindings.findChildViewById(rootView, id);
       if (dividerIngredients == null) {
         break missingId;
@@ -107,26 +107,26 @@ public final class FCookingStepBinding implements ViewBinding {
       // stored as a plain View.
       VDividerBinding binding_dividerIngredients = VDividerBinding.bind(dividerIngredients);
 
-      id = R$id.dividerUtensils;
+      id = R.id.dividerUtensils;
       View dividerUtensils = ViewBindings.findChildViewById(rootView, id);
       if (dividerUtensils == null) {
         break missingId;
       }
       VDividerBinding binding_dividerUtensils = VDividerBinding.bind(dividerUtensils);
 
-      id = R$id.layoutRoot;
+      id = R.id.layoutRoot;
       LinearLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
       }
 
-      id = R$id.layoutTimers;
+      id = R.id.layoutTimers;
       LinearLayout layoutTimers = ViewBindings.findChildViewById(rootView, id);
       if (layoutTimers == null) {
         break missingId;
       }
 
-      id = R$id.layoutTimersItems;
+      id = R.id.layoutTimersItems;
       LinearLayout layoutTimersItems = ViewBindings.findChildViewById(rootView, id);
       if (layoutTimersItems == null) {
         break missingId;
@@ -136,37 +136,37 @@ public final class FCookingStepBinding implements ViewBinding {
       // same object.
       NestedScrollView nestedScrollViewRoot = (NestedScrollView) rootView;
 
-      id = R$id.recyclerViewIngredients;
+      id = R.id.recyclerViewIngredients;
       RecyclerView recyclerViewIngredients = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewIngredients == null) {
         break missingId;
       }
 
-      id = R$id.simpleExpandableViewIngredients;
+      id = R.id.simpleExpandableViewIngredients;
       ExpandableView simpleExpandableViewIngredients = ViewBindings.findChildViewById(rootView, id);
       if (simpleExpandableViewIngredients == null) {
         break missingId;
       }
 
-      id = R$id.textViewDescription;
+      id = R.id.textViewDescription;
       TextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R$id.textViewTimersHeader;
+      id = R.id.textViewTimersHeader;
       TextView textViewTimersHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewTimersHeader == null) {
         break missingId;
       }
 
-      id = R$id.textViewTranslateDescription;
+      id = R.id.textViewTranslateDescription;
       TextView textViewTranslateDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewTranslateDescription == null) {
         break missingId;
       }
 
-      id = R$id.utensilsView;
+      id = R.id.utensilsView;
       UtensilsView utensilsView = ViewBindings.findChildViewById(rootView, id);
       if (utensilsView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.food.cookingsteps.databinding;
 
+import com.zendemex.features.food.cookingsteps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.food.cookingsteps.R$id;
-import com.zendemex.features.food.cookingsteps.R$layout;
 import com.zendemex.sharedui.view.BezelImageView;
 import com.zendemex.sharedui.view.ToggleImageView;
 
@@ -63,7 +62,7 @@ public final class IIngredientItemBinding implements ViewBinding {
   @NonNull
   public static IIngredientItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.i_ingredient_item, parent, false);
+    View root = inflater.inflate(R.layout.i_ingredient_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +78,31 @@ public final class IIngredientItemBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R$id.imageView;
+      id = R.id.imageView;
       BezelImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.textViewAllergens;
+      id = R.id.textViewAllergens;
       TextView textViewAllergens = ViewBindings.findChildViewById(rootView, id);
       if (textViewAllergens == null) {
         break missingId;
       }
 
-      id = R$id.textViewAmount;
+      id = R.id.textViewAmount;
       TextView textViewAmount = ViewBindings.findChildViewById(rootView, id);
       if (textViewAmount == null) {
         break missingId;
       }
 
-      id = R$id.textViewName;
+      id = R.id.textViewName;
       TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R$id.toggleImageViewTick;
+      id = R.id.toggleImageViewTick;
       ToggleImageView toggleImageViewTick = ViewBindings.findChildViewById(rootView, id);
       if (toggleImageViewTick == null) {
         break missingId;

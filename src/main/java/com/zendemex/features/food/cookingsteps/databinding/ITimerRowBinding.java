@@ -1,5 +1,6 @@
 package com.zendemex.features.food.cookingsteps.databinding;
 
+import com.zendemex.features.food.cookingsteps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.food.cookingsteps.R$id;
-import com.zendemex.features.food.cookingsteps.R$layout;
 import com.zendemex.features.food.cookingsteps.ui.timers.ui.view.TimerView;
 
 /**
@@ -54,7 +53,7 @@ public final class ITimerRowBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done by hand so the returned view
     // stays the row. attachToParent true with a null parent throws.
-    View root = inflater.inflate(R$layout.i_timer_row, parent, false);
+    View root = inflater.inflate(R.layout.i_timer_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class ITimerRowBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R$id.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R$id.timerView;
+      id = R.id.timerView;
       TimerView timerView = ViewBindings.findChildViewById(rootView, id);
       if (timerView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.food.cookingsteps.databinding;
 
+import com.zendemex.features.food.cookingsteps.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
-import com.zendemex.features.food.cookingsteps.R$id;
-import com.zendemex.features.food.cookingsteps.R$layout;
 import com.zendemex.features.food.cookingsteps.ui.timers.ui.view.TimerTextView;
 
 /**
@@ -56,7 +55,7 @@ public final class ITimerViewBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.i_timer_view, parent);
+    inflater.inflate(R.layout.i_timer_view, parent);
     return bind(parent);
   }
 
@@ -68,19 +67,19 @@ public final class ITimerViewBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R$id.buttonStartStop;
+      id = R.id.buttonStartStop;
       MaterialButton buttonStartStop = ViewBindings.findChildViewById(rootView, id);
       if (buttonStartStop == null) {
         break missingId;
       }
 
-      id = R$id.imageViewClock;
+      id = R.id.imageViewClock;
       ImageView imageViewClock = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClock == null) {
         break missingId;
       }
 
-      id = R$id.timerTextView;
+      id = R.id.timerTextView;
       TimerTextView timerTextView = ViewBindings.findChildViewById(rootView, id);
       if (timerTextView == null) {
         break missingId;

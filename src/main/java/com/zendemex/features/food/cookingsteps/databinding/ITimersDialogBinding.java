@@ -1,5 +1,6 @@
 package com.zendemex.features.food.cookingsteps.databinding;
 
+import com.zendemex.features.food.cookingsteps.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.food.cookingsteps.R$id;
 
 /**
  * Typed references to the timers dialog: header, Done button and the timersContainer layout. There
@@ -51,19 +51,19 @@ public final class ITimersDialogBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R$id.buttonDone;
+      id = R.id.buttonDone;
       Button buttonDone = ViewBindings.findChildViewById(rootView, id);
       if (buttonDone == null) {
         break missingId;
       }
 
-      id = R$id.textViewHeader;
+      id = R.id.textViewHeader;
       TextView textViewHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeader == null) {
         break missingId;
       }
 
-      id = R$id.timersContainer;
+      id = R.id.timersContainer;
       LinearLayout timersContainer = ViewBindings.findChildViewById(rootView, id);
       if (timersContainer == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.food.favorites.databinding;
 
+import com.zendemex.features.food.favorites.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.food.favorites.R$id;
 import com.zendemex.sharedui.databinding.INoInternetPlaceholderBinding;
 
 /**
@@ -75,7 +75,7 @@ public final class FRecipesFavouritesBinding implements ViewBinding {
     int id;
     // id always holds the last id looked up, so the error names the first missing view.
     missingId: {
-      id = R$id.buttonOpenExplore;
+      id = R.id.buttonOpenExplore;
       Button buttonOpenExplore = ViewBindings.findChildViewById(rootView, id);
       if (buttonOpenExplore == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class FRecipesFavouritesBinding implements ViewBinding {
       // ClassCastException if the root is not a FrameLayout.
       FrameLayout layoutContainer = (FrameLayout) rootView;
 
-      id = R$id.layoutNoFavorites;
+      id = R.id.layoutNoFavorites;
       LinearLayout layoutNoFavorites = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoFavorites == null) {
         break missingId;
       }
 
-      id = R$id.noInternetLayout;
+      id = R.id.noInternetLayout;
       View noInternetLayout = ViewBindings.findChildViewById(rootView, id);
       if (noInternetLayout == null) {
         break missingId;
@@ -100,19 +100,19 @@ public final class FRecipesFavouritesBinding implements ViewBinding {
       // independently.
       INoInternetPlaceholderBinding binding_noInternetLayout = INoInternetPlaceholderBinding.bind(noInternetLayout);
 
-      id = R$id.progressView;
+      id = R.id.progressView;
       ZestProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.textViewNoFavorites;
+      id = R.id.textViewNoFavorites;
       TextView textViewNoFavorites = ViewBindings.findChildViewById(rootView, id);
       if (textViewNoFavorites == null) {
         break missingId;

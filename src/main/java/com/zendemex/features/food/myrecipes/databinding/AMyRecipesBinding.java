@@ -1,5 +1,6 @@
 package com.zendemex.features.food.myrecipes.databinding;
 
+import com.zendemex.features.food.myrecipes.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.food.myrecipes.R$id;
-import com.zendemex.features.food.myrecipes.R$layout;
 
 public final class AMyRecipesBinding implements ViewBinding {
   @NonNull
@@ -47,7 +46,7 @@ public final class AMyRecipesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so layout params resolve against it. Attaching is done below, so the
     // returned view is always the inflated root.
-    final View view = inflater.inflate(R$layout.a_my_recipes, parent, false);
+    final View view = inflater.inflate(R.layout.a_my_recipes, parent, false);
     // With attachToParent true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(view);
@@ -61,13 +60,13 @@ public final class AMyRecipesBinding implements ViewBinding {
     // id is set before each lookup, so on failure it names the first missing view, in lookup
     // order.
     missingId: {
-      id = R$id.fragmentContainer;
+      id = R.id.fragmentContainer;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.statusBarInsetView;
+      id = R.id.statusBarInsetView;
       View statusBarInsetView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarInsetView == null) {
         break missingId;

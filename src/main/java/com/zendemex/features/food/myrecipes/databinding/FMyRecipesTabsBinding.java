@@ -1,5 +1,6 @@
 package com.zendemex.features.food.myrecipes.databinding;
 
+import com.zendemex.features.food.myrecipes.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,7 +11,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zendemex.features.food.myrecipes.R$id;
 
 /**
  * Offers only bind, so the layout must be inflated elsewhere and its root must be a LinearLayout.
@@ -49,19 +49,19 @@ public final class FMyRecipesTabsBinding implements ViewBinding {
     // Views are checked in the order tab layout, toolbar, pager, and the first null one is
     // reported.
     missingId: {
-      id = R$id.tabLayoutMyRecipes;
+      id = R.id.tabLayoutMyRecipes;
       TabLayout tabLayoutMyRecipes = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutMyRecipes == null) {
         break missingId;
       }
 
-      id = R$id.toolbarComposeView;
+      id = R.id.toolbarComposeView;
       ComposeView toolbarComposeView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarComposeView == null) {
         break missingId;
       }
 
-      id = R$id.viewPagerMyRecipes;
+      id = R.id.viewPagerMyRecipes;
       ViewPager viewPagerMyRecipes = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerMyRecipes == null) {
         break missingId;

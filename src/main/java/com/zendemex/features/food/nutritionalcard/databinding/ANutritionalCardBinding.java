@@ -1,5 +1,6 @@
 package com.zendemex.features.food.nutritionalcard.databinding;
 
+import com.zendemex.features.food.nutritionalcard.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.food.nutritionalcard.R$id;
-import com.zendemex.features.food.nutritionalcard.R$layout;
 import com.zendemex.features.food.nutritionalcard.ui.view.TouchImageView;
 
 public final class ANutritionalCardBinding implements ViewBinding {
@@ -58,7 +57,7 @@ public final class ANutritionalCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by addView below rather than by the inflater. Parent still
     // supplies layout params.
-    final View view = inflater.inflate(R$layout.a_nutritional_card, parent, false);
+    final View view = inflater.inflate(R.layout.a_nutritional_card, parent, false);
     // A null parent with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(view);
@@ -72,7 +71,7 @@ public final class ANutritionalCardBinding implements ViewBinding {
     // Only imageViewContainer, progressView and progressViewContainer are looked up. The first
     // missing one, in that order, is named in the exception.
     missingId: {
-      id = R$id.imageViewContainer;
+      id = R.id.imageViewContainer;
       TouchImageView imageViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (imageViewContainer == null) {
         break missingId;
@@ -81,13 +80,13 @@ public final class ANutritionalCardBinding implements ViewBinding {
       // The root view itself is the nutritional card layout
       LinearLayout layoutNutritionalCard = (LinearLayout) rootView;
 
-      id = R$id.progressView;
+      id = R.id.progressView;
       ZestProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R$id.progressViewContainer;
+      id = R.id.progressViewContainer;
       FrameLayout progressViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressViewContainer == null) {
         break missingId;
@@ -98,7 +97,7 @@ public final class ANutritionalCardBinding implements ViewBinding {
       return new ANutritionalCardBinding((LinearLayout) rootView, imageViewContainer,
           layoutNutritionalCard, progressView, progressViewContainer);
     }
-    // Reached only via break. id still holds the last looked-up ID, e.g. R$id.progressView if that
+    // Reached only via break. id still holds the last looked-up ID, e.g. R.id.progressView if that
     // view was absent.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package com.zendemex.features.food.productdetails.databinding;
 
+import com.zendemex.features.food.productdetails.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendemex.features.food.productdetails.R$layout;
 
 public final class DProductDetailsBinding implements ViewBinding {
   @NonNull
@@ -34,7 +34,7 @@ public final class DProductDetailsBinding implements ViewBinding {
       boolean attachToParent) {
     // The view is inflated with the parent's layout params but not attached. It is added by hand
     // only when attachToParent is true, and parent must then be non-null.
-    View root = inflater.inflate(R$layout.d_product_details, parent, false);
+    View root = inflater.inflate(R.layout.d_product_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

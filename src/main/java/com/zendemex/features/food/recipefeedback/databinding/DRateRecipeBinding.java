@@ -1,5 +1,6 @@
 package com.zendemex.features.food.recipefeedback.databinding;
 
+import com.zendemex.features.food.recipefeedback.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -16,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.button.ZestPrimaryButtonView;
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.food.recipefeedback.R$id;
 
 /**
  * Binding for the rate-recipe screen. Every child listed here is required, and bind() throws if
@@ -114,31 +114,31 @@ public final class DRateRecipeBinding implements ViewBinding {
     // Looks up each required child in turn; a missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = R$id.buttonSendComment;
+      id = R.id.buttonSendComment;
       ZestPrimaryButtonView buttonSendComment = ViewBindings.findChildViewById(rootView, id);
       if (buttonSendComment == null) {
         break missingId;
       }
 
-      id = R$id.commentSectionContainer;
+      id = R.id.commentSectionContainer;
       LinearLayout commentSectionContainer = ViewBindings.findChildViewById(rootView, id);
       if (commentSectionContainer == null) {
         break missingId;
       }
 
-      id = R$id.composeTagSection;
+      id = R.id.composeTagSection;
       ComposeView composeTagSection = ViewBindings.findChildViewById(rootView, id);
       if (composeTagSection == null) {
         break missingId;
       }
 
-      id = R$id.contentRoot;
+      id = R.id.contentRoot;
       ConstraintLayout contentRoot = ViewBindings.findChildViewById(rootView, id);
       if (contentRoot == null) {
         break missingId;
       }
 
-      id = R$id.editTextRecipeComment;
+      id = R.id.editTextRecipeComment;
       EditText editTextRecipeComment = ViewBindings.findChildViewById(rootView, id);
       if (editTextRecipeComment == null) {
         break missingId;
@@ -146,7 +146,7 @@ public final class DRateRecipeBinding implements ViewBinding {
 
       // Both header variants must be present in the layout. Each found view is handed to its own
       // binding, which checks the header's children and can throw its own missing-view error.
-      id = R$id.headerCentered;
+      id = R.id.headerCentered;
       View headerCentered = ViewBindings.findChildViewById(rootView, id);
       if (headerCentered == null) {
         break missingId;
@@ -155,20 +155,20 @@ public final class DRateRecipeBinding implements ViewBinding {
       // ClassCastException.
       ViewRateRecipeHeaderCenteredBinding binding_headerCentered = ViewRateRecipeHeaderCenteredBinding.bind(headerCentered);
 
-      id = R$id.headerContainer;
+      id = R.id.headerContainer;
       FrameLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
-      id = R$id.headerLegacy;
+      id = R.id.headerLegacy;
       View headerLegacy = ViewBindings.findChildViewById(rootView, id);
       if (headerLegacy == null) {
         break missingId;
       }
       ViewRateRecipeHeaderLegacyBinding binding_headerLegacy = ViewRateRecipeHeaderLegacyBinding.bind(headerLegacy);
 
-      id = R$id.layoutForSnackbar;
+      id = R.id.layoutForSnackbar;
       CoordinatorLayout layoutForSnackbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutForSnackbar == null) {
         break missingId;
@@ -179,31 +179,31 @@ public final class DRateRecipeBinding implements ViewBinding {
       // missing-view error.
       FrameLayout layoutRootView = (FrameLayout) rootView;
 
-      id = R$id.paddedContent;
+      id = R.id.paddedContent;
       ConstraintLayout paddedContent = ViewBindings.findChildViewById(rootView, id);
       if (paddedContent == null) {
         break missingId;
       }
 
-      id = R$id.progressViewRate;
+      id = R.id.progressViewRate;
       ZestProgressView progressViewRate = ViewBindings.findChildViewById(rootView, id);
       if (progressViewRate == null) {
         break missingId;
       }
 
-      id = R$id.scrollContent;
+      id = R.id.scrollContent;
       NestedScrollView scrollContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
-      id = R$id.stickyButtonContainer;
+      id = R.id.stickyButtonContainer;
       FrameLayout stickyButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (stickyButtonContainer == null) {
         break missingId;
       }
 
-      id = R$id.textViewComments;
+      id = R.id.textViewComments;
       TextView textViewComments = ViewBindings.findChildViewById(rootView, id);
       if (textViewComments == null) {
         break missingId;

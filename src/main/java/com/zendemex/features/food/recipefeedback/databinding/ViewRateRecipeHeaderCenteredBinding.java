@@ -1,5 +1,6 @@
 package com.zendemex.features.food.recipefeedback.databinding;
 
+import com.zendemex.features.food.recipefeedback.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.rating.ZestInteractiveRatingButtonView;
-import com.zendemex.features.food.recipefeedback.R$id;
 
 /**
  * Binding for the centered rating header. Its root LinearLayout is also exposed as
@@ -63,7 +63,7 @@ public final class ViewRateRecipeHeaderCenteredBinding implements ViewBinding {
     // Looks up each required child in turn; a missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = R$id.centeredEmoji;
+      id = R.id.centeredEmoji;
       ImageView centeredEmoji = ViewBindings.findChildViewById(rootView, id);
       if (centeredEmoji == null) {
         break missingId;
@@ -73,25 +73,25 @@ public final class ViewRateRecipeHeaderCenteredBinding implements ViewBinding {
       // LinearLayout throws ClassCastException, not the missing-view error.
       LinearLayout centeredHeaderRoot = (LinearLayout) rootView;
 
-      id = R$id.centeredRatingBar;
+      id = R.id.centeredRatingBar;
       ZestInteractiveRatingButtonView centeredRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (centeredRatingBar == null) {
         break missingId;
       }
 
-      id = R$id.centeredStarsText;
+      id = R.id.centeredStarsText;
       TextView centeredStarsText = ViewBindings.findChildViewById(rootView, id);
       if (centeredStarsText == null) {
         break missingId;
       }
 
-      id = R$id.centeredTitle;
+      id = R.id.centeredTitle;
       TextView centeredTitle = ViewBindings.findChildViewById(rootView, id);
       if (centeredTitle == null) {
         break missingId;
       }
 
-      id = R$id.ratingDivider;
+      id = R.id.ratingDivider;
       View ratingDivider = ViewBindings.findChildViewById(rootView, id);
       if (ratingDivider == null) {
         break missingId;

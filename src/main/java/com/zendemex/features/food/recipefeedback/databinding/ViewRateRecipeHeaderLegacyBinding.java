@@ -1,5 +1,6 @@
 package com.zendemex.features.food.recipefeedback.databinding;
 
+import com.zendemex.features.food.recipefeedback.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.rating.ZestInteractiveRatingButtonView;
-import com.zendemex.features.food.recipefeedback.R$id;
 
 /**
  * Binding for the legacy rating header. Its root LinearLayout is also exposed as legacyHeaderRoot.
@@ -55,19 +55,19 @@ public final class ViewRateRecipeHeaderLegacyBinding implements ViewBinding {
       // below follows an assignment, so id is always set when it is read after the block.
       LinearLayout legacyHeaderRoot = (LinearLayout) rootView;
 
-      id = R$id.ratingBar;
+      id = R.id.ratingBar;
       ZestInteractiveRatingButtonView ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R$id.textViewStars;
+      id = R.id.textViewStars;
       TextView textViewStars = ViewBindings.findChildViewById(rootView, id);
       if (textViewStars == null) {
         break missingId;
       }
 
-      id = R$id.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.zendemex.features.food.recipepreview.databinding;
 
+import com.zendemex.features.food.recipepreview.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.features.food.recipepreview.R$id;
-import com.zendemex.features.food.recipepreview.R$layout;
 import com.zendemex.features.food.recipepreview.ui.view.details.RecipeCookingStepsView;
 import com.zendemex.features.food.recipepreview.ui.view.details.RecipeDescriptionView;
 import com.zendemex.features.food.recipepreview.ui.view.details.RecipeHeaderView;
@@ -194,7 +193,7 @@ public final class VRecipeDetailsBinding implements ViewBinding {
             boolean attachToParent) {
         // Always inflates with attachToParent false so the returned view is the layout root rather
         // than the parent. Attaching is then done explicitly below.
-        View root = inflater.inflate(R$layout.v_recipe_details, parent, false);
+        View root = inflater.inflate(R.layout.v_recipe_details, parent, false);
         // When true, the root is appended as the parent's last child. When false, the caller must
         // add it later or the views stay off screen.
         if (attachToParent) {
@@ -219,19 +218,19 @@ public final class VRecipeDetailsBinding implements ViewBinding {
         missingId: {
             // findChildViewById searches the children of rootView, not rootView itself. An id
             // placed on the root would not be found.
-            id = R$id.cooking_steps_view;
+            id = R.id.cooking_steps_view;
             RecipeCookingStepsView cookingStepsView = ViewBindings.findChildViewById(rootView, id);
             if (cookingStepsView == null) {
                 break missingId;
             }
 
-            id = R$id.customizationCarousel;
+            id = R.id.customizationCarousel;
             RecipeCustomizationCarouselView customizationCarousel = ViewBindings.findChildViewById(rootView, id);
             if (customizationCarousel == null) {
                 break missingId;
             }
 
-            id = R$id.dividerAllergens;
+            id = R.id.dividerAllergens;
             // Divider ids belong to included layouts, so they are first found as plain Views and
             // then wrapped by their own binding.
             View dividerAllergens = ViewBindings.findChildViewById(rootView, id);
@@ -242,149 +241,149 @@ public final class VRecipeDetailsBinding implements ViewBinding {
             // views, the failure comes from there rather than from this method.
             VDividerBinding binding_dividerAllergens = VDividerBinding.bind(dividerAllergens);
 
-            id = R$id.dividerCustomizationCarousel;
+            id = R.id.dividerCustomizationCarousel;
             View dividerCustomizationCarousel = ViewBindings.findChildViewById(rootView, id);
             if (dividerCustomizationCarousel == null) {
                 break missingId;
             }
             VDividerBinding binding_dividerCustomizationCarousel = VDividerBinding.bind(dividerCustomizationCarousel);
 
-            id = R$id.dividerDescription;
+            id = R.id.dividerDescription;
             View dividerDescription = ViewBindings.findChildViewById(rootView, id);
             if (dividerDescription == null) {
                 break missingId;
             }
             VDividerBinding binding_dividerDescription = VDividerBinding.bind(dividerDescription);
 
-            id = R$id.dividerInfo;
+            id = R.id.dividerInfo;
             View dividerInfo = ViewBindings.findChildViewById(rootView, id);
             if (dividerInfo == null) {
                 break missingId;
             }
             VDividerBinding binding_dividerInfo = VDividerBinding.bind(dividerInfo);
 
-            id = R$id.dividerIngredients;
+            id = R.id.dividerIngredients;
             View dividerIngredients = ViewBindings.findChildViewById(rootView, id);
             if (dividerIngredients == null) {
                 break missingId;
             }
             VDividerBinding binding_dividerIngredients = VDividerBinding.bind(dividerIngredients);
 
-            id = R$id.dividerNutrition;
+            id = R.id.dividerNutrition;
             View dividerNutrition = ViewBindings.findChildViewById(rootView, id);
             if (dividerNutrition == null) {
                 break missingId;
             }
             VDividerBinding binding_dividerNutrition = VDividerBinding.bind(dividerNutrition);
 
-            id = R$id.dividerPartnership;
+            id = R.id.dividerPartnership;
             View dividerPartnership = ViewBindings.findChildViewById(rootView, id);
             if (dividerPartnership == null) {
                 break missingId;
             }
             VDividerBinding binding_dividerPartnership = VDividerBinding.bind(dividerPartnership);
 
-            id = R$id.dividerRecipePairingView;
+            id = R.id.dividerRecipePairingView;
             View dividerRecipePairingView = ViewBindings.findChildViewById(rootView, id);
             if (dividerRecipePairingView == null) {
                 break missingId;
             }
             VDividerBinding binding_dividerRecipePairingView = VDividerBinding.bind(dividerRecipePairingView);
 
-            id = R$id.dividerStartCookingSection;
+            id = R.id.dividerStartCookingSection;
             View dividerStartCookingSection = ViewBindings.findChildViewById(rootView, id);
             if (dividerStartCookingSection == null) {
                 break missingId;
             }
             VDividerBinding binding_dividerStartCookingSection = VDividerBinding.bind(dividerStartCookingSection);
 
-            id = R$id.dividerTags;
+            id = R.id.dividerTags;
             View dividerTags = ViewBindings.findChildViewById(rootView, id);
             if (dividerTags == null) {
                 break missingId;
             }
             VDividerBinding binding_dividerTags = VDividerBinding.bind(dividerTags);
 
-            id = R$id.dividerUtensils;
+            id = R.id.dividerUtensils;
             View dividerUtensils = ViewBindings.findChildViewById(rootView, id);
             if (dividerUtensils == null) {
                 break missingId;
             }
             VDividerBinding binding_dividerUtensils = VDividerBinding.bind(dividerUtensils);
 
-            id = R$id.imageViewClose;
+            id = R.id.imageViewClose;
             ImageView imageViewClose = ViewBindings.findChildViewById(rootView, id);
             if (imageViewClose == null) {
                 break missingId;
             }
 
-            id = R$id.layoutRoot;
+            id = R.id.layoutRoot;
             LinearLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
             if (layoutRoot == null) {
                 break missingId;
             }
 
-            id = R$id.nutritionFactsView;
+            id = R.id.nutritionFactsView;
             NutritionFactsView nutritionFactsView = ViewBindings.findChildViewById(rootView, id);
             if (nutritionFactsView == null) {
                 break missingId;
             }
 
-            id = R$id.recipeHeaderView;
+            id = R.id.recipeHeaderView;
             RecipeHeaderView recipeHeaderView = ViewBindings.findChildViewById(rootView, id);
             if (recipeHeaderView == null) {
                 break missingId;
             }
 
-            id = R$id.recipeInfoView;
+            id = R.id.recipeInfoView;
             RecipeInfoView recipeInfoView = ViewBindings.findChildViewById(rootView, id);
             if (recipeInfoView == null) {
                 break missingId;
             }
 
-            id = R$id.recipe_ingredient_view;
+            id = R.id.recipe_ingredient_view;
             RecipeIngredientView recipeIngredientView = ViewBindings.findChildViewById(rootView, id);
             if (recipeIngredientView == null) {
                 break missingId;
             }
 
-            id = R$id.recipePairingView;
+            id = R.id.recipePairingView;
             RecipePairingView recipePairingView = ViewBindings.findChildViewById(rootView, id);
             if (recipePairingView == null) {
                 break missingId;
             }
 
-            id = R$id.recipePropertiesView;
+            id = R.id.recipePropertiesView;
             RecipePropertiesView recipePropertiesView = ViewBindings.findChildViewById(rootView, id);
             if (recipePropertiesView == null) {
                 break missingId;
             }
 
-            id = R$id.scrollView;
+            id = R.id.scrollView;
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R$id.utensilsView;
+            id = R.id.utensilsView;
             UtensilsView utensilsView = ViewBindings.findChildViewById(rootView, id);
             if (utensilsView == null) {
                 break missingId;
             }
 
-            id = R$id.viewRecipeDescription;
+            id = R.id.viewRecipeDescription;
             RecipeDescriptionView viewRecipeDescription = ViewBindings.findChildViewById(rootView, id);
             if (viewRecipeDescription == null) {
                 break missingId;
             }
 
-            id = R$id.viewRecipePreviewPartnership;
+            id = R.id.viewRecipePreviewPartnership;
             RecipePreviewPartnershipView viewRecipePreviewPartnership = ViewBindings.findChildViewById(rootView, id);
             if (viewRecipePreviewPartnership == null) {
                 break missingId;
             }
 
-            id = R$id.viewRecipeTags;
+            id = R.id.viewRecipeTags;
             RecipePreviewTagsView viewRecipeTags = ViewBindings.findChildViewById(rootView, id);
             if (viewRecipeTags == null) {
                 break missingId;

@@ -14,8 +14,8 @@ import com.zendemex.navigation.RouteCoordinator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ImpossibleToMissFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ImpossibleToMissFragment : Hilt_ImpossibleToMissFragment() {
 
     @Inject
     lateinit var routeCoordinator: RouteCoordinator

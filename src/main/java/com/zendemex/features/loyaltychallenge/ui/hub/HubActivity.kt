@@ -42,8 +42,8 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HubActivity : AppCompatActivity(), TeaDelegate<HubEvent, Unit, HubState> {
+@AndroidEntryPoint(AppCompatActivity::class)
+class HubActivity : Hilt_HubActivity(), TeaDelegate<HubEvent, Unit, HubState> {
     @Inject
     internal lateinit var reducer: HubReducer
 

@@ -28,9 +28,9 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class OrderCancellationFragment :
-    BaseDialogFragment(),
+    Hilt_OrderCancellationFragment(),
     TeaDelegate<Event, State> {
     private val screen = TeaScreen<Event, State>(this, lifecycle)
 

@@ -38,9 +38,9 @@ import timber.log.Timber
 /**
  * Class is responsible for web view functionality in reactivation.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseHiltFragment::class)
 class ReactivationWebFragment :
-    BaseHiltFragment(R.layout.f_web_view),
+    Hilt_ReactivationWebFragment(R.layout.f_web_view),
     ReactivationWebContract.View {
 
     @Inject

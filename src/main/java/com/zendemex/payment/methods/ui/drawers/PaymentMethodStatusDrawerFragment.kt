@@ -9,8 +9,8 @@ import com.zendemex.payment.methods.ui.model.PaymentMethodStatusUiModel
 import com.zendemex.payment.methods.ui.screen.PaymentMethodStatusDrawer
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PaymentMethodStatusDrawerFragment : ZestBottomSheetDialogFragment() {
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
+class PaymentMethodStatusDrawerFragment : Hilt_PaymentMethodStatusDrawerFragment() {
 
     /**
      * Read on first composition; arguments must hold a PaymentMethodStatusUiModel under

@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-internal class AccountSettingsReactNativeFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+internal class AccountSettingsReactNativeFragment : Hilt_AccountSettingsReactNativeFragment() {
 
     @Inject
     lateinit var screenComposable: AccountSettingsReactNativeComposableProvider

@@ -25,9 +25,9 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseMenuBottomSheetFragment::class)
 class CategoryDrawerFragment :
-    BaseMenuBottomSheetFragment<CategoryDrawerEvent, CategoryDrawerState>(),
+    Hilt_CategoryDrawerFragment<CategoryDrawerEvent, CategoryDrawerState>(),
     ScreenSourceProvider,
     WeekIdProvider {
     @Inject

@@ -40,8 +40,8 @@ import javax.inject.Inject
  * A full-screen dialog that shows the cross-selling screen, backed by a TEA store. It hands its
  * outcome back to the parent through a fragment result.
  */
-@AndroidEntryPoint
-class CrossSellingFragment : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class CrossSellingFragment : Hilt_CrossSellingFragment() {
 
     @Inject
     lateinit var reducer: BrowseCategoryReducer

@@ -23,8 +23,8 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class BoxDowngradeConfirmationDialogFragment : ZestBottomSheetDialogFragment() {
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
+class BoxDowngradeConfirmationDialogFragment : Hilt_BoxDowngradeConfirmationDialogFragment() {
 
     @Inject lateinit var reducer: BoxDowngradeConfirmationDialogReducer
     @Inject lateinit var middlewareDelegate: BoxDowngradeConfirmationDialogMiddlewareDelegate

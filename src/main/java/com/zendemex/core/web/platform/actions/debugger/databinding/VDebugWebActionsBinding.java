@@ -1,5 +1,6 @@
 package com.zendemex.core.web.platform.actions.debugger.databinding;
 
+import com.zendemex.core.web.platform.actions.debugger.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.core.web.platform.actions.debugger.R$id;
-import com.zendemex.core.web.platform.actions.debugger.R$layout;
 
 /**
  * Holds typed references to the views of v_debug_web_actions. After bind returns, every field is
@@ -75,7 +74,7 @@ public final class VDebugWebActionsBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout's views are attached into parent and are not returned as a separate root.
-    inflater.inflate(R$layout.v_debug_web_actions, parent);
+    inflater.inflate(R.layout.v_debug_web_actions, parent);
     // Child views are looked up under parent, so parent should not already hold other views with
     // the same IDs.
     return bind(parent);
@@ -88,43 +87,43 @@ public final class VDebugWebActionsBinding implements ViewBinding {
     // Every lookup breaks out of this block when it finds nothing. Code after the block only runs
     // when a required view is missing.
     missingId: {
-      id = R$id.buttonEditUrl;
+      id = R.id.buttonEditUrl;
       ImageButton buttonEditUrl = ViewBindings.findChildViewById(rootView, id);
       if (buttonEditUrl == null) {
         break missingId;
       }
 
-      id = R$id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.divider1;
+      id = R.id.divider1;
       View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R$id.imageViewDebugOpen;
+      id = R.id.imageViewDebugOpen;
       ImageView imageViewDebugOpen = ViewBindings.findChildViewById(rootView, id);
       if (imageViewDebugOpen == null) {
         break missingId;
       }
 
-      id = R$id.textCustomUrl;
+      id = R.id.textCustomUrl;
       TextView textCustomUrl = ViewBindings.findChildViewById(rootView, id);
       if (textCustomUrl == null) {
         break missingId;
       }
 
-      id = R$id.textViewDebug;
+      id = R.id.textViewDebug;
       TextView textViewDebug = ViewBindings.findChildViewById(rootView, id);
       if (textViewDebug == null) {
         break missingId;
       }
 
-      id = R$id.textViewHeader;
+      id = R.id.textViewHeader;
       TextView textViewHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeader == null) {
         break missingId;

@@ -28,8 +28,8 @@ import com.zendemex.system.services.implementation.InAppTranslationProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-internal class CookingStepFragment : SafeHiltMvpFragment<CookingStepPresenter>(R.layout.f_cooking_step), CookingStepContract.View, TimerListener {
+@AndroidEntryPoint(SafeHiltMvpFragment::class)
+internal class CookingStepFragment : Hilt_CookingStepFragment<CookingStepPresenter>(R.layout.f_cooking_step), CookingStepContract.View, TimerListener {
 
     companion object {
         /**

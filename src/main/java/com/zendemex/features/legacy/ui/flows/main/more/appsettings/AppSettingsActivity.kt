@@ -12,8 +12,8 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AppSettingsActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class AppSettingsActivity : Hilt_AppSettingsActivity() {
 
     @Inject
     lateinit var stringProvider: StringProvider

@@ -17,8 +17,8 @@ import javax.inject.Inject
 
 import java.util.Locale
 
-@AndroidEntryPoint
-class AppSettingsFragment : BaseFragment(R.layout.f_appsettings), AppSettingsContract.View {
+@AndroidEntryPoint(BaseFragment::class)
+class AppSettingsFragment : Hilt_AppSettingsFragment(R.layout.f_appsettings), AppSettingsContract.View {
 
     @Inject
     lateinit var appSettingsPresenter: AppSettingsPresenter

@@ -13,8 +13,8 @@ import timber.log.Timber
 import java.io.IOException
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class OpenSourceLicensesActivity : BaseActivity<MvpView, MvpPresenter<*>>() {
+@AndroidEntryPoint(BaseActivity::class)
+class OpenSourceLicensesActivity : Hilt_OpenSourceLicensesActivity<MvpView, MvpPresenter<*>>() {
 
     /**
      * Not synchronized, since the binding is first used in onCreate on the main thread.

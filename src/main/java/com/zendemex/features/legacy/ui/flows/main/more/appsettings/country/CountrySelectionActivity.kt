@@ -17,8 +17,8 @@ import com.zendemex.route.MainRoute
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class CountrySelectionActivity : BaseActivity<CountrySelectionContract.View, CountrySelectionPresenter>(), CountrySelectionContract.View {
+@AndroidEntryPoint(BaseActivity::class)
+class CountrySelectionActivity : Hilt_CountrySelectionActivity<CountrySelectionContract.View, CountrySelectionPresenter>(), CountrySelectionContract.View {
 
     private val binding: ACountrySelectionBinding by lazy(LazyThreadSafetyMode.NONE) {
         ACountrySelectionBinding.inflate(layoutInflater)

@@ -22,8 +22,8 @@ import com.zendemex.web.client.WebClientCallback
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class CancellationWebFragment : BaseFragment(R.layout.f_web_view), CancellationWebContract.View {
+@AndroidEntryPoint(BaseFragment::class)
+class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view), CancellationWebContract.View {
 
     @Inject lateinit var routeCoordinator: RouteCoordinator
 

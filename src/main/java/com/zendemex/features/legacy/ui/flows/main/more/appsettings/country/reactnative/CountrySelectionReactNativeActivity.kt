@@ -8,8 +8,8 @@ import androidx.activity.compose.setContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class CountrySelectionReactNativeActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class CountrySelectionReactNativeActivity : Hilt_CountrySelectionReactNativeActivity() {
 
     @Inject
     lateinit var screenComposable: CountrySelectionReactNativeComposableProvider
