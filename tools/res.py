@@ -8,12 +8,96 @@ the R classes of the AARs' packages (but those in JOINED) into OUT/r, with the l
 public AAR_DIR APP_DIR OUT: links without public.xml and pins each name of the committed R classes that the
 linked resources define to its committed value.
 """
-import glob, os, re, shutil, subprocess, sys
+import glob, os, re, shutil, struct, subprocess, sys, zipfile
 
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 FRAMEWORK_API = 29  # folders for later API levels name attributes and colours this framework lacks
 # Its styles extend those of Adyen's ui-core, which is not served.
 LEFT_OUT = {'com.adyen.checkout.drop-in'}
+# aapt 1 gives attr the type id 0x01, the committed ids give it 0x04 (after anim, animator, array): the
+# linked APK and symbols trade type ids 0x01 and 0x04 afterwards, so public.xml keeps the committed ids.
+SWAP = 0x01 ^ 0x04
+REFERENCES = {0x01, 0x02, 0x07, 0x08}  # Res_value types that hold a resource id
+
+
+def swap(ids):
+    """Trades the type ids 0x01 and 0x04 of the app's resource ids in a text."""
+    return re.sub(r'0x7f0([14])', lambda m: '0x7f0%x' % (int(m.group(1)) ^ SWAP), ids)
+
+
+def swap_at(buf, pos):
+    (value,) = struct.unpack_from('<I', buf, pos)
+    if value >> 24 == 0x7f and (value >> 16) & 0xff in (0x01, 0x04):
+        struct.pack_into('<I', buf, pos, value ^ (SWAP << 16))
+
+
+def swap_value(buf, pos):  # a Res_value
+    if buf[pos + 3] in REFERENCES:
+        swap_at(buf, pos + 4)
+
+
+def chunks(buf, pos, end):
+    while pos < end:
+        kind, header, size = struct.unpack_from('<HHI', buf, pos)
+        yield pos, kind, header, size
+        pos += size
+
+
+def swap_table(buf):
+    """resources.arsc: the type names and the ids of types 0x01 and 0x04, and every reference in values."""
+    for package, kind, header, size in chunks(buf, struct.unpack_from('<H', buf, 2)[0], len(buf)):
+        if kind != 0x0200:
+            continue
+        pool = package + struct.unpack_from('<I', buf, package + 268)[0]
+        names = pool + struct.unpack_from('<H', buf, pool + 2)[0]
+        first, fourth = struct.unpack_from('<I', buf, names)[0], struct.unpack_from('<I', buf, names + 12)[0]
+        struct.pack_into('<I', buf, names, fourth)
+        struct.pack_into('<I', buf, names + 12, first)
+        for chunk, kind, header, size in chunks(buf, package + header, package + size):
+            if kind in (0x0201, 0x0202) and buf[chunk + 8] in (0x01, 0x04):
+                buf[chunk + 8] ^= SWAP
+            if kind != 0x0201:
+                continue
+            count, start = struct.unpack_from('<II', buf, chunk + 12)
+            for offset in struct.unpack_from('<%dI' % count, buf, chunk + header):
+                if offset == 0xFFFFFFFF:
+                    continue
+                entry = chunk + start + offset
+                entry_size, flags = struct.unpack_from('<HH', buf, entry)
+                if flags & 1:  # a bag: parent, then name and value of each item
+                    swap_at(buf, entry + 8)
+                    for item in range(struct.unpack_from('<I', buf, entry + 12)[0]):
+                        swap_at(buf, entry + entry_size + 12 * item)
+                        swap_value(buf, entry + entry_size + 12 * item + 4)
+                else:
+                    swap_value(buf, entry + entry_size)
+
+
+def swap_xml(buf):
+    """A compiled XML file: its attribute id map and the references in attribute values and text."""
+    for chunk, kind, header, size in chunks(buf, struct.unpack_from('<H', buf, 2)[0], len(buf)):
+        if kind == 0x0180:
+            for pos in range(chunk + header, chunk + size, 4):
+                swap_at(buf, pos)
+        elif kind == 0x0102:
+            start, attr_size, count = struct.unpack_from('<HHH', buf, chunk + header + 8)
+            for i in range(count):
+                swap_value(buf, chunk + header + start + attr_size * i + 12)
+        elif kind == 0x0104:
+            swap_value(buf, chunk + header + 4)
+
+
+def swap_apk(path):
+    with zipfile.ZipFile(path) as apk:
+        entries = [(info, bytearray(apk.read(info))) for info in apk.infolist()]
+    for info, data in entries:
+        if info.filename == 'resources.arsc':
+            swap_table(data)
+        elif info.filename.endswith('.xml') and data[:4] == b'\x03\x00\x08\x00':
+            swap_xml(data)
+    with zipfile.ZipFile(path, 'w') as apk:
+        for info, data in entries:
+            apk.writestr(info, bytes(data))
 
 
 def prepare(aar_dir, out):
@@ -130,7 +214,20 @@ def link(aar_dir, app, out, joined):
     for d in sorted(glob.glob(aar_dir + '/*/assets')) + [app + '/src/main/assets']:
         if os.path.isdir(d):
             shutil.copytree(d, assets, dirs_exist_ok=True)
-    aapt(app, [app + '/src/main/res'] + res_dirs, out, assets)
+    app_res = out + '/app-res'
+    shutil.rmtree(app_res, ignore_errors=True)
+    shutil.copytree(app + '/src/main/res', app_res)
+    if os.path.exists(app_res + '/values/public.xml'):
+        with open(app_res + '/values/public.xml', 'r+', encoding='utf-8') as f:
+            pinned = swap(f.read())
+            f.seek(0)
+            f.write(pinned)
+    aapt(app, [app_res] + res_dirs, out, assets)
+    swap_apk(out + '/resources.apk')
+    with open(out + '/R.txt', 'r+') as f:
+        symbols_text = swap(f.read())
+        f.seek(0)
+        f.write(symbols_text)
     shutil.rmtree(out + '/r', ignore_errors=True)
     r_classes(aar_dir, out + '/r', out + '/R.txt', joined)
 
