@@ -16,12 +16,12 @@ public data class InboxIconClickEvent(private val screenName: String, private va
     override fun createAnalyticsEvent(): AnalyticsEvent {
         val screenElement = openedFrom.screenElement
         return AnalyticsEventBuilder(
-            tribe = Tribe.HABIT_BUILDING,
-            screenName = screenName,
-            event = "Navigation_HeaderClick",
-            category = "Navigation",
-            label = "$screenElement|click",
-            action = "",
+            Tribe.HABIT_BUILDING,
+            screenName,
+            "Navigation_HeaderClick",
+            "Navigation",
+            eventAction = "",
+            eventLabel = "$screenElement|click",
         )
             .addElement(screenElement)
             .addUserAction("click")

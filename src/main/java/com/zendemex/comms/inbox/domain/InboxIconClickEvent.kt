@@ -17,12 +17,12 @@ data class InboxIconClickEvent(
 
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEventBuilder(
-            tribe = Tribe.HABIT_BUILDING,
-            screenName = screenName,
-            objectAction = "Navigation_HeaderClick",
-            objectName = "Navigation",
-            screenElement = "${openedFrom.screenElement}|click",
-            target = ""
+            Tribe.HABIT_BUILDING,
+            screenName,
+            "Navigation_HeaderClick",
+            "Navigation",
+            "${openedFrom.screenElement}|click",
+            ""
         )
             .addElement(openedFrom.screenElement)
             .addUserAction("click")

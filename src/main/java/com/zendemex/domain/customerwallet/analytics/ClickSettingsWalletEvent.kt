@@ -14,12 +14,12 @@ data class ClickSettingsWalletEvent(private val trackingInfo: ClickSettingsMenuT
 
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
-            tribe = Tribe.CUSTOMER_BENEFITS,
-            category = "Settings",
-            event = "Settings_ClickSettingsMenu",
-            action = "ClickSettings",
-            label = "Wallet",
-            value = "${trackingInfo.benefitCount}|${trackingInfo.walletState.label}",
+            Tribe.CUSTOMER_BENEFITS,
+            "Settings",
+            "Settings_ClickSettingsMenu",
+            "ClickSettings",
+            "Wallet",
+            "${trackingInfo.benefitCount}|${trackingInfo.walletState.label}",
         )
             .addParameters(
                 pairs = arrayOf(

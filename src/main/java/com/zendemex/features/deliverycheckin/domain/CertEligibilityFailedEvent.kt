@@ -19,12 +19,12 @@ data class CertEligibilityFailedEvent(
      */
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
-            tribe = Tribe.ORDER_MANAGEMENT,
-            category = "CERT (Customer Error Reporting Tool)",
-            eventName = eventType.eventName,
-            event = "cert",
-            action = eventType.action,
-            label = "$entryPoint|$currentHfWeek|$eligibilityCheckNum"
+            Tribe.ORDER_MANAGEMENT,
+            "CERT (Customer Error Reporting Tool)",
+            eventType.eventName,
+            "cert",
+            eventType.action,
+            "$entryPoint|$currentHfWeek|$eligibilityCheckNum"
         )
             .addParameter("current_hf_week", currentHfWeek)
             .addParameter("squad", "delivery-satisfaction")

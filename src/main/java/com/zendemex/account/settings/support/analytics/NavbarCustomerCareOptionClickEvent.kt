@@ -12,12 +12,12 @@ internal class NavbarCustomerCareOptionClickEvent(private val label: String) : T
         // One label fills the event value, the element and the navbar_option parameter, so all
         // three always agree. Renaming a key changes what analytics receives.
         return AnalyticsEventBuilder(
-            tribe = Tribe.ENGAGEMENT,
-            category = "Account Settings",
-            name = "Navigation_NavbarCustomerCareOptionClick",
-            action = "navigation",
-            event = "navbarClick",
-            eventValue = label
+            Tribe.ENGAGEMENT,
+            "Account Settings",
+            "Navigation_NavbarCustomerCareOptionClick",
+            "navigation",
+            "navbarClick",
+            label
         )
             .addUserAction("click")
             .addElement(label)

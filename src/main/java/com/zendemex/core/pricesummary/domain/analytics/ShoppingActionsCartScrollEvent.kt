@@ -30,12 +30,12 @@ class ShoppingActionsCartScrollEvent @Inject constructor(
 
         val event =
             AnalyticsEventBuilder(
-                tribe = Tribe.CUSTOMER_ORDER_MANAGEMENT,
-                category = requireScreenInfo.screen.label,
-                action = "ShoppingActionsCart_Scroll",
-                label = "StoreFront|OrderSummary",
-                eventName = "EndofCartScrolled",
-                proactionName = "${weekId.id}|${weekId.subscriptionId}",
+                Tribe.CUSTOMER_ORDER_MANAGEMENT,
+                requireScreenInfo.screen.label,
+                "ShoppingActionsCart_Scroll",
+                "StoreFront|OrderSummary",
+                "EndofCartScrolled",
+                "${weekId.id}|${weekId.subscriptionId}",
             ).apply {
                 addHfWeek(weekId.id)
                 addSubscriptionId(weekId.subscriptionId)

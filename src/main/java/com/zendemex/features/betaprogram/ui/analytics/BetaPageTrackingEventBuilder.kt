@@ -19,12 +19,12 @@ data class BetaPageTrackingEventBuilder internal constructor(
         // Every beta page event shares the "Beta Program" name; the screen name, category, action
         // and label come from the event.
         return AnalyticsEventBuilder(
-            tribe = Tribe.SHOPPING_EXPERIENCE,
-            eventName = "Beta Program",
-            screenEventName = event.eventName,
-            eventCategory = event.eventCategory,
-            action = event.eventAction,
-            label = event.eventLabel ?: ""
+            Tribe.SHOPPING_EXPERIENCE,
+            "Beta Program",
+            event.eventName,
+            event.eventCategory,
+            event.eventAction,
+            event.eventLabel ?: ""
         ).addLoyalty(loyalty).build()
     }
 }

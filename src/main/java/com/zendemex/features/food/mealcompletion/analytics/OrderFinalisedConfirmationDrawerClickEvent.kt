@@ -25,11 +25,11 @@ class OrderFinalisedConfirmationDrawerClickEvent : FoodTrackingEvent<OrderFinali
         val event = with(key) {
             AnalyticsEventBuilder(
                 Tribe.CUSTOMER_ORDER_MANAGEMENT,
-                screenName = screenName,
-                eventName = eventName,
-                vertical = "ConfirmationDrawer",
-                action = getEventAction(nextWeekId, clickType),
-                label = getEventLabel(key)
+                screenName,
+                eventName,
+                "ConfirmationDrawer",
+                getEventAction(nextWeekId, clickType),
+                getEventLabel(key)
             )
                 .addPlanId(planId)
                 .addMenuWeek(weekId.id)

@@ -29,11 +29,11 @@ internal class OrderFinalisedConfirmationDrawerCloseEvent : FoodTrackingEvent<Or
         val event = with(key) {
             AnalyticsEventBuilder(
                 Tribe.CUSTOMER_ORDER_MANAGEMENT,
-                screenName = screenName,
-                eventName = eventName,
-                vertical = "ConfirmationDrawer",
-                action = "Close",
-                label = weekId.id
+                screenName,
+                eventName,
+                "ConfirmationDrawer",
+                "Close",
+                weekId.id
             )
                 .addPlanId(planId)
                 .addMenuWeek(weekId.id)

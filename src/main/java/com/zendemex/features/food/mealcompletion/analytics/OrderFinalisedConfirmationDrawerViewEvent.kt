@@ -50,12 +50,12 @@ class OrderFinalisedConfirmationDrawerViewEvent(
         val timesChanged = mealCompletionEntryPointSource.get()
         mealCompletionEntryPointSource.update(ScreenSource.CROSS_SELLING)
         return AnalyticsEventBuilder(
-            tribe = Tribe.CUSTOMER_ORDER_MANAGEMENT,
-            screen = key.screenName,
-            eventName = key.eventName,
-            item = "ConfirmationDrawer",
-            action = "View",
-            value = key.weekId.id,
+            Tribe.CUSTOMER_ORDER_MANAGEMENT,
+            key.screenName,
+            key.eventName,
+            "ConfirmationDrawer",
+            "View",
+            key.weekId.id,
         ).apply {
             addPlanId(planId = key.planId)
             addMenuWeek(menuWeek = key.weekId.id)

@@ -31,12 +31,12 @@ class PostMealSelectionDrawerViewOrdersClickEvent : FoodTrackingEvent<PostMealSe
      * rather than menuWeek.
      */
     private fun PostMealSelectionDrawerViewOrdersClickEventKey.getTrackingEvent(): AnalyticsEvent = AnalyticsEventBuilder(
-        tribe = Tribe.CUSTOMER_ORDER_MANAGEMENT,
-        screen = screenName,
-        eventName = this.eventName,
-        item = "postMealSelectionDrawer",
-        action = "viewOrdersCTA|click",
-        value = "",
+        Tribe.CUSTOMER_ORDER_MANAGEMENT,
+        screenName,
+        this.eventName,
+        "postMealSelectionDrawer",
+        "viewOrdersCTA|click",
+        "",
     ).apply {
         addHfWeek(hfWeek = weekId.id)
         addSubscriptionId(subscriptionId = weekId.subscriptionId)

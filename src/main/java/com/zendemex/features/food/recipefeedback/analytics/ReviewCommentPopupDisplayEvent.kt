@@ -25,12 +25,12 @@ internal class ReviewCommentPopupDisplayEvent : FoodTrackingEvent<ReviewCommentP
         // Week, recipe and rating are packed pipe-separated into elementValue, e.g. W1|r1|4, and
         // are also sent as separate parameters.
         val eventBuilder = AnalyticsEventBuilder(
-            tribe = Tribe.CUSTOMER_ORDER_MANAGEMENT,
-            page = event.screenName,
-            event = event.eventName,
-            component = "Recipe Rating",
-            element = "commentPopup|display",
-            elementValue = "${event.hfWeek}|${event.recipeId}|${event.rating}"
+            Tribe.CUSTOMER_ORDER_MANAGEMENT,
+            event.screenName,
+            event.eventName,
+            "Recipe Rating",
+            "commentPopup|display",
+            "${event.hfWeek}|${event.recipeId}|${event.rating}"
         )
         eventBuilder.addParameter(key = "rating_value", value = event.rating)
         eventBuilder.addParameter(key = "recipe_id", value = event.recipeId)

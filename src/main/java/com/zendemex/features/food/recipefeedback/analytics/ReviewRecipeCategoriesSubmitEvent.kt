@@ -27,12 +27,12 @@ internal class ReviewRecipeCategoriesSubmitEvent : FoodTrackingEvent<ReviewRecip
         val likedSlugsTolStrings = event.likedSlugs.joinToString(",")
         val dislikedSlugsStrings = event.dislikedSlugs.joinToString(",")
         val eventBuilder = AnalyticsEventBuilder(
-            tribe = Tribe.CULINARY,
-            page = event.screenName,
-            event = event.eventName,
-            component = "Recipe Rating",
-            element = "recipeFeedback|submit",
-            elementValue = "${event.hfWeek}|${event.recipeId}" +
+            Tribe.CULINARY,
+            event.screenName,
+            event.eventName,
+            "Recipe Rating",
+            "recipeFeedback|submit",
+            "${event.hfWeek}|${event.recipeId}" +
                 "|${event.ratingValue}" +
                 "|$likedSlugsTolStrings" +
                 "|$dislikedSlugsStrings" +

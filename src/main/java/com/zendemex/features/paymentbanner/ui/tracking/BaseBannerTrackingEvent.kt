@@ -25,12 +25,12 @@ internal sealed class BaseBannerTrackingEvent(
      */
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
-            tribe = Tribe.PAYMENTS,
-            sourceName = MY_DELIVERIES,
-            originScreen = eventName,
-            category = eventCategory,
-            action = eventAction,
-            label = eventLabel,
+            Tribe.PAYMENTS,
+            MY_DELIVERIES,
+            eventName,
+            eventCategory,
+            eventAction,
+            eventLabel,
         ).addParameters()
             .addHfWeek(trackingInfo.hfWeek)
             .build()

@@ -32,16 +32,16 @@ data class WeekOrderCardCollapsedChangedEvent(
      */
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEventBuilder(
-            tribe = Tribe.ORDER_MANAGEMENT,
-            screenName = screenName,
-            eventName = if (expanded) {
+            Tribe.ORDER_MANAGEMENT,
+            screenName,
+            if (expanded) {
                 "Landing_OrderCardExpand"
             } else {
                 "Landing_OrderCardCollapse"
             },
-            activeRegion = SCREEN_NAME_REGION_CARD,
-            activeElement = "$SCREEN_NAME_REGION_CARD|${if (expanded) "expand" else "collapse"}",
-            activeElementTitle = weekId
+            SCREEN_NAME_REGION_CARD,
+            "$SCREEN_NAME_REGION_CARD|${if (expanded) "expand" else "collapse"}",
+            weekId
         ).addHfWeek(weekId).build()
     }
 }

@@ -19,12 +19,12 @@ class WeekOrderScrollEvent(
         // The title joins status, week, cut-off status and date with pipes, so a, w, c, d give
         // "a|w|c|d". A null mealChoice is sent as "N/A", so that parameter is always present.
         return AnalyticsEventBuilder(
-            tribe = Tribe.ORDER_MANAGEMENT,
-            screenName = screenName,
-            eventName = DISPLAY_ORDER_CARD,
-            activeRegion = WEEK_CARD,
-            activeElement = "$WEEK_CARD|display",
-            activeElementTitle = "$weekStatus|$weekId|$cutOffStatus|$cutOffDate"
+            Tribe.ORDER_MANAGEMENT,
+            screenName,
+            DISPLAY_ORDER_CARD,
+            WEEK_CARD,
+            "$WEEK_CARD|display",
+            "$weekStatus|$weekId|$cutOffStatus|$cutOffDate"
         ).addHfWeek(weekId)
             .addParameter(WEEK_STATUS_LABEL, weekStatus)
             .addParameter(CUT_OFF_LABEL, cutOffStatus)

@@ -14,12 +14,12 @@ internal data class NavigateBetaProgramEvent(val loyalty: Int) : TrackingEvent {
         // addLoyalty runs before build, so every event carries the loyalty value it was created
         // with.
         return AnalyticsEventBuilder(
-            tribe = Tribe.SHOPPING_EXPERIENCE,
-            group = "Profile",
-            name = "Navigation_BetaProgramClickEntryPoint",
-            screenName = "betaProgram",
-            entryPoint = "clickEntryPoint",
-            subPage = "",
+            Tribe.SHOPPING_EXPERIENCE,
+            "Profile",
+            "Navigation_BetaProgramClickEntryPoint",
+            "betaProgram",
+            "clickEntryPoint",
+            "",
         ).addLoyalty(loyalty).build()
     }
 }

@@ -27,12 +27,12 @@ public class FoodItemChangeQuantityEvent : FoodTrackingEvent<FoodItemChangeQuant
 
     private fun sendEvent(key: FoodItemChangeQuantityEventKey): AnalyticsEvent {
         return AnalyticsEventBuilder(
-            tribe = Tribe.SHOPPING_EXPERIENCE,
-            screenName = key.screen.label,
-            eventName = key.eventName,
-            eventSource = "foodItem|ChangeQuantity",
-            eventAction = "Click|%s".format(key.quantityChangeAction.type),
-            eventLabel = "%s|%s".format(key.weekId, key.id)
+            Tribe.SHOPPING_EXPERIENCE,
+            key.screen.label,
+            key.eventName,
+            "foodItem|ChangeQuantity",
+            "Click|%s".format(key.quantityChangeAction.type),
+            "%s|%s".format(key.weekId, key.id)
         ).apply {
             addHfWeek(key.weekId)
             addSubscriptionId(key.subscriptionId)

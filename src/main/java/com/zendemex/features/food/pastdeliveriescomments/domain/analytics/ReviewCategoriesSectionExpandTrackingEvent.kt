@@ -42,12 +42,12 @@ class ReviewCategoriesSectionExpandTrackingEvent : FoodTrackingEvent<ReviewCateg
         val isPositiveSectionExpandedText = if (key.isPositiveSectionExpanded) "1" else "0"
         val isNegativeSectionExpandedText = if (key.isNegativeSectionExpanded) "1" else "0"
         return AnalyticsEventBuilder(
-            tribe = Tribe.CULINARY,
-            screenName = "Past Deliveries",
-            elementName = key.eventName,
-            elementId = "Recipe Rating",
-            event = "categoriesSection|expand",
-            correlationId = "$hfWeek|${key.recipeId}|${key.rating}|" +
+            Tribe.CULINARY,
+            "Past Deliveries",
+            key.eventName,
+            "Recipe Rating",
+            "categoriesSection|expand",
+            "$hfWeek|${key.recipeId}|${key.rating}|" +
                 "$isPositiveSectionExpandedText|$isNegativeSectionExpandedText"
         ).apply {
             addHfWeek(hfWeek)

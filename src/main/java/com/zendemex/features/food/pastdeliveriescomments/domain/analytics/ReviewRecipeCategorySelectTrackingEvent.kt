@@ -41,12 +41,12 @@ class ReviewRecipeCategorySelectTrackingEvent : FoodTrackingEvent<ReviewRecipeCa
         // The correlationId leaves out isPositive and source. Two selects that differ only in
         // those fields share the same id.
         return AnalyticsEventBuilder(
-            tribe = Tribe.CULINARY,
-            screenName = key.screenName,
-            elementName = key.eventName,
-            elementId = "Recipe Rating",
-            event = "recipeCategory|select",
-            correlationId = "$hfWeek|${key.recipeId}|${key.rating}|${key.recipeAttribute}"
+            Tribe.CULINARY,
+            key.screenName,
+            key.eventName,
+            "Recipe Rating",
+            "recipeCategory|select",
+            "$hfWeek|${key.recipeId}|${key.rating}|${key.recipeAttribute}"
         ).apply {
             addHfWeek(hfWeek)
             addRecipeId(key.recipeId)

@@ -31,12 +31,12 @@ open class HubDisplayRewardActivationErrorEvent(
         // eventName puts the error label before the action, e.g.
         // "rewardActivateConflictError|display".
         return AnalyticsEventBuilder(
-            tribe = Tribe.HABIT_BUILDING,
-            businessDomain = BUSINESS_DOMAIN,
-            domain = DOMAIN,
-            event = EVENT,
-            eventName = "$errorLabel|$TRACKING_LABEL",
-            eventVersion = "",
+            Tribe.HABIT_BUILDING,
+            BUSINESS_DOMAIN,
+            DOMAIN,
+            EVENT,
+            "$errorLabel|$TRACKING_LABEL",
+            "",
         )
             .addSubscriptionId(trackingInfo.subscriptionId)
             .addUserAction(TRACKING_LABEL)

@@ -24,12 +24,12 @@ data class HubDisplayScreenEvent(
      * eventName puts the element before the action: "freshAchievements|display".
      */
     override fun createAnalyticsEvent(): AnalyticsEvent = AnalyticsEventBuilder(
-        tribe = Tribe.HABIT_BUILDING,
-        businessDomain = BUSINESS_DOMAIN,
-        domain = DOMAIN,
-        event = EVENT,
-        eventName = TRACKING_LABEL_SCREEN_FRESH_ACHIEVEMENTS + "|" + TRACKING_LABEL,
-        eventVersion = "",
+        Tribe.HABIT_BUILDING,
+        BUSINESS_DOMAIN,
+        DOMAIN,
+        EVENT,
+        TRACKING_LABEL_SCREEN_FRESH_ACHIEVEMENTS + "|" + TRACKING_LABEL,
+        "",
     )
         .addSubscriptionId(trackingInfo.subscriptionId)
         .addUserAction(TRACKING_LABEL)

@@ -25,12 +25,12 @@ internal data class HubProgressCtaClickEvent(
      * stays the generic "click".
      */
     override fun createAnalyticsEvent(): AnalyticsEvent = AnalyticsEventBuilder(
-        tribe = Tribe.HABIT_BUILDING,
-        businessDomain = BUSINESS_DOMAIN,
-        domain = DOMAIN,
-        event = EVENT,
-        eventName = TRACKING_LABEL + "|" + TRACKING_LABEL_ACTION,
-        eventVersion = "",
+        Tribe.HABIT_BUILDING,
+        BUSINESS_DOMAIN,
+        DOMAIN,
+        EVENT,
+        TRACKING_LABEL + "|" + TRACKING_LABEL_ACTION,
+        "",
     )
         .addSubscriptionId(hubTrackingInfo.subscriptionId)
         .addUserAction(TRACKING_LABEL_ACTION)

@@ -37,12 +37,12 @@ class HubRewardCtaClickEvent(
             UserAction.CLICK_ACTIVATE_NOW -> "clickActivateNow"
         }
         return AnalyticsEventBuilder(
-            tribe = Tribe.HABIT_BUILDING,
-            crumb = "Achievements",
-            featureName = "Achievements_ChallengeAchievementClick",
-            subjectArea = "loyaltyChallenge",
-            action = "$element|$action",
-            interaction = ""
+            Tribe.HABIT_BUILDING,
+            "Achievements",
+            "Achievements_ChallengeAchievementClick",
+            "loyaltyChallenge",
+            "$element|$action",
+            ""
         )
             .addSubscriptionId(trackingInfo.subscriptionId)
             .addUserAction(action)

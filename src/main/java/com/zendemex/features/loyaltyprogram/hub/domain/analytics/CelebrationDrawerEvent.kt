@@ -23,12 +23,12 @@ open class CelebrationDrawerEvent(
      */
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEventBuilder(
-            tribe = Tribe.HABIT_BUILDING,
-            category = "Loyalty Journey",
-            event = "Achievements_ProgramJourneyPopup",
-            screen = "loyaltyProgram",
-            element = "loyaltyProgramJourneyPopup|${userAction.action}",
-            navigationPath = ""
+            Tribe.HABIT_BUILDING,
+            "Loyalty Journey",
+            "Achievements_ProgramJourneyPopup",
+            "loyaltyProgram",
+            "loyaltyProgramJourneyPopup|${userAction.action}",
+            ""
         ).addUserAction(userAction.action)
             .addElement("loyaltyProgramJourneyPopup")
             .addParameters(

@@ -21,12 +21,12 @@ data class HubRewardClickEvent(private val info: HubRewardTrackingInfo) : Tracki
      */
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEventBuilder(
-            tribe = Tribe.HABIT_BUILDING,
-            category = "Loyalty Journey",
-            event = "Achievements_ProgramRewardClick",
-            screen = "loyaltyProgram",
-            element = "loyaltyProgramReward|click",
-            navigationPath = ""
+            Tribe.HABIT_BUILDING,
+            "Loyalty Journey",
+            "Achievements_ProgramRewardClick",
+            "loyaltyProgram",
+            "loyaltyProgramReward|click",
+            ""
         ).addUserAction("click")
             .addElement("loyaltyProgramReward")
             .addParameters(

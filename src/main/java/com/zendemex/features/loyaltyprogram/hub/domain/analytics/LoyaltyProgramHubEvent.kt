@@ -20,12 +20,12 @@ open class LoyaltyProgramHubEvent(private val info: HubTrackingInfo, private val
      */
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEventBuilder(
-            tribe = Tribe.HABIT_BUILDING,
-            category = "Loyalty Journey",
-            event = action.event,
-            screen = "loyaltyProgram",
-            element = "${action.element}|${action.userAction}",
-            navigationPath = ""
+            Tribe.HABIT_BUILDING,
+            "Loyalty Journey",
+            action.event,
+            "loyaltyProgram",
+            "${action.element}|${action.userAction}",
+            ""
         ).addUserAction(action.userAction)
             .addElement(action.element)
             .addParameters(

@@ -33,12 +33,12 @@ data class OnboardingEnrollmentErrorEvent(
         // userActionType joins flow and action with a pipe, e.g.
         // "loyaltyProgramOnboardingSingleStep|error".
         return AnalyticsEventBuilder(
-            tribe = Tribe.HABIT_BUILDING,
-            screenName = "Loyalty Journey",
-            event = event,
-            componentName = "loyaltyProgram",
-            userActionType = "${flow}|$errorUserAction",
-            referringUrl = "",
+            Tribe.HABIT_BUILDING,
+            "Loyalty Journey",
+            event,
+            "loyaltyProgram",
+            "${flow}|$errorUserAction",
+            "",
         )
             .addElement(flow)
             .addUserAction(errorUserAction)

@@ -33,12 +33,12 @@ open class OnboardingFirstPageEvent(private val info: OnboardingTrackingInfo.Fir
         val userAction = "${flow}|${action.userAction}"
 
         return AnalyticsEventBuilder(
-            tribe = Tribe.HABIT_BUILDING,
-            screenName = "Loyalty Journey",
-            event = event,
-            componentName = "loyaltyProgram",
-            userActionType = userAction,
-            referringUrl = "",
+            Tribe.HABIT_BUILDING,
+            "Loyalty Journey",
+            event,
+            "loyaltyProgram",
+            userAction,
+            "",
         )
             .addElement(flow)
             .addUserAction(action.userAction)

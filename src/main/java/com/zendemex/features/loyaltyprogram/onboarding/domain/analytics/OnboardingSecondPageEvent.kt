@@ -46,12 +46,12 @@ class OnboardingSecondPageEvent(
         // "loyaltyProgramOnboardingPostOptin|close", and on its own through addElement.
         val element = "loyaltyProgramOnboardingPostOptin"
         return AnalyticsEventBuilder(
-            tribe = Tribe.HABIT_BUILDING,
-            screenName = "Loyalty Journey",
-            eventName = action.event,
-            object_ = "loyaltyProgram",
-            element = "$element|${action.userAction}",
-            location = "",
+            Tribe.HABIT_BUILDING,
+            "Loyalty Journey",
+            action.event,
+            "loyaltyProgram",
+            "$element|${action.userAction}",
+            "",
         ).addElement(element)
             .addUserAction(action.userAction)
             .addParameters(

@@ -18,12 +18,12 @@ data class JourneyBenefitCardCtaClickEvent(
      * events plus reward_id.
      */
     override fun createAnalyticsEvent() = AnalyticsEventBuilder(
-        tribe = Tribe.HABIT_BUILDING,
-        screenName = "Loyalty Journey",
-        pageName = "Achievements_ProgramRewardClick",
-        category = "loyaltyProgram",
-        action = "$ELEMENT|$USER_ACTION",
-        label = getEventLabel(),
+        Tribe.HABIT_BUILDING,
+        "Loyalty Journey",
+        "Achievements_ProgramRewardClick",
+        "loyaltyProgram",
+        "$ELEMENT|$USER_ACTION",
+        getEventLabel(),
     ).addLoyalty(info.loyalty)
         .addElement(ELEMENT)
         .addUserAction(USER_ACTION)

@@ -17,12 +17,12 @@ data class JourneyBoxRoadScrollEvent(
      * START_SCROLL gives the action "loyaltyProgramRoad|startScroll".
      */
     override fun createAnalyticsEvent() = AnalyticsEventBuilder(
-        tribe = Tribe.HABIT_BUILDING,
-        screenName = "Loyalty Journey",
-        pageName = "Achievements_ProgramScroll",
-        category = "loyaltyProgram",
-        action = "$ELEMENT|${userAction.action}",
-        label = info.baseEventLabel,
+        Tribe.HABIT_BUILDING,
+        "Loyalty Journey",
+        "Achievements_ProgramScroll",
+        "loyaltyProgram",
+        "$ELEMENT|${userAction.action}",
+        info.baseEventLabel,
     ).addLoyalty(info.loyalty)
         .addElement(ELEMENT)
         .addUserAction(userAction.action)

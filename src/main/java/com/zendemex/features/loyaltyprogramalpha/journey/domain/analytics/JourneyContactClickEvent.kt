@@ -16,12 +16,12 @@ data class JourneyContactClickEvent(
      * no id appended.
      */
     override fun createAnalyticsEvent() = AnalyticsEventBuilder(
-        tribe = Tribe.HABIT_BUILDING,
-        screenName = "Loyalty Journey",
-        pageName = "Achievements_ProgramContactClick",
-        category = "loyaltyProgram",
-        action = "$ELEMENT|$USER_ACTION",
-        label = info.baseEventLabel,
+        Tribe.HABIT_BUILDING,
+        "Loyalty Journey",
+        "Achievements_ProgramContactClick",
+        "loyaltyProgram",
+        "$ELEMENT|$USER_ACTION",
+        info.baseEventLabel,
     ).addUserAction(USER_ACTION)
         .addElement(ELEMENT)
         .addLoyalty(info.loyalty)

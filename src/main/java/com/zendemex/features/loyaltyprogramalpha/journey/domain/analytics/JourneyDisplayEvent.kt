@@ -14,12 +14,12 @@ data class JourneyDisplayEvent(private val info: EnrollmentTrackingInfo) : Track
      * label. The parameter keys are the same five used by the other journey events.
      */
     override fun createAnalyticsEvent() = AnalyticsEventBuilder(
-        tribe = Tribe.HABIT_BUILDING,
-        screenName = "Loyalty Journey",
-        pageName = "Achievements_ProgramJourneyDisplay",
-        category = "loyaltyProgram",
-        action = "$ELEMENT|$USER_ACTION",
-        label = info.baseEventLabel,
+        Tribe.HABIT_BUILDING,
+        "Loyalty Journey",
+        "Achievements_ProgramJourneyDisplay",
+        "loyaltyProgram",
+        "$ELEMENT|$USER_ACTION",
+        info.baseEventLabel,
     ).addLoyalty(info.loyalty)
         .addElement(ELEMENT)
         .addUserAction(USER_ACTION)

@@ -32,12 +32,12 @@ class PastDeliveriesDisplayEvent : FoodTrackingEvent<PastDeliveriesDisplayEventK
         // and the label stays empty.
         return Single.just(
             AnalyticsEventBuilder(
-                tribe = Tribe.CUSTOMER_ORDER_MANAGEMENT,
-                category = Screen.PAST_DELIVERIES.label,
-                action = eventName,
-                entrance = "MyPastDeliveriesNavigation",
-                destination = "PastDeliveries|display",
-                label = ""
+                Tribe.CUSTOMER_ORDER_MANAGEMENT,
+                Screen.PAST_DELIVERIES.label,
+                eventName,
+                "MyPastDeliveriesNavigation",
+                "PastDeliveries|display",
+                ""
             ).build()
         )
     }

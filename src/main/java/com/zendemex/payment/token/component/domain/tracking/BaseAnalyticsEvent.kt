@@ -18,12 +18,12 @@ abstract class BaseAnalyticsEvent(
      */
     override fun createAnalyticsEvent(): com.zendemex.tracking.AnalyticsEvent =
         AnalyticsEventBuilder(
-            tribe = Tribe.PAYMENTS,
-            screenName = screenName,
-            eventName = eventName,
-            category = SCREEN_CATEGORY,
-            action = eventAction,
-            label = eventLabel,
+            Tribe.PAYMENTS,
+            screenName,
+            eventName,
+            SCREEN_CATEGORY,
+            eventAction,
+            eventLabel,
         ).apply {
             // Empty means no token, so the parameter is only added for a non-empty id.
             if (paymentTokenId.isNotEmpty()) {

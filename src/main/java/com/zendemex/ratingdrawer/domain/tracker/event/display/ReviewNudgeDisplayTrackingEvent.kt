@@ -32,12 +32,12 @@ class ReviewNudgeDisplayTrackingEvent :
 
     private fun sendEvent(key: ReviewNudgeDisplayEventKey) =
         AnalyticsEventBuilder(
-            trybe = Tribe.ENGAGEMENT,
-            screenName = key.screenName,
-            name = key.eventName,
-            objectType = "Recipe Rating",
-            linkItem = "nudgeDisplay",
-            linkName = ""
+            Tribe.ENGAGEMENT,
+            key.screenName,
+            key.eventName,
+            "Recipe Rating",
+            "nudgeDisplay",
+            ""
         ).apply {
             // This is the current week, which can differ from the week being rated.
             addHfWeek(HFCalendar.YearWeek.now().toString())

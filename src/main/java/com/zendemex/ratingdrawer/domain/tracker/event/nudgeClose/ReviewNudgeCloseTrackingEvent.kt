@@ -32,12 +32,12 @@ class ReviewNudgeCloseTrackingEvent : FoodTrackingEvent<ReviewNudgeCloseEventKey
 
         // The same action text is used for both the link name and close_action.
         return AnalyticsEventBuilder(
-            trybe = Tribe.ENGAGEMENT,
-            screenName = key.screenName,
-            name = key.eventName,
-            objectType = "Recipe Rating",
-            linkItem = "nudgeClose",
-            linkName = action,
+            Tribe.ENGAGEMENT,
+            key.screenName,
+            key.eventName,
+            "Recipe Rating",
+            "nudgeClose",
+            action,
         ).apply {
             addHfWeek(HFCalendar.YearWeek.now().toString())
             addParameter("week_to_rate", key.weekToRate)

@@ -25,12 +25,12 @@ class ReviewNudgeSuppressedTrackingEvent : FoodTrackingEvent<ReviewNudgeSuppress
 
     private fun sendEvent(key: ReviewNudgeSuppressedEventKey): AnalyticsEvent =
         AnalyticsEventBuilder(
-            tribe = Tribe.ENGAGEMENT,
-            screenName = "My Deliveries",
-            eventName = key.eventName,
-            trackingPlan = "Recipe Rating",
-            cardName = "nudgeSuppressed",
-            cardValue = key.suppressedReason.value,
+            Tribe.ENGAGEMENT,
+            "My Deliveries",
+            key.eventName,
+            "Recipe Rating",
+            "nudgeSuppressed",
+            key.suppressedReason.value,
         ).apply {
             // This is the calendar week at build time, which can differ from weekToRate.
             addHfWeek(HFCalendar.YearWeek.now().toString())

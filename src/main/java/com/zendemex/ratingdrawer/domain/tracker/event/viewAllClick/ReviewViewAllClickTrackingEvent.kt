@@ -25,12 +25,12 @@ class ReviewViewAllClickTrackingEvent : FoodTrackingEvent<ReviewViewAllClickEven
 
     private fun sendEvent(key: ReviewViewAllClickEventKey): AnalyticsEvent =
         AnalyticsEventBuilder(
-            tribe = Tribe.ENGAGEMENT,
-            screenName = key.screenName,
-            eventName = key.eventName,
-            trackingPlan = "Recipe Rating",
-            cardName = "viewAllClick",
-            cardValue = "",
+            Tribe.ENGAGEMENT,
+            key.screenName,
+            key.eventName,
+            "Recipe Rating",
+            "viewAllClick",
+            "",
         ).apply {
             // This is the calendar week at build time, which can differ from weekToRate.
             addHfWeek(HFCalendar.YearWeek.now().toString())

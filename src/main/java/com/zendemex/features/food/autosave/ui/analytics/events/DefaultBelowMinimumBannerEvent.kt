@@ -27,12 +27,12 @@ internal data class DefaultBelowMinimumBannerEvent(
      */
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
-            tribe = Tribe.MENU,
-            screenSource = screenSourceProvider.screenSource().label,
-            eventName = "ShoppingActionsHeader_BannerClick",
-            eventCategory = DisplayModule.STOREFRONT_HEADER.label,
-            eventAction = "bannerClick|below minimum",
-            eventLabel = weekIdProvider.weekId().id
+            Tribe.MENU,
+            screenSourceProvider.screenSource().label,
+            "ShoppingActionsHeader_BannerClick",
+            DisplayModule.STOREFRONT_HEADER.label,
+            "bannerClick|below minimum",
+            weekIdProvider.weekId().id
         ).apply {
             // weekId() is called three times per build. The label, week and subscription only
             // agree if the provider returns a consistent value.

@@ -30,12 +30,12 @@ internal data class ProductDetailsDisplayEvent(
      */
     override fun createAnalyticsEvent(): AnalyticsEvent {
         val builder = AnalyticsEventBuilder(
-            tribe = Tribe.MENU,
-            screen = screen.label,
-            action = "ShoppingActionsFoodItem_RecipePreview",
-            actionDescription = "Recipe Preview",
-            event = "RecipePreview|Click",
-            eventLabel = eventLabel
+            Tribe.MENU,
+            screen.label,
+            "ShoppingActionsFoodItem_RecipePreview",
+            "Recipe Preview",
+            "RecipePreview|Click",
+            eventLabel
         ).apply {
             addHfWeek(weekId)
             addSubscriptionId(subscriptionId)

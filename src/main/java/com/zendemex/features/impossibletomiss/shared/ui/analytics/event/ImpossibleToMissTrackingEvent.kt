@@ -35,12 +35,12 @@ internal abstract class ImpossibleToMissTrackingEvent(
             override fun createAnalyticsEvent(): AnalyticsEvent {
                 val analyticsBuilder =
                     AnalyticsEventBuilder(
-                        tribe = Tribe.ENGAGEMENT,
-                        screenName = screenName,
-                        name = event,
-                        category = category,
-                        action = eventAction,
-                        lable = eventLabel
+                        Tribe.ENGAGEMENT,
+                        screenName,
+                        event,
+                        category,
+                        eventAction,
+                        eventLabel
                     ).addElement(element)
                         .addParameters(
                             "entry_point" to entryPoint,

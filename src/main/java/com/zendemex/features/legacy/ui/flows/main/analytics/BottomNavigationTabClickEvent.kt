@@ -16,12 +16,12 @@ data class BottomNavigationTabClickEvent(
 
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEventBuilder(
-            tribe = Tribe.CONVERSIONS,
-            screenName = screenName,
-            eventName = "Navigation_ClickNavigationBarSections",
-            widgetName = "AppNavBar",
-            taxonomy = tabName,
-            eventAction = "Click"
+            Tribe.CONVERSIONS,
+            screenName,
+            "Navigation_ClickNavigationBarSections",
+            "AppNavBar",
+            tabName,
+            "Click"
         ).addParameters(
             "section_name" to tabName
         ).build()

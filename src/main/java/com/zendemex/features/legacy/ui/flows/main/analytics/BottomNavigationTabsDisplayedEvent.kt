@@ -12,12 +12,12 @@ data class BottomNavigationTabsDisplayedEvent(
     private val tabs: List<String>
 ) : TrackingEvent {
     override fun createAnalyticsEvent(): AnalyticsEvent = AnalyticsEventBuilder(
-        tribe = Tribe.CONVERSIONS,
-        screenName = screenName,
-        eventName = "Navigation_DisplayNavigationBar",
-        widgetName = "AppNavBar",
-        taxonomy = "${"NavigationBar"}|${"display"}",
-        eventAction = "tabs_displayed"
+        Tribe.CONVERSIONS,
+        screenName,
+        "Navigation_DisplayNavigationBar",
+        "AppNavBar",
+        "${"NavigationBar"}|${"display"}",
+        "tabs_displayed"
     )
         .addUserAction("display")
         .addElement("NavigationBar")

@@ -26,12 +26,12 @@ data object PastDeliveriesFavoritesScrollTrackingEvent : PastDeliveriesTrackingE
      */
     override fun build(params: Params) = object : TrackingEvent {
         override fun createAnalyticsEvent() = AnalyticsEventBuilder(
-            tribe = Tribe.MENU,
-            screenName = screenName(),
-            action = "PastDeliveries_FavoritesScroll",
-            from = "MyPastDeliveriesNavigation",
-            method = "scrollFavorites",
-            weekId = params.weekId
+            Tribe.MENU,
+            screenName(),
+            "PastDeliveries_FavoritesScroll",
+            "MyPastDeliveriesNavigation",
+            "scrollFavorites",
+            params.weekId
         ).apply {
             addSubscriptionId(params.subscriptionId)
             // Loyalty is derived from the number of boxes received.

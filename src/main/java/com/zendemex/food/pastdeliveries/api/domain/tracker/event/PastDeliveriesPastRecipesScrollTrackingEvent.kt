@@ -26,12 +26,12 @@ data object PastDeliveriesPastRecipesScrollTrackingEvent : PastDeliveriesTrackin
      */
     override fun build(params: Params) = object : TrackingEvent {
         override fun createAnalyticsEvent() = AnalyticsEventBuilder(
-            tribe = Tribe.MENU,
-            screenName = screenName(),
-            action = "PastDeliveries_PastRecipesScroll",
-            from = "MyPastDeliveriesNavigation",
-            method = "scrollPastRecipes",
-            weekId = params.weekId
+            Tribe.MENU,
+            screenName(),
+            "PastDeliveries_PastRecipesScroll",
+            "MyPastDeliveriesNavigation",
+            "scrollPastRecipes",
+            params.weekId
         ).apply {
             addSubscriptionId(params.subscriptionId)
             addLoyalty(boxesReceived = params.boxesReceived)

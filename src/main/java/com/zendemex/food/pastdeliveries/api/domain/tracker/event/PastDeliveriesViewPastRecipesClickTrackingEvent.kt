@@ -32,7 +32,7 @@ object PastDeliveriesViewPastRecipesClickTrackingEvent :
                 Tribe.ENGAGEMENT,
                 screenName(),
                 EVENT_NAME, UNITED_DOMAIN, ACTION,
-                entryPoint = params.entryPoint
+                params.entryPoint
             ).apply {
                 addSubscriptionId(params.subscriptionId)
                 // boxesReceived is reported as the loyalty value, not under its own name.

@@ -30,12 +30,12 @@ data class RecipeRatingSubmitTrackingEvent(
      */
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
-            tribe = Tribe.CUSTOMER_ORDER_MANAGEMENT,
-            screenName = screenName,
-            actionName = "Review_RecipeRatingSubmit",
-            componentType = "Recipe Rating",
-            objectType = "Rating Submitted",
-            objectDetails = "$weekId|$recipeId"
+            Tribe.CUSTOMER_ORDER_MANAGEMENT,
+            screenName,
+            "Review_RecipeRatingSubmit",
+            "Recipe Rating",
+            "Rating Submitted",
+            "$weekId|$recipeId"
         ).apply {
             // This is the current week at submit time, while week_to_rate is the week being rated;
             // the two can differ.

@@ -20,12 +20,12 @@ sealed class CashBalanceInfoEvent(
      * hf_week.
      */
     override fun createAnalyticsEvent(): AnalyticsEvent = AnalyticsEventBuilder(
-        tribe = Tribe.PAYMENTS,
-        domain = screenName,
-        eventName = eventName,
-        eventCategory = "Payments_TopUp",
-        action = eventAction,
-        label = eventLabel,
+        Tribe.PAYMENTS,
+        screenName,
+        eventName,
+        "Payments_TopUp",
+        eventAction,
+        eventLabel,
     )
         .addParameters(
             "hf_week" to hfWeek

@@ -33,12 +33,12 @@ class ShoppingActionsMainCTAClickEvent : FoodTrackingEvent<ShoppingActionsMainCT
     private fun sendEvent(key: ShoppingActionsMainCTAClickEventKey): Single<AnalyticsEvent> =
         with(key) {
             AnalyticsEventBuilder(
-                tribe = Tribe.CHECKOUT_EXPERIENCE,
-                screen = screen.label,
-                eventName = "ShoppingActions_MainCTAClick",
-                category = "ShoppingActions",
-                action = "CTAClick",
-                label = "${weekId}|${displayModule}"
+                Tribe.CHECKOUT_EXPERIENCE,
+                screen.label,
+                "ShoppingActions_MainCTAClick",
+                "ShoppingActions",
+                "CTAClick",
+                "${weekId}|${displayModule}"
             ).apply {
                 addHfWeek(weekId)
                 addParameter("display_module", displayModule)

@@ -34,12 +34,12 @@ internal class ShoppingActionsOnboardingCTAClickEvent(
         // With a display-module label of "Sheet", the action becomes "OnboardingAutosave|Sheet".
         val storefrontScreen = EVENT_OBJECT_FORMAT.format(screenInfo.displayModule.label)
         return AnalyticsEventBuilder(
-            tribe = Tribe.MENU,
-            screen = screenInfo.screen.label,
-            eventObject = EVENT_OBJECT,
-            eventAction = storefrontScreen,
-            eventLabel = CTA_CLICK,
-            weekId = weekId.id
+            Tribe.MENU,
+            screenInfo.screen.label,
+            EVENT_OBJECT,
+            storefrontScreen,
+            CTA_CLICK,
+            weekId.id
         ).apply {
             addHfWeek(weekId.id)
             addSubscriptionId(weekId.subscriptionId)

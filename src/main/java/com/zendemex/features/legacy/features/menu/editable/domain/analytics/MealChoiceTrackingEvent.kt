@@ -21,12 +21,12 @@ class MealChoiceTrackingEvent(
 
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEventBuilder(
-            tribe = Tribe.CONVERSIONS,
-            screenName = screenNameProvider.getScreenName(),
-            eventName = "adjust_chooserecipes",
-            componentGroup = "",
-            componentTrack = adjustEventTokens.getTokens()["adjust_chooserecipes"] ?: "",
-            componentItem = ""
+            Tribe.CONVERSIONS,
+            screenNameProvider.getScreenName(),
+            "adjust_chooserecipes",
+            "",
+            adjustEventTokens.getTokens()["adjust_chooserecipes"] ?: "",
+            ""
         ).build()
     }
 

@@ -25,12 +25,12 @@ sealed class CustomerIdentificationVerificationTrackingEvent(
      */
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
-            tribe = Tribe.CUSTOMER_BENEFITS,
-            screenName = screenName,
-            eventName = eventName,
-            eventContext = "accountInformationSettings",
-            eventAction = eventAction,
-            eventLabel = eventLabel,
+            Tribe.CUSTOMER_BENEFITS,
+            screenName,
+            eventName,
+            "accountInformationSettings",
+            eventAction,
+            eventLabel,
         ).addParameter("user_id", trackingInfo.userId)
             .addParameter("session_id", trackingInfo.sessionId)
             .build()

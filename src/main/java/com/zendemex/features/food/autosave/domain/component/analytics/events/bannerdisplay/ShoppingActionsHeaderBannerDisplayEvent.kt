@@ -32,12 +32,12 @@ internal abstract class ShoppingActionsHeaderBannerDisplayEvent<R : AutoSaveEven
         // The action slot carries the display-module label, and the label slot carries
         // "bannerDisplay|<type>", for example "bannerDisplay|Extra Meals Banner Display".
         return AnalyticsEventBuilder(
-            tribe = Tribe.CHECKOUT_EXPERIENCE,
-            screen = screenInfo.screen.label,
-            eventObject = EVENT_OBJECT,
-            eventAction = screenInfo.displayModule.label,
-            eventLabel = eventAction,
-            weekId = weekIdProvider.weekId().id
+            Tribe.CHECKOUT_EXPERIENCE,
+            screenInfo.screen.label,
+            EVENT_OBJECT,
+            screenInfo.displayModule.label,
+            eventAction,
+            weekIdProvider.weekId().id
         ).apply {
             // weekId() is called three times in this event, and no value is held between the
             // calls.

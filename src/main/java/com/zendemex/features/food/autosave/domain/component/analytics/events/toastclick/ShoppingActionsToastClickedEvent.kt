@@ -40,12 +40,12 @@ internal abstract class ShoppingActionsToastClickedEvent<R : AutoSaveEventKey>(
         val screenInfo = screenInfoProvider.screenInfo()
 
         return AnalyticsEventBuilder(
-            tribe = Tribe.CHECKOUT_EXPERIENCE,
-            screenSource = screenInfo.screen.label,
-            eventName = "ShoppingActionsToast_Click",
-            eventCategory = screenInfo.displayModule.label,
-            eventAction = eventAction,
-            eventLabel = weekId.id
+            Tribe.CHECKOUT_EXPERIENCE,
+            screenInfo.screen.label,
+            "ShoppingActionsToast_Click",
+            screenInfo.displayModule.label,
+            eventAction,
+            weekId.id
         ).apply {
             addHfWeek(weekId.id)
             addSubscriptionId(weekId.subscriptionId)

@@ -1,0 +1,9 @@
+package com.zendemex.featureflagapi
+
+/**
+ * Tells whether the feature behind [key] is enabled.
+ */
+interface FeatureFlagProvider {
+
+    fun isEnabled(key: String): Boolean
+}

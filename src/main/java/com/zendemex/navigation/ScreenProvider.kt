@@ -1,0 +1,6 @@
+package com.zendemex.navigation
+
+/**
+ * Builds screens of type [S]; see [com.zendemex.navigation.provider.FragmentScreenProvider].
+ */
+interface ScreenProvider<S : Screen>

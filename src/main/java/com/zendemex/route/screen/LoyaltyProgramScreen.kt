@@ -1,0 +1,5 @@
+package com.zendemex.route.screen
+
+import com.zendemex.navigation.Screen
+
+data object LoyaltyProgramScreen : Screen
