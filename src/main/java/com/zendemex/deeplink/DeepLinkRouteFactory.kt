@@ -53,16 +53,16 @@ class DeepLinkRouteFactory(
                 // for an authenticated session.
                 if (parsed.passwordlessLoginParams != null) {
                     LoginFromDeepLinkRoute(
-                        url = params.uri,
-                        finalIntentRoute = parsed.generatedIntent,
-                        passwordlessParams = parsed.passwordlessLoginParams,
+                        uri = params.uri,
+                        nextDestinationIntent = parsed.generatedIntent,
+                        passwordlessLoginParams = parsed.passwordlessLoginParams,
                     )
                 } else if (parsed.requiresAuth && !userSessionState.isAuthenticated()) {
                     // A signed-out user on a link that needs auth logs in first, then continues to
                     // the generated intent.
                     LoginFromDeepLinkRoute(
-                        url = params.uri,
-                        finalIntentRoute = parsed.generatedIntent,
+                        uri = params.uri,
+                        nextDestinationIntent = parsed.generatedIntent,
                     )
                 } else {
                     DeepLinkIntentRoute(parsed.generatedIntent)

@@ -29,17 +29,17 @@ public interface FeatureToggle {
      * Minimum version (inclusive, known as min`imum` `maj`or `min`or `patch` version) for which
      * the feature is enabled.
      */
-    public val minVersion: String
+    public val minVersion: String?
 
     /**
      * Maximum version (inclusive, known as `maj`or `min`or `patch` version) for which
      * the feature is enabled.
      */
-    public val maxVersion: String
+    public val maxVersion: String?
 
     /**
      * A be specific definition is needed on which versions this feature is not enabled even when both [minVersion] and [maxVersion]
      * specified. Consumers can provide exact version numbers (in terms of [maxVersion] and [minVersion] formatting) to this list.
      */
-    public val excludedVersions: List<String>
+    public val excludedVersions: List<String>?
 }

@@ -59,7 +59,7 @@ public class UniversalToggle constructor(
             // Only REMOTE uses the feature's own flag and version limits, through the version
             // checker.
             FeatureToggleState.REMOTE -> versionChecker.isApplicable(
-                enabled = feature.isRemotelyEnabled,
+                isRemotelyEnabled = feature.isRemotelyEnabled,
                 maxVersion = feature.maxVersion,
                 minVersion = feature.minVersion,
                 excludedVersions = feature.excludedVersions,

@@ -52,9 +52,9 @@ internal class RCSFeatureFlagProvider(
                 val excludedVersions = it.get("excludedVersions")?.asJsonArray?.map { s -> s.asString }
 
                 versionChecker.isApplicable(
-                    isEnabled = isEnabled,
-                    appVersion = maxVersion,
-                    minVersionName = minVersion,
+                    isRemotelyEnabled = isEnabled,
+                    maxVersion = maxVersion,
+                    minVersion = minVersion,
                     excludedVersions = excludedVersions,
                 )
             }

@@ -12,6 +12,6 @@ class StatsigRemoteConfigService(private val statsigWrapper: StatsigWrapper) {
         val configResponse = statsigWrapper.getConfig(query.key, query.attributes)
 
         // takes the values as source of truth
-        return configResponse.values.toJsonObject()
+        return configResponse.value.toJsonObject()
     }
 }

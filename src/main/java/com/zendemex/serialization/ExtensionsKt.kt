@@ -21,17 +21,12 @@ fun JsonElement.get(path: String, delimiter: Char = '/'): JsonElement {
     }
 }
 
-val JsonElement.boolean: Boolean
-    get() = this.jsonPrimitive.boolean
+fun JsonElement.getBoolean(): Boolean = this.jsonPrimitive.boolean
 
-val JsonElement.int: Int
-    get() = this.jsonPrimitive.int
+fun JsonElement.getInt(): Int = this.jsonPrimitive.int
 
-val JsonElement.long: Long
-    get() = this.jsonPrimitive.long
+fun JsonElement.getLong(): Long = this.jsonPrimitive.long
 
-val JsonElement.double: Double
-    get() = this.jsonPrimitive.double
+fun JsonElement.getDouble(): Double = this.jsonPrimitive.double
 
-val JsonElement.string: String
-    get() = this.jsonPrimitive.content
+fun JsonElement.getString(): String = this.jsonPrimitive.content

@@ -1,6 +1,6 @@
 package com.zendemex.tracking
 
-import com.zendemex.tracking.firebase.validation.EventValidationException
+import com.zendemex.tracking.EventValidationException
 
 /**
  * A failed check may show up as false or as a thrown EventValidationException.

@@ -16,7 +16,7 @@ internal class DefaultDeepLinkActionsHandler : DeepLinkActionsHandler {
     private val deepLinksSubjects: MutableMap<KClass<out DeepLinkAction>, Subject<DeepLinkAction>> = mutableMapOf()
 
     override fun onAction(action: DeepLinkAction) {
-        getSubject(action.key).onNext(action)
+        getSubject(action.getKey()).onNext(action)
     }
 
     override fun getAction(key: KClass<out DeepLinkAction>): Observable<DeepLinkAction?> {

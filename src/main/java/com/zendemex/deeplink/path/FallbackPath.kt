@@ -20,11 +20,11 @@ internal class FallbackPath(
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         trackingEventProcessor.track(DeepLinkProcessingTrackingEvent.Failed.InvalidPath(uri.toString()))
         val intent = deeplinkIntentFactory.createFallbackIntent()
-        // Reports a parsed destination even though no path matched, with no redirection performed.
+        // Opens without a login, marked as a fallback.
         return DeepLinkResult(
-            intent = intent,
-            redirectionPerformed = false,
-            hasParsedDestination = true,
+            generatedIntent = intent,
+            requiresAuth = false,
+            isFallback = true,
         )
     }
 }

@@ -114,7 +114,7 @@ class CookbookWebViewModel(
 
     private fun checkInternetConnection() {
         // Each change in connectivity updates noInternet for as long as this ViewModel lives.
-        networkHelper.internetConnectedObservable
+        networkHelper.getInternetConnectedObservable()
             .withDefaultSchedulers()
             .subscribe(::onConnectivityChanged) { Timber.e(it) }
             .addTo(compositeDisposable)

@@ -35,7 +35,7 @@ class GetAnalyticsTrackingLegislationConfiguration(private val remoteConfigServi
 
     private fun getConfigValue(key: String): String? {
         val query = StatsigQuery(
-            experiment = "analytics_tracking_legislation"
+            key = "analytics_tracking_legislation"
         )
         // A missing key or a JSON null gives null, which reaches fromString unchanged. A
         // non-object payload or a non-primitive value throws and is caught in getConfiguration.

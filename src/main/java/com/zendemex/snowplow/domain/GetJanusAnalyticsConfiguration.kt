@@ -145,8 +145,8 @@ class GetJanusAnalyticsConfiguration(
 
     private fun getConfigValue(key: String): String? {
         val query = StatsigQuery(
-            experiment = "janus_analytics_configuration",
-            variables = mapOf("is_debug" to isDebug)
+            key = "janus_analytics_configuration",
+            attributes = mapOf("is_debug" to isDebug)
         )
         return remoteConfigService.loadConfig(query).jsonObject[key]?.jsonPrimitive?.contentOrNull
     }

@@ -51,7 +51,7 @@ class GetSnowplowConfiguration(private val remoteConfigService: RemoteConfigServ
 
     private fun getDomainsApplied(): List<String> {
         val query = StatsigQuery(
-            experiment = "snowplow_configuration"
+            key = "snowplow_configuration"
         )
         // A non-array value, or an element that is not a primitive, throws, and then the whole
         // configuration becomes null. JSON null elements are dropped.
@@ -62,7 +62,7 @@ class GetSnowplowConfiguration(private val remoteConfigService: RemoteConfigServ
 
     private fun getConfigValue(key: String): String? {
         val query = StatsigQuery(
-            experiment = "snowplow_configuration"
+            key = "snowplow_configuration"
         )
         return remoteConfigService.loadConfig(query).jsonObject[key]?.jsonPrimitive?.contentOrNull
     }

@@ -4,8 +4,9 @@ import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.snowplow.SnowplowTracker
+import javax.inject.Inject
 
-class SnowplowTrackingEventProcessor(
+class SnowplowTrackingEventProcessor @Inject constructor(
     private val hfAnalytics: HFAnalytics
 ): TrackingEventProcessor {
 

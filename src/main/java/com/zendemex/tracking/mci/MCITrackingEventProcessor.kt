@@ -3,8 +3,9 @@ package com.zendemex.tracking.mci
 import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
+import javax.inject.Inject
 
-class MCITrackingEventProcessor(
+class MCITrackingEventProcessor @Inject constructor(
     private val hfAnalytics: HFAnalytics,
 ) : TrackingEventProcessor {
 
@@ -13,8 +14,8 @@ class MCITrackingEventProcessor(
      */
     override fun track(trackingEvent: TrackingEvent) {
         hfAnalytics.send(
-            event = trackingEvent.createAnalyticsEvent(),
-            tracker = MCIEventsTracker::class
+            trackingEvent.createAnalyticsEvent(),
+            MCIEventsTracker::class
         )
     }
 }

@@ -99,13 +99,13 @@ class DefaultBenefitCtaActionHandler internal constructor(
         // The native route and the deeplink string are built from the same week and category so
         // both targets show the same screen.
         val route = DeepLinkInternalRoute(
-            deepLinkTarget = DeepLinkTarget.Action(
+            deepLink = DeepLinkTarget.Action(
                 action = OpenBrowseCategoryScreen(
                     weekId = weekId,
                     category = category,
                     subcategory = subcategory
                 ),
-                activeStoreTab = storeDestination.tab()
+                tab = storeDestination.tab()
             )
         )
         // A null subcategory drops the parameter. For week "W1", category "dinners" and
@@ -118,12 +118,12 @@ class DefaultBenefitCtaActionHandler internal constructor(
 
     private fun openMarketItems(weekId: String) {
         val route = DeepLinkInternalRoute(
-            deepLinkTarget = DeepLinkTarget.Action(
+            deepLink = DeepLinkTarget.Action(
                 action = OpenBrowseCategoryScreen(
                     weekId = weekId,
                     category = "market"
                 ),
-                activeStoreTab = storeDestination.tab()
+                tab = storeDestination.tab()
             )
         )
         val deeplinkString = "store?week=$weekId&category=market"
@@ -132,9 +132,9 @@ class DefaultBenefitCtaActionHandler internal constructor(
 
     private fun navigateToSelectMeals(weekId: String, navigateToWeekId: String?) {
         val route = DeepLinkInternalRoute(
-            deepLinkTarget = DeepLinkTarget.Action(
+            deepLink = DeepLinkTarget.Action(
                 action = OpenEditWeekInEditMode(weekId = navigateToWeekId ?: weekId),
-                activeStoreTab = storeDestination.tab()
+                tab = storeDestination.tab()
             )
         )
         // navigateToWeekId, when present, replaces weekId in both the route and the link.

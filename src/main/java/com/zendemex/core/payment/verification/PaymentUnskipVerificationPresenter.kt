@@ -44,7 +44,7 @@ class PaymentUnskipVerificationPresenter(
     override fun onPostAttach() {
         // Connectivity errors are only logged at debug level.
         subscribeToDisposeLater(
-            networkHelper.internetConnectedObservable.withDefaultSchedulers(),
+            networkHelper.getInternetConnectedObservable().withDefaultSchedulers(),
             ::onConnectivityChanged,
             { Timber.d(it) }
         )

@@ -33,7 +33,7 @@ class CookBookImportPath(
                 route = CookbookDeepLinkResolverRoute(
                     url = websiteUrl
                 ),
-                selectedTab = null,
+                tab = null,
             )
         } else {
             // The fallback passes an empty recipe id and carries the site in socialUrl.
@@ -43,14 +43,14 @@ class CookBookImportPath(
                     recipeId = "",
                     showSocialFlashMessage = true,
                 ),
-                selectedTab = MainRoute.NavigationTabId.HOME,
+                tab = MainRoute.NavigationTabId.HOME,
             )
         }
 
         // Marked as expected to launch, like the recipe path and unlike the bare cookbook path.
         return DeepLinkResult(
             deeplinkIntentFactory.createDeepLinkIntent(target, uri.toString()),
-            isExpectedToLaunch = true,
+            true,
         )
     }
 }

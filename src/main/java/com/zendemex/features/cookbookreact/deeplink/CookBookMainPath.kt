@@ -31,7 +31,7 @@ class CookBookMainPath(
                 route = CookbookDeepLinkResolverRoute(
                     params = route,
                 ),
-                selectedTab = null,
+                tab = null,
             )
         } else {
             // The fallback sets neither a URL nor a recipe id, only the raw params, and selects
@@ -43,7 +43,7 @@ class CookBookMainPath(
                     showSocialFlashMessage = true,
                     params = route,
                 ),
-                selectedTab = MainRoute.NavigationTabId.HOME,
+                tab = MainRoute.NavigationTabId.HOME,
             )
         }
 
@@ -51,9 +51,9 @@ class CookBookMainPath(
         return DeepLinkResult(
             deeplinkIntentFactory.createDeepLinkIntent(
                 target = target,
-                originalUri = uri.toString(),
+                uri = uri.toString(),
             ),
-            isExpectedToLaunch = false,
+            false,
         )
     }
 }

@@ -33,7 +33,7 @@ class CookBookRecipePath(
                 route = CookbookDeepLinkResolverRoute(
                     recipeId = recipeId
                 ),
-                selectedTab = null,
+                tab = null,
             )
         } else {
             DeepLinkTarget.Screen(
@@ -42,14 +42,14 @@ class CookBookRecipePath(
                     recipeId = recipeId,
                     showSocialFlashMessage = true,
                 ),
-                selectedTab = MainRoute.NavigationTabId.HOME,
+                tab = MainRoute.NavigationTabId.HOME,
             )
         }
 
         // Marked as expected to launch.
         return DeepLinkResult(
             deeplinkIntentFactory.createDeepLinkIntent(target, uri.toString()),
-            isExpectedToLaunch = true,
+            true,
         )
     }
 }

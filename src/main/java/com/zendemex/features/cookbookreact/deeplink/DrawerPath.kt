@@ -48,9 +48,9 @@ class DrawerPath(
         return DeepLinkResult(
             deeplinkIntentFactory.createDeepLinkIntent(
                 target = target,
-                originalUri = uri.toString(),
+                uri = uri.toString(),
             ),
-            isExpectedToLaunch = false,
+            false,
         )
     }
 

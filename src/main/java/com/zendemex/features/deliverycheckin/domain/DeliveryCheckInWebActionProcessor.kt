@@ -20,9 +20,9 @@ class DeliveryCheckInWebActionProcessor {
                     // tab as the fallback.
                     WebViewAction.Direction.CERT_SUCCESS_COMPENSATION -> routeCoordinator.navigateTo(
                         DeepLinkInternalRoute(
-                            target = DeepLinkTarget.Action(
+                            deepLink = DeepLinkTarget.Action(
                                 action = OpenEditWeekInEditMode(""),
-                                fallbackTab = MainRoute.NavigationTabId.MY_MENU
+                                tab = MainRoute.NavigationTabId.MY_MENU
                             )
                         )
                     )

@@ -53,6 +53,6 @@ internal class FreebiePath(
         uri: DeepLinkUri
     ): Intent = deeplinkIntentFactory.createMainIntent(
         deepLink = DeepLink.RafTab.OpenFreebies(updateParamsMap),
-        url = uri.toString()
+        uri = uri.toString()
     )
 }

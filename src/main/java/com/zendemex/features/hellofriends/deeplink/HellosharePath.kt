@@ -55,7 +55,7 @@ internal class HellosharePath(
         uri: DeepLinkUri
     ): Intent = deeplinkIntentFactory.createMainIntent(
         deepLink = DeepLink.RafTab.OpenHelloshare(updatedQueryParams, SingleValue(rewardUUID)),
-        url = uri.toString()
+        uri = uri.toString()
     )
 
     companion object

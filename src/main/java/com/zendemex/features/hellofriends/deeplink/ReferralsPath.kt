@@ -69,7 +69,7 @@ internal class ReferralsPath(
         }
         val deeplinkIntent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.RafTab.OpenHelloshare(updateParamsMap, SingleValue(rewardUUID)),
-            url = uri.toString()
+            uri = uri.toString()
         )
 
         // Checked after the native intent is built. The native intent is returned whether or not

@@ -93,7 +93,7 @@ internal class HolidayShiftFragment :
 
     private fun Action.OpenReschedule.navigateToEditDelivery() {
         routeCoordinator.navigateTo(
-            destinationRoute = EditDeliveryRoute(
+            route = EditDeliveryRoute(
                 weekId = weekId,
                 subscriptionId = subscriptionId,
                 openedFrom = this@navigateToEditDelivery.entryPoint,

@@ -31,9 +31,9 @@ class CrossSellLandingPath(
         // without waiting for React Native to handle the link.
         forwardDeepLinkToReactNative("x-sell-factor/landing")
 
-        val bottomTab = DeepLinkTarget.BottomTab(tabId = MainRoute.NavigationTabId.HOME)
+        val bottomTab = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.HOME)
         val deeplinkIntent = deeplinkIntentFactory.createDeepLinkIntent(bottomTab, uri.toString())
-        return DeepLinkResult(navigationTarget = deeplinkIntent, isValidator = true)
+        return DeepLinkResult(deeplinkIntent, true)
     }
 
     private fun forwardDeepLinkToReactNative(pattern: String) {

@@ -32,9 +32,9 @@ class DeliveryTrackingHomePath(
         forwardDeepLinkToReactNative()
 
         // The original uri string goes into the intent along with the tab.
-        val bottomTab = DeepLinkTarget.BottomTab(tabId = MainRoute.NavigationTabId.HOME)
+        val bottomTab = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.HOME)
         val deeplinkIntent = deeplinkIntentFactory.createDeepLinkIntent(bottomTab, uri.toString())
-        return DeepLinkResult(navigationTarget = deeplinkIntent, isValidator = true)
+        return DeepLinkResult(deeplinkIntent, true)
     }
 
     private fun forwardDeepLinkToReactNative() {

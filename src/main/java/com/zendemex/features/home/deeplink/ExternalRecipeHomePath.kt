@@ -36,10 +36,10 @@ class ExternalRecipeHomePath(
 
         // Without an active subscription, the user lands on the cookbook tab instead of home.
         val homeTabId = if (hasActiveSubscription()) MainRoute.NavigationTabId.HOME else MainRoute.NavigationTabId.COOKBOOK
-        val bottomTab = DeepLinkTarget.BottomTab(tabId = homeTabId)
+        val bottomTab = DeepLinkTarget.BottomTab(tab = homeTabId)
         val deeplinkIntent = deeplinkIntentFactory.createDeepLinkIntent(bottomTab, uri.toString())
 
-        return DeepLinkResult(navigationTarget = deeplinkIntent, isValidator = false)
+        return DeepLinkResult(deeplinkIntent, false)
     }
 
     private fun buildPathWithQuery(path: String, uri: DeepLinkUri): String {

@@ -37,14 +37,14 @@ class LoyaltyChallengePath(
             DeepLink.ProfileTab.OpenLoyaltyScreen
         } else {
             DeepLink.HomeTab.OpenLoyaltyScreen(
-                trackingMedium = trackingMedium,
-                trackingEntryPoint = trackingEntryPoint,
+                utmMedium = trackingMedium,
+                entryPoint = trackingEntryPoint,
                 missionArchetype = missionArchetype,
             )
         }
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createMainIntent(deepLink),
-            handled = true,
+            deeplinkIntentFactory.createMainIntent(deepLink),
+            true,
         )
     }
 }

@@ -31,8 +31,8 @@ class RewardsStorePath(
         val budgetValue = uri.queryParameter("budget_value")?.toIntOrNull()
 
         val deepLink = DeepLink.HomeTab.OpenRewardsStoreScreen(
-            trackingMedium = trackingMedium,
-            trackingEntryPoint = trackingEntryPoint,
+            utmMedium = trackingMedium,
+            entryPoint = trackingEntryPoint,
             benefitType = benefitType,
             points = points,
             budgetValue = budgetValue
@@ -40,8 +40,8 @@ class RewardsStorePath(
 
         // The result is always marked handled, whether or not any query parameters are present.
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createMainIntent(deepLink),
-            handled = true,
+            deeplinkIntentFactory.createMainIntent(deepLink),
+            true,
         )
     }
 }

@@ -18,7 +18,7 @@ class InboxRouteNavigator(
         // Opens the inbox as the main screen's bottom tab through a deep-link intent, with an
         // empty stack id; route contents are ignored.
         context.startActivity(
-            deeplinkIntentFactory.createDeepLinkIntent(DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.INBOX), stackId = "")
+            deeplinkIntentFactory.createDeepLinkIntent(DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.INBOX), uri = "")
         )
     }
 }

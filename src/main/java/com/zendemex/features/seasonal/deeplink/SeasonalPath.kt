@@ -18,15 +18,15 @@ class SeasonalPath(
         // null.
         val voucherCode = uri.queryParameter(INTENT_EXTRA_VOUCHER_CODE).orEmpty()
         val intent = deeplinkIntentFactory.createDeepLinkIntent(
-            deepLinkTarget = DeepLinkTarget.Screen(
+            target = DeepLinkTarget.Screen(
                 route = SeasonalRoute(
                     voucherCode = voucherCode,
                 ),
                 tab = MainRoute.NavigationTabId.MY_MENU,
             ),
-            deeplink = uri.toString(),
+            uri = uri.toString(),
         )
-        return DeepLinkResult(intent, isDeeplinkEmptyState = true)
+        return DeepLinkResult(intent, true)
     }
 
     companion object {

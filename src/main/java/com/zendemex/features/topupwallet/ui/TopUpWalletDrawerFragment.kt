@@ -212,8 +212,8 @@ class TopUpWalletDrawerFragment : Hilt_TopUpWalletDrawerFragment(), TeaDelegate<
         reactDeeplinkNavigation.executeDeepLink("account-settings/payment-methods?workflow=top-up-check-balance")
         startActivity(
             deeplinkIntentFactory.createDeepLinkIntent(
-                target = DeepLinkTarget.BottomTab(tabIdentifier = MainRoute.NavigationTabId.PROFILE),
-                path = ""
+                target = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.PROFILE),
+                uri = ""
             )
         )
     }

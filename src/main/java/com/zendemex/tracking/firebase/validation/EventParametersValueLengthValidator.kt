@@ -1,5 +1,6 @@
 package com.zendemex.tracking.firebase.validation
 
+import com.zendemex.tracking.EventValidationException
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsEventValidator
 

@@ -1,5 +1,6 @@
 package com.zendemex.tracking.firebase.validation
 
+import com.zendemex.tracking.EventValidationException
 import com.zendemex.debug.logger.DebugLogger
 import com.zendemex.debug.logger.LogMessage
 import com.zendemex.storage.cache.DefaultSystemClockWrapper

@@ -12,7 +12,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.rxjava3.RxWorker
 import com.zendemex.featureflagapi.FeatureFlagProvider
-import com.zendemex.serialization.getJson
+import com.zendemex.serialization.json
 import com.zendemex.tracking.mci.data.MCIApi
 import com.zendemex.tracking.mci.data.MCIEventRaw
 import io.reactivex.rxjava3.core.Single
@@ -40,7 +40,7 @@ class MCIOneTimeUploadWorker(
                     return Single.just(Result.failure())
                 }
 
-            val eventRaw = getJson().decodeFromString<MCIEventRaw>(eventJson)
+            val eventRaw = json.decodeFromString<MCIEventRaw>(eventJson)
 
             // Exceptions thrown while building the call reach the generic catch below. Errors
             // emitted by the returned Completable are turned into retry here.
@@ -85,7 +85,7 @@ class MCIOneTimeUploadWorker(
 
         private fun buildRequestInput(event: MCIEventRaw): Data {
             return Data.Builder()
-                .putString(EVENT_RAW_PROPERTY, getJson().encodeToString(event))
+                .putString(EVENT_RAW_PROPERTY, json.encodeToString(event))
                 .build()
         }
 

@@ -13,21 +13,11 @@ import kotlinx.serialization.Serializable
 class CustomerWalletMultipleAddonsToggle(
     @SerializedName("enabled")
     @SerialName("enabled")
-    private val isRemotelyEnabled: Boolean = false,
+    override val isRemotelyEnabled: Boolean = false,
     @SerializedName("minVersion")
-    private val minVersion: String? = "",
+    override val minVersion: String? = "",
     @SerializedName("maxVersion")
-    private val maxVersion: String? = "",
+    override val maxVersion: String? = "",
     @SerializedName("excludedVersions")
-    private val excludedVersions: List<String>? = emptyList()
-) : FeatureToggle {
-
-    /**
-     * The property stays private, so no JVM getter is generated to clash with this override.
-     */
-    override fun isRemotelyEnabled(): Boolean = isRemotelyEnabled
-    override fun getMinVersion(): String? = minVersion
-    override fun getMaxVersion(): String? = maxVersion
-    override fun getExcludedVersions(): List<String>? = excludedVersions
-
-}
+    override val excludedVersions: List<String>? = emptyList()
+) : FeatureToggle

@@ -20,19 +20,15 @@ class DeliveryCheckInChatOnlyToggle(
     val customerCareAvailabilityQueueId: String? = null
 ) : FeatureToggle {
 
-    override fun isRemotelyEnabled(): Boolean {
-        return isRemotelyEnabledValue
-    }
+    override val isRemotelyEnabled: Boolean
+        get() = isRemotelyEnabledValue
 
-    override fun getMinVersion(): String? {
-        return minVersionValue
-    }
+    override val minVersion: String?
+        get() = minVersionValue
 
-    override fun getMaxVersion(): String? {
-        return maxVersionValue
-    }
+    override val maxVersion: String?
+        get() = maxVersionValue
 
-    override fun getExcludedVersions(): List<String>? {
-        return excludedVersionsValue
-    }
+    override val excludedVersions: List<String>?
+        get() = excludedVersionsValue
 }

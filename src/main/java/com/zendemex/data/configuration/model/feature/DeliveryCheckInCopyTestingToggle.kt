@@ -13,21 +13,11 @@ import kotlinx.serialization.Serializable
 data class DeliveryCheckInCopyTestingToggle(
     @SerializedName("enabled")
     @SerialName("enabled")
-    private val isRemotelyEnabled: Boolean = false,
+    override val isRemotelyEnabled: Boolean = false,
     @SerializedName("minVersion")
-    private val minVersion: String? = "",
+    override val minVersion: String? = "",
     @SerializedName("maxVersion")
-    private val maxVersion: String? = "",
+    override val maxVersion: String? = "",
     @SerializedName("excludedVersions")
-    private val excludedVersions: List<String>? = emptyList()
-) : FeatureToggle {
-
-    /**
-     * A private property gets no generated getter, so this override has no JVM signature clash.
-     */
-    override fun isRemotelyEnabled(): Boolean = isRemotelyEnabled
-    override fun getMinVersion(): String? = minVersion
-    override fun getMaxVersion(): String? = maxVersion
-    override fun getExcludedVersions(): List<String>? = excludedVersions
-
-}
+    override val excludedVersions: List<String>? = emptyList()
+) : FeatureToggle

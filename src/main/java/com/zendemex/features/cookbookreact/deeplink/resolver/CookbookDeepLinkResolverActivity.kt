@@ -79,9 +79,9 @@ class CookbookDeepLinkResolverActivity : Hilt_CookbookDeepLinkResolverActivity()
         }
         val action = DeepLinkTarget.Action(
             action = CookbookDeepLinkAction.OpenCookbook(pathAndQuery),
-            tabId = MainRoute.NavigationTabId.COOKBOOK
+            tab = MainRoute.NavigationTabId.COOKBOOK
         )
-        val intent = deeplinkIntentFactory.createDeepLinkIntent(action, referrerUrl = "")
+        val intent = deeplinkIntentFactory.createDeepLinkIntent(action, uri = "")
         // CLEAR_TOP with SINGLE_TOP brings an existing matching activity forward and removes those
         // above it, rather than stacking a new copy.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)

@@ -18,8 +18,8 @@ class RafTabRouteNavigator(
     override fun navigate(route: RafTabRoute, context: Context) {
         context.startActivity(
             deeplinkIntentFactory.createDeepLinkIntent(
-                deepLinkTarget = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.RAF),
-                url = "",
+                target = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.RAF),
+                uri = "",
             )
         )
     }

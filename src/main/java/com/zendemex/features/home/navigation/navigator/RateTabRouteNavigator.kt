@@ -18,8 +18,8 @@ class RateTabRouteNavigator(
     override fun navigate(route: RateTabRoute, context: Context) {
         context.startActivity(
             deeplinkIntentFactory.createDeepLinkIntent(
-                deepLinkTarget = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.RATE),
-                url = "",
+                target = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.RATE),
+                uri = "",
             )
         )
     }

@@ -48,9 +48,9 @@ class OpenStorefrontJSNavObserver(
                 val storeTargetTab = storeDestination.tab()
 
                 val deepLinkRoute = DeepLinkInternalRoute(
-                    target = DeepLinkTarget.Action(
+                    deepLink = DeepLinkTarget.Action(
                         action = StoreDeepLinkAction.OpenStore(week = route.week),
-                        targetTab = storeTargetTab,
+                        tab = storeTargetTab,
                     ),
                 )
 

@@ -197,7 +197,7 @@ class HubActivity : Hilt_HubActivity(), TeaDelegate<HubEvent, Unit, HubState> {
     private fun navigateToDesserts() {
         startActivity(
             deeplinkIntentFactory.createMainIntent(
-                DeepLink.MenuTab.OpenMegaAddonsForEditableWeek(addonCategory = "dessert"),
+                DeepLink.MenuTab.OpenMegaAddonsForEditableWeek(groupType = "dessert"),
                 this
             )
         )
@@ -208,8 +208,8 @@ class HubActivity : Hilt_HubActivity(), TeaDelegate<HubEvent, Unit, HubState> {
     private fun navigateToSpecialtiesCollection(weekId: String) {
         val deepLinkRoute = DeepLinkInternalRoute(
             deepLink = DeepLinkTarget.Action(
-                route = OpenEditWeekInEditMode(weekId, collectionId = "Specials"),
-                tabId = MainRoute.NavigationTabId.MY_MENU
+                action = OpenEditWeekInEditMode(weekId, collectionId = "Specials"),
+                tab = MainRoute.NavigationTabId.MY_MENU
             )
         )
         // Hands off to the menu tab, opening the week in edit mode on the "Specials" collection,
@@ -221,8 +221,8 @@ class HubActivity : Hilt_HubActivity(), TeaDelegate<HubEvent, Unit, HubState> {
     private fun navigateToReferrals() {
         startActivity(
             deeplinkIntentFactory.createDeepLinkIntent(
-                deepLinkTarget = DeepLinkTarget.BottomTab(tabId = MainRoute.NavigationTabId.FREE_FOOD),
-                urlTags = ""
+                target = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.FREE_FOOD),
+                uri = ""
             )
         )
         finish()

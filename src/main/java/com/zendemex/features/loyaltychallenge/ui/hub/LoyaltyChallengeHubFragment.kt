@@ -183,10 +183,10 @@ public class LoyaltyChallengeHubFragment :
                     navigationCategoryKey = "dinners",
                     section = "dinners-specials"
                 ),
-                mainContainerTabId = MainRoute.NavigationTabId.MY_MENU,
+                tab = MainRoute.NavigationTabId.MY_MENU,
             )
         )
-        routeCoordinator.navigateTo(to = route)
+        routeCoordinator.navigateTo(route = route)
         attemptFinishActivityOrCompleteNavigation()
     }
 
@@ -198,10 +198,10 @@ public class LoyaltyChallengeHubFragment :
                     navigationCategoryKey = "featured",
                     section = "free-smoothies"
                 ),
-                mainContainerTabId = MainRoute.NavigationTabId.MY_MENU,
+                tab = MainRoute.NavigationTabId.MY_MENU,
             )
         )
-        routeCoordinator.navigateTo(to = route)
+        routeCoordinator.navigateTo(route = route)
         attemptFinishActivityOrCompleteNavigation()
     }
 
@@ -216,7 +216,7 @@ public class LoyaltyChallengeHubFragment :
     }
 
     private fun navigateToMyMenu() {
-        routeCoordinator.navigateTo(to = DeepLinkInternalRoute(DeepLink.MenuTab.OpenHomeNextEditableWeek()))
+        routeCoordinator.navigateTo(route = DeepLinkInternalRoute(DeepLink.MenuTab.OpenHomeNextEditableWeek()))
         attemptFinishActivityOrCompleteNavigation()
     }
 

@@ -99,7 +99,7 @@ class RewardActivatedDialogFragment : Hilt_RewardActivatedDialogFragment(), TeaD
     }
 
     private fun navigateToDesserts() {
-        val deepLink = DeepLink.MenuTab.OpenMegaAddonsForEditableWeek(categorySlug = "desserts")
+        val deepLink = DeepLink.MenuTab.OpenMegaAddonsForEditableWeek(groupType = "desserts")
         val intent = deeplinkIntentFactory.createMainIntent(deepLink, context = requireContext())
         startActivity(intent)
         attemptFinishActivityOrDismiss()
@@ -107,13 +107,13 @@ class RewardActivatedDialogFragment : Hilt_RewardActivatedDialogFragment(), TeaD
 
     private fun navigateToSpecialtiesCollection(weekId: String) {
         val destination = DeepLinkInternalRoute(
-            deepLinkTarget = DeepLinkTarget.Action(
+            deepLink = DeepLinkTarget.Action(
                 action = OpenBrowseCategoryScreen(
                     weekId = weekId,
                     mainCourseSlug = "dinners",
                     categorySlug = "dinners-specials"
                 ),
-                tabId = MainRoute.NavigationTabId.MY_MENU
+                tab = MainRoute.NavigationTabId.MY_MENU
             )
         )
         routeCoordinator.navigateTo(destination)

@@ -63,8 +63,8 @@ class LoyaltyProgramAboutActivity : Hilt_LoyaltyProgramAboutActivity() {
             // screen finishes.
             if (state.navigateToMainScreen) {
                 val intent = deeplinkIntentFactory.createDeepLinkIntent(
-                    target = DeepLinkTarget.BottomTab(tabId = MainRoute.NavigationTabId.HOME),
-                    deeplink = ""
+                    target = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.HOME),
+                    uri = ""
                 )
                 startActivity(intent)
                 finish()

@@ -259,7 +259,7 @@ class ReactivationWebFragment :
     override fun navigateToMyDeliveries(subscriptionId: String) {
         startActivity(
             deeplinkIntentFactory.createMainIntent(
-                deeplink = DeepLink.MenuTab.OpenHomeNextEditableWeek(),
+                deepLink = DeepLink.MenuTab.OpenHomeNextEditableWeek(),
                 context = requireContext(),
             ),
         )

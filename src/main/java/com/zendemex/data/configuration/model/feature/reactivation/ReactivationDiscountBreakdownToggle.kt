@@ -13,25 +13,13 @@ internal class ReactivationDiscountBreakdownToggle(
     @SerializedName("enabled")
     private val enabled: Boolean = true,
     @SerializedName("minVersion")
-    private val minVersion: String? = "",
+    override val minVersion: String? = "",
     @SerializedName("maxVersion")
-    private val maxVersion: String? = "",
+    override val maxVersion: String? = "",
     @SerializedName("excludedVersions")
-    private val excludedVersions: List<String>? = emptyList()
+    override val excludedVersions: List<String>? = emptyList()
 ) : FeatureToggle {
 
-    override fun isRemotelyEnabled(): Boolean =
-        enabled
-
-    /**
-     * Version fields are returned as decoded, so an explicit JSON null reaches callers as null.
-     */
-    override fun getMinVersion(): String? =
-        minVersion
-
-    override fun getMaxVersion(): String? =
-        maxVersion
-
-    override fun getExcludedVersions(): List<String>? =
-        excludedVersions
+    override val isRemotelyEnabled: Boolean
+        get() = enabled
 }

@@ -29,7 +29,7 @@ class OpenHomeTabJSNavObserver(
                 // The navigation call runs on mainDispatcher, and resolve is called only after
                 // navigateTo returns.
                 val deepLinkRoute = DeepLinkInternalRoute(
-                    target = DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.HOME)
+                    deepLink = DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.HOME)
                 )
                 routeCoordinator.navigateTo(deepLinkRoute)
                 resolve(null)

@@ -18,8 +18,8 @@ class SocialRecipeCookBookTabRouteNavigator(
     override fun navigate(route: SocialRecipeCookBookTabRoute, context: Context) {
         context.startActivity(
             deeplinkIntentFactory.createDeepLinkIntent(
-                deepLinkTarget = DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.COOKBOOK),
-                sourceName = "",
+                target = DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.COOKBOOK),
+                uri = "",
             ),
         )
     }

@@ -21,9 +21,9 @@ internal class LoyaltyProgramRouteNavigator(
     ) {
         context.startActivity(
             deeplinkIntentFactory.createDeepLinkIntent(
-                deepLinkTarget =
-                    DeepLinkTarget.BottomTab(navigationTabId = MainRoute.NavigationTabId.LOYALTY_PROGRAM),
-                fragmentData = ""
+                target =
+                    DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.LOYALTY_PROGRAM),
+                uri = ""
             )
         )
     }

@@ -12,7 +12,7 @@ internal class NavigateToReferFriendsMiddleware : SimpleMiddleware<StandaloneWal
     override fun execute(command: StandaloneWalletCommand.HandleReferFriendsClick): Observable<StandaloneWalletEvent.Internal> {
         // The fixed data map marks this deeplink as opened from the standalone wallet with type
         // "credit".
-        val hellosharePageDeeplink = DeepLink.RafTab.OpenHelloshare(deeplinkData = getHelloShareDeeplinkData())
+        val hellosharePageDeeplink = DeepLink.RafTab.OpenHelloshare(urlQueryParams = getHelloShareDeeplinkData())
         return Observable.just(
             StandaloneWalletEvent.Internal.NavigateToReferFriends(hellosharePageDeeplink)
         )

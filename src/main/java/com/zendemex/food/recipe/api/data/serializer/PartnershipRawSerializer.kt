@@ -2,7 +2,7 @@ package com.zendemex.food.recipe.api.data.serializer
 
 import com.zendemex.food.recipe.api.data.model.PartnershipAdditionalInfoRaw
 import com.zendemex.food.recipe.api.data.model.PartnershipRaw
-import com.zendemex.serialization.getJson
+import com.zendemex.serialization.json
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -46,7 +46,7 @@ class PartnershipRawSerializer : KSerializer<PartnershipRaw> {
             additionalInformation?.let {
                 put(
                     ADDITIONAL_INFORMATION,
-                    getJson().encodeToJsonElement(PartnershipAdditionalInfoRaw.serializer(), it)
+                    json.encodeToJsonElement(PartnershipAdditionalInfoRaw.serializer(), it)
                 )
             }
         }
@@ -84,11 +84,11 @@ class PartnershipRawSerializer : KSerializer<PartnershipRaw> {
     }
 
     /**
-     * Decoding goes through getJson() and the serializer declared on PartnershipAdditionalInfoRaw,
+     * Decoding goes through json and the serializer declared on PartnershipAdditionalInfoRaw,
      * so the nested block keeps that serializer's rules. Throws if the value is not a JSON object.
      */
     private fun JsonElement.parseAdditionalInformation(): PartnershipAdditionalInfoRaw? =
-        getJson().decodeFromJsonElement(
+        json.decodeFromJsonElement(
             PartnershipAdditionalInfoRaw.serializer().nullable,
             jsonObject
         )

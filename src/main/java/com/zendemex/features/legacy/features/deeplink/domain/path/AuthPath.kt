@@ -29,8 +29,8 @@ class AuthPath(private val deeplinkIntentFactory: DeeplinkIntentFactory) :
         val intent = deeplinkIntentFactory.createDeepLinkIntent(destination, uri.toString())
         // The flag is false here, unlike most paths in this package.
         return DeepLinkResult(
-            intent = intent,
-            shouldDeeplinkIntentStartActivity = false
+            intent,
+            false
         )
     }
 }

@@ -24,14 +24,14 @@ class BetaPagePath(private val deeplinkIntentFactory: DeeplinkIntentFactory) :
         // An empty deep link URL is passed, so the incoming URI is not forwarded with this intent.
         val deeplink = deeplinkIntentFactory.createDeepLinkIntent(
             DeepLinkTarget.Screen(
-                destination = EarlyReleasesRoute,
-                navigationTabId = MainRoute.NavigationTabId.PROFILE
+                route = EarlyReleasesRoute,
+                tab = MainRoute.NavigationTabId.PROFILE
             ),
             ""
         )
         return DeepLinkResult(
-            intent = deeplink,
-            shouldDeeplinkIntentStartActivity = true
+            deeplink,
+            true
         )
     }
 }

@@ -74,7 +74,7 @@ class DeliveriesMenuPath(
                 subscriptionId
             )
 
-            else -> DeepLinkResult(deeplinkIntentFactory.createFallbackIntent(), shouldFinish = true)
+            else -> DeepLinkResult(deeplinkIntentFactory.createFallbackIntent(), true)
         }
     }
 
@@ -131,7 +131,7 @@ class DeliveriesMenuPath(
         } else {
             getDeepLinkForAddonStoreFocusOnCategory(week, section ?: "")
         }
-        return DeepLinkResult(createMainIntent(uri, deepLink), needsMainApp = true)
+        return DeepLinkResult(createMainIntent(uri, deepLink), true)
     }
 
     private fun getDeepLinkForAddonStoreFocusOnItem(
@@ -139,12 +139,12 @@ class DeliveriesMenuPath(
         menuAddOn: String
     ) = if (week != null) {
         DeepLink.MenuTab.OpenWeekInformedAndOpenAddonStoreFocusOnItem(
-            weekNumber = week,
-            sku = menuAddOn
+            week = week,
+            addonId = menuAddOn
         )
     } else {
         DeepLink.MenuTab.OpenEditableWeekAndOpenAddonStoreFocusOnItem(
-            sku = menuAddOn
+            addonId = menuAddOn
         )
     }
 
@@ -155,11 +155,11 @@ class DeliveriesMenuPath(
 
     private fun getDeepLinkForCustomerWalletDrawer(deepLinkUri: DeepLinkUri) =
         DeepLinkResult(
-            intent = createMainIntent(
+            createMainIntent(
                 deepLinkUri = deepLinkUri,
                 deepLink = DeepLink.MenuTab.OpenNextEditableWeekCustomerWalletDrawer
             ),
-            needsMainApp = true
+            true
         )
 
     private fun getDeepLinkResultForMyMenuAddons(deepLinkUri: DeepLinkUri, section: String, week: String?): DeepLinkResult {
@@ -168,7 +168,7 @@ class DeliveriesMenuPath(
         } else {
             DeepLink.MenuTab.OpenNextEditableWeekAndScrollToMegaAddonsTiles(section)
         }
-        return DeepLinkResult(createMainIntent(deepLinkUri, deepLink), needsMainApp = true)
+        return DeepLinkResult(createMainIntent(deepLinkUri, deepLink), true)
     }
 
     private fun getDeepLinkForOpenMissingDeliveryAfterPlanSettingsReschedule(
@@ -183,39 +183,39 @@ class DeliveriesMenuPath(
                 internalWeekNumber = week,
                 subscriptionId = subscriptionId
             ),
-            navigationTabId = MainRoute.NavigationTabId.MY_MENU
+            tab = MainRoute.NavigationTabId.MY_MENU
         )
-        val intent = deeplinkIntentFactory.createDeepLinkIntent(target = deepLinkTarget, deepLink = uri.toString())
-        return DeepLinkResult(intent, needsMainApp = true)
+        val intent = deeplinkIntentFactory.createDeepLinkIntent(target = deepLinkTarget, uri = uri.toString())
+        return DeepLinkResult(intent, true)
     }
 
     private fun getDeepLinkResultForOpenSubscriptionWeekOverview(uri: DeepLinkUri, week: String, subscriptionId: String?): DeepLinkResult {
         val deepLink = DeepLink.MenuTab.OpenSubscriptionWeekOverview(
-            weekNumber = week,
+            weekId = week,
             subscriptionId = subscriptionId ?: ""
         )
-        return DeepLinkResult(createMainIntent(uri, deepLink), needsMainApp = true)
+        return DeepLinkResult(createMainIntent(uri, deepLink), true)
     }
 
     private fun getDeepLinkResultForOpenNextEditableWeekOverview(deepLinkUri: DeepLinkUri) =
         DeepLinkResult(
-            intent = createMainIntent(deepLinkUri, DeepLink.MenuTab.OpenHomeNextEditableWeek()),
-            needsMainApp = true
+            createMainIntent(deepLinkUri, DeepLink.MenuTab.OpenHomeNextEditableWeek()),
+            true
         )
 
     private fun getDeepLinkResultForOpenNextEditableWeekEditPlanTapTarget(deepLinkUri: DeepLinkUri) =
         DeepLinkResult(
-            intent = createMainIntent(
+            createMainIntent(
                 deepLinkUri = deepLinkUri,
                 deepLink = DeepLink.MenuTab.OpenHomeNextEditableWeekEditPlanTapTarget
             ),
-            needsMainApp = true
+            true
         )
 
     private fun getDeepLinkResultForOpenNextEditableWeekCrmDiscount(deepLinkUri: DeepLinkUri) =
         DeepLinkResult(
-            intent = createMainIntent(deepLinkUri, DeepLink.MenuTab.OpenHomeNextEditableWeekCrmDiscount),
-            needsMainApp = true
+            createMainIntent(deepLinkUri, DeepLink.MenuTab.OpenHomeNextEditableWeekCrmDiscount),
+            true
         )
 
     private fun getDeepLinkResultForOpenNextEditableWeekEditMode(deepLinkUri: DeepLinkUri): DeepLinkResult {
@@ -228,10 +228,10 @@ class DeliveriesMenuPath(
                 internalWeekNumber = week,
                 collectionId = collection
             ),
-            navigationTabId = MainRoute.NavigationTabId.MY_MENU
+            tab = MainRoute.NavigationTabId.MY_MENU
         )
-        val intent = deeplinkIntentFactory.createDeepLinkIntent(target = deepLinkTarget, deepLink = deepLinkUri.toString())
-        return DeepLinkResult(intent, needsMainApp = true)
+        val intent = deeplinkIntentFactory.createDeepLinkIntent(target = deepLinkTarget, uri = deepLinkUri.toString())
+        return DeepLinkResult(intent, true)
     }
 
     private fun createMainIntent(
@@ -239,7 +239,7 @@ class DeliveriesMenuPath(
         deepLink: DeepLink
     ): Intent {
         // Every main intent carries the raw link text alongside the parsed DeepLink.
-        return deeplinkIntentFactory.createMainIntent(deepLink = deepLink, deepLinkRawUri = deepLinkUri.toString())
+        return deeplinkIntentFactory.createMainIntent(deepLink = deepLink, uri = deepLinkUri.toString())
     }
 
     companion object {

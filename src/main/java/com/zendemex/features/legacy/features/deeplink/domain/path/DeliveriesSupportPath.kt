@@ -39,28 +39,28 @@ class DeliveriesSupportPath(
             forwardDeepLinkToReactNative()
             // Opens the home tab; the delivery support screen itself is shown by React Native
             val destination = DeepLinkTarget.BottomTab(
-                navigationTabId = MainRoute.NavigationTabId.HOME
+                tab = MainRoute.NavigationTabId.HOME
             )
 
             val intent = deeplinkIntentFactory.createDeepLinkIntent(
-                destination = destination,
-                deeplinkUrl = uri.toString()
+                target = destination,
+                uri = uri.toString()
             )
 
             return DeepLinkResult(
-                intent = intent,
-                shouldDeeplinkIntentStartActivity = true
+                intent,
+                true
             )
         }
 
         // Native flow: the Home tab opens the delivery check-in supported weeks.
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.HomeTab.OpenDeliveryCheckInSupportedWeeks,
-            deepLinkSource = uri.toString()
+            uri = uri.toString()
         )
         return DeepLinkResult(
-            intent = intent,
-            shouldDeeplinkIntentStartActivity = true
+            intent,
+            true
         )
     }
 

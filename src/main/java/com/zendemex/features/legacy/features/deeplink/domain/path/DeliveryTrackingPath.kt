@@ -21,17 +21,17 @@ class DeliveryTrackingPath(private val deeplinkIntentFactory: DeeplinkIntentFact
     ): DeepLinkResult {
         // Tracking page is opened in a web view
         val destination = DeepLinkTarget.Screen(
-            destination = WebBrowserRoute(
+            route = WebBrowserRoute(
                 browserUrl = BrowserUrl.Full(uri.toString()),
                 title = Title.Localised("subscriptionDelivery.trackingInfo.title"),
                 name = "Track Delivery"
             ),
-            navigationTabId = MainRoute.NavigationTabId.HOME
+            tab = MainRoute.NavigationTabId.HOME
         )
         val deeplink = deeplinkIntentFactory.createDeepLinkIntent(destination, uri.toString())
         return DeepLinkResult(
-            intent = deeplink,
-            shouldDeeplinkIntentStartActivity = true
+            deeplink,
+            true
         )
     }
 

@@ -33,11 +33,11 @@ class EmailPreferencesPath(private val deeplinkIntentFactory: DeeplinkIntentFact
     ): DeepLinkResult {
         val deeplink = deeplinkIntentFactory.createMainIntent(
             deepLink = deepLink,
-            deepLinkSource = uri
+            uri = uri
         )
         return DeepLinkResult(
-            intent = deeplink,
-            shouldDeeplinkIntentStartActivity = true
+            deeplink,
+            true
         )
     }
 }

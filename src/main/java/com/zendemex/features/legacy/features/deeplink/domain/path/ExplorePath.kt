@@ -22,8 +22,8 @@ class ExplorePath(private val deeplinkIntentFactory: DeeplinkIntentFactory) :
         // The flag is false here, as in AuthPath.
         val deeplink = deeplinkIntentFactory.createDeepLinkIntent(DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.DISCOVER), uri.toString())
         return DeepLinkResult(
-            intent = deeplink,
-            shouldDeeplinkIntentStartActivity = false
+            deeplink,
+            false
         )
     }
 }

@@ -47,17 +47,17 @@ class FactorPlusSubscriptionPath(
                 title = Title.Localised("subscriptionSettings.title"),
                 trackingStartScreenName = "Factor Plus Subscription Settings"
             ),
-            bottomTabId = MainRoute.NavigationTabId.PROFILE
+            tab = MainRoute.NavigationTabId.PROFILE
         )
 
         val intent = deeplinkIntentFactory.createDeepLinkIntent(
-            deepLinkTarget = deepLinkTarget,
-            originalDeepLink = uri.toString()
+            target = deepLinkTarget,
+            uri = uri.toString()
         )
 
         return DeepLinkResult(
-            deeplinkIntent = intent,
-            isResolved = true
+            intent,
+            true
         )
     }
 

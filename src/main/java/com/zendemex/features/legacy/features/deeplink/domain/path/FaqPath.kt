@@ -31,19 +31,19 @@ class FaqPath(
         val intent: Intent = if (isAccountSettingsReactNativeEnabled()) {
             reactDeeplinkNavigation.executeDeepLink("helpcenter-faq?categoryId=$categoryId")
             deeplinkIntentFactory.createDeepLinkIntent(
-                deepLinkTarget = DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.PROFILE),
-                originalDeepLink = uri.toString()
+                target = DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.PROFILE),
+                uri = uri.toString()
             )
         } else {
             deeplinkIntentFactory.createMainIntent(
                 deepLink = DeepLink.ProfileTab.OpenHelpCenterFaq(categoryId),
-                originalDeepLink = uri.toString()
+                uri = uri.toString()
             )
         }
 
         return DeepLinkResult(
-            deeplinkIntent = intent,
-            isResolved = false
+            intent,
+            false
         )
     }
 }

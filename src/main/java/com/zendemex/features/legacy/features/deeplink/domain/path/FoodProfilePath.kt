@@ -82,16 +82,16 @@ class FoodProfilePath(
             } else {
                 DeepLinkTarget.Screen(
                     route = FoodProfileRoute,
-                    bottomTabId = MainRoute.NavigationTabId.PROFILE
+                    tab = MainRoute.NavigationTabId.PROFILE
                 )
             }
 
         return DeepLinkResult(
-            deeplinkIntent = deeplinkIntentFactory.createDeepLinkIntent(
-                deepLinkTarget = deepLinkTarget,
-                originalDeepLink = uri.toString()
+            deeplinkIntentFactory.createDeepLinkIntent(
+                target = deepLinkTarget,
+                uri = uri.toString()
             ),
-            isResolved = true
+            true
         )
     }
 

@@ -16,11 +16,11 @@ class GiftAndOfferPath(
         val voucherCode = uri.queryParameter("voucherCode") ?: ""
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.ProfileTab.OpenGiftsAndOffers(voucherCode = voucherCode),
-            originalDeepLink = uri.toString()
+            uri = uri.toString()
         )
         return DeepLinkResult(
-            deeplinkIntent = intent,
-            isResolved = true
+            intent,
+            true
         )
     }
 }

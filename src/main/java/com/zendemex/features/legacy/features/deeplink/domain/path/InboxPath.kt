@@ -15,14 +15,14 @@ class InboxPath(
         // bottomTabId is null, so the inbox resolver screen opens without choosing a bottom tab.
         val deepLinkTarget = DeepLinkTarget.Screen(
             route = InboxResolverRoute,
-            bottomTabId = null
+            tab = null
         )
 
         val intent = deeplinkIntentFactory.createDeepLinkIntent(deepLinkTarget, uri.toString())
 
         return DeepLinkResult(
-            deeplinkIntent = intent,
-            isResolved = false
+            intent,
+            false
         )
     }
 }

@@ -25,7 +25,7 @@ class OnboardingPath(
         val intent = deeplinkIntentFactory.createDeepLinkIntent(deepLinkTarget, fullPath)
 
         return DeepLinkResult(
-            deeplinkIntent = intent
+            intent
         )
     }
 

@@ -27,11 +27,11 @@ internal class OuraOauthPath(
         // opens the profile tab.
         reactDeeplinkNavigation.executeDeepLink("oauth/oura/callback?code=$code&state=$state")
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createDeepLinkIntent(
-                destination = DeepLinkTarget.BottomTab(tabId = MainRoute.NavigationTabId.PROFILE),
-                incomingDeeplink = uri.toString()
+            deeplinkIntentFactory.createDeepLinkIntent(
+                target = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.PROFILE),
+                uri = uri.toString()
             ),
-            isMainActivityIntent = false
+            false
         )
     }
 }

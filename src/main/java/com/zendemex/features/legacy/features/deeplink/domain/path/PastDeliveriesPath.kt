@@ -29,21 +29,21 @@ internal class PastDeliveriesPath(
             // nothing from the incoming uri is passed on.
             reactDeeplinkNavigation.executeDeepLink("my-account/deliveries/past-deliveries")
             DeepLinkResult(
-                intent = deeplinkIntentFactory.createDeepLinkIntent(
-                    destination = DeepLinkTarget.BottomTab(tabId = MainRoute.NavigationTabId.PROFILE),
-                    incomingDeeplink = uri.toString()
+                deeplinkIntentFactory.createDeepLinkIntent(
+                    target = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.PROFILE),
+                    uri = uri.toString()
                 ),
-                isMainActivityIntent = false
+                false
             )
         } else  {
             // With the flag off the link is handled natively by the main screen, which is why
             // isMainActivityIntent is true only here.
             DeepLinkResult(
-                intent = deeplinkIntentFactory.createMainIntent(
+                deeplinkIntentFactory.createMainIntent(
                     deepLink = DeepLink.ProfileTab.OpenPastDeliveries,
-                    incomingDeeplink = uri.toString()
+                    uri = uri.toString()
                 ),
-                isMainActivityIntent = true
+                true
             )
         }
     }

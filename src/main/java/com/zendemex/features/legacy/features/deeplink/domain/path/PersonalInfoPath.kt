@@ -22,11 +22,11 @@ internal class PersonalInfoPath(
         env: Environment
     ): DeepLinkResult {
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createDeepLinkIntent(
-                destination = DeepLinkTarget.BottomTab(tabId = MainRoute.NavigationTabId.PROFILE),
-                incomingDeeplink = uri.toString()
+            deeplinkIntentFactory.createDeepLinkIntent(
+                target = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.PROFILE),
+                uri = uri.toString()
             ),
-            isMainActivityIntent = false
+            false
         )
     }
 }

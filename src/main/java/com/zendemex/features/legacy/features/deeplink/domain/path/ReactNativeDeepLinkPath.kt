@@ -38,11 +38,11 @@ internal abstract class ReactNativeDeepLinkPath(
         // link.
         forwardDeepLinkToReactNative(uri)
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createDeepLinkIntent(
-                destination = DeepLinkTarget.BottomTab(tabId = MainRoute.NavigationTabId.PROFILE),
-                incomingDeeplink = uri.toString()
+            deeplinkIntentFactory.createDeepLinkIntent(
+                target = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.PROFILE),
+                uri = uri.toString()
             ),
-            isMainActivityIntent = true
+            true
         )
     }
 

@@ -22,14 +22,14 @@ internal class RecipeHandlePath(
         env: Environment
     ): DeepLinkResult {
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createDeepLinkIntent(
-                destination = DeepLinkTarget.Action(
+            deeplinkIntentFactory.createDeepLinkIntent(
+                target = DeepLinkTarget.Action(
                     ReactStoreDeepLinkAction("store"),
                     MainRoute.NavigationTabId.STORE
                 ),
-                incomingDeeplink = uri.toString()
+                uri = uri.toString()
             ),
-            isMainActivityIntent = true
+            true
         )
     }
 }

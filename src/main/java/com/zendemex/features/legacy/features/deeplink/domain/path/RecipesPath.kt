@@ -67,8 +67,8 @@ internal class RecipesPath(
         }
 
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createDeepLinkIntent(destination, uri.toString()),
-            deprecated = false
+            deeplinkIntentFactory.createDeepLinkIntent(destination, uri.toString()),
+            false
         )
     }
 

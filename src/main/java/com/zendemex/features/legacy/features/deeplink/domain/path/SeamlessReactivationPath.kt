@@ -22,9 +22,9 @@ class SeamlessReactivationPath(
             deepLink = DeepLink.Reactivation.OpenSeamlessJourney(
                 screenName = screenName
             ),
-            deepLinkRawUri = uri.toString()
+            uri = uri.toString()
         )
-        return DeepLinkResult(intent, needsMainApp = true)
+        return DeepLinkResult(intent, true)
     }
 
     companion object {

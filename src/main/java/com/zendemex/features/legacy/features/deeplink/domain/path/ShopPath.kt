@@ -30,8 +30,8 @@ internal class ShopPath(
         uri.queryParameter("openFirst")
 
         return DeepLinkResult(
-            intent = shopIntent,
-            deprecated = false
+            shopIntent,
+            false
         )
     }
 }

@@ -30,24 +30,24 @@ internal class StandaloneWalletPath(
             // ignores the incoming query.
             reactDeeplinkNavigation.executeDeepLink("standalone-wallet")
             DeepLinkResult(
-                intent = deeplinkIntentFactory.createDeepLinkIntent(
-                    destination = DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.PROFILE),
+                deeplinkIntentFactory.createDeepLinkIntent(
+                    target = DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.PROFILE),
                     uri = uri.toString()
                 ),
-                deprecated = false
+                false
             )
         } else {
             // Otherwise the native wallet screen opens on the Profile tab. An empty uri is passed
             // instead of the incoming one, and the result is marked deprecated.
             DeepLinkResult(
-                intent = deeplinkIntentFactory.createDeepLinkIntent(
-                    destination = DeepLinkTarget.Screen(
-                        screen = StandaloneWalletRoute(),
-                        tabId = MainRoute.NavigationTabId.PROFILE
+                deeplinkIntentFactory.createDeepLinkIntent(
+                    target = DeepLinkTarget.Screen(
+                        route = StandaloneWalletRoute(),
+                        tab = MainRoute.NavigationTabId.PROFILE
                     ),
                     uri = ""
                 ),
-                deprecated = true
+                true
             )
         }
     }

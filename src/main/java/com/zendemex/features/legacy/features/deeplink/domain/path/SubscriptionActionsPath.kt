@@ -87,7 +87,7 @@ internal class SubscriptionActionsPath(
         }
 
         // Every action here is marked deprecated, whichever branch produced the intent.
-        return DeepLinkResult(intent, deprecated = true)
+        return DeepLinkResult(intent, true)
     }
 
     /**
@@ -103,7 +103,7 @@ internal class SubscriptionActionsPath(
         return deeplinkIntentFactory.createDeepLinkIntent(
             DeepLinkTarget.Action(
                 action = ReactStoreDeepLinkAction(path),
-                tabId = MainRoute.NavigationTabId.STORE
+                tab = MainRoute.NavigationTabId.STORE
             ),
             uri.toString()
         )

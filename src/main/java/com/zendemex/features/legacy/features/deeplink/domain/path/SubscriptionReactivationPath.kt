@@ -52,7 +52,7 @@ internal class SubscriptionReactivationPath(
             uri = uri.toString()
         )
 
-        return DeepLinkResult(reactivationIntent, deprecated = true)
+        return DeepLinkResult(reactivationIntent, true)
     }
 
     /**

@@ -35,9 +35,9 @@ internal class SubscriptionsPath(
             // path but is not passed on.
             weekId != null && subscriptionId != null -> {
                 deeplinkIntentFactory.createDeepLinkIntent(
-                    destination = DeepLinkTarget.Action(
+                    target = DeepLinkTarget.Action(
                         action = WeekAction.OpenWeekById(weekId),
-                        tabId = MainRoute.NavigationTabId.HOME
+                        tab = MainRoute.NavigationTabId.HOME
                     ),
                     uri = uri.toString()
                 )
@@ -49,7 +49,7 @@ internal class SubscriptionsPath(
             else -> {
                 // A bare "subscriptions" link carries no ids and opens the Store tab.
                 deeplinkIntentFactory.createDeepLinkIntent(
-                    destination = DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.STORE),
+                    target = DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.STORE),
                     uri = uri.toString()
                 )
             }
@@ -57,8 +57,8 @@ internal class SubscriptionsPath(
 
         // All three forms are reported as deprecated.
         return DeepLinkResult(
-            intent = intent,
-            deprecated = true
+            intent,
+            true
         )
     }
 }

@@ -145,7 +145,7 @@ internal class DeliveriesMenuPath(
             DeepLink.MenuTab.OpenNextEditableWeekAndScrollToMegaAddonsTiles(category)
         }
 
-        return DeepLinkResult(createMainIntent(uri, dt), forwardWebLink = true)
+        return DeepLinkResult(createMainIntent(uri, dt), true)
     }
 
     /**
@@ -156,33 +156,33 @@ internal class DeliveriesMenuPath(
         uri: DeepLinkUri,
         week: String,
     ) = DeepLinkResult(
-        destination = deeplinkIntentFactory.createDeepLinkIntent(
-            deepLinkTarget = DeepLinkTarget.Action(
-                actionTarget = WeekAction.OpenWeekById(week),
-                tabId = MainRoute.NavigationTabId.HOME,
+        deeplinkIntentFactory.createDeepLinkIntent(
+            target = DeepLinkTarget.Action(
+                action = WeekAction.OpenWeekById(week),
+                tab = MainRoute.NavigationTabId.HOME,
             ),
-            originalDeeplink = uri.toString(),
+            uri = uri.toString(),
         ),
-        forwardWebLink = true,
+        true,
     )
 
     private fun getDeepLinkResultForOpenSubscriptionWeekOverview(
         uri: DeepLinkUri,
         week: String,
     ): DeepLinkResult = DeepLinkResult(
-        destination = deeplinkIntentFactory.createDeepLinkIntent(
-            deepLinkTarget = DeepLinkTarget.Action(
-                actionTarget = OpenEditWeekInEditMode(week),
-                tabId = MainRoute.NavigationTabId.MY_MENU,
+        deeplinkIntentFactory.createDeepLinkIntent(
+            target = DeepLinkTarget.Action(
+                action = OpenEditWeekInEditMode(week),
+                tab = MainRoute.NavigationTabId.MY_MENU,
             ),
-            originalDeeplink = uri.toString(),
+            uri = uri.toString(),
         ),
-        forwardWebLink = true,
+        true,
     )
 
     private fun getDeepLinkResultForOpenNextEditableWeekOverview(uri: DeepLinkUri): DeepLinkResult = DeepLinkResult(
-        destination = createMainIntent(uri, deepLink = DeepLink.MenuTab.OpenHomeNextEditableWeek()),
-        forwardWebLink = true,
+        createMainIntent(uri, deepLink = DeepLink.MenuTab.OpenHomeNextEditableWeek()),
+        true,
     )
 
     private fun createMainIntent(
@@ -190,7 +190,7 @@ internal class DeliveriesMenuPath(
         deepLink: DeepLink,
     ): Intent = deeplinkIntentFactory.createMainIntent(
         deepLink = deepLink,
-        originalDeeplink = uri.toString(),
+        uri = uri.toString(),
     )
 
     /**
@@ -198,9 +198,9 @@ internal class DeliveriesMenuPath(
      * parameters. It opens the My Menu tab and flags the result as a fallback.
      */
     private fun createFallbackIntent(uri: DeepLinkUri): DeepLinkResult {
-        val deeplinkTarget = DeepLinkTarget.BottomTab(tabId = MainRoute.NavigationTabId.MY_MENU)
+        val deeplinkTarget = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.MY_MENU)
         val destination = deeplinkIntentFactory.createDeepLinkIntent(deeplinkTarget, uri.toString())
-        return DeepLinkResult(destination = destination, forwardWebLink = true, fallback = true)
+        return DeepLinkResult(destination, true, true)
     }
 
     private companion object {

@@ -25,7 +25,7 @@ class AppOsSettingsPath(private val deeplinkIntentFactory: DeeplinkIntentFactory
         val screenRoute = AppOsSettingsRoute
         val deepLinkTarget = DeepLinkTarget.Screen(
             route = screenRoute,
-            navigationTabId = navId
+            tab = navId
         )
 
         // The full uri string is forwarded along with the target, so the intent carries the
@@ -33,7 +33,7 @@ class AppOsSettingsPath(private val deeplinkIntentFactory: DeeplinkIntentFactory
         return DeepLinkResult(
             deeplinkIntentFactory.createDeepLinkIntent(
                 target = deepLinkTarget,
-                deepLink = uri.toString()
+                uri = uri.toString()
             ),
             false
         )

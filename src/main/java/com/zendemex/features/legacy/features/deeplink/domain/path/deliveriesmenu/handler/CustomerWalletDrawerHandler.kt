@@ -28,11 +28,11 @@ class CustomerWalletDrawerHandler constructor(
         val action =
             DeepLinkTarget.Action(
                 action = FirstEditableWeekAction.OpenWalletDrawer(deeplink = uri.toString()),
-                tabId = MainRoute.NavigationTabId.HOME,
+                tab = MainRoute.NavigationTabId.HOME,
             )
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createDeepLinkIntent(action, uri.toString()),
-            isSuccessful = true,
+            deeplinkIntentFactory.createDeepLinkIntent(action, uri.toString()),
+            true,
         )
     }
 

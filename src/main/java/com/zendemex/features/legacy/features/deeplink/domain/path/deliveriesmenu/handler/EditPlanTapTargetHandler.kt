@@ -24,11 +24,11 @@ class EditPlanTapTargetHandler(
      */
     fun getDeepLinkResult(uri: DeepLinkUri, args: Unit) =
         DeepLinkResult(
-            intent = deeplinkIntentFactory.createMainIntent(
+            deeplinkIntentFactory.createMainIntent(
                 deepLink = DeepLink.MenuTab.OpenHomeNextEditableWeekEditPlanTapTarget,
-                deeplink = uri.toString(),
+                uri = uri.toString(),
             ),
-            isSuccessful = true,
+            true,
         )
 
     companion object {

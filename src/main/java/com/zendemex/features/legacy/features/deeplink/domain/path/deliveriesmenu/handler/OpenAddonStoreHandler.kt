@@ -30,13 +30,13 @@ class OpenAddonStoreHandler(
      */
     fun getDeepLinkResult(uri: DeepLinkUri, args: Args) =
         DeepLinkResult(
-            intent = deeplinkIntentFactory.createMainIntent(
+            deeplinkIntentFactory.createMainIntent(
                 deepLink = uri.queryParameter(QUERY_PARAM_MENU_ADD_ON)
                     ?.let { addonId -> getDeepLinkForAddonStoreFocusOnItem(args.week, addonId) }
                     ?: getDeepLinkForAddonStoreFocusOnCategory(args.week, args.category.orEmpty()),
-                deeplink = uri.toString(),
+                uri = uri.toString(),
             ),
-            isSuccessful = true,
+            true,
         )
 
     /**

@@ -30,18 +30,18 @@ class OpenBrowseCategoryTargetHandler(
      */
     fun getDeepLinkResult(uri: DeepLinkUri, args: Args) =
         DeepLinkResult(
-            intent = deeplinkIntentFactory.createDeepLinkIntent(
-                deepLinkTarget = DeepLinkTarget.Action(
+            deeplinkIntentFactory.createDeepLinkIntent(
+                target = DeepLinkTarget.Action(
                     action = OpenBrowseCategoryScreen(
                         plnUuid = args.week.orEmpty(),
                         categoryName = uri.queryParameter(CATEGORY_QUERY_KEY).orEmpty(),
                         subCategoryName = uri.queryParameter(SUBCATEGORY_QUERY_KEY, true).orEmpty(),
                     ),
-                    tabId = resolveTab(),
+                    tab = resolveTab(),
                 ),
-                deeplink = uri.toString(),
+                uri = uri.toString(),
             ),
-            isSuccessful = true,
+            true,
         )
 
     /**

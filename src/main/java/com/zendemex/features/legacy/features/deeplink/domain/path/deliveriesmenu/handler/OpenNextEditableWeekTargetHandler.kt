@@ -27,21 +27,21 @@ class OpenNextEditableWeekTargetHandler(
      */
     fun getDeepLinkResult(uri: DeepLinkUri, args: Args) =
         DeepLinkResult(
-            intent = deeplinkIntentFactory.createDeepLinkIntent(
-                deepLinkTarget = DeepLinkTarget.Action(
+            deeplinkIntentFactory.createDeepLinkIntent(
+                target = DeepLinkTarget.Action(
                     action = OpenEditWeekInEditMode(
                         plnUuid = args.week.orEmpty(),
                         voucherCode = uri.queryParameter(VOUCHER_QUERY_KEY),
                     ),
-                    tabId = MainRoute.NavigationTabId.MY_MENU,
+                    tab = MainRoute.NavigationTabId.MY_MENU,
                 ).also {
                     // Saving the voucher is a side effect of building the result. It runs on every
                     // call, after the action is created and before the intent is made.
                     uri.saveBoxVoucherCode()
                 },
-                deeplink = uri.toString(),
+                uri = uri.toString(),
             ),
-            isSuccessful = true,
+            true,
         )
 
     /**

@@ -27,8 +27,8 @@ class OpenNextEditableWeekWithBoxVoucherHandler(
 
     fun getDeepLinkResult(uri: DeepLinkUri, args: Args) =
         DeepLinkResult(
-            intent = deeplinkIntentFactory.createDeepLinkIntent(
-                deepLinkTarget = DeepLinkTarget.Action(
+            deeplinkIntentFactory.createDeepLinkIntent(
+                target = DeepLinkTarget.Action(
                     action = when (val week = args.week) {
                         null -> OpenNextEditableWeek(
                             boxVoucherCode = uri.queryParameter(QUERY_KEY_VOUCHER_DEFAULT),
@@ -38,15 +38,15 @@ class OpenNextEditableWeekWithBoxVoucherHandler(
                             voucherCode = uri.queryParameter(QUERY_KEY_VOUCHER_DEFAULT),
                         )
                     } as DeepLinkAction,
-                    tabId = MainRoute.NavigationTabId.MY_MENU,
+                    tab = MainRoute.NavigationTabId.MY_MENU,
                 ).also {
                     // This runs on every call, before the intent is created, so calling it twice
                     // sends the voucher to the processor twice.
                     uri.saveBoxVoucherCode()
                 },
-                deeplink = uri.toString(),
+                uri = uri.toString(),
             ),
-            isSuccessful = true,
+            true,
         )
 
     private fun DeepLinkUri.saveBoxVoucherCode() {

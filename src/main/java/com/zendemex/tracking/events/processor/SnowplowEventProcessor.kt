@@ -1,0 +1,10 @@
+package com.zendemex.tracking.events.processor
+
+import javax.inject.Qualifier
+
+/**
+ * The [TrackingEventProcessor] that sends events to the Snowplow tracker.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class SnowplowEventProcessor
