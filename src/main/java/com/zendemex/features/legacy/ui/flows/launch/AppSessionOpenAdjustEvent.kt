@@ -8,8 +8,9 @@ import com.zendemex.tracking.adjust.AdjustEventTokens
 import com.zendemex.tracking.adjust.AdjustTracker
 import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.provider.ScreenNameProvider
+import javax.inject.Inject
 
-class AppSessionOpenAdjustEvent(
+class AppSessionOpenAdjustEvent @Inject constructor(
     private val adjustEventTokens: AdjustEventTokens,
     private val hfAnalytics: HFAnalytics,
     private val screenNameProvider: ScreenNameProvider,

@@ -5,9 +5,10 @@ import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
+import javax.inject.Inject
 import timber.log.Timber
 
-class DetectSydalioFailureUseCase(
+class DetectSydalioFailureUseCase @Inject constructor(
     private val sharedPrefsHelper: SharedPrefsHelper,
     private val stringProvider: StringProvider,
 ) : ObservableUseCase<Unit, SydalioViewActions> {

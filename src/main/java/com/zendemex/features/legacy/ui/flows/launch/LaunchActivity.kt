@@ -27,6 +27,7 @@ import com.zendemex.endpoint.EndpointSwitchCoordinator
 import com.zendemex.featureflagapi.repository.DevFeatureFlagRepository
 import com.zendemex.features.deeplinkhandler.listener.DeferredDeepLinkListener
 import com.zendemex.features.legacy.R
+import com.zendemex.legacy.mvp.BaseActivity
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteCoordinator
@@ -41,7 +42,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class LaunchActivity : Hilt_LaunchActivity(), LaunchContract.View {
 
     companion object {
@@ -102,13 +103,12 @@ class LaunchActivity : Hilt_LaunchActivity(), LaunchContract.View {
     @Inject
     lateinit var iterableAppOpenAttributionRecorder: IterableAppOpenAttributionRecorder
 
-    override val presenter: LaunchPresenter
-        get() = launchPresenter
+    override fun getPresenter(): LaunchPresenter = launchPresenter
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         if (!isSplashAnimationEnabled()) {
-            presenter.startSetup(intent.getBooleanExtra(INTENT_EXTRA_SHOW_FACTOR_FORM, false))
+            launchPresenter.startSetup(intent.getBooleanExtra(INTENT_EXTRA_SHOW_FACTOR_FORM, false))
         }
     }
 
@@ -160,7 +160,7 @@ class LaunchActivity : Hilt_LaunchActivity(), LaunchContract.View {
 
     private fun init() {
         deferredDeepLinkListener.bindTo(lifecycle)
-        presenter.onViewCreated()
+        launchPresenter.onViewCreated()
         sendDataToPresenter()
     }
 
@@ -173,7 +173,7 @@ class LaunchActivity : Hilt_LaunchActivity(), LaunchContract.View {
         )
         val showBackground = booleanResource(id = R.bool.show_splash_screen_background)
 
-        SplashContent(showInterstitialLogo = showBackground) {
+        SplashContent(showBackground = showBackground) {
             LottieAnimation(
                 modifier = Modifier
                     .fillMaxSize()
@@ -187,7 +187,7 @@ class LaunchActivity : Hilt_LaunchActivity(), LaunchContract.View {
 
         if (lottieAnimatableState.value >= 1f) {
             init()
-            presenter.startSetup(intent.getBooleanExtra(INTENT_EXTRA_SHOW_FACTOR_FORM, false))
+            launchPresenter.startSetup(intent.getBooleanExtra(INTENT_EXTRA_SHOW_FACTOR_FORM, false))
         }
     }
 
@@ -290,9 +290,9 @@ class LaunchActivity : Hilt_LaunchActivity(), LaunchContract.View {
         val deepLinkModel =
             deepLinkModelFromIntentOrIterableExtras(intent)
 
-        presenter.setupWith(
+        launchPresenter.setupWith(
             goToMain = shouldGoToMain,
-            mainTabId = tabId,
+            defaultTab = tabId,
             deepLinkModel = deepLinkModel,
         )
     }
@@ -353,6 +353,6 @@ class LaunchActivity : Hilt_LaunchActivity(), LaunchContract.View {
 
     private fun isSplashAnimationEnabled(): Boolean {
         val skipSplashScreen = intent.getBooleanExtra(INTENT_EXTRA_SKIP_SPLASH, false)
-        return presenter.isAnimatedSplashScreenEnabled(skipSplashScreen)
+        return launchPresenter.isAnimatedSplashScreenEnabled(skipSplashScreen)
     }
 }

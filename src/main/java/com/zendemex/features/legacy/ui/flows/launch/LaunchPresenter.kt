@@ -15,9 +15,10 @@ import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 import timber.log.Timber
 
-class LaunchPresenter(
+class LaunchPresenter @Inject constructor(
     private val tracer: Tracer,
     private val logoutNotifier: LogoutNotifier,
     private val deepLinkRouteFactory: DeepLinkRouteFactory,
@@ -32,6 +33,7 @@ class LaunchPresenter(
     private var deepLinkModel: DeepLinkModel? = null
     private var goToMain: Boolean = false
     private var isAuthenticated: Boolean = false
+    private var wasOnBoardingSkipped: Boolean = false
     private var showFactorForm: Boolean = false
 
     private var defaultTab: MainRoute.NavigationTabId = MainRoute.NavigationTabId.UNKNOWN
@@ -64,6 +66,7 @@ class LaunchPresenter(
             launchSetupUseCase.get(Unit).withDefaultSchedulers(),
             {
                 isAuthenticated = it.isAuthenticated
+                wasOnBoardingSkipped = it.wasOnBoardingSkipped
                 // A forced update stops the launch here, so the auth check and navigation never
                 // run.
                 if (it.forceUpdate) {
@@ -88,7 +91,8 @@ class LaunchPresenter(
 
     /**
      * Branch order decides the screen: a deep link beats everything, then `goToMain` counts as
-     * logged in even when unauthenticated. The unauthenticated check comes last before onboarding.
+     * logged in even when unauthenticated. An unauthenticated user who skipped onboarding is a guest;
+     * any other new user gets onboarding.
      */
     private fun showNextScreen(numberOfSubscriptions: Int = 0, showFactorForm: Boolean = false) {
         val launchTraceFlow = tracer.getTraceFlow(LaunchTraceFlow::class)
@@ -114,7 +118,7 @@ class LaunchPresenter(
 
     private fun isLoggedInUser() = isAuthenticated or goToMain
 
-    private fun isGuestUser() = isAuthenticated.not()
+    private fun isGuestUser() = isAuthenticated.not() && wasOnBoardingSkipped
 
     private fun showOnBoardingScreen() {
         tracer.getTraceFlow(LaunchTraceFlow::class)?.flowType = "fresh"
@@ -209,8 +213,8 @@ class LaunchPresenter(
                 .withDefaultSchedulers(),
             { failureInfo ->
                 when (failureInfo) {
-                    SydalioFailureAction.RELAUNCH_APP -> view?.relaunchApp()
-                    SydalioFailureAction.LOG_INFO -> view?.logSydalioInfo()
+                    SydalioViewActions.RELAUNCH_APP -> view?.relaunchApp()
+                    SydalioViewActions.LOG_INFO -> view?.logSydalioInfo()
                 }
             }
         )

@@ -11,13 +11,14 @@ import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 import kotlinx.coroutines.rx3.rxCompletable
 
 /**
  * Steps run strictly in sequence: experiment sync for signed-in users, forced configuration
  * refresh, tracking update, optional plan prefetch, then the result is assembled.
  */
-class LaunchSetupUseCase(
+class LaunchSetupUseCase @Inject constructor(
     private val updateConfigurationsUseCase: UpdateConfigurationsUseCase,
     private val updateTrackingAndCrmUseCase: UpdateTrackingAndCrmUseCase,
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
@@ -51,7 +52,7 @@ class LaunchSetupUseCase(
                 Completable.complete()
             }
             )
-            .andThen(Completable.defer{ updateConfigurationsUseCase.get(UpdateConfigurationsUseCase.Params(forceUpdate = true)).ignoreElement() })
+            .andThen(Completable.defer{ updateConfigurationsUseCase.get(UpdateConfigurationsUseCase.Params(forceRefresh = true)).ignoreElement() })
             .andThen(Completable.defer { updateTrackingAndCrmUseCase.execute(Unit) })
             .andThen(Completable.defer {
                 // Pre-fetch plans when the Xsell flag is enabled
@@ -74,9 +75,9 @@ class LaunchSetupUseCase(
                     forceUpdateUseCase.get(Unit)
                 ) { wasOnboardingSkipped, isForceUpdateApp ->
                     LaunchSetupResult(
-                        wasHomeOnboardingSkipped = wasOnboardingSkipped,
-                        ifForceUpdateApp = isForceUpdateApp,
-                        wasInitiallySignedIn = isAuthenticated
+                        wasOnBoardingSkipped = wasOnboardingSkipped,
+                        forceUpdate = isForceUpdateApp,
+                        isAuthenticated = isAuthenticated
                     )
                 }
             })

@@ -4,8 +4,9 @@ import com.zendemex.domain.onboarding.usecase.IsUserLoggedInUseCase
 import com.zendemex.domain.tracking.UpdateTrackingInfoUseCase
 import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class UpdateTrackingAndCrmUseCase(
+class UpdateTrackingAndCrmUseCase @Inject constructor(
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val updateTrackingInfoUseCase: UpdateTrackingInfoUseCase
 ) : CompletableUseCase<Unit> {
