@@ -86,13 +86,13 @@ class LaunchActivity : Hilt_LaunchActivity(), LaunchContract.View {
     lateinit var routeCoordinator: RouteCoordinator
 
     @Inject
-    lateinit var deepLinkModelBuilder: DeepLinkModel.Builder
+    internal lateinit var deepLinkModelBuilder: DeepLinkModel.Builder
 
     @Inject
     lateinit var devFeatureFlagRepository: DevFeatureFlagRepository
 
     @Inject
-    lateinit var deferredDeepLinkListener: DeferredDeepLinkListener
+    internal lateinit var deferredDeepLinkListener: DeferredDeepLinkListener
 
     @Inject
     lateinit var endpointSwitchCoordinator: EndpointSwitchCoordinator
@@ -222,11 +222,11 @@ class LaunchActivity : Hilt_LaunchActivity(), LaunchContract.View {
         val message = stringProvider.getString("force_update_message")
 
         DialogFactory.showForceUpdateDialog(
-            context = this,
-            cancelable = true,
+            activity = this,
+            finishActivity = true,
             title = title,
-            message = message,
-            iconResource = R.mipmap.ic_launcher,
+            subtitle = message,
+            iconId = R.mipmap.ic_launcher,
         ) {
             finish()
         }

@@ -45,7 +45,7 @@ class LaunchPresenter @Inject constructor(
         detectSydalioFailure()
     }
 
-    fun setupWith(
+    internal fun setupWith(
         goToMain: Boolean,
         defaultTab: MainRoute.NavigationTabId,
         deepLinkModel: DeepLinkModel?
@@ -165,7 +165,7 @@ class LaunchPresenter @Inject constructor(
         // Added straight to `compositeDisposable` on io, so logout work is disposed along with the
         // presenter.
         compositeDisposable.add(
-            logoutNotifier.logout(source = "launch_presenter")
+            logoutNotifier.logout(origin = "launch_presenter")
                 .subscribeOn(Schedulers.io())
                 .subscribe(
                     {
