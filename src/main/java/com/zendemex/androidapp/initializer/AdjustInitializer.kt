@@ -1,34 +1,40 @@
 package com.zendemex.androidapp.initializer
 
 import android.content.Context
+import androidx.startup.Initializer
 import com.zendemex.androidapp.di.modules.InitializersEntryPoint
+import com.zendemex.androidapp.di.modules.IsDebug
 import com.zendemex.tracking.adjust.AdjustWrapper
+import javax.inject.Inject
 
 /**
  * Initializes Adjust analytics tracking SDK.
  */
-class AdjustInitializer : HiltInitializer() {
+internal class AdjustInitializer : HiltInitializer<Unit>() {
 
     /**
      * These must be set before initialize runs; reading an unassigned lateinit throws.
      */
+    @Inject
     lateinit var applicationToken: String
 
+    @JvmField
+    @Inject
+    @IsDebug
     var isDebug: Boolean = false
 
+    @Inject
     lateinit var adjustWrapper: AdjustWrapper
 
     /**
      * androidx.startup initializes app config and Firebase before Adjust.
      */
-    private val dependencies = listOf(
+    override val dependencies: List<Class<out Initializer<*>>> = listOf(
         InitAppConfigInitializer::class.java,
         FirebaseInitializer::class.java,
     )
 
     override fun initialize(context: Context) = initializeAdjust(context)
-
-    override fun getDependencies() = dependencies
 
     fun initializeAdjust(context: Context) {
         adjustWrapper.initialize(context, applicationToken, isDebug)

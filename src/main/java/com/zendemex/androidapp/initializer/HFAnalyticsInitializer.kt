@@ -1,7 +1,9 @@
 package com.zendemex.androidapp.initializer
 
 import android.content.Context
+import androidx.startup.Initializer
 import com.zendemex.androidapp.di.modules.InitializersEntryPoint
+import com.zendemex.androidapp.di.modules.IsDebug
 import com.zendemex.data.customer.CustomerAttributesRepository
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import com.zendemex.tracking.HFAnalytics
@@ -11,37 +13,47 @@ import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.mci.MCIEventsTracker
 import com.zendemex.tracking.snowplow.SnowplowTracker
 import com.zendemex.tracking.statsig.StatsigTracker
+import javax.inject.Inject
 import timber.log.Timber
 
-class HFAnalyticsInitializer : HiltInitializer() {
+internal class HFAnalyticsInitializer : HiltInitializer<Unit>() {
 
     /**
      * Stays false unless it is set before initialize runs.
      */
+    @JvmField
+    @Inject
+    @IsDebug
     var isDebug: Boolean = false
 
+    @Inject
     lateinit var trackingInterceptor: TrackingInterceptor
+    @Inject
     lateinit var hfAnalytics: HFAnalytics
+    @Inject
     lateinit var mciEventsTracker: MCIEventsTracker
+    @Inject
     lateinit var adjustTracker: AdjustTracker
+    @Inject
     lateinit var firebaseTracker: FirebaseTracker
+    @Inject
     lateinit var statsigTracker: StatsigTracker
+    @Inject
     lateinit var snowplowTracker: SnowplowTracker
+    @Inject
     lateinit var customerAttributesRepository: CustomerAttributesRepository
 
     /**
      * Firebase, Statsig and Snowplow are initialized first, since their trackers are registered
      * below.
      */
-    private val dependencies = listOf(
+    override val dependencies: List<Class<out Initializer<*>>> = listOf(
         FirebaseInitializer::class.java,
         StatsigHiltInitializer::class.java,
         SnowplowHiltInitializer::class.java,
     )
 
     override fun initialize(context: Context) = initializeAnalytics(context)
-
-    override fun getDependencies() = dependencies
 
     fun initializeAnalytics(context: Context) {
         // Fire-and-forget: the subscription isn't kept and errors are only logged, so registration

@@ -50,7 +50,7 @@ internal abstract class HiltInitializer<out T> : Initializer<T> {
         // Fetched again because the first failure may have come from providing it. If that fails
         // too, isDebug is false and nothing is reported.
         val entryPoint = runCatching { provideEntryPoint(context) }.getOrNull()
-        val isDebug = entryPoint?.isDebug ?: false
+        val isDebug = entryPoint?.isDebug() ?: false
 
         if (isCritical || isDebug) {
             throw error

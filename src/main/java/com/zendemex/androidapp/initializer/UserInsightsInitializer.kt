@@ -11,7 +11,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @Suppress("unused")
-class UserInsightsInitializer : HiltInitializer<Unit>() {
+internal class UserInsightsInitializer : HiltInitializer<Unit>() {
 
     @Inject
     lateinit var countryProvider: CountryProvider
@@ -68,7 +68,7 @@ class UserInsightsInitializer : HiltInitializer<Unit>() {
                 }
             )
 
-    override fun InitializersEntryPoint.inject(): Unit = inject(this@UserInsightsInitializer)
+    override fun inject(initializersEntryPoint: InitializersEntryPoint) = initializersEntryPoint.inject(this)
 
     private companion object {
         private const val TAG = "UserInsightsInitializer"

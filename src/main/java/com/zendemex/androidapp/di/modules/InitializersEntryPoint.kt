@@ -37,7 +37,7 @@ import dagger.hilt.components.SingletonComponent
  */
 @EntryPoint
 @InstallIn(SingletonComponent::class)
-interface InitializersEntryPoint {
+internal interface InitializersEntryPoint {
   fun inject(crmSystemsInitializer: CrmSystemsInitializer)
 
   fun inject(dataTrackingInitializer: DataTrackingInitializer)
@@ -59,6 +59,7 @@ interface InitializersEntryPoint {
    */
   fun firebaseCrashlyticsLogger(): FirebaseCrashlyticsLogger
 
+  @IsDebug
   fun isDebug(): Boolean
 
   fun inject(initAppConfigInitializer: InitAppConfigInitializer)

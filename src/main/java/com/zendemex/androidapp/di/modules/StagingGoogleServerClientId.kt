@@ -1,0 +1,10 @@
+package com.zendemex.androidapp.di.modules
+
+import javax.inject.Qualifier
+
+/**
+ * Google server client id for sign-in against staging.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class StagingGoogleServerClientId
