@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.zendemex.auth.api.AppForegroundStateProvider
+import javax.inject.Inject
 
 /**
  * Default [AppForegroundStateProvider] exposing two operating modes:
@@ -18,6 +19,7 @@ class DefaultAppForegroundStateProvider(
   private val processImportance: () -> Int,
 ) : AppForegroundStateProvider {
 
+  @Inject
   constructor(processLifecycleOwner: LifecycleOwner) : this(
     processLifecycleOwner,
     processImportance = {

@@ -10,9 +10,10 @@ import com.zendemex.tracking.adjust.AdjustTracker
 import com.zendemex.tracking.addGtmParams
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.mci.MCIInteractor
+import javax.inject.Inject
 import timber.log.Timber
 
-class HfAppLifecycleTracker(
+class HfAppLifecycleTracker @Inject constructor(
   private val hfAnalytics: HFAnalytics,
   private val crmAnalyticsTracker: CrmAnalyticsTracker,
   private val mciInteractor: MCIInteractor,

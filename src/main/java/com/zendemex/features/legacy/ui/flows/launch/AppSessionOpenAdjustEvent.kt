@@ -18,13 +18,13 @@ class AppSessionOpenAdjustEvent @Inject constructor(
 
     override fun createAnalyticsEvent(): AnalyticsEvent {
         val event = AnalyticsEvent(
-            category = screenNameProvider.getScreenName(),
-            name = ADJUST_EVENT_KEY,
+            screenName = screenNameProvider.getScreenName(),
+            eventName = ADJUST_EVENT_KEY,
             action = adjustEventTokens.getTokens()[ADJUST_EVENT_KEY].toString(),
         )
         // The GA4 payload repeats the Adjust key as its "event" parameter.
         event.withGa4(Tribe.CONVERSIONS) {
-            addParameters(
+            it.addParameters(
                 hashMapOf(
                     ANALYTICS_EVENT_KEY to ANALYTICS_EVENT_VALUE,
                 ),
@@ -38,8 +38,8 @@ class AppSessionOpenAdjustEvent @Inject constructor(
 
         // The trackerType limits delivery to the Adjust tracker only.
         hfAnalytics.send(
-            analyticsEvent = event,
-            trackerType = AdjustTracker::class,
+            event,
+            AdjustTracker::class,
         )
     }
 
