@@ -3,6 +3,10 @@ package com.zendemex.features.onboarding;
 public final class R {
     private R() {}
 
+    public static final class id {
+        public static final int fragmentContainer = 2131362584;
+    }
+
     public static final class string {
         private string() {}
 
