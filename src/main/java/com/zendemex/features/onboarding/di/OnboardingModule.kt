@@ -14,12 +14,20 @@ import com.zendemex.features.onboarding.presentation.landing.DefaultOnConfigurat
 import com.zendemex.features.onboarding.presentation.landing.OnConfigurationChangedListener
 import com.zendemex.features.onboarding.presentation.promo.navigation.OnboardingPromoRouteNavigator
 import com.zendemex.navigation.Route
+import com.zendemex.navigation.RouteKey
 import com.zendemex.navigation.RouteNavigator
 import com.zendemex.navigation.Screen
+import com.zendemex.navigation.ScreenKey
 import com.zendemex.navigation.ScreenProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
+import com.zendemex.route.OnboardingPromoRoute
+import com.zendemex.route.OnboardingRoute
+import com.zendemex.route.screen.OnboardingFlowScreen
 import retrofit2.Retrofit
 import retrofit2.create
 
@@ -28,19 +36,26 @@ import retrofit2.create
  */
 @Suppress("FunctionMaxLength")
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class OnboardingModule {
 
     @Binds
+    @IntoMap
+    @RouteKey(OnboardingRoute::class)
     abstract fun bindOnboardingRoute(
         onboardingRouteNavigator: OnboardingNavigationProvider,
     ): RouteNavigator<out Route>
 
     @Binds
+    @IntoMap
+    @ScreenKey(OnboardingFlowScreen::class)
     abstract fun bindOnboardingFlowScreenProvider(
         onboardingFlowScreenProvider: OnboardingFlowScreenProvider,
     ): ScreenProvider<out Screen>
 
     @Binds
+    @IntoMap
+    @RouteKey(OnboardingPromoRoute::class)
     abstract fun bindOnboardingPromoRouteNavigator(
         onboardingPromoRouteNavigator: OnboardingPromoRouteNavigator,
     ): RouteNavigator<out Route>

@@ -5,8 +5,9 @@ import android.content.Intent
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.OnboardingRoute
+import javax.inject.Inject
 
-class OnboardingNavigationProvider : ContextRouteNavigator<OnboardingRoute> {
+class OnboardingNavigationProvider @Inject constructor() : ContextRouteNavigator<OnboardingRoute> {
     /**
      * The route's contents are not passed on; navigation always just starts OnboardingActivity
      * from the given context.

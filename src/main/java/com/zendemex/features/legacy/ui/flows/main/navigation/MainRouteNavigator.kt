@@ -8,8 +8,9 @@ import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.MainRoute
 import java.io.Serializable
+import javax.inject.Inject
 
-class MainRouteNavigator : ContextRouteNavigator<MainRoute> {
+class MainRouteNavigator @Inject constructor() : ContextRouteNavigator<MainRoute> {
 
     override fun navigate(route: MainRoute, context: Context) {
         // A Serializable payload takes precedence. tabId and showFactorForm are used only when
