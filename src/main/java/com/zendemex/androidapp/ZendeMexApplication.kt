@@ -78,8 +78,8 @@ class ZendeMexApplication :
     disposables.clear()
   }
 
-  override fun getWorkManagerConfiguration(): Configuration =
-    Configuration
+  override val workManagerConfiguration: Configuration
+    get() = Configuration
       .Builder()
       .setWorkerFactory(WakeRecordingWorkerFactory(workerFactory, wakeRecorder))
       .build()

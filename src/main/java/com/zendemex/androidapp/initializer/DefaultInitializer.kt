@@ -8,7 +8,7 @@ import androidx.startup.Initializer
  * Subclasses need to override [initialize] instead of [create].
  * Subclasses need to override [getDependencies] instead of [dependencies].
  */
-abstract class DefaultInitializer<T : Any?> : Initializer<T> {
+abstract class DefaultInitializer<T : Any> : Initializer<T> {
     /**
      * JvmName on an abstract member is normally rejected, hence the suppression.
      */

@@ -14,7 +14,7 @@ import com.zendemex.androidapp.di.modules.InitializersEntryPoint
  * @see Initializer
  *
  */
-internal abstract class HiltInitializer<out T> : Initializer<T> {
+internal abstract class HiltInitializer<T : Any> : Initializer<T> {
     open val isCritical: Boolean = false
 
     abstract val dependencies: List<Class<out Initializer<*>>>

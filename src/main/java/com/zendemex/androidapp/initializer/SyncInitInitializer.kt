@@ -13,7 +13,7 @@ class SyncInitInitializer : DefaultInitializer<Unit>() {
      * All dependencies that initialize before this class will be resolved (functions will be called) before this one.
      * It's an easy way to put calls in a correct sequence, even if instantiated in separate libs
      */
-    override val dependencies = listOf(
+    private val dependencies = listOf(
         ARIAInitializer::class.java,
         LocalisationInitializer::class.java,
         ForterInitializer::class.java,
@@ -32,6 +32,9 @@ class SyncInitInitializer : DefaultInitializer<Unit>() {
      */
     @Suppress("UNUSED_PARAMETER")
     override fun initialize(context: Context) = initializeSync(context)
+
+    override fun getDependencies() = dependencies
+
     private fun initializeSync(context: Context) {
         // No work of its own; this initializer only orders the dependencies above.
     }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 /**
  * Experiment to steer onboarding promotion configuration
  */
-public class OnboardingPromoExperiment : Experiment {
+public class OnboardingPromoExperiment : Experiment<OnboardingPromoExperiment.Variation> {
     public enum class Variation(public val key: String) : Variant {
         CONTROL("control"),
         VARIATION("variation");

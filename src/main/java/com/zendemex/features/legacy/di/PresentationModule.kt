@@ -43,7 +43,7 @@ abstract class PresentationModule {
 
     companion object {
         @Provides
-        fun provideValidationErrorMessage(stringProvider: StringProvider): ValidationErrorMessages {
+        internal fun provideValidationErrorMessage(stringProvider: StringProvider): ValidationErrorMessages {
             return ValidationErrorMessages(stringProvider)
         }
     }

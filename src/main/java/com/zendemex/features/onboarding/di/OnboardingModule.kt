@@ -64,7 +64,7 @@ abstract class OnboardingModule {
      * Consumers depend on the interface; the default implementation is supplied here.
      */
     @Binds
-    abstract fun bindOnConfigurationChangedListener(
+    internal abstract fun bindOnConfigurationChangedListener(
         defaultOnConfigurationChangedListener: DefaultOnConfigurationChangedListener,
     ): OnConfigurationChangedListener
 
@@ -83,7 +83,7 @@ abstract class OnboardingModule {
         fun providePlanConfigApi(retrofit: Retrofit): PlanConfigApi = retrofit.create()
 
         @Provides
-        fun providePlanConfigRepository(
+        internal fun providePlanConfigRepository(
             planConfigDataSource: PlanConfigDataSource,
             planConfigMapper: PlanConfigMapper,
         ): PlanConfigRepository = DefaultPlanConfigRepository(
