@@ -4,8 +4,9 @@ import androidx.fragment.app.Fragment
 import com.zendemex.features.onboarding.presentation.reactnative.OnboardingReactNativeFragment
 import com.zendemex.navigation.provider.FragmentScreenProvider
 import com.zendemex.route.screen.OnboardingFlowScreen
+import javax.inject.Inject
 
-class OnboardingFlowScreenProvider : FragmentScreenProvider<OnboardingFlowScreen> {
+class OnboardingFlowScreenProvider @Inject constructor() : FragmentScreenProvider<OnboardingFlowScreen> {
     /**
      * The screen argument is ignored: every OnboardingFlowScreen yields a new React Native
      * onboarding fragment.

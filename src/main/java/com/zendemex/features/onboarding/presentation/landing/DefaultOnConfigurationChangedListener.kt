@@ -3,8 +3,9 @@ package com.zendemex.features.onboarding.presentation.landing
 import android.content.Context
 import com.zendemex.snowplow.api.SnowplowTrackingSettings
 import com.zendemex.usercentrics.api.UsercentricsClientInitializer
+import javax.inject.Inject
 
-internal class DefaultOnConfigurationChangedListener(
+internal class DefaultOnConfigurationChangedListener @Inject constructor(
     private val context: Context,
     private val snowplowTrackingSettings: SnowplowTrackingSettings,
     private val usercentricsInitializer: UsercentricsClientInitializer

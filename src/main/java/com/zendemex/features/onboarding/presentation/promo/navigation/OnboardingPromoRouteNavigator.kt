@@ -6,8 +6,9 @@ import com.zendemex.features.onboarding.presentation.promo.OnboardingPromoBottom
 import com.zendemex.features.onboarding.presentation.promo.model.OnboardingPromoUiModel
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.OnboardingPromoRoute
+import javax.inject.Inject
 
-class OnboardingPromoRouteNavigator : FragmentRouteNavigator<OnboardingPromoRoute> {
+class OnboardingPromoRouteNavigator @Inject constructor() : FragmentRouteNavigator<OnboardingPromoRoute> {
 
     override fun navigate(route: OnboardingPromoRoute, fragmentManager: FragmentManager) {
         // Arguments are positional, so they must stay in the OnboardingPromoUiModel constructor's

@@ -1,0 +1,7 @@
+package com.zendemex.legacy.mvp
+
+/**
+ * The process-wide bus presenters share.
+ */
+@Deprecated("")
+object RxBus

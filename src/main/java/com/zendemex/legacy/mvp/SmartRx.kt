@@ -1,0 +1,100 @@
+package com.zendemex.legacy.mvp
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import timber.log.Timber
+
+/**
+ * Subscribes streams and keeps their subscriptions in [compositeDisposable] until [disposeAll].
+ * An error without a handler of its own is logged.
+ */
+@Deprecated("")
+interface SmartRx {
+    val compositeDisposable: CompositeDisposable
+
+    /**
+     * Clears rather than disposes, so the owner can subscribe again after it is attached again.
+     */
+    fun disposeAll() {
+        compositeDisposable.clear()
+    }
+
+    fun <T : Any> subscribeToDisposeLater(
+        observable: Observable<T>,
+        onNext: (T) -> Unit = {},
+        onError: (Throwable) -> Unit = ::logError,
+        onComplete: () -> Unit = {},
+    ) {
+        compositeDisposable.add(observable.subscribe(onNext, onError, onComplete))
+    }
+
+    fun <T : Any> subscribeToDisposeLater(
+        observable: Flowable<T>,
+        onNext: (T) -> Unit = {},
+        onError: (Throwable) -> Unit = ::logError,
+        onComplete: () -> Unit = {},
+    ) {
+        compositeDisposable.add(observable.subscribe(onNext, onError, onComplete))
+    }
+
+    fun <T : Any> subscribeToDisposeLater(
+        observable: Single<T>,
+        onSuccess: (T) -> Unit = {},
+        onError: (Throwable) -> Unit = ::logError,
+    ) {
+        compositeDisposable.add(observable.subscribe(onSuccess, onError))
+    }
+
+    fun <T : Any> subscribeToDisposeLater(
+        observable: Maybe<T>,
+        onSuccess: (T) -> Unit = {},
+        onError: (Throwable) -> Unit = ::logError,
+        onComplete: () -> Unit = {},
+    ) {
+        compositeDisposable.add(observable.subscribe(onSuccess, onError, onComplete))
+    }
+
+    fun subscribeToDisposeLater(
+        observable: Completable,
+        onComplete: () -> Unit = {},
+        onError: (Throwable) -> Unit = ::logError,
+    ) {
+        compositeDisposable.add(observable.subscribe(onComplete, onError))
+    }
+
+    fun <T : Any> Observable<T>.subscribeToDisposeLater(
+        onNext: (T) -> Unit = {},
+        onError: (Throwable) -> Unit = ::logError,
+        onComplete: () -> Unit = {},
+    ) = subscribeToDisposeLater(this, onNext, onError, onComplete)
+
+    fun <T : Any> Flowable<T>.subscribeToDisposeLater(
+        onNext: (T) -> Unit = {},
+        onError: (Throwable) -> Unit = ::logError,
+        onComplete: () -> Unit = {},
+    ) = subscribeToDisposeLater(this, onNext, onError, onComplete)
+
+    fun <T : Any> Single<T>.subscribeToDisposeLater(
+        onSuccess: (T) -> Unit = {},
+        onError: (Throwable) -> Unit = ::logError,
+    ) = subscribeToDisposeLater(this, onSuccess, onError)
+
+    fun <T : Any> Maybe<T>.subscribeToDisposeLater(
+        onSuccess: (T) -> Unit = {},
+        onError: (Throwable) -> Unit = ::logError,
+        onComplete: () -> Unit = {},
+    ) = subscribeToDisposeLater(this, onSuccess, onError, onComplete)
+
+    fun Completable.subscribeToDisposeLater(
+        onComplete: () -> Unit = {},
+        onError: (Throwable) -> Unit = ::logError,
+    ) = subscribeToDisposeLater(this, onComplete, onError)
+
+    private fun logError(error: Throwable) {
+        Timber.e(error)
+    }
+}

@@ -1,0 +1,6 @@
+package com.zendemex.legacy.mvp
+
+@Deprecated("")
+interface SmartRxWithBus : SmartRx {
+    val bus: RxBus
+}
