@@ -4,8 +4,11 @@ import com.zendemex.storage.SharedPrefsHelper
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class DiskFlagsDataSource(private val sharedPrefsHelper: SharedPrefsHelper) {
+@Singleton
+internal class DiskFlagsDataSource @Inject constructor(private val sharedPrefsHelper: SharedPrefsHelper) {
 
     private val flagUpdate = PublishSubject.create<String>()
 

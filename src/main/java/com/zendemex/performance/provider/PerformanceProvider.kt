@@ -1,0 +1,7 @@
+package com.zendemex.performance.provider
+
+import com.zendemex.performance.Trace
+
+interface PerformanceProvider {
+    fun newTrace(name: String): Trace
+}
