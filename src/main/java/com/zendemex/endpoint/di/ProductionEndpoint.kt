@@ -1,0 +1,10 @@
+package com.zendemex.endpoint.di
+
+import javax.inject.Qualifier
+
+/**
+ * The production backend.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class ProductionEndpoint

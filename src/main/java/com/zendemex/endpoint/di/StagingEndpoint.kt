@@ -1,0 +1,10 @@
+package com.zendemex.endpoint.di
+
+import javax.inject.Qualifier
+
+/**
+ * The staging backend.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class StagingEndpoint
