@@ -10,7 +10,7 @@ object ZestFontFamily {
      * Only a bold face is registered, so any weight requested from this family resolves to this
      * one file.
      */
-    val SonnyCond = FontFamily(
+    val sonnyCond = FontFamily(
         Font(R.font.sonnycond_bold, FontWeight.Bold)
     )
 }

@@ -6,7 +6,7 @@ object ZestOutline {
     /**
      * Widths are in dp. None is zero, so no outline is drawn.
      */
-    val None = 0.dp
-    val Small = 2.dp
-    val Medium = 3.dp
+    val none = 0.dp
+    val small = 2.dp
+    val medium = 3.dp
 }

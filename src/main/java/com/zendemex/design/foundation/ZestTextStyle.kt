@@ -18,35 +18,35 @@ object ZestTextStyle {
      * from outside this object. Display sizes share FontWeight.Medium and the sonnyCond family
      * with no other weight variant.
      */
-    private val DisplayExtraLarge = TextStyle(
+    private val displayExtraLarge = TextStyle(
         fontWeight = FontWeight.Medium,
         fontSize = ZestFontSize.displayExtraLarge,
         lineHeight = ZestLineHeight.displayExtraLarge,
         fontFamily = ZestFontFamily.sonnyCond
     )
 
-    private val DisplayLarge = TextStyle(
+    private val displayLarge = TextStyle(
         fontWeight = FontWeight.Medium,
         fontSize = ZestFontSize.displayLarge,
         lineHeight = ZestLineHeight.displayLarge,
         fontFamily = ZestFontFamily.sonnyCond
     )
 
-    private val DisplayMedium = TextStyle(
+    private val displayMedium = TextStyle(
         fontWeight = FontWeight.Medium,
         fontSize = ZestFontSize.displayMedium,
         lineHeight = ZestLineHeight.displayMedium,
         fontFamily = ZestFontFamily.sonnyCond
     )
 
-    private val DisplaySmall = TextStyle(
+    private val displaySmall = TextStyle(
         fontWeight = FontWeight.Medium,
         fontSize = ZestFontSize.displaySmall,
         lineHeight = ZestLineHeight.displaySmall,
         fontFamily = ZestFontFamily.sonnyCond
     )
 
-    private val DisplayExtraSmall = TextStyle(
+    private val displayExtraSmall = TextStyle(
         fontWeight = FontWeight.Medium,
         fontSize = ZestFontSize.displayExtraSmall,
         lineHeight = ZestLineHeight.displayExtraSmall,
@@ -57,28 +57,28 @@ object ZestTextStyle {
      * Headline styles keep the sonnyCond family of the Display tier but switch to FontWeight.Bold.
      * Callers outside this object get their condensed styles only from here.
      */
-    val HeadlineExtraLarge = TextStyle(
+    val headlineExtraLarge = TextStyle(
         fontWeight = FontWeight.Bold,
         fontSize = ZestFontSize.headlineExtraLarge,
         lineHeight = ZestLineHeight.headlineExtraLarge,
         fontFamily = ZestFontFamily.sonnyCond
     )
 
-    val HeadlineLarge = TextStyle(
+    val headlineLarge = TextStyle(
         fontWeight = FontWeight.Bold,
         fontSize = ZestFontSize.headlineLarge,
         lineHeight = ZestLineHeight.headlineLarge,
         fontFamily = ZestFontFamily.sonnyCond
     )
 
-    val HeadlineMedium = TextStyle(
+    val headlineMedium = TextStyle(
         fontWeight = FontWeight.Bold,
         fontSize = ZestFontSize.headlineMedium,
         lineHeight = ZestLineHeight.headlineMedium,
         fontFamily = ZestFontFamily.sonnyCond
     )
 
-    val HeadlineSmall = TextStyle(
+    val headlineSmall = TextStyle(
         fontWeight = FontWeight.Bold,
         fontSize = ZestFontSize.headlineSmall,
         lineHeight = ZestLineHeight.headlineSmall,
@@ -90,56 +90,56 @@ object ZestTextStyle {
      * Regular/Bold pair reads its own size and line-height token, so changing one weight's metrics
      * leaves the other unchanged.
      */
-    val BodyLargeRegular = TextStyle(
+    val bodyLargeRegular = TextStyle(
         fontWeight = FontWeight.Normal,
         fontSize = ZestFontSize.bodyLargeRegular,
         lineHeight = ZestLineHeight.bodyLargeRegular,
         fontFamily = ZestGlobalFontFamily.sourceSans
     )
 
-    val BodyLargeBold = TextStyle(
+    val bodyLargeBold = TextStyle(
         fontWeight = FontWeight.Bold,
         fontSize = ZestFontSize.bodyLargeBold,
         lineHeight = ZestLineHeight.bodyLargeBold,
         fontFamily = ZestGlobalFontFamily.sourceSans
     )
 
-    val BodyMediumRegular = TextStyle(
+    val bodyMediumRegular = TextStyle(
         fontWeight = FontWeight.Normal,
         fontSize = ZestFontSize.bodyMediumRegular,
         lineHeight = ZestLineHeight.bodyMediumRegular,
         fontFamily = ZestGlobalFontFamily.sourceSans
     )
 
-    val BodyMediumBold = TextStyle(
+    val bodyMediumBold = TextStyle(
         fontWeight = FontWeight.Bold,
         fontSize = ZestFontSize.bodyMediumBold,
         lineHeight = ZestLineHeight.bodyMediumBold,
         fontFamily = ZestGlobalFontFamily.sourceSans
     )
 
-    val BodySmallRegular = TextStyle(
+    val bodySmallRegular = TextStyle(
         fontWeight = FontWeight.Normal,
         fontSize = ZestFontSize.bodySmallRegular,
         lineHeight = ZestLineHeight.bodySmallRegular,
         fontFamily = ZestGlobalFontFamily.sourceSans
     )
 
-    val BodySmallBold = TextStyle(
+    val bodySmallBold = TextStyle(
         fontWeight = FontWeight.Bold,
         fontSize = ZestFontSize.bodySmallBold,
         lineHeight = ZestLineHeight.bodySmallBold,
         fontFamily = ZestGlobalFontFamily.sourceSans
     )
 
-    val BodyExtraSmallRegular = TextStyle(
+    val bodyExtraSmallRegular = TextStyle(
         fontWeight = FontWeight.Normal,
         fontSize = ZestFontSize.bodyExtraSmallRegular,
         lineHeight = ZestLineHeight.bodyExtraSmallRegular,
         fontFamily = ZestGlobalFontFamily.sourceSans
     )
 
-    val BodyExtraSmallBold = TextStyle(
+    val bodyExtraSmallBold = TextStyle(
         fontWeight = FontWeight.Bold,
         fontSize = ZestFontSize.bodyExtraSmallBold,
         lineHeight = ZestLineHeight.bodyExtraSmallBold,
@@ -150,7 +150,7 @@ object ZestTextStyle {
      * Uses the Body family and weight with its own dateNumber size and line height, not a Headline
      * style, so it follows changes to sourceSans rather than sonnyCond.
      */
-    val DateNumber = TextStyle(
+    val dateNumber = TextStyle(
         fontWeight = FontWeight.Bold,
         fontSize = ZestFontSize.dateNumber,
         lineHeight = ZestLineHeight.dateNumber,

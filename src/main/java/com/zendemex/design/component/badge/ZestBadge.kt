@@ -305,7 +305,7 @@ internal fun BadgeBaseText(
                 // Text semantics are set only when the conversion yields a non-null value;
                 // otherwise the plain Text semantics stay.
                 if (semanticText != null) {
-                    semanticText.toAnnotatedString()?.let { this.text = it }
+                    semanticText?.toAnnotatedString()?.let { this.text = it }
                 }
             }
             .testTag(textTestTag),

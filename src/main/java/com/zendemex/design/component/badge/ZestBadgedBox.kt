@@ -84,7 +84,7 @@ fun ZestMultiCharacterBadgedBox(
     modifier: Modifier = Modifier,
     showBorder: Boolean = false,
     badgePlacement: BadgePlacement = BadgePlacement.Center,
-    badgePadding: PaddingValues = PaddingValues(ZestSpacing.None),
+    badgePadding: PaddingValues = PaddingValues(ZestSpacing.none),
     badgeAlignment: Alignment = Alignment.TopEnd,
     animation: @Composable (String, @Composable (text: String) -> Unit) -> Unit = { animatedText, content ->
         content(animatedText)
@@ -123,7 +123,7 @@ fun ZestIconBadgedBox(
     stroke: BorderStroke? = null,
     testTags: BadgeTestTags = BadgeTestTags(),
     badgePlacement: BadgePlacement = BadgePlacement.Center,
-    badgePadding: PaddingValues = PaddingValues(ZestSpacing.None),
+    badgePadding: PaddingValues = PaddingValues(ZestSpacing.none),
     badgeAlignment: Alignment = Alignment.TopEnd,
     content: @Composable BoxScope.() -> Unit,
 ) {
@@ -155,7 +155,7 @@ fun ZestTextBadgedBox(
     textColor: Color = BadgeDefaults.contentColor,
     containerColor: Color = BadgeDefaults.containerColor,
     badgePlacement: BadgePlacement = BadgePlacement.Center,
-    badgePadding: PaddingValues = PaddingValues(ZestSpacing.None),
+    badgePadding: PaddingValues = PaddingValues(ZestSpacing.none),
     badgeAlignment: Alignment = Alignment.TopEnd,
     stroke: BorderStroke? = null,
     animation: @Composable (String, @Composable (text: String) -> Unit) -> Unit = { animatedText, content ->

@@ -55,8 +55,8 @@ import com.zendemex.design.foundation.ZestTextStyle
  * @param modifier Modifier to adjust the layout or append behavior to the banner.
  * @param headlineMaxLines Maximum number of lines for the headline. Defaults to [Int.MAX_VALUE].
  * @param descriptionMaxLines Maximum number of lines for the description. Defaults to [Int.MAX_VALUE].
- * @param elevation The shadow depth of the banner. Defaults to [ZestElevation.None].
- * @param cornerRadius The radius of the banner's corners. Defaults to [ZestCornerRadius.Large].
+ * @param elevation The shadow depth of the banner. Defaults to [ZestElevation.none].
+ * @param cornerRadius The radius of the banner's corners. Defaults to [ZestCornerRadius.large].
  * @param tags Optional test tags used for automated testing.
  * @param onClick Optional callback invoked when the banner is tapped.
  * @param onActionIconClick Optional callback for the close icon in a top banner.
@@ -73,8 +73,8 @@ fun ZestBanner(
     modifier: Modifier = Modifier,
     headlineMaxLines: Int = Int.MAX_VALUE,
     descriptionMaxLines: Int = Int.MAX_VALUE,
-    elevation: Dp = ZestElevation.None,
-    cornerRadius: Dp = ZestCornerRadius.Large,
+    elevation: Dp = ZestElevation.none,
+    cornerRadius: Dp = ZestCornerRadius.large,
     tags: ZestBannerTestTags = ZestBannerTestTags(),
     onClick: (() -> Unit)? = null,
     onActionIconClick: (() -> Unit)? = null,
@@ -225,7 +225,7 @@ private fun LargePromoBanner(
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(ZestSpacing.Small),
+                        .padding(ZestSpacing.small_2),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                 ) {
@@ -320,7 +320,7 @@ private fun SmallPromoBanner(
                 modifier = Modifier
                     .weight(0.65f)
                     .align(Alignment.CenterVertically)
-                    .padding(ZestSpacing.Small),
+                    .padding(ZestSpacing.small_2),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -417,10 +417,10 @@ private fun TopBanner(
                     .weight(0.65f)
                     .align(Alignment.CenterVertically)
                     .padding(
-                        start = ZestSpacing.Small,
-                        top = ZestSpacing.Small,
+                        start = ZestSpacing.small_2,
+                        top = ZestSpacing.small_2,
                         end = 0.dp,
-                        bottom = ZestSpacing.Small
+                        bottom = ZestSpacing.small_2
                     ),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
@@ -439,8 +439,8 @@ private fun TopBanner(
                         description = description,
                         textColor = textColor,
                         maxLines = descriptionMaxLines,
-                        modifier = Modifier.padding(top = ZestSpacing.ExtraExtraSmall),
-                        textStyle = ZestTextStyle.BodySmallRegular
+                        modifier = Modifier.padding(top = ZestSpacing.extraExtraSmall),
+                        textStyle = ZestTextStyle.bodySmallRegular
                     )
                 }
                 BannerCTAButton(tags.ctaButton, null, ctaClickListener)
@@ -459,7 +459,7 @@ private fun TopBanner(
             } else {
                 // Without a close icon, this Spacer keeps the text from running into the card
                 // edge, since the text column has no end padding.
-                Spacer(modifier = Modifier.width(ZestSpacing.Small))
+                Spacer(modifier = Modifier.width(ZestSpacing.small_2))
             }
         }
     }
@@ -519,10 +519,10 @@ private fun TopBannerImage(
                 contentDescription = null,
                 modifier = Modifier
                     .padding(
-                        start = ZestSpacing.Small,
-                        top = ZestSpacing.Small,
+                        start = ZestSpacing.small_2,
+                        top = ZestSpacing.small_2,
                         end = 0.dp,
-                        bottom = ZestSpacing.Small
+                        bottom = ZestSpacing.small_2
                     )
                     .size(64.dp),
                 alignment = Alignment.Center,
@@ -596,7 +596,7 @@ private fun BannerCTAButton(
     onClick: (() -> Unit)?
 ) {
     // Nothing is drawn for the call-to-action.
-    ZestSpacing.Small
+    ZestSpacing.small_2
 }
 
 @Composable
@@ -613,7 +613,7 @@ private fun BannerHeadlineText(
         color = textColor,
         overflow = TextOverflow.Ellipsis,
         maxLines = maxLines,
-        style = ZestTextStyle.HeadlineMedium
+        style = ZestTextStyle.headlineMedium
     )
 }
 
@@ -623,7 +623,7 @@ private fun BannerDescriptionText(
     textColor: Color,
     maxLines: Int,
     modifier: Modifier = Modifier,
-    textStyle: TextStyle = ZestTextStyle.BodyMediumRegular
+    textStyle: TextStyle = ZestTextStyle.bodyMediumRegular
 ) {
     // The caller's modifier is applied first, and full width is then appended after it.
     Text(

@@ -260,7 +260,7 @@ private fun MulticharacterBadgeBox(
         modifier = scope.align(
             Modifier.wrapContentSize(),
             alignment = Alignment.TopEnd
-        ).offset(x = ZestGlobalSpacing.small)
+        ).offset(x = ZestGlobalSpacing.small_1)
     ) {
         ZestMultiCharacterBadge(
             badge.badgeVariant.toBadgeVariant(),

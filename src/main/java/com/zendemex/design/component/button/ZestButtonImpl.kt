@@ -321,14 +321,14 @@ private fun ProgressBar(
     // This when has no else branch, so adding a ZestButtonSize value will not compile until it is
     // mapped here.
     val progressSize = when (size) {
-        ZestButtonSize.Small -> ProgressSize.extraSmall
-        ZestButtonSize.Large -> ProgressSize.small
+        ZestButtonSize.Small -> ProgressSize.ExtraSmall
+        ZestButtonSize.Large -> ProgressSize.Small
     }
 
     ZestProgressIndicator(
         size = progressSize,
         modifier = modifier,
-        progressStyle = ProgressStyle(color = LocalContentColor.current)
+        style = ProgressStyle(progressColor = LocalContentColor.current)
     )
 }
 
@@ -453,7 +453,7 @@ internal fun InnerIconButton(
     ) {
         // With no elevation, the button is a flat IconButton. Any other elevation switches to a
         // FloatingActionButton.
-        if (elevation == ZestElevation.None) {
+        if (elevation == ZestElevation.none) {
             val background = modifier
                 .testTag(testTags.root)
                 .background(backgroundColor, RoundedCornerShape(cornerRadius))

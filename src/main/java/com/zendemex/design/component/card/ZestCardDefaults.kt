@@ -16,7 +16,7 @@ object ZestCardDefaults {
      */
     val SmallRoundCornerShape: RoundedCornerShape = RoundedCornerShape(CardCornerRadius.Default)
 
-    val MediumRoundCornerShape: RoundedCornerShape = RoundedCornerShape(ZestCornerRadius.Medium)
+    val MediumRoundCornerShape: RoundedCornerShape = RoundedCornerShape(ZestCornerRadius.medium)
 
     /**
      * Navigational styles differ from the static ones only in their elevation and border stroke

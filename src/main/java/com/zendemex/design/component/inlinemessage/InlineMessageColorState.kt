@@ -10,13 +10,13 @@ object InlineMessageColorState {
     /**
      * Default is the only color reachable outside this object.
      */
-    val Default = ZestColor.Functional.Neutral200
+    val Default = ZestColor.Functional.neutral200
 
-    private val Error = ZestColor.Functional.Error100
+    private val Error = ZestColor.Functional.error100
 
-    private val Info = ZestColor.Functional.Information100
+    private val Info = ZestColor.Functional.information100
 
-    private val Reward = ZestColor.Functional.Reward100
+    private val Reward = ZestColor.Functional.reward100
 
-    private val Success = ZestColor.Functional.Success100
+    private val Success = ZestColor.Functional.success100
 }

@@ -19,7 +19,7 @@ public object ZestAliasShadow {
     /**
      * Specifies a shadow for medium elevation.
      */
-    public val BoxMedium: ZestShadow = ZestShadow(
+    public val boxMedium: ZestShadow = ZestShadow(
         Color(0x26000000),
         4f,
         Offset(0f, 2f),
@@ -30,7 +30,7 @@ public object ZestAliasShadow {
     /**
      * Specifies a shadow for small elevation.
      */
-    public val BoxSmall: ZestShadow = ZestShadow(
+    public val boxSmall: ZestShadow = ZestShadow(
         Color(0x1A000000),
         4f,
         Offset(0f, 1f),
@@ -41,7 +41,7 @@ public object ZestAliasShadow {
     /**
      * Specifies a shadow for extra large elevation.
      */
-    public val BoxExtraLarge: ZestShadow = ZestShadow(
+    public val boxExtraLarge: ZestShadow = ZestShadow(
         Color(0x33000000),
         16f,
         Offset(0f, 4f),
@@ -52,7 +52,7 @@ public object ZestAliasShadow {
     /**
      * Specifies a shadow for nudge elements.
      */
-    public val Nudge: ZestShadow = ZestShadow(
+    public val nudge: ZestShadow = ZestShadow(
         Color(0x26000000),
         8f,
         Offset(0f, 3f),
@@ -63,7 +63,7 @@ public object ZestAliasShadow {
     /**
      * Specifies a shadow for select elements.
      */
-    public val Select: ZestShadow = ZestShadow(
+    public val select: ZestShadow = ZestShadow(
         Color(0x26000000),
         4f,
         Offset(0f, 2f),
@@ -74,7 +74,7 @@ public object ZestAliasShadow {
     /**
      * Specifies a shadow for feedback bars.
      */
-    public val FeedbackBar: ZestShadow = ZestShadow(
+    public val feedbackBar: ZestShadow = ZestShadow(
         Color(0x26000000),
         4f,
         Offset(0f, 2f),
@@ -85,7 +85,7 @@ public object ZestAliasShadow {
     /**
      * Specifies a shadow for menu groups.
      */
-    public val MenuGroup: ZestShadow = ZestShadow(
+    public val menuGroup: ZestShadow = ZestShadow(
         Color(0x26000000),
         4f,
         Offset(0f, 2f),
@@ -96,7 +96,7 @@ public object ZestAliasShadow {
     /**
      * Specifies a shadow for dialogs.
      */
-    public val Dialog: ZestShadow = ZestShadow(
+    public val dialog: ZestShadow = ZestShadow(
         Color(0x33000000),
         16f,
         Offset(0f, 4f),
@@ -107,7 +107,7 @@ public object ZestAliasShadow {
     /**
      * Specifies a shadow for drawers.
      */
-    public val Drawer: ZestShadow = ZestShadow(
+    public val drawer: ZestShadow = ZestShadow(
         Color(0x33000000),
         16f,
         Offset(0f, 4f),
@@ -118,7 +118,7 @@ public object ZestAliasShadow {
     /**
      * Specifies a shadow for elevated navigational cards in their default state.
      */
-    public val CardNavigationalElevatedDefault: ZestShadow = ZestShadow(
+    public val cardNavigationalElevatedDefault: ZestShadow = ZestShadow(
         Color(0x1A000000),
         4f,
         Offset(0f, 1f),
@@ -129,7 +129,7 @@ public object ZestAliasShadow {
     /**
      * Specifies a shadow for elevated navigational cards in hover state.
      */
-    public val CardNavigationalElevatedHover: ZestShadow = ZestShadow(
+    public val cardNavigationalElevatedHover: ZestShadow = ZestShadow(
         Color(0x26000000),
         4f,
         Offset(0f, 2f),
@@ -140,7 +140,7 @@ public object ZestAliasShadow {
     /**
      * Specifies a shadow for elevated selectable cards in their default state.
      */
-    public val CardSelectableElevatedDefault: ZestShadow = ZestShadow(
+    public val cardSelectableElevatedDefault: ZestShadow = ZestShadow(
         Color(0x1A000000),
         4f,
         Offset(0f, 1f),
@@ -151,7 +151,7 @@ public object ZestAliasShadow {
     /**
      * Specifies a shadow for elevated selectable cards in hover state.
      */
-    public val CardSelectableElevatedHover: ZestShadow = ZestShadow(
+    public val cardSelectableElevatedHover: ZestShadow = ZestShadow(
         Color(0x26000000),
         4f,
         Offset(0f, 2f),
@@ -162,7 +162,7 @@ public object ZestAliasShadow {
     /**
      * Specifies a shadow for elevated static cards in their default state.
      */
-    public val CardStaticElevatedDefault: ZestShadow = ZestShadow(
+    public val cardStaticElevatedDefault: ZestShadow = ZestShadow(
         Color(0x1A000000),
         4f,
         Offset(0f, 1f),

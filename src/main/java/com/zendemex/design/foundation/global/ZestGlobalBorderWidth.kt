@@ -7,10 +7,10 @@ import androidx.compose.ui.unit.dp
  */
 object ZestGlobalBorderWidth{
 
-    val None = 0.dp
-    private val ExtraSmall = 1.dp
-    val Small = 2.dp
-    private val Medium = 3.dp
-    val Large = 4.dp
+    val none = 0.dp
+    val extraSmall = 1.dp
+    val small = 2.dp
+    private val medium = 3.dp
+    val large = 4.dp
 
 }

@@ -4,17 +4,17 @@ import androidx.compose.ui.unit.dp
 
 object ZestGlobalCornerRadius {
 
-    val None = 0.dp
-    private val Small = 4.dp
-    val Medium = 8.dp
-    val Large = 12.dp
-    val ExtraLarge = 16.dp
-    private val ExtraExtraLarge = 24.dp
-    val ExtraExtraExtraLarge = 32.dp
-    private val Circle = 999.dp
+    val none = 0.dp
+    val small = 4.dp
+    val medium = 8.dp
+    val large = 12.dp
+    val extraLarge = 16.dp
+    private val extraExtraLarge = 24.dp
+    val extraExtraExtraLarge = 32.dp
+    private val circle = 999.dp
     /**
      * 999.dp is far beyond typical half-heights, so the corners clamp to fully rounded ends.
      */
-    val Pill = 999.dp
+    val pill = 999.dp
 
 }

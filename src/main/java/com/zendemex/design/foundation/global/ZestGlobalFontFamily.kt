@@ -18,13 +18,13 @@ object ZestGlobalFontFamily {
         certificates = R.array.com_google_android_gms_fonts_certs
     )
 
-    private val SourceSansGoogleFont = GoogleFont("Source Sans Pro")
+    private val sourceSansGoogleFont = GoogleFont("Source Sans Pro")
 
     /**
      * Only the Bold and Normal weights are declared.
      */
-    val SourceSans = FontFamily(
-        Font(googleFont = SourceSansGoogleFont, fontProvider = provider, weight = FontWeight.Bold),
-        Font(googleFont = SourceSansGoogleFont, fontProvider = provider, weight = FontWeight.Normal)
+    val sourceSans = FontFamily(
+        Font(googleFont = sourceSansGoogleFont, fontProvider = provider, weight = FontWeight.Bold),
+        Font(googleFont = sourceSansGoogleFont, fontProvider = provider, weight = FontWeight.Normal)
     )
 }

@@ -7,21 +7,21 @@ import androidx.compose.ui.unit.dp
  */
 object ZestGlobalSpacing {
 
-    private val None = 0.dp
-    val ExtraExtraSmall = 4.dp
-    private val ExtraExtraSmall_2 = 6.dp
-    val ExtraSmall = 8.dp
-    private val Small_3 = 20.dp
-    val Small_1 = 12.dp
-    val Small_2 = 16.dp
-    val Medium_1 = 24.dp
-    private val Medium_2 = 32.dp
-    private val Medium_3 = 40.dp
-    private val Large_1 = 48.dp
-    private val Large_2 = 56.dp
-    private val Large_3 = 64.dp
-    val ExtraLarge_1 = 80.dp
-    private val ExtraLarge_2 = 96.dp
-    private val ExtraExtraLarge = 160.dp
+    val none = 0.dp
+    val extraExtraSmall = 4.dp
+    private val extraExtraSmall_2 = 6.dp
+    val extraSmall = 8.dp
+    private val small_3 = 20.dp
+    val small_1 = 12.dp
+    val small_2 = 16.dp
+    val medium_1 = 24.dp
+    val medium_2 = 32.dp
+    val medium_3 = 40.dp
+    val large_1 = 48.dp
+    val large_2 = 56.dp
+    val large_3 = 64.dp
+    val extraLarge_1 = 80.dp
+    val extraLarge_2 = 96.dp
+    val extraExtraLarge = 160.dp
 
 }

@@ -8,25 +8,25 @@ import androidx.compose.ui.unit.sp
  * but as separate values, so editing one leaves its twin as is.
  */
 internal object ZestFontSize {
-    val DisplayExtraLarge: TextUnit = 56.sp
-    val DisplayLarge: TextUnit = 48.sp
-    val DisplayMedium: TextUnit = 40.sp
-    val DisplaySmall: TextUnit = 32.sp
-    val DisplayExtraSmall: TextUnit = 20.sp
+    val displayExtraLarge: TextUnit = 56.sp
+    val displayLarge: TextUnit = 48.sp
+    val displayMedium: TextUnit = 40.sp
+    val displaySmall: TextUnit = 32.sp
+    val displayExtraSmall: TextUnit = 20.sp
 
-    val HeadlineExtraLarge: TextUnit = 32.sp
-    val HeadlineLarge: TextUnit = 24.sp
-    val HeadlineMedium: TextUnit = 20.sp
-    val HeadlineSmall: TextUnit = 16.sp
+    val headlineExtraLarge: TextUnit = 32.sp
+    val headlineLarge: TextUnit = 24.sp
+    val headlineMedium: TextUnit = 20.sp
+    val headlineSmall: TextUnit = 16.sp
 
-    val BodyLargeRegular: TextUnit = 20.sp
-    val BodyLargeBold: TextUnit = 20.sp
-    val BodyMediumRegular: TextUnit = 16.sp
-    val BodyMediumBold: TextUnit = 16.sp
-    val BodySmallRegular: TextUnit = 14.sp
-    val BodySmallBold: TextUnit = 14.sp
-    val BodyExtraSmallRegular: TextUnit = 12.sp
-    val BodyExtraSmallBold: TextUnit = 12.sp
+    val bodyLargeRegular: TextUnit = 20.sp
+    val bodyLargeBold: TextUnit = 20.sp
+    val bodyMediumRegular: TextUnit = 16.sp
+    val bodyMediumBold: TextUnit = 16.sp
+    val bodySmallRegular: TextUnit = 14.sp
+    val bodySmallBold: TextUnit = 14.sp
+    val bodyExtraSmallRegular: TextUnit = 12.sp
+    val bodyExtraSmallBold: TextUnit = 12.sp
 
-    val DateNumber: TextUnit = 28.sp
+    val dateNumber: TextUnit = 28.sp
 }

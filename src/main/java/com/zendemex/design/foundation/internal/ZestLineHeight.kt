@@ -8,25 +8,25 @@ import androidx.compose.ui.unit.sp
  * sp, e.g. BodyLargeRegular is 20 sp on 32 sp.
  */
 internal object ZestLineHeight {
-    val DisplayExtraLarge: TextUnit = 56.sp
-    val DisplayLarge: TextUnit = 48.sp
-    val DisplayMedium: TextUnit = 40.sp
-    val DisplaySmall: TextUnit = 32.sp
-    val DisplayExtraSmall: TextUnit = 20.sp
+    val displayExtraLarge: TextUnit = 56.sp
+    val displayLarge: TextUnit = 48.sp
+    val displayMedium: TextUnit = 40.sp
+    val displaySmall: TextUnit = 32.sp
+    val displayExtraSmall: TextUnit = 20.sp
 
-    val HeadlineExtraLarge: TextUnit = 40.sp
-    val HeadlineLarge: TextUnit = 32.sp
-    val HeadlineMedium: TextUnit = 24.sp
-    val HeadlineSmall: TextUnit = 20.sp
+    val headlineExtraLarge: TextUnit = 40.sp
+    val headlineLarge: TextUnit = 32.sp
+    val headlineMedium: TextUnit = 24.sp
+    val headlineSmall: TextUnit = 20.sp
 
-    val BodyLargeRegular: TextUnit = 32.sp
-    val BodyLargeBold: TextUnit = 32.sp
-    val BodyMediumRegular: TextUnit = 24.sp
-    val BodyMediumBold: TextUnit = 24.sp
-    val BodySmallRegular: TextUnit = 20.sp
-    val BodySmallBold: TextUnit = 20.sp
-    val BodyExtraSmallRegular: TextUnit = 16.sp
-    val BodyExtraSmallBold: TextUnit = 16.sp
+    val bodyLargeRegular: TextUnit = 32.sp
+    val bodyLargeBold: TextUnit = 32.sp
+    val bodyMediumRegular: TextUnit = 24.sp
+    val bodyMediumBold: TextUnit = 24.sp
+    val bodySmallRegular: TextUnit = 20.sp
+    val bodySmallBold: TextUnit = 20.sp
+    val bodyExtraSmallRegular: TextUnit = 16.sp
+    val bodyExtraSmallBold: TextUnit = 16.sp
 
-    val DateNumber: TextUnit = 32.sp
+    val dateNumber: TextUnit = 32.sp
 }

@@ -12,95 +12,95 @@ public object ZestSharedAliasColor {
      *
      */
     // region(SURFACE)
-    public val NeutralBackgroundDefault: Color =
+    public val neutralBackgroundDefault: Color =
         Color(0xFFFFFFFF)
     /**
      * Alpha 0x00 hides the white RGB, so this draws nothing, the same as NeutralBorderTransparent.
      */
-    public val NeutralBackgroundTransparent: Color =
+    public val neutralBackgroundTransparent: Color =
         Color(0x00FFFFFF)
-    private val NeutralBackgroundLightest: Color =
+    private val neutralBackgroundLightest: Color =
         Color(0xFFF7F7F7)
-    private val NeutralBackgroundLight: Color =
+    private val neutralBackgroundLight: Color =
         Color(0xFFC1C1C1)
-    private val NeutralBackgroundLighter: Color =
+    private val neutralBackgroundLighter: Color =
         Color(0xFFE0E0E0)
-    private val NeutralBackgroundDark: Color =
+    private val neutralBackgroundDark: Color =
         Color(0xFF656565)
-    private val NeutralBackgroundDarker: Color =
+    private val neutralBackgroundDarker: Color =
         Color(0xFF454545)
-    public val NeutralBackgroundDarkest: Color =
+    public val neutralBackgroundDarkest: Color =
         Color(0xFF242424)
     /**
      * Alpha 0x66 is 102 of 255, about 40% opacity over the 0x242424 base.
      */
-    private val NeutralScreenOverlay: Color =
+    private val neutralScreenOverlay: Color =
         Color(0x66242424)
-    private val NeutralBorderDefault: Color =
+    private val neutralBorderDefault: Color =
         Color(0xFFC1C1C1)
     /**
      * Same literal as NeutralBackgroundDefault and NeutralForegroundInverse, but held separately,
      * so an edit here does not carry over to them.
      */
-    private val NeutralBorderInverse: Color =
+    private val neutralBorderInverse: Color =
         Color(0xFFFFFFFF)
-    private val NeutralBorderDisabled: Color =
+    private val neutralBorderDisabled: Color =
         Color(0xFFE0E0E0)
-    private val NeutralBorderLighter: Color =
+    private val neutralBorderLighter: Color =
         Color(0xFFE0E0E0)
-    private val NeutralBorderTransparent: Color =
+    private val neutralBorderTransparent: Color =
         Color(0x00FFFFFF)
-    private val NeutralBorderDark: Color =
+    private val neutralBorderDark: Color =
         Color(0xFF656565)
-    private val NeutralBorderDarker: Color =
+    private val neutralBorderDarker: Color =
         Color(0xFF454545)
-    private val PositiveBackgroundDefault: Color =
+    private val positiveBackgroundDefault: Color =
         Color(0xFF007838)
-    private val PositiveBackgroundLight: Color =
+    private val positiveBackgroundLight: Color =
         Color(0xFFCBF5E7)
-    private val PositiveBorderDefault: Color =
+    private val positiveBorderDefault: Color =
         Color(0xFF007838)
-    private val PositiveBorderDark: Color =
+    private val positiveBorderDark: Color =
         Color(0xFF035624)
-    private val PositiveBorderDarkest: Color =
+    private val positiveBorderDarkest: Color =
         Color(0xFF02451D)
-    public val NegativeBackgroundDefault: Color =
+    public val negativeBackgroundDefault: Color =
         Color(0xFFB30000)
-    private val NegativeBackgroundLight: Color =
+    private val negativeBackgroundLight: Color =
         Color(0xFFFFCCCA)
-    public val NegativeBackgroundLightest: Color =
+    public val negativeBackgroundLightest: Color =
         Color(0xFFFFEAE9)
     /**
      * Shares 0xFFFFCCCA with NegativeBackgroundLight, NegativeBorderDisabled and
      * NegativeForegroundDisabled as independent copies.
      */
-    private val NegativeBackgroundDisabled: Color =
+    private val negativeBackgroundDisabled: Color =
         Color(0xFFFFCCCA)
-    private val NegativeBackgroundDark: Color =
+    private val negativeBackgroundDark: Color =
         Color(0xFF970000)
-    private val NegativeBackgroundDarkest: Color =
+    private val negativeBackgroundDarkest: Color =
         Color(0xFF7C0000)
-    private val NegativeBorderDefault: Color =
+    private val negativeBorderDefault: Color =
         Color(0xFFB30000)
-    private val NegativeBorderDark: Color =
+    private val negativeBorderDark: Color =
         Color(0xFF970000)
-    private val NegativeBorderDarkest: Color =
+    private val negativeBorderDarkest: Color =
         Color(0xFF7C0000)
-    private val NegativeBorderDisabled: Color =
+    private val negativeBorderDisabled: Color =
         Color(0xFFFFCCCA)
-    private val WarningBackgroundDefault: Color =
+    private val warningBackgroundDefault: Color =
         Color(0xFFCE4500)
-    private val WarningBackgroundLighter: Color =
+    private val warningBackgroundLighter: Color =
         Color(0xFFFFECD3)
-    private val WarningBackgroundLight: Color =
+    private val warningBackgroundLight: Color =
         Color(0xFFFFDBAC)
-    private val WarningBackgroundDarker: Color =
+    private val warningBackgroundDarker: Color =
         Color(0xFFA43700)
-    private val WarningBorderDefault: Color =
+    private val warningBorderDefault: Color =
         Color(0xFFA43700)
-    private val InfoBackgroundDefault: Color =
+    private val infoBackgroundDefault: Color =
         Color(0xFF00178C)
-    private val InfoBackgroundLight: Color =
+    private val infoBackgroundLight: Color =
         Color(0xFFE9FAFF)
     // endregion(SURFACE)
 
@@ -109,35 +109,35 @@ public object ZestSharedAliasColor {
      *
      */
     // region(FOREGROUND)
-    public val NeutralForegroundDefault: Color =
+    public val neutralForegroundDefault: Color =
         Color(0xFF242424)
     /**
      * Same 0xFF242424 as NeutralForegroundDefault and NeutralBackgroundDarkest. Each is its own
      * literal, so retuning one leaves the others unchanged.
      */
-    private val NeutralForegroundDarkest: Color =
+    private val neutralForegroundDarkest: Color =
         Color(0xFF242424)
-    public val NeutralForegroundInverse: Color =
+    public val neutralForegroundInverse: Color =
         Color(0xFFFFFFFF)
-    private val NeutralForegroundDisabled: Color =
+    private val neutralForegroundDisabled: Color =
         Color(0xFFC1C1C1)
-    private val NeutralForegroundLighter: Color =
+    private val neutralForegroundLighter: Color =
         Color(0xFFE0E0E0)
-    public val NeutralForegroundDark: Color =
+    public val neutralForegroundDark: Color =
         Color(0xFF656565)
-    private val NeutralForegroundDarker: Color =
+    private val neutralForegroundDarker: Color =
         Color(0xFF454545)
-    private val PositiveForegroundDefault: Color =
+    private val positiveForegroundDefault: Color =
         Color(0xFF007838)
-    private val NegativeForegroundDefault: Color =
+    private val negativeForegroundDefault: Color =
         Color(0xFFB30000)
-    private val NegativeForegroundDisabled: Color =
+    private val negativeForegroundDisabled: Color =
         Color(0xFFFFCCCA)
-    private val WarningForegroundDefault: Color =
+    private val warningForegroundDefault: Color =
         Color(0xFFA43700)
-    private val WarningForegroundDisabled: Color =
+    private val warningForegroundDisabled: Color =
         Color(0xFFFFDBAC)
-    private val InfoForeground: Color =
+    private val infoForeground: Color =
         Color(0xFF002AFF)
     // endregion(FOREGROUND)
 }

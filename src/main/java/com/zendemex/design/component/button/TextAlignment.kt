@@ -1,0 +1,7 @@
+package com.zendemex.design.component.button
+
+enum class TextAlignment {
+    Start,
+    End,
+    Center
+}

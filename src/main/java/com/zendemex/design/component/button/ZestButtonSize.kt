@@ -1,0 +1,6 @@
+package com.zendemex.design.component.button
+
+enum class ZestButtonSize {
+    Small,
+    Large
+}

@@ -1,0 +1,7 @@
+package com.zendemex.design.component.tooltip
+
+enum class ArrowPosition {
+    Start,
+    Center,
+    End
+}

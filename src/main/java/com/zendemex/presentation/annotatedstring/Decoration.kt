@@ -1,0 +1,7 @@
+package com.zendemex.presentation.annotatedstring
+
+enum class Decoration {
+    NONE,
+    UNDER_LINE,
+    LINE_THROUGH
+}

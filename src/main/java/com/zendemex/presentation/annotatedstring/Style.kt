@@ -1,0 +1,6 @@
+package com.zendemex.presentation.annotatedstring
+
+enum class Style {
+    NORMAL,
+    ITALIC
+}

@@ -1,0 +1,13 @@
+package com.zendemex.presentation.annotatedstring
+
+enum class Weight {
+    THIN,
+    EXTRA_LIGHT,
+    LIGHT,
+    NORMAL,
+    MEDIUM,
+    SEMI_BOLD,
+    BOLD,
+    EXTRA_BOLD,
+    BLACK
+}
