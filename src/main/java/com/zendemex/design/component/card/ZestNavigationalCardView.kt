@@ -37,10 +37,10 @@ open class ZestNavigationalCardView @JvmOverloads constructor(
     @Composable
     override fun Content() {
         ZestNavigationalCard(
-            onClickListener = onClickListener,
-            cardShape = cardShape,
-            cardStyle = cardStyle,
-            cardBackgroundColor = cardBackgroundColor,
+            onClick = onClickListener,
+            shape = cardShape,
+            style = cardStyle,
+            backgroundColor = cardBackgroundColor,
             testTag = testTag,
         ) {
             content()

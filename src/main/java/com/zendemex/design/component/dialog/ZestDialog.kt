@@ -75,10 +75,10 @@ fun DialogContent(
     ZestStaticCard(
         modifier = modifier,
         shape = RoundedCornerShape(CornerRadius),
-        cardStyle = CardStyle.Elevated(
+        style = CardStyle.Elevated(
             elevation = DialogElevation
         ),
-        containerColor = BackgroundColor
+        backgroundColor = BackgroundColor
     ) {
         Column(
             modifier = Modifier.semantics {

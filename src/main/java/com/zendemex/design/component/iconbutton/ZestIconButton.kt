@@ -55,21 +55,21 @@ fun ZestIconButton(
     ZestBasicButton(
         null,
         onClick = onClick,
-        textAlign = TextAlignment.Center,
-        buttonIcon = ButtonIcon(
-            iconRes = iconRes,
-            contentDescription = contentDescription
+        textAlignment = TextAlignment.Center,
+        icon = ButtonIcon(
+            icon = iconRes,
+            iconContentDescription = contentDescription
         ),
-        cornerRadiusDp = iconButtonRadiusByShape(shape),
+        buttonCornerRadius = iconButtonRadiusByShape(shape),
         null,
         colors = iconButtonColors(emphasis, type),
-        border = iconButtonBorderStroke(state, emphasis, type),
+        strokeLineWidth = iconButtonBorderStroke(state, emphasis, type),
         size = mapButtonSize(size),
         state = mapIconButtonState(state),
         ZestButtonDefaults.ripple,
-        minButtonWidthDp = ZestButtonDefaults.iconOnlyMinimumButtonWidth,
+        minimumButtonWidth = ZestButtonDefaults.iconOnlyMinimumButtonWidth,
         contentPadding = iconButtonDefaultContentPadding(size),
-        testTags = ButtonTestTags(topLevel = testTag),
+        testTags = ButtonTestTags(testTag),
         modifier = modifier,
     )
 }
@@ -127,21 +127,21 @@ fun IconButton(
     ZestBasicButton(
         null,
         onClick = onClick,
-        textAlign = TextAlignment.Center,
-        buttonIcon = ButtonIcon(
-            iconRes = iconRes,
-            contentDescription = contentDescription
+        textAlignment = TextAlignment.Center,
+        icon = ButtonIcon(
+            icon = iconRes,
+            iconContentDescription = contentDescription
         ),
-        cornerRadiusDp = iconButtonRadiusByShape(shape),
+        buttonCornerRadius = iconButtonRadiusByShape(shape),
         null,
         colors = colors,
-        border = stroke,
+        strokeLineWidth = stroke,
         size = mapButtonSize(size),
         state = mapIconButtonState(state),
         ZestButtonDefaults.ripple,
-        minButtonWidthDp = ZestButtonDefaults.iconOnlyMinimumButtonWidth,
+        minimumButtonWidth = ZestButtonDefaults.iconOnlyMinimumButtonWidth,
         contentPadding = iconButtonDefaultContentPadding(size),
-        testTags = ButtonTestTags(topLevel = testTag ?: ""),
+        testTags = ButtonTestTags(testTag ?: ""),
         modifier = modifier
             .keyboardFocusableModifier(
                 interactionSource = interactionSource
@@ -195,21 +195,21 @@ fun ZestIconButton(
         ZestBasicButton(
             null,
             onClick = onClick,
-            textAlign = TextAlignment.Center,
-            buttonIcon = ButtonIcon(
-                iconRes = iconRes,
-                contentDescription = contentDescription
+            textAlignment = TextAlignment.Center,
+            icon = ButtonIcon(
+                icon = iconRes,
+                iconContentDescription = contentDescription
             ),
-            cornerRadiusDp = radius,
+            buttonCornerRadius = radius,
             null,
             colors = colors,
-            border = stroke,
+            strokeLineWidth = stroke,
             size = size,
             state = mapIconButtonState(state),
             ZestButtonDefaults.ripple,
-            minButtonWidthDp = ZestButtonDefaults.iconOnlyMinimumButtonWidth,
+            minimumButtonWidth = ZestButtonDefaults.iconOnlyMinimumButtonWidth,
             contentPadding = iconDefaultContentPadding(size),
-            testTags = ButtonTestTags(topLevel = testTag),
+            testTags = ButtonTestTags(testTag),
             modifier = modifier,
         )
     }

@@ -1,0 +1,6 @@
+package com.zendemex.design.component.accordion
+
+enum class ChevronPosition {
+    Left,
+    Right
+}

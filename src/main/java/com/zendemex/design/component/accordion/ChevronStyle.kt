@@ -1,0 +1,7 @@
+package com.zendemex.design.component.accordion
+
+enum class ChevronStyle {
+    Default,
+    Filled,
+    Outlined
+}

@@ -1,0 +1,6 @@
+package com.zendemex.design.component.iconbutton
+
+enum class ZestIconButtonState {
+    Enabled,
+    Disabled
+}

@@ -1,0 +1,6 @@
+package com.zendemex.design.component.selectionbar
+
+enum class FontWeight {
+    NORMAL,
+    BOLD
+}
