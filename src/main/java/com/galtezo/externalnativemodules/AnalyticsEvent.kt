@@ -6,5 +6,5 @@ package com.galtezo.externalnativemodules
 data class AnalyticsEvent(
     val defaultParams: DefaultParams,
     val destinations: Array<AnalyticsEventDestination>,
-    val parameters: Map<String, Any>?
+    val parameters: Map<String, Any?>?
 )

@@ -6,6 +6,6 @@ package com.galtezo.externalnativemodules
 data class DecideParameters(
     val experimentKey: String,
     val user: ExperimentationUser,
-    val attributes: Map<String, Any>,
+    val attributes: Map<String, Any?>,
     val options: ExperimentOptions?
 )

@@ -74,11 +74,11 @@ class FeatureContentNativeModule(
      * The provider runs on ioDispatcher. The result comes back to the scope's main dispatcher
      * before the promise is resolved.
      */
-    private suspend fun getFeatureContent(parameters: FeatureContentParameters): WritableMap =
+    private suspend fun getFeatureContent(parameters: FeatureContentParameters): WritableMap? =
         withContext(ioDispatcher) {
             externalImplementation
                 .getContent(parameters)
-                .toWritableMap()
+                ?.toWritableMap()
         }
 
     companion object {

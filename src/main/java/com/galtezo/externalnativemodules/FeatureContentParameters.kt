@@ -5,5 +5,5 @@ package com.galtezo.externalnativemodules
  */
 data class FeatureContentParameters(
     val featureKey: String,
-    val attributes: Map<String, Any>?,
+    val attributes: Map<String, Any?>?,
 )

@@ -5,7 +5,7 @@ package com.galtezo.externalnativemodules
  */
 data class FeatureToggleParameters(
     val featureKey: String,
-    val attributes: Map<String, Any>?,
+    val attributes: Map<String, Any?>?,
     /**
      * Temporary iOS-only flag that forces the [featureKey] to be lowercase when converting to a UUID.
      */

@@ -5,5 +5,5 @@ package com.galtezo.externalnativemodules
  */
 data class JanusSchemaMirror(
     val schema: String,
-    val data: Map<String, Any>
+    val data: Map<String, Any?>
 )

@@ -5,5 +5,5 @@ package com.galtezo.externalnativemodules
  */
 data class OpenScreenEvent(
     val screenName: String,
-    val parameters: Map<String, Any>
+    val parameters: Map<String, Any?>
 )

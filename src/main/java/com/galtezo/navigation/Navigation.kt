@@ -14,7 +14,7 @@ internal class Navigation {
   }
 
   private fun getBridge(): BridgeManager? {
-    return BridgeManager.getShared()
+    return BridgeManager.shared
   }
 
   /**
@@ -38,7 +38,7 @@ internal class Navigation {
   fun replaceInitialURL(path: String) {
     val navigationModule = getBridge()?.navigationModule
     if (navigationModule != null) {
-      navigationModule.setInitialURL(path)
+      navigationModule.initialURL = path
     } else {
       // With no bridge or no navigation module yet, the path is kept here instead of being
       // dropped.

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 class DefaultSharedModulesRepository<DTOType>(
-    private val repositoryName: RepositoryName,
+    override val repositoryName: RepositoryName,
     initData: DTOType,
     private val sharedModulesEvent: SharedModuleEventsPublisher,
     private val serializer: KSerializer<DTOType>
@@ -17,10 +17,6 @@ class DefaultSharedModulesRepository<DTOType>(
     init {
         // Sends the initial state during construction, so JS has a value before any transform.
         updateJSData()
-    }
-
-    override fun getRepositoryName(): RepositoryName {
-        return repositoryName
     }
 
     override fun transform(transform: (DTOType) -> DTOType) {

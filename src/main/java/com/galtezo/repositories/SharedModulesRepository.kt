@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer
 
 interface SharedModulesRepository<DTOType> : Repository {
     fun transform(transform: (DTOType) -> DTOType)
-    fun getData(): DTOType
+    val data: DTOType
 
     /**
      * Callers only ever get the interface type back, so the default implementation can change

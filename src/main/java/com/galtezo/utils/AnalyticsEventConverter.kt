@@ -32,7 +32,7 @@ object AnalyticsEventConverter : MapConvertible<AnalyticsEvent> {
 
     // Order is kept. A null entry or an unknown name throws, so one bad destination rejects the
     // whole event.
-    val destinations: Array<out AnalyticsEventDestination> =
+    val destinations: Array<AnalyticsEventDestination> =
       (map["destinations"] as List<Any?>).map {
         it?.toString()?.toAnalyticsEventDestination() ?: throw IllegalArgumentException("Invalid destination: $it")
       }.toTypedArray()
