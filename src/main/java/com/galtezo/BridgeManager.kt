@@ -170,7 +170,7 @@ com.nordevel.NordeVelFontManager.registerFonts(
                                 // Builds one native module per map entry and passes the entry's
                                 // value, which may be null.
                                 val newExternalModules = externalModules.map {
-                                    createNativeModule(it.key, reactContext, it.value)
+                                    it.key.createNativeModule(reactContext, it.value)
                                 }
                                 modules.addAll(newExternalModules)
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
  * This stream uses a `MutableSharedFlow`, allowing any part of the application
  * to emit a JS event that can be collected and processed by any other part.
  */
-internal object EventStream {
+object EventStream {
 
     // No replay and no extra buffer: emitters suspend until collectors receive the event.
     private val _eventFlow =

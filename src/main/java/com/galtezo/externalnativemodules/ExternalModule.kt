@@ -23,7 +23,7 @@ enum class ExternalModule(val module: Class<*>) {
  */
 fun ExternalModule.createNativeModule(
     reactContext: ReactApplicationContext,
-    instance: Any
+    instance: Any?
 ): ReactContextBaseJavaModule =
     when (this) {
         ExternalModule.analytics ->

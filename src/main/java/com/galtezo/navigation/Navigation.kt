@@ -3,7 +3,7 @@ package com.galtezo.navigation
 import com.galtezo.BridgeManager
 import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 
-internal class Navigation {
+class Navigation {
   companion object {
     /**
      * Volatile so a write here is visible to a reader on another thread.

@@ -23,7 +23,7 @@ interface UpdateHandlerFactory {
     handler: suspend (Payload, resolve: (Promise) -> Unit, reject: (code: String?, message: String?, error: Throwable?) -> Unit) -> Unit,
   ): UpdateHandler
 
-  interface UpdateHandler {
+  fun interface UpdateHandler {
     /**
      * Stops this handler only; it takes no event name.
      */

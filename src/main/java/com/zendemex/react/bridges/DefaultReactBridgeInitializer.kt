@@ -18,7 +18,7 @@ import com.galtezo.ZestFonts
 import com.galtezo.externalnativemodules.ExternalModule
 import java.io.IOException
 
-class DefaultReactBridgeInitializer(
+internal class DefaultReactBridgeInitializer(
     private val isDebuggable: Boolean,
     private val tracer: Tracer,
     private val bridgeManagerProvider: BridgeManagerProvider,

@@ -44,7 +44,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module
-interface ReactModule {
+internal interface ReactModule {
     @Binds
     @Singleton
     fun providesReactBridgeInitializer(defaultReactBridgeInitializer: DefaultReactBridgeInitializer): ReactBridgeInitializer

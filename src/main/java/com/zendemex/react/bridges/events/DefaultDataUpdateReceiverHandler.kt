@@ -8,11 +8,11 @@ class DefaultDataUpdateReceiverHandler(
     private val updateHandlerFactory: UpdateHandlerFactory,
     private val content: MutableMap<String, UpdateHandlerFactory.UpdateHandler> = mutableMapOf(),
 ) : DataUpdateReceiverHandler {
-    override fun <T : Any, P> startObserving(
+    override fun <Payload, Promise> startObserving(
         eventName: String,
-        payloadSerializer: KSerializer<T>,
-        promiseSerializer: KSerializer<P>,
-        onResult: suspend (T?, (P) -> Unit, (String, String, Throwable?) -> Unit) -> Unit,
+        payloadSerializer: KSerializer<Payload>,
+        promiseSerializer: KSerializer<Promise>,
+        onResult: suspend (Payload, (Promise) -> Unit, (String?, String?, Throwable?) -> Unit) -> Unit,
     ) {
         // Replace any handler already registered for this event
         content[eventName]?.cancel()
@@ -21,7 +21,7 @@ class DefaultDataUpdateReceiverHandler(
                 eventName = eventName,
                 payloadSerializer = payloadSerializer,
                 promiseSerializer = promiseSerializer,
-                onResult = { payload, resolve, reject ->
+                handler = { payload, resolve, reject ->
                     onResult(payload, resolve, reject)
                 },
             )

@@ -13,13 +13,13 @@ class DefaultEventStream(
      * A missing body becomes an empty map. resolve and reject settle the promise of that same
      * event.
      */
-    override fun getEvents(): Flow<JSEvent> =
-        reactEventStream.eventFlow.map { event ->
+    override val events: Flow<JSEvent>
+        get() = reactEventStream.eventFlow.map { event ->
             JSEvent(
                 name = event.name,
                 body = event.body?.toHashMap() ?: mapOf(),
                 resolve = event.promise::resolve,
-                reject = event.promise::reject,
+                reject = { code, message, error -> event.promise.reject(code ?: "EUNSPECIFIED", message, error) },
             )
         }
 }

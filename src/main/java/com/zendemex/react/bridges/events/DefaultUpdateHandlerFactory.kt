@@ -47,7 +47,8 @@ class DefaultUpdateHandlerFactory(
                 promise.resolve(writableMap.nativeMap)
             }
             val rejector: (code: String?, message: String?, throwable: Throwable?) -> Unit = { code, message, throwable ->
-                promise.reject(code, message, throwable)
+                // React Native's own code for a rejection that names none.
+                promise.reject(code ?: "EUNSPECIFIED", message, throwable)
             }
 
             handler(payload, resolver, rejector)
