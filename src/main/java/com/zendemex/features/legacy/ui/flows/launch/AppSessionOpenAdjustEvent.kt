@@ -8,8 +8,9 @@ import com.zendemex.tracking.adjust.AdjustEventTokens
 import com.zendemex.tracking.adjust.AdjustTracker
 import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.provider.ScreenNameProvider
+import javax.inject.Inject
 
-class AppSessionOpenAdjustEvent(
+class AppSessionOpenAdjustEvent @Inject constructor(
     private val adjustEventTokens: AdjustEventTokens,
     private val hfAnalytics: HFAnalytics,
     private val screenNameProvider: ScreenNameProvider,
@@ -17,13 +18,13 @@ class AppSessionOpenAdjustEvent(
 
     override fun createAnalyticsEvent(): AnalyticsEvent {
         val event = AnalyticsEvent(
-            category = screenNameProvider.getScreenName(),
-            name = ADJUST_EVENT_KEY,
+            screenName = screenNameProvider.getScreenName(),
+            eventName = ADJUST_EVENT_KEY,
             action = adjustEventTokens.getTokens()[ADJUST_EVENT_KEY].toString(),
         )
         // The GA4 payload repeats the Adjust key as its "event" parameter.
         event.withGa4(Tribe.CONVERSIONS) {
-            addParameters(
+            it.addParameters(
                 hashMapOf(
                     ANALYTICS_EVENT_KEY to ANALYTICS_EVENT_VALUE,
                 ),
@@ -37,8 +38,8 @@ class AppSessionOpenAdjustEvent(
 
         // The trackerType limits delivery to the Adjust tracker only.
         hfAnalytics.send(
-            analyticsEvent = event,
-            trackerType = AdjustTracker::class,
+            event,
+            AdjustTracker::class,
         )
     }
 
