@@ -23,7 +23,7 @@ abstract class AnalyticsTracker(protected val context: Context) {
      * The name of the Tracker.
      * @return the name of the tracker.
      */
-    abstract val name: String
+    abstract fun getName(): String
 
     /**
      * Sends the given event through this tracker.

@@ -117,7 +117,7 @@ internal class DefaultHFAnalytics : HFAnalytics {
         try {
             tracker.sendEvent(analyticsEvent)
         } catch (exception: Exception) {
-            Timber.e("Tracking ERROR: %s %s %s", tracker.name, analyticsEvent.eventName, exception.message)
+            Timber.e("Tracking ERROR: %s %s %s", tracker.getName(), analyticsEvent.eventName, exception.message)
         }
     }
 }

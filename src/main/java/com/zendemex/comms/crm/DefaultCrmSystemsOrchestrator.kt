@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
-internal class DefaultCrmSystemsOrchestrator(
+class DefaultCrmSystemsOrchestrator(
     private val crmSystems: Set<CrmSystem>,
     private val crmProfileRepository: CrmProfileRepository,
     private val crmAnalyticsTracker: CrmAnalyticsTracker,

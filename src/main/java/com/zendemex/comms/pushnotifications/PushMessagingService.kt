@@ -45,8 +45,8 @@ class PushMessagingService : FirebaseMessagingService() {
     // Failure to record the wake is swallowed, so it never stops message handling.
     runCatching {
       processWakeRecorder.onPushReceived(
-        pushKind = pushKind(remoteMessage.data),
-        currentPriority = remoteMessage.priority,
+        kind = pushKind(remoteMessage.data),
+        priority = remoteMessage.priority,
         originalPriority = remoteMessage.originalPriority,
       )
     }

@@ -15,7 +15,7 @@ import com.zendemex.comms.salesforce.wrapper.SalesforceSdkWrapper
 import com.salesforce.marketingcloud.sfmcsdk.modules.ModuleIdentifier
 import timber.log.Timber
 
-internal class SalesforceCrmSystem(
+class SalesforceCrmSystem(
   private val context: Context,
   private val regionConfigurationProvider: RegionConfigurationProvider,
   private val notificationUiConfig: NotificationUiConfig,

@@ -13,7 +13,7 @@ import timber.log.Timber
 /**
  * Keeps the subscriber preferences service in line with the push channel states.
  */
-internal class DefaultSubscriberPreferencesInteractor(
+class DefaultSubscriberPreferencesInteractor(
     private val subscriberPreferencesRepository: SubscriberPreferencesRepository,
     private val notificationChannelsInteractor: NotificationChannelsInteractor,
     private val featureFlagProvider: FeatureFlagProvider,

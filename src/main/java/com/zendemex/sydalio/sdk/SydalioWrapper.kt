@@ -5,7 +5,7 @@ import com.sydalio.android.Sydalio
 import com.zendemex.localisation.api.extensions.LanguageHelper
 import timber.log.Timber
 
-internal class SydalioWrapper {
+class SydalioWrapper {
 
     fun getString(key: String) = Sydalio.getTranslation(key)
 

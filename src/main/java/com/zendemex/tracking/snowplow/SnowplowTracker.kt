@@ -40,7 +40,7 @@ class SnowplowTracker(
         }
         // Runs before mapping, so the interceptor records the event even if mapping or tracking
         // then fails.
-        addEventToInterceptor(event, name)
+        addEventToInterceptor(event, getName())
 
         val snowplowEvent = event as SnowplowAnalyticsEvent
         val snowplowDataList: MutableList<SnowplowData> = getDefaultEntities(snowplowEvent)

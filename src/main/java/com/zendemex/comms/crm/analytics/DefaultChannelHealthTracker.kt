@@ -9,7 +9,7 @@ import com.zendemex.system.services.SystemHelper
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
-internal class DefaultChannelHealthTracker(
+class DefaultChannelHealthTracker(
 	@FirebaseEventProcessor private val firebaseEventProcessor: TrackingEventProcessor,
 	private val buildConfigProvider: BuildConfigProvider,
 	private val customerRepository: CustomerRepository,

@@ -7,7 +7,7 @@ import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.events.processor.MCIEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
-internal class DefaultCrmAnalyticsTracker(
+class DefaultCrmAnalyticsTracker(
 	@MCIEventProcessor private val mciEventProcessor: TrackingEventProcessor,
 	private val crmIdentificationProvider: CrmIdentificationProvider
 ) : CrmAnalyticsTracker {

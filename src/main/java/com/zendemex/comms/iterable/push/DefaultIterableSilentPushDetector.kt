@@ -3,7 +3,7 @@ package com.zendemex.comms.iterable.push
 import com.google.firebase.messaging.RemoteMessage
 import com.iterable.iterableapi.IterableFirebaseMessagingService
 
-internal class DefaultIterableSilentPushDetector(
+class DefaultIterableSilentPushDetector(
 ) : IterableSilentPushDetector {
 
     /**

@@ -5,12 +5,13 @@ import com.zendemex.comms.crm.api.CrmMessageIdentifier
 import com.zendemex.comms.pushnotifications.api.channels.Channel
 
 /**
- * Returns the CRM identifiers of the handled message so callers can report on it.
+ * Returns the CRM identifiers of the handled message so callers can report on it, or null when
+ * the message is not this handler's.
  */
 interface PushNotificationHandler {
     fun register()
 
-    fun handleMessage(remoteMessage: RemoteMessage): CrmMessageIdentifier
+    fun handleMessage(remoteMessage: RemoteMessage): CrmMessageIdentifier?
 
     fun applyNotificationsPermission(permitted: Boolean)
 

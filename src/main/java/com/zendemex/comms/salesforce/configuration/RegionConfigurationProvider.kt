@@ -1,6 +1,6 @@
 package com.zendemex.comms.salesforce.configuration
 
-internal interface RegionConfigurationProvider {
+interface RegionConfigurationProvider {
     /**
      * countryCode may be null or blank. The default implementation then uses the locale's country.
      */

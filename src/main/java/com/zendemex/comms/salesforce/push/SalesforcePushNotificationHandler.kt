@@ -19,7 +19,7 @@ import timber.log.Timber
  * Handles Salesforce push for the shared push pipeline. Every public entry point does nothing
  * while the Salesforce feature toggle is off.
  */
-internal class SalesforcePushNotificationHandler(
+class SalesforcePushNotificationHandler(
     private val sfmcWrapper: SalesforceSdkWrapper,
     private val sfmcInitializer: SalesforceSdkInitializer,
     private val pushTokenProvider: PushNotificationTokenProvider,

@@ -18,7 +18,7 @@ import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface
 /**
  * Wrapper around the SF SDK classes.
  */
-internal class SalesforceSdkWrapper {
+class SalesforceSdkWrapper {
     fun configure(
         context: Context,
         config: SFMCSdkModuleConfig,

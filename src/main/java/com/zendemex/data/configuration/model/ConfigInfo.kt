@@ -3,7 +3,7 @@ package com.zendemex.data.configuration.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ConfigInfo(
+data class ConfigInfo(
     val configurations: Configurations,
     val source: Source
 ) {

@@ -14,7 +14,7 @@ import java.net.URL
 /**
  * Intent Parser.
  */
-internal class DeepLinkModel(
+class DeepLinkModel(
     val url: URL?,
     val dataString: String,
     val uri: String,
@@ -23,7 +23,7 @@ internal class DeepLinkModel(
     val referrer: String?
 ) {
 
-    internal class Builder(
+    class Builder(
         @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
         private val buildConfigProvider: BuildConfigProvider
     ) {

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-internal class AdjustInternalTrackingHelper(
+class AdjustInternalTrackingHelper(
     private val screenNameTracker: ScreenNameTracker,
     private val datasource: AdjustInternalTrackingDatasource,
     private val hfAnalytics: HFAnalytics,

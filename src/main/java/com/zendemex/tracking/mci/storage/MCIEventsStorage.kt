@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read
 import kotlin.concurrent.write
 
-internal class MCIEventsStorage(private val sharedPrefsHelper: SharedPrefsHelper) {
+class MCIEventsStorage(private val sharedPrefsHelper: SharedPrefsHelper) {
     private companion object {
         const val SHARED_PREFS_KEY = "MCI_EVENTS_STORAGE"
     }

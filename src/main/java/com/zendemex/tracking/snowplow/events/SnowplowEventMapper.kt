@@ -5,7 +5,7 @@ import com.zendemex.snowplow.model.SnowplowEvent
 import com.zendemex.tracking.events.SnowplowAnalyticsEvent
 import com.zendemex.tracking.model.AnalyticsEntity
 
-internal class SnowplowEventMapper {
+class SnowplowEventMapper {
 
     fun getSnowplowEvent(event: SnowplowAnalyticsEvent, defaultEntities: List<SnowplowData>): SnowplowEvent {
         return toSnowplowEvent(event = event, defaultEntities = defaultEntities)
