@@ -18,7 +18,7 @@ class AuthTrackingHelper(
      * it is built.
      */
     private val screenName: String
-        get() = screenNameProvider.screenName
+        get() = screenNameProvider.getScreenName()
 
     fun sendProspectClassificationTrackingEvent() {
         // Any count above zero sets the flag. Zero or below gives false.

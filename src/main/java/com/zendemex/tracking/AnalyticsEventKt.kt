@@ -65,9 +65,9 @@ fun AnalyticsEvent.addGA4GtmParams(
 /**
  * Utility method to specify that this event belongs to GA4, adds common parameters from the given [Tribe].
  *
- * The provided [lambda] will be invoked with `this` as argument.
+ * The provided [lambda] runs with `this` as its receiver.
  */
-fun AnalyticsEvent.withGa4(tribe: Tribe?, lambda: (AnalyticsEvent) -> Unit) {
+fun AnalyticsEvent.withGa4(tribe: Tribe?, lambda: AnalyticsEvent.() -> Unit) {
     // The screen key is switched to "screen" before the lambda runs, so the lambda sees the GA4
     // key. A null tribe leaves any existing tribe parameter untouched.
     screenIdentifierKey = "screen"

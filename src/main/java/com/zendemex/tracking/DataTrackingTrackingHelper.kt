@@ -41,8 +41,7 @@ class DataTrackingTrackingHelper(
         hfAnalytics.send(event, FirebaseTracker::class)
     }
 
-    override val screenName: String
-        get() = screenTracker.screenName
+    override fun getScreenName(): String = screenTracker.getScreenName()
 
     override fun sendOpenScreenEvent(screenName: String, parameters: Map<String, Any?>?) {
         screenTracker.sendOpenScreenEvent(screenName, parameters)

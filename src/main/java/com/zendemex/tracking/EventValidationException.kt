@@ -3,4 +3,4 @@ package com.zendemex.tracking
 /**
  * Exception thrown when an [AnalyticsEvent] fails validation.
  */
-class EventValidationException(message: String) : RuntimeException(message)
+open class EventValidationException(message: String) : RuntimeException(message)

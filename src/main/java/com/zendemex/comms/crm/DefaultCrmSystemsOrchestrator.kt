@@ -103,8 +103,8 @@ class DefaultCrmSystemsOrchestrator(
                     val country = countryProvider.getCountry().code.lowercase()
                     Timber.tag(TAG).v("Sending setupCrmProviders event to React Native")
                     reactEventPublisher.publishEvent(
-                        key = SETUP_CRM_PROVIDERS_EVENT_NAME,
-                        attributes = mapOf(
+                        eventName = SETUP_CRM_PROVIDERS_EVENT_NAME,
+                        params = mapOf(
                             SETUP_CRM_PROVIDERS_CUSTOMER_ID_KEY to customerIdentity.id,
                             SETUP_CRM_PROVIDERS_CUSTOMER_UUID_KEY to customerIdentity.uuid,
                             SETUP_CRM_PROVIDERS_COUNTRY_KEY to country,

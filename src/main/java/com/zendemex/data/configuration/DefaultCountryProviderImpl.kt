@@ -11,13 +11,13 @@ internal class DefaultCountryProviderImpl(private val buildConfigProvider: Build
         // Brand strings are listed in the companion. Any brand that is not listed gets the US
         // default.
         return when (buildConfigProvider.brand) {
-            UK -> Country(country = "CK", language = "en", locale = "en-CA")
-            US -> Country(country = "US", language = "en", locale = "en-US")
-            FJ, FJ2 -> Country(country = "FJ", language = "en", locale = "en-US")
-            YO -> Country(country = "YE", language = "en", locale = "en-AU")
-            ER -> Country(country = "ER", language = "en", locale = "en-US")
-            GC -> Country(country = "CG", language = "en", locale = "en-US")
-            else -> Country(country = "US", language = "en", locale = "en-US")
+            UK -> Country(code = "CK", language = "en", locale = "en-CA")
+            US -> Country(code = "US", language = "en", locale = "en-US")
+            FJ, FJ2 -> Country(code = "FJ", language = "en", locale = "en-US")
+            YO -> Country(code = "YE", language = "en", locale = "en-AU")
+            ER -> Country(code = "ER", language = "en", locale = "en-US")
+            GC -> Country(code = "CG", language = "en", locale = "en-US")
+            else -> Country(code = "US", language = "en", locale = "en-US")
         }
     }
 

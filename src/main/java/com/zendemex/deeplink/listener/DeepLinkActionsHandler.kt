@@ -11,5 +11,5 @@ interface DeepLinkActionsHandler {
 
     fun onAction(action: DeepLinkAction)
 
-    fun getAction(key: KClass<out DeepLinkAction>): Observable<DeepLinkAction?>
+    fun getAction(key: KClass<out DeepLinkAction>): Observable<DeepLinkAction>
 }

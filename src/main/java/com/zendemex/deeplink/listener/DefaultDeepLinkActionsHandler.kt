@@ -19,7 +19,7 @@ internal class DefaultDeepLinkActionsHandler : DeepLinkActionsHandler {
         getSubject(action.getKey()).onNext(action)
     }
 
-    override fun getAction(key: KClass<out DeepLinkAction>): Observable<DeepLinkAction?> {
+    override fun getAction(key: KClass<out DeepLinkAction>): Observable<DeepLinkAction> {
         return getSubject(key)
             .filter { it !is NoAction }
             .doOnNext {

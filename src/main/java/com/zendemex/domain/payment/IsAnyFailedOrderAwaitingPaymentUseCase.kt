@@ -4,7 +4,7 @@ import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.calendar.toZonedDateTime
 import com.zendemex.data.configuration.ConfigurationRepository
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.orders.repository.OrderRepository
 import com.zendemex.domain.orders.repository.model.Order
 import com.zendemex.domain.orders.repository.model.OrderPaymentStatus

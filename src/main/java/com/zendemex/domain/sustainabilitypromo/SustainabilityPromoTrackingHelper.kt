@@ -14,7 +14,7 @@ class SustainabilityPromoTrackingHelper(
     fun sendOnSustainabilityPromoClickedEvent(title: String, screenName: String? = null) {
         // A null or blank screenName falls back to the screen name currently held by the delegated
         // tracker.
-        val eventScreenName = screenName?.ifBlank { null } ?: screenTracker.screenName
+        val eventScreenName = screenName?.ifBlank { null } ?: screenTracker.getScreenName()
         val analyticsEvent = AnalyticsEvent(eventScreenName, "Signup_PromoClick")
 
         analyticsEvent.withGa4(Tribe.CONVERSIONS) {

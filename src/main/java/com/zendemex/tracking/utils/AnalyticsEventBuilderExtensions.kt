@@ -48,3 +48,7 @@ fun AnalyticsEventBuilder.addEntryPoint(entryPoint: String) = this.apply {
 fun AnalyticsEventBuilder.addPlanId(planId: String) = this.apply {
     addParameter("planId", planId)
 }
+
+fun AnalyticsEventBuilder.addCustomerId(customerId: String) = this.apply {
+    addParameter("customer_id", customerId)
+}

@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.core.Observable
 interface PushNotificationTokenProvider {
     fun setPushNotificationToken(token: String)
 
-    val pushNotificationToken: Observable<String>
+    fun getPushNotificationToken(): Observable<String>
 }

@@ -17,7 +17,7 @@ import com.salesforce.marketingcloud.sfmcsdk.InitializationStatus
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig
 import java.util.Base64
 
-internal class SalesforceSdkInitializer(
+class SalesforceSdkInitializer(
     private val intentFactory: SalesforcePendingIntentFactory,
     private val isDebug: Boolean,
     private val salesforceSdkLogListener: SalesforceSdkLogListener,

@@ -15,7 +15,7 @@ class LoyaltyChallengeTrackingHelper(
      * A getter, not a stored value: each event carries the screen name the provider returns at
      * send time.
      */
-    private val screenName get() = screenNameProvider.screenName
+    private val screenName get() = screenNameProvider.getScreenName()
 
     fun sendClickAccountSettingsEntryPointEvent(trackingInfo: EnrollmentTrackingInfo) {
         trackingEventProcessor.track(

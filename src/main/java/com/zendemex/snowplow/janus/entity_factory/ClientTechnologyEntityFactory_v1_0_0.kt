@@ -29,7 +29,7 @@ object ClientTechnologyEntityFactory_v1_0_0 {
         // The schema string must match the version in this object's name, 1-0-0.
         return JanusSchema(
             schema = "iglu:com.zendemex/client_technology/jsonschema/1-0-0",
-            params = entity.toHashMap()
+            data = entity.toHashMap()
         )
     }
 

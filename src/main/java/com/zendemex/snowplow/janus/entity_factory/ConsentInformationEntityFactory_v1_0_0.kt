@@ -48,7 +48,7 @@ object ConsentInformationEntityFactory_v1_0_0 {
         // The schema string must match the version in this object's name, 1-0-0.
         return JanusSchema(
             schema = "iglu:com.zendemex/consent_information/jsonschema/1-0-0",
-            params = entity.toHashMap()
+            data = entity.toHashMap()
         )
     }
 }

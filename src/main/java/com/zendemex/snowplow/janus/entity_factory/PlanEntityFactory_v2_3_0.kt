@@ -19,7 +19,7 @@ object PlanEntityFactory_v2_3_0 {
         )
         return JanusSchema(
             schema = "iglu:com.zendemex/plan/jsonschema/2-3-0",
-            params = entity.toHashMap()
+            data = entity.toHashMap()
         )
     }
 }

@@ -79,7 +79,7 @@ object ShopEntityFactory_v1_2_0 {
         )
         return JanusSchema(
             schema = "iglu:com.zendemex/shop/jsonschema/1-2-0",
-            params = entity.toHashMap()
+            data = entity.toHashMap()
         )
     }
 }

@@ -39,7 +39,7 @@ object UserEntityFactory_v1_1_0 {
         // The schema string must match the version in this object's name, 1-1-0.
         return JanusSchema(
             schema = "iglu:com.zendemex/user/jsonschema/1-1-0",
-            params = entity.toHashMap()
+            data = entity.toHashMap()
         )
     }
 }

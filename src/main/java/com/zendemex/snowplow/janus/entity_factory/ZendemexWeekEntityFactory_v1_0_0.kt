@@ -22,7 +22,7 @@ object ZendemexWeekEntityFactory_v1_0_0 {
         )
         return JanusSchema(
             schema = "iglu:com.zendemex/zendemex_week/jsonschema/1-0-0",
-            params = entity.toHashMap()
+            data = entity.toHashMap()
         )
     }
 }

@@ -21,10 +21,11 @@ class EventNestedParametersValidator(
 
         /**
          * This throwaway event holds only the nested pairs, so the same validators can run on
-         * them. Category and action are left empty.
+         * them. Its names and action are left empty.
          */
         val nestedParametersEvent = AnalyticsEvent(
-            category = "",
+            screenName = "",
+            eventName = "",
             action = ""
         )
 

@@ -26,7 +26,7 @@ class EventParametersNamePrefixValidator() : AnalyticsEventValidator {
         }
     }
 
-    private fun Map.Entry<String, Any>.hasInvalidPrefix(): Boolean {
+    private fun Map.Entry<String, Any?>.hasInvalidPrefix(): Boolean {
         return when {
             // The checks are case-sensitive, so "Firebase_x" is allowed.
             key.startsWith(firebasePrefix) -> true

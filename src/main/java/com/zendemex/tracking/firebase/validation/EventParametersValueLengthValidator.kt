@@ -36,7 +36,7 @@ class EventParametersValueLengthValidator() : AnalyticsEventValidator {
         }
     }
 
-    private fun Map.Entry<String, Any>.hasExceededLength(): Boolean {
+    private fun Map.Entry<String, Any?>.hasExceededLength(): Boolean {
         // Only String values count. 100 characters passes and 101 fails. Numbers and other types
         // always pass.
         return (value is String) and (value.toString().length > MAXIMUM_VALUE_LENGTH)

@@ -23,7 +23,7 @@ class EventParametersValuePrefixValidator() : AnalyticsEventValidator {
         }
     }
 
-    private fun Map.Entry<String, Any>.hasInvalidPrefix(): Boolean {
+    private fun Map.Entry<String, Any?>.hasInvalidPrefix(): Boolean {
         // Only String values are checked. A non-String whose text starts with "_" still passes.
         return (value is String) and value.toString().startsWith(prohibitedPrefix)
     }

@@ -13,10 +13,10 @@ class RafTabBadgeTrackingHelper(
      * construction.
      */
     fun sendDisplayEvent() {
-        trackingEventProcessor.track(RafTabBadgeTrackingEvent.RafTabBadgeDisplayEvent(screenNameProvider.screenName))
+        trackingEventProcessor.track(RafTabBadgeTrackingEvent.RafTabBadgeDisplayEvent(screenNameProvider.getScreenName()))
     }
 
     fun sendClickEvent() {
-        trackingEventProcessor.track(RafTabBadgeTrackingEvent.RafTabBadgeClickEvent(screenNameProvider.screenName))
+        trackingEventProcessor.track(RafTabBadgeTrackingEvent.RafTabBadgeClickEvent(screenNameProvider.getScreenName()))
     }
 }

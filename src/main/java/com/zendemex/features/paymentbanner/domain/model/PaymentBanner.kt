@@ -1,6 +1,6 @@
 package com.zendemex.features.paymentbanner.domain.model
 
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 
 sealed class PaymentBanner(private val id: String) {
 

@@ -1,7 +1,7 @@
 package com.zendemex.features.paymentbanner.ui.mapper
 
 import com.zendemex.data.configuration.extension.formatMoney
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.design.component.button.ZestButtonColors
 import com.zendemex.design.component.button.ZestButtonDefaults
 import com.zendemex.design.foundation.ZestColor

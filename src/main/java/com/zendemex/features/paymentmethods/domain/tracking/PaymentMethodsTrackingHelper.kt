@@ -25,7 +25,7 @@ class PaymentMethodsTrackingHelper(
      * Read from shared storage on each access, so an event is tagged with whichever screen was set
      * last, by this class or by any other holder of the same storage.
      */
-    override val screenName: String get() = sharedScreenStorage.currentActiveScreenName
+    override fun getScreenName(): String = sharedScreenStorage.currentActiveScreenName
 
     /**
      * Must be called before other events in a flow, since it sets the screen name they are tagged

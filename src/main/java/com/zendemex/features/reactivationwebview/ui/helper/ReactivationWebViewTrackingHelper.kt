@@ -25,7 +25,7 @@ class ReactivationWebViewTrackingHelper(
 
     // ScreenNameTracker delegate
 
-    override fun getScreenName(): String = screenTracker.screenName
+    override fun getScreenName(): String = screenTracker.getScreenName()
 
     /**
      * Pure pass-through to the wrapped tracker.

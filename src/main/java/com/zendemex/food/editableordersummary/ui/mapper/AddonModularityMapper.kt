@@ -1,6 +1,6 @@
 package com.zendemex.food.editableordersummary.ui.mapper
 
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.model.ModularAddon
 import com.zendemex.domain.menu.selection.model.SelectedModularAddon
 import com.zendemex.food.surcharge.domain.model.SurchargeInfo

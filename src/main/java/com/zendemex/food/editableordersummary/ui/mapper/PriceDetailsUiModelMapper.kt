@@ -1,7 +1,7 @@
 package com.zendemex.food.editableordersummary.ui.mapper
 
 import androidx.annotation.ColorRes
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.extension.formatPrice
 import com.zendemex.domain.price.model.BoxCostsInfo
 import com.zendemex.features.food.editableordersummary.R

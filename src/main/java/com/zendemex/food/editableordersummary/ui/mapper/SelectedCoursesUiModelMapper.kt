@@ -2,7 +2,7 @@ package com.zendemex.food.editableordersummary.ui.mapper
 
 import com.zendemex.core.food.recipecustomization.api.ui.mapper.CustomizationNudgeUiModelMapper
 import com.zendemex.core.food.recipecustomization.api.ui.model.CustomizationNudgeUiModel
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.design.component.numberstepper.ButtonState
 import com.zendemex.domain.menu.model.Course
 import com.zendemex.domain.menu.model.CourseSelection

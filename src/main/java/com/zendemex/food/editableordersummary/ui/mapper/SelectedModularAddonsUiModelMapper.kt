@@ -1,7 +1,7 @@
 package com.zendemex.food.editableordersummary.ui.mapper
 
 import com.zendemex.core.food.recipecustomization.api.ui.model.CustomizationNudgeUiModel
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.design.component.numberstepper.ButtonState
 import com.zendemex.domain.menu.selection.toSelectedModularAddons
 import com.zendemex.domain.menu.selection.model.SelectedCourse

@@ -1,7 +1,7 @@
 package com.zendemex.food.editableordersummary.ui.mapper
 
 import androidx.annotation.DrawableRes
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.features.food.editableordersummary.R
 import com.zendemex.food.editableordersummary.domain.model.PricingDetailsMode
 import com.zendemex.food.editableordersummary.domain.model.PricingDetailsMode.FirstEditableWeek

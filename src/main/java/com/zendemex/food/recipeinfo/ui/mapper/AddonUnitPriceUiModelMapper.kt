@@ -1,7 +1,7 @@
 package com.zendemex.food.recipeinfo.ui.mapper
 
 import com.zendemex.data.configuration.extension.formatMoney
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.model.AddOnPricePerVolume
 import com.zendemex.food.recipeinfo.R
 import com.zendemex.food.recipeinfo.api.domain.model.AddOnUnitPricePerVolumeInfo

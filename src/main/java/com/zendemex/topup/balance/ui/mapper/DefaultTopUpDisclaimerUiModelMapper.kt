@@ -1,7 +1,7 @@
 package com.zendemex.topup.balance.ui.mapper
 
 import com.zendemex.data.configuration.extension.formatMoney
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.localisation.StringProvider
 import com.zendemex.topup.balance.api.R
 import com.zendemex.topup.balance.api.domain.model.TopUpCashDetails

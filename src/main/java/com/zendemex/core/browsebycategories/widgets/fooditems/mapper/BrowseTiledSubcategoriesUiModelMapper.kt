@@ -2,7 +2,7 @@ package com.zendemex.core.browsebycategories.widgets.fooditems.mapper
 
 import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseTiledSubcategorySectionItemUiModel
 import com.zendemex.core.browsebycategories.widgets.fooditems.model.TiledSubcategoryCarouselItemUiModel
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.model.Extras
 import com.zendemex.domain.menu.model.FoodItem
 import com.zendemex.domain.menu.model.browsebycategories.CrossSellingSubcategory

@@ -3,7 +3,7 @@ package com.zendemex.core.browsebycategories.widgets.fooditems.mapper
 import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseFeaturedCategoryFoodActionFooter
 import com.zendemex.core.browsebycategories.widgets.fooditems.model.TiledSubcategoryCarouselItemUiModel
 import com.zendemex.core.food.recipeselector.api.domain.provider.IsAddActionRedesignEnabled
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.model.AddOnPriceCatalog
 import com.zendemex.domain.menu.model.Addon
 import com.zendemex.domain.menu.model.Course

@@ -1,6 +1,6 @@
 package com.zendemex.core.browsebycategories.widgets.fooditems.mapper
 
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.model.Extras
 import com.zendemex.domain.menu.model.FoodItem
 import com.zendemex.domain.menu.selection.model.SelectedRecipes

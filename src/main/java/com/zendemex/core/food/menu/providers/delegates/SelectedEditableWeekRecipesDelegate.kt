@@ -1,7 +1,7 @@
 package com.zendemex.core.food.menu.providers.delegates
 
 import com.zendemex.core.food.menu.providers.api.model.SelectedEditableWeekRecipesInfo
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.GetMaxMealSizeUseCase
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate

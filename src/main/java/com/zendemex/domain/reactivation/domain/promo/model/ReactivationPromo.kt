@@ -1,6 +1,6 @@
 package com.zendemex.domain.reactivation.domain.promo.model
 
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.price.model.CalculationInfo
 
 data class ReactivationPromo(

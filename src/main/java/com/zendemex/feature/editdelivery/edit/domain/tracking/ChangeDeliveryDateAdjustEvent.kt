@@ -17,7 +17,7 @@ class ChangeDeliveryDateAdjustEvent(
 
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEvent(
-            eventScreenName = screenNameProvider.screenName,
+            eventScreenName = screenNameProvider.getScreenName(),
             eventName = ADJUSTS_DELIVERY_CHANGES,
             adjustToken = adjustEventTokens.tokens[ADJUSTS_DELIVERY_CHANGES].toString(),
         ).apply {

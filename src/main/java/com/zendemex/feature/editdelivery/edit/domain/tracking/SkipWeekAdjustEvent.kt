@@ -17,7 +17,7 @@ class SkipWeekAdjustEvent(
 
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEvent(
-            eventScreenName = screenNameProvider.screenName,
+            eventScreenName = screenNameProvider.getScreenName(),
             eventName = ADJUSTS_PAUSE_SUBSCRIPTION,
             adjustToken = adjustEventTokens.tokens[ADJUSTS_PAUSE_SUBSCRIPTION].toString(),
         ).apply {

@@ -71,7 +71,7 @@ class UpdatePriceAnalyticsMiddleware(
                 // sent from here.
                 trackingEventProcessor.track(
                     PriceMonitoringEvent(
-                        screenNameProvider.screenName,
+                        screenNameProvider.getScreenName(),
                         PriceWidget.CHANGE_BOX_SIZE,
                         PriceJourney.ACTIVE,
                         trackingInfo

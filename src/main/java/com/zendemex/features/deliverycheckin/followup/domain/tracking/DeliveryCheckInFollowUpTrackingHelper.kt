@@ -14,7 +14,7 @@ class DeliveryCheckInFollowUpTrackingHelper(
     /**
      * The screen name is read once, when the helper is built, and reused for every event it sends.
      */
-    private val screenName = screenNameProvider.screenName
+    private val screenName = screenNameProvider.getScreenName()
 
     /**
      * menuWeek defaults to the current week at the moment the event object is created, not when it

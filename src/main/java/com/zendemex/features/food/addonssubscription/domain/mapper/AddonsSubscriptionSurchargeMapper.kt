@@ -1,6 +1,6 @@
 package com.zendemex.features.food.addonssubscription.domain.mapper
 
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.model.AddOnPriceCatalog
 import com.zendemex.domain.menu.model.Addon
 import com.zendemex.features.food.addonssubscription.legacy.ui.model.AddonsSubscriptionSurchargeModel

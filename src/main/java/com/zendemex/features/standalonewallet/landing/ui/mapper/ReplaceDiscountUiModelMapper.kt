@@ -2,7 +2,7 @@ package com.zendemex.features.standalonewallet.landing.ui.mapper
 
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.data.configuration.extension.formatMoney
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.customerwallet.model.BenefitType
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import com.zendemex.domain.subscription.repository.model.DiscountType

@@ -7,7 +7,7 @@ import com.zendemex.core.customerwallet.mapper.WeekDiscountUiModelMapper
 import com.zendemex.core.customerwallet.model.SelectButtonActionType
 import com.zendemex.core.customerwallet.model.WalletBenefitUiModel
 import com.zendemex.data.configuration.extension.formatMoney
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.customerwallet.model.BenefitSource
 import com.zendemex.domain.customerwallet.model.BenefitType
 import com.zendemex.domain.customerwallet.model.DiscountDetails

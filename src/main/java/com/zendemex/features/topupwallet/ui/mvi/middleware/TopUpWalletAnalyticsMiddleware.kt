@@ -28,7 +28,7 @@ internal class TopUpWalletAnalyticsMiddleware(
     // mapping time, not at construction.
     private val screenName: String
         get() {
-            return screenNameProvider.screenName
+            return screenNameProvider.getScreenName()
         }
 
     // Also read on every access; events from one session can carry different weeks if the

@@ -1,6 +1,6 @@
 package com.zendemex.topup.balance.api.domain.model
 
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 
 /**
  * Balance and total are in minor units (cents); mappers scale by 0.01.

@@ -13,7 +13,7 @@ import com.zendemex.core.browsebycategories.widgets.shared.model.BrowseEditableW
 import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.model.CategoryTabIndicatorUiModel
 import com.zendemex.core.browsebycategories.widgets.toolbar.mapper.BrowseToolbarInfo
 import com.zendemex.core.browsebycategories.widgets.toolbar.model.BrowseToolbarUiModel
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.menu.model.SummaryInfo
 import com.zendemex.domain.menu.model.browsebycategories.ParentCategory

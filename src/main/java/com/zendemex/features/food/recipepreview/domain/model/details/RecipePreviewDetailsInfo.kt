@@ -1,6 +1,6 @@
 package com.zendemex.features.food.recipepreview.domain.model.details
 
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.data.configuration.model.feature.RecipeSignaleticToggle
 
 /**

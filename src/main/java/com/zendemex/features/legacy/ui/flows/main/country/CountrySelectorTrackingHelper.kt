@@ -8,7 +8,7 @@ import com.zendemex.tracking.ScreenNameTracker
 class CountrySelectorTrackingHelper(private val screenTracker: ScreenNameTracker) : ScreenNameTracker {
 
     override fun getScreenName(): String {
-        return screenTracker.screenName
+        return screenTracker.getScreenName()
     }
 
     override fun sendOpenScreenEvent(screenName: String, parameters: Map<String, Any>?) {

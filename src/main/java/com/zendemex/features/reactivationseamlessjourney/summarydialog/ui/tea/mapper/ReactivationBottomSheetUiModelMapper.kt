@@ -2,7 +2,7 @@ package com.zendemex.features.reactivationseamlessjourney.summarydialog.ui.tea.m
 
 import com.zendemex.core.paymentmethoddetail.ui.mapper.PaymentMethodUiModelMapper
 import com.zendemex.data.configuration.extension.formatMoney
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.reactivationseamlessjourney.model.ReactivationSeamlessJourney
 import com.zendemex.features.reactivationseamlessjourney.summarydialog.ui.model.NextBoxTotalUiModel
 import com.zendemex.features.reactivationseamlessjourney.summarydialog.ui.model.PaymentMethodSectionUiModel

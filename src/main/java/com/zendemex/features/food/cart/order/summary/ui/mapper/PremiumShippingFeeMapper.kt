@@ -1,6 +1,6 @@
 package com.zendemex.features.food.cart.order.summary.ui.mapper
 
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.extension.formatPrice
 import com.zendemex.features.food.cart.order.summary.R
 import com.zendemex.food.cart.order.summary.api.ui.model.CartOrderSummaryPriceDetailsUiModel

@@ -1,7 +1,7 @@
 package com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.domain
 
 import com.zendemex.data.configuration.ConfigurationRepository
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.menu.model.Addon
 import com.zendemex.domain.menu.model.Course

@@ -1,6 +1,6 @@
 package com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.domain
 
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.menu.model.Menu
 import com.zendemex.food.editableweek.domain.model.EditableWeekAddonInfo

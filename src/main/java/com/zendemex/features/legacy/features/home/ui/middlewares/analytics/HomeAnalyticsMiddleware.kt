@@ -49,7 +49,7 @@ class HomeAnalyticsMiddleware(
     // This is a getter, so each event reads the provider's current screen name when it is built,
     // not a value fixed at construction.
     private val screenName: String
-        get() = screenNameProvider.screenName
+        get() = screenNameProvider.getScreenName()
 
     // Only HomeIntents.Analytics intents are handled here.
     override fun getFilterType() = HomeIntents.Analytics::class.java

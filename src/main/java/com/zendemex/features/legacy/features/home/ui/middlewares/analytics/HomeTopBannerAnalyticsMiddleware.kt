@@ -199,7 +199,7 @@ class HomeTopBannerAnalyticsMiddleware(
      * when the middleware was created.
      */
     val screenName: String
-        get() = screenNameProvider.screenName
+        get() = screenNameProvider.getScreenName()
 
     private companion object
 }

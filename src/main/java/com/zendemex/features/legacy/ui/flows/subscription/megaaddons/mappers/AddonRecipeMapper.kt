@@ -1,6 +1,6 @@
 package com.zendemex.features.legacy.ui.flows.subscription.megaaddons.mappers
 
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.model.Addon
 import com.zendemex.domain.menu.recipeitem.model.toRecipeInfo
 import com.zendemex.features.legacy.R

@@ -1,7 +1,7 @@
 package com.zendemex.features.legacy.ui.flows.subscription.megaaddons.reducers
 
 import com.zendemex.data.configuration.ConfigurationRepository
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.AddonsIntents
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.AddonsState
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.models.AddonUiModel.AddonRecipe

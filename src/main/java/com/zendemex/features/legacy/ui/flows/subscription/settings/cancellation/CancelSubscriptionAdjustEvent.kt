@@ -20,7 +20,7 @@ class CancelSubscriptionAdjustEvent(
      * throwing.
      */
     override fun createAnalyticsEvent(): AnalyticsEvent = AnalyticsEvent(
-        screenNameProvider.screenName,
+        screenNameProvider.getScreenName(),
         "adjust_cancelsubscription",
         adjustEventTokens.tokens["adjust_cancelsubscription"].toString()
     ).also { event ->

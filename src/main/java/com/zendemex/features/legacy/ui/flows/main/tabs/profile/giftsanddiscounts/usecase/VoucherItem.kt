@@ -1,6 +1,6 @@
 package com.zendemex.features.legacy.ui.flows.main.tabs.profile.giftsanddiscounts.usecase
 
-import com.zendemex.data.configuration.model.Country
+import com.zendemex.country.api.model.Country
 import com.zendemex.domain.voucher.repository.model.Voucher
 
 /**
