@@ -25,7 +25,7 @@ internal class LocalisationInitializer : HiltInitializer<Unit>() {
 
     override fun initialize(context: Context) {
         // Read once so language and both codes come from the same country object.
-        val country = countryProvider.country
+        val country = countryProvider.getCountry()
         localisationInitializerHelper.initializeLocals(country.language, country.code, country.codeFromLocale)
     }
 }

@@ -34,7 +34,8 @@ class BuildConfigurationModule {
       override val userAgentBrand: String = "EveryPlate"
 
       // The comparison ignores case, so "Production" also counts as a production build.
-      override fun isProductionBuild(): Boolean = typeFlavor.equals("production", ignoreCase = true)
+      override val isProductionBuild: Boolean
+        get() = typeFlavor.equals("production", ignoreCase = true)
     }
 
   @Provides
@@ -52,7 +53,7 @@ class BuildConfigurationModule {
   @Singleton
   @IsProductionBuild
   fun provideIsProductionBuild(buildConfigProvider: BuildConfigProvider): Boolean =
-    buildConfigProvider.isProductionBuild()
+    buildConfigProvider.isProductionBuild
 
   @Provides
   @Singleton

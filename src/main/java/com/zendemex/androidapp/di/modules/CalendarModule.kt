@@ -23,7 +23,7 @@ class CalendarModule {
     hourNotationProvider: HourNotationProvider
   ): DateTimeUtils = DateTimeUtils(
     configurationProvider = { configurationRepository.configuration.locale.timezone },
-    lang = { countryProvider.country.language },
+    lang = { countryProvider.getCountry().language },
     hourNotationProvider = hourNotationProvider
   )
 
@@ -31,7 +31,7 @@ class CalendarModule {
   @Provides
   fun provideHourNotationProvider(
     countryProvider: CountryProvider
-  ) = HourNotationProvider { countryProvider.country.codeFromLocale }
+  ) = HourNotationProvider { countryProvider.getCountry().codeFromLocale }
 
   /**
    * The HFCalendar object itself is bound as the validator.

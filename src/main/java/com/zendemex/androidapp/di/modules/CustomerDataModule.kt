@@ -34,9 +34,9 @@ class CustomerDataModule {
     DefaultCustomerAttributesRepository(
       remoteDataSource = remoteDataSource,
       localDataSource = diskDataSource,
-      isProductionBuild = buildConfigProvider.isProductionBuild(),
+      isProductionBuild = buildConfigProvider.isProductionBuild,
       advertisingIdProvider = advertisingIdProvider,
-      countryCodeProvider = { countryProvider.country.code },
+      countryCodeProvider = { countryProvider.getCountry().code },
       appVersionProvider = { buildConfigProvider.versionCode.toString() }
     )
 }
