@@ -1,0 +1,71 @@
+package com.zendemex.androidapp.image.loader
+
+import android.content.Context
+import android.widget.ImageView
+import androidx.annotation.DrawableRes
+import coil.Coil
+import coil.ImageLoader
+import coil.load
+import coil.util.DebugLogger
+import com.zendemex.androidapp.di.modules.IsDebug
+import com.zendemex.androidapp.image.loader.ImageLoader.ImageRequestListener
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The app's one Coil [ImageLoader]: every image is capped in size before it is fetched and
+ * decoded, so a huge source never fills the memory.
+ */
+@Singleton
+class CoilWrapper @Inject constructor(
+    @ApplicationContext context: Context,
+    @IsDebug isDebug: Boolean,
+) {
+
+    private val imageLoader: ImageLoader = ImageLoader.Builder(context)
+        .components {
+            add(BoundedSizeInterceptor())
+            add(BoundedBitmapDecoderFactory())
+        }
+        .apply { if (isDebug) logger(DebugLogger()) }
+        .build()
+
+    /**
+     * Compose images and any other Coil user then share this loader and its caches.
+     */
+    fun registerAsGlobalImageLoader() {
+        Coil.setImageLoader(imageLoader)
+    }
+
+    fun loadImage(
+        imageView: ImageView,
+        imageUri: String?,
+        @DrawableRes defaultImage: Int,
+        withAnimation: Boolean,
+        listener: ImageRequestListener?,
+    ) {
+        imageView.load(imageUri, imageLoader) {
+            placeholder(defaultImage)
+            error(defaultImage)
+            crossfade(withAnimation)
+            listener(
+                onSuccess = { _, _ -> listener?.onResourceReady() },
+                onError = { _, result -> listener?.onLoadFailed(result.throwable) },
+            )
+        }
+    }
+
+    fun loadImageAsByteArray(
+        imageAsByteArray: ByteArray,
+        imageView: ImageView,
+        listener: ImageRequestListener?,
+    ) {
+        imageView.load(imageAsByteArray, imageLoader) {
+            listener(
+                onSuccess = { _, _ -> listener?.onResourceReady() },
+                onError = { _, result -> listener?.onLoadFailed(result.throwable) },
+            )
+        }
+    }
+}
