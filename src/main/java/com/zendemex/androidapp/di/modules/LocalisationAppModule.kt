@@ -24,7 +24,7 @@ class LocalisationAppModule {
     sydalioLogger: LocalisationLogger
   ): KeyLogger =
     LocalisationKeyLogger(
-      sydalioLogger = sydalioLogger,
-      localCodeProvider = { configurationRepository.configuration.locale.key }
+      localisationLogger = sydalioLogger,
+      localeProvider = { configurationRepository.getConfiguration().locale.key }
     )
 }
