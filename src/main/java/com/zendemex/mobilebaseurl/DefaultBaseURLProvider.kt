@@ -26,7 +26,7 @@ class DefaultBaseURLProvider(
 
             val brandWithoutVariant = BrandInfo.getBrandWithoutVariant(buildConfigProvider.brand)
             val brandLower = brandWithoutVariant.lowercase()
-            val currentCountryCode = countryProvider.get().country.codeFromLocale.lowercase()
+            val currentCountryCode = countryProvider.get().getCountry().codeFromLocale.lowercase()
 
             // Fall back to the selected endpoint when the brand/country has no known domain
             val domain = BrandDomainMapper.domainForBrand(brand = brandLower, countryCode = currentCountryCode)

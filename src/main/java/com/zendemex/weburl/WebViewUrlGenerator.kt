@@ -19,7 +19,7 @@ class WebViewUrlGenerator(
         return url
             .toHttpUrl()
             .newBuilder()
-            .addQueryParameter("locale", countryProvider.country.locale)
+            .addQueryParameter("locale", countryProvider.getCountry().locale)
             .build()
             .toString()
     }

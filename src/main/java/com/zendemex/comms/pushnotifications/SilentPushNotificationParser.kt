@@ -17,7 +17,7 @@ class SilentPushNotificationParser(
   override fun parse(event: String) {
     // Only the exact event "<brand>://reloadConfiguration" triggers a reload. Any other event is
     // ignored.
-    if ("${buildConfigProvider.getBrand()}://$RELOAD_CONFIGURATION_EVENT" == event) {
+    if ("${buildConfigProvider.brand}://$RELOAD_CONFIGURATION_EVENT" == event) {
       // This runs on the io scheduler. The result is discarded, and errors are only logged.
       updateConfigurationsUseCase
         .get(UpdateConfigurationsUseCase.Params(true))

@@ -23,7 +23,7 @@ internal class SubscriberPreferencesRepository(
         } else {
             val updatePreferencesRequestRaw =
                 UpdatePreferencesRequestRaw(
-                    countryCode = countryProvider.country.code,
+                    countryCode = countryProvider.getCountry().code,
                     subscriberKey = subscriberKey,
                     enable = enabledIds,
                     disable = disabledIds,

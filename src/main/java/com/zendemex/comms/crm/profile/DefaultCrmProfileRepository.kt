@@ -86,7 +86,7 @@ class DefaultCrmProfileRepository(
         // A stored profile wins over one built from the current customer and country.
         return crmProfileSessionStorage.getProfile() ?: buildCrmProfile(
             customerRepository.readCustomer(),
-            countryProvider.country,
+            countryProvider.getCountry(),
         )
     }
 

@@ -34,7 +34,7 @@ class DefaultSeasonalMenusRepository(
             .map { seasonalMenusMapper.toDomain(it) }
 
     private fun fetchAndWrite(productFamilyName: String): Single<SeasonalMenusRaw> =
-        remoteDataSource.fetchMenus(countryProvider.country.code, productFamilyName)
+        remoteDataSource.fetchMenus(countryProvider.getCountry().code, productFamilyName)
             .doOnSuccess { menus -> writeMenus(productFamilyName, menus) }
 
     /**

@@ -26,7 +26,7 @@ class LanguageSelectionPresenter(
 ) : BasePresenter<LanguageSelectionContract.View>() {
 
     private fun getCurrentCountry(): Country {
-        return countryProvider.country
+        return countryProvider.getCountry()
     }
 
     override fun onPostAttach() {

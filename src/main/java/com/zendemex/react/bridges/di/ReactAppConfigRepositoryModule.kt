@@ -36,8 +36,8 @@ internal class ReactAppConfigRepositoryModule {
         customerAttributesRepository: CustomerAttributesRepository,
     ): AppConfigRepositorySchema =
         AppConfigRepositorySchema(
-            locale = countryProvider.country.locale.toReactLocale(),
-            systemCountry = countryProvider.country.code.toReactSystemCountry(),
+            locale = countryProvider.getCountry().locale.toReactLocale(),
+            systemCountry = countryProvider.getCountry().code.toReactSystemCountry(),
             brand = BrandInfo.getBrandWithoutVariant(buildConfigProvider.brand).toReactBrand(),
             publicID = customerAttributesRepository.readPublicCustomerAttributes().publicId,
             hostBuildType = if (buildConfigProvider.isDebug) HostBuildType.Debug else HostBuildType.Release,

@@ -8,7 +8,7 @@ internal class UrlPresentationCreator(private val buildConfigProvider: BuildConf
     UrlPresentationFactory {
 
     override fun fromValue(url: String?): UrlPresentation {
-        val brandDeeplink = "${buildConfigProvider.getBrand()}://"
+        val brandDeeplink = "${buildConfigProvider.brand}://"
 
         return when (url) {
             null -> UrlPresentation.None

@@ -97,7 +97,7 @@ class SnowplowDefaultEntitiesParamsProvider(
      */
     private fun shopBusinessIsoCountry(): ShopEntityFactory_v1_2_0.BusinessIsoCountry =
         ShopEntityFactory_v1_2_0.BusinessIsoCountry.fromValue(
-            countryProvider.country.codeFromLocale
+            countryProvider.getCountry().codeFromLocale
         )
             ?: ShopEntityFactory_v1_2_0.BusinessIsoCountry.UNKNOWN
 

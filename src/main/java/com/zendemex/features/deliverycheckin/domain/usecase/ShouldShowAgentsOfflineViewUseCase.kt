@@ -15,7 +15,7 @@ class ShouldShowAgentsOfflineViewUseCase(
     override fun get(params: Unit): Single<Boolean> {
         // Only the US queries availability; every other country gets false without calling the
         // repository.
-        return if (countryProvider.country.codeFromLocale == "US") {
+        return if (countryProvider.getCountry().codeFromLocale == "US") {
             val deliveryCheckInChatOnly = configurationRepository.configuration.features.deliveryCheckInChatOnly
 
             // The view shows when agents are unavailable, and also when the lookup fails. A

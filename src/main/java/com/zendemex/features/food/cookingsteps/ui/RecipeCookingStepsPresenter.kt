@@ -71,7 +71,7 @@ internal class RecipeCookingStepsPresenter(
     private val stepToRecipeTimerMap = linkedMapOf<Int, RecipeTimer>()
 
     val language: String
-        get() = countryProvider.country.language
+        get() = countryProvider.getCountry().language
 
     override fun onPostAttach() {
         loadRecipe()

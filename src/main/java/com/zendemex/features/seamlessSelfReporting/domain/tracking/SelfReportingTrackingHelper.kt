@@ -192,7 +192,7 @@ class SelfReportingTrackingHelper(
         val recipeIdsJoined = recipeIds.joinToString(",")
         // The symbol comes from the country's locale, not from the amount; if the format has no
         // currency the value is empty.
-        val currency = NumberFormat.getCurrencyInstance(countryProvider.country.toLocale()).currency?.symbol.orEmpty()
+        val currency = NumberFormat.getCurrencyInstance(countryProvider.getCountry().toLocale()).currency?.symbol.orEmpty()
 
         val errorData = hashMapOf(
             "compensation" to compensationAmount,

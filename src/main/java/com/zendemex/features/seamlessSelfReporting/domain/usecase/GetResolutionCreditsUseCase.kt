@@ -19,7 +19,7 @@ class GetResolutionCreditsUseCase(
 
     override fun get(params: List<CustomerComplaint>): Single<String> {
         val totalResolutionCredits = getCompensationSum(params)
-        val formattedTotalResolutionCredits = countryProvider.country
+        val formattedTotalResolutionCredits = countryProvider.getCountry()
             .formatMoney(totalResolutionCredits / 100F)
         return Single.just(formattedTotalResolutionCredits)
     }

@@ -33,8 +33,8 @@ internal class ApplyTopUpOptionUseCase(private val countryProvider: CountryProvi
             BiFunction { customer: Customer, subscription: Subscription -> customer to subscription })
             .flatMap { (customer, subscription) ->
                 val topUpRequest = TopUpRequest(params.optionId,
-                    countryProvider.country.codeFromLocale,
-                    countryProvider.country.language.lowercase(),
+                    countryProvider.getCountry().codeFromLocale,
+                    countryProvider.getCountry().language.lowercase(),
                     getTimeZoneOffset(),
                     subscription.customer.id,
                     subscription.billingAddress,

@@ -33,7 +33,7 @@ class UpdatePriceMiddleware(
             // error branch can return a different Internal event.
             resizeDeliveryPriceUiModelMapper.apply(
                 it,
-                countryProvider.country
+                countryProvider.getCountry()
             )
         }.map<ResizeDeliveryEvent.Internal> { it.toResizeDeliveryDataEvent() }
             .onErrorResumeNext {

@@ -66,7 +66,7 @@ class GetAddonsSubscriptionFromMenuUseCase(
             addon = addon,
             subscriptionType = addon.getSubscriptionType(params),
             deliveryDate = deliveryDate.defaultDeliveryDate.toMonthShortDayShortDateTime(),
-            countryCode = countryProvider.country,
+            countryCode = countryProvider.getCountry(),
             isInteractionsEnabled = isInteractionsEnabled
         )
     }

@@ -78,7 +78,7 @@ class LoadInitialDataMiddleware(
         }
         // indexOf gives -1 when the current country is not in the list, so it is raised to 0 and
         // the first entry is preselected; an empty list also yields 0.
-        val selectedCountryPosition = countries.indexOf(countryProvider.country).coerceAtLeast(0)
+        val selectedCountryPosition = countries.indexOf(countryProvider.getCountry()).coerceAtLeast(0)
 
         return CountrySelectionInfo(
             countries = countriesUiModels,

@@ -120,7 +120,7 @@ internal class ApplyTopUpOptionMiddleware(
      */
     private fun getAmountWithCurrency(metaData: JSONObject): String {
         val amount = metaData.get(KEY_MAX_LIMIT).toString()
-        return countryProvider.country.formatMoney(money = amount.toFloat(), showWholeAmount = true)
+        return countryProvider.getCountry().formatMoney(money = amount.toFloat(), showWholeAmount = true)
     }
 
     private fun getGenericError(): TopUpWalletEvent.Internal.ShowError =

@@ -86,7 +86,7 @@ internal class LoadInitialDataMiddleware(
     private fun TopUpMultiVariantDetails.Eligible.fetchVariation(): TopUpMultiVariantOption = variants.first()
 
     private fun fetchCountryAndTermsUrl(): Pair<Country, String> {
-        val country = countryProvider.country
+        val country = countryProvider.getCountry()
         val termsAndConditionsUrl = configurationRepository.configuration.website.links.terms.orEmpty()
         // An empty terms URL is logged but does not stop loading. The screen receives an empty
         // string.

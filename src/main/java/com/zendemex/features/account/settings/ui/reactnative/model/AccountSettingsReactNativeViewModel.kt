@@ -193,7 +193,7 @@ class AccountSettingsReactNativeViewModel(
     // current UI state unchanged.
     fun initialize() {
         viewModelScope.launch(dispatcher) {
-            countryProvider.supportedCountries
+            countryProvider.getSupportedCountries()
                 .toObservable()
                 .asFlow()
                 .flowOn(dispatcher)

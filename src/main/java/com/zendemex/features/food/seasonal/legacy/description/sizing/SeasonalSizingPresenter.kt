@@ -148,7 +148,7 @@ class SeasonalSizingPresenter(
     }
 
     private fun getCountry(): Country {
-        return countryProvider.country
+        return countryProvider.getCountry()
     }
 
     private fun sendOrderMyFeastEvent(

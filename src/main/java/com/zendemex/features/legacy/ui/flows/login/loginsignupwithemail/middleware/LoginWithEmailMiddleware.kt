@@ -202,7 +202,7 @@ class LoginWithEmailMiddleware(
     /**
      * The comparison ignores case, so "us" and "US" both hide the policy.
      */
-    private fun shouldDisplayPrivacyPolicy(): Boolean = !"US".equals(countryProvider.country.codeFromLocale, ignoreCase = true)
+    private fun shouldDisplayPrivacyPolicy(): Boolean = !"US".equals(countryProvider.getCountry().codeFromLocale, ignoreCase = true)
 
     private fun getNewsletterOptInMessage(): Pair<Boolean, String> {
         val configuration = configurationRepository.configuration
