@@ -13,6 +13,5 @@ class HfDeepLinkEnvironment(
     /**
      * Evaluated on every read, so it reflects the session at that moment, not at construction.
      */
-    override val isAuthenticated: Boolean
-        get() = authChecker()
+    override fun isAuthenticated(): Boolean = authChecker()
 }

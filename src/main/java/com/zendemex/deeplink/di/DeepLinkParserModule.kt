@@ -30,9 +30,9 @@ class DeepLinkParserModule {
         // environment invokes them, not once here. Without addFallbackPath, build() throws.
         return DeepLinkParser.of<DeepLinkResult>(
             HfDeepLinkEnvironment(
-                context = context,
-                userAuthenticationCheck = { userSessionState.isLoggedIn() },
-                configurationCheck = { configurationRepository.getConfiguration() },
+                appContext = context,
+                authChecker = { userSessionState.isLoggedIn() },
+                getConfigurations = { configurationRepository.getConfiguration() },
             ),
             brandAppScheme = buildConfigProvider.brand,
         )

@@ -8,7 +8,7 @@ import com.zendemex.deeplink.tracking.DeepLinkProcessingTrackingEvent
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
-internal class FallbackPath(
+class FallbackPath(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor
 ) :

@@ -18,7 +18,7 @@ class StorageModule {
      */
     fun provideSharedPreferenceHelper(context: Context, gson: Gson) = SharedPrefsHelper(
         context = context,
-        name = "SHARED_PREFERENCES",
+        fileName = "SHARED_PREFERENCES",
         gson = gson
     )
 

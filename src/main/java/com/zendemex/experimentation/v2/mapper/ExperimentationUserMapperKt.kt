@@ -19,8 +19,8 @@ internal fun ExperimentationUser.toStatsigUser(): StatsigUser {
     }
     // All attributes pass through unchanged, including customerUUID.
     return StatsigUser(
-        uniqueID = uniqueID,
-        stableID = stableID,
-        customAttributes = attributes,
+        id = uniqueID,
+        publicId = stableID,
+        attributes = attributes,
     )
 }
