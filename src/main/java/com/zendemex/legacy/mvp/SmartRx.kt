@@ -6,11 +6,13 @@ import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import timber.log.Timber
 
 /**
  * Subscribes streams and keeps their subscriptions in [compositeDisposable] until [disposeAll].
- * An error without a handler of its own is logged.
+ * An error without a handler of its own is logged. The receiver forms also hand back the
+ * subscription.
  */
 @Deprecated("")
 interface SmartRx {
@@ -70,29 +72,29 @@ interface SmartRx {
         onNext: (T) -> Unit = {},
         onError: (Throwable) -> Unit = ::logError,
         onComplete: () -> Unit = {},
-    ) = subscribeToDisposeLater(this, onNext, onError, onComplete)
+    ): Disposable = subscribe(onNext, onError, onComplete).also(compositeDisposable::add)
 
     fun <T : Any> Flowable<T>.subscribeToDisposeLater(
         onNext: (T) -> Unit = {},
         onError: (Throwable) -> Unit = ::logError,
         onComplete: () -> Unit = {},
-    ) = subscribeToDisposeLater(this, onNext, onError, onComplete)
+    ): Disposable = subscribe(onNext, onError, onComplete).also(compositeDisposable::add)
 
     fun <T : Any> Single<T>.subscribeToDisposeLater(
         onSuccess: (T) -> Unit = {},
         onError: (Throwable) -> Unit = ::logError,
-    ) = subscribeToDisposeLater(this, onSuccess, onError)
+    ): Disposable = subscribe(onSuccess, onError).also(compositeDisposable::add)
 
     fun <T : Any> Maybe<T>.subscribeToDisposeLater(
         onSuccess: (T) -> Unit = {},
         onError: (Throwable) -> Unit = ::logError,
         onComplete: () -> Unit = {},
-    ) = subscribeToDisposeLater(this, onSuccess, onError, onComplete)
+    ): Disposable = subscribe(onSuccess, onError, onComplete).also(compositeDisposable::add)
 
     fun Completable.subscribeToDisposeLater(
         onComplete: () -> Unit = {},
         onError: (Throwable) -> Unit = ::logError,
-    ) = subscribeToDisposeLater(this, onComplete, onError)
+    ): Disposable = subscribe(onComplete, onError).also(compositeDisposable::add)
 
     private fun logError(error: Throwable) {
         Timber.e(error)
