@@ -16,10 +16,10 @@ internal class DefaultDeepLinkActionsHandler : DeepLinkActionsHandler {
     private val deepLinksSubjects: MutableMap<KClass<out DeepLinkAction>, Subject<DeepLinkAction>> = mutableMapOf()
 
     override fun onAction(action: DeepLinkAction) {
-        getSubject(action.key).onNext(action)
+        getSubject(action.getKey()).onNext(action)
     }
 
-    override fun getAction(key: KClass<out DeepLinkAction>): Observable<DeepLinkAction?> {
+    override fun getAction(key: KClass<out DeepLinkAction>): Observable<DeepLinkAction> {
         return getSubject(key)
             .filter { it !is NoAction }
             .doOnNext {

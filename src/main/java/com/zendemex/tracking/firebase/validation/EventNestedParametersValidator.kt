@@ -1,5 +1,6 @@
 package com.zendemex.tracking.firebase.validation
 
+import com.zendemex.tracking.EventValidationException
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsEventValidator
 
@@ -20,10 +21,11 @@ class EventNestedParametersValidator(
 
         /**
          * This throwaway event holds only the nested pairs, so the same validators can run on
-         * them. Category and action are left empty.
+         * them. Its names and action are left empty.
          */
         val nestedParametersEvent = AnalyticsEvent(
-            category = "",
+            screenName = "",
+            eventName = "",
             action = ""
         )
 

@@ -1,5 +1,6 @@
 package com.zendemex.tracking.firebase.validation
 
+import com.zendemex.tracking.EventValidationException
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsEventValidator
 
@@ -35,7 +36,7 @@ class EventParametersValueLengthValidator() : AnalyticsEventValidator {
         }
     }
 
-    private fun Map.Entry<String, Any>.hasExceededLength(): Boolean {
+    private fun Map.Entry<String, Any?>.hasExceededLength(): Boolean {
         // Only String values count. 100 characters passes and 101 fails. Numbers and other types
         // always pass.
         return (value is String) and (value.toString().length > MAXIMUM_VALUE_LENGTH)
