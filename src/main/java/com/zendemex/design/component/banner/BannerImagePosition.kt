@@ -1,0 +1,6 @@
+package com.zendemex.design.component.banner
+
+enum class BannerImagePosition {
+    START,
+    END
+}

@@ -1,0 +1,6 @@
+package com.zendemex.design.component.banner
+
+sealed class TopBannerImageType {
+
+    object Default : TopBannerImageType()
+}

@@ -1,0 +1,21 @@
+package com.nordevel
+
+import com.facebook.react.bridge.ReactApplicationContext
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class NordeVelModuleTest {
+
+    @Test
+    fun `the bridge finds the module under the name JS asks for`() {
+        val reactContext = ReactApplicationContext(RuntimeEnvironment.getApplication())
+
+        val module = NordeVelModule(reactContext)
+
+        assertEquals("AccessibilityModule", module.name)
+    }
+}
