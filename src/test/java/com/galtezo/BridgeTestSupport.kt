@@ -1,0 +1,170 @@
+package com.galtezo
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.facebook.react.ReactNativeHost
+import com.facebook.react.ReactPackage
+import com.facebook.react.bridge.Arguments
+import com.facebook.react.bridge.BridgeReactContext
+import com.facebook.react.bridge.JavaOnlyArray
+import com.facebook.react.bridge.JavaOnlyMap
+import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.WritableArray
+import com.facebook.react.bridge.WritableMap
+import com.galtezo.externalnativemodules.AnalyticsEvent
+import com.galtezo.externalnativemodules.AnalyticsTrackerModule
+import com.galtezo.externalnativemodules.DecideParameters
+import com.galtezo.externalnativemodules.ErrorReporterModule
+import com.galtezo.externalnativemodules.ExperimentVariation
+import com.galtezo.externalnativemodules.ExperimentationProvider
+import com.galtezo.externalnativemodules.ExternalModule
+import com.galtezo.externalnativemodules.FeatureContentParameters
+import com.galtezo.externalnativemodules.FeatureContentProvider
+import com.galtezo.externalnativemodules.FeatureToggleParameters
+import com.galtezo.externalnativemodules.FeatureToggleProvider
+import com.galtezo.externalnativemodules.IncrementMetricParams
+import com.galtezo.externalnativemodules.JanusEventMirror
+import com.galtezo.externalnativemodules.JanusScreenViewMirror
+import com.galtezo.externalnativemodules.OpenScreenEvent
+import com.galtezo.externalnativemodules.PerformanceTrackerModule
+import com.galtezo.externalnativemodules.RecordParams
+import com.galtezo.externalnativemodules.SerializedError
+import com.galtezo.externalnativemodules.SnowplowAnalyticsEvent
+import com.galtezo.externalnativemodules.UserInsightsModule
+import com.galtezo.externalnativemodules.VisitorAttributeParams
+import com.zendemex.design.foundation.ZestFontResource
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/**
+ * React Native's native maps live in its C++ runtime, which the JVM cannot load: on the host
+ * `Arguments` hands out React Native's Java-only maps and arrays instead.
+ */
+@Implements(Arguments::class)
+class ShadowArguments {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun createMap(): WritableMap = JavaOnlyMap()
+
+        @JvmStatic
+        @Implementation
+        fun createArray(): WritableArray = JavaOnlyArray()
+    }
+}
+
+/** A JS promise as the bridge hands it to a @ReactMethod: it records how it was settled. */
+class RecordingPromise : Promise {
+    @Volatile var settled = false
+    @Volatile var value: Any? = null
+    @Volatile var code: String? = null
+    @Volatile var message: String? = null
+
+    override fun resolve(value: Any?) = settle(value, null, null)
+    override fun reject(code: String, message: String?) = settle(null, code, message)
+    override fun reject(code: String, throwable: Throwable?) = settle(null, code, throwable?.message)
+    override fun reject(code: String, message: String?, throwable: Throwable?) = settle(null, code, message)
+    override fun reject(throwable: Throwable) = settle(null, "EUNSPECIFIED", throwable.message)
+    override fun reject(throwable: Throwable, userInfo: WritableMap) = settle(null, "EUNSPECIFIED", throwable.message)
+    override fun reject(code: String, userInfo: WritableMap) = settle(null, code, null)
+    override fun reject(code: String, throwable: Throwable?, userInfo: WritableMap) = settle(null, code, throwable?.message)
+    override fun reject(code: String, message: String?, userInfo: WritableMap) = settle(null, code, message)
+    override fun reject(code: String?, message: String?, throwable: Throwable?, userInfo: WritableMap?) =
+        settle(null, code, message)
+    @Deprecated("Deprecated in React Native")
+    override fun reject(message: String) = settle(null, "EUNSPECIFIED", message)
+
+    private fun settle(value: Any?, code: String?, message: String?) {
+        this.value = value
+        this.code = code
+        this.message = message
+        settled = true
+    }
+
+    /** Runs the main looper (where the modules settle) until the promise is settled. */
+    fun await(): RecordingPromise {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (settled) return this
+            Thread.sleep(5)
+        }
+        error("promise never settled")
+    }
+}
+
+/** What the app hands the bridge as its external modules; each records the calls it gets. */
+object HostModules {
+    val analytics = mutableListOf<Any>()
+    val errors = mutableListOf<Any>()
+    val traces = mutableListOf<String>()
+    val insights = mutableListOf<Any>()
+    var content: Map<String, Any>? = null
+
+    val all: Map<ExternalModule, Any?> = mapOf(
+        ExternalModule.analytics to object : AnalyticsTrackerModule {
+            override suspend fun trackAnalyticsEvent(event: AnalyticsEvent) { analytics += event }
+            override suspend fun trackJanusAnalyticsEvent(event: JanusEventMirror) { analytics += event }
+            override suspend fun trackJanusScreenViewEvent(event: JanusScreenViewMirror) { analytics += event }
+            override suspend fun trackOpenScreenEvent(event: OpenScreenEvent) { analytics += event }
+            override suspend fun trackSnowplowAnalyticsEvent(event: SnowplowAnalyticsEvent) { analytics += event }
+        },
+        ExternalModule.experimentation to object : ExperimentationProvider {
+            override suspend fun decide(parameters: DecideParameters) =
+                ExperimentVariation("${parameters.experimentKey}-${parameters.user}", mapOf("plan" to (parameters.attributes["plan"] ?: "none")))
+        },
+        ExternalModule.errorReporter to object : ErrorReporterModule {
+            override suspend fun reportError(error: SerializedError) { errors += error }
+            override suspend fun reportMessage(message: String) { errors += message }
+            override suspend fun setSessionAttributes(attributes: Map<String, String>) { errors += attributes }
+        },
+        ExternalModule.featureToggle to object : FeatureToggleProvider {
+            override suspend fun isEnabled(parameters: FeatureToggleParameters) =
+                parameters.attributes?.get("country") == "DE"
+        },
+        ExternalModule.performanceTracker to object : PerformanceTrackerModule {
+            override suspend fun start(traceName: String) { traces += "start $traceName" }
+            override suspend fun stop(traceName: String) { traces += "stop $traceName" }
+            override suspend fun incrementMetric(params: IncrementMetricParams) {}
+            override suspend fun record(params: RecordParams) {}
+        },
+        ExternalModule.featureContent to object : FeatureContentProvider {
+            override suspend fun getContent(parameters: FeatureContentParameters) = content
+        },
+        ExternalModule.userInsights to object : UserInsightsModule {
+            override suspend fun configure(environment: String) { insights += environment }
+            override suspend fun setVisitorAttributes(attributes: Map<String, String>) { insights += attributes }
+            override suspend fun setVisitorAttribute(params: VisitorAttributeParams) { insights += params }
+            override suspend fun setUserIdentifier(identifier: String) { insights += identifier }
+            override suspend fun track(eventName: String) { insights += eventName }
+            override suspend fun trackAndPresent(eventName: String) { insights += eventName }
+            override suspend fun logout() { insights += "logout" }
+        },
+    )
+}
+
+/**
+ * Loads the bridge the way the app does and builds its native modules the way React Native does
+ * when it creates a React context: every package of the host, createNativeModules with a
+ * ReactApplicationContext. Returns the modules by their JS name.
+ */
+fun bridgeModules(context: BridgeReactContext = BridgeReactContext(ApplicationProvider.getApplicationContext())): Map<String, NativeModule> {
+    val application = ApplicationProvider.getApplicationContext<Application>()
+    val manager = BridgeManager.loadReact(
+        application,
+        HostModules.all,
+        LoadReactOptions(
+            brand = "ZendeMex",
+            fonts = ZestFonts(ZestFontResource.Headline, ZestFontResource.BodyBold, ZestFontResource.BodyRegular),
+            isDebug = true,
+            isAuthStoreRelocated = false,
+        ),
+    )
+    // The host reads its packages through this protected method when it builds its instance.
+    val getPackages = ReactNativeHost::class.java.getDeclaredMethod("getPackages").apply { isAccessible = true }
+    @Suppress("UNCHECKED_CAST")
+    val packages = getPackages.invoke(manager.reactNativeHost) as List<ReactPackage>
+    return packages.flatMap { it.createNativeModules(context) }.associateBy { it.name }
+}

@@ -1,0 +1,203 @@
+package com.galtezo
+
+import com.facebook.react.bridge.JavaOnlyArray
+import com.facebook.react.bridge.JavaOnlyMap
+import com.facebook.react.bridge.ReadableMap
+import com.galtezo.externalnativemodules.AnalyticsEvent
+import com.galtezo.externalnativemodules.AnalyticsEventDestination
+import com.galtezo.externalnativemodules.AnalyticsNativeModule
+import com.galtezo.externalnativemodules.ErrorReporterNativeModule
+import com.galtezo.externalnativemodules.ExperimentationNativeModule
+import com.galtezo.externalnativemodules.FeatureContentNativeModule
+import com.galtezo.externalnativemodules.FeatureToggleNativeModule
+import com.galtezo.externalnativemodules.PerformanceTrackerNativeModule
+import com.galtezo.externalnativemodules.SerializedError
+import com.galtezo.externalnativemodules.UserInsightsNativeModule
+import com.galtezo.externalnativemodules.VisitorAttributeParams
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowArguments::class])
+class ExternalNativeModulesTest {
+
+    private val modules by lazy { bridgeModules() }
+
+    @Before
+    fun clearHost() {
+        HostModules.analytics.clear()
+        HostModules.errors.clear()
+        HostModules.traces.clear()
+        HostModules.insights.clear()
+    }
+
+    private fun defaultParams() = JavaOnlyMap.of(
+        "eventName", "recipe_opened", "eventCategory", "menu", "eventAction", "open",
+        "eventLabel", "card", "screenName", "Menu", "tribe", "food",
+    )
+
+    @Test
+    fun `analytics module converts a JS event and hands it to the app's tracker`() {
+        val analytics = modules["SharedModulesAnalyticsTracker"] as AnalyticsNativeModule
+        val promise = RecordingPromise()
+        analytics.trackAnalyticsEvent(
+            JavaOnlyMap.of(
+                "defaultParams", defaultParams(),
+                "destinations", JavaOnlyArray.of("Firebase", "Adjust"),
+                "parameters", JavaOnlyMap.of("recipeId", "r1"),
+            ),
+            promise,
+        )
+        promise.await()
+
+        assertNull(promise.code)
+        val event = HostModules.analytics.single() as AnalyticsEvent
+        assertEquals("recipe_opened", event.defaultParams.eventName)
+        assertEquals(listOf(AnalyticsEventDestination.Firebase, AnalyticsEventDestination.Adjust), event.destinations.toList())
+        assertEquals(mapOf("recipeId" to "r1"), event.parameters)
+    }
+
+    @Test
+    fun `analytics events with an unknown destination are rejected and not tracked`() {
+        val analytics = modules["SharedModulesAnalyticsTracker"] as AnalyticsNativeModule
+        val promise = RecordingPromise()
+        analytics.trackAnalyticsEvent(
+            JavaOnlyMap.of("defaultParams", defaultParams(), "destinations", JavaOnlyArray.of("Braze")),
+            promise,
+        )
+        promise.await()
+
+        assertEquals("ANALYTICS_ERROR", promise.code)
+        assertTrue(HostModules.analytics.isEmpty())
+    }
+
+    @Test
+    fun `experimentation module resolves the variation the app decides`() {
+        val experimentation = modules["SharedModulesExperimentation"] as ExperimentationNativeModule
+        val promise = RecordingPromise()
+        experimentation.decide(
+            JavaOnlyMap.of("experimentKey", "menu-sorting", "user", "Customer", "attributes", JavaOnlyMap.of("plan", "family")),
+            promise,
+        )
+        val variation = promise.await().value as ReadableMap
+
+        assertEquals("menu-sorting-Customer", variation.getString("variationKey"))
+        assertEquals("family", variation.getMap("parameters")?.getString("plan"))
+    }
+
+    @Test
+    fun `experimentation rejects a user kind it does not know`() {
+        val experimentation = modules["SharedModulesExperimentation"] as ExperimentationNativeModule
+        val promise = RecordingPromise()
+        experimentation.decide(JavaOnlyMap.of("experimentKey", "menu-sorting", "user", "Guest"), promise)
+
+        assertEquals("EXPERIMENTATION_ERROR", promise.await().code)
+    }
+
+    @Test
+    fun `error reporter module reports JS errors and session attributes as text`() {
+        val reporter = modules["SharedModulesErrorReporter"] as ErrorReporterNativeModule
+        val error = RecordingPromise()
+        reporter.reportError(JavaOnlyMap.of("name", "TypeError", "message", "x is undefined", "stack", "at Menu"), error)
+        error.await()
+        val attributes = RecordingPromise()
+        reporter.setSessionAttributes(JavaOnlyMap.of("userId", "u1", "boxes", 3), attributes)
+        attributes.await()
+
+        assertEquals(
+            listOf(SerializedError("TypeError", "x is undefined", "at Menu", null), mapOf("userId" to "u1", "boxes" to "3.0")),
+            HostModules.errors,
+        )
+    }
+
+    @Test
+    fun `error reports without a message are rejected`() {
+        val reporter = modules["SharedModulesErrorReporter"] as ErrorReporterNativeModule
+        val promise = RecordingPromise()
+        reporter.reportError(JavaOnlyMap.of("name", "TypeError"), promise)
+
+        assertEquals("ERROR_REPORTER_ERROR", promise.await().code)
+        assertTrue(HostModules.errors.isEmpty())
+    }
+
+    @Test
+    fun `feature toggle module answers from the app's flags and rejects a missing key`() {
+        val toggles = modules["SharedModulesFeatureToggleProvider"] as FeatureToggleNativeModule
+        val enabled = RecordingPromise()
+        toggles.isEnabled(JavaOnlyMap.of("featureKey", "cookbook", "attributes", JavaOnlyMap.of("country", "DE")), enabled)
+        assertEquals(true, enabled.await().value)
+
+        val missing = RecordingPromise()
+        toggles.isEnabled(JavaOnlyMap.of("attributes", JavaOnlyMap()), missing)
+        assertEquals("FEATURE_TOGGLE_ERROR", missing.await().code)
+    }
+
+    @Test
+    fun `performance module starts and stops the named trace`() {
+        val performance = modules["SharedModulesPerformanceTracker"] as PerformanceTrackerNativeModule
+        val start = RecordingPromise()
+        performance.start("menu_load", start)
+        start.await()
+        val stop = RecordingPromise()
+        performance.stop("menu_load", stop)
+        stop.await()
+
+        assertEquals(listOf("start menu_load", "stop menu_load"), HostModules.traces)
+    }
+
+    @Test
+    fun `feature content module resolves the content and null when there is none`() {
+        val content = modules["SharedModulesFeatureContent"] as FeatureContentNativeModule
+        HostModules.content = mapOf("title" to "Spring menu")
+        val found = RecordingPromise()
+        content.getContent(JavaOnlyMap.of("featureKey", "banner"), found)
+        assertEquals("Spring menu", (found.await().value as ReadableMap).getString("title"))
+
+        HostModules.content = null
+        val none = RecordingPromise()
+        content.getContent(JavaOnlyMap.of("featureKey", "banner"), none)
+        assertTrue(none.await().settled)
+        assertNull(none.code)
+        assertNull(none.value)
+    }
+
+    @Test
+    fun `feature content requests without a key are rejected`() {
+        val content = modules["SharedModulesFeatureContent"] as FeatureContentNativeModule
+        val promise = RecordingPromise()
+        content.getContent(JavaOnlyMap(), promise)
+
+        assertEquals("FEATURE_CONTENT_ERROR", promise.await().code)
+    }
+
+    @Test
+    fun `user insights module wraps a plain attribute value and stringifies attribute maps`() {
+        val insights = modules["UserInsights"] as UserInsightsNativeModule
+        val single = RecordingPromise()
+        insights.setVisitorAttribute(JavaOnlyMap.of("key", "plan", "value", "family"), single)
+        single.await()
+        val many = RecordingPromise()
+        insights.setVisitorAttributes(JavaOnlyMap.of("boxes", 3), many)
+        many.await()
+
+        assertEquals(
+            listOf(VisitorAttributeParams("plan", mapOf("value" to "family")), mapOf("boxes" to "3.0")),
+            HostModules.insights,
+        )
+    }
+
+    @Test
+    fun `user insights rejects an attribute without a key`() {
+        val insights = modules["UserInsights"] as UserInsightsNativeModule
+        val promise = RecordingPromise()
+        insights.setVisitorAttribute(JavaOnlyMap.of("value", "family"), promise)
+
+        assertEquals("USER_INSIGHTS_ERROR", promise.await().code)
+    }
+}
