@@ -14,7 +14,7 @@ import com.zendemex.androidapp.di.modules.InitializersEntryPoint
  * @see Initializer
  *
  */
-internal abstract class HiltInitializer<out T> : Initializer<T> {
+internal abstract class HiltInitializer<T : Any> : Initializer<T> {
     open val isCritical: Boolean = false
 
     abstract val dependencies: List<Class<out Initializer<*>>>
@@ -50,7 +50,7 @@ internal abstract class HiltInitializer<out T> : Initializer<T> {
         // Fetched again because the first failure may have come from providing it. If that fails
         // too, isDebug is false and nothing is reported.
         val entryPoint = runCatching { provideEntryPoint(context) }.getOrNull()
-        val isDebug = entryPoint?.isDebug ?: false
+        val isDebug = entryPoint?.isDebug() ?: false
 
         if (isCritical || isDebug) {
             throw error
