@@ -19,7 +19,7 @@ class OpenEditDeliveryDrawerJSNavObserver(
     private val routeCoordinator: RouteCoordinator,
     private val mainDispatcher: CoroutineDispatcher
 ) : JSNavObserver {
-    val event = NativeNavigationEvent.OPEN_EDIT_DELIVERY_DRAWER
+    override val event = NativeNavigationEvent.OPEN_EDIT_DELIVERY_DRAWER
 
     override suspend fun register(handler: DataUpdateReceiverHandler) {
         handler.startObserving(

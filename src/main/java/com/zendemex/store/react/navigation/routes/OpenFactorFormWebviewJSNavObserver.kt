@@ -20,7 +20,7 @@ class OpenFactorFormWebviewJSNavObserver(
     private val routeCoordinator: RouteCoordinator
 ) : JSNavObserver {
 
-    val event = NativeNavigationEvent.OPEN_FACTOR_FORM_WEBVIEW
+    override val event = NativeNavigationEvent.OPEN_FACTOR_FORM_WEBVIEW
 
     override suspend fun register(handler: DataUpdateReceiverHandler) {
         handler.startObserving(

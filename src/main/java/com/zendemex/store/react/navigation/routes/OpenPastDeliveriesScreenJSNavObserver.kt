@@ -14,7 +14,7 @@ class OpenPastDeliveriesScreenJSNavObserver(
     private val mainDispatcher: CoroutineDispatcher
 ) : JSNavObserver {
 
-    val event = NativeNavigationEvent.OPEN_PAST_DELIVERIES_SCREEN
+    override val event = NativeNavigationEvent.OPEN_PAST_DELIVERIES_SCREEN
 
     override suspend fun register(handler: DataUpdateReceiverHandler) {
         // The event carries no payload, so both input and output use the Unit serializer.
