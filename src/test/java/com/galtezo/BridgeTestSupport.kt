@@ -147,7 +147,7 @@ object HostModules {
 
 /**
  * Loads the bridge the way the app does and builds its native modules the way React Native does
- * when it creates a React context: every package of the host, createNativeModules with a
+ * when it creates a React context: the host's package, createNativeModules with a
  * ReactApplicationContext. Returns the modules by their JS name.
  */
 fun bridgeModules(context: BridgeReactContext = BridgeReactContext(ApplicationProvider.getApplicationContext())): Map<String, NativeModule> {
@@ -166,5 +166,6 @@ fun bridgeModules(context: BridgeReactContext = BridgeReactContext(ApplicationPr
     val getPackages = ReactNativeHost::class.java.getDeclaredMethod("getPackages").apply { isAccessible = true }
     @Suppress("UNCHECKED_CAST")
     val packages = getPackages.invoke(manager.reactNativeHost) as List<ReactPackage>
-    return packages.flatMap { it.createNativeModules(context) }.associateBy { it.name }
+    // The bridge's own package comes last, after the autolinked and third-party packages.
+    return packages.last().createNativeModules(context).associateBy { it.name }
 }
