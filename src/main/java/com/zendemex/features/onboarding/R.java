@@ -4,7 +4,17 @@ public final class R {
     private R() {}
 
     public static final class id {
+        public static final int buttonLogIn = 2131362100;
+        public static final int buttonSelectPlans = 2131362115;
+        public static final int buttonTellMeMore = 2131362120;
         public static final int fragmentContainer = 2131362584;
+        public static final int imageFrame = 2131362657;
+        public static final int imageViewBackground = 2131362663;
+        public static final int imageViewForeground = 2131362671;
+        public static final int spinnerCountry = 2131363341;
+        public static final int textViewBody = 2131363482;
+        public static final int textViewSubtitle = 2131363557;
+        public static final int textViewTitle = 2131363563;
     }
 
     public static final class string {
