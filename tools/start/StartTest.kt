@@ -1,0 +1,89 @@
+package com.zendemex.androidapp
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.zendemex.backend.BackendStandIn
+import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Starts the app from its launcher activity, as the launcher does, against the backend stand-in,
+ * and follows the launch to the screen it opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartTest {
+
+    @Test
+    fun `a new user reaches onboarding`() {
+        val next = launch()
+        assertEquals(OnboardingActivity::class.java.name, next.component?.className)
+
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, next).setup().get()
+        idle()
+        report(onboarding)
+    }
+
+    private fun launch(): Intent {
+        val launcher = Intent(Intent.ACTION_MAIN)
+            .addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+        val controller = Robolectric.buildActivity(LaunchActivity::class.java, launcher).setup()
+        val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        // The launch waits for the backend on Rx's io threads, then posts the navigation.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            application.peekNextStartedActivity()?.let { return application.nextStartedActivity }
+            Thread.sleep(20)
+        }
+        error("The launch opened no screen; backend requests: ${backend.requests()}")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Prints the activity reached and writes its screenshot. */
+    private fun report(activity: Activity) {
+        val root: View = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(System.getProperty("start.screenshot", "target/start-screenshot.png"))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Reached ${activity.javaClass.name}; screenshot ${file.absolutePath}")
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn.start()
+            System.setProperty("zendemex.api.url", backend.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.close()
+            System.clearProperty("zendemex.api.url")
+        }
+    }
+}
