@@ -3,6 +3,14 @@ package com.zendemex.features.legacy;
 public final class R {
     private R() {}
 
+    public static final class bool {
+        public static final int show_splash_screen_background = 2131034121;
+    }
+
+    public static final class drawable {
+        public static final int splashscreen_factor_background = 2131232925;
+    }
+
     /**
      * Holder of int identifiers for dimension entries. It is never instantiated. Each field only names
      * an entry. It carries no size, unit or number format, so the real value must be read through the
