@@ -14,8 +14,9 @@ import com.zendemex.react.api.ReactEventPublisher
 import com.zendemex.route.MainRoute
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class LogoutListener(
+class LogoutListener @Inject constructor(
     private val context: Context,
     private val logoutUseCase: LogoutUseCase,
     private val stringProvider: StringProvider,

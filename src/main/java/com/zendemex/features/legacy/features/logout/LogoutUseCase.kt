@@ -14,8 +14,9 @@ import com.zendemex.userinsights.api.UserInsightsProvider
 import io.reactivex.rxjava3.core.Completable
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class LogoutUseCase(
+class LogoutUseCase @Inject constructor(
     private val asyncBehaviors: Set<@JvmSuppressWildcards LogoutBehaviour.Async>,
     private val syncBehaviors: Set<@JvmSuppressWildcards LogoutBehaviour.Sync>,
     private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
@@ -46,7 +47,7 @@ class LogoutUseCase(
             // the local clearing below runs after a failed backend logout.
             accessTokenRepository.logout(
                 authentication.refreshToken,
-                terminateSessionOnBackend = terminateSessionOnBackend,
+                isManual = terminateSessionOnBackend,
                 origin = origin
             )
                 .doOnError { error ->
