@@ -20,7 +20,7 @@ class AppSessionOpenAdjustEvent @Inject constructor(
         val event = AnalyticsEvent(
             screenName = screenNameProvider.getScreenName(),
             eventName = ADJUST_EVENT_KEY,
-            action = adjustEventTokens.getTokens()[ADJUST_EVENT_KEY].toString(),
+            action = adjustEventTokens.tokens[ADJUST_EVENT_KEY].toString(),
         )
         // The GA4 payload repeats the Adjust key as its "event" parameter.
         event.withGa4(Tribe.CONVERSIONS) {
