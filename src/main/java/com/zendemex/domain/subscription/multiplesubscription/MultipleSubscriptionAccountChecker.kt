@@ -9,5 +9,5 @@ class MultipleSubscriptionAccountChecker {
      * canceled.
      */
     operator fun invoke(subscriptions: List<Subscription>): Boolean =
-        subscriptions.count { subscription -> !subscription.isSeasonal() && subscription.isAccessible() && !subscription.isCanceled() } > 1
+        subscriptions.count { subscription -> !subscription.isSeasonal && subscription.isAccessible && !subscription.isCanceled } > 1
 }

@@ -93,14 +93,17 @@ data class Subscription(
     /**
      * Any non-empty canceledAt counts as canceled; the value is not parsed.
      */
-    fun isCanceled() = canceledAt.isNotEmpty()
+    val isCanceled: Boolean
+        get() = canceledAt.isNotEmpty()
 
-    fun isSeasonal() = productType.family.isSeasonalBox()
+    val isSeasonal: Boolean
+        get() = productType.family.isSeasonalBox()
 
     /**
      * Needs a next delivery and no block; canceledAt is not checked here.
      */
-    fun isAccessible() = hasUpcomingDeliveries() && isBlocked.not()
+    val isAccessible: Boolean
+        get() = hasUpcomingDeliveries() && isBlocked.not()
 
     fun hasUpcomingDeliveries() = nextDelivery.isNotEmpty()
 }

@@ -168,7 +168,7 @@ class ReactivationButtonManager(
     }
 
     private fun isEligibleForReactivation(subscription: Subscription): Boolean {
-        return subscription.isCanceled() &&
+        return subscription.isCanceled &&
             subscription.productType.family.isMealBox &&
             !subscription.productType.family.isTrialBox
     }
