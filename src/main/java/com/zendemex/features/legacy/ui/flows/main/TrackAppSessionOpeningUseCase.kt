@@ -2,8 +2,9 @@ package com.zendemex.features.legacy.ui.flows.main
 
 import com.zendemex.features.legacy.ui.flows.launch.AppSessionOpenAdjustEvent
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class TrackAppSessionOpeningUseCase(
+class TrackAppSessionOpeningUseCase @Inject constructor(
     private val appSessionOpenAdjustEvent: AppSessionOpenAdjustEvent,
     private val appSessionOpenEventFlag: AppSessionOpenEventFlag,
 ) {
