@@ -1,6 +1,6 @@
 package com.nordevel
 
-import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.BridgeReactContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +12,7 @@ class NordeVelModuleTest {
 
     @Test
     fun `the bridge finds the module under the name JS asks for`() {
-        val reactContext = ReactApplicationContext(RuntimeEnvironment.getApplication())
+        val reactContext = BridgeReactContext(RuntimeEnvironment.getApplication())
 
         val module = NordeVelModule(reactContext)
 

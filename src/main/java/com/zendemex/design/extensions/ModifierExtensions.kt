@@ -105,14 +105,14 @@ internal fun Modifier.singleActionAccessibility(
 /**
  * composed is needed so that remember runs per element that uses this modifier.
  */
-fun Modifier.accessibilityKeyboardModifier(enabled: Boolean = true, onToggle: () -> Unit) = this.composed {
+fun Modifier.accessibilityKeyboardModifier(enabled: Boolean = true, onClick: () -> Unit) = this.composed {
     if (enabled) {
         this.onKeyEvent(
-            remember(onToggle) {
+            remember(onClick) {
                 { keyEvent: KeyEvent ->
                     // space is the key used by accessibility to "click"
                     if (keyEvent.key == Key.Spacebar && keyEvent.type == KeyEventType.KeyDown) {
-                        onToggle()
+                        onClick()
                         true
                     } else false
                 }

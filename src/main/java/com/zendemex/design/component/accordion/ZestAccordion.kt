@@ -194,12 +194,12 @@ fun HeadlineRow(
                 contentDescription = headlineContentDescription
             }
             .accessibilityKeyboardModifier(
-                onEnterPressed = onHeadlineClick
+                onClick = onHeadlineClick
             )
             .keyboardFocusableModifier(
                 interactionSource = interactionSource,
-                focusBorderColor = AccordionFocusedBorderColor,
-                borderShape = HeadlineCornerRadius,
+                color = AccordionFocusedBorderColor,
+                cornerRadius = HeadlineCornerRadius,
                 borderWidth = AccordionBorderWidth.focused
             )
             .testTag(containerTestTag),

@@ -13,11 +13,11 @@ import com.zendemex.design.foundation.component.badge.BadgeColor
 internal object BadgeDefaults {
 
 	/** Default [ZestBadge] background color */
-	val ContainerColor: Color = BadgeColor.negativeBackground
+	val containerColor: Color = BadgeColor.negativeBackground
 	/** Default [ZestBadge] foreground color */
-	val ContentColor: Color = BadgeColor.foreground
+	val contentColor: Color = BadgeColor.foreground
 	/** Default [ZestBadge] border stroke color */
-	val BorderStrokeColor: Color = BadgeColor.border
+	val borderStrokeColor: Color = BadgeColor.border
 	/** Default [ZestBadge] size */
-	private val BadgeSize: Dp = 20.dp
+	private val badgeSize: Dp = 20.dp
 }

@@ -10,7 +10,7 @@ import com.zendemex.design.foundation.component.badge.BadgeColor
  * @property contentColor the main content color of the badge
  */
 sealed class BadgeVariant(
-	val backgroundColor: Color = BadgeDefaults.ContainerColor,
+	val backgroundColor: Color = BadgeDefaults.containerColor,
 	private val contentColor: Color = BadgeColor.foreground,
 ) {
 	/** Neutral Badge color scheme, used mainly for indicate something (no mandatory color). */

@@ -20,28 +20,28 @@ internal data class AppearanceConfiguration(
          * This is the only public preset, and the others are private to the companion. All presets
          * share the same outline width and corner radius.
          */
-        val PrimaryLarge = AppearanceConfiguration(
+        val primaryLarge = AppearanceConfiguration(
             buttonType = ZestButtonSize.Large,
             outlineEnabled = false,
             elevation = ZestElevation.small,
             outlineWidth = ZestButtonDefaults.buttonOutlineWidth,
             cornerRadius = ZestButtonDefaults.cornerRadius
         )
-        private val PrimarySmall = AppearanceConfiguration(
+        private val primarySmall = AppearanceConfiguration(
             buttonType = ZestButtonSize.Small,
             outlineEnabled = false,
             elevation = ZestElevation.small,
             outlineWidth = ZestButtonDefaults.buttonOutlineWidth,
             cornerRadius = ZestButtonDefaults.cornerRadius
         )
-        private val OutlineLarge = AppearanceConfiguration(
+        private val outlineLarge = AppearanceConfiguration(
             buttonType = ZestButtonSize.Large,
             outlineEnabled = true,
             elevation = ZestElevation.small,
             outlineWidth = ZestButtonDefaults.buttonOutlineWidth,
             cornerRadius = ZestButtonDefaults.cornerRadius
         )
-        private val OutlineSmall = AppearanceConfiguration(
+        private val outlineSmall = AppearanceConfiguration(
             buttonType = ZestButtonSize.Small,
             outlineEnabled = true,
             elevation = ZestElevation.small,
@@ -52,7 +52,7 @@ internal data class AppearanceConfiguration(
          * Image buttons drop elevation to none and use the Small ripple. Every other preset keeps
          * ZestElevation.small and the Full default ripple.
          */
-        private val TransparentImageButtonLarge = AppearanceConfiguration(
+        private val transparentImageButtonLarge = AppearanceConfiguration(
             buttonType = ZestButtonSize.Large,
             outlineEnabled = false,
             elevation = ZestElevation.none,
@@ -60,7 +60,7 @@ internal data class AppearanceConfiguration(
             cornerRadius = ZestButtonDefaults.cornerRadius,
             rippleType = ZestRippleType.Small
         )
-        private val TransparentImageButtonSmall = AppearanceConfiguration(
+        private val transparentImageButtonSmall = AppearanceConfiguration(
             buttonType = ZestButtonSize.Small,
             outlineEnabled = false,
             elevation = ZestElevation.none,

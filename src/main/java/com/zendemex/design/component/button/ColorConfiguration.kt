@@ -18,7 +18,7 @@ internal data class ColorConfiguration(
     val disabledBackgroundColor: Int = backgroundColor,
 ) {
     companion object {
-        val Primary = ColorConfiguration(
+        val primary = ColorConfiguration(
             backgroundColor = R.color.primary_600,
             contentColor = R.color.neutral_100,
             outlineColor = R.color.primary_600
@@ -27,32 +27,32 @@ internal data class ColorConfiguration(
          * Outline variants swap the filled pair: a neutral_100 background, with the accent as both
          * content and outline.
          */
-        private val Primary_Outline = ColorConfiguration(
+        private val primary_Outline = ColorConfiguration(
             backgroundColor = R.color.neutral_100,
             contentColor = R.color.primary_600,
             outlineColor = R.color.primary_600
         )
-        private val Negative = ColorConfiguration(
+        private val negative = ColorConfiguration(
             backgroundColor = R.color.error_600,
             contentColor = R.color.neutral_100,
             outlineColor = R.color.error_600
         )
-        private val Negative_Outline = ColorConfiguration(
+        private val negative_Outline = ColorConfiguration(
             backgroundColor = R.color.neutral_100,
             contentColor = R.color.error_600,
             outlineColor = R.color.error_600
         )
-        private val Neutral = ColorConfiguration(
+        private val neutral = ColorConfiguration(
             backgroundColor = R.color.neutral_800,
             contentColor = R.color.neutral_100,
             outlineColor = R.color.neutral_800
         )
-        private val Neutral_Outline = ColorConfiguration(
+        private val neutral_Outline = ColorConfiguration(
             backgroundColor = R.color.neutral_100,
             contentColor = R.color.neutral_800,
             outlineColor = R.color.neutral_800
         )
-        private val Secondary = ColorConfiguration(
+        private val secondary = ColorConfiguration(
             backgroundColor = R.color.primary_100,
             contentColor = R.color.primary_600,
             outlineColor = R.color.primary_600

@@ -9,6 +9,6 @@ internal data class TextConfiguration(
         /**
          * Spells out every argument, matching the defaults for underline and alignment.
          */
-        val None = TextConfiguration("", false, TextAlignment.Center)
+        val none = TextConfiguration("", false, TextAlignment.Center)
     }
 }

@@ -18,27 +18,27 @@ public object ZestButtonDefaults {
      * Internal, so these spacing values can follow token changes without touching the public API;
      * the public members below are part of it.
      */
-    internal val SmallButtonVerticalPadding: Dp = ButtonSpacing.smPaddingY
-    internal val LargeButtonVerticalPadding: Dp = ButtonSpacing.lgPaddingY
-    internal val ButtonHorizontalPadding: Dp = ButtonSpacing.lgPaddingX
+    internal val smallButtonVerticalPadding: Dp = ButtonSpacing.smPaddingY
+    internal val largeButtonVerticalPadding: Dp = ButtonSpacing.lgPaddingY
+    internal val buttonHorizontalPadding: Dp = ButtonSpacing.lgPaddingX
 
-    internal val ButtonContentSpacing: Dp = ButtonSpacing.gap
+    internal val buttonContentSpacing: Dp = ButtonSpacing.gap
 
-    internal val ButtonOutlineWidth: Dp = ButtonBorderWidth.secondaryDefault
+    internal val buttonOutlineWidth: Dp = ButtonBorderWidth.secondaryDefault
 
     /**
      * Fixed literal, not a ButtonSpacing token, so token updates never change the minimum width of
      * an icon-only button.
      */
-    internal val IconOnlyMinimumButtonWidth: Dp = 24.dp
+    internal val iconOnlyMinimumButtonWidth: Dp = 24.dp
 
-    public val Elevation: Dp = ZestElevation.small
+    public val elevation: Dp = ZestElevation.small
 
-    public val CornerRadius: Dp = ButtonCornerRadius.default
+    public val cornerRadius: Dp = ButtonCornerRadius.default
 
-    public val Size: ZestButtonSize = ZestButtonSize.Large
+    public val size: ZestButtonSize = ZestButtonSize.Large
 
-    public val Ripple: ZestRippleType = ZestRippleType.Full
+    public val ripple: ZestRippleType = ZestRippleType.Full
 
     public object ColorPresets {
         /**
@@ -46,7 +46,7 @@ public object ZestButtonDefaults {
          * Reordering or inserting a constructor parameter would silently move colors to other
          * slots in every preset that passes them without names.
          */
-        public val PrimaryBrand: ZestButtonColors = ZestButtonColors(
+        public val primaryBrand: ZestButtonColors = ZestButtonColors(
             ButtonColor.brandPrimaryBackgroundDefault,
             ButtonColor.brandPrimaryForegroundDefault,
             ButtonColor.brandPrimaryBackgroundPressed,
@@ -61,7 +61,7 @@ public object ZestButtonDefaults {
          * primary presets, keeps its default here. Background and disabled background are both
          * transparent, so the disabled state differs only in content and border colors.
          */
-        public val SecondaryBrand: ZestButtonColors = ZestButtonColors(
+        public val secondaryBrand: ZestButtonColors = ZestButtonColors(
             Functional.transparent,
             ButtonColor.brandSecondaryForegroundDefault,
             ButtonColor.brandSecondaryBackgroundPressed,
@@ -76,7 +76,7 @@ public object ZestButtonDefaults {
          * Same shape as SecondaryBrand but with no border colors, so those parameters keep their
          * constructor defaults.
          */
-        public val TertiaryBrand: ZestButtonColors = ZestButtonColors(
+        public val tertiaryBrand: ZestButtonColors = ZestButtonColors(
             Functional.transparent,
             ButtonColor.brandTertiaryForegroundDefault,
             ButtonColor.brandTertiaryBackgroundPressed,
@@ -85,7 +85,7 @@ public object ZestButtonDefaults {
             disabledBackgroundColor = Functional.transparent,
         )
 
-        public val PrimaryNegative: ZestButtonColors = ZestButtonColors(
+        public val primaryNegative: ZestButtonColors = ZestButtonColors(
             ButtonColor.negativePrimaryBackgroundDefault,
             ButtonColor.negativePrimaryForegroundDefault,
             ButtonColor.negativePrimaryBackgroundPressed,
@@ -95,7 +95,7 @@ public object ZestButtonDefaults {
             ButtonColor.negativePrimaryBackgroundDisabled,
         )
 
-        private val SecondaryNegative: ZestButtonColors = ZestButtonColors(
+        private val secondaryNegative: ZestButtonColors = ZestButtonColors(
             Functional.transparent,
             ButtonColor.negativeSecondaryForegroundDefault,
             ButtonColor.negativeSecondaryBackgroundPressed,
@@ -106,7 +106,7 @@ public object ZestButtonDefaults {
             disabledBorderColor = ButtonColor.negativeSecondaryBorderDisabled,
         )
 
-        public val TertiaryNegative: ZestButtonColors = ZestButtonColors(
+        public val tertiaryNegative: ZestButtonColors = ZestButtonColors(
             Functional.transparent,
             ButtonColor.negativeTertiaryForegroundDefault,
             ButtonColor.negativeTertiaryBackgroundPressed,
@@ -115,7 +115,7 @@ public object ZestButtonDefaults {
             disabledBackgroundColor = Functional.transparent,
         )
 
-        public val PrimaryNeutral: ZestButtonColors = ZestButtonColors(
+        public val primaryNeutral: ZestButtonColors = ZestButtonColors(
             ButtonColor.neutralPrimaryBackgroundDefault,
             ButtonColor.neutralPrimaryForegroundDefault,
             ButtonColor.neutralPrimaryBackgroundPressed,
@@ -129,7 +129,7 @@ public object ZestButtonDefaults {
          * All nine arguments are positional, so this preset depends on the full parameter order of
          * ZestButtonColors.
          */
-        public val SecondaryNeutral: ZestButtonColors = ZestButtonColors(
+        public val secondaryNeutral: ZestButtonColors = ZestButtonColors(
             Functional.transparent,
             ButtonColor.neutralSecondaryForegroundDefault,
             ButtonColor.neutralSecondaryBackgroundPressed,
@@ -141,7 +141,7 @@ public object ZestButtonDefaults {
             ButtonColor.neutralSecondaryBorderDisabled,
         )
 
-        private val TertiaryNeutral: ZestButtonColors = ZestButtonColors(
+        private val tertiaryNeutral: ZestButtonColors = ZestButtonColors(
             Functional.transparent,
             ButtonColor.neutralTertiaryForegroundDefault,
             ButtonColor.neutralTertiaryBackgroundPressed,
@@ -155,7 +155,7 @@ public object ZestButtonDefaults {
          * Only background, content and pressed background are given; every other color keeps its
          * ZestButtonColors default.
          */
-        public val Primary: ZestButtonColors = ZestButtonColors(
+        public val primary: ZestButtonColors = ZestButtonColors(
             backgroundColor = ButtonColor.brandPrimaryBackgroundDefault,
             contentColor = ButtonColor.brandPrimaryForegroundDefault,
             pressedBackgroundColor = ButtonColor.brandPrimaryBackgroundPressed,
@@ -164,22 +164,22 @@ public object ZestButtonDefaults {
         /**
          * Everything except background and content falls back to the constructor defaults.
          */
-        public val PrimaryOutlined: ZestButtonColors = ZestButtonColors(
+        public val primaryOutlined: ZestButtonColors = ZestButtonColors(
             backgroundColor = Functional.neutral100,
             contentColor = ButtonColor.brandSecondaryForegroundDefault,
         )
 
-        public val PrimaryTransparent: ZestButtonColors = ZestButtonColors(
+        public val primaryTransparent: ZestButtonColors = ZestButtonColors(
             backgroundColor = Functional.transparent,
             contentColor = ButtonColor.brandTertiaryForegroundDefault,
         )
 
-        private val Negative = ZestButtonColors(
+        private val negative = ZestButtonColors(
             backgroundColor = ButtonColor.negativePrimaryBackgroundDefault,
             contentColor = ButtonColor.negativePrimaryForegroundDefault,
         )
 
-        public val NegativeOutlined: ZestButtonColors = ZestButtonColors(
+        public val negativeOutlined: ZestButtonColors = ZestButtonColors(
             backgroundColor = Functional.neutral100,
             contentColor = ButtonColor.negativeSecondaryForegroundDefault,
         )

@@ -107,7 +107,7 @@ internal fun InnerZestButton(
                 role = Role.Button,
                 onClick = onClick
             )
-            .accessibilityKeyboardModifier(onKeyboardClick = remember(onClick) { { onClick() } })
+            .accessibilityKeyboardModifier(onClick = remember(onClick) { { onClick() } })
 
         // propagateMinConstraints passes the caller's minimum size down to the Row, so the content
         // area fills a button stretched by the modifier.

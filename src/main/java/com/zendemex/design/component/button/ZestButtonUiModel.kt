@@ -31,7 +31,7 @@ public data class ZestButtonUiModel(
          */
         public fun primary(text: String): ZestButtonUiModel = ZestButtonUiModel(
             textConfiguration = TextConfiguration(text),
-            colorConfiguration = ZestButtonViewDefaults.ColorPresets.PrimaryBrand,
+            colorConfiguration = ZestButtonViewDefaults.ColorPresets.primaryBrand,
             appearanceConfiguration = ZestButtonViewDefaults.AppearancePresets.PrimaryBrandLarge,
             state = ZestButtonState.Enabled
         )

@@ -80,7 +80,7 @@ internal object ZestButtonViewDefaults {
      * rippleColor, which is a Float. PrimaryBrand is the only public color preset.
      */
     object ColorPresets {
-        val PrimaryBrand = ColorConfiguration(
+        val primaryBrand = ColorConfiguration(
             backgroundDefaultColor = R.color.button_color_brand_primary_background_default,
             textContentDefaultColor = R.color.button_color_brand_primary_foreground_default,
             spinnerColor = R.color.button_color_brand_primary_foreground_default,
@@ -97,7 +97,7 @@ internal object ZestButtonViewDefaults {
          * rather than the foreground resource. rippleColor and textContentPressedColor are
          * omitted, so ColorConfiguration's defaults apply.
          */
-        private val SecondaryBrand = ColorConfiguration(
+        private val secondaryBrand = ColorConfiguration(
             backgroundDefaultColor = R.color.neutral_100_00,
             textContentDefaultColor = R.color.button_color_brand_secondary_foreground_default,
             spinnerColor = R.color.button_color_brand_secondary_border_default,
@@ -106,7 +106,7 @@ internal object ZestButtonViewDefaults {
             backgroundDisabledColor = R.color.neutral_100_00
         )
 
-        private val TertiaryBrand = ColorConfiguration(
+        private val tertiaryBrand = ColorConfiguration(
             backgroundDefaultColor = R.color.neutral_100_00,
             textContentDefaultColor = R.color.button_color_brand_tertiary_foreground_default,
             spinnerColor = R.color.button_color_brand_tertiary_foreground_default,
@@ -115,7 +115,7 @@ internal object ZestButtonViewDefaults {
             backgroundDisabledColor = R.color.neutral_100_00
         )
 
-        private val PrimaryNegative = ColorConfiguration(
+        private val primaryNegative = ColorConfiguration(
             backgroundDefaultColor = R.color.button_color_negative_primary_background_default,
             textContentDefaultColor = R.color.button_color_negative_primary_foreground_default,
             spinnerColor = R.color.button_color_negative_primary_foreground_default,
@@ -130,7 +130,7 @@ internal object ZestButtonViewDefaults {
          * Unlike SecondaryBrand, this preset sets textContentPressedColor, using the disabled
          * foreground resource. rippleColor is left at its default.
          */
-        private val SecondaryNegative = ColorConfiguration(
+        private val secondaryNegative = ColorConfiguration(
             backgroundDefaultColor = R.color.neutral_100_00,
             textContentDefaultColor = R.color.button_color_negative_secondary_foreground_default,
             spinnerColor = R.color.button_color_negative_secondary_border_default,
@@ -140,7 +140,7 @@ internal object ZestButtonViewDefaults {
             backgroundDisabledColor = R.color.neutral_100_00
         )
 
-        private val TertiaryNegative = ColorConfiguration(
+        private val tertiaryNegative = ColorConfiguration(
             backgroundDefaultColor = R.color.neutral_100_00,
             textContentDefaultColor = R.color.button_color_negative_tertiary_foreground_default,
             spinnerColor = R.color.button_color_negative_tertiary_foreground_default,
@@ -154,7 +154,7 @@ internal object ZestButtonViewDefaults {
          * Pressed text uses the disabled foreground resource here. PrimaryBrand and
          * PrimaryNegative keep the default foreground when pressed.
          */
-        private val PrimaryNeutral = ColorConfiguration(
+        private val primaryNeutral = ColorConfiguration(
             backgroundDefaultColor = R.color.button_color_neutral_primary_background_default,
             textContentDefaultColor = R.color.button_color_neutral_primary_foreground_default,
             spinnerColor = R.color.button_color_neutral_primary_foreground_default,
@@ -168,7 +168,7 @@ internal object ZestButtonViewDefaults {
         /**
          * Neutral is the only family whose secondary and tertiary presets set rippleColor.
          */
-        private val SecondaryNeutral = ColorConfiguration(
+        private val secondaryNeutral = ColorConfiguration(
             backgroundDefaultColor = R.color.neutral_100_00,
             textContentDefaultColor = R.color.button_color_neutral_secondary_foreground_default,
             spinnerColor = R.color.button_color_neutral_secondary_border_default,
@@ -179,7 +179,7 @@ internal object ZestButtonViewDefaults {
             backgroundDisabledColor = R.color.neutral_100_00
         )
 
-        private val TertiaryNeutral = ColorConfiguration(
+        private val tertiaryNeutral = ColorConfiguration(
             backgroundDefaultColor = R.color.neutral_100_00,
             textContentDefaultColor = R.color.button_color_neutral_tertiary_foreground_default,
             spinnerColor = R.color.button_color_neutral_tertiary_foreground_default,

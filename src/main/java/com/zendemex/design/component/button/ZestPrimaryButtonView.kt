@@ -20,7 +20,7 @@ class ZestPrimaryButtonView @JvmOverloads constructor(
      */
     var text by mutableStateOf("")
     var icon by mutableStateOf<ButtonIcon?>(null)
-    var colors by mutableStateOf(ZestButtonDefaults.ColorPresets.PrimaryBrand)
+    var colors by mutableStateOf(ZestButtonDefaults.ColorPresets.primaryBrand)
     var size by mutableStateOf(ZestButtonDefaults.size)
     var state by mutableStateOf(ZestButtonState.Enabled)
     var onClick by mutableStateOf<() -> Unit>({})

@@ -20,7 +20,7 @@ class ZestSecondaryButtonView @JvmOverloads constructor(
      */
     var text by mutableStateOf("")
     var icon by mutableStateOf<ButtonIcon?>(null)
-    var colors by mutableStateOf(ZestButtonDefaults.ColorPresets.SecondaryBrand)
+    var colors by mutableStateOf(ZestButtonDefaults.ColorPresets.secondaryBrand)
     var size by mutableStateOf(ZestButtonDefaults.size)
     var state by mutableStateOf(ZestButtonState.Enabled)
     var onClick by mutableStateOf<() -> Unit>({})

@@ -14,7 +14,7 @@ internal data class StyleConfiguration(
     val drawDiagonalLine: Boolean = false
 ) {
     companion object {
-        val Active = StyleConfiguration(
+        val active = StyleConfiguration(
             foregroundColor = R.color.calendar_icon_color_brand_active_foreground,
             backgroundColor = R.color.calendar_icon_color_brand_active_background
         )
@@ -23,11 +23,11 @@ internal data class StyleConfiguration(
          * Changed, Disabled and Past are private, so only Active can be used outside the
          * companion.
          */
-        private val Changed = StyleConfiguration(
+        private val changed = StyleConfiguration(
             foregroundColor = R.color.calendar_icon_color_shifts_foreground,
             backgroundColor = R.color.calendar_icon_color_shifts_background
         )
-        private val Disabled = StyleConfiguration(
+        private val disabled = StyleConfiguration(
             foregroundColor = R.color.calendar_icon_color_skipped_foreground,
             backgroundColor = R.color.calendar_icon_color_skipped_background,
             drawableBackground = R.drawable.bg_calendar_icon_disabled,
@@ -35,7 +35,7 @@ internal data class StyleConfiguration(
         /**
          * Past days get a dashed border drawn at the outline width.
          */
-        private val Past = StyleConfiguration(
+        private val past = StyleConfiguration(
             foregroundColor = R.color.calendar_icon_color_past_deliveries_foreground,
             backgroundColor = R.color.calendar_icon_color_past_deliveries_background,
             borderStrokeConfiguration = StrokeConfiguration(

@@ -10,13 +10,13 @@ object InlineMessageColorState {
     /**
      * Default is the only color reachable outside this object.
      */
-    val Default = ZestColor.Functional.neutral200
+    val default = ZestColor.Functional.neutral200
 
-    private val Error = ZestColor.Functional.error100
+    private val error = ZestColor.Functional.error100
 
-    private val Info = ZestColor.Functional.information100
+    private val info = ZestColor.Functional.information100
 
-    private val Reward = ZestColor.Functional.reward100
+    private val reward = ZestColor.Functional.reward100
 
-    private val Success = ZestColor.Functional.success100
+    private val success = ZestColor.Functional.success100
 }

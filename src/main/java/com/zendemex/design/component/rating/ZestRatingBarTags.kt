@@ -4,5 +4,5 @@ object ZestRatingBarTags {
     /**
      * Fixed string; anything matching this exact tag breaks if it changes.
      */
-    val RootTag: String = "TAG_RATING_BAR_COMPONENT"
+    val rootTag: String = "TAG_RATING_BAR_COMPONENT"
 }

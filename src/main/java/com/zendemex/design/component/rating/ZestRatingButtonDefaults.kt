@@ -7,7 +7,7 @@ import com.zendemex.design.foundation.component.ratingbutton.RatingButtonColor
  * Star colors come from the foundation RatingButtonColor, not from values defined here.
  */
 object ZestRatingButtonDefaults {
-    val FilledStarColor: Color = RatingButtonColor.selected
+    val filledStarColor: Color = RatingButtonColor.selected
 
-    val EmptyStarColor: Color = RatingButtonColor.unselected
+    val emptyStarColor: Color = RatingButtonColor.unselected
 }

@@ -22,7 +22,7 @@ public data class ZestSwitchColorConfiguration(
          * Used by ZestSwitch when no configuration is given; each slot takes the SwitchColor token
          * of the same state.
          */
-        public val Default: ZestSwitchColorConfiguration = ZestSwitchColorConfiguration(
+        public val default: ZestSwitchColorConfiguration = ZestSwitchColorConfiguration(
             checkedTrackColor = SwitchColor.selectedTrackDefault,
             checkedThumbColor = SwitchColor.selectedThumbDefault,
             uncheckedTrackColor = SwitchColor.unselectedTrackDefault,

@@ -13,7 +13,7 @@ interface StaticTagEmphasis {
         val contentColor: Color
     ) : StaticTagEmphasis {
         companion object {
-            val Default = Primary(
+            val default = Primary(
                 backgroundColor = TagColor.staticPrimaryBackgroundDefault,
                 contentColor = TagColor.staticPrimaryForegroundDefault
             )

@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 /**
  * Like ZestNavigationIcon but without defaults; iconDescription may be null here.
  */
-private data class NavigationIconBridge(
+internal data class NavigationIconBridge(
     @DrawableRes val icon: Int,
     val iconDescription: String?,
     val onClick: () -> Unit,

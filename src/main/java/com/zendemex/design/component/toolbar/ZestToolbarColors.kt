@@ -44,12 +44,12 @@ class ZestToolbarColors(
     }
 
     companion object Presets {
-        val Primary: ZestToolbarColors = ZestToolbarColors(
+        val primary: ZestToolbarColors = ZestToolbarColors(
             contentColor = ZestGlobalColor.white,
             backgroundColor = ZestAliasColor.brandBackgroundDefault,
         )
 
-        private val Neutral: ZestToolbarColors = ZestToolbarColors(
+        private val neutral: ZestToolbarColors = ZestToolbarColors(
             contentColor = ZestAliasColor.brandBackgroundDefault,
             backgroundColor = ZestGlobalColor.white,
             titleColor = ZestColor.Functional.neutral700,

@@ -11,14 +11,14 @@ import androidx.compose.ui.Modifier
 import com.zendemex.core.billingtransparency.ui.model.BillingTransparencyUiModel
 import com.zendemex.core.paymentmethoddetail.ui.model.PaymentMethodUiModel
 import com.zendemex.core.paymentmethoddetail.ui.view.PaymentMethodComponent
-import com.zendemex.design.component.inlinemessage.ContentAlignment
+import com.zendemex.design.component.inlinemessage.InlineMessageContentAlignment
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
 
 @Composable
 fun BillingInfoComponent(
     modifier: Modifier = Modifier,
-    alignment: ContentAlignment = ContentAlignment.Center,
+    alignment: InlineMessageContentAlignment = InlineMessageContentAlignment.Center,
     uiModel: BillingTransparencyUiModel
 ) {
     // The outer Row always fills the width and centres the column. The caller's modifier goes to

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import com.zendemex.design.component.inlinemessage.ContentAlignment
+import com.zendemex.design.component.inlinemessage.InlineMessageContentAlignment
 import com.zendemex.design.component.pill.Size
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.design.foundation.ZestTextStyle
@@ -21,7 +21,7 @@ import com.zendemex.presentation.annotatedstring.toAnnotatedString
 fun BillingTransparencyPillComponent(
     modifier: Modifier = Modifier,
     message: AnnotatedStringWrapper,
-    contentAlignment: ContentAlignment = ContentAlignment.Start,
+    contentAlignment: InlineMessageContentAlignment = InlineMessageContentAlignment.Start,
     backgroundColor: Color = ZestColor.Functional.information100,
     foregroundColor: Color = ZestColor.Functional.neutral800,
 ) {
@@ -40,7 +40,7 @@ private fun BillingTransparencyPill(
     message: AnnotatedStringWrapper,
     backgroundColor: Color,
     modifier: Modifier = Modifier,
-    contentAlignment: ContentAlignment,
+    contentAlignment: InlineMessageContentAlignment,
     foregroundColor: Color = ZestColor.Functional.neutral800,
     size: Size = Size.Default,
 ) {
@@ -67,10 +67,10 @@ private fun BillingTransparencyPill(
 }
 
 /**
- * This `when` has no else branch, so a new ContentAlignment value won't compile until it gets a
+ * This `when` has no else branch, so a new InlineMessageContentAlignment value won't compile until it gets a
  * mapping here.
  */
-private fun alignment(contentAlignment: ContentAlignment): Arrangement.Horizontal = when (contentAlignment) {
-    ContentAlignment.Start -> Arrangement.Start
-    ContentAlignment.Center -> Arrangement.Center
+private fun alignment(contentAlignment: InlineMessageContentAlignment): Arrangement.Horizontal = when (contentAlignment) {
+    InlineMessageContentAlignment.Start -> Arrangement.Start
+    InlineMessageContentAlignment.Center -> Arrangement.Center
 }

@@ -189,7 +189,7 @@ private fun BoxScope.CloseButton(
             .keyboardFocusableModifier(
                 interactionSource = source
             )
-            .accessibilityKeyboardModifier(onClickWrapper = onClickWrapper)
+            .accessibilityKeyboardModifier(onClick = onClickWrapper)
             .minimumInteractiveComponentSize()
             .clickable(
                 interactionSource = source,

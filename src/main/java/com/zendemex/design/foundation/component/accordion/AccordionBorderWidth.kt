@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.dp
  */
 internal object AccordionBorderWidth {
     /** 2dp - Focused border width. */
-    val Focused = 2.dp
+    val focused = 2.dp
 
     /** 1dp - Icon outline width. */
-    val IconOutlined = 1.dp
+    val iconOutlined = 1.dp
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.dp
  */
 internal object AccordionCornerRadius {
     /** 0dp - No corner radius. */
-    val Default = 0.dp
+    val default = 0.dp
 }

@@ -9,33 +9,33 @@ import androidx.compose.ui.unit.dp
 internal object AccordionSpacing {
     // Header padding
     /** 8dp padding for accordion header. */
-    val HeaderPadding = 8.dp
+    val headerPadding = 8.dp
 
     /** 4dp padding for nested accordion header. */
-    val HeaderNestedPadding = 4.dp
+    val headerNestedPadding = 4.dp
 
     /** 8dp gap between header elements. */
-    val HeaderGap = 8.dp
+    val headerGap = 8.dp
 
     /** 12dp gap between header elements for nested accordion. */
-    val HeaderNestedGap = 12.dp
+    val headerNestedGap = 12.dp
 
     // Panel region padding
     /** 8dp padding on the side opposite the chevron of standard accordion panel. */
-    val PanelPaddingOpposite = 8.dp
+    val panelPaddingOpposite = 8.dp
 
     /** 48dp padding on the chevron side of standard accordion panel. */
-    val PanelPaddingChevron = 48.dp
+    val panelPaddingChevron = 48.dp
 
     /** 8dp vertical padding for standard accordion panel. */
-    val PanelPaddingY = 8.dp
+    val panelPaddingY = 8.dp
 
     /** 4dp padding on the side opposite the chevron of nested accordion panel. */
-    val PanelNestedPaddingOpposite = 4.dp
+    val panelNestedPaddingOpposite = 4.dp
 
     /** 40dp padding on the chevron side of nested accordion panel. */
-    val PanelNestedPaddingChevron = 40.dp
+    val panelNestedPaddingChevron = 40.dp
 
     /** 4dp vertical padding for nested accordion panel. */
-    val PanelNestedPaddingY = 4.dp
+    val panelNestedPaddingY = 4.dp
 }

@@ -7,13 +7,13 @@ import androidx.compose.ui.graphics.Color
  */
 public object BottomNavigationColor {
     // Base semantic colors
-    public val BackgroundDefault: Color = Color(0xFFE1D4CD)
-    public val ForegroundSelected: Color = Color(0xFF2D211B)
-    public val BackgroundItemSelected: Color = Color(0xFFFFAB78)
-    public val ForegroundUnselected: Color = Color(0xFF574034)
-    private val Notification: Color = Color(0xFFB30000)
-    private val ForegroundIcon: Color = Color(0xFF656565)
+    public val backgroundDefault: Color = Color(0xFFE1D4CD)
+    public val foregroundSelected: Color = Color(0xFF2D211B)
+    public val backgroundItemSelected: Color = Color(0xFFFFAB78)
+    public val foregroundUnselected: Color = Color(0xFF574034)
+    private val notification: Color = Color(0xFFB30000)
+    private val foregroundIcon: Color = Color(0xFF656565)
 
     // Other colors
-    public val Divider: Color = Color(0x00FFFFFF)
+    public val divider: Color = Color(0x00FFFFFF)
 }

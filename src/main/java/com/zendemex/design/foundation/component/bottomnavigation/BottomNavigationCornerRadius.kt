@@ -7,5 +7,5 @@ public object BottomNavigationCornerRadius {
     /**
      * Far larger than any item's half-height, so the corners round into a full pill.
      */
-    public val Item: Dp = 999.dp
+    public val item: Dp = 999.dp
 }

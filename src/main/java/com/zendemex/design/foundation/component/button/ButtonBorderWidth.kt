@@ -8,12 +8,12 @@ import androidx.compose.ui.unit.dp
  * those sources must be declared first.
  */
 public object ButtonBorderWidth {
-    private val PrimaryFocused: Dp = 2.dp
-    public val SecondaryDefault: Dp = 1.dp
-    private val SecondaryDisabled: Dp = 1.dp
-    private val SecondaryFocused: Dp = PrimaryFocused
-    private val SecondaryHover: Dp = SecondaryDefault
-    private val SecondaryLoading: Dp = SecondaryDefault
-    private val SecondaryPressed: Dp = SecondaryDefault
-    private val TertiaryFocused: Dp = PrimaryFocused
+    private val primaryFocused: Dp = 2.dp
+    public val secondaryDefault: Dp = 1.dp
+    private val secondaryDisabled: Dp = 1.dp
+    private val secondaryFocused: Dp = primaryFocused
+    private val secondaryHover: Dp = secondaryDefault
+    private val secondaryLoading: Dp = secondaryDefault
+    private val secondaryPressed: Dp = secondaryDefault
+    private val tertiaryFocused: Dp = primaryFocused
 }

@@ -7,5 +7,5 @@ public object ButtonCornerRadius {
     /**
      * This is the only button corner token, with no per-size radius.
      */
-    public val Default: Dp = 4.dp
+    public val default: Dp = 4.dp
 }

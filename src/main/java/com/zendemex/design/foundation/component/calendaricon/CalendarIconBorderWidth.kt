@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
  */
 internal object CalendarIconBorderWidth {
 
-  val Outline = 1.dp
+  val outline = 1.dp
 
-  val Crossout = 1.dp
+  val crossout = 1.dp
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.dp
  */
 internal object CalendarIconCornerRadius {
 
-  val Default = 8.dp
+  val default = 8.dp
 }

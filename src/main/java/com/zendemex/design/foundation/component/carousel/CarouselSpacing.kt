@@ -8,24 +8,24 @@ import androidx.compose.ui.unit.dp
  */
 object CarouselSpacing {
 
-    val MobilePaddingX = 16.dp
-    val MobilePaddingY = 4.dp
-    val MobileGap = 8.dp
+    val mobilePaddingX = 16.dp
+    val mobilePaddingY = 4.dp
+    val mobileGap = 8.dp
 
-    private val DesktopPadding = 0.dp
-    private val DesktopGap = 24.dp
+    private val desktopPadding = 0.dp
+    private val desktopGap = 24.dp
 
-    private val TabletPadding = DesktopPadding
-    private val TabletGap = DesktopGap
+    private val tabletPadding = desktopPadding
+    private val tabletGap = desktopGap
 
-    private val SpacingCentreAlignPaddingX = 16.dp
-    private val SpacingCentreAlignPaddingY = 16.dp
-    private val SpacingCentreAlignGap = 0.dp
-    private val SpacingLeftAlignedPaddingX = 0.dp
-    private val SpacingLeftAlignedPaddingY = 16.dp
-    private val SpacingLeftAlignedGap = 0.dp
-    private val SpacingSliderPaddingX = 0.dp
-    private val SpacingSliderPaddingY = 0.dp
-    private val SpacingSliderGapMd = 16.dp
-    private val SpacingSliderGapSm = 8.dp
+    private val spacingCentreAlignPaddingX = 16.dp
+    private val spacingCentreAlignPaddingY = 16.dp
+    private val spacingCentreAlignGap = 0.dp
+    private val spacingLeftAlignedPaddingX = 0.dp
+    private val spacingLeftAlignedPaddingY = 16.dp
+    private val spacingLeftAlignedGap = 0.dp
+    private val spacingSliderPaddingX = 0.dp
+    private val spacingSliderPaddingY = 0.dp
+    private val spacingSliderGapMd = 16.dp
+    private val spacingSliderGapSm = 8.dp
 }

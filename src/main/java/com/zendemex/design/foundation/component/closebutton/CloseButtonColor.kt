@@ -3,27 +3,27 @@ package com.zendemex.design.foundation.component.closebutton
 import androidx.compose.ui.graphics.Color
 
 object CloseButtonColor {
-    val ForegroundDefault = Color(0xFF242424)
-    private val ForegroundHover = Color(0xFF242424)
-    private val ForegroundPressed = Color(0xFF242424)
-    val ForegroundDisabled = Color(0xFFC1C1C1)
+    val foregroundDefault = Color(0xFF242424)
+    private val foregroundHover = Color(0xFF242424)
+    private val foregroundPressed = Color(0xFF242424)
+    val foregroundDisabled = Color(0xFFC1C1C1)
 
     /**
      * Alpha 0x00 makes this fully transparent, so the standalone button shows no background until
      * pressed; the white RGB is invisible at zero alpha.
      */
-    val StandAloneBackgroundDefault = Color(0x00FFFFFF)
-    private val StandAloneBackgroundHover = Color(0xFFE1D4CD)
-    val StandAloneBackgroundPressed = Color(0xFFD0BBB0)
-    val StandAloneBackgroundDisabled = Color(0x00FFFFFF)
+    val standAloneBackgroundDefault = Color(0x00FFFFFF)
+    private val standAloneBackgroundHover = Color(0xFFE1D4CD)
+    val standAloneBackgroundPressed = Color(0xFFD0BBB0)
+    val standAloneBackgroundDisabled = Color(0x00FFFFFF)
 
-    private val OverAssetsForegroundDefault = Color(0xFFFFFFFF)
-    val OverAssetsBackgroundDefault = Color(0x00FFFFFF)
-    private val OverAssetsBackgroundHover = Color(0xFF454545)
-    val OverAssetsBackgroundPressed =
+    private val overAssetsForegroundDefault = Color(0xFFFFFFFF)
+    val overAssetsBackgroundDefault = Color(0x00FFFFFF)
+    private val overAssetsBackgroundHover = Color(0xFF454545)
+    val overAssetsBackgroundPressed =
         Color(0xFF656565)
-    private val OverAssetsForegroundDisabled = Color(0xFFC1C1C1)
+    private val overAssetsForegroundDisabled = Color(0xFFC1C1C1)
 
-    val OverAssetsBackgroundDisabled =
+    val overAssetsBackgroundDisabled =
         Color(0x00FFFFFF)
 }

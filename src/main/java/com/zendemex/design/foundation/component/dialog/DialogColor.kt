@@ -6,6 +6,6 @@ internal object DialogColor {
     /**
      * Top byte 0xFF is alpha, so this background is fully opaque.
      */
-    val BackgroundDefault = Color(0xFFF5F1EF)
-    private val ForegroundDefault = Color(0xFF242424)
+    val backgroundDefault = Color(0xFFF5F1EF)
+    private val foregroundDefault = Color(0xFF242424)
 }

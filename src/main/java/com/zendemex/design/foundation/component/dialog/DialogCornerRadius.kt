@@ -6,5 +6,5 @@ internal object DialogCornerRadius {
     /**
      * Same radius on all four corners; dp keeps it density independent.
      */
-    val Default = 8.dp
+    val default = 8.dp
 }

@@ -9,5 +9,5 @@ internal object DialogShadow {
     /**
      * Shadow color is black at alpha 0x33 (51/255, about 20%).
      */
-    val Default = ZestShadow(Color(0x33000000), 16f, Offset(0f, 4f), 0.dp, 16.dp)
+    val default = ZestShadow(Color(0x33000000), 16f, Offset(0f, 4f), 0.dp, 16.dp)
 }

@@ -6,7 +6,7 @@ internal object DialogSpacing {
     /**
      * Equals Gap2 in value but is a separate constant.
      */
-    val Padding = 16.dp
-    private val Gap1 = 24.dp
-    private val Gap2 = 16.dp
+    val padding = 16.dp
+    private val gap1 = 24.dp
+    private val gap2 = 16.dp
 }

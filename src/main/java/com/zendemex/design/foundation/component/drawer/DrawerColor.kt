@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.Color
 
 object DrawerColor {
     /**
-     * Same opaque value as DialogColor.BackgroundDefault, kept as its own constant.
+     * Same opaque value as DialogColor.backgroundDefault, kept as its own constant.
      */
-    val Background = Color(0xFFF5F1EF)
-    val Handle = Color(0xFFE0E0E0)
+    val background = Color(0xFFF5F1EF)
+    val handle = Color(0xFFE0E0E0)
 }

@@ -9,5 +9,5 @@ object DrawerShadow {
     /**
      * Same values as DialogShadow but a separate constant.
      */
-    val Default = ZestShadow(Color(0x33000000), 16f, Offset(0f, 4f), 0.dp, 16.dp)
+    val default = ZestShadow(Color(0x33000000), 16f, Offset(0f, 4f), 0.dp, 16.dp)
 }

@@ -6,13 +6,13 @@ object DrawerSpacing {
     /**
      * Equal right and top offsets keep the close button's corner inset even.
      */
-    val CloseButtonRight = 16.dp
-    val CloseButtonTop = 16.dp
+    val closeButtonRight = 16.dp
+    val closeButtonTop = 16.dp
 
-    val MobileGap = 16.dp
-    private val MobilePaddingX = 24.dp
-    private val MobilePaddingY = 24.dp
+    val mobileGap = 16.dp
+    private val mobilePaddingX = 24.dp
+    private val mobilePaddingY = 24.dp
 
-    private val PaddingX = 24.dp
-    private val PaddingY = 24.dp
+    private val paddingX = 24.dp
+    private val paddingY = 24.dp
 }

@@ -14,13 +14,13 @@ object IconButtonBorderWidth {
       * Default and disabled share 1.dp, so disabling a secondary button changes only its border
       * colour, never its size.
       */
-     val SecondaryDefault: Dp = 1.dp
-     val SecondaryDisabled: Dp = 1.dp
+     val secondaryDefault: Dp = 1.dp
+     val secondaryDisabled: Dp = 1.dp
 
     // Border widths by style and state
-     private val PrimaryFocused = 2.dp
-     private val SecondaryFocused = 2.dp
-     private val SecondaryHover = 1.dp
-     private val SecondaryPressed = 1.dp
-     private val TertiaryFocused = 2.dp
+     private val primaryFocused = 2.dp
+     private val secondaryFocused = 2.dp
+     private val secondaryHover = 1.dp
+     private val secondaryPressed = 1.dp
+     private val tertiaryFocused = 2.dp
 }

@@ -7,6 +7,6 @@ object IconButtonCornerRadius {
      /**
       * The oversized radius is clamped by rounded shapes to half the side, giving a circle.
       */
-     val Circle: Dp = 999.dp
-     val Square: Dp = 4.dp
+     val circle: Dp = 999.dp
+     val square: Dp = 4.dp
 }

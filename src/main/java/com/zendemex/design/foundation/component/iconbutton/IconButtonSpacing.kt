@@ -10,8 +10,8 @@ object IconButtonSpacing {
      /**
       * For example, a 24.dp icon with 8.dp on each side gives a 40.dp button.
       */
-     val SmPadding: Dp = 8.dp
-     val LgPadding: Dp = 12.dp
+     val smPadding: Dp = 8.dp
+     val lgPadding: Dp = 12.dp
 
-     private val XsPadding: Dp = 4.dp
+     private val xsPadding: Dp = 4.dp
 }

@@ -6,9 +6,9 @@ internal object InputFieldSpacing {
     /**
      * Padding and GapX share 12dp but are separate values.
      */
-    val Padding = 12.dp
-    val GapX = 12.dp
-    val GapY = 4.dp
+    val padding = 12.dp
+    val gapX = 12.dp
+    val gapY = 4.dp
     // iOS-specific (iOS-only)
-    private val IosGap = 8.dp
+    private val iosGap = 8.dp
 }

@@ -6,6 +6,6 @@ internal object LinkSpacing {
     /**
      * Zero padding: the link adds no space around its content.
      */
-    val Padding = 0.dp
-    val Gap = 8.dp
+    val padding = 0.dp
+    val gap = 8.dp
 }

@@ -7,18 +7,18 @@ import androidx.compose.ui.graphics.Color
  * 40%), so disabled parts look faded.
  */
 object NumberStepperColor {
-    private val BackgroundDefault = Color(0xFFC8EAEA)
-    private val BackgroundDisabled = Color(0xFFFFFFFF)
-    private val BackgroundHover = Color(0xFF9CE2E2)
-    val BackgroundPressed = Color(0xFF5BCAD2)
-    private val BorderDefault = Color(0xFF007785)
-    private val BorderDisabled = Color(0x66007785)
-    private val BorderFocused = Color(0xFF094C53)
-    val ForegroundDefault = Color(0xFF007785)
-    private val ForegroundDisabled = Color(0x66007785)
+    private val backgroundDefault = Color(0xFFC8EAEA)
+    private val backgroundDisabled = Color(0xFFFFFFFF)
+    private val backgroundHover = Color(0xFF9CE2E2)
+    val backgroundPressed = Color(0xFF5BCAD2)
+    private val borderDefault = Color(0xFF007785)
+    private val borderDisabled = Color(0x66007785)
+    private val borderFocused = Color(0xFF094C53)
+    val foregroundDefault = Color(0xFF007785)
+    private val foregroundDisabled = Color(0x66007785)
 
     // Label
-    val LabelBackgroundDefault = Color(0xFFFFFFFF)
-    val LabelBorder = Color(0xFF007785)
-    private val LabelForeground = Color(0xFF242424)
+    val labelBackgroundDefault = Color(0xFFFFFFFF)
+    val labelBorder = Color(0xFF007785)
+    private val labelForeground = Color(0xFF242424)
 }

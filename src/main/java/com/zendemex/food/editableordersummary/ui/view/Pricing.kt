@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
 import com.zendemex.core.billingtransparency.ui.model.BillingTransparencyUiModel
 import com.zendemex.core.billingtransparency.ui.view.BillingInfoComponent
-import com.zendemex.design.component.inlinemessage.ContentAlignment
+import com.zendemex.design.component.inlinemessage.InlineMessageContentAlignment
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
@@ -56,7 +56,7 @@ internal fun Pricing(
                 modifier = modifier
                     .fillMaxWidth()
                     .padding(bottom = ZestSpacing.extraExtraSmall),
-                alignment = ContentAlignment.Start,
+                alignment = InlineMessageContentAlignment.Start,
                 billingTransparencyUiModel = billingTransparencyUiModel
             )
         }

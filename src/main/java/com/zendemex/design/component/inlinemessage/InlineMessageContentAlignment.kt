@@ -3,7 +3,7 @@ package com.zendemex.design.component.inlinemessage
 /**
  * Start and Center are the only alignments inline message content can take.
  */
-enum class ContentAlignment {
+enum class InlineMessageContentAlignment {
     Start,
 
     Center,

@@ -1,0 +1,6 @@
+package com.zendemex.design.component.divider
+
+enum class Style {
+    HORIZONTAL,
+    VERTICAL
+}

@@ -1,0 +1,7 @@
+package com.zendemex.design.component.pill
+
+enum class TextAlignment {
+    Start,
+    End,
+    Center
+}

@@ -1,0 +1,7 @@
+package com.zendemex.design.foundation.component.divider
+
+import androidx.compose.ui.graphics.Color
+
+internal object DividerColor {
+    val border = Color(0xFFD4D9D8)
+}
