@@ -40,10 +40,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.app.Application
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowArguments::class])
+@Config(application = Application::class, shadows = [ShadowArguments::class])
 class BridgeNativeModulesTest {
 
     private val context = BridgeReactContext(ApplicationProvider.getApplicationContext())

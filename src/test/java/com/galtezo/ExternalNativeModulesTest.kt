@@ -21,10 +21,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.app.Application
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowArguments::class])
+@Config(application = Application::class, shadows = [ShadowArguments::class])
 class ExternalNativeModulesTest {
 
     private val modules by lazy { bridgeModules() }
