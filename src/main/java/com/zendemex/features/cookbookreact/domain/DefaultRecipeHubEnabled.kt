@@ -7,7 +7,7 @@ class DefaultRecipeHubEnabled(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
 ) : IsRecipeHubEnabled {
     override fun invoke(): Boolean = statsigFeatureFlagProvider.isEnabled(
-        flag = RECIPE_HUB_ENABLED,
+        key = RECIPE_HUB_ENABLED,
     )
 
     private companion object {

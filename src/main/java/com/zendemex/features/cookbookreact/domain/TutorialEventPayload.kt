@@ -3,7 +3,7 @@ package com.zendemex.features.cookbookreact.domain
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class TutorialEventPayload(
+data class TutorialEventPayload(
     val platform: TutorialPlatform,
     val appScheme: String? = null,
     val url: String? = null,

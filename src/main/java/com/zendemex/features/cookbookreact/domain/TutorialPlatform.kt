@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Payloads carry the lowercase serial names, so editing one stops matching input from decoding.
  */
 @Serializable
-internal enum class TutorialPlatform {
+enum class TutorialPlatform {
     @SerialName("instagram")
     INSTAGRAM,
 

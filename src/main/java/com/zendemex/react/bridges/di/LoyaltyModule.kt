@@ -31,7 +31,7 @@ internal class LoyaltyModule {
             SharedModulesRepository.Factory.create(
                 RepositoryName.LoyaltyBanner,
                 LoyaltyBannerRepositorySchema(
-                    loyaltyBannerType = LoyaltyBannerType.NoBanner,
+                    bannerType = LoyaltyBannerType.NoBanner,
                 ),
                 sharedModuleEvents,
                 LoyaltyBannerRepositorySchema.serializer(),

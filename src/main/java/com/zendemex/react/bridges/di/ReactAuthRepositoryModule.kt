@@ -26,7 +26,7 @@ internal class ReactAuthRepositoryModule {
         val repository =
             SharedModulesRepository.Factory.create(
                 RepositoryName.Auth,
-                AuthRepositorySchema(token = null),
+                AuthRepositorySchema(authToken = null),
                 sharedModulesEvents,
                 AuthRepositorySchema.serializer(),
             )

@@ -17,7 +17,7 @@ internal class FeatureContentBridge(
         val rawContent = remoteConfigService.loadConfig(
             StatsigQuery(
                 key = parameters.featureKey,
-                attributes = parameters.attributes,
+                attributes = parameters.attributes.orEmpty().mapNotNull { (key, value) -> value?.let { key to it } }.toMap(),
             )
         )
         // The loaded config must be a JSON object, because jsonObject throws

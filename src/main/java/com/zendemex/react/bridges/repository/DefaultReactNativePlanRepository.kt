@@ -8,7 +8,7 @@ internal class DefaultReactNativePlanRepository(
     private val repository: SharedModulesRepository<PlanRepositorySchema>,
 ) : ReactNativePlanRepository {
     override fun updateSelectedPlan(planId: String, subscriptionId: String) {
-        val planRepositorySchema = PlanRepositorySchema(plan = planId, subscription = subscriptionId)
+        val planRepositorySchema = PlanRepositorySchema(planID = planId, subscriptionID = subscriptionId)
         // Skips the write when the stored schema already equals the new one.
         if (repository.data == planRepositorySchema) {
             return

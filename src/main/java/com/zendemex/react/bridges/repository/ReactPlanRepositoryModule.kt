@@ -23,8 +23,8 @@ internal class ReactPlanRepositoryModule {
         // schema fields null and registers it again.
         val planRepository = SharedModulesRepository.Factory.create(
             repositoryName = RepositoryName.Plan,
-            schema = PlanRepositorySchema(null, null),
-            events = sharedModulesEvents,
+            initialData = PlanRepositorySchema(null, null),
+            sharedModulesEvents = sharedModulesEvents,
             serializer = PlanRepositorySchema.serializer()
         )
         // Registered before returning, so the registry already holds the repository when a caller
