@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -27,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode
  * and follows the launch to the screen it opens.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
 

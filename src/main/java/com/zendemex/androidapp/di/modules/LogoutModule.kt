@@ -35,10 +35,13 @@ import com.zendemex.tracking.TrackingDataCollector
 import com.zendemex.usecase.repository.LogoutBehaviour
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import io.reactivex.rxjava3.core.Completable
 
 @Module
+@InstallIn(SingletonComponent::class)
 class LogoutModule {
 
     @Provides

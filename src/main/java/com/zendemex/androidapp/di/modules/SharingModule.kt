@@ -4,8 +4,11 @@ import com.zendemex.features.legacy.receiver.SharingResultStorage
 import com.zendemex.tracking.SharedScreenStorage
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 class SharingModule {
 
     /**

@@ -7,9 +7,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.zendemex.endpoint.CurrentEndpointHelper
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
 
 @Module
+@InstallIn(SingletonComponent::class)
 class ThirdPartyLibsModule {
 
     @Provides

@@ -22,9 +22,12 @@ import com.zendemex.tracking.snowplow.entities.SubscriptionPlanIdProvider
 import com.zendemex.tracking.snowplow.entities.SubscriptionPostCodeProvider
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
 
 @Module
+@InstallIn(SingletonComponent::class)
 class TrackingModule {
 
     /**

@@ -5,9 +5,12 @@ import com.zendemex.experimentation.UniversalToggle
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
 
 @Module
+@InstallIn(SingletonComponent::class)
 class UsercentricsModule {
     /**
      * Lazy delays creating ConfigurationRepository until the lambda first runs. The toggle is
