@@ -1,7 +1,7 @@
 package com.zendemex.presentation.annotatedstring
 
 import androidx.annotation.ColorRes
-import com.zendemex.presentation.extensions.R
+import com.zendemex.design.R
 import java.util.regex.Pattern
 
 class AnnotatedTextMapper {

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.googlefonts.Font
 import androidx.compose.ui.text.googlefonts.GoogleFont
-import com.zendemex.sharedui.R
+import com.zendemex.design.R
 
 object RobotoFont {
     private val RobotoGoogleFont = GoogleFont("Roboto")

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
-import com.zendemex.sharedui.R
+import com.zendemex.design.R
 
 open class AddonCarouselBottomPaddingDecoration : RecyclerView.ItemDecoration() {
     var style: Style = Style.Default

@@ -37,13 +37,13 @@ internal val ButtonIconSize = 24.dp
  * Zest Primary Button
  *
  * @param modifier [Modifier] to apply to this layout node.
- * @param buttonState State of the button, it can be: Enabled, Disabled and Loading. Enabled state is set by default.
+ * @param state State of the button, it can be: Enabled, Disabled and Loading. Enabled state is set by default.
  * @param icon The icon content for the button.
  * @param colors [ZestButtonColors] that will be applied to the button.
  * Pick from predefined presets: [ZestButtonDefaults.ColorPresets].
  * @param strokeLineWidth Border of the button.
  * @param buttonCornerRadius Define the radius of the corner.
- * @param buttonSize [ZestButtonSize] that defines size of the button.
+ * @param size [ZestButtonSize] that defines size of the button.
  * @param rippleType [ZestRippleType] that defines size of the ripple.
  * @param contentPadding the spacing values to apply internally between the container and the content.
  * @param text text content
@@ -56,14 +56,14 @@ fun ZestPrimaryButton(
     text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    buttonState: ZestButtonState = ZestButtonState.Enabled,
+    state: ZestButtonState = ZestButtonState.Enabled,
     icon: ButtonIcon? = null,
     colors: ZestButtonColors = ZestButtonDefaults.ColorPresets.primaryBrand,
     strokeLineWidth: BorderStroke? = null,
     buttonCornerRadius: Dp = ZestButtonDefaults.cornerRadius,
-    buttonSize: ZestButtonSize = ZestButtonDefaults.size,
+    size: ZestButtonSize = ZestButtonDefaults.size,
     rippleType: ZestRippleType = ZestButtonDefaults.ripple,
-    contentPadding: PaddingValues = textDefaultContentPadding(buttonSize),
+    contentPadding: PaddingValues = textDefaultContentPadding(size),
     testTags: ButtonTestTags = ButtonTestTags(),
 ) {
     // Primary defaults to no border and passes null elevation, so it renders flat.
@@ -71,9 +71,9 @@ fun ZestPrimaryButton(
         text = text,
         onClick = onClick,
         modifier = modifier,
-        state = buttonState,
+        state = state,
         rippleType = rippleType,
-        size = buttonSize,
+        size = size,
         colors = colors,
         strokeLineWidth = strokeLineWidth,
         textAlignment = TextAlignment.Center,
@@ -89,13 +89,13 @@ fun ZestPrimaryButton(
  * Zest Secondary Button
  *
  * @param modifier [Modifier] to apply to this layout node.
- * @param buttonState State of the button, it can be: Enabled, Disabled and Loading. Enabled state is set by default.
+ * @param state State of the button, it can be: Enabled, Disabled and Loading. Enabled state is set by default.
  * @param icon The icon content for the button.
  * @param colors [ZestButtonColors] that will be applied to the button.
  * Pick from predefined presets: [ZestButtonDefaults.ColorPresets].
  * @param strokeLineWidth Border of the button.
  * @param buttonCornerRadius Define the radius of the corner.
- * @param buttonSize [ZestButtonSize] that defines size of the button.
+ * @param size [ZestButtonSize] that defines size of the button.
  * @param rippleType [ZestRippleType] that defines size of the ripple.
  * @param contentPadding the spacing values to apply internally between the container and the content.
  * @param text text content
@@ -108,14 +108,14 @@ fun ZestSecondaryButton(
     text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    buttonState: ZestButtonState = ZestButtonState.Enabled,
+    state: ZestButtonState = ZestButtonState.Enabled,
     icon: ButtonIcon? = null,
     colors: ZestButtonColors = ZestButtonDefaults.ColorPresets.secondaryBrand,
-    strokeLineWidth: BorderStroke? = configureButtonStroke(buttonState, colors),
+    strokeLineWidth: BorderStroke? = configureButtonStroke(state, colors),
     buttonCornerRadius: Dp = ZestButtonDefaults.cornerRadius,
-    buttonSize: ZestButtonSize = ZestButtonDefaults.size,
+    size: ZestButtonSize = ZestButtonDefaults.size,
     rippleType: ZestRippleType = ZestButtonDefaults.ripple,
-    contentPadding: PaddingValues = textDefaultContentPadding(buttonSize),
+    contentPadding: PaddingValues = textDefaultContentPadding(size),
     testTags: ButtonTestTags = ButtonTestTags(),
 ) {
     // Secondary draws a border by default, coloured by the button state.
@@ -123,9 +123,9 @@ fun ZestSecondaryButton(
         text = text,
         onClick = onClick,
         modifier = modifier,
-        state = buttonState,
+        state = state,
         rippleType = rippleType,
-        size = buttonSize,
+        size = size,
         colors = colors,
         strokeLineWidth = strokeLineWidth,
         textAlignment = TextAlignment.Center,
@@ -141,12 +141,12 @@ fun ZestSecondaryButton(
  * Zest Tertiary Button
  *
  * @param modifier [Modifier] to apply to this layout node.
- * @param buttonState State of the button, it can be: Enabled, Disabled and Loading. Enabled state is set by default.
+ * @param state State of the button, it can be: Enabled, Disabled and Loading. Enabled state is set by default.
  * @param icon The icon content for the button.
  * @param colors [ZestButtonColors] that will be applied to the button.
  * Pick from predefined presets: [ZestButtonDefaults.ColorPresets].
  * @param buttonCornerRadius Define the radius of the corner.
- * @param buttonSize [ZestButtonSize] that defines size of the button.
+ * @param size [ZestButtonSize] that defines size of the button.
  * @param rippleType [ZestRippleType] that defines size of the ripple.
  * @param contentPadding the spacing values to apply internally between the container and the content.
  * @param text text content
@@ -159,13 +159,13 @@ fun ZestTertiaryButton(
     text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    buttonState: ZestButtonState = ZestButtonState.Enabled,
+    state: ZestButtonState = ZestButtonState.Enabled,
     icon: ButtonIcon? = null,
     colors: ZestButtonColors = ZestButtonDefaults.ColorPresets.tertiaryBrand,
     buttonCornerRadius: Dp = ZestButtonDefaults.cornerRadius,
-    buttonSize: ZestButtonSize = ZestButtonDefaults.size,
+    size: ZestButtonSize = ZestButtonDefaults.size,
     rippleType: ZestRippleType = ZestButtonDefaults.ripple,
-    contentPadding: PaddingValues = textDefaultContentPadding(buttonSize),
+    contentPadding: PaddingValues = textDefaultContentPadding(size),
     testTags: ButtonTestTags = ButtonTestTags(),
 ) {
     // Tertiary always renders without a border; it has no parameter to add one.
@@ -173,9 +173,9 @@ fun ZestTertiaryButton(
         text = text,
         onClick = onClick,
         modifier = modifier,
-        state = buttonState,
+        state = state,
         rippleType = rippleType,
-        size = buttonSize,
+        size = size,
         colors = colors,
         strokeLineWidth = null,
         textAlignment = TextAlignment.Center,
@@ -255,26 +255,26 @@ fun ZestBasicButton(
     InnerZestButton(
         modifier = adaptiveButtonModifier,
         shape = buttonShape,
-        colors = buttonColors,
+        buttonColors = buttonColors,
         contentPadding = contentPadding,
-        contentDescription = contentDescription,
+        onClickLabel = contentDescription,
         elevation = buttonElevation,
         border = strokeLineWidth,
-        disabledOpacity = disabledOpacity,
+        disabledContentAlpha = disabledOpacity,
         enabled = isEnabled,
         onClick = onClick,
         indication = indication,
     ) {
         ButtonContentContainer(
-            alignment = textAlignment,
+            textAlignment = textAlignment,
             buttonState = state,
             buttonSize = size,
             icon = icon,
             testTags = testTags,
-            buttonTextContent = text,
-            disabledContentColor = colors.disabledContentColor,
+            sequence = text,
+            color = colors.disabledContentColor,
             iconSize = ButtonIconSize,
-            textStyle = ZestTextStyle.bodyMediumBold,
+            preferredTextStyle = ZestTextStyle.bodyMediumBold,
         )
     }
 }
@@ -343,7 +343,7 @@ private fun buttonColors(
     colors: ZestButtonColors,
     buttonState: ZestButtonState,
 ) = ButtonDefaults.buttonColors(
-    backgroundColor = if (isLoading(buttonState)) {
+    backgroundColor = if (buttonState.isLoading) {
         colors.loadingBackgroundColor
     } else {
         colors.backgroundColor
@@ -382,9 +382,9 @@ fun ZestButton(
     onClick: () -> Unit = {},
     contentDescription: String? = null,
 ) {
-    // TextConfiguration.None yields null text. With icon also null below, the rendered button has
+    // TextConfiguration.none yields null text. With icon also null below, the rendered button has
     // no content description.
-    val text: CharSequence? = if (uiModel.textConfiguration != TextConfiguration.None) {
+    val text: CharSequence? = if (uiModel.textConfiguration != TextConfiguration.none) {
         val plainText = uiModel.textConfiguration.text
         if (uiModel.textConfiguration.underlineEnabled) plainText.underlined() else plainText
     } else {
@@ -420,13 +420,13 @@ fun ZestButton(
 
     // With no text, the button is treated as icon-only. It gets equal padding on all sides and the
     // icon-only minimum width instead of 88 dp.
-    val contentPadding = if (uiModel.textConfiguration == TextConfiguration.None) {
+    val contentPadding = if (uiModel.textConfiguration == TextConfiguration.none) {
         iconDefaultContentPadding(uiModel.appearanceConfiguration.buttonType)
     } else {
         textDefaultContentPadding(uiModel.appearanceConfiguration.buttonType)
     }
 
-    val minimumButtonWidth = if (uiModel.textConfiguration == TextConfiguration.None) {
+    val minimumButtonWidth = if (uiModel.textConfiguration == TextConfiguration.none) {
         ZestButtonDefaults.iconOnlyMinimumButtonWidth
     } else {
         TextButtonMinimumButtonWidth

@@ -158,7 +158,7 @@ public object ZestButtonDefaults {
         public val primary: ZestButtonColors = ZestButtonColors(
             backgroundColor = ButtonColor.brandPrimaryBackgroundDefault,
             contentColor = ButtonColor.brandPrimaryForegroundDefault,
-            pressedBackgroundColor = ButtonColor.brandPrimaryBackgroundPressed,
+            rippleColor = ButtonColor.brandPrimaryBackgroundPressed,
         )
 
         /**

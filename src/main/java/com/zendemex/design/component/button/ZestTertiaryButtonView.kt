@@ -84,8 +84,8 @@ class ZestTertiaryButtonView @JvmOverloads constructor(
         ZestTertiaryButton(
             text = text,
             onClick = onClick,
-            buttonState = state,
-            buttonIcon = icon,
+            state = state,
+            icon = icon,
             colors = colors,
             size = size,
         )

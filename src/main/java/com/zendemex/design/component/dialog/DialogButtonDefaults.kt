@@ -44,8 +44,8 @@ object DialogButtonDefaults {
                 onClick = onNegativeButtonClick,
                 modifier = Modifier.weight(1f),
                 state = negativeButton.state,
-                color = negativeButton.color,
-                cornerRadius = negativeButton.cornerRadius,
+                colors = negativeButton.color,
+                buttonCornerRadius = negativeButton.cornerRadius,
                 testTags = ButtonTestTags("TAG_DIALOG_NEGATIVE_BUTTON"),
             )
             Spacer(modifier = Modifier.width(width = ZestGlobalSpacing.extraSmall))
@@ -54,9 +54,9 @@ object DialogButtonDefaults {
                 onClick = onPositiveButtonClick,
                 modifier = Modifier.weight(1f),
                 state = positiveButton.state,
-                color = positiveButton.color,
-                borderStroke = positiveButton.borderStroke,
-                cornerRadius = positiveButton.cornerRadius,
+                colors = positiveButton.color,
+                strokeLineWidth = positiveButton.borderStroke,
+                buttonCornerRadius = positiveButton.cornerRadius,
                 testTags = ButtonTestTags("TAG_DIALOG_POSITIVE_BUTTON"),
             )
         }

@@ -9,70 +9,70 @@ import com.zendemex.design.foundation.sharedalias.ZestSharedAliasColor
  * new type will not compile until all three functions handle it.
  */
 fun primaryEmphasisByButtonType(type: ZestIconButtonType) = when (type) {
-    // alphaOnDisabled is 1f in every branch of every function, so the disabled look comes only
+    // disabledOpacity is 1f in every branch of every function, so the disabled look comes only
     // from the OnDisabled colours, never from fading.
     ZestIconButtonType.Brand -> ZestButtonColors(
-        defaultBackgroundColor = IconButtonColor.brandPrimaryBackgroundDefault,
-        defaultContentColor = IconButtonColor.brandPrimaryForegroundDefault,
-        pressedBackgroundColor = IconButtonColor.brandPrimaryBackgroundPressed,
-        alphaOnDisabled = 1f,
+        backgroundColor = IconButtonColor.brandPrimaryBackgroundDefault,
+        contentColor = IconButtonColor.brandPrimaryForegroundDefault,
+        rippleColor = IconButtonColor.brandPrimaryBackgroundPressed,
+        disabledOpacity = 1f,
         contentColorOnPressed = IconButtonColor.brandPrimaryForegroundDefault,
-        iconColorOnDisabled = IconButtonColor.brandPrimaryBackgroundDisabled
+        disabledContentColor = IconButtonColor.brandPrimaryBackgroundDisabled
     )
     ZestIconButtonType.Negative -> ZestButtonColors(
-        defaultBackgroundColor = IconButtonColor.negativePrimaryBackgroundDefault,
-        defaultContentColor = IconButtonColor.negativePrimaryForegroundDefault,
-        pressedBackgroundColor = IconButtonColor.negativePrimaryBackgroundPressed,
-        alphaOnDisabled = 1f,
+        backgroundColor = IconButtonColor.negativePrimaryBackgroundDefault,
+        contentColor = IconButtonColor.negativePrimaryForegroundDefault,
+        rippleColor = IconButtonColor.negativePrimaryBackgroundPressed,
+        disabledOpacity = 1f,
         contentColorOnPressed = IconButtonColor.negativePrimaryForegroundDefault,
-        iconColorOnDisabled = IconButtonColor.negativePrimaryBackgroundDisabled
+        disabledContentColor = IconButtonColor.negativePrimaryBackgroundDisabled
     )
     ZestIconButtonType.Neutral -> ZestButtonColors(
-        defaultBackgroundColor = IconButtonColor.neutralPrimaryBackgroundDefault,
-        defaultContentColor = IconButtonColor.neutralPrimaryForegroundDefault,
-        pressedBackgroundColor = IconButtonColor.neutralPrimaryBackgroundPressed,
-        alphaOnDisabled = 1f,
+        backgroundColor = IconButtonColor.neutralPrimaryBackgroundDefault,
+        contentColor = IconButtonColor.neutralPrimaryForegroundDefault,
+        rippleColor = IconButtonColor.neutralPrimaryBackgroundPressed,
+        disabledOpacity = 1f,
         contentColorOnPressed = IconButtonColor.neutralPrimaryForegroundDisabled,
-        iconColorOnDisabled = IconButtonColor.neutralPrimaryBackgroundDisabled
+        disabledContentColor = IconButtonColor.neutralPrimaryBackgroundDisabled
     )
 }
 
 /**
- * Secondary buttons have a transparent fill and rely on a border. Only this function sets stroke
- * and strokeOnDisabled.
+ * Secondary buttons have a transparent fill and rely on a border. Only this function sets borderColor
+ * and disabledBorderColor.
  */
 fun secondaryEmphasisByButtonType(type: ZestIconButtonType) = when (type) {
-    // In secondary and tertiary, iconColorOnDisabled is transparent, whereas primary uses the
+    // In secondary and tertiary, disabledContentColor is transparent, whereas primary uses the
     // type's disabled background token.
     ZestIconButtonType.Brand -> ZestButtonColors(
-        defaultBackgroundColor = ZestSharedAliasColor.neutralBackgroundTransparent,
-        defaultContentColor = IconButtonColor.brandSecondaryForegroundDefault,
-        pressedBackgroundColor = IconButtonColor.brandSecondaryBackgroundPressed,
-        alphaOnDisabled = 1f,
+        backgroundColor = ZestSharedAliasColor.neutralBackgroundTransparent,
+        contentColor = IconButtonColor.brandSecondaryForegroundDefault,
+        rippleColor = IconButtonColor.brandSecondaryBackgroundPressed,
+        disabledOpacity = 1f,
         contentColorOnPressed = IconButtonColor.brandSecondaryForegroundDisabled,
-        iconColorOnDisabled = ZestSharedAliasColor.neutralBackgroundTransparent,
-        stroke = IconButtonColor.brandSecondaryBorderDefault,
-        strokeOnDisabled = IconButtonColor.brandSecondaryBorderDisabled
+        disabledContentColor = ZestSharedAliasColor.neutralBackgroundTransparent,
+        borderColor = IconButtonColor.brandSecondaryBorderDefault,
+        disabledBorderColor = IconButtonColor.brandSecondaryBorderDisabled
     )
     ZestIconButtonType.Negative -> ZestButtonColors(
-        defaultBackgroundColor = ZestSharedAliasColor.neutralBackgroundTransparent,
-        defaultContentColor = IconButtonColor.negativeSecondaryForegroundDefault,
-        pressedBackgroundColor = IconButtonColor.negativeSecondaryBackgroundPressed,
-        alphaOnDisabled = 1f,
+        backgroundColor = ZestSharedAliasColor.neutralBackgroundTransparent,
+        contentColor = IconButtonColor.negativeSecondaryForegroundDefault,
+        rippleColor = IconButtonColor.negativeSecondaryBackgroundPressed,
+        disabledOpacity = 1f,
         contentColorOnPressed = IconButtonColor.negativeSecondaryForegroundDisabled,
-        iconColorOnDisabled = ZestSharedAliasColor.neutralBackgroundTransparent,
-        stroke = IconButtonColor.negativeSecondaryBorderDefault,
-        strokeOnDisabled = IconButtonColor.negativeSecondaryBorderDisabled
+        disabledContentColor = ZestSharedAliasColor.neutralBackgroundTransparent,
+        borderColor = IconButtonColor.negativeSecondaryBorderDefault,
+        disabledBorderColor = IconButtonColor.negativeSecondaryBorderDisabled
     )
     ZestIconButtonType.Neutral -> ZestButtonColors(
-        defaultBackgroundColor = ZestSharedAliasColor.neutralBackgroundTransparent,
-        defaultContentColor = IconButtonColor.neutralSecondaryForegroundDefault,
-        pressedBackgroundColor = IconButtonColor.neutralSecondaryBackgroundPressed,
-        alphaOnDisabled = 1f,
+        backgroundColor = ZestSharedAliasColor.neutralBackgroundTransparent,
+        contentColor = IconButtonColor.neutralSecondaryForegroundDefault,
+        rippleColor = IconButtonColor.neutralSecondaryBackgroundPressed,
+        disabledOpacity = 1f,
         contentColorOnPressed = IconButtonColor.neutralSecondaryForegroundDisabled,
-        iconColorOnDisabled = ZestSharedAliasColor.neutralBackgroundTransparent,
-        stroke = IconButtonColor.neutralSecondaryBorderDefault,
-        strokeOnDisabled = IconButtonColor.neutralSecondaryBorderDisabled
+        disabledContentColor = ZestSharedAliasColor.neutralBackgroundTransparent,
+        borderColor = IconButtonColor.neutralSecondaryBorderDefault,
+        disabledBorderColor = IconButtonColor.neutralSecondaryBorderDisabled
     )
 }
 
@@ -82,27 +82,27 @@ fun secondaryEmphasisByButtonType(type: ZestIconButtonType) = when (type) {
  */
 fun tertiaryEmphasisByButtonType(type: ZestIconButtonType) = when (type) {
     ZestIconButtonType.Brand -> ZestButtonColors(
-        defaultBackgroundColor = ZestSharedAliasColor.neutralBackgroundTransparent,
-        defaultContentColor = IconButtonColor.brandTertiaryForegroundDefault,
-        pressedBackgroundColor = IconButtonColor.brandTertiaryBackgroundPressed,
-        alphaOnDisabled = 1f,
+        backgroundColor = ZestSharedAliasColor.neutralBackgroundTransparent,
+        contentColor = IconButtonColor.brandTertiaryForegroundDefault,
+        rippleColor = IconButtonColor.brandTertiaryBackgroundPressed,
+        disabledOpacity = 1f,
         contentColorOnPressed = IconButtonColor.brandTertiaryForegroundDisabled,
-        iconColorOnDisabled = ZestSharedAliasColor.neutralBackgroundTransparent,
+        disabledContentColor = ZestSharedAliasColor.neutralBackgroundTransparent,
     )
     ZestIconButtonType.Negative -> ZestButtonColors(
-        defaultBackgroundColor = ZestSharedAliasColor.neutralBackgroundTransparent,
-        defaultContentColor = IconButtonColor.negativeTertiaryForegroundDefault,
-        pressedBackgroundColor = IconButtonColor.negativeTertiaryBackgroundPressed,
-        alphaOnDisabled = 1f,
+        backgroundColor = ZestSharedAliasColor.neutralBackgroundTransparent,
+        contentColor = IconButtonColor.negativeTertiaryForegroundDefault,
+        rippleColor = IconButtonColor.negativeTertiaryBackgroundPressed,
+        disabledOpacity = 1f,
         contentColorOnPressed = IconButtonColor.negativeTertiaryForegroundDisabled,
-        iconColorOnDisabled = ZestSharedAliasColor.neutralBackgroundTransparent,
+        disabledContentColor = ZestSharedAliasColor.neutralBackgroundTransparent,
     )
     ZestIconButtonType.Neutral -> ZestButtonColors(
-        defaultBackgroundColor = ZestSharedAliasColor.neutralBackgroundTransparent,
-        defaultContentColor = IconButtonColor.neutralTertiaryForegroundDefault,
-        pressedBackgroundColor = IconButtonColor.neutralTertiaryBackgroundPressed,
-        alphaOnDisabled = 1f,
+        backgroundColor = ZestSharedAliasColor.neutralBackgroundTransparent,
+        contentColor = IconButtonColor.neutralTertiaryForegroundDefault,
+        rippleColor = IconButtonColor.neutralTertiaryBackgroundPressed,
+        disabledOpacity = 1f,
         contentColorOnPressed = IconButtonColor.neutralTertiaryForegroundDisabled,
-        iconColorOnDisabled = ZestSharedAliasColor.neutralBackgroundTransparent,
+        disabledContentColor = ZestSharedAliasColor.neutralBackgroundTransparent,
     )
 }
