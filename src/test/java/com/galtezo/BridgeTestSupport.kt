@@ -34,6 +34,7 @@ import com.galtezo.externalnativemodules.SerializedError
 import com.galtezo.externalnativemodules.SnowplowAnalyticsEvent
 import com.galtezo.externalnativemodules.UserInsightsModule
 import com.galtezo.externalnativemodules.VisitorAttributeParams
+import com.zendemex.design.foundation.ZestFontResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -151,7 +152,6 @@ object HostModules {
  */
 fun bridgeModules(context: BridgeReactContext = BridgeReactContext(ApplicationProvider.getApplicationContext())): Map<String, NativeModule> {
     val application = ApplicationProvider.getApplicationContext<Application>()
-    val robotoNumbers = androidx.media3.ui.R.font.roboto_medium_numbers
     // An installed app has a native library folder, where SoLoader looks first.
     application.applicationInfo.nativeLibraryDir = application.filesDir.resolve("lib").apply { mkdirs() }.path
     val manager = BridgeManager.loadReact(
@@ -159,8 +159,7 @@ fun bridgeModules(context: BridgeReactContext = BridgeReactContext(ApplicationPr
         HostModules.all,
         LoadReactOptions(
             brand = "ZendeMex",
-            // The brand's font files are not in this tree; the build's one font resource stands for all three.
-            fonts = ZestFonts(robotoNumbers, robotoNumbers, robotoNumbers),
+            fonts = ZestFonts(ZestFontResource.Headline, ZestFontResource.BodyBold, ZestFontResource.BodyRegular),
             isDebug = true,
             isAuthStoreRelocated = false,
         ),
