@@ -3,7 +3,7 @@ package com.galtezo.navigation
 import com.galtezo.BridgeManager
 import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 
-internal class Navigation {
+class Navigation {
   companion object {
     /**
      * Volatile so a write here is visible to a reader on another thread.
@@ -14,7 +14,7 @@ internal class Navigation {
   }
 
   private fun getBridge(): BridgeManager? {
-    return BridgeManager.getShared()
+    return BridgeManager.shared
   }
 
   /**
@@ -38,7 +38,7 @@ internal class Navigation {
   fun replaceInitialURL(path: String) {
     val navigationModule = getBridge()?.navigationModule
     if (navigationModule != null) {
-      navigationModule.setInitialURL(path)
+      navigationModule.initialURL = path
     } else {
       // With no bridge or no navigation module yet, the path is kept here instead of being
       // dropped.

@@ -8,7 +8,7 @@ import com.zendemex.deeplink.tracking.DeepLinkProcessingTrackingEvent
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
-internal class FallbackPath(
+class FallbackPath(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor
 ) :
@@ -20,11 +20,11 @@ internal class FallbackPath(
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         trackingEventProcessor.track(DeepLinkProcessingTrackingEvent.Failed.InvalidPath(uri.toString()))
         val intent = deeplinkIntentFactory.createFallbackIntent()
-        // Reports a parsed destination even though no path matched, with no redirection performed.
+        // Opens without a login, marked as a fallback.
         return DeepLinkResult(
-            intent = intent,
-            redirectionPerformed = false,
-            hasParsedDestination = true,
+            generatedIntent = intent,
+            requiresAuth = false,
+            isFallback = true,
         )
     }
 }

@@ -10,13 +10,13 @@ object InlineMessageColorState {
     /**
      * Default is the only color reachable outside this object.
      */
-    val Default = ZestColor.Functional.Neutral200
+    val default = ZestColor.Functional.neutral200
 
-    private val Error = ZestColor.Functional.Error100
+    private val error = ZestColor.Functional.error100
 
-    private val Info = ZestColor.Functional.Information100
+    private val info = ZestColor.Functional.information100
 
-    private val Reward = ZestColor.Functional.Reward100
+    private val reward = ZestColor.Functional.reward100
 
-    private val Success = ZestColor.Functional.Success100
+    private val success = ZestColor.Functional.success100
 }
