@@ -11,13 +11,13 @@ class DefaultErrorPlaceholderMapper(private val stringProvider: StringProvider) 
                 icon = ErrorPlaceholderUiModel.Icon.KNIFE,
                 title = stringProvider.getString("errorPlaceholder.internet.title"),
                 subtitle = stringProvider.getString("errorPlaceholder.internet.message"),
-                buttonTitle = stringProvider.getString("myDeliveries.noInternet.button.refresh")
+                ctaText = stringProvider.getString("myDeliveries.noInternet.button.refresh")
             )
             ErrorPlaceholderType.BACKEND -> ErrorPlaceholderUiModel(
                 icon = ErrorPlaceholderUiModel.Icon.EGG,
                 title = stringProvider.getString("errorPlaceholder.generic.error"),
                 subtitle = stringProvider.getString("errorPlaceholder.server.error"),
-                buttonTitle = stringProvider.getString("Retry")
+                ctaText = stringProvider.getString("Retry")
             )
             ErrorPlaceholderType.OTHER -> ErrorPlaceholderUiModel.EMPTY
         }

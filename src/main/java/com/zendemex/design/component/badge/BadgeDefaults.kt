@@ -19,5 +19,5 @@ internal object BadgeDefaults {
 	/** Default [ZestBadge] border stroke color */
 	val borderStrokeColor: Color = BadgeColor.border
 	/** Default [ZestBadge] size */
-	private val badgeSize: Dp = 20.dp
+	val badgeSize: Dp = 20.dp
 }

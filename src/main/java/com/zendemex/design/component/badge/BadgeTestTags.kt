@@ -9,7 +9,7 @@ data class BadgeTestTags(
 	/** Tag for the Badge content */
 	val content: String = "TagBadgeContent",
 	/** Tag for the Badge optional icon */
-	private val icon: String = "TagBadgeIcon",
+	val icon: String = "TagBadgeIcon",
 	/** Tag for the Badge optional text */
 	val text: String = "TagBadgeText",
 ) {

@@ -91,7 +91,7 @@ fun ZestBlankLayout(
                 onClick = onButtonClick,
                 colors = buttonColors,
                 testTags = ButtonTestTags(
-                    button = testTags.button,
+                    root = testTags.button,
                 ),
             )
         }

@@ -7,7 +7,7 @@ import com.zendemex.design.foundation.ZestElevation
  * Layout-side button settings; colors are kept separately in ColorConfiguration. outlineWidth is
  * always supplied, even where outlineEnabled is false.
  */
-internal data class AppearanceConfiguration(
+data class AppearanceConfiguration(
     val buttonType: ZestButtonSize,
     val outlineEnabled: Boolean,
     val elevation: Dp,

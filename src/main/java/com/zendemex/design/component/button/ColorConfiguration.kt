@@ -7,7 +7,7 @@ import com.zendemex.design.R
  * parameters, so loading and disabled colors start equal to the enabled ones, and only
  * disabledOpacity separates the disabled look.
  */
-internal data class ColorConfiguration(
+data class ColorConfiguration(
     val backgroundColor: Int,
     val contentColor: Int,
     val outlineColor: Int,

@@ -1,6 +1,6 @@
 package com.zendemex.design.component.button
 
-internal data class TextConfiguration(
+data class TextConfiguration(
     val text: String,
     val underlineEnabled: Boolean = false,
     val textAlignment: TextAlignment = TextAlignment.Center
