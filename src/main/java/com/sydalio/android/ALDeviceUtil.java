@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -63,17 +64,18 @@ class ALDeviceUtil {
 
     @NonNull
     public final UserSettingsHolder userSettings;
-	public final ResourceClassLookup classChecker;
+	public final ClassChecker classChecker;
 
 	@Deprecated
 	public static String localeString;
-    public static final SydalioMeta meta = new SydalioMeta();
+    public static final SdkRegistry meta = new SdkRegistry();
+	public static final Logger2 logger = Logger2.getInstance();
     @NonNull
     public final Set<String> resolvedPackages = new HashSet<>();
 
 	public final boolean testMode;
 
-	public final ALSettings config;
+	public final SdkConfig config;
 
 	public Boolean flutterAssetsCache = null;
 	public Boolean reactNativeCache = null;
@@ -84,16 +86,16 @@ class ALDeviceUtil {
 
     public ALDeviceUtil(
 			@NonNull SydalioCore holder,
-			@NonNull ALSettings config
+			@NonNull SdkConfig config
 	) {
 		this(holder, config, null, null, false);
 	}
 
 	public ALDeviceUtil(
 			@NonNull SydalioCore holder,
-			@NonNull ALSettings config,
-			AppPreferences preferences,
-			ResourceClassLookup classChecker,
+			@NonNull SdkConfig config,
+			StorageSource preferences,
+			ClassChecker classChecker,
 			boolean testMode
 	) {
 		this.holder = holder;
@@ -102,7 +104,7 @@ class ALDeviceUtil {
 		this.userSettings = preferences != null
 				? new UserSettingsHolder(preferences)
 				: new UserSettingsHolder(holder.getContext());
-		this.classChecker = classChecker == null ? new ResourceClassLookup() : classChecker;
+		this.classChecker = classChecker == null ? new ClassChecker() : classChecker;
 		this.testMode = testMode;
 
 		// The default locale is captured before any setDeviceLocale call, so setLanguage(null) can
@@ -121,14 +123,14 @@ class ALDeviceUtil {
         bundleVersion = "";
         logger.debug("DeviceModel : %s, OperatingSystem : %s, Platform : %s, bundleIdentifier : %s", deviceModel, osVersion, platform, bundleIdentifier);
 		if (hasLanguageSet()) {
-			logger.info("Sydalio.setLanguage is active with the following language: %s. To turn it off use Sydalio.setLanguage(null).", userSettings.getSettings().getStoredLanguage());
+			logger.info("Sydalio.setLanguage is active with the following language: %s. To turn it off use Sydalio.setLanguage(null).", userSettings.getSettings().getLanguage());
 		}
         try {
             PackageManager packageManager = holder.getContext().getPackageManager();
             PackageInfo pInfo = packageManager.getPackageInfo(holder.getContext().getPackageName(), 0);
             bundleVersion = pInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
-			logger.errorWithCode(LogCode._158, e, "Could not read packageInfo. " + e.getLocalizedMessage());
+			logger.errorWithCode(MessageCodes._158, e, "Could not read packageInfo. " + e.getLocalizedMessage());
         }
 
         logger.debug("BundleVersion: %s", bundleVersion);
@@ -276,19 +278,40 @@ class ALDeviceUtil {
 	}
 
 	public boolean hasUserSettings() {
-		return userSettings.hasSettings();
+		return userSettings.hasUserSettings();
 	}
 
 	public void storeSettings(@NonNull SettingsStore settings) {
 		try {
 			userSettings.setSettings(settings);
 		} catch (UserSettingsException e) {
-			logger.errorWithCode(LogCode._192, e, "UserSettings already set. " + e.getLocalizedMessage());
+			logger.errorWithCode(MessageCodes._192, e, "UserSettings already set. " + e.getLocalizedMessage());
 		}
 	}
 
 	public boolean isMetaEnabled() {
-		return meta.isEnabled();
+		return meta.isMetaFound();
+	}
+
+	/**
+	 * Allow strings are enforced once the app's metadata lists any.
+	 */
+	public boolean isAllowStringsEnforced() {
+		return !meta.getAllowStrings().isEmpty();
+	}
+
+	/**
+	 * Translation is off only where unit tests run without Robolectric support enabled.
+	 */
+	public boolean isTranslationEnabled() {
+		return !shouldDeferLocale(config.isRobolectricEnabled());
+	}
+
+	/**
+	 * The SDK's own resources (named "ID_SYDALIO_...") are no app strings.
+	 */
+	public boolean isValidResourceName(String name) {
+		return name != null && !name.isEmpty() && !name.startsWith("ID_SYDALIO_");
 	}
 
 	//-------------------------------------------- devices ---------------------------------------
@@ -310,7 +333,7 @@ class ALDeviceUtil {
 			synchronized (ALDeviceUtil.class) {
 				// The stored id is re-read inside the lock, so an id created by another thread or
 				// an earlier run is reused rather than replaced.
-				deviceId = userSettings.getSettings().getStoredDeviceId();
+				deviceId = userSettings.getSettings().getDeviceId();
 				if (deviceId == null || deviceId.isEmpty()) {
 					try {
 						deviceId = UUID.randomUUID().toString();
@@ -319,14 +342,21 @@ class ALDeviceUtil {
 						Random rand = new Random();
 						rand.nextBytes(bytes);
 						deviceId = new String(bytes, Charset.forName("UTF-8"));
-						logger.errorWithCode(LogCode._191, e, "UUID generation failed. New DID: " + deviceId);
+						logger.errorWithCode(MessageCodes._191, e, "UUID generation failed. New DID: " + deviceId);
 					}
 					// The new id is persisted, so it stays the same across restarts.
-					userSettings.getSettings().storeDeviceId(deviceId);
+					userSettings.getSettings().setDeviceId(deviceId);
 				}
 			}
 		}
 		return deviceId;
+	}
+
+	/**
+	 * Device model and operating system, read from Build, e.g. "generic/Pixel 7; Android 15 12345".
+	 */
+	public static String getDeviceInfo() {
+		return Build.DEVICE + "/" + Build.MODEL + "; Android " + Build.VERSION.RELEASE + " " + Build.VERSION.INCREMENTAL;
 	}
 
 	public String getTrustFlag() {
@@ -386,7 +416,7 @@ class ALDeviceUtil {
 	public boolean setLanguage(String languageTag, boolean stored, SydalioCore holder, SydaLioApi apiCache) {
 		// Null resets to the locale captured at construction and drops the override.
 		if (languageTag == null) {
-			userSettings.getSettings().clearStoredLanguage();
+			userSettings.getSettings().clearLanguage();
 			overrideLocale = null;
 			logger.debug("Language has been reset and will revert to system language on restart.");
 			setDeviceLocale(defaultLocale);
@@ -408,7 +438,7 @@ class ALDeviceUtil {
 			logger.warn("Language %s not supported! Please make sure the language has been added in the Sydalio dashboard!", languageTag);
 			return false;
 		}
-		String currentStored = userSettings.getSettings().getStoredLanguage();
+		String currentStored = userSettings.getSettings().getLanguage();
 		Locale newLocale = toLocale(languageTag);
 		logger.debug("Language change requested to locale %s", newLocale);
 		// If this language is already stored and is the default locale, nothing is changed and
@@ -420,9 +450,9 @@ class ALDeviceUtil {
 		// When stored is false, any stored language is cleared, so the override lives only in
 		// memory for this process.
 		if (stored) {
-			userSettings.getSettings().storeLanguage(languageTag);
+			userSettings.getSettings().setLanguage(languageTag);
 		} else {
-			userSettings.getSettings().clearStoredLanguage();
+			userSettings.getSettings().clearLanguage();
 		}
 		overrideLocale = newLocale;
 		setDeviceLocale(newLocale);
@@ -434,7 +464,7 @@ class ALDeviceUtil {
 	// Start all contexts used by Sydalio with updated config
 	public final void setDeviceLocale(Locale locale) {
 		if (holder == null || !holder.isDebuggerConnected()) {
-			logger.errorWithCode(LogCode._184, null, "Could not find a Context: Set device locale failed.");
+			logger.errorWithCode(MessageCodes._184, null, "Could not find a Context: Set device locale failed.");
 			return;
 		}
 		Resources resources = null;
@@ -749,7 +779,7 @@ class ALDeviceUtil {
 			String fallbackLanguage,
 			boolean filter,
 			Set<String> requestedLanguages
-	) throws LanguageResolutionException {
+	) throws NotInitializedException {
 		ArrayList<String> languages = new ArrayList<>();
 		// The base list comes from the current locale candidates, and the explicitly requested
 		// languages are appended after it.
@@ -772,14 +802,14 @@ class ALDeviceUtil {
 		}
 		HashSet<String> result = new HashSet<>();
 		for (String language : languages) {
-			// In filter mode only languages the API knows are kept. Otherwise languages already in
-			// the language cache for this appId are left out.
+			// In filter mode only languages the API knows are kept. Otherwise languages
+			// marked deleted for this appId are left out.
 			if (filter) {
 				assert cache != null;
 				if (!cache.hasLanguage(language)) {
 					continue;
 				}
-			} else if (userSettings.getLanguageCache().isCached(appId, language)) {
+			} else if (userSettings.requireUserSettings().isLanguageDeleted(appId, language)) {
 				continue;
 			}
 			result.add(language);
@@ -791,12 +821,12 @@ class ALDeviceUtil {
 	 * When filter is true, cache.getApiSecret() is only used through collectLanguages, where it is
 	 * appended last as the fallback entry without filtering.
 	 */
-	public Set<String> resolveLanguages(@NonNull SydaLioApi cache, List<String> requestedLanguages) throws LanguageResolutionException {
-		return resolveLanguages(cache, cache.getAppId(), cache.getApiSecret(), true,
+	public Set<String> resolveLanguages(@NonNull SydaLioApi cache, List<String> requestedLanguages) throws NotInitializedException {
+		return resolveLanguages(cache, cache.getBaseLanguage(), cache.getApiSecret(), true,
 				requestedLanguages == null ? null : new HashSet<>(requestedLanguages));
 	}
 
-	public Set<String> resolveLanguages(String fallbackLanguage, String appId, Set<String> requestedLanguages) throws LanguageResolutionException {
+	public Set<String> resolveLanguages(String fallbackLanguage, String appId, Set<String> requestedLanguages) throws NotInitializedException {
 		return resolveLanguages(null, appId, fallbackLanguage, false, requestedLanguages);
 	}
 
@@ -876,7 +906,7 @@ class ALDeviceUtil {
 			SydaLioApi cache,
 			Map<String, String> languageMap,
 			boolean includeCountry,
-			LanguageFallbackMap fallbackMap,
+			LanguageOverrides fallbackMap,
 			boolean filter
 	) {
 		// Candidates are added from most to least specific: full tag, then language-script, then
@@ -947,6 +977,18 @@ class ALDeviceUtil {
 		}
 	}
 
+	/**
+	 * The language tags of the device's locales, in the system's order.
+	 */
+	public Set<String> getLocaleNames() {
+		LocaleListCompat locales = getSystemLocales();
+		Set<String> names = new LinkedHashSet<>();
+		for (int i = 0; i < locales.size(); i++) {
+			names.add(toLanguageTag(locales.get(i)));
+		}
+		return names;
+	}
+
 	public String getLanguageTag() {
 		return languageTag;
 	}
@@ -960,7 +1002,7 @@ class ALDeviceUtil {
 	}
 
 	public final boolean hasLanguageSet() {
-		return userSettings.getSettings().getStoredLanguage() != null;
+		return userSettings.getSettings().getLanguage() != null;
 	}
 
 	public Locale getResourcesLocale(Resources resources) {
@@ -992,7 +1034,7 @@ class ALDeviceUtil {
 			return false;
 		}
 		String comparison = "";
-		for (VersionEntry versionEntry : meta.getPluginVersions()) {
+		for (ProjectModule versionEntry : meta.getPluginVersions()) {
 			if (comparison.equals("")) {
 				comparison = versionEntry.version;
 			}
@@ -1010,7 +1052,7 @@ class ALDeviceUtil {
 		if (meta.getPluginVersions() == null || meta.getPluginVersions().size() < 1) {
 			return false;
 		}
-		for (VersionEntry versionEntry : meta.getPluginVersions()) {
+		for (ProjectModule versionEntry : meta.getPluginVersions()) {
 			if (!versionEntry.version.equals(Sydalio.sdkVersion())) {
 				return false;
 			}
@@ -1081,7 +1123,7 @@ class ALDeviceUtil {
 	 */
 	public final Locale readStoredLocale() {
 		Locale locale = null;
-		String storedLanguageTag = userSettings.getSettings().getStoredLanguage();
+		String storedLanguageTag = userSettings.getSettings().getLanguage();
 		if (storedLanguageTag != null) {
 			locale = toLocale(normalizeLanguageTag(storedLanguageTag));
 		}
@@ -1199,15 +1241,22 @@ class ALDeviceUtil {
 		return "google_sdk".equals(Build.PRODUCT);
 	}
 
+	/**
+	 * Instrumentation tests run in the reduced mode, everything else in the default one.
+	 */
+	public static boolean isDefaultRuntimeMode() {
+		return !isTestEnvironmentNow();
+	}
+
 	public static synchronized boolean isTestEnvironmentNow() {
-		return isTestEnvironment(new ResourceClassLookup());
+		return isTestEnvironment(new ClassChecker());
 	}
 
 	/**
 	 * The first result is cached for the whole process, and later calls ignore the classChecker
 	 * argument. A unit-test environment is never reported as instrumentation.
 	 */
-	public static synchronized boolean isTestEnvironment(ResourceClassLookup classChecker) {
+	public static synchronized boolean isTestEnvironment(ClassChecker classChecker) {
 		AtomicBoolean detection = instrumentationDetected;
 		if (detection != null) {
 			return detection.get();
@@ -1224,13 +1273,13 @@ class ALDeviceUtil {
 	}
 
 	public static synchronized boolean isUnitTest() {
-		return isUnitTestEnvironment(new ResourceClassLookup());
+		return isUnitTestEnvironment(new ClassChecker());
 	}
 
 	/**
 	 * The result is cached after the first call, and later calls ignore the classChecker argument.
 	 */
-	public static synchronized boolean isUnitTestEnvironment(ResourceClassLookup classChecker) {
+	public static synchronized boolean isUnitTestEnvironment(ClassChecker classChecker) {
 		AtomicBoolean detection = junitDetected;
 		if (detection != null) {
 			return detection.get();

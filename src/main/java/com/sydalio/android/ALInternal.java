@@ -28,10 +28,10 @@ class ALInternal {
 
     public final SyncState appMetadata = new SyncState();
     public MarkerInterface runtimeMode;
-    public StringDatabase database;
-    public SdkSettings userSettings = new SdkSettings(null);
+    public SydaLioApi database;
+    public SdkConfig userSettings = new SdkConfig(null);
     public ALDeviceUtil deviceUtil;
-    public WebService localizer;
+    public ALWebService localizer;
     public RequestBodyWriter resourceCache;
     public MissingTranslationQueue syncManager;
     public SyncManager translationManager;
@@ -79,7 +79,7 @@ class ALInternal {
             }
         }
     };
-    public final ContextProvider initializer = new AndroidResourceProvider(new Initializer2() {
+    public final SydalioCore initializer = new AndroidResourceProvider(new Initializer2() {
         @Override
         public void initialize(Context context) {
             ALInternal.this.startInit(context);
@@ -97,7 +97,7 @@ class ALInternal {
         // Test environments get no main handler and run init and update on the caller's thread.
         // postDelayed needs mainHandler, so it must not run here; the WebView branch in init
         // checks this first.
-        if (ALDeviceUtil.isTestEnvironment()) {
+        if (ALDeviceUtil.isUnitTest()) {
             mainHandler = null;
             useAsyncInit = false;
             Logger2.getInstance().initialize((Context) null);
@@ -105,7 +105,7 @@ class ALInternal {
                 Logger2.info("Robolectric in use.");
             }
         } else {
-            if (ALDeviceUtil.isInstrumentationTest()) {
+            if (ALDeviceUtil.isTestEnvironmentNow()) {
                 Logger2.getInstance().initialize((Context) null);
                 Logger2.info("Instrumentation tests running.");
             }
@@ -137,12 +137,12 @@ class ALInternal {
      */
     public final synchronized void updateUserSettings(Context context) {
         if (userSettings == null || !userSettings.isContextProvided()) {
-            userSettings = new SdkSettings(context);
+            userSettings = new SdkConfig(context);
         }
     }
 
     @NonNull
-    public final synchronized ErrorDialogPresenter getLocalizationService(@NonNull ContextProvider provider, @NonNull ALDeviceUtil deviceUtil) {
+    public final synchronized ErrorDialogPresenter getLocalizationService(@NonNull SydalioCore provider, @NonNull ALDeviceUtil deviceUtil) {
         if (localizationService == null) {
             localizationService = new ErrorDialogPresenter(provider, deviceUtil);
         }
@@ -163,7 +163,7 @@ class ALInternal {
         }
 
         // Don't initialize when unit tests are running.
-        if (ALDeviceUtil.isRunningUnitTests(userSettings.isRobolectricEnabled())) {
+        if (ALDeviceUtil.shouldDeferLocale(userSettings.isRobolectricEnabled())) {
             // Set flag for tests.
             this.initialized = true;
             Logger2.info("Unit tests are running! Sydalio returns local strings only.");
@@ -188,7 +188,7 @@ class ALInternal {
         try {
             PackageInfo pinfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             String versionName = pinfo.versionName;
-            appMetadata.setVersion(versionName);
+            appMetadata.setDescription(versionName);
         } catch (Exception e) {
             Logger2.getInstance().reportError(MessageCodes._18, e, "Error trying to read the Application version name.");
         }
@@ -212,9 +212,9 @@ class ALInternal {
         }
 
         // Enable chromium debugging
-        if (!ALDeviceUtil.isTestEnvironment() && userSettings.isTranslateWebViews()) {
+        if (!ALDeviceUtil.isUnitTest() && userSettings.isTranslateWebViews()) {
             if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-                if (!ALDeviceUtil.isTestEnvironment()) {
+                if (!ALDeviceUtil.isUnitTest()) {
                     final Runnable webviewDebuggingRunnable = new Runnable() {
                         @Override
                         public void run() {
@@ -237,14 +237,14 @@ class ALInternal {
 
         // Assigned only inside the try block. Every catch path returns, so it is always set when
         // used below.
-        UserSettingsData settings;
+        SettingsStore settings;
         try {
             database = new ALDatabase(context, userSettings, deviceUtil, null);
             settings = database.getSettingsStore();
 
             setShowIdMode(settings.isInDraftMode());
             resourceCache = new RequestBodyWriter();
-            localizer = new WebService(mainHandler, userSettings, database.getSettingsStore(), database, deviceUtil, resourceCache);
+            localizer = new ALWebService(mainHandler, userSettings, database.getSettingsStore(), database, deviceUtil, resourceCache);
             translationManager = new SyncManager(appMetadata, userSettings, database.getSettingsStore(), database, deviceUtil, localizer);
         } catch (NotInitializedException e) {
             // A MissingFileException is not reported, but it still shows the error and marks init
@@ -282,16 +282,16 @@ class ALInternal {
         translator.getString(context, "Sydalio_DBTest_1337", null);
 
         // Log plugin versions
-        SdkRegistry registry = ALDeviceUtil.registry;
+        SdkRegistry registry = ALDeviceUtil.meta;
         if (registry.getPluginVersions() != null) {
-            for (VersionEntry plugin : registry.getPluginVersions()) {
+            for (ProjectModule plugin : registry.getPluginVersions()) {
                 Logger2.info("Plugin version: %s Module: '%s'", plugin.version, plugin.name);
             }
         }
 
         if (new PlatformTypeResolver().resolvePlatform(deviceUtil) == PlatformTypeResolver.PlatformType.AL_PLATFORM_TYPE_ANDROID
-                && (!ALDeviceUtil.hasMatchingSdkVersion() || !ALDeviceUtil.hasMatchingPluginVersions())) {
-            if (ALDeviceUtil.registry.getPluginVersions() != null) {
+                && (!ALDeviceUtil.allPluginVersionsMatchSdk() || !ALDeviceUtil.allPluginVersionsMatch())) {
+            if (ALDeviceUtil.meta.getPluginVersions() != null) {
                 Logger2.warn("All Modules should use the same Sydalio plugin version!");
             }
 
@@ -299,13 +299,13 @@ class ALInternal {
         }
 
         if (database != null && database.isInitialized()) {
-            ALDeviceUtil.registry.getPackageName();
+            ALDeviceUtil.meta.getPackageName();
 
-            if (!settings.isInDraftMode() && !deviceUtil.isDebugMode()) {
+            if (!settings.isInDraftMode() && !deviceUtil.isDebuggerConnected()) {
                 Logger2.info(
                         "Strings will NOT be uploaded. Neither the debugger is connected nor the app is in draft mode!");
             }
-            Logger2.verbose("App is in debug mode: %s", deviceUtil.isDebugMode());
+            Logger2.verbose("App is in debug mode: %s", deviceUtil.isDebuggerConnected());
             Logger2.verbose("App is in showIdMode: %s", showIdMode);
             Logger2.verbose("App is in draftMode: %s", settings.isInDraftMode());
 
@@ -313,13 +313,13 @@ class ALInternal {
                 Logger2.printStackTraces = userSettings.isLogPrintError();
             }
 
-            Logger2.verbose("Current Language: %s", deviceUtil.getCurrentLanguage());
+            Logger2.verbose("Current Language: %s", deviceUtil.getLanguageTag());
 
             // Recorded in the settings store only on the full init path.
             settings.markInitHasRun();
         }
 
-        runtimeMode = ALDeviceUtil.isDefaultRuntimeMode() ? new ConfigManagerImpl(1) : new ConfigManagerImpl(2);
+        runtimeMode = ALDeviceUtil.isDefaultRuntimeMode() ? new ViewConfig(1) : new ViewConfig(2);
         screenshotCallback = new ScreenshotCallback<Object>() {
         };
 
@@ -372,7 +372,7 @@ class ALInternal {
         }
 
         // Not supported while unit tests are running
-        if (ALDeviceUtil.isRunningUnitTests(userSettings.isRobolectricEnabled())) {
+        if (ALDeviceUtil.shouldDeferLocale(userSettings.isRobolectricEnabled())) {
             Logger2.warn("Warning 24 - Sydalio.setLanguage() is not working running Unit tests.");
             return false;
         }
@@ -403,7 +403,7 @@ class ALInternal {
         }
 
         if (this.localizer == null || this.database == null
-                || !this.database.isInitialized() || deviceUtil == null || !deviceUtil.isReady()) {
+                || !this.database.isInitialized() || deviceUtil == null || !deviceUtil.hasUserSettings()) {
             Logger2.error("update called when database is not initiated!");
             // When state is missing, the callback receives false rather than being skipped.
             if (callback != null) {
@@ -438,7 +438,7 @@ class ALInternal {
             return false;
         }
         if (deviceUtil != null) {
-            deviceUtil.updateResources(changingResources);
+            deviceUtil.onResourcesChanged(changingResources);
         }
 
         this.resourcesRef = new WeakReference<>(changingResources);
@@ -448,11 +448,11 @@ class ALInternal {
 
     @Deprecated
     public void updateLocaleSettings() {
-        if (ALDeviceUtil.isTestEnvironment()) {
+        if (ALDeviceUtil.isUnitTest()) {
             Logger2.warn("Warning 30 - Sydalio.updateLocaleSettings() is not working running Unit tests.");
         } else {
             if (deviceUtil != null) {
-                deviceUtil.updateLocaleSettings();
+                deviceUtil.restoreStoredLanguage();
             }
         }
     }
@@ -476,7 +476,7 @@ class ALInternal {
         }
 
         updateUserSettings(context);
-        if (ALDeviceUtil.isTestEnvironment()) {
+        if (ALDeviceUtil.isUnitTest()) {
             Logger2.getInstance().initialize(context);
         } else {
             Logger2.getInstance().initializeWithLevel(context, userSettings.getLogLevel());
@@ -543,7 +543,7 @@ class ALInternal {
             return;
         }
 
-        LocalStringFiller.FillListener result = new LocalStringFiller.FillListener() {
+        LocalStringFiller.ResultCallback result = new LocalStringFiller.ResultCallback() {
             @Override
             public Handler getHandler() {
                 return ALInternal.this.getMainHandler();
@@ -559,6 +559,6 @@ class ALInternal {
 
         // The fill result goes to callback. The callback may be null, in which case the result is
         // dropped.
-        new LocalStringFiller(database, deviceUtil).fillMissingStrings(new LocalStringFiller.Config(initializer, null), listeners, result);
+        new LocalStringFiller(database, deviceUtil).fillMissingStrings(new LocalStringFiller.LocaleResources(initializer, null), listeners, result);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
  */
 public class ALWebService {
     @NonNull
-    public final LanguageFilter sydalio;
+    public final SydaLioApi sydalio;
     @NonNull
     public final ALDeviceUtil deviceUtil;
     @NonNull
@@ -23,7 +23,7 @@ public class ALWebService {
     public final Handler webServiceHandler;
     public final HandlerThread webServiceThread;
 
-    public ALWebService(Handler mainHandler, @NonNull SdkConfig settings, @NonNull UserSettingsData userSettingsData, @NonNull LanguageFilter sydalio, @NonNull ALDeviceUtil deviceUtil, @NonNull RequestBodyWriter responseCallback) {
+    public ALWebService(Handler mainHandler, @NonNull SdkConfig settings, @NonNull SettingsStore userSettingsData, @NonNull SydaLioApi sydalio, @NonNull ALDeviceUtil deviceUtil, @NonNull RequestBodyWriter responseCallback) {
         this.mainHandler = mainHandler;
         this.sydalio = sydalio;
         this.deviceUtil = deviceUtil;
@@ -102,10 +102,10 @@ public class ALWebService {
                                 handler = createRequest(request);
                                 handler.send();
                             } catch (SydalioException | ResourceException error) {
-                                request.getCallback().onEvent(Status2.NO_REQUEST_SENT);
+                                request.getCallback().onStatus(Status2.NO_REQUEST_SENT);
                             }
                         } else {
-                            request.getCallback().onEvent(Status2.UNKNOWN);
+                            request.getCallback().onStatus(Status2.UNKNOWN);
                         }
                         break;
                     default:
@@ -121,12 +121,12 @@ public class ALWebService {
             // The callback is notified before throwing, so the caller gets an event. The exception
             // only routes to the error log below.
             if (!sydalio.isInitialized()) {
-                request.getCallback().onEvent(Status2.NO_REQUEST_SENT);
+                request.getCallback().onStatus(Status2.NO_REQUEST_SENT);
                 throw new DatabaseNotInitializedException();
             }
 
             if (sydalio.getBaseLanguage() == null) {
-                request.getCallback().onEvent(Status2.NO_REQUEST_SENT);
+                request.getCallback().onStatus(Status2.NO_REQUEST_SENT);
                 throw new MissingAppIdException();
             }
 
@@ -139,7 +139,7 @@ public class ALWebService {
                 handler = createRequest(request);
                 handler.send();
             } catch (SydalioException | ResourceException error) {
-                request.getCallback().onEvent(Status2.NO_REQUEST_SENT);
+                request.getCallback().onStatus(Status2.NO_REQUEST_SENT);
             }
         } catch (DatabaseNotInitializedException | MissingAppIdException e) {
             Logger2.error("Web request has failed: %s", e.getMessage());

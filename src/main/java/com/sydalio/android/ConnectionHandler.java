@@ -87,21 +87,21 @@ public class ConnectionHandler {
         URL u;
         String url = this.url;
         try {
-            if (request.method == HttpMethod.GET && requestBody != null)
+            if (request.method == HttpMethod2.GET && requestBody != null)
                 url = this.url + "?params=" + URLEncoder.encode(requestBody, "UTF-8");
             u = new URL(url);
 
             // Create connection
-            Logger.debug("sydalio host url '%s'", url);
+            Logger2.debug("sydalio host url '%s'", url);
             connectionFactory.connect(u);
         } catch (MalformedURLException e) {
-            Logger.errorWithCode(ErrorCode._203a, e, "MalformedURLException %s", e.getLocalizedMessage());
+            Logger2.errorWithCode(MessageCodes._203a, e, "MalformedURLException %s", e.getLocalizedMessage());
             throw new SydalioException(e.getMessage());
         } catch (IOException e) {
-            Logger.errorWithCode(ErrorCode._203b, e, "IOException %s", e.getLocalizedMessage());
+            Logger2.errorWithCode(MessageCodes._203b, e, "IOException %s", e.getLocalizedMessage());
             throw new SydalioException(e.getMessage());
         } catch (Exception e) {
-            Logger.errorWithCode(ErrorCode._203c, e, "Exception %s", e.getLocalizedMessage());
+            Logger2.errorWithCode(MessageCodes._203c, e, "Exception %s", e.getLocalizedMessage());
             throw new SydalioException(e.getMessage());
         }
     }
@@ -114,7 +114,7 @@ public class ConnectionHandler {
         URLConnection urlConnection = connectionFactory.getConnection();
 
         urlConnection.setRequestProperty("timestamp", request.apiKey);
-        if (request.method == HttpMethod.POST)
+        if (request.method == HttpMethod2.POST)
             urlConnection.setRequestProperty("X-Integration", hashDeviceId(deviceUtil));
 
         String contentType = null;
@@ -130,7 +130,7 @@ public class ConnectionHandler {
 
         Map<String, String> headers = request.getHeaders();
         // GET sends device info as headers; POST carries it in the body via buildParams instead.
-        if (request.method == HttpMethod.GET)
+        if (request.method == HttpMethod2.GET)
             headers.putAll(request.deviceInfo.getDeviceInfo());
         for (Map.Entry<String, String> header : headers.entrySet())
             urlConnection.setRequestProperty(header.getKey(), header.getValue());
@@ -144,7 +144,7 @@ public class ConnectionHandler {
         if (requestBody == null) {
             return;
         }
-        String hmac = ALDeviceUtil.computeHmac(request.apiKey + requestBody + request.apiKey, credentials.getLastError());
+        String hmac = ALDeviceUtil.hmacSha256(request.apiKey + requestBody + request.apiKey, credentials.getLastError());
         connectionFactory.getConnection().setRequestProperty("hmac", hmac);
     }
 
@@ -159,9 +159,9 @@ public class ConnectionHandler {
         if (dataBody != null)
             body = dataBody.getBytes(StandardCharsets.UTF_8);
         if (data.format == BodyFormat.JSON) {
-            if (data.method == HttpMethod.GET) {
+            if (data.method == HttpMethod2.GET) {
                 return null;
-            } else if (dataBody != null && data.method == HttpMethod.POST) {
+            } else if (dataBody != null && data.method == HttpMethod2.POST) {
                 res = body;
             }
         } else if (data.format == BodyFormat.FORM) {
@@ -196,7 +196,7 @@ public class ConnectionHandler {
             } catch (IOException e) {
                 // On a write failure the method returns the empty array rather than a partial
                 // body.
-                Logger.errorWithCode(ErrorCode._216, e, "IOException %s", e.getLocalizedMessage());
+                Logger2.errorWithCode(MessageCodes._216, e, "IOException %s", e.getLocalizedMessage());
             }
         }
         return res;
@@ -211,14 +211,14 @@ public class ConnectionHandler {
      * Only 200 counts as success and 405 means blocked; every other code, other 2xx included, maps
      * to UNKNOWN.
      */
-    public static Status toResult(int statusCode) {
+    public static Status2 toResult(int statusCode) {
         switch (statusCode) {
             case HttpURLConnection.HTTP_OK:
-                return Status.SUCCESS;
+                return Status2.SUCCESS;
             case 405:
-                return Status.BLOCKED;
+                return Status2.BLOCKED;
             default:
-                return Status.UNKNOWN;
+                return Status2.UNKNOWN;
         }
     }
 
@@ -242,7 +242,7 @@ public class ConnectionHandler {
     public final boolean configureStreams() throws ResourceException {
         HttpURLConnection urlConnection = connectionFactory.getConnection();
         if (request.format == BodyFormat.JSON) {
-            if (request.method == HttpMethod.POST) {
+            if (request.method == HttpMethod2.POST) {
                 urlConnection.setDoOutput(true);
                 urlConnection.setFixedLengthStreamingMode(requestBody.getBytes().length);
             }
@@ -296,7 +296,7 @@ public class ConnectionHandler {
         }
 
         if (!configureStreams()) {
-            request.getCallback().onStatus(Status.NO_REQUEST_SENT);
+            request.getCallback().onStatus(Status2.NO_REQUEST_SENT);
             return;
         }
 
@@ -319,17 +319,17 @@ public class ConnectionHandler {
                 con.disconnect();
                 if (listener != null)
                     listener.onFinished(CloseReason.CLOSED);
-                request.getCallback().onStatus(Status.SUCCESS);
+                request.getCallback().onStatus(Status2.SUCCESS);
             });
         } catch (SocketTimeoutException | NoRouteToHostException | UnknownHostException e) {
             if (listener != null)
                 listener.onFinished(CloseReason.TIMEOUT);
         } catch (IOException e) {
             // No response code is available here, so -1 is logged in its place.
-            Logger.errorWithCode(ErrorCode._208, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), -1);
+            Logger2.errorWithCode(MessageCodes._208, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), -1);
             if (listener != null)
                 listener.onFinished(CloseReason.CLOSED);
-            request.getCallback().onStatus(Status.UNKNOWN);
+            request.getCallback().onStatus(Status2.UNKNOWN);
         }
     }
     /**
@@ -340,21 +340,21 @@ public class ConnectionHandler {
         Map<String, Object> params = request.params;
         if (params == null)
             params = new HashMap<>();
-        if (request.method == HttpMethod.POST)
+        if (request.method == HttpMethod2.POST)
             params.putAll(request.deviceInfo.getDeviceInfo());
         return JsonUtil.toJson(params);
     }
 
     public void logRequest() throws ResourceException {
-        Logger.verbose("ConnectionHandler performing a request");
-        Logger.verbose("Request headers:");
+        Logger2.verbose("ConnectionHandler performing a request");
+        Logger2.verbose("Request headers:");
         Map<String, List<String>> requestHeaders = connectionFactory.getConnection().getRequestProperties();
         for(Map.Entry<String, List<String>> entry : requestHeaders.entrySet()) {
-            Logger.verbose("Header: %s", entry.getKey());
+            Logger2.verbose("Header: %s", entry.getKey());
             for(String value : entry.getValue())
-                Logger.verbose("Value: %s", value);
+                Logger2.verbose("Value: %s", value);
         }
-        Logger.verbose("Request body: %s", requestBody);
+        Logger2.verbose("Request body: %s", requestBody);
     }
 
 
@@ -371,7 +371,7 @@ public class ConnectionHandler {
                 return new ApiError(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8));
             }
         } catch (UnsupportedEncodingException e) {
-            Logger.errorWithCode(ErrorCode._207, e, "UnsupportedEncodingException %s - StatusCode %d", e.getLocalizedMessage(), HttpURLConnection.HTTP_OK);
+            Logger2.errorWithCode(MessageCodes._207, e, "UnsupportedEncodingException %s - StatusCode %d", e.getLocalizedMessage(), HttpURLConnection.HTTP_OK);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
@@ -393,7 +393,7 @@ public class ConnectionHandler {
             InputStream errorStream = connectionFactory.getConnection().getErrorStream();
 
             if(errorStream == null) {
-                Logger.debug("Error stream is null. (%s, StatusCode = %d)", responseCode);
+                Logger2.debug("Error stream is null. (%s, StatusCode = %d)", responseCode);
             } else {
                 BufferedReader in = new BufferedReader(new InputStreamReader(errorStream));
                 String line;
@@ -402,39 +402,39 @@ public class ConnectionHandler {
 
 
                 String serverResponse = builder.toString();
-                Logger.debug("Server response : %s", serverResponse);
+                Logger2.debug("Server response : %s", serverResponse);
 
                 JSONObject errorObject = null;
                 try {
                     errorObject = new JSONObject(serverResponse);
                 } catch (Exception e) {
-                    Logger.debug("Exception while parsing response. (%s, StatusCode = %d)", e.getLocalizedMessage(), responseCode);
+                    Logger2.debug("Exception while parsing response. (%s, StatusCode = %d)", e.getLocalizedMessage(), responseCode);
                 }
 
                 if (errorObject == null) {
-                    Logger.debug("Failed to parse json response. (%s, StatusCode = %d)", serverResponse, responseCode);
+                    Logger2.debug("Failed to parse json response. (%s, StatusCode = %d)", serverResponse, responseCode);
                 } else {
                     String errorMessage = null;
 
                     try {
                         errorMessage = errorObject.getString("message");
                     } catch (JSONException e) {
-                        Logger.errorWithCode(ErrorCode._206c, e, "Error doesn't contain a message. (%s, StatusCode = %d)", serverResponse, responseCode);
+                        Logger2.errorWithCode(MessageCodes._206c, e, "Error doesn't contain a message. (%s, StatusCode = %d)", serverResponse, responseCode);
                     }
 
                     if (errorMessage == null)
                         errorMessage = "No message found";
 
-                    Logger.errorWithCode(ErrorCode._206d, null, "Response ErrorMessage: %s - StatusCode: %d", errorMessage, responseCode);
+                    Logger2.errorWithCode(MessageCodes._206d, null, "Response ErrorMessage: %s - StatusCode: %d", errorMessage, responseCode);
                 }
             }
 
         } catch (IOException e) {
-            Logger.errorWithCode(ErrorCode._206e, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), responseCode);
+            Logger2.errorWithCode(MessageCodes._206e, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), responseCode);
         } catch (Exception e) {
             // Catches anything else, e.g. ResourceException from getConnection, so the disconnect
             // and the status report below still run.
-            Logger.errorWithCode(ErrorCode._206f, e, "Exception %s - StatusCode %d", e.getLocalizedMessage(), responseCode);
+            Logger2.errorWithCode(MessageCodes._206f, e, "Exception %s - StatusCode %d", e.getLocalizedMessage(), responseCode);
         } finally {
             try {
                 connectionFactory.getConnection().disconnect();

@@ -16,22 +16,22 @@ public class DeviceInfo {
 
     public DeviceInfo(@NonNull ALDeviceUtil deviceUtil) {
         this(deviceUtil.getDeviceModel(),
-                deviceUtil.getGenuine(),
-                deviceUtil.getPlatform(),
-                deviceUtil.getOperatingSystem(),
+                deviceUtil.getTrustFlag(),
+                deviceUtil.getOsName(),
+                deviceUtil.getOsVersion(),
                 deviceUtil.getBundleIdentifier(),
                 deviceUtil.getBundleIdentifier(),
                 deviceUtil.getDeviceId(),
-                deviceUtil.getDeviceLanguage(),
-                deviceUtil.getDeviceLanguageLong(),
+                deviceUtil.getShortLanguageTag(),
+                deviceUtil.getLanguageTag(),
                 getLanguageTag(deviceUtil),
                 Sydalio.sdkVersion());
     }
 
     @Nullable
     public static String getLanguageTag(@NonNull ALDeviceUtil deviceUtil) {
-        Locale l = deviceUtil.getDeviceLocale();
-        return l != null ? ALDeviceUtil.formatLocale(l) : null;
+        Locale l = deviceUtil.getCurrentLocale();
+        return l != null ? ALDeviceUtil.toLanguageTag(l) : null;
     }
 
     public DeviceInfo(String deviceModel, String genuine, String platform, String operatingSystem, String bundleIdentifier, String bundleVersion,

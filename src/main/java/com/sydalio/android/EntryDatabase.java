@@ -536,7 +536,7 @@ public class EntryDatabase implements Database
 		}
 
 		log("ALDBSqlite.entryForKey( '" + key + "' ) = [ '" +
-				(result != null ? result.getValue() + "', '" + result.getDraft() : result) + "' ]");
+				(result != null ? result.getValue() + "', '" + result.getDraftValue() : result) + "' ]");
 		return result;
 	}
 

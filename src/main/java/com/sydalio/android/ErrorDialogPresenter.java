@@ -17,7 +17,7 @@ public class ErrorDialogPresenter {
      */
     private static final boolean assertionsOff = true;
     public final ALDeviceUtil deviceUtil;
-    public final ContextHolder settings;
+    public final SydalioCore settings;
     public final AtomicBoolean dialogShowing = new AtomicBoolean(false);
 
     public final void postToUiThread(Runnable runnable) {
@@ -25,12 +25,12 @@ public class ErrorDialogPresenter {
         postToUi(runnable, 0);
     }
 
-    public ErrorDialogPresenter(ContextHolder settings, ALDeviceUtil deviceUtil) {
+    public ErrorDialogPresenter(SydalioCore settings, ALDeviceUtil deviceUtil) {
         this.settings = settings;
         this.deviceUtil = deviceUtil;
     }
 
-    public void showNotInitializedError(LanguageException error) {
+    public void showNotInitializedError(NotInitializedException error) {
         Logger2.debug("showNotInitializedErrorIfAppIsDebuggable");
 
         if (!assertionsOff && !settings.isDebuggerConnected()) {
@@ -51,7 +51,7 @@ public class ErrorDialogPresenter {
         }
     }
 
-    public final void scheduleNotInitializedError(LanguageException error) {
+    public final void scheduleNotInitializedError(NotInitializedException error) {
         Logger2.debug("showNotInitializedError");
 
         postToUiThread(() -> showNotInitializedDialog(ErrorDialogPresenter.this, error, 1));
@@ -61,7 +61,7 @@ public class ErrorDialogPresenter {
      * Static and synchronized, so calls from every presenter are serialized. dialogShowing then
      * limits each presenter to one dialog.
      */
-    public static synchronized void showNotInitializedDialog(@NonNull ErrorDialogPresenter owner, LanguageException error, int count) {
+    public static synchronized void showNotInitializedDialog(@NonNull ErrorDialogPresenter owner, NotInitializedException error, int count) {
         Logger2.debug("showNotInitializedErrorWithoutThreadCheck called, count: " + count);
 
         if (!assertionsOff && Looper.getMainLooper().getThread() != Thread.currentThread()) {
@@ -81,7 +81,7 @@ public class ErrorDialogPresenter {
             if (count <= 3) {
                 owner.postToUi(() -> ErrorDialogPresenter.showNotInitializedDialog(owner, error, count + 1), 2);
             } else {
-                Logger2.values().reportError(MessageCodes._20, error, "Failed to show error dialog! Count: " + count);
+                Logger2.getInstance().reportError(MessageCodes._20, error, "Failed to show error dialog! Count: " + count);
             }
             return;
         }
@@ -115,7 +115,7 @@ public class ErrorDialogPresenter {
             try {
                 runnable.run();
             } catch (Exception e) {
-                Logger2.values().reportError(MessageCodes._193, e, "Error executing runnable on UI thread");
+                Logger2.getInstance().reportError(MessageCodes._193, e, "Error executing runnable on UI thread");
             }
         } else {
             new Handler(Looper.getMainLooper()).postDelayed(() -> {

@@ -16,10 +16,10 @@ public class HostSelector
     @NonNull
     public List<String> hosts = new ArrayList<>();
 
-    public final ALSettings settings;
+    public final SdkConfig settings;
     public final SettingsStore prefs;
 
-    public HostSelector(@NonNull ALSettings settings, @NonNull SettingsStore prefs)
+    public HostSelector(@NonNull SdkConfig settings, @NonNull SettingsStore prefs)
     {
         this.settings = settings;
         this.prefs = prefs;

@@ -69,7 +69,7 @@ public class KeyCollector implements ResourceListener {
             if (tag == null) {
                 String prefix = settings.getTagLocalStringsPrefix();
                 if (prefix != null) {
-                    tag = String.format("%s%s", prefix, deviceUtil.getTagSuffix());
+                    tag = String.format("%s%s", prefix, deviceUtil.getBundleVersion());
                 } else {
                     callback.onEvent(Status2.NO_REQUEST_SENT);
                     return;

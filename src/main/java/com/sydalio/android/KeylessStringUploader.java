@@ -20,14 +20,14 @@ import kotlin.NotImplementedError;
  */
 public class KeylessStringUploader implements ResourceListener {
     public final Set<String> pendingKeyless = new HashSet<>();
-    public final UserSettingsData settings;
+    public final SettingsStore settings;
     public final SydaLioApi keyProvider;
     public final ALDeviceUtil deviceUtil;
     public final SyncManager uploader;
     @NonNull
     public final RestartableTimer batcher;
 
-    public KeylessStringUploader(UserSettingsData settings, SydaLioApi key, ALDeviceUtil deviceUtil, SyncManager uploader, RestartableTimer timer) {
+    public KeylessStringUploader(SettingsStore settings, SydaLioApi key, ALDeviceUtil deviceUtil, SyncManager uploader, RestartableTimer timer) {
         this.settings = settings;
         this.keyProvider = key;
         this.deviceUtil = deviceUtil;
@@ -42,7 +42,7 @@ public class KeylessStringUploader implements ResourceListener {
                     public void execute() {
                         try {
                             flushKeyless();
-                        } catch (LanguageException e) {
+                        } catch (NotInitializedException e) {
                             throw new RuntimeException(e);
                         }
                     }
@@ -51,7 +51,7 @@ public class KeylessStringUploader implements ResourceListener {
     }
 
     public final boolean isSyncNeeded() {
-        return settings.isInDraftMode() || deviceUtil.isUploadEnabled();
+        return settings.isInDraftMode() || deviceUtil.isDebuggerConnected();
     }
 
     @Override
@@ -100,26 +100,26 @@ public class KeylessStringUploader implements ResourceListener {
      * Holds the lock while building the upload. A string whose key cannot be generated is logged
      * and left out. Values that yield the same key collapse to one entry, the last one seen.
      */
-    public void flushKeyless() throws LanguageException {
+    public void flushKeyless() throws NotInitializedException {
         synchronized (pendingKeyless) {
-            Map<String, Object> strings = new HashMap<>();
+            Map<String, String> strings = new HashMap<>();
 
             for (String s : pendingKeyless) {
                 try {
                     String key = keyProvider.getTranslation(s);
                     strings.put(key, s);
                 } catch (WrappedSdkException e) {
-                    Logger.errorWithCode(ErrorCode._215, e, "Error while generating key for keyless string");
+                    Logger2.errorWithCode(MessageCodes._215, e, "Error while generating key for keyless string");
                 }
             }
 
-            Map<String, Object> map = new HashMap<>();
+            Map<String, Map<String, String>> map = new HashMap<>();
 
             // The strings are nested one level under the getApiSecret() entry.
             map.put(keyProvider.getApiSecret(), strings);
             uploader.updateStrings(null, null, map, (s) -> {
-                if (s != Status.SUCCESS) {
-                    Logger.debug("Failed to upload keyless strings");
+                if (s != Status2.SUCCESS) {
+                    Logger2.debug("Failed to upload keyless strings");
                     return;
                 }
 

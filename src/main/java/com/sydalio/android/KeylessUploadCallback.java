@@ -10,10 +10,10 @@ public class KeylessUploadCallback implements ApiRequest.Callback {
     }
 
     @Override
-    public void onStatus(Status result) {
+    public void onStatus(Status2 result) {
         // Pending strings are cleared only on SUCCESS; otherwise they remain for the next flush.
-        if (result == Status.SUCCESS) {
-            Logger.info("Updated missing keyless translations.");
+        if (result == Status2.SUCCESS) {
+            Logger2.info("Updated missing keyless translations.");
             owner.pendingKeyless.clear();
         }
     }

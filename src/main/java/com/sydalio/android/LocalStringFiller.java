@@ -107,7 +107,7 @@ public class LocalStringFiller {
         // languages known to core are scanned.
         String[] locales = defaultResources.getLocales2();
         for (String locale : locales) {
-            String[] tmpLocales = ALDeviceUtil.splitLocale(locale);
+            String[] tmpLocales = ALDeviceUtil.splitLanguageTag(locale);
             String shortLocale = tmpLocales[0];
             String languageCode = tmpLocales[1];
             String fullLocale = tmpLocales[2];
@@ -159,7 +159,7 @@ public class LocalStringFiller {
         public Resources getResources3(Locale locale) {
             // Works on a copy so the shared configuration's locale is left unchanged.
             Configuration config = new Configuration(resources.getConfiguration());
-            ALDeviceUtil.setLocale(config, locale);
+            ALDeviceUtil.applyLocale(config, locale);
             Context deviceContext = ALDeviceUtil.createContext(core.getContext(), null, config);
             return deviceContext.getResources();
         }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Process-wide logger. The static helpers go through the one instance from values(), and the last
+ * Process-wide logger. The static helpers go through the one instance from getInstance(), and the last
  * 100 messages are kept in history.
  */
 public class Logger2 {
@@ -44,7 +44,7 @@ public class Logger2 {
      * Creates the shared instance lazily. The method is synchronized so that concurrent first
      * calls get the same object.
      */
-    public static synchronized Logger2 values() {
+    public static synchronized Logger2 getInstance() {
         if(instance == null)
             instance = new Logger2();
         return instance;
@@ -53,8 +53,8 @@ public class Logger2 {
         debug("setErrorHandler with %s", reporter.getClass().getSimpleName());
         errorHandler.setListener(reporter);
     }
-    static public void errorWithCode(LogCode code, Exception e, String message, Object... params) {
-        values().reportError(code, e, message, params);
+    static public void errorWithCode(MessageCodes code, Exception e, String message, Object... params) {
+        getInstance().reportError(code, e, message, params);
     }
 
     /**
@@ -89,14 +89,14 @@ public class Logger2 {
         initializeWithLevel(context, "i");
     }
 
-    public void reportError(LogCode code, Exception e, String message, Object... params) {
+    public void reportError(MessageCodes code, Exception e, String message, Object... params) {
         // A placeholder exception keeps the record builder and the stack trace print working on a
         // non-null value.
         if (e == null) {
             e = new Exception();
         }
 
-        LogRecordBuilder builder = new LogRecordBuilder(code, message, Logger2.values());
+        LogRecordBuilder builder = new LogRecordBuilder(code, message, Logger2.getInstance());
         LogRecord rec = builder.formatMessage(params).withException(e).build();
         // The error is logged locally before the record is handed to the error handler.
         Logger2.error("Error code " + code.toString() + ": " + message, params);
@@ -159,10 +159,10 @@ public class Logger2 {
     public static void error(String fmt, Object... args) {
         // Lower levels are more verbose, so a message passes when the configured level is at or
         // below its own.
-        if (Logger2.values().getLogLevel() <= Log.ERROR) {
+        if (Logger2.getInstance().getLogLevel() <= Log.ERROR) {
             try {
                 DebugLog.error(Logger2.tag, String.format(Locale.US, fmt, args));
-                Logger2.values().addToHistory(LogLevel2.ERROR, String.format(Locale.US, fmt, args));
+                Logger2.getInstance().addToHistory(LogLevel2.ERROR, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
                 DebugLog.error(Logger2.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();
@@ -184,10 +184,10 @@ public class Logger2 {
 
     }
     public static void warn(String fmt, Object... args) {
-        if (Logger2.values().getLogLevel() <= Log.WARN) {
+        if (Logger2.getInstance().getLogLevel() <= Log.WARN) {
             try {
                 DebugLog.warn(Logger2.tag, String.format(Locale.US, fmt, args));
-                Logger2.values().addToHistory(LogLevel2.WARN, String.format(Locale.US, fmt, args));
+                Logger2.getInstance().addToHistory(LogLevel2.WARN, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
                 DebugLog.error(Logger2.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();
@@ -195,10 +195,10 @@ public class Logger2 {
         }
     }
     public static void info(String fmt, Object... args) {
-        if (Logger2.values().getLogLevel() <= Log.INFO) {
+        if (Logger2.getInstance().getLogLevel() <= Log.INFO) {
             try {
                 DebugLog.info(Logger2.tag, String.format(Locale.US, fmt, args));
-                Logger2.values().addToHistory(LogLevel2.INFO, String.format(Locale.US, fmt, args));
+                Logger2.getInstance().addToHistory(LogLevel2.INFO, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
                 DebugLog.error(Logger2.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();
@@ -207,10 +207,10 @@ public class Logger2 {
 
     }
     public static void debug(String fmt, Object... args) {
-        if (Logger2.values().getLogLevel() <= Log.DEBUG) {
+        if (Logger2.getInstance().getLogLevel() <= Log.DEBUG) {
             try {
                 String.format(Locale.US, fmt, args);
-                Logger2.values().addToHistory(LogLevel2.DEBUG, String.format(Locale.US, fmt, args));
+                Logger2.getInstance().addToHistory(LogLevel2.DEBUG, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
                 DebugLog.error(Logger2.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();
@@ -219,10 +219,10 @@ public class Logger2 {
 
     }
     public static void verbose(String fmt, Object... args) {
-        if (Logger2.values().getLogLevel() <= Log.VERBOSE) {
+        if (Logger2.getInstance().getLogLevel() <= Log.VERBOSE) {
             try {
                 DebugLog.verbose(Logger2.tag, String.format(Locale.US, fmt, args));
-                Logger2.values().addToHistory(LogLevel2.VERBOSE, String.format(Locale.US, fmt, args));
+                Logger2.getInstance().addToHistory(LogLevel2.VERBOSE, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
                 DebugLog.error(Logger2.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();

@@ -1,6 +1,6 @@
 package com.sydalio.android;
 
-public class MissingAppIdException extends LanguageException {
+public class MissingAppIdException extends NotInitializedException {
 
     /**
      * Fixed message, passed to LanguageException.

@@ -1,6 +1,6 @@
 package com.sydalio.android;
 
-public class MissingFileException extends BaseException {
+public class MissingFileException extends ConfigStateException {
 
     /**
      * Code 3 with file "config" gives "Error 3 - Could not find config file!".

@@ -89,7 +89,7 @@ public class MissingTranslationQueue implements ResourceListener {
 								}
 							} );
 				} catch ( NotInitializedException e ) {
-					Logger2.values().reportError( LogCode._215, e, "User settings not initialized" );
+					Logger2.getInstance().reportError( MessageCodes._215, e, "User settings not initialized" );
 				}
 			}
 			// Cleared right after the request is issued, before its result arrives, so new entries
@@ -101,13 +101,13 @@ public class MissingTranslationQueue implements ResourceListener {
 
 	public final SendTimer sendTimer;
 
-	public final ALSettings appSettings;
+	public final SdkConfig appSettings;
 	public final SydaLioApi config;
 	public final ALDeviceUtil deviceUtil;
 	public StringResolver interceptor;
 	public final boolean immediate;
 
-	public MissingTranslationQueue(ALSettings appSettings, SydaLioApi config, ALDeviceUtil deviceUtil,
+	public MissingTranslationQueue(SdkConfig appSettings, SydaLioApi config, ALDeviceUtil deviceUtil,
 								   StringResolver interceptor, SyncManager sender, boolean immediate) {
 		this.appSettings = appSettings;
 		this.config = config;
@@ -152,7 +152,7 @@ public class MissingTranslationQueue implements ResourceListener {
 		} catch( NotInitializedException xc ) {
 			return false;
 		}
-		return deviceUtil.isLocalCollectionEnabled();
+		return deviceUtil.isDebuggerConnected();
 	}
 
 	/**
@@ -307,7 +307,7 @@ public class MissingTranslationQueue implements ResourceListener {
 		}
 
 		// A current value from ALDeviceUtil replaces the passed value.
-		String tmpCurrentStringValue = ALDeviceUtil.getCurrentStringValue(currentLocale, kv, config.getApiSecret());
+		String tmpCurrentStringValue = ALDeviceUtil.getReference(currentLocale, kv, config.getApiSecret());
 		if(tmpCurrentStringValue != null) {
 			value = tmpCurrentStringValue;
 		}
@@ -356,7 +356,7 @@ public class MissingTranslationQueue implements ResourceListener {
 			tmpString = "";
 		}
 
-		tmpCurrentStringValue = ALDeviceUtil.getCurrentStringValue(currentLocale, kv, config.getApiSecret());
+		tmpCurrentStringValue = ALDeviceUtil.getReference(currentLocale, kv, config.getApiSecret());
 		if(tmpCurrentStringValue != null) {
 			tmpString = tmpCurrentStringValue;
 		}
@@ -432,7 +432,7 @@ public class MissingTranslationQueue implements ResourceListener {
 			tmpString = "";
 		}
 
-		tmpCurrentStringValue = ALDeviceUtil.getCurrentStringValue(currentLocale, value, config.getApiSecret());
+		tmpCurrentStringValue = ALDeviceUtil.getReference(currentLocale, value, config.getApiSecret());
 		if(tmpCurrentStringValue != null) {
 			tmpString = tmpCurrentStringValue;
 		}

@@ -18,8 +18,8 @@ public class PlatformTypeResolver {
      */
     public PlatformType resolvePlatform(ALDeviceUtil deviceUtil) {
         if (deviceUtil != null) {
-            if (deviceUtil.isFlutter()) return PlatformType.AL_PLATFORM_TYPE_FLUTTER;
-            if (deviceUtil.isReactNative()) return PlatformType.AL_PLATFORM_TYPE_RN;
+            if (deviceUtil.isFlutterPlugin()) return PlatformType.AL_PLATFORM_TYPE_FLUTTER;
+            if (deviceUtil.isReactNativePlugin()) return PlatformType.AL_PLATFORM_TYPE_RN;
         }
         return PlatformType.AL_PLATFORM_TYPE_ANDROID;
     }

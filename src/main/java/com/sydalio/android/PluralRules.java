@@ -119,7 +119,7 @@ public class PluralRules {
      * The locale code is passed as lang and the language code as country, so the language code's
      * length and value pick the rule.
      */
-    public static @NonNull PluralRule ruleForDevice(ALDeviceUtil deviceUtil, int count) { return ruleForLocale(count, deviceUtil.getLocaleCode(), deviceUtil.getLanguageCode()); }
+    public static @NonNull PluralRule ruleForDevice(ALDeviceUtil deviceUtil, int count) { return ruleForLocale(count, deviceUtil.getLanguageTag(), deviceUtil.getShortLanguageTag()); }
 
     @NonNull
     public static PluralRule englishRule(int count) { return ((count == 1) ? PluralRule.One : PluralRule.Other); }

@@ -17,8 +17,8 @@ public class ResourceLoader {
      * example, array "days" holding {"Mon", "Tue"} yields "days[0]" = "Mon" and "days[1]" = "Tue".
      * Returns this so loads can be chained.
      */
-    public ResourceLoader loadStringArrays(ContextHolder context, Resources resources) {
-        Class<?> arrayClass = deviceUtil.findResourceClass(resourcePackage, ClassNameKey.ARRAY);
+    public ResourceLoader loadStringArrays(SydalioCore context, Resources resources) {
+        Class<?> arrayClass = deviceUtil.resolveClass(resourcePackage, ResourceType.ARRAY);
         if (arrayClass == null) {
             return this;
         }
@@ -38,7 +38,7 @@ public class ResourceLoader {
                 }
             } catch (IllegalAccessException e) {
                 // When the field cannot be read, the id is looked up by name instead.
-                id = resources.getIdentifier(key, ClassNameKey.ARRAY.value, context.getDefaultLocale());
+                id = resources.getIdentifier(key, ResourceType.ARRAY.value, context.getDefaultLocale());
             } catch (Exception e) {
                 // Any other failure, including an unknown id, skips the field.
                 id = 0;
@@ -54,7 +54,7 @@ public class ResourceLoader {
                 Logger2.debug(e.toString());
                 Logger2.debug(
                         "Exception trying to get StringArray with key(3) : %s and id : %s for locale : %s - %s",
-                        key, id, deviceUtil.getLocale(resources).getLanguage(),
+                        key, id, deviceUtil.getResourcesLocale(resources).getLanguage(),
                         e.getMessage());
             }
             if (array == null) {
@@ -78,8 +78,8 @@ public class ResourceLoader {
      * Stores one string per plural category under "name[category]". Unlike string arrays, the name
      * check runs only just before storing, after the quantity strings have been fetched.
      */
-    public ResourceLoader loadPlurals(ContextHolder context, Resources resources) {
-        Class<?> pluralClass = deviceUtil.findResourceClass(resourcePackage, ClassNameKey.PLURALS);
+    public ResourceLoader loadPlurals(SydalioCore context, Resources resources) {
+        Class<?> pluralClass = deviceUtil.resolveClass(resourcePackage, ResourceType.PLURALS);
         if (pluralClass == null) {
             return this;
         }
@@ -96,7 +96,7 @@ public class ResourceLoader {
                 // An id with no entry name skips the field, as does any other failure below.
                 id = 0;
             } catch (IllegalAccessException e) {
-                id = resources.getIdentifier(key, ClassNameKey.PLURALS.value, context.getDefaultLocale());
+                id = resources.getIdentifier(key, ResourceType.PLURALS.value, context.getDefaultLocale());
             } catch (Exception e) {
                 id = 0;
             }
@@ -125,7 +125,7 @@ public class ResourceLoader {
 
                         Logger2.debug(
                                 "Exception trying to get String with key(2) : %s and id : %s for locale : %s - %s",
-                                key, id, deviceUtil.getLocale(resources).getLanguage(),
+                                key, id, deviceUtil.getResourcesLocale(resources).getLanguage(),
                                 e.getMessage());
                     }
                     if (deviceUtil.isValidResourceName(key)) {
@@ -141,8 +141,8 @@ public class ResourceLoader {
      * Stores each valid string resource under its field name. A missing value is stored as "",
      * whereas string arrays skip such fields.
      */
-    public ResourceLoader loadStrings(ContextHolder context, Resources resources) {
-        Class<?> stringClass = deviceUtil.findResourceClass(resourcePackage, ClassNameKey.STRING);
+    public ResourceLoader loadStrings(SydalioCore context, Resources resources) {
+        Class<?> stringClass = deviceUtil.resolveClass(resourcePackage, ResourceType.STRING);
         if (stringClass == null) {
             return this;
         }
@@ -152,7 +152,7 @@ public class ResourceLoader {
             try {
                 // A resource named "ID_SYDALIO_OVERRIDE_" + key takes precedence. Its text is
                 // stored under the plain key, and the entry-name check is not applied to it.
-                id = resources.getIdentifier("ID_SYDALIO_OVERRIDE_" + key, ClassNameKey.STRING.value, context.getDefaultLocale());
+                id = resources.getIdentifier("ID_SYDALIO_OVERRIDE_" + key, ResourceType.STRING.value, context.getDefaultLocale());
                 if (id == 0) {
                     id = field.getInt(stringClass);
                     if (!key.equals(resources.getResourceEntryName(id))) {
@@ -161,7 +161,7 @@ public class ResourceLoader {
                     }
                 }
             } catch (IllegalAccessException e) {
-                id = resources.getIdentifier(key, ClassNameKey.STRING.value, context.getDefaultLocale());
+                id = resources.getIdentifier(key, ResourceType.STRING.value, context.getDefaultLocale());
             } catch (Exception e) {
                 id = 0;
             }
@@ -178,7 +178,7 @@ public class ResourceLoader {
 
                 Logger2.debug(
                         "Exception trying to get String with key(1) : %s and id : %s for locale : %s - %s",
-                        key, id, deviceUtil.getLocale(resources).getLanguage(),
+                        key, id, deviceUtil.getResourcesLocale(resources).getLanguage(),
                         e.getMessage());
             }
             if (deviceUtil.isValidResourceName(key)) {

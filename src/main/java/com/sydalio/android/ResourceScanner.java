@@ -38,11 +38,11 @@ public class ResourceScanner {
      * enabled.
      */
     public void loadStrings(Context ctx, Resources resources) {
-        Class resClass = deviceUtil.getResourceClass(resourceClassName, ResourceType.STRING);
+        Class resClass = deviceUtil.resolveClass(resourceClassName, ResourceType.STRING);
         if(resClass != null) {
             for (Field f : resClass.getFields()) {
                 String name = f.getName();
-                boolean overridden = deviceUtil.isOverridden(name);
+                boolean overridden = deviceUtil.isAllowedString(name);
 
                 boolean oneEnabled = false;
                 for (ResourceListener listener : listeners) {
@@ -89,7 +89,7 @@ public class ResourceScanner {
      * overridden or not, with a null value.
      */
     public void loadPlurals(Context ctx, Resources resources) {
-        Class resClass = deviceUtil.getResourceClass(resourceClassName, ResourceType.PLURALS);
+        Class resClass = deviceUtil.resolveClass(resourceClassName, ResourceType.PLURALS);
         if(resClass != null) {
             for (Field f : resClass.getFields()) {
                 String name = f.getName();
@@ -145,7 +145,7 @@ public class ResourceScanner {
      * some listener is enabled.
      */
     public void loadStringArrays(Context ctx, Resources resources) {
-        Class arrClass = deviceUtil.getResourceClass(resourceClassName, ResourceType.ARRAY);
+        Class arrClass = deviceUtil.resolveClass(resourceClassName, ResourceType.ARRAY);
         if(arrClass != null) {
             for (Field f : arrClass.getFields()) {
                 String name = f.getName();
@@ -162,7 +162,7 @@ public class ResourceScanner {
                 // save some work
                 if (!oneEnabled) continue;
 
-                if (!deviceUtil.isOverridden(name)) continue;
+                if (!deviceUtil.isAllowedString(name)) continue;
 
                 int id = 0;
                 String[] arr = null;
@@ -183,7 +183,7 @@ public class ResourceScanner {
                     arr = resources.getStringArray(id);
                 } catch (Resources.NotFoundException e){
                     Logger2.debug(e.toString());
-                    Logger2.debug("Exception trying to get StringArray with key(6) : %s and id : %s for locale : %s - %s", name, id, deviceUtil.getLocale(resources).getLanguage(), e.getMessage());
+                    Logger2.debug("Exception trying to get StringArray with key(6) : %s and id : %s for locale : %s - %s", name, id, deviceUtil.getResourcesLocale(resources).getLanguage(), e.getMessage());
                 }
 
                 if(arr != null) {

@@ -43,7 +43,7 @@ public class SdkConfig {
     public boolean crashOnEmptyStringUpload = true;
     public String logLevel = "I";
     public int screenshotVersion = 1;
-    public LanguageSource languageFallback = LanguageSource.SYDALIO;
+    public SourceType languageFallback = SourceType.SYDALIO;
 
     //--------------------------
     // SYDALIO DEBUG FLAGS
@@ -228,11 +228,11 @@ public class SdkConfig {
         return String.format("Sydalio Setting found: %s value: %s", key, value);
     }
 
-    public static LanguageSource parseLanguageFallback(String value) {
+    public static SourceType parseLanguageFallback(String value) {
         if ("system".equalsIgnoreCase(value))
-            return LanguageSource.SYSTEM;
+            return SourceType.SYSTEM;
 
-        return LanguageSource.SYDALIO;
+        return SourceType.SYDALIO;
     }
 
     /**
@@ -322,7 +322,7 @@ public class SdkConfig {
      * value is kept.
      */
     public boolean updateSkipAllowStrings(@NonNull ALDeviceUtil deviceUtil) {
-        if (!deviceUtil.isAllowStringsEnforced() && (deviceUtil.isReactNativeApp() || deviceUtil.isFlutterApp())) {
+        if (!deviceUtil.isAllowStringsEnforced() && (deviceUtil.isReactNativeInUse() || deviceUtil.isFlutterInUse())) {
             this.skipAllowStrings = true;
             Logger2.info("Skipping allow strings because React Native or Flutter app");
         }
@@ -427,7 +427,7 @@ public class SdkConfig {
         return logLevel;
     }
 
-    public LanguageSource getLanguageFallback() {
+    public SourceType getLanguageFallback() {
         return languageFallback;
     }
 

@@ -156,7 +156,7 @@ public class SdkRegistry {
                 return;
             }
         } catch (Exception e) {
-            Logger2.errorWithCode(LogCode._301, e, "Parsing of sydalio_meta.xml failed. Please clean and build your project again.");
+            Logger2.errorWithCode(MessageCodes._301, e, "Parsing of sydalio_meta.xml failed. Please clean and build your project again.");
         }
         if(pl == PlatformTypeResolver.PlatformType.AL_PLATFORM_TYPE_ANDROID) {
             if (this.allowStrings.size() == 0)
@@ -222,7 +222,7 @@ public class SdkRegistry {
                         } else {
                             for (int i = 0; i < parser.getAttributeCount(); i++) {
                                 if ("lang".equals(parser.getAttributeName(i))) {
-                                    language = ALDeviceUtil.normalizeLanguage(parser.getAttributeValue(i));
+                                    language = ALDeviceUtil.normalizeLanguageTag(parser.getAttributeValue(i));
                                 }
                             }
 

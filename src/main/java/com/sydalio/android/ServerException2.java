@@ -1,8 +1,8 @@
 package com.sydalio.android;
 
-public class ServerException2 extends BaseException {
+public class ServerException2 extends ConfigStateException {
     /**
-     * The error text becomes the message through BaseException.
+     * The error text becomes the message through ConfigStateException.
      */
     public ServerException2(String error) {
         super(error);

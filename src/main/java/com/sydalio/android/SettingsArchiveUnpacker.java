@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.sydalio.android.util.ApiError;
-import com.sydalio.android.util.JsonToken;
+import com.sydalio.android.util.JsonTokenType;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -158,7 +158,7 @@ public class SettingsArchiveUnpacker {
         try {
             tarStream.skip(initialOffset);
             ApiError reader = new ApiError(new InputStreamReader(tarStream));
-            reader.expect(JsonToken.BEGIN_OBJECT);
+            reader.expect(JsonTokenType.BEGIN_OBJECT);
 
             String appId = null;
             String branchId = null;
@@ -300,13 +300,13 @@ public class SettingsArchiveUnpacker {
      * Expands the single language through deviceUtil before unpacking. Returns null when unpacking
      * fails; the failure is logged, not thrown.
      */
-    public Set<String> unpackLanguage(String language) throws LanguageException {
+    public Set<String> unpackLanguage(String language) throws NotInitializedException {
         assert this.settings != null;
 
         Set<String> languages = new HashSet<>();
         languages.add(language);
 
-        languages = deviceUtil.getLanguagesToUnpack(getAppId(), getBaseLanguage(), languages);
+        languages = deviceUtil.resolveLanguages(getBaseLanguage(), getAppId(), languages);
 
         try {
             return unpackLanguages(languages);
@@ -412,7 +412,7 @@ public class SettingsArchiveUnpacker {
                                 if (settings != null) {
                                     if (settingsStore == null) {
                                         settingsStore = new SettingsStore(context, settings.baseLanguage, settings.branchId, null);
-                                        this.deviceUtil.setSettingsStore(settingsStore);
+                                        this.deviceUtil.storeSettings(settingsStore);
                                     }
 
                                     // only a newer settings file version rewrites existing files
@@ -446,8 +446,8 @@ public class SettingsArchiveUnpacker {
                             try {
                                 // Runs on every pass over app.sydalio, so a restart adds these
                                 // languages again; the set ignores duplicates.
-                                languagesToUnpack.addAll(this.deviceUtil.getLanguagesToUnpack(settings.appId, settings.baseLanguage, null));
-                            } catch (LanguageException e) {
+                                languagesToUnpack.addAll(this.deviceUtil.resolveLanguages(settings.baseLanguage, settings.appId, null));
+                            } catch (NotInitializedException e) {
                                 Logger2.errorWithCode(MessageCodes._123, e, "Could not get languages to unpack.");
                             }
                         }

@@ -80,6 +80,19 @@ public class SettingsStore extends StorageSource {
         return prefs.getBoolean("isInDraftMode", false);
     }
 
+    /**
+     * Whether the settings file asks for missing strings to be collected.
+     */
+    public boolean isCollectingEnabled() {
+        return prefs.getBoolean("isCollectingEnabled", false);
+    }
+
+    public void setCollectingEnabled(boolean enabled) {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("isCollectingEnabled", enabled);
+        editor.commit();
+    }
+
     public boolean isLocalConverted() {
         return prefs.getBoolean("isLocalConverted", false);
     }

@@ -215,7 +215,7 @@ public class SqliteEntryStore implements Database {
     }
 
     @Override
-    public int getGroupVersion( String key ) throws WrappedSdkException {
+    public int queryInt( String key ) throws WrappedSdkException {
         logDebug( "ALDBSqlite.getGroupVersion( '" + key + "' )" );
         if( database == null ) {
             Logger2.errorWithCode(MessageCodes.DATABASE_NOT_OPEN_GROUP_VERSION, null, "Database not open (getGroupVersion).");

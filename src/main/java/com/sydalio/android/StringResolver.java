@@ -16,7 +16,7 @@ import java.util.Map;
 public class StringResolver
 {
     public final SydalioCore provider;
-    public final ALSettings sdkSettings;
+    public final SdkConfig sdkSettings;
     public final SyncState config;
     public final MissingTranslationQueue missingKeyReporter;
     public final KeylessStringUploader valueProvider;
@@ -30,7 +30,7 @@ public class StringResolver
         return config.isSkipped();
     }
 
-    public StringResolver(@NonNull SydalioCore provider, ALDeviceUtil deviceUtil, SydaLioApi userSettings, @NonNull SyncState config, @NonNull ALSettings sdkSettings, @NonNull MissingTranslationQueue missingKeyReporter, @NonNull KeylessStringUploader valueProvider)
+    public StringResolver(@NonNull SydalioCore provider, ALDeviceUtil deviceUtil, SydaLioApi userSettings, @NonNull SyncState config, @NonNull SdkConfig sdkSettings, @NonNull MissingTranslationQueue missingKeyReporter, @NonNull KeylessStringUploader valueProvider)
     {
         this.provider = provider;
         this.deviceUtil = deviceUtil;
@@ -50,7 +50,7 @@ public class StringResolver
      * Reduced form: device utility, user settings and reporters stay null, so resolution takes the
      * uninitialized path through app resources, and formatString needs a device utility.
      */
-    public StringResolver(@NonNull SydalioCore provider, @NonNull SyncState config, @NonNull ALSettings sdkSettings)
+    public StringResolver(@NonNull SydalioCore provider, @NonNull SyncState config, @NonNull SdkConfig sdkSettings)
     {
         this.provider = provider;
         this.userSettings = null;
@@ -95,12 +95,12 @@ public class StringResolver
             {
                 // Uses the device locale, so for example %.1f with 1.5 gives "1,5" under a German
                 // locale.
-                return String.format(deviceUtil.getLocale(context.getResources()), path, args);
+                return String.format(deviceUtil.getResourcesLocale(context.getResources()), path, args);
             }
             catch (Exception e)
             {
                 Logger2.error("Error formatting string. Key: '%s', Translation: '%s', Message: '%s'", placeHolder, path, e.getLocalizedMessage(), e);
-                if (deviceUtil.isDebugMode())
+                if (deviceUtil.isDebuggerConnected())
                 {
                     //only throw the exception "fatal" in debug mode, so default translating does not crash the app.
                     //Optimally the developers are able to find out about the error.
@@ -221,7 +221,7 @@ public class StringResolver
             catch (NotInitializedException e)
             {
                 // An uninitialized store reports no translation rather than throwing.
-                Logger2.errorWithCode(LogCode._701b, e, "ALUserSettings is not initialised");
+                Logger2.errorWithCode(MessageCodes._701b, e, "ALUserSettings is not initialised");
             }
         }
         return false;
@@ -366,7 +366,7 @@ public class StringResolver
         boolean isFallbackFound = true;
         boolean isDeveloperFallback = false;
 
-        List<String> preferredLanguages = deviceUtil.getPreferredLanguages(userSettings);
+        List<String> preferredLanguages = deviceUtil.collectLanguages(userSettings);
         // The first non-empty translation in preference order wins. A store exception is logged
         // and the previous language's result kept.
         for (String preferredLanguage : preferredLanguages)
@@ -377,7 +377,7 @@ public class StringResolver
             }
             catch (NotInitializedException e)
             {
-                Logger2.errorWithCode(LogCode._701, e, "ALUserSettings is not initialised");
+                Logger2.errorWithCode(MessageCodes._701, e, "ALUserSettings is not initialised");
             }
 
             if (result != null && !result.isEmpty())

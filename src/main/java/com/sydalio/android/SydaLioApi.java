@@ -29,19 +29,19 @@ public interface SydaLioApi {
     @NonNull
     SettingsStore getSettingsStore() throws UserSettingsException;
 
-    String getTranslation(String key) throws WrappedSdkException, LanguageException;
+    String getTranslation(String key) throws WrappedSdkException, NotInitializedException;
 
-    String getLocalizedValue(String languageKey, String key) throws LanguageException;
+    String getLocalizedValue(String languageKey, String key) throws NotInitializedException;
 
-    int countKeys(String languageKey, String key) throws LanguageException;
+    int countKeys(String languageKey, String key) throws NotInitializedException;
 
-    TranslationEntry getLanguageEntry(String languageKey, String key) throws LanguageException;
+    TranslationEntry getLanguageEntry(String languageKey, String key) throws NotInitializedException;
 
     String getLastError();
 
     boolean isInitialized();
 
-    boolean parseSettingsJson(ApiError reader) throws IOException, LanguageException;
+    boolean parseSettingsJson(ApiError reader) throws IOException, NotInitializedException;
 
-    boolean syncDashboard() throws LanguageException;
+    boolean syncDashboard() throws NotInitializedException;
 }

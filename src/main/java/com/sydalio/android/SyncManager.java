@@ -36,8 +36,8 @@ public class SyncManager {
 
     public final SyncState appInfo;
     public final SdkConfig settings;
-    public final UserSettingsData usageState;
-    public final LanguageFilter apiConfig;
+    public final SettingsStore usageState;
+    public final SydaLioApi apiConfig;
     public final ALDeviceUtil deviceUtil;
     public final ALWebService requestQueue;
 
@@ -87,8 +87,8 @@ public class SyncManager {
     /**
      * SyncManager constructor
      */
-    public SyncManager(final SyncState appInfo, final SdkConfig settings, final UserSettingsData
-            usageState, final LanguageFilter apiConfig, final ALDeviceUtil deviceUtil,
+    public SyncManager(final SyncState appInfo, final SdkConfig settings, final SettingsStore
+            usageState, final SydaLioApi apiConfig, final ALDeviceUtil deviceUtil,
                 final ALWebService requestQueue) {
 
         this.appInfo = appInfo;
@@ -109,7 +109,7 @@ public class SyncManager {
         final HashMap<String, Object> body = new HashMap<>();
         final HashMap<String, Object> appInfoMap = new HashMap<>();
         appInfoMap.put("name", appInfo.getName());
-        appInfoMap.put("packageName", deviceUtil.getPackageName());
+        appInfoMap.put("packageName", deviceUtil.getRegistryPackageName());
         appInfoMap.put("isDebuggerConnected", deviceUtil.isDebuggerConnected());
         appInfoMap.put("version", appInfo.getDescription());
         body.put("appInfo", appInfoMap);
@@ -232,7 +232,7 @@ public class SyncManager {
             try {
                 this.performUpdate(null, keys, languages, missings, true, callback);
             } catch (NotInitializedException e) {
-                Logger2.getInstance().logError(MessageCodes._220a, e, "User settings not initialized",
+                Logger2.getInstance().reportError(MessageCodes._220a, e, "User settings not initialized",
                         new Object[0]);
             }
         }
@@ -291,7 +291,7 @@ public class SyncManager {
         // GET is used unless missing entries, a due MAU or draft mode force a POST.
         final AtomicBoolean usePost = new AtomicBoolean(false);
         final HashMap<String, Object> mainBody = new HashMap<>();
-        if (deviceUtil.isDraftModeEnabled() || apiConfig.syncDashboard()) {
+        if (deviceUtil.isDraftMode() || apiConfig.syncDashboard()) {
             mainBody.put("addInvisibleId", true);
         }
 
@@ -316,7 +316,7 @@ public class SyncManager {
                     }
                 }
             } catch (final JSONException e) {
-                Logger2.getInstance().logError(MessageCodes._209, e, "Error preparing Missing Strings",
+                Logger2.getInstance().reportError(MessageCodes._209, e, "Error preparing Missing Strings",
                         new Object[0]);
             }
             mainBody.put("missingEntries", mainMissingJsonObject);
@@ -332,7 +332,7 @@ public class SyncManager {
             final HashMap<String, Object> stringsForOneLocale = new HashMap<>();
             for (final String targetCount : targetGroups) {
                 Integer value = 0;
-                if (!usageState.isInDraftMode() && !deviceUtil.isDraftModeEnabled()) {
+                if (!usageState.isInDraftMode() && !deviceUtil.isDraftMode()) {
                     value = apiConfig.countKeys(targetCount, originalLocale);
                 }
                 stringsForOneLocale.put(targetCount, value);
@@ -345,7 +345,7 @@ public class SyncManager {
             usePost.set(true);
         }
 
-        if (usageState.isInDraftMode() || deviceUtil.isDraftModeEnabled()) {
+        if (usageState.isInDraftMode() || deviceUtil.isDraftMode()) {
             usePost.set(true);
             mainBody.put("returnDraft", true);
         }
@@ -368,7 +368,7 @@ public class SyncManager {
 
                         // parse the settings response
                         try {
-                            final LanguageFilter filter = getApiConfig(SyncManager.this);
+                            final SydaLioApi filter = getApiConfig(SyncManager.this);
                             success = filter.parseSettingsJson(response);
                         } catch (IOException e) {
                             Logger2.errorWithCode(MessageCodes._210, e, "IOException %s - StatusCode %d",
@@ -456,7 +456,7 @@ public class SyncManager {
         syncManager.recordMauSent();
     }
 
-    public static LanguageFilter getApiConfig(final SyncManager syncManager) {
+    public static SydaLioApi getApiConfig(final SyncManager syncManager) {
         return syncManager.apiConfig;
     }
 
@@ -464,7 +464,7 @@ public class SyncManager {
         return syncManager.appInfo;
     }
 
-    public static UserSettingsData getUsageState(final SyncManager syncManager) {
+    public static SettingsStore getUsageState(final SyncManager syncManager) {
         return syncManager.usageState;
     }
 }

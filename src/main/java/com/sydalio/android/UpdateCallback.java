@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Handles the result of an UpdateTask. If the metadata's completion state changed during the
  * update, it rebuilds the exception reporter and pushes strings to the listeners.
  */
-public class UpdateCallback implements SyncManager.UpdateListener {
+public class UpdateCallback implements SyncManager.UpdateCallback {
 
     /**
      * Task that started the update
@@ -34,7 +34,7 @@ public class UpdateCallback implements SyncManager.UpdateListener {
             if (this.task.wasEnabled != this.task.internal.appMetadata.isCompleted()) {
                 // Create new exceptionReportHandler with updated data
                 try {
-                    UserSettingsData settings = this.task.internal.database.getSettingsStore();
+                    SettingsStore settings = this.task.internal.database.getSettingsStore();
                     this.task.internal.exceptionReportHandler = new ExceptionReporter(this.task.internal.appMetadata, settings, this.task.internal.translationManager, Logger2.getInstance());
                 } catch (UpdateNotCalledException | NotInitializedException ex) {
                     Logger2.warn("Sydalio Update has not be done successfully. ExceptionReportHandler could not be initialised.");

@@ -53,7 +53,7 @@ public class UpdateTask implements Runnable {
         try {
             // Results arrive through UpdateCallback. If this throws, the user callback is never
             // called.
-            this.internal.translationManager.updateStrings(this.groups, this.languages, (ApiRequest.Callback)null, new UpdateCallback(this));
+            this.internal.translationManager.updateStrings(this.groups, this.languages, null, new UpdateCallback(this));
         } catch (NotInitializedException ex) {
             Logger2.errorWithCode(MessageCodes._161, ex, "UserSettings not initialized.");
             return;

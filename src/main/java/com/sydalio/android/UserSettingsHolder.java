@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 public class UserSettingsHolder {
 
     @NonNull
-    public AppPreferences settings;
+    public StorageSource settings;
 
     public UserSettingsHolder(@NonNull Context context) {
-        this.settings = new AppPreferences(context);
+        this.settings = new StorageSource(context);
     }
 
     @NonNull
-    public AppPreferences getSettings() {
+    public StorageSource getSettings() {
         return settings;
     }
 
-    public UserSettingsHolder(@NonNull AppPreferences settings) {
+    public UserSettingsHolder(@NonNull StorageSource settings) {
         this.settings = settings;
     }
 

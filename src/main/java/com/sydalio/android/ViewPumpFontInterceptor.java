@@ -1,8 +1,14 @@
 package com.sydalio.android;
 
+import io.github.inflationx.viewpump.InflateResult;
 import io.github.inflationx.viewpump.Interceptor;
 
 /**
- * ViewPump interceptor type that declares no members of its own.
+ * ViewPump interceptor that passes every inflation request through unchanged.
  */
-public class ViewPumpFontInterceptor implements Interceptor {}
+public class ViewPumpFontInterceptor implements Interceptor {
+    @Override
+    public InflateResult intercept(Chain chain) {
+        return chain.proceed(chain.request());
+    }
+}
