@@ -65,7 +65,6 @@ public class ALDatabase implements SydaLioApi {
         unpacker.unpackAll();
         this.settingsStore = unpacker.getSettingsStore();
         settingsStore.setCollectingEnabled(unpacker.isCollectMissingEnabled());
-        deviceUtil.storeSettings(settingsStore);
 
         File[] files = getProjectDir().listFiles();
         if (files != null) {
