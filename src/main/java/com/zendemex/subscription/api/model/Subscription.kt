@@ -86,7 +86,7 @@ data class Subscription(
     /**
      * Anything not classed as seasonal counts as main.
      */
-    fun isMain() = isSeasonal().not()
+    fun isMain() = isSeasonal.not()
 
     fun isThermomixBox() = productType.family.isThermomixBox()
 

@@ -102,7 +102,7 @@ class LogoutUseCase @Inject constructor(
         error: Throwable
     ) {
         authTelemetryHelper.emitAuthError(
-            lifecycleEvent = AuthLifecycleEvent.SIGNOUT_BACKEND_FAILED,
+            event = AuthLifecycleEvent.SIGNOUT_BACKEND_FAILED,
             error = error,
             attributes = buildMap {
                 put("auth.token.signout.origin", origin)

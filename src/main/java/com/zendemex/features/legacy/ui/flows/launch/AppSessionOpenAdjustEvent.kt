@@ -24,7 +24,7 @@ class AppSessionOpenAdjustEvent @Inject constructor(
         )
         // The GA4 payload repeats the Adjust key as its "event" parameter.
         event.withGa4(Tribe.CONVERSIONS) {
-            it.addParameters(
+            addParameters(
                 hashMapOf(
                     ANALYTICS_EVENT_KEY to ANALYTICS_EVENT_VALUE,
                 ),
