@@ -10,7 +10,7 @@ import timber.log.Timber
 /**
  * Sends tracking events to the registered trackers
  */
-internal class DefaultHFAnalytics : HFAnalytics {
+class DefaultHFAnalytics : HFAnalytics {
     private var isEnabled = true
     /**
      * A single-thread scheduler runs tracker initialization and every delivery in submission

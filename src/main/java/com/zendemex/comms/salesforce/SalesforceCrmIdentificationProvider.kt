@@ -5,7 +5,7 @@ import com.zendemex.comms.crm.api.domain.CrmIdentification
 import com.zendemex.comms.salesforce.wrapper.SalesforceSdkWrapper
 import com.zendemex.storage.SharedPrefsHelper
 
-internal class SalesforceCrmIdentificationProvider(
+class SalesforceCrmIdentificationProvider(
   private val prefsHelper: SharedPrefsHelper,
   private val sfmcWrapper: SalesforceSdkWrapper,
 ) : CrmIdentificationProvider {

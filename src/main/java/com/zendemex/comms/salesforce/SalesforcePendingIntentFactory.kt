@@ -13,7 +13,7 @@ import timber.log.Timber
 import java.security.SecureRandom
 import kotlin.reflect.KClass
 
-internal class SalesforcePendingIntentFactory(
+class SalesforcePendingIntentFactory(
   private val mainActivityClass: KClass<out Activity>,
   private val intentWrapper: IntentWrapper,
   private val uriWrapper: UriWrapper,

@@ -6,7 +6,7 @@ import com.zendemex.country.api.CountryProvider
 import com.zendemex.customer.api.CustomerRepository
 import io.reactivex.rxjava3.core.Completable
 
-internal class SubscriberPreferencesRepository(
+class SubscriberPreferencesRepository(
     private val api: SubscriberPreferencesApi,
     private val countryProvider: CountryProvider,
     private val customerRepository: CustomerRepository,

@@ -31,7 +31,7 @@ public class StatsigTracker(
 
         // Internal SDK method call events are tracked even when their attributes fail validation.
         if (!isInternalSdkMethodCallTrackingEvent(event = event) && !userAttributesValidator.isValid(customAttributesForEvent)) return
-        statsigWrapper.track(eventName = event.eventName, value = eventValue, metadata = customAttributesForEvent)
+        statsigWrapper.track(name = event.eventName, value = eventValue, metadata = customAttributesForEvent)
     }
 
     /**

@@ -57,7 +57,7 @@ internal fun InitializationDetails?.toInitResult() = when {
     this.success -> InitResult.Success(duration)
     // A failure without details is recorded with status code 0 and no exception.
     this.success.not() -> InitResult.Failure(
-        duration = duration,
+        initTime = duration,
         statusCode = failureDetails?.statusCode ?: 0,
         exception = failureDetails?.exception
     )

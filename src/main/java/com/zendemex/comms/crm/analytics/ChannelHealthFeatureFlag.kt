@@ -2,7 +2,7 @@ package com.zendemex.comms.crm.analytics
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
 
-internal class ChannelHealthFeatureFlag(private val featureFlagProvider: FeatureFlagProvider) {
+class ChannelHealthFeatureFlag(private val featureFlagProvider: FeatureFlagProvider) {
 
 	/**
 	 * Nothing is cached here, so each call asks the provider again.

@@ -3,7 +3,7 @@ package com.zendemex.comms.salesforce.configuration
 import com.zendemex.data.configuration.ConfigurationRepository
 import timber.log.Timber
 
-internal class DefaultRegionConfigurationProvider(
+class DefaultRegionConfigurationProvider(
     private val isStaging: Boolean,
     private val configurationRepository: ConfigurationRepository
 ) : RegionConfigurationProvider {

@@ -11,7 +11,7 @@ import timber.log.Timber
  * If the SDK fails to initialize, it will report it to the Channel Health Service.
  * The SDKSetupFailure event will not report any specific message body, only the parameter map.
  */
-internal class SalesforceInitializationListener(
+class SalesforceInitializationListener(
     private val channelHealthTracker: ChannelHealthTracker,
     private val salesforceAnalyticsParamsProvider: SalesforceAnalyticsParamsProvider
 ) : (InitializationStatus) -> Unit {

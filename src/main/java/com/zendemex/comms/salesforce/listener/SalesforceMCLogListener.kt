@@ -9,7 +9,7 @@ import com.salesforce.marketingcloud.MCLogListener
  * Android based logging for production logcat messages.
  * It forwards the SDK logs to the Channel Health Service.
  */
-internal class SalesforceMCLogListener(
+class SalesforceMCLogListener(
     private val channelHealthTracker: ChannelHealthTracker,
     private val salesforceAnalyticsParamsProvider: SalesforceAnalyticsParamsProvider
 ) : MCLogListener.AndroidLogListener() {

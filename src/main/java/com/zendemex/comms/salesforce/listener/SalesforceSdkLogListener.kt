@@ -10,7 +10,7 @@ import com.salesforce.marketingcloud.sfmcsdk.components.logging.LogListener
  * Android based logging for production logcat messages.
  * It forwards the SDK logs to the Channel Health Service.
  */
-internal class SalesforceSdkLogListener(
+class SalesforceSdkLogListener(
     private val channelHealthTracker: ChannelHealthTracker,
     private val salesforceAnalyticsParamsProvider: SalesforceAnalyticsParamsProvider
 ) : LogListener.AndroidLogger() {

@@ -9,7 +9,7 @@ import com.zendemex.comms.salesforce.wrapper.UriWrapper
 /**
  * Reports a URL to the channel health tracker when it fails validation.
  */
-internal class SalesforceInvalidUrlTracker(
+class SalesforceInvalidUrlTracker(
     private val uriValidator: SalesforceUriValidator,
     private val uriWrapper: UriWrapper,
     private val channelHealthTracker: ChannelHealthTracker,

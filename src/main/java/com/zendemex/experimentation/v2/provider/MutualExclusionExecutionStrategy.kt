@@ -18,7 +18,7 @@ class MutualExclusionExecutionStrategy(
         disableExposureEvent: Boolean,
     ): Decision =
         statsigWrapper.getLayer(
-            experimentKey = mutualExclusionKey,
+            layerKey = mutualExclusionKey,
             user = user,
             stickyVariationsProfile = stickyVariationsProfile,
         ).run {

@@ -6,7 +6,7 @@ import com.zendemex.storage.SharedPrefsHelper
  * Persists one record per funnel step, so the steps survive process restarts until clear() is
  * called.
  */
-internal class AdjustInternalTrackingDatasource(private val sharedPrefsHelper: SharedPrefsHelper) {
+class AdjustInternalTrackingDatasource(private val sharedPrefsHelper: SharedPrefsHelper) {
     /**
      * These strings are storage keys, so renaming one orphans the value already saved under it.
      */

@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * Attempt counts failed sends; a new record starts at zero.
  */
 @Serializable
-internal data class MCIEventRecord(val id: String, val event: MCIEventRaw, val attempt: Int = 0)
+data class MCIEventRecord(val id: String, val event: MCIEventRaw, val attempt: Int = 0)
