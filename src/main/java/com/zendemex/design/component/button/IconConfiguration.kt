@@ -3,4 +3,4 @@ package com.zendemex.design.component.button
 /**
  * Declares no properties or members, so it carries no configuration data.
  */
-internal class IconConfiguration
+class IconConfiguration
