@@ -2,6 +2,7 @@ package com.galtezo
 
 import android.app.Application
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.react.ReactNativeHost
 import com.facebook.react.ReactPackage
@@ -24,17 +25,19 @@ import com.galtezo.externalnativemodules.FeatureContentParameters
 import com.galtezo.externalnativemodules.FeatureContentProvider
 import com.galtezo.externalnativemodules.FeatureToggleParameters
 import com.galtezo.externalnativemodules.FeatureToggleProvider
-import com.galtezo.externalnativemodules.IncrementMetricParams
 import com.galtezo.externalnativemodules.JanusEventMirror
 import com.galtezo.externalnativemodules.JanusScreenViewMirror
 import com.galtezo.externalnativemodules.OpenScreenEvent
-import com.galtezo.externalnativemodules.PerformanceTrackerModule
-import com.galtezo.externalnativemodules.RecordParams
 import com.galtezo.externalnativemodules.SerializedError
 import com.galtezo.externalnativemodules.SnowplowAnalyticsEvent
-import com.galtezo.externalnativemodules.UserInsightsModule
-import com.galtezo.externalnativemodules.VisitorAttributeParams
+import com.google.firebase.perf.FirebasePerformance
 import com.zendemex.design.foundation.ZestFontResource
+import com.zendemex.performance.provider.FirebasePerformanceProvider
+import com.zendemex.react.bridges.performance.PerformanceBridge
+import com.zendemex.react.bridges.userinsights.UserInsightsBridge
+import com.zendemex.userinsights.ActivityProvider
+import com.zendemex.userinsights.DefaultUserInsightsProvider
+import com.zendemex.userinsights.SprigSdkWrapper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -95,12 +98,14 @@ class RecordingPromise : Promise {
     }
 }
 
-/** What the app hands the bridge as its external modules; each records the calls it gets. */
+/**
+ * What the app hands the bridge as its external modules: the app's performance and user-insights
+ * bridges; for the others, whose bridges wait outside the build, implementations that record the
+ * calls they get.
+ */
 object HostModules {
     val analytics = mutableListOf<Any>()
     val errors = mutableListOf<Any>()
-    val traces = mutableListOf<String>()
-    val insights = mutableListOf<Any>()
     var content: Map<String, Any>? = null
 
     val all: Map<ExternalModule, Any?> = mapOf(
@@ -124,24 +129,20 @@ object HostModules {
             override suspend fun isEnabled(parameters: FeatureToggleParameters) =
                 parameters.attributes?.get("country") == "DE"
         },
-        ExternalModule.performanceTracker to object : PerformanceTrackerModule {
-            override suspend fun start(traceName: String) { traces += "start $traceName" }
-            override suspend fun stop(traceName: String) { traces += "stop $traceName" }
-            override suspend fun incrementMetric(params: IncrementMetricParams) {}
-            override suspend fun record(params: RecordParams) {}
-        },
+        ExternalModule.performanceTracker to PerformanceBridge(FirebasePerformanceProvider(FirebasePerformance.getInstance())),
         ExternalModule.featureContent to object : FeatureContentProvider {
             override suspend fun getContent(parameters: FeatureContentParameters) = content
         },
-        ExternalModule.userInsights to object : UserInsightsModule {
-            override suspend fun configure(environment: String) { insights += environment }
-            override suspend fun setVisitorAttributes(attributes: Map<String, String>) { insights += attributes }
-            override suspend fun setVisitorAttribute(params: VisitorAttributeParams) { insights += params }
-            override suspend fun setUserIdentifier(identifier: String) { insights += identifier }
-            override suspend fun track(eventName: String) { insights += eventName }
-            override suspend fun trackAndPresent(eventName: String) { insights += eventName }
-            override suspend fun logout() { insights += "logout" }
-        },
+        ExternalModule.userInsights to UserInsightsBridge(
+            DefaultUserInsightsProvider(
+                ApplicationProvider.getApplicationContext(),
+                SprigSdkWrapper(),
+                "test-environment",
+                object : ActivityProvider {
+                    override fun getCurrentActivity(): FragmentActivity? = null
+                },
+            ),
+        ),
     )
 }
 

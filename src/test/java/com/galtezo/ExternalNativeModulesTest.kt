@@ -13,7 +13,8 @@ import com.galtezo.externalnativemodules.FeatureToggleNativeModule
 import com.galtezo.externalnativemodules.PerformanceTrackerNativeModule
 import com.galtezo.externalnativemodules.SerializedError
 import com.galtezo.externalnativemodules.UserInsightsNativeModule
-import com.galtezo.externalnativemodules.VisitorAttributeParams
+import com.google.firebase.perf.FirebasePerformance
+import com.userleap.Sprig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,8 +35,6 @@ class ExternalNativeModulesTest {
     fun clearHost() {
         HostModules.analytics.clear()
         HostModules.errors.clear()
-        HostModules.traces.clear()
-        HostModules.insights.clear()
     }
 
     private fun defaultParams() = JavaOnlyMap.of(
@@ -140,7 +139,7 @@ class ExternalNativeModulesTest {
     }
 
     @Test
-    fun `performance module starts and stops the named trace`() {
+    fun `performance module measures the named trace through the app's performance bridge`() {
         val performance = modules["SharedModulesPerformanceTracker"] as PerformanceTrackerNativeModule
         val start = RecordingPromise()
         performance.start("menu_load", start)
@@ -149,7 +148,8 @@ class ExternalNativeModulesTest {
         performance.stop("menu_load", stop)
         stop.await()
 
-        assertEquals(listOf("start menu_load", "stop menu_load"), HostModules.traces)
+        assertNull(stop.code)
+        assertEquals("menu_load", FirebasePerformance.getInstance().stoppedTraces.last().name)
     }
 
     @Test
@@ -178,7 +178,7 @@ class ExternalNativeModulesTest {
     }
 
     @Test
-    fun `user insights module wraps a plain attribute value and stringifies attribute maps`() {
+    fun `user insights module hands visitor attributes to Sprig through the app's bridge`() {
         val insights = modules["UserInsights"] as UserInsightsNativeModule
         val single = RecordingPromise()
         insights.setVisitorAttribute(JavaOnlyMap.of("key", "plan", "value", "family"), single)
@@ -187,10 +187,9 @@ class ExternalNativeModulesTest {
         insights.setVisitorAttributes(JavaOnlyMap.of("boxes", 3), many)
         many.await()
 
-        assertEquals(
-            listOf(VisitorAttributeParams("plan", mapOf("value" to "family")), mapOf("boxes" to "3.0")),
-            HostModules.insights,
-        )
+        // A plain value reaches the bridge wrapped under "value", and the bridge sends its text.
+        assertEquals("{value=family}", Sprig.visitorAttributes["plan"])
+        assertEquals("3.0", Sprig.visitorAttributes["boxes"])
     }
 
     @Test
