@@ -20,9 +20,9 @@ class SalesforceCrmIdentificationProvider(
   override fun getCrmIdentification(): CrmIdentification {
     // This falls back to an empty token when no id has been recorded yet.
     return CrmIdentification(
-      deviceToken = prefsHelper.getString(PREF_DEVICE_ID_KEY, "") ?: "",
-      pushNotificationProvider = "sfmc",
-      sdkVersion = sfmcWrapper.sdkVersion,
+      deviceId = prefsHelper.getString(PREF_DEVICE_ID_KEY, "") ?: "",
+      crmSdkName = "sfmc",
+      crmSdkVersion = sfmcWrapper.sdkVersion,
     )
   }
 

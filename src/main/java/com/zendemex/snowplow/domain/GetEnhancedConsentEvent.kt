@@ -33,7 +33,7 @@ class GetEnhancedConsentEvent() {
                 schema = "iglu:com.snowplowanalytics.snowplow/consent_preferences/jsonschema/1-0-0",
                 data = attributes
             ),
-            context = emptyList()
+            entities = emptyList()
         )
     }
 

@@ -1,6 +1,6 @@
 package com.zendemex.snowplow.model
 
 /**
- * Pairs a schema URI with its field map, the same pair the factories build as schema and params.
+ * Pairs a schema URI with its field map, the same pair the Janus factories build as schema and data.
  */
-data class SnowplowData(val schema: String, val params: Map<String, Any>)
+data class SnowplowData(val schema: String, val data: Map<String, Any>)

@@ -4,7 +4,7 @@ import android.net.Uri
 import com.zendemex.deeplink.domain.model.DeepLinkResult
 import com.zendemex.deeplink.parser.DeepLinkParser
 
-internal class SalesforceUriValidator(
+class SalesforceUriValidator(
     private val deepLinkParser: DeepLinkParser<DeepLinkResult>,
 ) {
 

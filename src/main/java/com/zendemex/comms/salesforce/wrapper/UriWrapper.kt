@@ -2,7 +2,7 @@ package com.zendemex.comms.salesforce.wrapper
 
 import android.net.Uri
 
-internal class UriWrapper {
+class UriWrapper {
     /**
      * A null url and any exception from parsing both give null, so callers cannot tell them apart.
      */

@@ -13,9 +13,9 @@ object PlanEntityFactory_v2_3_0 {
      * @param planId (optional) The ID used to uniquely identify the plan.
      */
     fun plan(planId: String?) : JanusSchema {
-        // The argument planId fills the entity field named plan, and a null plan is allowed.
+        // The argument fills the entity's planId, and a null plan is allowed.
         val entity = PlanEntity_v2_3_0(
-            plan = planId,
+            planId = planId,
         )
         return JanusSchema(
             schema = "iglu:com.zendemex/plan/jsonschema/2-3-0",
