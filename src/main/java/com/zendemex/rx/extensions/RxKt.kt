@@ -53,7 +53,7 @@ fun Disposable.addTo(compositeDisposable: CompositeDisposable): Disposable {
 /**
  * After numberOfRetries failed retries, the latest error is emitted downstream.
  */
-fun <T> Observable<T>.retryWithExponentialDelay(
+fun <T : Any> Observable<T>.retryWithExponentialDelay(
     numberOfRetries: Int,
     initialDelayInSeconds: Int,
 ): Observable<T> = retryWhen(RetryWithProgressiveDelay(numberOfRetries, initialDelayInSeconds))
