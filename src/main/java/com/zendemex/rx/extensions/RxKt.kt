@@ -14,17 +14,17 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Work is subscribed on the io pool, and results arrive on the Android main thread.
  */
-fun <T> Maybe<T>.withDefaultSchedulers(): Maybe<T> {
+fun <T : Any> Maybe<T>.withDefaultSchedulers(): Maybe<T> {
     return subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 }
 
-fun <T> Single<T>.withDefaultSchedulers(): Single<T> {
+fun <T : Any> Single<T>.withDefaultSchedulers(): Single<T> {
     return subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 }
 
-fun <T> Observable<T>.withDefaultSchedulers(): Observable<T> {
+fun <T : Any> Observable<T>.withDefaultSchedulers(): Observable<T> {
     return subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 }
@@ -53,7 +53,7 @@ fun Disposable.addTo(compositeDisposable: CompositeDisposable): Disposable {
 /**
  * After numberOfRetries failed retries, the latest error is emitted downstream.
  */
-fun <T> Observable<T>.retryWithExponentialDelay(
+fun <T : Any> Observable<T>.retryWithExponentialDelay(
     numberOfRetries: Int,
     initialDelayInSeconds: Int,
 ): Observable<T> = retryWhen(RetryWithProgressiveDelay(numberOfRetries, initialDelayInSeconds))

@@ -12,7 +12,7 @@ data class SnowplowAnalyticsEvent(
     val eventSpecificationsEntity: EventSpecificationsEntity? = null
 ) : AnalyticsEvent(
     screenName = "",
-    event = ""
+    eventName = ""
 ) {
     /**
      * The second "/"-separated segment of the schema, e.g. "x/y/z" gives "y"; with no "/" it is

@@ -14,7 +14,7 @@ class DefaultFirebaseAnalyticsHelper(
     /**
      * The Task completes asynchronously, so callers must wait on it to read the ID.
      */
-    override fun getAppInstanceId(): Task<String> = firebaseAnalyticsProvider.instance().appInstanceId
+    override fun getAppInstanceId(): Task<String?> = firebaseAnalyticsProvider.instance().appInstanceId
 
     override fun logEvent(
         name: String,
@@ -37,5 +37,5 @@ class DefaultFirebaseAnalyticsHelper(
     override fun setConsent(consents: Map<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus>) =
         firebaseAnalyticsProvider.instance().setConsent(consents)
 
-    override fun getSessionId(): Task<Long> = firebaseAnalyticsProvider.instance().sessionId
+    override fun getSessionId(): Task<Long?> = firebaseAnalyticsProvider.instance().sessionId
 }

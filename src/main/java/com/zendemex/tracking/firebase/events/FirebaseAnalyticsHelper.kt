@@ -9,9 +9,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 interface FirebaseAnalyticsHelper {
 
-    fun getAppInstanceId(): Task<String>
+    fun getAppInstanceId(): Task<String?>
 
-    fun getSessionId(): Task<Long>
+    fun getSessionId(): Task<Long?>
 
     fun logEvent(name: String, parameters: Bundle)
 

@@ -6,5 +6,5 @@ interface OverriddenExperimentsRepository {
     /**
      * Looks up the overridden decision for the given experiment key.
      */
-    fun getDecision(key: String): Decision
+    fun getDecision(key: String): Decision?
 }

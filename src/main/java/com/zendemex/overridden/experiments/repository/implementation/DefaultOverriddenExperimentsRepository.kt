@@ -14,5 +14,5 @@ internal class DefaultOverriddenExperimentsRepository(
      * Reads straight from the disk get data source with no fallback, so whatever it returns for an
      * unknown key is passed through unchanged.
      */
-    override fun getDecision(key: String): Decision = diskGetDataSource.loadOverriddenExperiment(key)
+    override fun getDecision(key: String): Decision? = diskGetDataSource.loadOverriddenExperiment(key)
 }
