@@ -1,5 +1,6 @@
 package com.zendemex.design.extensions
 
+import android.app.Application
 import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.Spanned
@@ -13,8 +14,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AnnotatedStringExtensionsTest {
 
     @Test

@@ -1,5 +1,6 @@
 package com.zendemex.presentation.validation
 
+import android.app.Application
 import com.zendemex.presentation.validation.extensions.validateAsEmail
 import com.zendemex.presentation.validation.extensions.validateAsPassword
 import com.zendemex.presentation.validation.extensions.validateMatching
@@ -9,8 +10,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class StringValidationTest {
 
     @Test
