@@ -1,0 +1,88 @@
+package com.galtezo
+
+import androidx.test.core.app.ApplicationProvider
+import com.facebook.react.bridge.BridgeReactContext
+import com.facebook.react.bridge.JavaScriptModule
+import com.facebook.react.bridge.ReadableMap
+import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
+import com.galtezo.nativemodules.SharedModuleEventsPublisher
+import com.galtezo.repositories.Auth
+import com.galtezo.repositories.RepositoryName
+import com.galtezo.repositories.RepositoryRegistry
+import com.zendemex.react.bridges.di.ReactAuthRepositoryModule
+import com.zendemex.react.bridges.repository.DefaultAuthRepository
+import com.zendemex.react.bridges.repository.DefaultReactNativePlanRepository
+import com.zendemex.react.bridges.repository.ReactPlanRepositoryModule
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowArguments::class, ShadowJavaScriptContext::class])
+class RepositorySyncTest {
+
+    @Before
+    fun startReactContext() {
+        ShadowJavaScriptContext.received.clear()
+        bridgeModules(BridgeReactContext(ApplicationProvider.getApplicationContext()))
+    }
+
+    private fun repositoryUpdates(name: RepositoryName) = ShadowJavaScriptContext.received
+        .filter { (event, body) -> event == SharedModulesNativeToJSEventName.setRepository.eventName && body.getString("repository") == name.value }
+        .map { (_, body) -> body.getString("data") }
+
+    @Test
+    fun `the plan the app selects reaches JS once through the plan repository`() {
+        val module = ReactPlanRepositoryModule()
+        val repository = module.providePlanSharedModulesRepository(RepositoryRegistry(), SharedModuleEventsPublisher())
+        val plans = DefaultReactNativePlanRepository(repository)
+
+        plans.updateSelectedPlan("plan-2", "sub-9")
+        plans.updateSelectedPlan("plan-2", "sub-9")
+
+        assertEquals(
+            listOf("{}", """{"planId":"plan-2","subscriptionId":"sub-9"}"""),
+            repositoryUpdates(RepositoryName.Plan),
+        )
+    }
+
+    @Test
+    fun `the auth token reaches JS through the auth repository`() {
+        val repository = ReactAuthRepositoryModule().provideAuthSharedModulesRepository(RepositoryRegistry(), SharedModuleEventsPublisher())
+
+        DefaultAuthRepository(repository).updateAuthToken(Auth("token-1", 3600.0, 1700000000.0, tokenType = "Bearer"))
+
+        assertEquals(
+            """{"authToken":{"access_token":"token-1","expires_in":3600.0,"issued_at":1.7E9,"token_type":"Bearer"}}""",
+            repositoryUpdates(RepositoryName.Auth).last(),
+        )
+    }
+}
+
+/**
+ * The React context once JS runs, as the native side sees it: its instance is active and its event
+ * emitter hands each event to the JS side (React Native's C++ instance cannot load on the JVM).
+ */
+@Implements(BridgeReactContext::class)
+class ShadowJavaScriptContext {
+    @Implementation
+    fun hasActiveReactInstance(): Boolean = true
+
+    @Implementation
+    fun <T : JavaScriptModule> getJSModule(jsInterface: Class<T>): T = jsInterface.cast(
+        Proxy.newProxyInstance(jsInterface.classLoader, arrayOf(jsInterface)) { _, method, args ->
+            if (method.name == "emit") received += args[0] as String to args[1] as ReadableMap
+            null
+        },
+    )
+
+    companion object {
+        val received = mutableListOf<Pair<String, ReadableMap>>()
+    }
+}
