@@ -24,6 +24,9 @@ import com.galtezo.nativemodules.SharedModulesEvents
 import com.galtezo.nativemodules.SharedModulesNavigation
 import com.galtezo.navigation.Navigation
 import com.iterable.iterableapi.IterableApi
+import com.zendemex.comms.pushnotifications.api.PushNotificationsFeatureInteractor
+import com.zendemex.comms.pushnotifications.api.channels.Channel
+import com.zendemex.react.bridges.pushnotifications.NotificationPreferencesSyncReceiverInitializer
 import com.zendemex.react.api.JSEvent
 import com.zendemex.react.bridges.events.DefaultEventStream
 import kotlinx.coroutines.CoroutineStart
@@ -129,6 +132,28 @@ class BridgeNativeModulesTest {
         assertEquals(context.packageName, broadcast.`package`)
         assertEquals(json, broadcast.getStringExtra(NotificationPreferencesBridge.EXTRA_PREFERENCES))
     }
+
+    @Test
+    fun `saved notification preferences reach the app's push channels through the sync receiver`() {
+        val toggled = mutableListOf<List<Channel>>()
+        val interactor = object : PushNotificationsFeatureInteractor by unusedInteractor() {
+            override fun toggleNotificationChannels(channels: List<Channel>) {
+                toggled += channels
+            }
+        }
+        NotificationPreferencesSyncReceiverInitializer(interactor).initialize(context.applicationContext as android.app.Application)
+        val bridge = bridgeModules(context)["NotificationPreferencesBridge"] as NotificationPreferencesBridge
+
+        bridge.savePreferences(JavaOnlyArray.of(JavaOnlyMap.of("channel", "offers", "enabled", false)), RecordingPromise())
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(listOf(Channel("offers", "", "", 3, enabled = false, visible = true))), toggled)
+    }
+
+    private fun unusedInteractor() = java.lang.reflect.Proxy.newProxyInstance(
+        javaClass.classLoader,
+        arrayOf(PushNotificationsFeatureInteractor::class.java),
+    ) { _, method, _ -> error("${method.name} is not part of the sync") } as PushNotificationsFeatureInteractor
 
     @Test
     fun `notification preferences that are not objects are rejected and not stored`() {

@@ -58,20 +58,20 @@ class NotificationPreferencesSyncReceiverInitializer(
     }
 
     /**
-     * Expects an array such as [{"channel":"a","enabled":false}]. "enabled" becomes showBadge;
-     * name, description, importance and promptUser are fixed values.
+     * Expects an array such as [{"channel":"a","enabled":false}]. "enabled" becomes the channel's
+     * enabled; name, description, importance and visible are fixed values.
      */
     private fun String.toNotificationChannels(): List<Channel> {
         val preferences = JSONArray(this)
         return List(preferences.length()) {
             val preference = preferences.getJSONObject(it)
             Channel(
-                id = preference.getString(KEY_CHANNEL),
+                channelId = preference.getString(KEY_CHANNEL),
                 name = "",
                 description = "",
                 importance = 3,
-                showBadge = preference.getBoolean(KEY_ENABLED),
-                promptUser = true,
+                enabled = preference.getBoolean(KEY_ENABLED),
+                visible = true,
             )
         }
     }
