@@ -14,7 +14,7 @@ interface DataUpdateReceiverHandler {
     eventName: String,
     payloadSerializer: KSerializer<Payload>,
     promiseSerializer: KSerializer<Promise>,
-    onResult: suspend (Payload, resolve: (Promise) -> Unit, reject: (code: String?, message: String?, error: Throwable?) -> Unit) -> Unit,
+    onResult: suspend (Payload, resolve: (Promise?) -> Unit, reject: (code: String?, message: String?, error: Throwable?) -> Unit) -> Unit,
   )
 
   /**

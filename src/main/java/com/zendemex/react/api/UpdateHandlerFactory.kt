@@ -20,7 +20,7 @@ interface UpdateHandlerFactory {
     eventName: String,
     payloadSerializer: KSerializer<Payload>,
     promiseSerializer: KSerializer<Promise>,
-    handler: suspend (Payload, resolve: (Promise) -> Unit, reject: (code: String?, message: String?, error: Throwable?) -> Unit) -> Unit,
+    handler: suspend (Payload, resolve: (Promise?) -> Unit, reject: (code: String?, message: String?, error: Throwable?) -> Unit) -> Unit,
   ): UpdateHandler
 
   fun interface UpdateHandler {

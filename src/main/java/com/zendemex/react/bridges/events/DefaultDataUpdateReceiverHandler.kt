@@ -12,7 +12,7 @@ class DefaultDataUpdateReceiverHandler(
         eventName: String,
         payloadSerializer: KSerializer<Payload>,
         promiseSerializer: KSerializer<Promise>,
-        onResult: suspend (Payload, (Promise) -> Unit, (String?, String?, Throwable?) -> Unit) -> Unit,
+        onResult: suspend (Payload, (Promise?) -> Unit, (String?, String?, Throwable?) -> Unit) -> Unit,
     ) {
         // Replace any handler already registered for this event
         content[eventName]?.cancel()

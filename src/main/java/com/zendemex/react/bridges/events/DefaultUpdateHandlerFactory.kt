@@ -30,7 +30,7 @@ class DefaultUpdateHandlerFactory(
         promiseSerializer: KSerializer<Promise>,
         handler: suspend (
             data: Payload,
-            resolve: (result: Promise) -> Unit,
+            resolve: (result: Promise?) -> Unit,
             reject: (code: String?, message: String?, throwable: Throwable?) -> Unit
         ) -> Unit
     ): UpdateHandlerFactory.UpdateHandler {
@@ -41,7 +41,7 @@ class DefaultUpdateHandlerFactory(
 
         // Create a safe handler, for a serializable event payload.
         val safeHandler: suspend (Payload, ReactPromise) -> Unit = { payload, promise ->
-            val resolver: (Promise) -> Unit = {
+            val resolver: (Promise?) -> Unit = {
                 val writableMap = writableNativeMapper.map(it, promiseSerializer)
                 check(writableMap is AndroidDeviceReactNativeWritableMapWrapper)
                 promise.resolve(writableMap.nativeMap)

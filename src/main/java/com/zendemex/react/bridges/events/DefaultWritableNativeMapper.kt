@@ -34,7 +34,7 @@ class DefaultWritableNativeMapper(
      * @return The mapped WritableMapWrapper instance.
      */
     override fun <T> map(
-        input: T,
+        input: T?,
         serializer: KSerializer<T>,
     ): WritableMapWrapper {
         // A null result goes to JavaScript as an empty map, not as a null "value" entry.

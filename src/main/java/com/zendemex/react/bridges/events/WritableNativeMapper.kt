@@ -13,5 +13,5 @@ interface WritableNativeMapper {
      * @param serializer The kotlinx.serialization serializer of Promise type T.
      * @return A WritableMapWrapper representing the input.
      */
-    fun <T> map(input: T, serializer: KSerializer<T>): WritableMapWrapper
+    fun <T> map(input: T?, serializer: KSerializer<T>): WritableMapWrapper
 }

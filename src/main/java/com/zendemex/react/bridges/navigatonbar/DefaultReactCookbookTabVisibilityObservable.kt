@@ -24,13 +24,13 @@ class DefaultReactCookbookTabVisibilityObservable(
             Unit.serializer(),
         ) { _, resolve, _ ->
             val isVisible = isCookbookTabVisible()
-            // The answer goes out as a separate event. resolve(Unit) only completes the request
+            // The answer goes out as a separate event. resolve(null) only completes the request
             // and carries no value.
             eventPublisher.sendEvent(
                 SharedModulesNativeToJSEventName.cookbookTabVisibilityChanged,
                 mapOf("isCookbookTabVisible" to isVisible),
             )
-            resolve(Unit)
+            resolve(null)
         }
 
         // Disposing removes the handler for this event name.

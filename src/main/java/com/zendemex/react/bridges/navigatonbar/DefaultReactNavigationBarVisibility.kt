@@ -25,7 +25,7 @@ class DefaultReactNavigationBarVisibility(
         ) { eventData, resolve, _ ->
             // A missing "isVisible" flag counts as visible
             subject.onNext(eventData["isVisible"]?.getBoolean() ?: true)
-            resolve(Unit)
+            resolve(null)
         }
         return subject
             .doOnDispose {

@@ -16,7 +16,7 @@ class OpenDeliveryCheckInDrawerJSNavObserver(
 
     override val event: NativeNavigationEvent = NativeNavigationEvent.OPEN_DELIVERY_CHECK_IN_DRAWER
 
-    override suspend fun DataUpdateReceiverHandler.register() {
+    override suspend fun register(register: DataUpdateReceiverHandler) = with(register) {
         // The payload is decoded with String.serializer() and passed as the week id. The reply
         // type is Unit, so resolve is the only answer sent back.
         startObserving(

@@ -16,7 +16,7 @@ class OpenNotificationsTabJSNavObserver(
 
     override val event: NativeNavigationEvent = NativeNavigationEvent.OPEN_NOTIFICATIONS_TAB
 
-    override suspend fun DataUpdateReceiverHandler.register() {
+    override suspend fun register(register: DataUpdateReceiverHandler) = with(register) {
         // Both serializers are Unit: the event carries no payload and returns none, so the decoded
         // value is ignored.
         startObserving(

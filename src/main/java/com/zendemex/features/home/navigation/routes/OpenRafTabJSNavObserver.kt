@@ -16,7 +16,7 @@ class OpenRafTabJSNavObserver(
 
     override val event: NativeNavigationEvent = NativeNavigationEvent.OPEN_RAF_TAB
 
-    override suspend fun DataUpdateReceiverHandler.register() {
+    override suspend fun register(register: DataUpdateReceiverHandler) = with(register) {
         // Payload and reply are both Unit, so the event only triggers the switch to RafTabRoute.
         startObserving(
             event.eventName,

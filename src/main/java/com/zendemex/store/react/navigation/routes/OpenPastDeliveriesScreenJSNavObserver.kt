@@ -20,8 +20,8 @@ class OpenPastDeliveriesScreenJSNavObserver(
         // The event carries no payload, so both input and output use the Unit serializer.
         handler.startObserving(
             eventName = event.eventName,
-            serializer = Unit.serializer(),
-            outputSerializer = Unit.serializer()
+            payloadSerializer = Unit.serializer(),
+            promiseSerializer = Unit.serializer()
         ) { _: Unit,
             resolvePromise,
             _ ->
