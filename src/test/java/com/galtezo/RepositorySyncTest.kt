@@ -10,6 +10,8 @@ import com.galtezo.repositories.Auth
 import com.galtezo.repositories.RepositoryName
 import com.galtezo.repositories.RepositoryRegistry
 import com.zendemex.react.bridges.di.ReactAuthRepositoryModule
+import com.zendemex.react.bridges.events.DefaultReactEventPublisher
+import com.zendemex.react.bridges.pushnotifications.PushNotificationsBridge
 import com.zendemex.react.bridges.repository.DefaultAuthRepository
 import com.zendemex.react.bridges.repository.DefaultReactNativePlanRepository
 import com.zendemex.react.bridges.repository.ReactPlanRepositoryModule
@@ -62,6 +64,20 @@ class RepositorySyncTest {
             """{"authToken":{"access_token":"token-1","expires_in":3600.0,"issued_at":1.7E9,"token_type":"Bearer"}}""",
             repositoryUpdates(RepositoryName.Auth).last(),
         )
+    }
+
+    @Test
+    fun `a refreshed push token reaches JS as its event`() {
+        val bridge = PushNotificationsBridge(
+            ApplicationProvider.getApplicationContext(),
+            DefaultReactEventPublisher(SharedModuleEventsPublisher()),
+        )
+
+        bridge.handleTokenRefresh("fcm-token-2")
+
+        val (event, body) = ShadowJavaScriptContext.received.last()
+        assertEquals(SharedModulesNativeToJSEventName.pushTokenUpdated.eventName, event)
+        assertEquals("fcm-token-2", body.getString("token"))
     }
 }
 
