@@ -20,7 +20,7 @@ class CrossSellLandingPath(
     private val reactDeeplinkNavigation: ReactDeeplinkNavigation,
     private val isReactBridgeInitialized: IsReactBridgeInitialized,
     private val dispatcher: CoroutineDispatcher,
-) : BasePath<DeepLinkResult>(pattern = "x-sell-factor/landing") {
+) : BasePath<DeepLinkResult>("x-sell-factor/landing") {
 
     override fun resolve(
         uri: DeepLinkUri,
@@ -42,7 +42,7 @@ class CrossSellLandingPath(
             // Suspends until the bridge first emits true. False emissions are skipped, so the link
             // is only sent after initialisation.
             isReactBridgeInitialized().asFlow().first { it }
-            reactDeeplinkNavigation.executeDeepLink(pathPattern = pattern)
+            reactDeeplinkNavigation.executeDeepLink(path = pattern)
         }
     }
 }

@@ -20,7 +20,7 @@ class DeliveryTrackingHomePath(
     private val reactDeeplinkNavigation: ReactDeeplinkNavigation,
     private val isReactBridgeInitialized: IsReactBridgeInitialized,
     private val dispatcher: CoroutineDispatcher,
-) : BasePath<DeepLinkResult>(pattern = "my-account/deliveries/tracking") {
+) : BasePath<DeepLinkResult>("my-account/deliveries/tracking") {
 
     override fun resolve(
         uri: DeepLinkUri,
@@ -42,7 +42,7 @@ class DeliveryTrackingHomePath(
             // Waits for the first true emission from the bridge flag. If it never turns true, the
             // coroutine stays suspended and the link is never executed.
             isReactBridgeInitialized().asFlow().first { it }
-            reactDeeplinkNavigation.executeDeepLink(pathPattern = "my-account/deliveries/tracking")
+            reactDeeplinkNavigation.executeDeepLink(path = "my-account/deliveries/tracking")
         }
     }
 }

@@ -22,7 +22,7 @@ class ExternalRecipeHomePath(
     private val isReactBridgeInitialized: IsReactBridgeInitialized,
     private val hasActiveSubscription: HasActiveSubscription,
     private val dispatcher: CoroutineDispatcher,
-) : BasePath<DeepLinkResult>(pattern = "external-recipe/:token") {
+) : BasePath<DeepLinkResult>("external-recipe/:token") {
 
     override fun resolve(
         uri: DeepLinkUri,
@@ -57,7 +57,7 @@ class ExternalRecipeHomePath(
             // The React path is executed only after the bridge first reports true. Resolve does
             // not wait for this.
             isReactBridgeInitialized().asFlow().first { it }
-            reactDeeplinkNavigation.executeDeepLink(pathPattern = pattern)
+            reactDeeplinkNavigation.executeDeepLink(path = pattern)
         }
     }
 }
