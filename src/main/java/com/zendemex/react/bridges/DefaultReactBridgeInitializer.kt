@@ -69,15 +69,15 @@ internal class DefaultReactBridgeInitializer(
         BrandInfo.getBrandWithoutVariant(buildConfigProvider.brand),
         with(ZestFontResource) {
             ZestFonts(
-                headline = headline,
-                bodyBold = bodyBold,
-                bodyRegular = bodyRegular,
-                additionalBrands = additionalBrands.map { additionalBrand ->
+                headlineFont = Headline,
+                bodyBoldFont = BodyBold,
+                bodyRegularFont = BodyRegular,
+                additionalBrandFonts = AdditionalBrands.map { additionalBrand ->
                     AdditionalBrandFonts(
                         brand = additionalBrand.brand,
-                        headline = additionalBrand.headline,
-                        bodyBold = additionalBrand.bodyBold,
-                        bodyRegular = additionalBrand.bodyRegular
+                        headlineFont = additionalBrand.headline,
+                        bodyBoldFont = additionalBrand.bodyBold,
+                        bodyRegularFont = additionalBrand.bodyRegular
                     )
                 }
             )
