@@ -14,8 +14,8 @@ class ReactNativeSalesforceInAppInitializer(
      * The created handlers are kept in these fields; each call to initialize overwrites them with
      * new ones.
      */
-    private var showSalesforceInAppMessageHandler: UpdateHandlerFactory.UpdateHandler<*, *>? = null
-    private var isSalesforceInAppPresentingHandler: UpdateHandlerFactory.UpdateHandler<*, *>? = null
+    private var showSalesforceInAppMessageHandler: UpdateHandlerFactory.UpdateHandler? = null
+    private var isSalesforceInAppPresentingHandler: UpdateHandlerFactory.UpdateHandler? = null
 
     /**
      * Runs from the bridge start callback, so both paths are registered only after
@@ -31,9 +31,9 @@ class ReactNativeSalesforceInAppInitializer(
         // The request payload is ignored. The promise resolves with Unit once the display call
         // returns, whether or not a cached message was shown.
         showSalesforceInAppMessageHandler = updateHandlerFactory.create<Unit, Unit>(
-            path = eventPath,
-            requestSerializer = Unit.serializer(),
-            responseSerializer = Unit.serializer(),
+            eventName = eventPath,
+            payloadSerializer = Unit.serializer(),
+            promiseSerializer = Unit.serializer(),
             handler = { _, resolve, _ ->
                 Timber.tag("ReactNativeSalesforceInAppInitializer")
                     .d("RN showSalesforceInAppMessage: displaying cached Salesforce in-app message")
@@ -47,9 +47,9 @@ class ReactNativeSalesforceInAppInitializer(
         val eventPath = SharedModulesJSToNativeEventName.isSalesforceInAppPresenting.toString()
         // Answers JS with the current presenting state, read at the moment the request arrives.
         isSalesforceInAppPresentingHandler = updateHandlerFactory.create<Unit, Boolean>(
-            path = eventPath,
-            requestSerializer = Unit.serializer(),
-            responseSerializer = Boolean.serializer(),
+            eventName = eventPath,
+            payloadSerializer = Unit.serializer(),
+            promiseSerializer = Boolean.serializer(),
             handler = { _, resolve, _ ->
                 resolve(salesforceInAppCoordinationHandler.isSalesforceInAppPresenting())
             }
