@@ -5,7 +5,7 @@ import com.zendemex.comms.crm.api.domain.CrmIdentification
 import com.zendemex.comms.salesforce.wrapper.SalesforceSdkWrapper
 import com.zendemex.storage.SharedPrefsHelper
 
-internal class SalesforceCrmIdentificationProvider(
+class SalesforceCrmIdentificationProvider(
   private val prefsHelper: SharedPrefsHelper,
   private val sfmcWrapper: SalesforceSdkWrapper,
 ) : CrmIdentificationProvider {
@@ -20,9 +20,9 @@ internal class SalesforceCrmIdentificationProvider(
   override fun getCrmIdentification(): CrmIdentification {
     // This falls back to an empty token when no id has been recorded yet.
     return CrmIdentification(
-      deviceToken = prefsHelper.getString(PREF_DEVICE_ID_KEY, "") ?: "",
-      pushNotificationProvider = "sfmc",
-      sdkVersion = sfmcWrapper.sdkVersion,
+      deviceId = prefsHelper.getString(PREF_DEVICE_ID_KEY, "") ?: "",
+      crmSdkName = "sfmc",
+      crmSdkVersion = sfmcWrapper.sdkVersion,
     )
   }
 
