@@ -4,7 +4,7 @@ package com.zendemex.design.extensions
  * Each entry holds the framework state attribute id, so selectors can name states without
  * android.R.attr.
  */
-internal enum class Attribute(internal val value: Int) {
+enum class Attribute(internal val value: Int) {
     ACTIVATED(android.R.attr.state_activated),
     ACTIVE(android.R.attr.state_active),
     CHECKABLE(android.R.attr.state_checkable),

@@ -6,7 +6,7 @@ import androidx.annotation.ColorInt
 /**
  * Convenience class, that creates a color selector to the specified [ColorStateList].
  */
-internal class ColorSelector {
+class ColorSelector {
 
     /**
      * states and colors are parallel lists, and index i of each forms one selector entry.

@@ -1,6 +1,7 @@
 package com.zendemex.design.component.switchx
 
 import androidx.compose.material.Switch
+import androidx.compose.material.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -15,7 +16,7 @@ public fun ZestSwitch(
     onCheckedChange: ((Boolean) -> Unit)?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    configuration: ZestSwitchColorConfiguration = ZestSwitchColorConfiguration.Default,
+    configuration: ZestSwitchColorConfiguration = ZestSwitchColorConfiguration.default,
 ) {
     // Every instance gets this same tag, so tests can find the switch by it.
     val modifierWithTestTag = modifier.testTag("TAG_CHECKBOX_COMPONENT")
@@ -28,7 +29,7 @@ public fun ZestSwitch(
         colors = with(configuration) {
             // Inside with(configuration) each argument reads the property of the same name.
             // Arguments are named, so their order need not match the configuration's.
-            ZestSwitchColor(
+            SwitchDefaults.colors(
                 checkedThumbColor = checkedThumbColor,
                 checkedTrackColor = checkedTrackColor,
                 uncheckedThumbColor = uncheckedThumbColor,
