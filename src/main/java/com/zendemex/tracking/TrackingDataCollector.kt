@@ -14,25 +14,24 @@ class TrackingDataCollector(private val sharedPrefsHelper: SharedPrefsHelper) {
         sharedPrefsHelper.putString(KEY_SUBS_STATUS, status)
     }
 
-    fun getSubscriptionsStatus(): String {
+    val subscriptionsStatus: String
         // Empty when no status was set, otherwise "active" or "canceled".
-        return sharedPrefsHelper.getString(KEY_SUBS_STATUS, "") as String
-    }
+        get() = sharedPrefsHelper.getString(KEY_SUBS_STATUS, "") as String
 
-    fun getLastPushNotificationReaction(): String {
-        return sharedPrefsHelper.getString(KEY_LAST_PUSH_NOTIFICATION_REACTION, "") as String
-    }
+    val lastPushNotificationReaction: String
+        get() = sharedPrefsHelper.getString(KEY_LAST_PUSH_NOTIFICATION_REACTION, "") as String
 
-    fun getUserId(): String {
-        // The id is created lazily: the first read with nothing stored generates a random UUID and
-        // saves it, so later reads return that same id.
-        var uid = sharedPrefsHelper.getString(KEY_USER_ID, "") as String
-        if (uid.isEmpty()) {
-            uid = UUID.randomUUID().toString()
-            setUserId(uid)
+    val userId: String
+        get() {
+            // The id is created lazily: the first read with nothing stored generates a random UUID and
+            // saves it, so later reads return that same id.
+            var uid = sharedPrefsHelper.getString(KEY_USER_ID, "") as String
+            if (uid.isEmpty()) {
+                uid = UUID.randomUUID().toString()
+                setUserId(uid)
+            }
+            return uid
         }
-        return uid
-    }
 
     fun setUserId(value: String) {
         sharedPrefsHelper.putString(KEY_USER_ID, value)
@@ -45,33 +44,35 @@ class TrackingDataCollector(private val sharedPrefsHelper: SharedPrefsHelper) {
     /**
      * A stored string that does not parse as an int yields 0 and is left as a string.
      */
-    fun getActiveSubscriptionsCount(): Int = try {
-        sharedPrefsHelper.getInt(KEY_ACTIVE_SUBS, 0)
-    } catch (e: ClassCastException) {
-        // The value may have been stored as a string; migrate it to an int
-        sharedPrefsHelper.getString(KEY_ACTIVE_SUBS, "").orEmpty().toIntOrNull()
-            ?.also { setActiveSubscriptionsCount(it) }
-            ?: 0
-    }
+    val activeSubscriptionsCount: Int
+        get() = try {
+            sharedPrefsHelper.getInt(KEY_ACTIVE_SUBS, 0)
+        } catch (e: ClassCastException) {
+            // The value may have been stored as a string; migrate it to an int
+            sharedPrefsHelper.getString(KEY_ACTIVE_SUBS, "").orEmpty().toIntOrNull()
+                ?.also { setActiveSubscriptionsCount(it) }
+                ?: 0
+        }
 
     fun setInactiveSubscriptionsCount(value: Int) {
         sharedPrefsHelper.putInt(KEY_INACTIVE_SUBS, value)
     }
 
-    fun getInactiveSubscriptionsCount(): Int = try {
-        sharedPrefsHelper.getInt(KEY_INACTIVE_SUBS, 0)
-    } catch (e: ClassCastException) {
-        // The value may have been stored as a string; migrate it to an int
-        sharedPrefsHelper.getString(KEY_INACTIVE_SUBS, "").orEmpty().toIntOrNull()
-            ?.also { setInactiveSubscriptionsCount(it) }
-            ?: 0
-    }
+    val inactiveSubscriptionsCount: Int
+        get() = try {
+            sharedPrefsHelper.getInt(KEY_INACTIVE_SUBS, 0)
+        } catch (e: ClassCastException) {
+            // The value may have been stored as a string; migrate it to an int
+            sharedPrefsHelper.getString(KEY_INACTIVE_SUBS, "").orEmpty().toIntOrNull()
+                ?.also { setInactiveSubscriptionsCount(it) }
+                ?: 0
+        }
 
     /**
      * Reads both counts through their getters, so this can rewrite string-stored counts as ints.
      */
     val hasSubscription: Boolean
-        get() = getActiveSubscriptionsCount() + getInactiveSubscriptionsCount() > 0
+        get() = activeSubscriptionsCount + inactiveSubscriptionsCount > 0
 
     fun setFirstSubscriptionId(value: String) {
         sharedPrefsHelper.putString(KEY_FIRST_SUBSCRIPTION_ID, value)
@@ -84,7 +85,8 @@ class TrackingDataCollector(private val sharedPrefsHelper: SharedPrefsHelper) {
     /**
      * -1 means no order count was stored, which differs from a stored 0.
      */
-    fun getNumberOfOrders(): Int = sharedPrefsHelper.getInt(KEY_NUMBER_OF_ORDERS, -1)
+    val numberOfOrders: Int
+        get() = sharedPrefsHelper.getInt(KEY_NUMBER_OF_ORDERS, -1)
 
     fun clear() {
         sharedPrefsHelper.clear()

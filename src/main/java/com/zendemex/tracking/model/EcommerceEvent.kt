@@ -8,94 +8,38 @@ import com.google.gson.annotations.SerializedName
  */
 class EcommerceEvent(
     @SerializedName("eventName")
-    private val eventName: String?,
+    val eventName: String?,
     @SerializedName("action")
-    private val action: String?,
+    val action: String?,
     @SerializedName("label")
-    private val label: String?,
+    val label: String?,
     @SerializedName("category")
-    private val category: String?,
+    val category: String?,
     @SerializedName("checkoutStep")
-    private val checkoutStep: String?,
+    val checkoutStep: String?,
     @SerializedName("checkoutOption")
-    private val checkoutOption: String?,
+    val checkoutOption: String?,
     @SerializedName("coupon")
-    private val coupon: String?,
+    val coupon: String?,
     @SerializedName("items")
-    private val items: Array<Product>?,
+    val items: Array<Product>?,
     @SerializedName("transactionID")
-    private val transactionID: String?,
-    @SerializedName("value")
-    private val value: String?,
-    @SerializedName("tax")
-    private val tax: String?,
-    @SerializedName("shipping")
-    private val shipping: String?,
-    @SerializedName("currency")
-    private val currency: String?,
-    @SerializedName("affiliation")
-    private val affiliation: String?
-) {
-
-    fun getEventName(): String? {
-        return eventName
-    }
-
-    fun getAction(): String? {
-        return action
-    }
-
-    fun getLabel(): String? {
-        return label
-    }
-
-    fun getCategory(): String? {
-        return category
-    }
-
-    fun getCheckoutStep(): String? {
-        return checkoutStep
-    }
-
-    fun getCheckoutOption(): String? {
-        return checkoutOption
-    }
-
-    fun getCoupon(): String? {
-        return coupon
-    }
-
-    fun getItems(): Array<Product>? {
-        return items
-    }
-
-    fun getTransactionID(): String? {
-        return transactionID
-    }
-
+    val transactionID: String?,
     /**
      * Money amounts travel as text. "9.90" and "9.9" are therefore different values for equality
      * and hashing.
      */
-    fun getValue(): String? {
-        return value
-    }
-
-    fun getTax(): String? {
-        return tax
-    }
-
-    fun getShipping(): String? {
-        return shipping
-    }
-
-    fun getCurrency(): String? {
-        return currency
-    }
-
-    fun getAffiliation(): String? {
-        return affiliation
-    }
+    @SerializedName("value")
+    val value: String?,
+    @SerializedName("tax")
+    val tax: String?,
+    @SerializedName("shipping")
+    val shipping: String?,
+    @SerializedName("currency")
+    val currency: String?,
+    @SerializedName("affiliation")
+    val affiliation: String?
+) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -8,54 +8,22 @@ import com.google.gson.annotations.SerializedName
  */
 class Product(
     @SerializedName("sku")
-    private val sku: String,
+    val sku: String,
     @SerializedName("productFamily")
-    private val productFamily: String,
+    val productFamily: String,
     @SerializedName("price")
-    private val price: String,
+    val price: String,
     @SerializedName("currency")
-    private val currency: String,
+    val currency: String,
     @SerializedName("quantity")
-    private val quantity: String,
+    val quantity: String,
     @SerializedName("brand")
-    private val brand: String? = "",
+    val brand: String? = "",
     @SerializedName("variant")
-    private val variant: String? = "",
+    val variant: String? = "",
     @SerializedName("name")
-    private val name: String
+    val name: String
 ) {
-
-    fun getSku(): String {
-        return sku
-    }
-
-    fun getProductFamily(): String {
-        return productFamily
-    }
-
-    fun getPrice(): String {
-        return price
-    }
-
-    fun getCurrency(): String {
-        return currency
-    }
-
-    fun getQuantity(): String {
-        return quantity
-    }
-
-    fun getBrand(): String? {
-        return brand
-    }
-
-    fun getVariant(): String? {
-        return variant
-    }
-
-    fun getName(): String {
-        return name
-    }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

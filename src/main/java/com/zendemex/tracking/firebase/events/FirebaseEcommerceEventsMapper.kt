@@ -3,7 +3,7 @@ package com.zendemex.tracking.firebase.events
 import android.os.Bundle
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.EventParametersProvider
-import com.zendemex.tracking.getEcommerceEventName
+import com.zendemex.tracking.ecommerceEventName
 import com.zendemex.tracking.model.EcommerceEvent
 
 class FirebaseEcommerceEventsMapper(private val eventParametersProvider: EventParametersProvider) {
@@ -131,7 +131,7 @@ class FirebaseEcommerceEventsMapper(private val eventParametersProvider: EventPa
 
     private fun sendEcommerceEvent(event: AnalyticsEvent): FirebaseAnalyticsEvent {
         val (bundle, newEvent) = addMandatoryParamsAndEcommerceData(event)
-        val ecommerceEventName = newEvent.getEcommerceEventName()
+        val ecommerceEventName = newEvent.ecommerceEventName
         newEvent.apply { addParameter("Enhanced Ecommerce", bundle.toString()) }
         return FirebaseAnalyticsEvent(newEvent.deepCopy(eventName = ecommerceEventName), bundle)
     }

@@ -10,7 +10,7 @@ class EventParametersValueLengthValidator() : AnalyticsEventValidator {
     class EventParametersValueLengthException(error: String) : EventValidationException(error)
 
     override fun validate(event: AnalyticsEvent): Boolean {
-        val parameters = LinkedHashMap<String, Any>()
+        val parameters = LinkedHashMap<String, Any?>()
 
         with(event.parameters) {
             // The nested bundle is left out here because its whole string form would be measured
