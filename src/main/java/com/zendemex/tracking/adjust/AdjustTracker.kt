@@ -58,7 +58,7 @@ class AdjustTracker(
 
         // Every event parameter goes into both callback and partner maps, stringified with
         // toString().
-        analyticsEvent.getParameters().entries.forEach {
+        analyticsEvent.parameters.entries.forEach {
             callbackParams[it.key] = it.value.toString()
             partnerParams[it.key] = it.value.toString()
         }

@@ -5,17 +5,9 @@ package com.zendemex.tracking.model
  * schema and the map entries match.
  */
 class AnalyticsEntity(
-    private val schema: String,
-    private val params: Map<String, Any>
+    val schema: String,
+    val params: Map<String, Any>
 ) {
-
-    fun getSchema(): String {
-        return schema
-    }
-
-    fun getParams(): Map<String, Any> {
-        return params
-    }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

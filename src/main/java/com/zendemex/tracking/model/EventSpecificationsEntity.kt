@@ -5,32 +5,12 @@ package com.zendemex.tracking.model
  * be null.
  */
 class EventSpecificationsEntity(
-    private val id: String,
-    private val name: String,
-    private val dataProductId: String,
-    private val dataProductName: String,
-    private val dataProductDomain: String?
+    val id: String,
+    val name: String,
+    val dataProductId: String,
+    val dataProductName: String,
+    val dataProductDomain: String?
 ) {
-    fun getId(): String {
-        return id
-    }
-
-    fun getName(): String {
-        return name
-    }
-
-    fun getDataProductId(): String {
-        return dataProductId
-    }
-
-    fun getDataProductName(): String {
-        return dataProductName
-    }
-
-    fun getDataProductDomain(): String? {
-        return dataProductDomain
-    }
-
     /**
      * Equality covers all five fields. Two specs with the same id but a different name or domain
      * are not equal.

@@ -21,7 +21,7 @@ class SnowplowEventContextEntityMapper {
             "legacy_event" to analyticsEntity.legacyEvent,
             "sub_flow" to analyticsEntity.subflow
         )
-            .filterValues { it != null }
+            .mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
             .run { SnowplowData("iglu:com.zendemex/event_context/jsonschema/6-0-3", this) }
 
 }

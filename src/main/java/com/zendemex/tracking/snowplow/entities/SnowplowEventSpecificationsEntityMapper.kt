@@ -17,6 +17,6 @@ class SnowplowEventSpecificationsEntityMapper {
             "data_product_name" to analyticsEntity.dataProductName,
             "data_product_domain" to analyticsEntity.dataProductDomain
         )
-            .filterValues { it != null }
+            .mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
             .run { SnowplowData("iglu:com.snowplowanalytics.snowplow/event_specification/jsonschema/1-0-3", this) }
 }

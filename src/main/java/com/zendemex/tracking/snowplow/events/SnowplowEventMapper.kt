@@ -20,7 +20,7 @@ class SnowplowEventMapper {
         val snowplowEntities = getSnowplowEntities(event = event, defaultEntities = defaultEntities)
 
         return SnowplowEvent(
-            snowplowEvent = snowplowEvent,
+            data = snowplowEvent,
             entities = snowplowEntities
         )
     }

@@ -45,7 +45,7 @@ internal class SnowplowEventValidation(
             eventName = event.eventName
         )
             .addHeader(exception.message ?: "")
-            .build(currentTime = clockWrapper.getCurrentTime())
+            .build(currentTime = clockWrapper.currentTime)
 
         debugLogger.log(logMessage)
     }
