@@ -3,8 +3,9 @@ package com.zendemex.data.configuration
 import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.country.api.DefaultCountryProvider
 import com.zendemex.country.api.model.Country
+import javax.inject.Inject
 
-internal class DefaultCountryProviderImpl(private val buildConfigProvider: BuildConfigProvider) :
+class DefaultCountryProviderImpl @Inject constructor(private val buildConfigProvider: BuildConfigProvider) :
     DefaultCountryProvider {
 
     override fun provideDefaultCountry(): Country {

@@ -41,7 +41,7 @@ class UpdateConfigurationsUseCase(
             if (this.params.forceRefresh) {
                 configurationRepository.loadConfiguration(true, true)
             } else {
-                configurationRepository.getCurrentConfiguration()
+                Single.fromCallable { configurationRepository.getConfiguration() }
             }
     }
 }

@@ -14,16 +14,16 @@ class MemoryConfigurationDataSource(
         val locale = country.locale
         // A missing entry gives null. An entry of another type under this locale key throws
         // ClassCastException.
-        return ConfigInfo::class.java.cast(cache.get(locale, CONFIG_NAMESPACE))
+        return ConfigInfo::class.java.cast(cache.get<Any>(locale, CONFIG_NAMESPACE))
     }
 
     fun writeConfigInfo(country: Country, configInfo: ConfigInfo) {
         val locale = country.locale
-        cache.put(data = configInfo, key = locale, namespace = CONFIG_NAMESPACE)
+        cache.put(key = locale, value = configInfo, namespace = CONFIG_NAMESPACE)
     }
 
     fun readCountry(): Country? {
-        return Country::class.java.cast(cache.get(COUNTRY_KEY, CONFIG_NAMESPACE))
+        return Country::class.java.cast(cache.get<Any>(COUNTRY_KEY, CONFIG_NAMESPACE))
     }
 
     fun observeCountry(): Observable<Result<Country, Cache.EmptyCacheError>> {
@@ -31,26 +31,26 @@ class MemoryConfigurationDataSource(
     }
 
     fun writeCountry(country: Country) {
-        cache.put(data = country, key = COUNTRY_KEY, namespace = CONFIG_NAMESPACE)
+        cache.put(key = COUNTRY_KEY, value = country, namespace = CONFIG_NAMESPACE)
     }
 
     @Suppress("UNCHECKED_CAST")
     fun readCountryList(): List<Country> {
         // The element type is not checked. A missing entry yields an empty list rather than null.
-        val list = List::class.java.cast(cache.get(COUNTRY_LIST_KEY, CONFIG_NAMESPACE)) as List<Country>?
+        val list = List::class.java.cast(cache.get<Any>(COUNTRY_LIST_KEY, CONFIG_NAMESPACE)) as List<Country>?
         return list ?: emptyList()
     }
 
     fun writeCountryList(countries: List<Country>) {
-        cache.put(data = countries, key = COUNTRY_LIST_KEY, namespace = CONFIG_NAMESPACE)
+        cache.put(key = COUNTRY_LIST_KEY, value = countries, namespace = CONFIG_NAMESPACE)
     }
 
     fun writeRawConfiguration(rawConfiguration: String) {
-        cache.put(data = rawConfiguration, key = RAW_CONFIGURATION_KEY, namespace = CONFIG_NAMESPACE)
+        cache.put(key = RAW_CONFIGURATION_KEY, value = rawConfiguration, namespace = CONFIG_NAMESPACE)
     }
 
     fun readRawConfiguration(): String? =
-        String::class.java.cast(cache.get(RAW_CONFIGURATION_KEY, CONFIG_NAMESPACE))
+        String::class.java.cast(cache.get<Any>(RAW_CONFIGURATION_KEY, CONFIG_NAMESPACE))
 
     /**
      * Clearing the namespace drops everything, including the country list and raw configuration.

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * property name differs, while other keys match their property names.
  */
 @Serializable
-internal data class DeliveryCheckInFinalVersionToggle(
+data class DeliveryCheckInFinalVersionToggle(
     @SerializedName("enabled") @SerialName("enabled") override val isRemotelyEnabled: Boolean = false,
     @SerializedName("minVersion") override val minVersion: String? = "",
     @SerializedName("maxVersion") override val maxVersion: String? = "",

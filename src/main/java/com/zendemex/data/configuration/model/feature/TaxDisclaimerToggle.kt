@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * the version keys must match the property names. A missing "enabled" leaves this off.
  */
 @Serializable
-internal class TaxDisclaimerToggle(
+class TaxDisclaimerToggle(
     @SerializedName("enabled")
     @SerialName("enabled")
     override val isRemotelyEnabled: Boolean = false,

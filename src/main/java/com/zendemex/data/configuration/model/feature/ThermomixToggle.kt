@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * equal the property names. A missing "enabled" leaves this off.
  */
 @Serializable
-internal class ThermomixToggle(
+class ThermomixToggle(
     @SerializedName("enabled")
     @SerialName("enabled")
     override val isRemotelyEnabled: Boolean = false,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * No defaults, so kotlinx.serialization rejects a tip missing any field.
  */
 @Serializable
-internal data class TipRaw(
+data class TipRaw(
     @SerialName("icon")
     val icon: String,
     @SerialName("title")

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * fields decode to empty, not null.
  */
 @Serializable
-internal class ReactivationMyMenuUrgencyBannerToggle(
+class ReactivationMyMenuUrgencyBannerToggle(
     @SerializedName("enabled")
     @SerialName("enabled")
     override val isRemotelyEnabled: Boolean = true,

@@ -1,0 +1,13 @@
+package com.zendemex.data.configuration.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The configuration's locale: its key (language and country, such as "en-US"), which a stored
+ * configuration must match to be used for a country, and the country's time zone.
+ */
+@Serializable
+data class Locale(
+    val key: String,
+    val timezone: String,
+)
