@@ -221,24 +221,24 @@ private fun ZestBasicButton(
     InnerZestButton(
         elevation = ButtonDefaults.elevation(defaultElevation = elevation, pressedElevation = elevation * 2),
         shape = RoundedCornerShape(cornerRadius),
-        disabledOpacity = colors.disabledOpacity,
-        colors = buttonColors(colors, state),
+        disabledContentAlpha = colors.disabledOpacity,
+        buttonColors = buttonColors(colors, state),
         contentPadding = contentPadding,
         indication = configureRipple(rippleType),
-        description = description,
+        onClickLabel = description,
         onClick = onClick,
-        stroke = stroke,
+        border = stroke,
         modifier = buttonModifier,
         enabled = state != ZestButtonState.Disabled,
     ) {
         ButtonContentContainer(
-            text = text,
+            sequence = text,
             textAlignment = textAlignment,
             icon = icon,
-            state = state,
+            buttonState = state,
             buttonSize = size,
             iconSize = configureIconSize(size),
-            textStyle = configureTextStyle(size),
+            preferredTextStyle = configureTextStyle(size),
             testTags = testTags,
         )
     }

@@ -40,9 +40,9 @@ public class ZestButtonView @JvmOverloads constructor(
     @Composable
     override fun Content() {
         ZestButton(
-            model = model,
+            uiModel = model,
             onClick = clickListener,
-            onClickLabel = onClickLabel,
+            contentDescription = onClickLabel,
         )
     }
 

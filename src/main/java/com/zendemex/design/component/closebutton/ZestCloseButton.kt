@@ -21,17 +21,17 @@ fun ZestCloseButton(
     modifier: Modifier = Modifier,
     placement: Placement = Placement.Standalone,
     enabled: Boolean = true,
-    tooltip: String? = null
+    testTag: String? = null
 ) = IconButton(
-    icon = R.drawable.ic_close_outline_24,
+    iconRes = R.drawable.ic_close_outline_24,
     contentDescription = contentDescription,
     colors = getColors(placement),
     modifier = modifier,
     onClick = onClick,
     shape = ZestIconButtonShape.Circle,
     size = ZestIconButtonSize.Large,
-    iconButtonState = if (enabled) ZestIconButtonState.Enabled else ZestIconButtonState.Disabled,
-    tooltip = tooltip,
+    state = if (enabled) ZestIconButtonState.Enabled else ZestIconButtonState.Disabled,
+    testTag = testTag,
 )
 
 
@@ -50,18 +50,18 @@ private fun getColors(placement: Placement): ZestButtonColors {
         Placement.Standalone ->
             ZestButtonColors(
                 backgroundColor = colors.standAloneBackgroundDefault,
-                foregroundColor = foregroundColor,
-                backgroundColorPressed = colors.standAloneBackgroundPressed,
-                backgroundColorDisabled = colors.standAloneBackgroundDisabled,
-                foregroundColorDisabled = foregroundDisabled,
+                contentColor = foregroundColor,
+                rippleColor = colors.standAloneBackgroundPressed,
+                disabledBackgroundColor = colors.standAloneBackgroundDisabled,
+                disabledContentColor = foregroundDisabled,
             )
         Placement.OverAsset ->
             ZestButtonColors(
                 backgroundColor = colors.overAssetsBackgroundDefault,
-                foregroundColor = foregroundColor,
-                backgroundColorPressed = colors.overAssetsBackgroundPressed,
-                backgroundColorDisabled = colors.overAssetsBackgroundDisabled,
-                foregroundColorDisabled = foregroundDisabled,
+                contentColor = foregroundColor,
+                rippleColor = colors.overAssetsBackgroundPressed,
+                disabledBackgroundColor = colors.overAssetsBackgroundDisabled,
+                disabledContentColor = foregroundDisabled,
             )
     }
 }

@@ -260,7 +260,7 @@ private fun RowScope.CloseButton(
     // still shows when showCloseButton is true.
     if (showCloseButton) {
         ZestCloseButton(
-            text = closeButtonText.orEmpty(),
+            contentDescription = closeButtonText.orEmpty(),
             onClick = onClose ?: {},
             modifier =
                 Modifier
