@@ -27,9 +27,9 @@ class AuthTelemetryHelper(
         val allAttributes = attributes.toMutableMap()
         allAttributes["auth.token.event"] = event.value
         tracer.createEventSpan(
-            spanName = toSpanName(event),
+            name = toSpanName(event),
             attributes = allAttributes,
-            scopeName = "auth.token.lifecycle",
+            spanKey = "auth.token.lifecycle",
             parentSpan = flowScope?.operationSpan,
         )
     }
@@ -41,12 +41,12 @@ class AuthTelemetryHelper(
         // Screen views nest under flowSpan, while auth events nest under operationSpan; with a
         // null scope this span is its own trace root.
         tracer.createEventSpan(
-            spanName = "auth.screen_viewed",
+            name = "auth.screen_viewed",
             attributes = mapOf(
                 "auth.token.event" to "screen_viewed",
                 "auth.screen.name" to screenName,
             ),
-            scopeName = "auth.screen.lifecycle",
+            spanKey = "auth.screen.lifecycle",
             parentSpan = flowScope?.flowSpan,
         )
     }
@@ -64,9 +64,9 @@ class AuthTelemetryHelper(
         // value.
         if (result != null) attributes["auth.email_check.result"] = result.value
         tracer.createEventSpan(
-            spanName = "auth.${event.value}",
+            name = "auth.${event.value}",
             attributes = attributes,
-            scopeName = "auth.token.lifecycle",
+            spanKey = "auth.token.lifecycle",
             parentSpan = flowScope?.flowSpan,
         )
     }
@@ -85,10 +85,10 @@ class AuthTelemetryHelper(
         val allAttributes = attributes.toMutableMap()
         allAttributes["auth.token.event"] = event.value
         tracer.createErrorSpan(
-            spanName = toSpanName(event),
+            name = toSpanName(event),
             error = error,
             attributes = allAttributes,
-            scopeName = "auth.token.lifecycle",
+            spanKey = "auth.token.lifecycle",
             parentSpan = flowScope?.operationSpan,
         )
     }
@@ -110,9 +110,9 @@ class AuthTelemetryHelper(
         allAttributes["auth.token.refresh.trigger"] = trigger.value
         allAttributes["auth.token.context"] = context.value
         return tracer.withSpan(
-            spanName = "auth.refresh",
+            name = "auth.refresh",
             attributes = allAttributes,
-            scopeName = "auth.token.lifecycle",
+            spanKey = "auth.token.lifecycle",
             parentSpan = parentSpan,
             block = callback,
         )

@@ -6,5 +6,5 @@ package com.zendemex.tracking.adjust
  */
 interface AdjustEventTokenMapper {
 
-    fun mapTokenName(tokenName: String): String
+    fun mapTokenName(tokenName: String): String?
 }

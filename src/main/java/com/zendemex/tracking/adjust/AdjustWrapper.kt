@@ -68,7 +68,7 @@ class AdjustWrapper(
 
             // A null deeplink becomes an empty string, so it is never stored.
             val deeplinkString = deeplink?.toString() ?: ""
-            val shouldProceedWithDeeplinkOpening = deeplinkString.isNotEmpty() && onboardingCreatorDeeplinkRedirectFeatureFlag.isEnabled
+            val shouldProceedWithDeeplinkOpening = deeplinkString.isNotEmpty() && onboardingCreatorDeeplinkRedirectFeatureFlag.isEnabled()
 
             if (shouldProceedWithDeeplinkOpening) {
                 context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE)

@@ -30,9 +30,9 @@ class MCIEventBuilder(
         return MCIEventRaw(
             customer = customerRepository.readCustomer().toMCICustomerRaw(),
             timestamp = timeNow(),
-            event = event.eventName,
+            type = event.eventName,
             action = event.action,
-            context = event.parameters.mapValues { it.value.toString() }
+            params = event.parameters.mapValues { it.value.toString() }
         )
     }
 
@@ -42,13 +42,13 @@ class MCIEventBuilder(
      */
     private fun Customer.toMCICustomerRaw(): MCICustomerRaw {
         return MCICustomerRaw(
-            userId = uuid,
-            accountId = buildCustomerKey(id),
+            uuid = uuid,
+            key = buildCustomerKey(id),
             country = getCountry(),
-            product = MCI_PRODUCT,
-            deviceOs = MCI_DEVICE_OS,
-            deviceOsVersion = systemHelper.getOsVersionName(),
-            brandId = buildConfigProvider.getBrand(),
+            device = MCI_PRODUCT,
+            os = MCI_DEVICE_OS,
+            osVersion = systemHelper.getOsVersionName(),
+            app = buildConfigProvider.getBrand(),
             appVersion = buildConfigProvider.getVersionName()
         )
     }

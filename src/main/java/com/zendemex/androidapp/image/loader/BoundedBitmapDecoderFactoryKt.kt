@@ -6,6 +6,7 @@ import coil.decode.DecodeUtils
 import coil.size.Dimension
 import coil.size.Scale
 import coil.size.Size
+import coil.size.isOriginal
 
 /**
  * Returns true when the source image must be decoded with a forced [maxDimensionPx] bound.

@@ -101,28 +101,28 @@ class AdjustInternalTrackingDatasource(private val sharedPrefsHelper: SharedPref
         return listOf(
             sharedPrefsHelper.getObject(
                 key = onAppInstalled,
-                valueType = AdjustInternalTrackingData.Default::class.java,
+                type = AdjustInternalTrackingData.Default::class.java,
             ) ?: AdjustInternalTrackingData.Default(
                 name = "App Installed",
                 isTriggered = false,
             ),
             sharedPrefsHelper.getObject(
                 key = onAttributionReceived,
-                valueType = AdjustInternalTrackingData.Default::class.java,
+                type = AdjustInternalTrackingData.Default::class.java,
             ) ?: AdjustInternalTrackingData.Default(
                 name = "Attribution Received",
                 isTriggered = false,
             ),
             sharedPrefsHelper.getObject(
                 key = onDeeplinkReceived,
-                valueType = AdjustInternalTrackingData.Default::class.java,
+                type = AdjustInternalTrackingData.Default::class.java,
             ) ?: AdjustInternalTrackingData.Default(
                 name = "Deeplink Received",
                 isTriggered = false,
             ),
             sharedPrefsHelper.getObject(
                 key = onDeepLinkTriggered,
-                valueType = AdjustInternalTrackingData.Deeplink::class.java,
+                type = AdjustInternalTrackingData.Deeplink::class.java,
             ) ?: AdjustInternalTrackingData.Deeplink(
                 name = "DeepLink Triggered",
                 isTriggered = false,
@@ -130,7 +130,7 @@ class AdjustInternalTrackingDatasource(private val sharedPrefsHelper: SharedPref
             ),
             sharedPrefsHelper.getObject(
                 key = onPlanPageOpened,
-                valueType = AdjustInternalTrackingData.Default::class.java,
+                type = AdjustInternalTrackingData.Default::class.java,
             ) ?: AdjustInternalTrackingData.Default(
                 name = "Plan Page Opened",
                 isTriggered = false,
@@ -145,6 +145,6 @@ class AdjustInternalTrackingDatasource(private val sharedPrefsHelper: SharedPref
     fun getOnDeeplinkTriggered(): AdjustInternalTrackingData.Deeplink? =
         sharedPrefsHelper.getObject(
             key = onDeepLinkTriggered,
-            valueType = AdjustInternalTrackingData.Deeplink::class.java,
+            type = AdjustInternalTrackingData.Deeplink::class.java,
         )
 }

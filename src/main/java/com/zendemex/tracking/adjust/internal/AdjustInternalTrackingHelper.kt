@@ -83,7 +83,7 @@ class AdjustInternalTrackingHelper(
         val event =
             AnalyticsEvent(
                 screenName = screenNameTracker.getScreenName(),
-                name = "Navigation_DeferredDeepLink",
+                eventName = "Navigation_DeferredDeepLink",
             )
 
         // For example, failedEvent "Plan Page Opened" gives event_action "failure|Plan Page Not
