@@ -140,9 +140,9 @@ class DefaultCrmInboxAnalyticsTracker(
                                 "${
                                     crmMessageIdentifier.messageId
                                         ?: crmMessageIdentifier.requestId
-                                }_${crmMessageIdentifier.crmSdk.id}"
+                                }_${crmMessageIdentifier.messageProvider.id}"
                             )
-                            put("sdk", crmMessageIdentifier.crmSdk.id)
+                            put("sdk", crmMessageIdentifier.messageProvider.id)
                             // Unlike event_label, these keys are added only when the id is
                             // non-blank.
                             crmMessageIdentifier.requestId?.takeIf { it.isNotBlank() }?.let {

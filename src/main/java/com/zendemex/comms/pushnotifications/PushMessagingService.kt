@@ -5,9 +5,12 @@ import com.google.firebase.messaging.RemoteMessage
 import com.zendemex.auth.api.ProcessWakeRecorder
 import com.zendemex.comms.pushnotifications.api.PushNotificationTokenProvider
 import com.zendemex.comms.pushnotifications.api.PushNotificationsFeatureInteractor
+import dagger.hilt.EntryPoint
 import dagger.hilt.EntryPoints
+import dagger.hilt.InstallIn
 import dagger.hilt.android.EarlyEntryPoint
 import dagger.hilt.android.EarlyEntryPoints
+import dagger.hilt.components.SingletonComponent
 import timber.log.Timber
 
 class PushMessagingService : FirebaseMessagingService() {
@@ -54,6 +57,8 @@ class PushMessagingService : FirebaseMessagingService() {
     pushMessageInteractor.handleMessage(remoteMessage)
   }
 
+  @EntryPoint
+  @InstallIn(SingletonComponent::class)
   interface PushMessagingServiceEntryPoint {
     fun getInteractor(): PushNotificationsFeatureInteractor
 
@@ -61,6 +66,7 @@ class PushMessagingService : FirebaseMessagingService() {
   }
 
   @EarlyEntryPoint
+  @InstallIn(SingletonComponent::class)
   interface PushMessagingServiceEarlyEntryPoint {
     fun getTokenProvider(): PushNotificationTokenProvider
   }

@@ -5,8 +5,9 @@ import com.zendemex.comms.pushnotifications.api.NotificationsParser
 import com.zendemex.domain.init.UpdateConfigurationsUseCase
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
+import javax.inject.Inject
 
-class SilentPushNotificationParser(
+class SilentPushNotificationParser @Inject constructor(
   private val updateConfigurationsUseCase: UpdateConfigurationsUseCase,
   private val buildConfigProvider: BuildConfigProvider,
 ) : NotificationsParser {

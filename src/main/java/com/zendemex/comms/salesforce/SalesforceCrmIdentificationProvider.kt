@@ -22,7 +22,7 @@ class SalesforceCrmIdentificationProvider(
     return CrmIdentification(
       deviceId = prefsHelper.getString(PREF_DEVICE_ID_KEY, "") ?: "",
       crmSdkName = "sfmc",
-      crmSdkVersion = sfmcWrapper.sdkVersion,
+      crmSdkVersion = sfmcWrapper.getSdkVersion(),
     )
   }
 

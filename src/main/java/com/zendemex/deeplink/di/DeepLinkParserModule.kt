@@ -11,15 +11,25 @@ import com.zendemex.deeplink.listener.DefaultDeepLinkActionsHandler
 import com.zendemex.deeplink.parser.DeepLinkParser
 import com.zendemex.deeplink.path.BasePath
 import com.zendemex.deeplink.path.FallbackPath
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
+@Module
+@InstallIn(SingletonComponent::class)
 class DeepLinkParserModule {
 
     /**
      * Paths are added in the order the injected set iterates, and the parser resolves with the
      * first path that matches, so that order decides between overlapping patterns.
      */
+    @Provides
+    @Singleton
     fun provideDeepLinkParser(
-        context: Context,
+        @ApplicationContext context: Context,
         userSessionState: UserSessionState,
         buildConfigProvider: BuildConfigProvider,
         fallbackPath: FallbackPath,
@@ -41,6 +51,8 @@ class DeepLinkParserModule {
             .build()
     }
 
+    @Provides
+    @Singleton
     fun provideDeepLinkActionsHandler(): DeepLinkActionsHandler {
         return DefaultDeepLinkActionsHandler()
     }

@@ -30,7 +30,7 @@ class PushDispatchTest {
         override fun handleMessage(remoteMessage: RemoteMessage): CrmMessageIdentifier? =
             if (remoteMessage.data["sender"] == sender) {
                 handled += remoteMessage
-                CrmMessageIdentifier(messageId = remoteMessage.data["id"], crmSdk = CrmMessageIdentifier.MessageProvider.SALESFORCE)
+                CrmMessageIdentifier(messageId = remoteMessage.data["id"], messageProvider = CrmMessageIdentifier.MessageProvider.SALESFORCE)
             } else {
                 null
             }

@@ -7,7 +7,7 @@ import android.os.Parcelable
 data class CrmMessageIdentifier(
     val messageId: String? = null,
     val requestId: String? = null,
-    val crmSdk: MessageProvider,
+    val messageProvider: MessageProvider,
 ) : Parcelable {
 
     fun storeTo(intent: Intent) {
@@ -24,7 +24,7 @@ data class CrmMessageIdentifier(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(messageId)
         dest.writeString(requestId)
-        dest.writeString(crmSdk.name)
+        dest.writeString(messageProvider.name)
     }
 
     enum class MessageProvider(val id: String) {
@@ -41,7 +41,7 @@ data class CrmMessageIdentifier(
             return CrmMessageIdentifier(
                 messageId = parcel.readString(),
                 requestId = parcel.readString(),
-                crmSdk = MessageProvider.valueOf(parcel.readString()!!),
+                messageProvider = MessageProvider.valueOf(parcel.readString()!!),
             )
         }
 

@@ -55,7 +55,7 @@ internal class DefaultPushAnalyticsTracker(
                 object : TrackingEvent {
                     override fun createAnalyticsEvent(): AnalyticsEvent =
                         AnalyticsEvent("MCI", "PushNotification", eventAction).apply {
-                            addParameters(crmIdentification.getSdkParams())
+                            addParameters(crmIdentification.sdkParams)
                             // messageID is optional here, but requestID is always set because of
                             // the guard above.
                             crmMessageIdentifier.messageId?.let { messageId ->
@@ -99,8 +99,8 @@ internal class DefaultPushAnalyticsTracker(
         // Falls back to requestId when messageId is null, so with messageId "m1" and sdk id "x"
         // the label is "m1_x". A blank messageId is still used here, unlike the checks below.
         val id = messageId ?: requestId
-        event.addParameter("event_label", "${id}_${crmSdk.id}")
-        event.addParameter("sdk", crmSdk.id)
+        event.addParameter("event_label", "${id}_${messageProvider.id}")
+        event.addParameter("sdk", messageProvider.id)
         // message_id and request_id are added only when non-blank.
         messageId
             ?.takeIf { it.isNotBlank() }

@@ -206,6 +206,6 @@ class SalesforceInAppMessageInteractor @Inject constructor(
 
     private fun buildCrmIdentifier(messageId: String) = CrmMessageIdentifier(
         messageId = messageId,
-        provider = CrmMessageIdentifier.MessageProvider.SALESFORCE
+        messageProvider = CrmMessageIdentifier.MessageProvider.SALESFORCE
     )
 }

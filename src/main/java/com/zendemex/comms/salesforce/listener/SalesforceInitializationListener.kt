@@ -33,7 +33,7 @@ class SalesforceInitializationListener(
         // parameter map.
         channelHealthTracker.executeIfFlagEnabled {
             ChannelHealthTrackerActions.SDKSetupFailure(
-                salesforceAnalyticsParamsProvider.sdkParamMap
+                salesforceAnalyticsParamsProvider.getSdkParamMap()
             )
         }
     }

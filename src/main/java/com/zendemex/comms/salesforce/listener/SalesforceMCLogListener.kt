@@ -20,7 +20,7 @@ class SalesforceMCLogListener(
         channelHealthTracker.executeIfFlagEnabled {
             // Every field is sent as a string. A null throwable becomes the text "null".
             ChannelHealthTrackerActions.SDKLog(
-                salesforceAnalyticsParamsProvider.sdkParamMap,
+                salesforceAnalyticsParamsProvider.getSdkParamMap(),
                 mapOf(
                     "level" to level.toString(),
                     "tag" to tag,

@@ -22,7 +22,7 @@ class SalesforceSdkLogListener(
             // This builds the same SDKLog payload as SalesforceMCLogListener. The level is sent as
             // its LogLevel toString() text, and a null throwable as "null".
             ChannelHealthTrackerActions.SDKLog(
-                salesforceAnalyticsParamsProvider.sdkParamMap,
+                salesforceAnalyticsParamsProvider.getSdkParamMap(),
                 mapOf(
                     "level" to level.toString(),
                     "tag" to tag,

@@ -31,7 +31,7 @@ class SalesforceSdkWrapper {
      * The block runs inside the requestSdk callback, so it may run after this returns, once the
      * SDK is available.
      */
-    fun withSdk(func: SFMCSdk.() -> Unit) {
+    fun withSdk(func: (SFMCSdk) -> Unit) {
         SFMCSdk.requestSdk {
             func(it)
         }
@@ -40,9 +40,9 @@ class SalesforceSdkWrapper {
     /**
      * The block runs inside the SDK's mp callback, so it waits for both the SDK and that module.
      */
-    fun withPushModule(func: PushModuleInterface.() -> Unit) {
-        withSdk {
-            mp {
+    fun withPushModule(func: (PushModuleInterface) -> Unit) {
+        withSdk { sdk ->
+            sdk.mp {
                 func(it)
             }
         }
