@@ -27,6 +27,7 @@ import com.galtezo.observability.ObservabilityOkHttpClientFactory
 import com.swmansion.reanimated.ReanimatedPackage
 import com.swmansion.rnscreens.ScreenStackHeaderConfig
 import com.nordevel.AdditionalBrandFontsData
+import com.nordevel.NordeVelModule
 import expo.modules.adapters.react.ModuleRegistryAdapter
 import expo.modules.adapters.react.ReactModuleRegistryProvider
 import expo.modules.kotlin.ModulesProvider
@@ -166,6 +167,7 @@ com.nordevel.NordeVelFontManager.registerFonts(
                                 modules.add(IterableNativeModule(reactContext))
                                 modules.add(NotificationPreferencesBridge(reactContext))
                                 modules.add(ContactPickerNativeModule(reactContext))
+                                modules.add(NordeVelModule(reactContext))
 
                                 // Builds one native module per map entry and passes the entry's
                                 // value, which may be null.

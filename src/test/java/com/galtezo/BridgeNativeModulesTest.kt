@@ -24,6 +24,7 @@ import com.galtezo.nativemodules.SharedModulesEvents
 import com.galtezo.nativemodules.SharedModulesNavigation
 import com.galtezo.navigation.Navigation
 import com.iterable.iterableapi.IterableApi
+import com.nordevel.NordeVelModule
 import com.zendemex.comms.pushnotifications.api.PushNotificationsFeatureInteractor
 import com.zendemex.comms.pushnotifications.api.channels.Channel
 import com.zendemex.react.bridges.pushnotifications.NotificationPreferencesSyncReceiverInitializer
@@ -202,6 +203,11 @@ class BridgeNativeModulesTest {
         context.onActivityResult(activity, started.requestCode, Activity.RESULT_CANCELED, null)
         assertTrue(promise.settled)
         assertNull(promise.value)
+    }
+
+    @Test
+    fun `the bridge hands JS the accessibility module under the name it looks up`() {
+        assertTrue(bridgeModules(context)["AccessibilityModule"] is NordeVelModule)
     }
 
     /** The device's contacts, as the phone-number table answers a picked row. */

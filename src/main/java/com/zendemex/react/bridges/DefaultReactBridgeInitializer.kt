@@ -1,6 +1,7 @@
 package com.zendemex.react.bridges
 
 import android.app.Application
+import com.zendemex.androidapp.di.modules.IsDebug
 import com.zendemex.auth.api.AuthStoreRelocation
 import com.zendemex.buildconfig.BrandInfo
 import com.zendemex.buildconfig.BuildConfigProvider
@@ -17,12 +18,13 @@ import com.galtezo.LoadReactOptions
 import com.galtezo.ZestFonts
 import com.galtezo.externalnativemodules.ExternalModule
 import java.io.IOException
+import javax.inject.Inject
 
-internal class DefaultReactBridgeInitializer(
-    private val isDebuggable: Boolean,
+internal class DefaultReactBridgeInitializer @Inject constructor(
+    @IsDebug private val isDebuggable: Boolean,
     private val tracer: Tracer,
     private val bridgeManagerProvider: BridgeManagerProvider,
-    private val bridges: Map<ExternalModule, Any>,
+    private val bridges: Map<ExternalModule, @JvmSuppressWildcards Any>,
     private val buildConfigProvider: BuildConfigProvider,
     private val reactBridgeFlag: ReactBridgeFlag,
     private val reactNativeTokenInitializer: ReactNativeAuthInitializer,

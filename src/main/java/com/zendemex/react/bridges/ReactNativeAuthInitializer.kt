@@ -24,6 +24,7 @@ import kotlinx.coroutines.rx3.await
 import kotlinx.serialization.builtins.serializer
 import timber.log.Timber
 import java.util.Optional
+import javax.inject.Inject
 
 /**
  * Handles React Native token refresh requests, sign-out requests and authentication updates.
@@ -31,7 +32,7 @@ import java.util.Optional
  * When the token can be refreshed, the new token is returned. When the refresh fails with
  * [RefreshClientTokenFailedException], the user is logged out and the request is rejected.
  */
-internal class ReactNativeAuthInitializer(
+internal class ReactNativeAuthInitializer @Inject constructor(
     private val updateHandlerFactory: UpdateHandlerFactory,
     private val authenticationSubscriber: AuthenticationSubscriber,
     private val lazyReactNativeAuthRepository: Lazy<ReactNativeAuthRepository>,
@@ -70,17 +71,17 @@ internal class ReactNativeAuthInitializer(
     private fun setupUpdateRefreshAuthTokenHandler() {
         updateRefreshAuthTokenHandler =
             updateHandlerFactory.create(
-                updateEventName = SharedModulesJSToNativeEventName.updateRefreshAuthToken.toString(),
-                Unit.serializer(),
-                UserAuth.serializer(),
-                onUpdate = { _, resolve, reject ->
+                eventName = SharedModulesJSToNativeEventName.updateRefreshAuthToken.toString(),
+                payloadSerializer = Unit.serializer(),
+                promiseSerializer = UserAuth.serializer(),
+                handler = { _, resolve, reject ->
                     scope.launch {
                         try {
                             val newTokenOrNull =
                                 accessTokenRefresher.refreshToken(
-                                    isRNRequest = true,
+                                    forceRefresh = true,
                                     origin = "react_native_auth_initializer",
-                                    forceLogoutOnClientTokenFailure = true,
+                                    propagateErrors = true,
                                 )
                             // Resolves with null both when the refresher returns no token and when
                             // the new token fails mapping.
@@ -92,7 +93,7 @@ internal class ReactNativeAuthInitializer(
                             // The logout is awaited before rejecting, so the React Native side
                             // sees AUTH_FAILED only after logout has finished.
                             logoutNotifier
-                                .logout(isManual = false, origin = "token_refresh_failed_$detailed", isLogoutIntend = true)
+                                .logout(isUserAction = false, origin = "token_refresh_failed_$detailed", suppressInvalidCredentialsToast = true)
                                 .subscribeOn(Schedulers.io())
                                 .await()
                             reject.invoke("AUTH_FAILED", errorMessage, e)
@@ -113,10 +114,10 @@ internal class ReactNativeAuthInitializer(
     private fun setupSignOutHandler() {
         signOutHandler =
             updateHandlerFactory.create(
-                updateEventName = SharedModulesJSToNativeEventName.updateSignOut.toString(),
-                takesInputOf = SignOutPayload.serializer(),
-                resultsOutputOf = Unit.serializer(),
-                onUpdate = { payload, resolve, reject ->
+                eventName = SharedModulesJSToNativeEventName.updateSignOut.toString(),
+                payloadSerializer = SignOutPayload.serializer(),
+                promiseSerializer = Unit.serializer(),
+                handler = { payload, resolve, reject ->
                     scope.launch {
                         try {
                             // Without a valid customer token, sign-out is a no-op and still
@@ -134,7 +135,7 @@ internal class ReactNativeAuthInitializer(
                                 payload.origin,
                             )
                             logoutNotifier
-                                .logout(isManual = payload.manual, origin = payload.origin, isLogoutIntend = true, false)
+                                .logout(isUserAction = payload.manual, origin = payload.origin, suppressInvalidCredentialsToast = true, showFactorFormPopup = false)
                                 .subscribeOn(Schedulers.io())
                                 .await()
                             Timber.tag("ReactNativeTokenInitializer").d("RN updateSignOut: sign-out completed")
@@ -151,7 +152,7 @@ internal class ReactNativeAuthInitializer(
     private fun initializeAuthAndSubscribeToUpdates() {
         // The current authentication is pushed once before subscribing, so React Native has a
         // token state even before the observer emits.
-        val latestAuth = Optional.ofNullable(accessTokenRepository.authentication)
+        val latestAuth = Optional.ofNullable(accessTokenRepository.getAuthentication())
         setAuth(latestAuth)
 
         scope.launch(dispatcher) {
@@ -174,17 +175,17 @@ internal class ReactNativeAuthInitializer(
             return
         } else {
             val auth = authentication.get()
-            if (auth.isClient()) {
+            if (auth.isClient) {
                 val userAuth = auth.toUserAuth()
                 if (userAuth != null) {
                     reactNativeAuthRepository.updateAuthToken(
                         Auth(
-                            userAccessToken = userAuth.accessToken,
-                            userAccessTokenExpiresIn = userAuth.expiresIn,
-                            userAccessTokenIssuedAt = userAuth.issuedAt,
-                            userAccessTokenScope = userAuth.scope,
-                            userTokenType = userAuth.tokenType,
-                            refreshTokenExpiresIn = userAuth.refreshExpiresIn,
+                            accessToken = userAuth.accessToken,
+                            expiresIn = userAuth.expiresIn,
+                            issuedAt = userAuth.issuedAt,
+                            scope = userAuth.scope,
+                            tokenType = userAuth.tokenType,
+                            refreshExpiresIn = userAuth.refreshExpiresIn,
                             refreshToken = userAuth.refreshToken,
                             userData = userAuth.userData,
                         ),
@@ -224,7 +225,7 @@ internal class ReactNativeAuthInitializer(
             // path is reached only from the token refresh handler.
             val refreshToken =
                 this.refreshToken.takeIf { it.isNotEmpty() }
-                    ?: if (isClient()) {
+                    ?: if (isClient) {
                         fail("refreshToken")
                     } else {
                         ""

@@ -5,8 +5,9 @@ import com.zendemex.react.api.UpdateHandlerFactory
 import com.galtezo.events.eventnames.SharedModulesJSToNativeEventName
 import kotlinx.serialization.builtins.serializer
 import timber.log.Timber
+import javax.inject.Inject
 
-class ReactNativeSalesforceInAppInitializer(
+class ReactNativeSalesforceInAppInitializer @Inject constructor(
     private val updateHandlerFactory: UpdateHandlerFactory,
     private val salesforceInAppCoordinationHandler: SalesforceInAppCoordinationHandler,
 ) {

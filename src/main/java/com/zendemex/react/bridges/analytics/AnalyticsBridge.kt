@@ -18,8 +18,9 @@ import com.galtezo.externalnativemodules.JanusScreenViewMirror
 import com.galtezo.externalnativemodules.OpenScreenEvent
 import com.galtezo.externalnativemodules.SnowplowAnalyticsEvent
 import kotlin.reflect.KClass
+import javax.inject.Inject
 
-internal class AnalyticsBridge(
+internal class AnalyticsBridge @Inject constructor(
     private val screenNameTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics,
     private val adjustEventTokenMapper: AdjustEventTokenMapper,
@@ -67,7 +68,11 @@ internal class AnalyticsBridge(
     }
 
     override suspend fun trackOpenScreenEvent(event: OpenScreenEvent) {
-        screenNameTracker.sendOpenScreenEvent(event.screenName, event.parameters)
+        // JS may send null parameter values; the screen tracker takes only present ones.
+        screenNameTracker.sendOpenScreenEvent(
+            event.screenName,
+            event.parameters.mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
+        )
     }
 
     private fun AnalyticsEvent.toNativeEvent(): com.zendemex.tracking.AnalyticsEvent {

@@ -73,10 +73,10 @@ internal fun JanusEvent.decorateWithClientTechnologies() =
 
 /**
  * Every Janus event and screen view from this bridge is tagged as React Native stack and UI,
- * without the design system.
+ * not a web view.
  */
 internal fun clientTechnologyEntity() = ClientTechnologyEntityFactory_v1_0_0.clientTechnology(
     ClientTechnologyEntityFactory_v1_0_0.Stack.REACTNATIVE,
-    usesDesignSystem = false,
+    isWebView = false,
     ClientTechnologyEntityFactory_v1_0_0.UiFramework.REACTNATIVE
 )

@@ -26,7 +26,7 @@ class ReactAdjustTrackingEvent(
             // The adjustEventTokenName key is dropped so it is not forwarded as a parameter.
             com.zendemex.tracking.AnalyticsEvent(
                 screenName = nativeEvent.screenName,
-                name = nativeEvent.eventName,
+                eventName = nativeEvent.eventName,
                 action = adjustEventToken
             ).also { destinationEvent ->
                 nativeEvent.parameters.forEach { (key, value) ->
@@ -44,7 +44,7 @@ class ReactAdjustTrackingEvent(
             if (adjustEventTokenName != null) {
                 com.zendemex.tracking.AnalyticsEvent(
                     screenName = nativeEvent.screenName,
-                    name = nativeEvent.eventName,
+                    eventName = nativeEvent.eventName,
                     action = nativeEvent.action
                 ).also { destinationEvent ->
                     nativeEvent.parameters.forEach { (key, value) ->

@@ -2,8 +2,9 @@ package com.zendemex.react.bridges.appreview
 
 import android.app.Activity
 import com.galtezo.BridgeManager
+import javax.inject.Inject
 
-internal class AppReviewActivityProvider {
+internal class AppReviewActivityProvider @Inject constructor() {
 
     private var bridgeManager: BridgeManager? = null
 

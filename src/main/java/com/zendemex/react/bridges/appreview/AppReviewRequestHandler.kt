@@ -12,8 +12,9 @@ import kotlinx.serialization.builtins.serializer
 import timber.log.Timber
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import javax.inject.Inject
 
-internal class AppReviewRequestHandler(
+internal class AppReviewRequestHandler @Inject constructor(
     private val updateHandlerFactory: UpdateHandlerFactory,
     private val shouldShowAppReviewOnDeliveryCheckInFlag: ShouldShowAppReviewOnDeliveryCheckInFlag,
     private val isAppReviewEligibleInDeliveryCheckInUseCase: IsAppReviewEligibleInDeliveryCheckInUseCase,
@@ -33,7 +34,7 @@ internal class AppReviewRequestHandler(
         requestAppReviewHandler = updateHandlerFactory.create(
             eventName = SharedModulesJSToNativeEventName.requestAppReview.toString(),
             payloadSerializer = Unit.serializer(),
-            resultSerializer = Boolean.serializer(),
+            promiseSerializer = Boolean.serializer(),
         ) { _, updateFunction, _ ->
             updateFunction(requestReview())
         }
@@ -77,8 +78,8 @@ internal class AppReviewRequestHandler(
     private suspend fun launchReviewFlow(activity: Activity): Boolean = suspendCoroutine { continuation ->
         inAppReviewManager.startPlayStoreReviewActivity(
             activity = activity,
-            onFlowSuccess = { continuation.resume(true) },
-            onFlowFailure = { continuation.resume(false) },
+            onActivityLaunched = { continuation.resume(true) },
+            onError = { continuation.resume(false) },
         )
     }
 }

@@ -14,8 +14,11 @@ import com.galtezo.repositories.RepositoryRegistry
 import com.galtezo.repositories.SharedModulesRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal class LoyaltyModule {
     /**
      * This binding is unscoped. Every injection creates a new repository and registers it with the

@@ -19,9 +19,12 @@ import com.galtezo.repositories.RepositoryName
 import com.galtezo.repositories.SharedModulesRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal class ReactAppConfigRepositoryModule {
     /**
      * As a singleton, these values are read once, when first injected. Later changes to country,
@@ -37,12 +40,12 @@ internal class ReactAppConfigRepositoryModule {
     ): AppConfigRepositorySchema =
         AppConfigRepositorySchema(
             locale = countryProvider.getCountry().locale.toReactLocale(),
-            systemCountry = countryProvider.getCountry().code.toReactSystemCountry(),
+            country = countryProvider.getCountry().code.toReactSystemCountry(),
             brand = BrandInfo.getBrandWithoutVariant(buildConfigProvider.brand).toReactBrand(),
-            publicID = customerAttributesRepository.readPublicCustomerAttributes().publicId,
+            hfPublicID = customerAttributesRepository.readPublicCustomerAttributes().publicId,
             hostBuildType = if (buildConfigProvider.isDebug) HostBuildType.Debug else HostBuildType.Release,
-            baseUrl = baseURLProvider.baseUrl,
-            isNightModeActive = false,
+            baseURL = baseURLProvider.baseUrl,
+            artificialDelay = false,
         )
 
     /**

@@ -9,9 +9,12 @@ import com.galtezo.repositories.RepositoryRegistry
 import com.galtezo.repositories.SharedModulesRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal class ReactAuthRepositoryModule {
     /**
      * As a singleton, this repository is created and registered only once. The token starts as

@@ -35,50 +35,69 @@ import com.zendemex.react.bridges.performance.PerformanceBridge
 import com.zendemex.react.bridges.userinsights.UserInsightsBridge
 import com.zendemex.react.bridges.view.DefaultReactViewLoader
 import com.galtezo.ReactNativeViewLoader
+import com.galtezo.externalnativemodules.ExternalModule
 import com.galtezo.nativemodules.SharedModuleEventsPublisher
 import com.galtezo.navigation.Navigation
 import com.galtezo.repositories.RepositoryRegistry
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal interface ReactModule {
     @Binds
     @Singleton
     fun providesReactBridgeInitializer(defaultReactBridgeInitializer: DefaultReactBridgeInitializer): ReactBridgeInitializer
 
     /**
-     * Each bridge is bound to the unqualified type Any. These bindings mainly make each bridge a
-     * singleton in the graph.
+     * Each bridge enters the map of external modules that the bridge initializer hands to
+     * React Native, under the module it implements.
      */
     @Binds
     @Singleton
+    @IntoMap
+    @ExternalModuleKey(ExternalModule.errorReporter)
     fun bindErrorReporterBridge(errorReporterBridge: ErrorReporterBridge): Any
 
     @Binds
     @Singleton
+    @IntoMap
+    @ExternalModuleKey(ExternalModule.analytics)
     fun bindAnalyticsBridge(analyticsBridge: AnalyticsBridge): Any
 
     @Binds
     @Singleton
+    @IntoMap
+    @ExternalModuleKey(ExternalModule.experimentation)
     fun bindExperimentationBridge(experimentationBridge: ExperimentationBridge): Any
 
     @Binds
     @Singleton
+    @IntoMap
+    @ExternalModuleKey(ExternalModule.userInsights)
     fun bindUserInsightsBridge(userInsightsBridge: UserInsightsBridge): Any
 
     @Binds
     @Singleton
+    @IntoMap
+    @ExternalModuleKey(ExternalModule.featureContent)
     fun bindFeatureContentBridge(featureContentBridge: FeatureContentBridge): Any
 
     @Binds
     @Singleton
+    @IntoMap
+    @ExternalModuleKey(ExternalModule.featureToggle)
     fun bindFeatureToggleBridge(featureFlagBridge: FeatureFlagBridge): Any
 
     @Binds
     @Singleton
+    @IntoMap
+    @ExternalModuleKey(ExternalModule.performanceTracker)
     fun bindPerformanceBridge(performanceBridge: PerformanceBridge): Any
 
     @Binds

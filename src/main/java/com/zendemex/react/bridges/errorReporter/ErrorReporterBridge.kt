@@ -4,8 +4,9 @@ import com.zendemex.tracking.firebase.errors.FirebaseCrashlyticsLogger
 import com.zendemex.tracking.firebase.errors.FirebaseCrashlyticsUtils
 import com.galtezo.externalnativemodules.ErrorReporterModule
 import com.galtezo.externalnativemodules.SerializedError
+import javax.inject.Inject
 
-class ErrorReporterBridge(
+class ErrorReporterBridge @Inject constructor(
     private val firebaseCrashlyticsLogger: FirebaseCrashlyticsLogger,
     private val firebaseCrashlyticsUtils: FirebaseCrashlyticsUtils,
 ) : ErrorReporterModule {

@@ -5,8 +5,9 @@ import com.zendemex.react.api.JSEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import com.galtezo.events.EventStream as GalteZoEventStream
+import javax.inject.Inject
 
-class DefaultEventStream(
+class DefaultEventStream @Inject constructor(
     private val reactEventStream: GalteZoEventStream,
 ) : EventStream {
     /**

@@ -4,8 +4,9 @@ import com.zendemex.react.api.ReactEventPublisher
 import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 import com.galtezo.nativemodules.SharedModuleEventsPublisher
 import timber.log.Timber
+import javax.inject.Inject
 
-class DefaultReactEventPublisher(
+class DefaultReactEventPublisher @Inject constructor(
     private val sharedModuleEventsPublisher: SharedModuleEventsPublisher,
 ) : ReactEventPublisher {
     override fun publishEvent(

@@ -3,6 +3,7 @@ package com.zendemex.react.bridges.events
 import com.facebook.react.bridge.Promise as ReactPromise
 import com.zendemex.react.api.UpdateHandlerFactory
 import kotlinx.serialization.KSerializer
+import javax.inject.Inject
 
 /**
  * Default implementation of the UpdateHandlerFactory interface for React Native. This
@@ -10,7 +11,7 @@ import kotlinx.serialization.KSerializer
  *
  * @param writableNativeMapper The strategy for mapping a promise type to a WritableMapWrapper.
  */
-class DefaultUpdateHandlerFactory(
+class DefaultUpdateHandlerFactory @Inject constructor(
     private val writableNativeMapper: WritableNativeMapper
 ) : UpdateHandlerFactory {
 

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
+import javax.inject.Inject
 
 /**
  * Default implementation of WritableNativeMapper that maps an input to a WritableMapWrapper.
@@ -21,7 +22,7 @@ import kotlinx.serialization.json.longOrNull
  *
  * @param wrapperFactory The factory used to create WritableMapWrapper instances.
  */
-class DefaultWritableNativeMapper(
+class DefaultWritableNativeMapper @Inject constructor(
     private val wrapperFactory: WritableMapWrapperFactory,
 ) : WritableNativeMapper {
     /**

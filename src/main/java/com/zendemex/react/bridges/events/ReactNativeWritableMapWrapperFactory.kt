@@ -2,12 +2,13 @@ package com.zendemex.react.bridges.events
 
 import com.facebook.react.bridge.WritableNativeArray
 import com.facebook.react.bridge.WritableNativeMap
+import javax.inject.Inject
 
 /**
  * Factory for creating instances of React Native's [WritableMapWrapper] and
  * [WritableArrayWrapper] implementations.
  */
-class ReactNativeWritableMapWrapperFactory : WritableMapWrapperFactory {
+class ReactNativeWritableMapWrapperFactory @Inject constructor() : WritableMapWrapperFactory {
 
     /**
      * Creates a new instance of [AndroidDeviceReactNativeWritableMapWrapper], which provides

@@ -10,11 +10,12 @@ import com.galtezo.externalnativemodules.ExperimentOptions
 import com.galtezo.externalnativemodules.ExperimentVariation
 import com.galtezo.externalnativemodules.ExperimentationProvider
 import com.galtezo.externalnativemodules.ExperimentationUser
+import javax.inject.Inject
 
 /**
  * Bridges the [NativeExperimentationProvider] to the [ExperimentationProvider].
  */
-internal class ExperimentationBridge(
+internal class ExperimentationBridge @Inject constructor(
     private val nativeExperimentationProvider: NativeExperimentationProvider,
     private val customerUserProvider: CustomerExperimentationUserProvider,
     private val publicUserProvider: PublicExperimentationUserProvider,
@@ -28,7 +29,7 @@ internal class ExperimentationBridge(
         // Without options from the caller, a default NativeExperimentOptions() is passed, so the
         // native provider always gets options.
         val decision = nativeExperimentationProvider.decide(
-            experimentKey = parameters.experimentKey,
+            key = parameters.experimentKey,
             user = user,
             options = parameters.options
                 ?.toNativeOptions()
@@ -57,12 +58,12 @@ internal class ExperimentationBridge(
     private fun NativeDecision.toExperimentVariation() = when (this) {
         is NativeDecision.Variation -> ExperimentVariation(
             variationKey = variationKey,
-            values = values,
+            parameters = values,
         )
 
         is NativeDecision.NotInExperiment -> ExperimentVariation(
             variationKey = variationKey,
-            values = emptyMap(),
+            parameters = emptyMap(),
         )
     }
 }

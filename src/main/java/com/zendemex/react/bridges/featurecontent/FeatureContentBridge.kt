@@ -6,11 +6,12 @@ import com.zendemex.serialization.toMap
 import com.galtezo.externalnativemodules.FeatureContentParameters
 import com.galtezo.externalnativemodules.FeatureContentProvider
 import kotlinx.serialization.json.jsonObject
+import javax.inject.Inject
 
 /**
  * Bridges the [RemoteConfigService] to the [FeatureContentProvider].
  */
-internal class FeatureContentBridge(
+internal class FeatureContentBridge @Inject constructor(
     private val remoteConfigService: RemoteConfigService,
 ) : FeatureContentProvider {
     override suspend fun getContent(parameters: FeatureContentParameters): Map<String, Any> {

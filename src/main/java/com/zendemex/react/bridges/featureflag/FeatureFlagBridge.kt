@@ -3,11 +3,12 @@ package com.zendemex.react.bridges.featureflag
 import com.zendemex.featureflagapi.FeatureFlagWithAttributesProvider
 import com.galtezo.externalnativemodules.FeatureToggleParameters
 import com.galtezo.externalnativemodules.FeatureToggleProvider
+import javax.inject.Inject
 
 /**
  * Bridges the [FeatureFlagWithAttributesProvider] to the [FeatureToggleProvider].
  */
-class FeatureFlagBridge(
+class FeatureFlagBridge @Inject constructor(
     private val featureFlagProvider: FeatureFlagWithAttributesProvider,
 ) : FeatureToggleProvider {
     override suspend fun isEnabled(parameters: FeatureToggleParameters): Boolean {

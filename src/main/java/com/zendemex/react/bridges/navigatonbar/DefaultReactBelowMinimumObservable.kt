@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonObject
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Default implementation of [ReactBelowMinimumObservable]
@@ -19,7 +20,7 @@ import timber.log.Timber
  *
  * Using [BehaviorSubject] to cache the value of if user box size below minimum so we can return the last state when needed
  * */
-class DefaultReactBelowMinimumObservable(
+class DefaultReactBelowMinimumObservable @Inject constructor(
     private val dataUpdateReceiverHandler: DataUpdateReceiverHandler,
 ) : ReactBelowMinimumObservable {
 
@@ -33,9 +34,9 @@ class DefaultReactBelowMinimumObservable(
         // null output.
         dataUpdateReceiverHandler.startObserving(
             eventName = SharedModulesJSToNativeEventName.belowMinimumBoxSizeStateChanged.eventName,
-            inputSerializer = JsonObject.serializer(),
-            outputSerializer = Unit.serializer(),
-            observer = { jsonObject, outputEmitter, _ ->
+            payloadSerializer = JsonObject.serializer(),
+            promiseSerializer = Unit.serializer(),
+            onResult = { jsonObject, outputEmitter, _ ->
                 val isBelowMinimum = jsonObject["isBelowMinimumBoxSize"]?.getBoolean() ?: false
                 belowMinimumObservable.onNext(isBelowMinimum)
                 outputEmitter(null)

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonObject
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Default implementation of [ReactBelowPlanSizeObservable]
@@ -20,7 +21,7 @@ import timber.log.Timber
  * Using [BehaviorSubject] to cache the value of if user box size is below plan size
  * so we can return the last state when needed
  * */
-class DefaultReactBelowPlanSizeObservable(
+class DefaultReactBelowPlanSizeObservable @Inject constructor(
     private val dataUpdateReceiverHandler: DataUpdateReceiverHandler,
 ) : ReactBelowPlanSizeObservable {
 
@@ -34,9 +35,9 @@ class DefaultReactBelowPlanSizeObservable(
         // output.
         dataUpdateReceiverHandler.startObserving(
             eventName = SharedModulesJSToNativeEventName.belowPlanSizeStateChanged.eventName,
-            inputSerializer = JsonObject.serializer(),
-            outputSerializer = Unit.serializer(),
-            observer = { jsonObject, outputEmitter, _ ->
+            payloadSerializer = JsonObject.serializer(),
+            promiseSerializer = Unit.serializer(),
+            onResult = { jsonObject, outputEmitter, _ ->
                 val isBelowPlanSize = jsonObject["isBelowPlanSize"]?.getBoolean() ?: false
                 belowPlanSizeObservable.onNext(isBelowPlanSize)
                 outputEmitter(null)

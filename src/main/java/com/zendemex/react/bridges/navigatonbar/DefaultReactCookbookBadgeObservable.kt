@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonObject
+import javax.inject.Inject
 
 /**
  * Default implementation of [ReactCookbookBadgeObservable]
@@ -15,7 +16,7 @@ import kotlinx.serialization.json.JsonObject
  * It listens to javascript cookBook badge events that inform about notifications count to be shown in the cookbook
  *
  * */
-class DefaultReactCookbookBadgeObservable(
+class DefaultReactCookbookBadgeObservable @Inject constructor(
     private val dataUpdateReceiverHandler: DataUpdateReceiverHandler,
 ) : ReactCookbookBadgeObservable {
 
@@ -26,9 +27,9 @@ class DefaultReactCookbookBadgeObservable(
         // A missing count field is reported as 0. Every event is answered with a null output.
         dataUpdateReceiverHandler.startObserving(
             eventName = SharedModulesJSToNativeEventName.showCookbookBadge.eventName,
-            inputSerializer = JsonObject.serializer(),
-            outputSerializer = Unit.serializer(),
-            observer = { jsonObject, outputEmitter, _ ->
+            payloadSerializer = JsonObject.serializer(),
+            promiseSerializer = Unit.serializer(),
+            onResult = { jsonObject, outputEmitter, _ ->
                 val count = jsonObject["count"]?.getInt() ?: 0
                 cookbookBadgeObservable.onNext(count)
                 outputEmitter(null)

@@ -8,8 +8,9 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonObject
+import javax.inject.Inject
 
-class DefaultReactNavigationBarVisibility(
+class DefaultReactNavigationBarVisibility @Inject constructor(
     private val dataUpdateReceiverHandler: DataUpdateReceiverHandler
 ) : ReactNavigationBarVisibility {
 

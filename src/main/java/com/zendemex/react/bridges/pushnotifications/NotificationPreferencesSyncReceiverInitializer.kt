@@ -14,8 +14,9 @@ import com.zendemex.comms.pushnotifications.api.channels.Channel
 import org.json.JSONArray
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class NotificationPreferencesSyncReceiverInitializer(
+class NotificationPreferencesSyncReceiverInitializer @Inject constructor(
     private val pushNotificationsFeatureInteractor: PushNotificationsFeatureInteractor,
 ) {
 

@@ -6,8 +6,9 @@ import com.zendemex.react.bridges.util.toReactSystemCountry
 import com.galtezo.repositories.AppConfigRepositorySchema
 import com.galtezo.repositories.RepositoryRegistry
 import com.galtezo.repositories.SharedModulesRepository
+import javax.inject.Inject
 
-internal class DefaultAppConfigRepository(
+internal class DefaultAppConfigRepository @Inject constructor(
     private val repository: SharedModulesRepository<AppConfigRepositorySchema>,
     private val repositoryRegistry: RepositoryRegistry,
 ) : ReactAppConfigRepository {

@@ -3,8 +3,9 @@ package com.zendemex.react.bridges.repository
 import com.galtezo.repositories.Auth
 import com.galtezo.repositories.AuthRepositorySchema
 import com.galtezo.repositories.SharedModulesRepository
+import javax.inject.Inject
 
-internal open class DefaultAuthRepository(
+internal open class DefaultAuthRepository @Inject constructor(
     private val repository: SharedModulesRepository<AuthRepositorySchema>,
 ) : ReactNativeAuthRepository {
     /**

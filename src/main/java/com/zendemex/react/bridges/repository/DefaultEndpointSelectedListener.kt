@@ -7,8 +7,9 @@ import com.galtezo.repositories.AppConfigRepositorySchema
 import com.galtezo.repositories.SharedModulesRepository
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-internal class DefaultEndpointSelectedListener(
+internal class DefaultEndpointSelectedListener @Inject constructor(
     private val repository: SharedModulesRepository<AppConfigRepositorySchema>,
     private val baseURLProvider: BaseURLProvider,
     private val bridgeInitialized: IsReactBridgeInitialized,

@@ -5,8 +5,9 @@ import com.zendemex.react.api.model.LoyaltyProgramStateEventData
 import com.galtezo.repositories.LoyaltyProgramState
 import com.galtezo.repositories.LoyaltyProgramStateRepositorySchema
 import com.galtezo.repositories.SharedModulesRepository
+import javax.inject.Inject
 
-internal class DefaultLoyaltyProgramStateRepository(
+internal class DefaultLoyaltyProgramStateRepository @Inject constructor(
     private val sharedModulesRepository: SharedModulesRepository<LoyaltyProgramStateRepositorySchema>,
 ) : LoyaltyProgramStateRepository {
     /**

@@ -3,8 +3,9 @@ package com.zendemex.react.bridges.repository
 import com.zendemex.react.api.data.ReactNativePlanRepository
 import com.galtezo.repositories.PlanRepositorySchema
 import com.galtezo.repositories.SharedModulesRepository
+import javax.inject.Inject
 
-internal class DefaultReactNativePlanRepository(
+internal class DefaultReactNativePlanRepository @Inject constructor(
     private val repository: SharedModulesRepository<PlanRepositorySchema>,
 ) : ReactNativePlanRepository {
     override fun updateSelectedPlan(planId: String, subscriptionId: String) {

@@ -9,9 +9,13 @@ import com.galtezo.repositories.RepositoryRegistry
 import com.galtezo.repositories.SharedModulesRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoSet
 import io.reactivex.rxjava3.core.Completable
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal class ReactPlanRepositoryModule {
 
     @Provides
@@ -34,6 +38,7 @@ internal class ReactPlanRepositoryModule {
     }
 
     @Provides
+    @IntoSet
     fun provideLogoutBehavior(repo: DefaultReactNativePlanRepository): LogoutBehaviour.Async {
         return object : LogoutBehaviour.Async {
             override fun clear(): Completable {

@@ -3,12 +3,13 @@ package com.zendemex.react.bridges.userinsights
 import com.zendemex.userinsights.api.UserInsightsProvider
 import com.galtezo.externalnativemodules.UserInsightsModule
 import com.galtezo.externalnativemodules.VisitorAttributeParams
+import javax.inject.Inject
 
 /**
  * Adapts UserInsightsModule onto UserInsightsProvider; every call forwards its arguments unchanged
  * except the visitor attribute value.
  */
-internal class UserInsightsBridge(
+internal class UserInsightsBridge @Inject constructor(
     private val userInsightsProvider: UserInsightsProvider
 ) : UserInsightsModule {
 

@@ -8,11 +8,12 @@ import com.zendemex.react.api.ReactModules
 import com.zendemex.react.api.ReactViewLoader
 import com.galtezo.ReactNativeModules
 import com.galtezo.ReactNativeViewLoader
+import javax.inject.Inject
 
 /**
  * Translates only the module type; every other argument and call is passed through unchanged.
  */
-internal class DefaultReactViewLoader(
+internal class DefaultReactViewLoader @Inject constructor(
     private val reactNativeViewLoader: ReactNativeViewLoader
 ) : ReactViewLoader {
 

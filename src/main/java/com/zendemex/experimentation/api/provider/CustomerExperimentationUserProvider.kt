@@ -1,0 +1,7 @@
+package com.zendemex.experimentation.api.provider
+
+import com.zendemex.experimentation.api.model.CustomerExperimentationUser
+
+interface CustomerExperimentationUserProvider {
+    fun user(extraAttributes: Map<String, Any> = emptyMap()): CustomerExperimentationUser
+}
