@@ -814,4 +814,54 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class dimen {
+        public static final int spacing_sm_2 = 2131166893;
+
+        private dimen() {
+        }
+    }
+
+    public static final class id {
+        public static final int buttonNegative = 2131362101;
+        public static final int buttonPositive = 2131362106;
+        public static final int buttonRefresh = 2131362109;
+        public static final int imageView = 2131362658;
+        public static final int imageViewError = 2131362670;
+        public static final int imageViewIcon = 2131362672;
+        public static final int noInternetPlaceholder = 2131362930;
+        public static final int optionButton = 2131362972;
+        public static final int textView = 2131363479;
+        public static final int textViewErrorSubtitle = 2131363499;
+        public static final int textViewErrorTitle = 2131363500;
+        public static final int textViewLabel = 2131363513;
+        public static final int textViewMessage = 2131363518;
+        public static final int textViewSubMessage = 2131363556;
+        public static final int textViewTitle = 2131363563;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        public static final int d_feature_intro_pop_up = 2131558540;
+        public static final int d_feature_intro_pop_up_vertical_buttons = 2131558541;
+        public static final int i_dialog_fragment_option = 2131558638;
+        public static final int v_error_placeholder = 2131558943;
+        public static final int v_simpleexpandable = 2131558956;
+
+        private layout() {
+        }
+    }
+
+    /**
+     * Theme_ZendeMex_MaterialAlertDialog has no committed value; it takes the one after the highest
+     * committed style.
+     */
+    public static final class style {
+        public static final int Theme_ZendeMex_MaterialAlertDialog = 2132019140;
+
+        private style() {
+        }
+    }
 }

@@ -16,6 +16,12 @@ val Int.dp: Int
     get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
 /**
+ * The pixels of [value] DP at the system display density.
+ */
+@JvmName("getDpOf")
+fun getDp(value: Int): Int = value.dp
+
+/**
  * Convenience method to fetch a dimension [Int] value by pixel size.
  *
  * @param context The [Context] to use for converting the size.

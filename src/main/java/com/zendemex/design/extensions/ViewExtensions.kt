@@ -1,8 +1,13 @@
 package com.zendemex.design.extensions
 
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.RippleDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.ColorInt
 import androidx.annotation.LayoutRes
 import androidx.annotation.Px
 import androidx.core.view.updateLayoutParams
@@ -31,4 +36,27 @@ private fun View.updateMargins(block: ViewGroup.MarginLayoutParams.() -> Unit) {
     if (layoutParams is ViewGroup.MarginLayoutParams) {
         updateLayoutParams<ViewGroup.MarginLayoutParams>(block)
     }
+}
+
+/**
+ * A rectangle of [color] with corners of [cornerRadius] px.
+ */
+fun createShape(@Px cornerRadius: Int, @ColorInt color: Int): Drawable = GradientDrawable().apply {
+    this.cornerRadius = cornerRadius.toFloat()
+    setColor(color)
+}
+
+/**
+ * A ripple of [rippleColor] over the [drawable]; a second drawable of the same shape bounds the
+ * ripple.
+ */
+fun createRippleBackground(drawable: () -> Drawable, @ColorInt rippleColor: Int): Drawable =
+    RippleDrawable(ColorStateList.valueOf(rippleColor), drawable(), drawable())
+
+/**
+ * Lets the view take taps and focus, so that its background shows the pressed state.
+ */
+fun View.makeClickable() {
+    isClickable = true
+    isFocusable = true
 }

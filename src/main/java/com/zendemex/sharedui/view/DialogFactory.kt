@@ -38,7 +38,7 @@ object DialogFactory {
         onNegativeClicked: (() -> Unit)?
     ): AlertDialog = getTextStyledMaterialDialog(context)
         .setTitle(title)
-        .setSingleChoiceItems_2(
+        .setSingleChoiceItems(
             options.toTypedArray(),
             defaultSelection
         ) { _, _ -> }
@@ -147,12 +147,12 @@ object DialogFactory {
             .setCancelable(isCancelable)
             .create()
 
-        val imageView = contentView.findViewById<ImageView>(R.id.imageView)
-        val textViewTitle = contentView.findViewById<TextView>(R.id.textViewTitle)
-        val textViewMessage = contentView.findViewById<TextView>(R.id.textViewMessage)
-        val textViewSubMessage = contentView.findViewById<TextView>(R.id.textViewSubMessage)
-        val buttonPositive = contentView.findViewById<LegacyZestButtonView>(R.id.buttonPositive)
-        val buttonNegative = contentView.findViewById<LegacyZestButtonView>(R.id.buttonNegative)
+        val imageView = contentView.requireViewById<ImageView>(R.id.imageView)
+        val textViewTitle = contentView.requireViewById<TextView>(R.id.textViewTitle)
+        val textViewMessage = contentView.requireViewById<TextView>(R.id.textViewMessage)
+        val textViewSubMessage = contentView.requireViewById<TextView>(R.id.textViewSubMessage)
+        val buttonPositive = contentView.requireViewById<LegacyZestButtonView>(R.id.buttonPositive)
+        val buttonNegative = contentView.requireViewById<LegacyZestButtonView>(R.id.buttonNegative)
         imageView.scaleType = scaleType
         // A non-empty URL wins, and imageResId is then not used.
         if (imageUrl?.isNotEmpty() == true) {
@@ -201,7 +201,7 @@ object DialogFactory {
     ): AlertDialog = getTextStyledMaterialDialog(activity)
         .setTitle(title)
         .setMessage(subtitle)
-        .setIcon_2(iconId)
+        .setIcon(iconId)
         .setCancelable(false)
         .setPositiveButton(android.R.string.ok) { _, _ ->
             activity.startActivity(StoreUtils.getPlayStoreIntent(activity))
@@ -209,7 +209,7 @@ object DialogFactory {
             // starts.
             if (finishActivity) activity.finish()
         }
-        .setOnCancelListener_2(
+        .setOnCancelListener(
             onCancelListener?.let { listener -> DialogInterface.OnCancelListener { dialog -> listener.invoke(dialog) } }
         )
         .show()

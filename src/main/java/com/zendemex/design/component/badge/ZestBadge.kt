@@ -285,6 +285,71 @@ fun ZestIconTextBadge(
     }
 }
 
+/**
+ * A badge showing one icon, tinted with [iconColor].
+ */
+@Composable
+fun ZestIconBadge(
+    icon: Int,
+    modifier: Modifier = Modifier,
+    stroke: BorderStroke? = null,
+    iconColor: Color = BadgeDefaults.contentColor,
+    containerColor: Color = BadgeDefaults.containerColor,
+    iconSize: Dp = BadgeIconSize,
+    contentDescription: String? = null,
+    testTags: BadgeTestTags = BadgeTestTags(),
+) {
+    BadgeSurface(
+        color = containerColor,
+        modifier = modifier,
+        containerTestTag = testTags.container,
+        stroke = stroke,
+    ) {
+        Icon(
+            painter = painterResource(id = icon),
+            contentDescription = contentDescription,
+            modifier = Modifier
+                .size(iconSize)
+                .testTag(testTags.icon),
+            tint = iconColor,
+        )
+    }
+}
+
+/**
+ * A badge showing a text, passed through [animation] so that a change of text can be animated.
+ */
+@Composable
+fun ZestTextBadge(
+    text: String,
+    modifier: Modifier = Modifier,
+    textColor: Color = BadgeDefaults.contentColor,
+    containerColor: Color = BadgeDefaults.containerColor,
+    stroke: BorderStroke? = null,
+    animation: @Composable (text: String, content: @Composable (String) -> Unit) -> Unit = { text, content ->
+        content(text)
+    },
+    testTags: BadgeTestTags = BadgeTestTags(),
+) {
+    BadgeSurface(
+        color = containerColor,
+        modifier = modifier,
+        containerTestTag = testTags.container,
+        stroke = stroke,
+    ) {
+        animation.invoke(text) { currentText ->
+            Text(
+                text = currentText,
+                modifier = Modifier
+                    .padding(horizontal = horizontalPaddingFor(currentText))
+                    .testTag(testTags.text),
+                color = textColor,
+                style = BadgeBodySmallTextStyle,
+            )
+        }
+    }
+}
+
 @Composable
 internal fun BadgeBaseText(
     text: String,

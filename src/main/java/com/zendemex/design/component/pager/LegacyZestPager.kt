@@ -225,7 +225,7 @@ public fun HorizontalPager(
             // This relies on pageCount equalling items.size, so page is always a valid index into
             // items.
             AnimatedVisibility(
-                visible = items[page].isVisible(),
+                visibleState = items[page].isVisible,
                 enter = enterAnimation,
                 exit = exitAnimation,
             ) {

@@ -35,11 +35,11 @@ class ZestInteractiveRatingButtonView @JvmOverloads constructor(
 
         ZestInteractiveRatingButton(
             rating = rating,
-            setRating = {
+            onRatingChanged = {
                 rating = it
                 onRatingChangeListener?.invoke(it)
             },
-            ratingDescriptionFormat = ratingDescriptionFormat,
+            descriptionFormat = ratingDescriptionFormat,
             maxRating = maxRating,
             size = size,
         )

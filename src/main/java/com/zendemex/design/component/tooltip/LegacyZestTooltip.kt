@@ -105,15 +105,15 @@ private fun Tooltip(
         (ZestSpacing.small_2.toPx() + ZestSpacing.extraExtraSmall.toPx()).toInt()
     }
     val popupPositionProvider = TooltipPositionProvider(
-        tooltipPosition = tooltipPosition,
-        elementX = elementX,
-        elementY = elementY,
-        elementSize = elementSize,
-        paddingBetweenContainers = spaceBetweenDpToPx,
-        resultTooltipPosition = correctedPosition,
-        elementSizeTooltip = tooltipSize,
-        spaceBetweenTooltipAndElement = spaceBetweenTooltipAndElement,
-        arrowSize = arrowSize,
+        tooltipGravity = tooltipPosition,
+        viewX = elementX,
+        viewY = elementY,
+        viewSize = elementSize,
+        tooltipPadding = spaceBetweenTooltipAndElement,
+        correctedPosition = correctedPosition,
+        tooltipSize = tooltipSize,
+        arrowPaddingEnd = spaceBetweenDpToPx,
+        arrowPaddingStart = arrowSize,
     )
 
     // With default Popup properties, a back press or a touch outside the popup calls onDismiss.
@@ -167,7 +167,7 @@ private fun InnerTooltipImpl(
     TooltipArrow(
         tooltipPosition = correctedTooltipPosition,
         arrowPosition = arrowPosition,
-        elementSize = elementSize,
-        backgroundColor = colors.backgroundColor,
+        tooltipSize = elementSize,
+        color = colors.backgroundColor,
     )
 }

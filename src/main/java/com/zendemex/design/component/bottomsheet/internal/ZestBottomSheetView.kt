@@ -34,7 +34,7 @@ internal class ZestBottomSheetView @JvmOverloads constructor(
     override fun Content() {
         MdcTheme {
             ZestBottomSheet(
-                model = model,
+                controllerConfiguration = model,
                 animationType = animationType,
                 animationTiming = animationTiming,
                 onCloseButtonClick = remember(this) { { onCloseButtonClick?.invoke() } },
