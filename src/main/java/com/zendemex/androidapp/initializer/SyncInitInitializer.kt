@@ -22,8 +22,6 @@ class SyncInitInitializer : DefaultInitializer<Unit>() {
         ThreeTenAbpInitializer::class.java,
         HFAnalyticsInitializer::class.java,
         LifecycleCallbacksInitializer::class.java,
-        ImageLoaderInitializer::class.java,
-        ReactNativeInitializer::class.java,
         SalesforceEarlyInitializer::class.java,
     )
 

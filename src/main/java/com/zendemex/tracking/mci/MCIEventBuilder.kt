@@ -48,12 +48,12 @@ class MCIEventBuilder(
             device = MCI_PRODUCT,
             os = MCI_DEVICE_OS,
             osVersion = systemHelper.getOsVersionName(),
-            app = buildConfigProvider.getBrand(),
-            appVersion = buildConfigProvider.getVersionName()
+            app = buildConfigProvider.brand,
+            appVersion = buildConfigProvider.versionName
         )
     }
 
-    private fun getCountry() = configurationRepository.getConfiguration().getLocale().country.uppercase()
+    private fun getCountry() = configurationRepository.getConfiguration().locale.country.uppercase()
     private fun buildCustomerKey(id: String): String {
         // A customer with an empty id falls back to the stored uuid, so the key is
         // "<id>_<COUNTRY>", e.g. "123_DE".

@@ -10,4 +10,10 @@ import kotlinx.serialization.Serializable
 data class Locale(
     val key: String,
     val timezone: String,
-)
+) {
+    /**
+     * The country part of [key], such as "US" for "en-US".
+     */
+    val country: String
+        get() = key.substringAfterLast('-')
+}
