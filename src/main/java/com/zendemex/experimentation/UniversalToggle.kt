@@ -159,3 +159,9 @@ public class UniversalToggle constructor(
         private val LOG_TAG = UniversalToggle::class.java.simpleName
     }
 }
+
+/**
+ * No locally stored variant means the experiment follows its remote state.
+ */
+private val Variant?.isRemote: Boolean
+    get() = this == null

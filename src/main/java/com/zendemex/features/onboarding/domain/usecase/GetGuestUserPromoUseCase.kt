@@ -23,7 +23,7 @@ class GetGuestUserPromoUseCase(
             .features
             .guestUserPromo
 
-        return if (universalToggle.isFeatureEnabled(guestUserPromo)) {
+        return if (guestUserPromo != null && universalToggle.isFeatureEnabled(guestUserPromo)) {
             Single.just(
                 PromoResult.OnboardingPromo(
                     image = guestUserPromo.imageURL,

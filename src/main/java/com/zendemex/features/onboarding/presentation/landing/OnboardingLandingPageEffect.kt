@@ -8,7 +8,7 @@ import com.zendemex.support.mvi.Effect
 /**
  * One-off effects the landing page handler emits in response to intents.
  */
-internal sealed class OnboardingLandingPageEffect : Effect {
+sealed class OnboardingLandingPageEffect : Effect {
     /**
      * Only emitted outside production builds.
      */

@@ -10,6 +10,7 @@ import android.widget.AdapterView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.fragment.app.Fragment
 import com.zendemex.country.adapter.CountryAdapter
 import com.zendemex.country.adapter.CountrySelectorUiType
 import com.zendemex.design.component.LegacyZestDialogView
@@ -41,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class OnboardingLandingPageFragment :
     Hilt_OnboardingLandingPageFragment(R.layout.f_onboarding_landing_page),
     MviView<OnboardingLandingPageState, OnboardingLandingPageEffect>,
@@ -55,7 +56,7 @@ class OnboardingLandingPageFragment :
     lateinit var usercentricsConsentCollector: UsercentricsConsentCollector
 
     @Inject
-    lateinit var viewModel: OnboardingLandingPageViewModel
+    internal lateinit var viewModel: OnboardingLandingPageViewModel
 
     private val compositeDisposable = CompositeDisposable()
     /**
@@ -152,7 +153,7 @@ class OnboardingLandingPageFragment :
 
             is OnboardingLandingPageEffect.ShowNotificationOptInScreen -> showNotificationOptIn(effect.isGuestHomeEnabled)
             OnboardingLandingPageEffect.NavigateHome -> {
-                routeCoordinator.navigateTo(LaunchRoute("HOME", isColdStart = false))
+                routeCoordinator.navigateTo(LaunchRoute("HOME", shouldGoToMain = false))
                 // Finishes the activity so onboarding is not left behind the launched screen.
                 requireActivity().finish()
             }
@@ -202,9 +203,9 @@ class OnboardingLandingPageFragment :
         requireActivity().let {
             val adapter = CountryAdapter(
                 context = it,
-                objects = countrySelectionInfo.countryAdapterUiModels,
-                uiType = CountrySelectorUiType.WITH_COUNTRY_CODE_BLACK,
-                logEvent = { viewModel.userIntent(OnboardingLandingPageIntents.Analytics.LogCountrySelectorClick) }
+                uiModels = countrySelectionInfo.countryAdapterUiModels,
+                countrySelectorUiType = CountrySelectorUiType.WITH_COUNTRY_CODE_BLACK,
+                onCountrySelectorClickListener = { viewModel.userIntent(OnboardingLandingPageIntents.Analytics.LogCountrySelectorClick) }
             )
             binding.spinnerCountry.apply {
                 setAdapter(adapter)
@@ -228,7 +229,10 @@ class OnboardingLandingPageFragment :
                 if (position != countrySelectionInfo.selectedCountryIndex) {
                     // The position is an index into countryAdapterUiModels of the last rendered
                     // state.
-                    viewModel.userIntent(OnboardingLandingPageIntents.OnCountrySelected(position))
+                    val country = countrySelectionInfo.countryAdapterUiModels[position]
+                    viewModel.userIntent(
+                        OnboardingLandingPageIntents.OnCountrySelected(country.code, country.language, country.locale, position),
+                    )
                 }
             }
 

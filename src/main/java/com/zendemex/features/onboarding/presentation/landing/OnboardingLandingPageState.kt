@@ -5,7 +5,7 @@ import com.zendemex.features.onboarding.presentation.landing.model.CountrySelect
 import com.zendemex.features.onboarding.presentation.landing.model.OnboardingLandingPageUiModel
 import com.zendemex.support.mvi.State
 
-internal data class OnboardingLandingPageState(
+data class OnboardingLandingPageState(
     val isProductionBuild: Boolean,
     val countrySelectionInfo: CountrySelectionInfo,
     val landingPageUiModel: OnboardingLandingPageUiModel,

@@ -14,7 +14,7 @@ internal class DiscountAcceptedMiddleware(private val getGuestUserPromoUseCase: 
         OnboardingLandingPageState,
         >() {
 
-    override fun getFilterType(): Class<out OnboardingLandingPageIntents.AcceptDiscountClicked> = OnboardingLandingPageIntents.AcceptDiscountClicked::class.java
+    override val filterType: Class<out OnboardingLandingPageIntents.AcceptDiscountClicked> = OnboardingLandingPageIntents.AcceptDiscountClicked::class.java
 
     /**
      * Any promo result other than OnboardingPromo sends the user to the web plans page. Only an

@@ -23,7 +23,7 @@ internal class LandingPageAnalyticsMiddleware(
     /**
      * Filters on the Analytics parent type, so every Analytics subtype reaches this middleware.
      */
-    override fun getFilterType() = OnboardingLandingPageIntents.Analytics::class.java
+    override val filterType = OnboardingLandingPageIntents.Analytics::class.java
 
     /**
      * Each branch returns a single-item Observable that emits Ignored after its tracking call.
@@ -68,7 +68,7 @@ internal class LandingPageAnalyticsMiddleware(
         // "page_0" here and pageIndex "0" below both mark the landing page as index zero in
         // tracking events.
         trackingHelper.sendOnSelectPlanClickEvent(
-            pageName = "page_0",
+            pageNumber = "page_0",
             OnboardingTrackingSource.ONBOARDING_INITIAL_PAGE,
         )
 
@@ -92,8 +92,8 @@ internal class LandingPageAnalyticsMiddleware(
         // Opening the screen sends two events: a screen-displayed event with a page index, and an
         // open-screen event.
         trackingHelper.sendOnScreenDisplayedEvent(
-            pageIndex = "0",
-            onboardingTrackingSource = onboardingTrackingSource,
+            pageNumber = "0",
+            source = onboardingTrackingSource,
         )
         trackingHelper.sendOpenScreenEvent(onboardingTrackingSource)
 

@@ -25,7 +25,7 @@ class LoadInitialDataMiddleware(
     private val countryProvider: CountryProvider,
     private val isNotificationOptInAvailableUseCase: IsNotificationOptInAvailableUseCase,
 ) : BaseMviMiddleware<OnboardingLandingPageIntents.LoadInitialData, OnboardingLandingPageIntents, OnboardingLandingPageState>() {
-    override fun getFilterType(): Class<OnboardingLandingPageIntents.LoadInitialData> =
+    override val filterType: Class<OnboardingLandingPageIntents.LoadInitialData> =
         OnboardingLandingPageIntents.LoadInitialData::class.java
 
     /**
@@ -56,7 +56,7 @@ class LoadInitialDataMiddleware(
                         isProductionBuild = isProductionBuild,
                         countrySelectionInfo = getCountrySelectionInfo(countryList),
                         webPlansPageUiModel = webPlansPageUiModel,
-                        isNotificationOptInRequired = notificationOptInRequired
+                        isGuestHomeEnabled = notificationOptInRequired
                     ),
                     OnboardingLandingPageIntents.Analytics.LogOpenScreen,
                     OnboardingLandingPageIntents.OnboardingLandingPageVisible,
@@ -81,9 +81,9 @@ class LoadInitialDataMiddleware(
         val selectedCountryPosition = countries.indexOf(countryProvider.getCountry()).coerceAtLeast(0)
 
         return CountrySelectionInfo(
-            countries = countriesUiModels,
-            selectedCountryPosition = selectedCountryPosition,
-            hintText = stringProvider.getString("select_country")
+            countryAdapterUiModels = countriesUiModels,
+            selectedCountryIndex = selectedCountryPosition,
+            prompt = stringProvider.getString("select_country")
         )
     }
 

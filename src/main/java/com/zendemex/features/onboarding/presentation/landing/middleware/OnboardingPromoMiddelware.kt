@@ -17,7 +17,7 @@ class OnboardingPromoMiddelware(
     private val onboardingPromoModelMapper: OnboardingPromoModelMapper,
 ) : BaseMviMiddleware<OnboardingLandingPageIntents.SelectPlanClicked, OnboardingLandingPageIntents, OnboardingLandingPageState>() {
 
-    override fun getFilterType() = OnboardingLandingPageIntents.SelectPlanClicked::class.java
+    override val filterType = OnboardingLandingPageIntents.SelectPlanClicked::class.java
 
     /**
      * Every PromoResult other than OnboardingPromo leads to the web plans page.
@@ -29,8 +29,8 @@ class OnboardingPromoMiddelware(
         .flatMapObservable { promoResult ->
             when (promoResult) {
                 is PromoResult.OnboardingPromo -> Observable.just(promoResult)
-                    .map(onboardingPromoModelMapper::apply)
-                    .map(OnboardingLandingPageIntents::OpenOnboardingPromo)
+                    .map(onboardingPromoModelMapper::mapToUiModel)
+                    .map(OnboardingLandingPageIntents::ShowOnboardingPromo)
                 else -> Observable.just(OnboardingLandingPageIntents.OpenWebPlansPage)
             }
         }

@@ -21,7 +21,7 @@ class ShowTrackingConsentManagementMiddleware(
     private val sharedPrefsHelper: SharedPrefsHelper,
 ) : BaseMviMiddleware<OnboardingLandingPageIntents.OnboardingLandingPageVisible, OnboardingLandingPageIntents, OnboardingLandingPageState>() {
 
-    override fun getFilterType(): Class<OnboardingLandingPageIntents.OnboardingLandingPageVisible> =
+    override val filterType: Class<OnboardingLandingPageIntents.OnboardingLandingPageVisible> =
         OnboardingLandingPageIntents.OnboardingLandingPageVisible::class.java
 
     override fun processIntent(intent: OnboardingLandingPageIntents.OnboardingLandingPageVisible, state: OnboardingLandingPageState): Observable<OnboardingLandingPageIntents> =

@@ -31,7 +31,7 @@ class SwitchCountrySelectedMiddleware(
     private val listener: OnConfigurationChangedListener
 ) : BaseMviMiddleware<OnCountrySelected, Intents, State>() {
 
-    override fun getFilterType(): Class<out OnCountrySelected> = OnCountrySelected::class.java
+    override val filterType: Class<out OnCountrySelected> = OnCountrySelected::class.java
 
     override fun processIntent(
         intent: OnCountrySelected,
@@ -81,11 +81,11 @@ class SwitchCountrySelectedMiddleware(
                 },
             getCountries(),
             { plansPageUiModel, countryAdapterUiModels ->
-                Intents.WebPlansData(
-                    plansPageUiModel,
+                Intents.OnCountryChanged(
                     countryAdapterUiModels,
                     intent.position,
-                    Intents.Ignored
+                    plansPageUiModel,
+                    stringProvider.getString("select_country")
                 )
             }
         ).cast(Intents::class.java)

@@ -26,7 +26,7 @@ class TrackingConsentManagementClickedMiddleware(
     private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper
 ) : BaseMviMiddleware<TrackingConsentDialogClicked, Intents, State>() {
 
-    override fun getFilterType(): Class<TrackingConsentDialogClicked> = TrackingConsentDialogClicked::class.java
+    override val filterType: Class<TrackingConsentDialogClicked> = TrackingConsentDialogClicked::class.java
 
     override fun processIntent(intent: TrackingConsentDialogClicked, state: State): Observable<Intents> {
         this.toggleTracking(intent.accepted)

@@ -16,7 +16,7 @@ class UserLoggedInMiddleWare(
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
 ) : BaseMviMiddleware<PageSeen, Intents, State>() {
 
-    override fun getFilterType(): Class<PageSeen> = PageSeen::class.java
+    override val filterType: Class<PageSeen> = PageSeen::class.java
 
     override fun processIntent(
         intent: PageSeen,

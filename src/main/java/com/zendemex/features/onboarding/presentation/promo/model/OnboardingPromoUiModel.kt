@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so it can travel in the fragment arguments and be restored after recreation.
  */
 @Parcelize
-internal data class OnboardingPromoUiModel(
+data class OnboardingPromoUiModel(
     val title: String,
     val message: String,
     val image: String,
