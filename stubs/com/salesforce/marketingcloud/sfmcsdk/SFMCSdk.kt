@@ -49,6 +49,10 @@ class Identity internal constructor() {
         profileAttributes[key] = value
     }
 
+    fun setProfileAttributes(attributes: Map<String, String>) {
+        profileAttributes.putAll(attributes)
+    }
+
     fun setProfile(profileId: String, attributes: Map<String, String>, vararg modules: ModuleIdentifier) {
         this.profileId = profileId
         profileAttributes.putAll(attributes)

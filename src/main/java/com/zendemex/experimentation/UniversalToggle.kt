@@ -159,3 +159,9 @@ public class UniversalToggle constructor(
         private val LOG_TAG = UniversalToggle::class.java.simpleName
     }
 }
+
+/**
+ * No variant stored locally for an experiment means its state comes from the remote source.
+ */
+private val Variant?.isRemote: Boolean
+    get() = this == null

@@ -13,6 +13,13 @@ interface PushMessageManager {
     fun enablePush()
     fun disablePush()
 
+    /** Listeners get the data of Marketing Cloud pushes that carry no alert (silent pushes). */
+    fun registerSilentPushListener(listener: SilentPushListener): Boolean
+
+    fun interface SilentPushListener {
+        fun silentPushReceived(data: Map<String, String>)
+    }
+
     companion object {
         /** Marketing Cloud pushes carry "_sid" = "SFMC" in their data. */
         @JvmStatic

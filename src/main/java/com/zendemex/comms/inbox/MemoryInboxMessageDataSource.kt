@@ -20,7 +20,7 @@ internal class MemoryInboxMessageDataSource(
     fun saveMessages(messages: List<InboxMessage>) {
         cache.put(
             key = KEY,
-            item = messages,
+            value = messages,
             namespace = NAMESPACE
         )
     }

@@ -15,8 +15,8 @@ import timber.log.Timber
 
 internal class DefaultIterablePayloadParser : IterablePayloadParser {
 
-    override fun parsePayload(remoteMessage: RemoteMessage, eventName: String): Map<String, Any?> {
-        val result = mutableMapOf<String, Any?>()
+    override fun parsePayload(remoteMessage: RemoteMessage, eventName: String): Map<String, Any> {
+        val result = mutableMapOf<String, Any>()
         val dataFields = mutableMapOf<String, Any?>()
 
         // Retrieve fields from the RemoteMessage data payload

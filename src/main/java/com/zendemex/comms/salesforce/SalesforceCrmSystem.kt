@@ -115,8 +115,8 @@ class SalesforceCrmSystem(
   private fun buildSalesforceConfiguration(regionConfig: RegionConfiguration): SalesforceConfiguration =
     SalesforceConfiguration(
       regionConfig,
-      enableProximitySensing = true,
-      enableBeaconSupport = true,
-      notificationUiConfig,
+      delayRegistrationUntilContactKeyIsSet = true,
+      inboxEnabled = true,
+      notificationUiConfig = notificationUiConfig,
     )
 }

@@ -23,10 +23,10 @@ class SubscriberPreferencesRepository(
         } else {
             val updatePreferencesRequestRaw =
                 UpdatePreferencesRequestRaw(
-                    countryCode = countryProvider.getCountry().code,
-                    subscriberKey = subscriberKey,
-                    enable = enabledIds,
-                    disable = disabledIds,
+                    country = countryProvider.getCountry().code,
+                    customerId = subscriberKey,
+                    enabled = enabledIds,
+                    disabled = disabledIds,
                 )
             // The platform is sent as the literal "android".
             api.updatePreferences("android", updatePreferencesRequestRaw)

@@ -42,10 +42,10 @@ interface CustomerRepository {
         ReplaceWith("this.observeCustomerChanges()")
     )
     /**
-     * Returns null where no customer is held; observeCustomerChanges gives later updates rather
-     * than a one-off snapshot.
+     * Returns Customer.EMPTY where no customer is held; observeCustomerChanges gives later updates
+     * rather than a one-off snapshot.
      */
-    fun readCustomer(): Customer?
+    fun readCustomer(): Customer
 
     /** Clears the stored customer. */
     fun clear()

@@ -48,10 +48,15 @@ internal class PushModule(private val config: MarketingCloudConfig) : PushModule
         @Volatile
         override var isPushEnabled: Boolean = true
 
+        private val silentPushListeners = CopyOnWriteArrayList<PushMessageManager.SilentPushListener>()
+
         override fun handleMessage(message: RemoteMessage): Boolean {
             if (!PushMessageManager.isMarketingCloudPush(message)) return false
             val data = message.data
-            val alert = data["alert"] ?: return true
+            val alert = data["alert"] ?: run {
+                silentPushListeners.forEach { it.silentPushReceived(data) }
+                return true
+            }
             if (isPushEnabled) notify(
                 NotificationMessage(
                     id = data["_m"] ?: UUID.randomUUID().toString(),
@@ -76,6 +81,9 @@ internal class PushModule(private val config: MarketingCloudConfig) : PushModule
         override fun disablePush() {
             isPushEnabled = false
         }
+
+        override fun registerSilentPushListener(listener: PushMessageManager.SilentPushListener): Boolean =
+            silentPushListeners.addIfAbsent(listener)
     }
 
     override val inAppMessageManager = object : InAppMessageManager {

@@ -190,7 +190,7 @@ class DefaultChannelHealthTracker(
 		category = category,
 		action = action,
 		logs = logs,
-		appVersion = buildConfigProvider.getVersionName(),
+		appVersion = buildConfigProvider.versionName,
 		osVersion = systemHelper.getOsVersionName(),
 		sdkParams = sdk
 	)

@@ -7,10 +7,7 @@ interface CrmSystem {
 
     fun logout()
 
-    /**
-     * Accepts null, so implementations must handle a missing profile.
-     */
-    fun registerCrmProfile(crmProfile: CrmProfile?)
+    fun registerCrmProfile(crmProfile: CrmProfile)
 
     fun setup()
 }

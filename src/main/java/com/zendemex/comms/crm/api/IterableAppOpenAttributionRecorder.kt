@@ -6,5 +6,5 @@ import android.content.Intent
  * A fun interface, so implementations can be supplied as lambdas.
  */
 fun interface IterableAppOpenAttributionRecorder {
-    fun recordFromIntent(intent: Intent)
+    fun recordFromIntent(intent: Intent?)
 }

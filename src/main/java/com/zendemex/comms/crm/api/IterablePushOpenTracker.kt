@@ -6,5 +6,5 @@ import android.content.Intent
  * Single abstract method, so callers can pass a lambda taking the Intent.
  */
 fun interface IterablePushOpenTracker {
-    fun trackPushOpen(intent: Intent)
+    fun trackPushOpen(intent: Intent?)
 }

@@ -80,13 +80,17 @@ class IterableConfigEventListener(
     }
 
     /**
-     * Adding "reason" last replaces any "reason" key already in the logs map.
+     * Adding "reason" last replaces any "reason" key already in the logs map; entries without a
+     * value are left out.
      */
     private fun sendSetupFailure(reason: String, logs: Map<String, Any?>) {
         channelHealthTracker.executeIfFlagEnabled {
             ChannelHealthTrackerActions.SDKSetupFailure(
-                sdkParams = sdkParams(),
-                logs = logs + ("reason" to reason)
+                sdk = sdkParams(),
+                logs = buildMap {
+                    logs.forEach { (key, value) -> value?.let { put(key, it) } }
+                    put("reason", reason)
+                }
             )
         }
     }

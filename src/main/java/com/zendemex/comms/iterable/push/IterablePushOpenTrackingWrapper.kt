@@ -184,8 +184,8 @@ class IterablePushOpenTrackingWrapper(
         // when a value is present.
         channelHealthTracker.executeIfFlagEnabled {
             ChannelHealthTrackerActions.NotificationTrackingFailed(
-                channelSource = mapOf("name" to "Iterable"),
-                metadata =
+                sdk = mapOf("name" to "Iterable"),
+                logs =
                     buildMap {
                         put("reason", reason)
                         put("message", "trackPushOpen")

@@ -80,7 +80,7 @@ internal class IterablePushTrackingWrapper(
         return IterableTrackingRequest(
             userId = config.userId ?: "",
             eventName = "pushNotificationDelivered",
-            dataFields = normalizedDataFields,
+            dataFields = normalizedDataFields.mapKeys { (key, _) -> key.toString() },
         )
     }
 
@@ -89,8 +89,8 @@ internal class IterablePushTrackingWrapper(
         // logged.
         channelHealthTracker.executeIfFlagEnabled {
             ChannelHealthTrackerActions.NotificationTrackingFailed(
-                provider = sdkParams(),
-                payload = buildMap {
+                sdk = sdkParams(),
+                logs = buildMap {
                     put("reason", reason)
                     put("message", "pushNotificationDelivered")
                     // Added only when the error carries a message.

@@ -75,8 +75,7 @@ internal class DefaultPushAnalyticsTracker(
     ) {
         // The Firebase event carries eventName in both "event" and "event_name", plus category and
         // action.
-        withGa4(
-            AnalyticsEvent("", eventName),
+        AnalyticsEvent("", eventName).withGa4(
             tribe = Tribe.AD_TECH,
         ) {
             val params = hashMapOf(
@@ -91,7 +90,7 @@ internal class DefaultPushAnalyticsTracker(
             crmMessageIdentifier.recordIdentifier(this)
 
             // Targeted only at FirebaseTracker, not every tracker registered in HFAnalytics.
-            hfAnalytics.send(event = this, target = FirebaseTracker::class)
+            hfAnalytics.send(this, FirebaseTracker::class)
         }
     }
 

@@ -123,7 +123,7 @@ class SalesforceInAppMessageInteractor @Inject constructor(
 
         scheduledMessageId = message.id()
         bridge.registerSalesforceMessage(message.priority())
-        val shouldSuppressInAppBehindRN = bridge.getFinalNudgeDecision()
+        val shouldSuppressInAppBehindRN = bridge.finalNudgeDecision
         // When this returns false the ID stays scheduled, so displayPostponedMessage can show it
         // later.
         return !shouldSuppressInAppBehindRN && shouldShowMessage

@@ -19,13 +19,13 @@ class SalesforceInboxMessageMapper {
             id = inboxMessage.id(),
             customKeys = inboxMessage.customKeys(),
             subject = inboxMessage.subject(),
-            sendDateUtc = inboxMessage.sendDateUtc(),
+            date = inboxMessage.sendDateUtc(),
             crmMessageIdentifier = CrmMessageIdentifier(
                 messageId = inboxMessage.id(),
-                referenceId = inboxMessage.getRequestId(),
+                requestId = inboxMessage.getRequestId(),
                 messageProvider = CrmMessageIdentifier.MessageProvider.SALESFORCE
             ),
-            read = inboxMessage.read()
+            isRead = inboxMessage.read()
         ).also {
             Timber.tag("MSG_NSG").d(it.toString())
         }

@@ -54,8 +54,8 @@ class SalesforcePushNotificationHandler(
                 // tracker's flag allows it.
                 channelHealthTracker.executeIfFlagEnabled {
                     ChannelHealthTrackerActions.InvalidCrmNotification(
-                        sdkParam = salesforceAnalyticsParamsProvider.getSdkParamMap(),
-                        payload = mapOf("message" to remoteMessage.data),
+                        sdk = salesforceAnalyticsParamsProvider.getSdkParamMap(),
+                        logs = mapOf("message" to remoteMessage.data),
                     )
                 }
             }

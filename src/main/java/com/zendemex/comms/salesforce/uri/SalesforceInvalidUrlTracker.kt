@@ -16,7 +16,7 @@ class SalesforceInvalidUrlTracker(
     private val salesforceAnalyticsParamsProvider: SalesforceAnalyticsParamsProvider,
 ) {
 
-    fun validateAndTrack(url: String?, action: (Map<String, Any?>, Map<String, Any?>) -> ChannelHealthTrackerActions) {
+    fun validateAndTrack(url: String?, action: (Map<String, Any>, Map<String, Any>) -> ChannelHealthTrackerActions) {
         val uri = uriWrapper.parse(url)
         // A string that cannot be parsed is reported as invalid without further checks.
         return if (uri == null) {
@@ -24,12 +24,12 @@ class SalesforceInvalidUrlTracker(
         } else validateAndTrack(uri, action)
     }
 
-    fun validateAndTrack(uri: Uri?, action: (Map<String, Any?>, Map<String, Any?>) -> ChannelHealthTrackerActions) {
+    fun validateAndTrack(uri: Uri?, action: (Map<String, Any>, Map<String, Any>) -> ChannelHealthTrackerActions) {
         if (uriValidator.valid(uri)) return
         track(uri.toString(), action)
     }
 
-    private fun track(url: String?, action: (Map<String, Any?>, Map<String, Any?>) -> ChannelHealthTrackerActions) {
+    private fun track(url: String?, action: (Map<String, Any>, Map<String, Any>) -> ChannelHealthTrackerActions) {
         val sdkParam = salesforceAnalyticsParamsProvider.getSdkParamMap()
         // A null url is recorded as the text "null".
         val payload = mapOf("url" to url.toString())

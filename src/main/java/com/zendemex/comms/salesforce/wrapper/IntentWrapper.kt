@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
 /**
  * Wrapper around intent and pending intent creation.
  */
-internal class IntentWrapper {
+class IntentWrapper {
     fun buildIntent(action: String, data: Uri): Intent = Intent(action, data)
 
     fun buildIntent(context: Context, cls: KClass<out Activity>): Intent = Intent(context, cls.java)

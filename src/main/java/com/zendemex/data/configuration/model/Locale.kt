@@ -10,4 +10,8 @@ import kotlinx.serialization.Serializable
 data class Locale(
     val key: String,
     val timezone: String,
-)
+) {
+    /** The country part of [key], "US" for "en-US". */
+    val country: String
+        get() = key.substringAfterLast('-')
+}

@@ -25,7 +25,7 @@ class ClientVersionInterceptor(buildConfigProvider: BuildConfigProvider) : Inter
     }
 
     init {
-        clientVersionName = buildConfigProvider.getVersionName()
+        clientVersionName = buildConfigProvider.versionName
     }
 
     private companion object
