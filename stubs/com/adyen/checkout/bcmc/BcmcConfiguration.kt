@@ -1,0 +1,21 @@
+// Stands in for Adyen Checkout 5.x bcmc: BcmcConfiguration (not served). The served drop-in 5.20.0 cannot run without Adyen's
+// unserved component modules, so the Adyen classes the app calls all come from stubs/ (see README).
+package com.adyen.checkout.bcmc
+
+import com.adyen.checkout.components.core.internal.BaseConfiguration
+import com.adyen.checkout.components.core.internal.BaseConfigurationBuilder
+import com.adyen.checkout.core.Environment
+import java.util.Locale
+
+class BcmcConfiguration private constructor(
+    shopperLocale: Locale?,
+    environment: Environment,
+    clientKey: String
+) : BaseConfiguration(shopperLocale, environment, clientKey) {
+
+    class Builder(shopperLocale: Locale?, environment: Environment, clientKey: String) :
+        BaseConfigurationBuilder<BcmcConfiguration>(shopperLocale, environment, clientKey) {
+
+        override fun build() = BcmcConfiguration(shopperLocale, environment, clientKey)
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the model class of the payment SDK (`com.calnedor.sdk`) that its vendored Moshi
+// adapters build and write; the SDK's model sources are not in the tree. Properties as the adapters use them.
+package com.calnedor.sdk.api.model.threeds
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class PO3DS2Configuration(
+    val directoryServerId: String,
+    val directoryServerPublicKey: String,
+    val directoryServerTransactionId: String,
+    val directoryServerRootCertificates: List<String>,
+    val messageVersion: String,
+    val scheme: String?
+)
