@@ -16,10 +16,7 @@ import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
 import com.galtezo.externalnativemodules.AnalyticsEvent
 import com.galtezo.externalnativemodules.AnalyticsTrackerModule
-import com.galtezo.externalnativemodules.DecideParameters
 import com.galtezo.externalnativemodules.ErrorReporterModule
-import com.galtezo.externalnativemodules.ExperimentVariation
-import com.galtezo.externalnativemodules.ExperimentationProvider
 import com.galtezo.externalnativemodules.ExternalModule
 import com.galtezo.externalnativemodules.FeatureContentParameters
 import com.galtezo.externalnativemodules.FeatureContentProvider
@@ -33,6 +30,15 @@ import com.galtezo.externalnativemodules.SnowplowAnalyticsEvent
 import com.google.firebase.perf.FirebasePerformance
 import com.zendemex.design.foundation.ZestFontResource
 import com.zendemex.performance.provider.FirebasePerformanceProvider
+import com.zendemex.experimentation.api.model.CustomerExperimentationUser
+import com.zendemex.experimentation.api.model.Decision
+import com.zendemex.experimentation.api.model.ExperimentationUser
+import com.zendemex.experimentation.api.model.Options
+import com.zendemex.experimentation.api.model.PublicExperimentationUser
+import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
+import com.zendemex.experimentation.api.provider.ExperimentationProvider as NativeExperimentationProvider
+import com.zendemex.experimentation.api.provider.PublicExperimentationUserProvider
+import com.zendemex.react.bridges.experimentation.ExperimentationBridge
 import com.zendemex.react.bridges.performance.PerformanceBridge
 import com.zendemex.react.bridges.userinsights.UserInsightsBridge
 import com.zendemex.userinsights.ActivityProvider
@@ -99,9 +105,9 @@ class RecordingPromise : Promise {
 }
 
 /**
- * What the app hands the bridge as its external modules: the app's performance and user-insights
- * bridges; for the others, whose bridges wait outside the build, implementations that record the
- * calls they get.
+ * What the app hands the bridge as its external modules: the app's experimentation, performance and
+ * user-insights bridges; for the others, whose bridges wait outside the build, implementations that
+ * record the calls they get.
  */
 object HostModules {
     val analytics = mutableListOf<Any>()
@@ -116,10 +122,20 @@ object HostModules {
             override suspend fun trackOpenScreenEvent(event: OpenScreenEvent) { analytics += event }
             override suspend fun trackSnowplowAnalyticsEvent(event: SnowplowAnalyticsEvent) { analytics += event }
         },
-        ExternalModule.experimentation to object : ExperimentationProvider {
-            override suspend fun decide(parameters: DecideParameters) =
-                ExperimentVariation("${parameters.experimentKey}-${parameters.user}", mapOf("plan" to (parameters.attributes["plan"] ?: "none")))
-        },
+        ExternalModule.experimentation to ExperimentationBridge(
+            // The app's experiments: users with a plan are in the experiment and see their attributes.
+            object : NativeExperimentationProvider {
+                override fun decide(key: String, user: ExperimentationUser, options: Options) =
+                    if ("plan" in user.attributes) Decision.Variation("$key-${user.id}", user.attributes) else Decision.NotInExperiment
+            },
+            object : CustomerExperimentationUserProvider {
+                override fun user(extraAttributes: Map<String, Any>) =
+                    CustomerExperimentationUser("customer-1", emptyMap(), emptyMap(), extraAttributes)
+            },
+            object : PublicExperimentationUserProvider {
+                override fun user(extraAttributes: Map<String, Any>) = PublicExperimentationUser("visitor-1", emptyMap(), extraAttributes)
+            },
+        ),
         ExternalModule.errorReporter to object : ErrorReporterModule {
             override suspend fun reportError(error: SerializedError) { errors += error }
             override suspend fun reportMessage(message: String) { errors += message }

@@ -78,7 +78,7 @@ class ExternalNativeModulesTest {
     }
 
     @Test
-    fun `experimentation module resolves the variation the app decides`() {
+    fun `experimentation module resolves the variation the app decides for the customer`() {
         val experimentation = modules["SharedModulesExperimentation"] as ExperimentationNativeModule
         val promise = RecordingPromise()
         experimentation.decide(
@@ -87,8 +87,22 @@ class ExternalNativeModulesTest {
         )
         val variation = promise.await().value as ReadableMap
 
-        assertEquals("menu-sorting-Customer", variation.getString("variationKey"))
+        assertEquals("menu-sorting-customer-1", variation.getString("variationKey"))
         assertEquals("family", variation.getMap("parameters")?.getString("plan"))
+    }
+
+    @Test
+    fun `a visitor outside the experiment gets no values and attributes without a value are dropped`() {
+        val experimentation = modules["SharedModulesExperimentation"] as ExperimentationNativeModule
+        val promise = RecordingPromise()
+        experimentation.decide(
+            JavaOnlyMap.of("experimentKey", "menu-sorting", "user", "PublicUser", "attributes", JavaOnlyMap.of("plan", null)),
+            promise,
+        )
+        val variation = promise.await().value as ReadableMap
+
+        assertEquals("not_in_experiment", variation.getString("variationKey"))
+        assertEquals(0, variation.getMap("parameters")?.toHashMap()?.size)
     }
 
     @Test

@@ -22,8 +22,8 @@ class OpenRateTabJSNavObserver(
     override suspend fun register(handler: DataUpdateReceiverHandler) {
         handler.startObserving(
             eventName = event.eventName,
-            dataSerializer = Unit.serializer(),
-            Unit.serializer(),
+            payloadSerializer = Unit.serializer(),
+            promiseSerializer = Unit.serializer(),
         ) { _, onSuccess, _ ->
             withContext(mainDispatcher) {
                 // Navigation runs on mainDispatcher. onSuccess fires only after navigateTo

@@ -33,8 +33,8 @@ class OpenReactivationWebviewJSNavObserver(
     override suspend fun register(handler: DataUpdateReceiverHandler) {
         handler.startObserving(
             eventName = event.eventName,
-            dataSerializer = ReactivationWebviewPayload.serializer(),
-            Unit.serializer(),
+            payloadSerializer = ReactivationWebviewPayload.serializer(),
+            promiseSerializer = Unit.serializer(),
         ) { fromJSPayload, onSuccess, onError ->
             // Reject concurrent requests while a webview is already being opened
             if (!isOpeningWebView.compareAndSet(false, true)) {

@@ -22,9 +22,9 @@ internal class TriggerNavigateToFactorPlusSubscriptionJSNavObserver(
         // serializer.
         handler.startObserving<Unit, Unit>(
             eventName = event.eventName,
-            inputSerializer = Unit.serializer(),
-            outputSerializer = Unit.serializer(),
-            onCall = { _, resolve, _ ->
+            payloadSerializer = Unit.serializer(),
+            promiseSerializer = Unit.serializer(),
+            onResult = { _, resolve, _ ->
                 withContext(mainDispatcher) {
                     // Building the route and navigating run on mainDispatcher, not on whatever
                     // context invokes onCall.

@@ -24,8 +24,8 @@ class OpenEditDeliveryDrawerJSNavObserver(
     override suspend fun register(handler: DataUpdateReceiverHandler) {
         handler.startObserving(
             eventName = event.eventName,
-            serializer = EditDeliveryDrawerRoute.serializer(),
-            outputSerializer = OpenEditDeliveryDrawerResult.serializer()
+            payloadSerializer = EditDeliveryDrawerRoute.serializer(),
+            promiseSerializer = OpenEditDeliveryDrawerResult.serializer()
         ) { data: EditDeliveryDrawerRoute,
             resolvePromise,
             _ ->

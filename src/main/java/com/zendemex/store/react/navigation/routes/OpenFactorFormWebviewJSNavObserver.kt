@@ -25,8 +25,8 @@ class OpenFactorFormWebviewJSNavObserver(
     override suspend fun register(handler: DataUpdateReceiverHandler) {
         handler.startObserving(
             eventName = event.eventName,
-            serializer = OpenFactorFormWebviewRoute.serializer(),
-            outputSerializer = Unit.serializer()
+            payloadSerializer = OpenFactorFormWebviewRoute.serializer(),
+            promiseSerializer = Unit.serializer()
         ) { data: OpenFactorFormWebviewRoute,
             resolvePromise,
             _ ->

@@ -37,8 +37,8 @@ class OpenPostMealSelectionJSNavObserver(
     override suspend fun register(handler: DataUpdateReceiverHandler) {
         handler.startObserving(
             eventName = event.eventName,
-            dataSerializer = PostMealSelectionRoute.serializer(),
-            responseSerializer = Unit.serializer(),
+            payloadSerializer = PostMealSelectionRoute.serializer(),
+            promiseSerializer = Unit.serializer(),
         ) { postMealSelection, resolve, _ ->
             if(postMealSelection.type == MealSelectionDoneType.MealKitDone && provider.isEnabled("react_native_order_completion_drawer")) {
                 // The React Native path needs both a meal-kit selection and the

@@ -30,8 +30,8 @@ class OpenProductDetailsScreenJSNavObserver(
     ) {
         handler.startObserving(
             eventName = event.eventName,
-            dataSerializer = ProductDetailsScreenRoute.serializer(),
-            responseSerializer = Unit.serializer(),
+            payloadSerializer = ProductDetailsScreenRoute.serializer(),
+            promiseSerializer = Unit.serializer(),
         ) { route, resolve, _ ->
             withContext(mainDispatcher) {
                 // A blank delivery date ID, whether empty or whitespace only, marks the screen as
