@@ -7,5 +7,5 @@ import io.reactivex.rxjava3.core.Single
  */
 interface UseCase<Params, Result : Any> {
 
-    fun get(params: Params): Single<Result>
+    operator fun get(params: Params): Single<Result>
 }

@@ -32,9 +32,9 @@ class NavigationItemIconMapper(
         // selected one.
         return ZestBottomNavigationItem.Icon(
             selected = iconPair.second,
-            notSelected = iconPair.first,
-            content = "",
-            imageDescription = "",
+            unselected = iconPair.first,
+            selectedContentDescription = "",
+            unselectedContentDescription = "",
         )
     }
 

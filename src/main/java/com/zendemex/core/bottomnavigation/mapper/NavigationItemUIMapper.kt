@@ -21,7 +21,7 @@ class NavigationItemUIMapper(
         discoveryHubConfig: DiscoveryHubConfig
     ): ZestBottomNavigationItem = ZestBottomNavigationItem(
         id = item.id.toString(),
-        title = titleMapper.apply(
+        label = titleMapper.apply(
             item,
             shouldShowGuestHomeRevamp,
             isLoyaltyProgramRenamingEnabled,

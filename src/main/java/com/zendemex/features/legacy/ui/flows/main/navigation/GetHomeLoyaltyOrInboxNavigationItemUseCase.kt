@@ -9,7 +9,7 @@ import com.zendemex.features.legacy.ui.flows.main.navigation.model.NotificationT
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.BiFunction
 
-class GetHomeLoyaltyOrInboxNavigationItemUseCase(
+internal class GetHomeLoyaltyOrInboxNavigationItemUseCase(
     private val isSubscriptionCancelledUseCase: IsSubscriptionCancelledUseCase,
     private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase,
     buildConfigProvider: BuildConfigProvider

@@ -147,7 +147,7 @@ internal class GetHomeNavigationItemsUseCase(
             }
     }
 
-    private fun isRTEBrand(): Boolean = buildConfigProvider.getBrandInfo().type == BrandInfo.Type.RTE
+    private fun isRTEBrand(): Boolean = buildConfigProvider.brandInfo.type == BrandInfo.Type.RTE
 
     // An extra rate tab is only shown for RTE when the store takes the second tab and no loyalty/inbox tab exists
     private fun shouldShowRateTab(

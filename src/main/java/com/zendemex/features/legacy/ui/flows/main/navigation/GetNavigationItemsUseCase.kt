@@ -35,15 +35,15 @@ internal class GetNavigationItemsUseCase @Inject constructor(
     private fun createNavigationItemsList(tabsConfiguration: TabsConfiguration): Observable<List<NavigationItem>> = when (tabsConfiguration) {
         is Home -> {
             val params = GetHomeNavigationItemsUseCase.Params(
-                hasSubscription = tabsConfiguration.hasActiveSubscriptions,
-                isRafPageEnabled = tabsConfiguration.showRafTab,
+                hasActiveSubscriptions = tabsConfiguration.hasActiveSubscriptions,
+                withRaf = tabsConfiguration.showRafTab,
                 notificationTabInfo = tabsConfiguration.notificationTabInfo
             )
             getHomeNavigationItemsUseCase.observe(params)
         }
         is Menu -> {
             val params = GetMenuNavigationItemsUseCase.Params(
-                isRafPageEnabled = tabsConfiguration.showRafTab,
+                withRaf = tabsConfiguration.showRafTab,
                 notificationTabInfo = tabsConfiguration.notificationTabInfo
             )
             getMenuNavigationUseCase[params].toObservable()

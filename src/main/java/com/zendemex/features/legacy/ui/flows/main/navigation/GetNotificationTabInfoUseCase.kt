@@ -24,7 +24,7 @@ internal class GetNotificationTabInfoUseCase @Inject constructor(
             // Brand is checked first, so the RTE brand always gets EMPTY and the SalesForce toggle
             // is not consulted for it.
             buildConfigProvider.brandInfo.type == BrandInfo.Type.RTE -> Single.just(NotificationTabInfo.EMPTY)
-            universalToggle.isFeatureEnabled(configurationRepository.configuration.features.salesForceNotificationScreen) -> Single.just(
+            universalToggle.isFeatureEnabled(configurationRepository.getConfiguration().features.salesForceNotificationScreen) -> Single.just(
                 NotificationTabInfo.SalesForce
             )
             else -> Single.just(NotificationTabInfo.EMPTY)

@@ -35,7 +35,7 @@ internal class GetTabsConfigurationUseCase @Inject constructor(
     override fun observe(params: Unit): Observable<TabsConfiguration> = getNotificationTabInfoUseCase.get(Unit)
         .flatMapObservable { notificationTabInfo ->
             when {
-                userSessionState.isAuthenticated -> loadNavigationConfiguration(notificationTabInfo)
+                userSessionState.isAuthenticated() -> loadNavigationConfiguration(notificationTabInfo)
                 else -> Observable.just(NoSubscription(notificationTabInfo = notificationTabInfo))
             }
         }
@@ -49,7 +49,7 @@ internal class GetTabsConfigurationUseCase @Inject constructor(
     private fun loadNavigationConfiguration(notificationTabInfo: NotificationTabInfo): Observable<TabsConfiguration> = Observable
         .combineLatest(
             customerSubscriptionRepository.getSubscriptions(
-                selector = SubscriptionFilters.multiSubscriptionEligible
+                filter = SubscriptionFilters.multiSubscriptionEligible
             ),
             isHomeEnabledUseCase.get(Unit)
                 .onErrorReturnItem(false)

@@ -28,7 +28,7 @@ class IsHomeEnabledUseCase(
     }
 
     private fun isHomeDisabled(): Boolean {
-        val homeToggle = configurationRepository.configuration.features.home
+        val homeToggle = configurationRepository.getConfiguration().features.home
         return !universalToggle.isFeatureEnabled(homeToggle)
     }
 }

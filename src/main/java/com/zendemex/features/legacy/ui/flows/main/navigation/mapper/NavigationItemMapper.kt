@@ -51,7 +51,7 @@ class NavigationItemMapper(
         discoveryHubConfig: DiscoveryHubConfig,
     ): NavigationItemUiModel =
         NavigationItemUiModel(
-            navigationItem = item,
+            type = item,
             statusBarSpecs = mapStatusBar(
                 item = item,
                 brandInfo = brandInfo,
@@ -93,8 +93,8 @@ class NavigationItemMapper(
             NavigationItem.DEACTIVATED_DELIVERIES,
             NavigationItem.INBOX_SALES_FORCE
             -> NavigationItemUiModel.Toolbar(
-                titleResId = titleMapper.apply(
-                    navigationItem = item,
+                title = titleMapper.apply(
+                    item = item,
                     shouldShowGuestHomeRevamp = shouldShowGuestHomeRevamp,
                     isLoyaltyProgramRenamingEnabled = false,
                     shouldShowSocialRecipeNavItems = false,
@@ -118,8 +118,8 @@ class NavigationItemMapper(
             // resolves with the revamp and loyalty renaming off.
             NavigationItem.SHOP_LANDING -> if (shouldShowGuestHomeRevamp.not()) {
                 NavigationItemUiModel.Toolbar(
-                    titleResId = titleMapper.apply(
-                        navigationItem = item,
+                    title = titleMapper.apply(
+                        item = item,
                         shouldShowGuestHomeRevamp = false,
                         isLoyaltyProgramRenamingEnabled = false,
                         shouldShowSocialRecipeNavItems = shouldShowSocialRecipeNavItems,
@@ -134,8 +134,8 @@ class NavigationItemMapper(
             // The only toolbar title that honours isLoyaltyProgramRenamingEnabled.
             NavigationItem.LOYALTY_PROGRAM ->
                 NavigationItemUiModel.Toolbar(
-                    titleResId = titleMapper.apply(
-                        navigationItem = item,
+                    title = titleMapper.apply(
+                        item = item,
                         shouldShowGuestHomeRevamp = false,
                         isLoyaltyProgramRenamingEnabled = isLoyaltyProgramRenamingEnabled,
                         shouldShowSocialRecipeNavItems = shouldShowSocialRecipeNavItems,
