@@ -161,7 +161,7 @@ public class UniversalToggle constructor(
 }
 
 /**
- * No locally stored variant means the experiment follows its remote state.
+ * No variant stored locally for an experiment means its state comes from the remote source.
  */
 private val Variant?.isRemote: Boolean
     get() = this == null
