@@ -7,8 +7,9 @@ import com.forter.mobile.fortersdk.integrationkit.ForterIntegrationUtils
 import com.forter.mobile.fortersdk.interfaces.IForterSDK
 import com.forter.mobile.fortersdk.models.TrackType
 import java.nio.charset.Charset
+import javax.inject.Inject
 
-class ForterSdkWrapper : ForterSdk {
+class ForterSdkWrapper @Inject constructor() : ForterSdk {
 
     override fun initialize(application: Application) {
         val deviceId = ForterIntegrationUtils.getDeviceUID(application)

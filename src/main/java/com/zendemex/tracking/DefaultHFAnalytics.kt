@@ -4,13 +4,16 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlin.reflect.KClass
 import timber.log.Timber
 
 /**
  * Sends tracking events to the registered trackers
  */
-class DefaultHFAnalytics : HFAnalytics {
+@Singleton
+class DefaultHFAnalytics @Inject constructor() : HFAnalytics {
     private var isEnabled = true
     /**
      * A single-thread scheduler runs tracker initialization and every delivery in submission

@@ -6,6 +6,7 @@ import com.zendemex.androidapp.di.modules.InitializersEntryPoint
 import com.zendemex.androidapp.di.modules.IsDebug
 import com.zendemex.tracking.adjust.AdjustWrapper
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Initializes Adjust analytics tracking SDK.
@@ -16,6 +17,7 @@ internal class AdjustInitializer : HiltInitializer<Unit>() {
      * These must be set before initialize runs; reading an unassigned lateinit throws.
      */
     @Inject
+    @field:Named("adjust_app_token")
     lateinit var applicationToken: String
 
     @JvmField

@@ -4,9 +4,12 @@ import com.zendemex.comms.pushnotifications.api.PushNotificationTokenProvider
 import com.zendemex.storage.SharedPrefsHelper
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import javax.inject.Inject
+import javax.inject.Singleton
 import timber.log.Timber
 
-class PushNotificationTokenProviderImpl(
+@Singleton
+class PushNotificationTokenProviderImpl @Inject constructor(
   private val sharedPrefsHelper: SharedPrefsHelper,
 ) : PushNotificationTokenProvider {
 

@@ -5,8 +5,9 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.data.configuration.model.Configurations
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class InitConfigurationsUseCase(
+class InitConfigurationsUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider
 ) : UseCase<Unit, Configurations> {

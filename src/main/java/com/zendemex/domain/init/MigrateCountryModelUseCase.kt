@@ -4,9 +4,10 @@ import com.zendemex.country.api.model.Country
 import com.zendemex.data.configuration.datasource.DiskConfigurationDataSource
 import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 import org.json.JSONObject
 
-class MigrateCountryModelUseCase(
+class MigrateCountryModelUseCase @Inject constructor(
     private val diskConfigurationDataSource: DiskConfigurationDataSource
 ) : CompletableUseCase<Unit> {
 

@@ -9,8 +9,11 @@ import com.zendemex.performance.provider.PerformanceProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class PerformanceModule {
 
     /**

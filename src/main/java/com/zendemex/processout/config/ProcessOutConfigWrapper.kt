@@ -1,8 +1,9 @@
 package com.zendemex.processout.config
 
 import android.app.Application
+import javax.inject.Inject
 
-internal class ProcessOutConfigWrapper : ProcessOutConfig {
+internal class ProcessOutConfigWrapper @Inject constructor() : ProcessOutConfig {
     /**
      * Empty body, so calling it any number of times has no effect.
      */

@@ -4,9 +4,10 @@ import android.webkit.WebView
 import com.zendemex.snowplow.api.SnowplowTrackingSettings
 import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.tracking.AnalyticsTrackingSettings
+import javax.inject.Inject
 import javax.inject.Provider
 
-class DataTrackingManager(
+class DataTrackingManager @Inject constructor(
     private val sharedPrefsHelper: SharedPrefsHelper,
     private val analyticsTrackingSettings: AnalyticsTrackingSettings,
     private val libsDataTrackingSettings: LibsDataTrackingSettings,

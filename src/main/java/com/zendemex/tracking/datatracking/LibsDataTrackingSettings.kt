@@ -4,13 +4,15 @@ import android.content.Context
 import com.google.firebase.FirebaseApp
 import com.zendemex.performance.provider.PerformanceProvider
 import com.zendemex.tracking.firebase.errors.FirebaseCrashlyticsUtils
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
 /**
  * Turns the data collection of the libraries that collect on their own (the Firebase apps'
  * automatic collection and Crashlytics) on or off; each change is measured as a performance trace.
  */
-class LibsDataTrackingSettings(
-    private val context: Context,
+class LibsDataTrackingSettings @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val performanceProvider: PerformanceProvider,
     private val firebaseCrashlyticsUtils: FirebaseCrashlyticsUtils,
 ) {

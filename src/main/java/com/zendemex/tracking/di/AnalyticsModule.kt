@@ -11,8 +11,11 @@ import com.zendemex.tracking.provider.ScreenNameProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class AnalyticsModule {
 
     @Binds

@@ -13,12 +13,13 @@ import java.time.Clock
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import javax.inject.Inject
 
 /**
  * Builds the upload payload from an analytics event plus the current customer, locale
  * configuration and device and build info.
  */
-class MCIEventBuilder(
+class MCIEventBuilder @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val configurationRepository: ConfigurationRepository,
     private val buildConfigProvider: BuildConfigProvider,

@@ -8,8 +8,9 @@ import com.zendemex.tracking.AnalyticsTracker
 import com.zendemex.tracking.mci.work.MCIEventsUploadWork
 import com.zendemex.tracking.mci.work.MCIExpeditedWorkRemover
 import com.zendemex.tracking.mci.work.MCIMigrationExecutor
+import javax.inject.Inject
 
-class MCIEventsTracker(
+class MCIEventsTracker @Inject constructor(
     context: Context,
     private val interactor: MCIInteractor,
     private val mciEventBuilder: MCIEventBuilder,

@@ -10,12 +10,13 @@ import com.zendemex.tracking.mci.work.MCIOneTimeUploadWorker
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * Class responsible to interact between [MCIEventsTracker] and [MCIEventsStorage].
  */
-class MCIInteractor(
+class MCIInteractor @Inject constructor(
     private val mciApi: MCIApi,
     private val mciEventsStorage: MCIEventsStorage,
     private val featureFlagProvider: FeatureFlagProvider,

@@ -1,8 +1,11 @@
 package com.zendemex.tracking.mci
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class MciEventsWorkerFeatureFlag(
+@Singleton
+class MciEventsWorkerFeatureFlag @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider
 ) {
     /**

@@ -5,6 +5,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Named
 import javax.inject.Singleton
 
 @Module
@@ -17,5 +18,6 @@ class AdjustModule {
    */
   @Provides
   @Singleton
+  @Named("adjust_app_token")
   fun providesAdjustAppToken(): String = "wc3asdHbxEWe0ATN".reversed().decodeFromBase64()
 }

@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Named
 import javax.inject.Singleton
 
 @Module
@@ -12,6 +13,7 @@ class GoogleAnalyticsModule {
 
   @Provides
   @Singleton
+  @Named("google_analytics_tracking_id")
   fun providesGoogleAnalyticsTrackingId(): String = "UA-000000000-0"
 
   /**
@@ -19,5 +21,6 @@ class GoogleAnalyticsModule {
    */
   @Provides
   @Singleton
+  @Named("google_analytics_event_brand")
   fun providesGAEventBrandParam(): String = "everyplate"
 }

@@ -9,8 +9,11 @@ import com.zendemex.storage.SharedPrefsHelper
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DiskConfigurationDataSource(
+@Singleton
+class DiskConfigurationDataSource @Inject constructor(
     private val sharedPrefsHelper: SharedPrefsHelper,
     private val assetsReader: AssetsReader,
     private val gson: Gson

@@ -5,8 +5,11 @@ import com.zendemex.data.configuration.model.ConfigInfo
 import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class MemoryConfigurationDataSource(
+@Singleton
+class MemoryConfigurationDataSource @Inject constructor(
     private val cache: Cache
 ) {
     fun readConfigInfo(country: Country): ConfigInfo? {

@@ -2,10 +2,13 @@ package com.zendemex.data.configuration.datasource
 
 import com.zendemex.data.configuration.model.Configurations
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
-class RemoteConfigurationDataSource(
+@Singleton
+class RemoteConfigurationDataSource @Inject constructor(
     private val configurationApi: ConfigurationApi,
     private val json: Json
 ) {

@@ -20,10 +20,13 @@ import com.zendemex.system.services.SystemHelper
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import retrofit2.Retrofit
 
 @Suppress("DEPRECATION")
 @Module
+@InstallIn(SingletonComponent::class)
 class ConfigurationModule {
 
     /**

@@ -5,8 +5,11 @@ import com.zendemex.data.customer.epochTime
 import com.zendemex.storage.SharedPrefsHelper
 import java.util.Date
 import java.util.UUID
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DiskCustomerAttributesDataSource(private val sharedPrefsHelper: SharedPrefsHelper) {
+@Singleton
+class DiskCustomerAttributesDataSource @Inject constructor(private val sharedPrefsHelper: SharedPrefsHelper) {
     fun clearCustomerAttributes() {
         sharedPrefsHelper.remove(CUSTOMER_ATTRIBUTES_OBJ_KEY)
     }

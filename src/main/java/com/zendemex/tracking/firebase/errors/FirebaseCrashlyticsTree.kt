@@ -1,9 +1,12 @@
 package com.zendemex.tracking.firebase.errors
 
 import android.util.Log
+import javax.inject.Inject
+import javax.inject.Singleton
 import timber.log.Timber
 
-class FirebaseCrashlyticsTree(private val firebaseCrashlyticsLogger: FirebaseCrashlyticsLogger) : Timber.Tree() {
+@Singleton
+class FirebaseCrashlyticsTree @Inject constructor(private val firebaseCrashlyticsLogger: FirebaseCrashlyticsLogger) : Timber.Tree() {
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         // VERBOSE and DEBUG calls are dropped; only INFO and higher reach Crashlytics.
         if (priority < Log.INFO) return

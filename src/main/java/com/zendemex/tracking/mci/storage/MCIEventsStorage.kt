@@ -3,6 +3,8 @@ package com.zendemex.tracking.mci.storage
 import com.zendemex.serialization.json
 import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.tracking.mci.data.MCIEventRaw
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import timber.log.Timber
@@ -10,7 +12,8 @@ import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read
 import kotlin.concurrent.write
 
-class MCIEventsStorage(private val sharedPrefsHelper: SharedPrefsHelper) {
+@Singleton
+class MCIEventsStorage @Inject constructor(private val sharedPrefsHelper: SharedPrefsHelper) {
     private companion object {
         const val SHARED_PREFS_KEY = "MCI_EVENTS_STORAGE"
     }

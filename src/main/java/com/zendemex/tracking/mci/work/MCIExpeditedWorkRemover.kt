@@ -3,13 +3,14 @@ package com.zendemex.tracking.mci.work
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.zendemex.storage.SharedPrefsHelper
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * Cancels unfinished migration and one-time upload work once, remembering in shared preferences
  * that the removal has been done.
  */
-class MCIExpeditedWorkRemover(
+class MCIExpeditedWorkRemover @Inject constructor(
     private val workManager: WorkManager,
     private val sharedPrefsHelper: SharedPrefsHelper
 ) {

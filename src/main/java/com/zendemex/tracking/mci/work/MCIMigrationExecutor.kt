@@ -2,8 +2,9 @@ package com.zendemex.tracking.mci.work
 
 import androidx.work.WorkManager
 import com.zendemex.tracking.mci.storage.MCIEventsStorage
+import javax.inject.Inject
 
-class MCIMigrationExecutor(
+class MCIMigrationExecutor @Inject constructor(
     private val workManager: WorkManager,
     private val mciEventsStorage: MCIEventsStorage,
 ) {
