@@ -12,8 +12,9 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.longOrNull
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class DefaultIterablePayloadParser : IterablePayloadParser {
+internal class DefaultIterablePayloadParser @Inject constructor() : IterablePayloadParser {
 
     override fun parsePayload(remoteMessage: RemoteMessage, eventName: String): Map<String, Any> {
         val result = mutableMapOf<String, Any>()

@@ -6,11 +6,12 @@ import com.zendemex.comms.pushnotifications.api.PushNotificationsFeatureInteract
 import com.zendemex.comms.pushnotifications.api.analytics.PushAnalyticsTracker
 import com.zendemex.comms.pushnotifications.api.channels.Channel
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Iteration order of the set decides which handler is asked first.
  */
-internal class DefaultPushNotificationsFeatureInteractor(
+internal class DefaultPushNotificationsFeatureInteractor @Inject constructor(
   private val handlers: Set<@JvmSuppressWildcards PushNotificationHandler>,
   private val analyticsTracker: PushAnalyticsTracker,
   private val systemPermissionsWrapper: SystemPermissionsWrapper,

@@ -5,8 +5,9 @@ import com.zendemex.storage.SharedPrefsHelper
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import timber.log.Timber
+import javax.inject.Inject
 
-class PushNotificationTokenProviderImpl(
+class PushNotificationTokenProviderImpl @Inject constructor(
   private val sharedPrefsHelper: SharedPrefsHelper,
 ) : PushNotificationTokenProvider {
 

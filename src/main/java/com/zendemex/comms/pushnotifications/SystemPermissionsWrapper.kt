@@ -5,9 +5,11 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class SystemPermissionsWrapper(
-  private val context: Context,
+class SystemPermissionsWrapper @Inject constructor(
+  @ApplicationContext private val context: Context,
 ) {
 
   fun shouldRequestNotificationsPermission(): Boolean {

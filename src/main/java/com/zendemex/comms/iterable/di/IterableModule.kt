@@ -15,7 +15,10 @@ import com.zendemex.comms.iterable.work.ValidatedInternetChecker
 import com.zendemex.comms.pushnotifications.api.PushNotificationHandler
 import com.zendemex.errors.calladapter.ErrorHandlingCallAdapterFactory
 import dagger.Binds
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.migration.DisableInstallInCheck
+import dagger.multibindings.IntoSet
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import okhttp3.OkHttpClient
@@ -23,7 +26,9 @@ import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
-interface IterableModule {
+@Module
+@DisableInstallInCheck
+internal interface IterableModule {
 
     @Binds
     fun bindIterablePushOpenTracker(
@@ -46,10 +51,12 @@ interface IterableModule {
     ): IterableAppOpenAttributionRecorder
 
     @Binds
+    @IntoSet
     fun bindIterablePushHandler(
         iterableNotificationHandler: IterableNotificationHandler
     ): PushNotificationHandler
 
+    @Module
     companion object {
 
         /**

@@ -11,12 +11,13 @@ import com.zendemex.tracking.events.processor.MCIEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
 /**
  * Sends each push event twice: once as a GA4-style event to Firebase only, and once through the
  * MCI processor when a request id is present.
  */
-internal class DefaultPushAnalyticsTracker(
+internal class DefaultPushAnalyticsTracker @Inject constructor(
     private val hfAnalytics: HFAnalytics,
     @param:MCIEventProcessor private val mciEventProcessor: TrackingEventProcessor,
     private val crmIdentificationProvider: CrmIdentificationProvider,
