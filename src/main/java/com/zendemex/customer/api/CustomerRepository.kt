@@ -42,8 +42,8 @@ interface CustomerRepository {
         ReplaceWith("this.observeCustomerChanges()")
     )
     /**
-     * Returns Customer.EMPTY where no customer is held; observeCustomerChanges gives later updates
-     * rather than a one-off snapshot.
+     * Returns [Customer.EMPTY] where no customer is held; observeCustomerChanges gives later
+     * updates rather than a one-off snapshot.
      */
     fun readCustomer(): Customer
 

@@ -11,7 +11,9 @@ data class Locale(
     val key: String,
     val timezone: String,
 ) {
-    /** The country part of [key], "US" for "en-US". */
+    /**
+     * The country part of [key], such as "US" for "en-US".
+     */
     val country: String
         get() = key.substringAfterLast('-')
 }
