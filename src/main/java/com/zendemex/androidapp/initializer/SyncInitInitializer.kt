@@ -22,6 +22,8 @@ class SyncInitInitializer : DefaultInitializer<Unit>() {
         ThreeTenAbpInitializer::class.java,
         HFAnalyticsInitializer::class.java,
         LifecycleCallbacksInitializer::class.java,
+        ImageLoaderInitializer::class.java,
+        ReactNativeInitializer::class.java,
         SalesforceEarlyInitializer::class.java,
     )
 

@@ -7,11 +7,13 @@ import com.zendemex.androidapp.initializer.CrmSystemsInitializer
 import com.zendemex.androidapp.initializer.DataTrackingInitializer
 import com.zendemex.androidapp.initializer.ForterInitializer
 import com.zendemex.androidapp.initializer.HFAnalyticsInitializer
+import com.zendemex.androidapp.initializer.ImageLoaderInitializer
 import com.zendemex.androidapp.initializer.InitAppConfigInitializer
 import com.zendemex.androidapp.initializer.LifecycleCallbacksInitializer
 import com.zendemex.androidapp.initializer.LocalisationInitializer
 import com.zendemex.androidapp.initializer.NetworkHelperInitializer
 import com.zendemex.androidapp.initializer.ProcessOutInitializer
+import com.zendemex.androidapp.initializer.ReactNativeInitializer
 import com.zendemex.androidapp.initializer.RxJavaErrorInitializer
 import com.zendemex.androidapp.initializer.SalesforceEarlyInitializer
 import com.zendemex.androidapp.initializer.SnowplowHiltInitializer
@@ -80,6 +82,10 @@ internal interface InitializersEntryPoint {
   fun inject(snowPlowInitializer: SnowplowHiltInitializer)
 
   fun inject(usercentricsInitializer: UsercentricsInitializer)
+
+  fun inject(imageLoaderInitializer: ImageLoaderInitializer)
+
+  fun inject(reactNativeInitializer: ReactNativeInitializer)
 
   fun inject(stringProviderInitializer: StringProviderInitializer)
 
