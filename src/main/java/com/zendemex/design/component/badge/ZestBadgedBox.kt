@@ -99,7 +99,7 @@ fun ZestMultiCharacterBadgedBox(
                 text = text,
                 modifier = it,
                 size = size,
-                showBorder = showBorder,
+                hasBorder = showBorder,
                 animation = animation,
                 testTags = testTags,
             )

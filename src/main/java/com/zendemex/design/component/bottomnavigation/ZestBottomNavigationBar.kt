@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.BottomNavigation
+import androidx.compose.material.BottomNavigationItem
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
@@ -105,7 +106,7 @@ private fun RowScope.InternalBottomNavigationItem(
     onItemSelected: (ZestBottomNavigationItem) -> Unit,
     isItemSelected: Boolean
 ) {
-    ZestBottomNavigationItem(
+    BottomNavigationItem(
         selected = isItemSelected,
         onClick = { onItemSelected(item) },
         icon = { InternalBottomNavigationIcon(isItemSelected, item, tags) },
@@ -180,7 +181,7 @@ private fun BadgedBoxWithIcon(
         is BottomNavigationBadge.MultiCharacterBadge -> {
             // Only this branch wraps the icon in its own centered box, while the badge box beside
             // it is aligned to the top end.
-            Box(modifier = scope.align(Modifier, alignment = Alignment.Center)) {
+            Box(modifier = with(scope) { Modifier.align(Alignment.Center) }) {
                 Icon(item, isSelected, testBadgeIcon)
             }
             MulticharacterBadgeBox(scope, badge, testBadge)
@@ -219,7 +220,7 @@ private fun DotBadgeBox(
     // badge width: extraExtraSmall here, extraSmall for a single digit, small for multi-character
     // text.
     Box(
-        modifier = scope.align(Modifier, alignment = Alignment.TopEnd)
+        modifier = with(scope) { Modifier.align(Alignment.TopEnd) }
             .offset(x = ZestGlobalSpacing.extraExtraSmall)
     ) {
         ZestDotBadge(
@@ -237,7 +238,7 @@ private fun SingleDigitBadgeBox(
     testTag: String
 ) {
     Box(
-        modifier = scope.align(Modifier, alignment = Alignment.TopEnd)
+        modifier = with(scope) { Modifier.align(Alignment.TopEnd) }
             .offset(x = ZestGlobalSpacing.extraSmall)
     ) {
         ZestSingleDigitBadge(
@@ -257,10 +258,8 @@ private fun MulticharacterBadgeBox(
     testTag: String
 ) {
     Box(
-        modifier = scope.align(
-            Modifier.wrapContentSize(),
-            alignment = Alignment.TopEnd
-        ).offset(x = ZestGlobalSpacing.small_1)
+        modifier = with(scope) { Modifier.wrapContentSize().align(Alignment.TopEnd) }
+            .offset(x = ZestGlobalSpacing.small_1)
     ) {
         ZestMultiCharacterBadge(
             badge.badgeVariant.toBadgeVariant(),

@@ -157,7 +157,7 @@ public fun ZestIconButton(
     icon: Int,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    iconContentDescription: String? = null,
+    contentDescription: String? = null,
     state: ZestButtonState = ZestButtonState.Enabled,
     colors: ZestButtonColors = ZestButtonDefaults.ColorPresets.primaryBrand,
     stroke: BorderStroke? = null,
@@ -177,7 +177,7 @@ public fun ZestIconButton(
         testTags,
         modifier,
     ) {
-        IconButtonContent(state, icon, iconContentDescription, testTags)
+        IconButtonContent(state, icon, contentDescription, testTags)
     }
 }
 

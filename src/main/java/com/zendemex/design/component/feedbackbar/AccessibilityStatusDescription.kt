@@ -7,5 +7,5 @@ import androidx.compose.ui.semantics.LiveRegionMode
  */
 internal data class AccessibilityStatusDescription(
     val liveRegionMode: LiveRegionMode,
-    val contentDescription: String,
+    val contentDescription: String?,
 )

@@ -3,7 +3,7 @@ package com.zendemex.design.component.feedbackbar
 /**
  * Groups the close button's accessibility label with its click action.
  */
-internal data class FeedbackBarCloseButton(
+data class FeedbackBarCloseButton(
     val contentDescription: String,
     val onClick: () -> Unit
 )

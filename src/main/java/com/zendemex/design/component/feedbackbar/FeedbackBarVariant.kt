@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Represents the visual variants of a [FeedbackBar].
  */
-internal sealed interface FeedbackBarVariant {
+sealed interface FeedbackBarVariant {
     /**
      * These are Compose colors, unlike the color resource ids in ZestFeedbackBarStyle.
      */

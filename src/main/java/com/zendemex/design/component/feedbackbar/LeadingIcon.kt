@@ -3,4 +3,4 @@ package com.zendemex.design.component.feedbackbar
 /**
  * Holds a single Int, and data class equality compares that value.
  */
-internal data class LeadingIcon(val icon: Int)
+data class LeadingIcon(val icon: Int)

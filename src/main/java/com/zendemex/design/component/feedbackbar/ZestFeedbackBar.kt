@@ -57,8 +57,8 @@ private val gapLg = FeedbackBarSpacing.gapLg
 private val gapSm = FeedbackBarSpacing.gapSm
 private val paddingX = FeedbackBarSpacing.paddingX
 private val paddingY = FeedbackBarSpacing.paddingY
-private val DefaultCornerRadius = FeedbackBarCornerRadius.Default
-private val DefaultShadow: ZestShadow = FeedbackBarShadow.Default
+private val DefaultCornerRadius = FeedbackBarCornerRadius.default
+private val DefaultShadow: ZestShadow = FeedbackBarShadow.default
 
 /**
  * [ZestFeedbackBar] is a component styled according to message type and can contain a leading icon, a message and
@@ -422,13 +422,13 @@ private fun ColumnScope.FeedbackBarButton(
                     backgroundColor = colorResource(id = feedbackBarStyle.buttonStyle.backgroundColor),
                     contentColor = colorResource(id = feedbackBarStyle.buttonStyle.contentColor),
                 ),
-            border =
+            strokeLineWidth =
                 BorderStroke(
                     width = cornerRadius,
                     color = colorResource(id = feedbackBarStyle.buttonStyle.contentColor),
                 ),
             onClick = onClickCallback,
-            label = buttonText.orEmpty(),
+            text = buttonText.orEmpty(),
         )
     }
 }
@@ -461,8 +461,8 @@ private fun Modifier.getSingleActionAccessibility(
             else -> null
         } ?: return this
     return singleActionAccessibility(
-        contentDescription = actionToApply.first,
-        onClickListener = actionToApply.second,
+        actionLabel = actionToApply.first,
+        actionClickListener = actionToApply.second,
     )
 }
 

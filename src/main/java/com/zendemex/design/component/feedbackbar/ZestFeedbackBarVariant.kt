@@ -5,7 +5,7 @@ import com.zendemex.design.foundation.component.feedbackbar.FeedbackBarColor
 /**
  * Represents the visual variants of a [FeedbackBar].
  */
-internal sealed class ZestFeedbackBarVariant : FeedbackBarVariant {
+sealed class ZestFeedbackBarVariant : FeedbackBarVariant {
 
     /**
      * Each variant takes a background and foreground pair from FeedbackBarColor.

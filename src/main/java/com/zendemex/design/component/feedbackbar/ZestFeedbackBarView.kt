@@ -51,17 +51,17 @@ class ZestFeedbackBarView @JvmOverloads constructor(
     override fun Content() {
         MdcTheme {
             ZestFeedbackBar(
-                style = feedbackBarStyle,
-                message = messageText,
+                zestFeedbackBarStyle = feedbackBarStyle,
+                messageText = messageText,
                 modifier = modifier.fillMaxWidth(),
                 buttonText = buttonText,
-                leadingIcon = leadingIcon,
+                icon = leadingIcon,
                 closeIcon = closeIcon,
-                messageAlignStart = messageAlign,
+                textAlign = messageAlign,
                 buttonAlignment = buttonAlignment,
-                onCloseClick = closeClick,
+                onCloseIconClick = closeClick,
                 onButtonClick = buttonClick,
-                accessibilityStatusDescription = accessibilityStatusDescription,
+                statusDescription = accessibilityStatusDescription,
             )
         }
     }
