@@ -19,6 +19,7 @@ class AsyncInitInitializer : DefaultInitializer<Unit>() {
         StatsigHiltInitializer::class.java,
         SnowplowHiltInitializer::class.java,
         FlipperInitializer::class.java,
+        LogoutInitializer::class.java,
         RxJavaErrorInitializer::class.java,
         StrictModeInitializer::class.java,
         StringProviderInitializer::class.java,

@@ -5,8 +5,11 @@ import android.content.Context
 import android.content.Intent
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.route.MainRoute
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RestartAppHandler {
+@Singleton
+class RestartAppHandler @Inject constructor() {
 
     fun restartApp(activity: Activity, tab: MainRoute.NavigationTabId, shouldGoToMain: Boolean) {
         makeRestart(activity, tab, shouldGoToMain)

@@ -11,6 +11,7 @@ import com.zendemex.androidapp.initializer.ImageLoaderInitializer
 import com.zendemex.androidapp.initializer.InitAppConfigInitializer
 import com.zendemex.androidapp.initializer.LifecycleCallbacksInitializer
 import com.zendemex.androidapp.initializer.LocalisationInitializer
+import com.zendemex.androidapp.initializer.LogoutInitializer
 import com.zendemex.androidapp.initializer.NetworkHelperInitializer
 import com.zendemex.androidapp.initializer.ProcessOutInitializer
 import com.zendemex.androidapp.initializer.ReactNativeInitializer
@@ -72,6 +73,8 @@ internal interface InitializersEntryPoint {
   fun inject(rxJavaErrorInitializer: RxJavaErrorInitializer)
 
   fun inject(userInsightsInitializer: UserInsightsInitializer)
+
+  fun inject(logoutInitializer: LogoutInitializer)
 
   fun inject(processOutInitializer: ProcessOutInitializer)
 
