@@ -31,4 +31,11 @@ interface NetworkHelper {
         MODERATE,
         HIGH,
     }
+
+    companion object {
+        /**
+         * The URL schemes that open in a browser.
+         */
+        val WEB_SCHEMES = setOf("http", "https")
+    }
 }

@@ -19,16 +19,26 @@ import com.zendemex.system.services.implementation.DefaultSystemHelper
 import com.zendemex.system.services.implementation.DefaultWorkScheduler
 import com.zendemex.system.services.implementation.InAppReviewManagerImpl
 import com.zendemex.system.services.implementation.InAppTranslationProvider
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
+@Module
+@InstallIn(SingletonComponent::class)
 class SystemServiceModule {
 
     /**
      * Reads the platform service from the given context on every call.
      */
+    @Provides
     fun provideConnectivityManager(
         context: Context,
-    ): ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)
+    ): ConnectivityManager = requireNotNull(context.getSystemService(ConnectivityManager::class.java))
 
+    @Provides
+    @Singleton
     fun provideAccessibilityHelper(
         context: Context,
     ): AccessibilityHelper =
@@ -38,17 +48,21 @@ class SystemServiceModule {
      * The helper keeps this context and derives its localized context from it, so it needs the
      * application context.
      */
+    @Provides
+    @Singleton
     fun provideSystemHelper(
         appContext: Context,
         sharedPrefsHelper: SharedPrefsHelper,
     ): SystemHelper =
         DefaultSystemHelper(appContext, sharedPrefsHelper)
 
+    @Provides
     fun provideInAppTranslationProvider(
         systemHelper: SystemHelper,
     ): InAppTranslationProvider =
         InAppTranslationProvider(systemHelper)
 
+    @Provides
     fun provideNotificationManager(
         context: Context,
     ): NotificationManagerCompat =
@@ -58,11 +72,17 @@ class SystemServiceModule {
      * WorkManager.getInstance returns the process-wide instance, so every scheduler built from it
      * shares one queue.
      */
+    @Provides
+    @Singleton
     fun provideWorkManager(context: Context): WorkManager = WorkManager.getInstance(context)
 
+    @Provides
+    @Singleton
     fun provideWorkScheduler(workManager: WorkManager): WorkScheduler =
         DefaultWorkScheduler(workManager)
 
+    @Provides
+    @Singleton
     fun provideExternalStoragePermission(
         context: Context,
         buildVersionProvider: BuildVersionProvider,
@@ -72,6 +92,7 @@ class SystemServiceModule {
      * Returns the injected instance rather than constructing one, so whoever supplies
      * InAppReviewManagerImpl decides how it is created.
      */
+    @Provides
     fun provideInAppReviewManager(
         inAppReviewManagerImpl: InAppReviewManagerImpl,
     ): InAppReviewManager = inAppReviewManagerImpl

@@ -9,12 +9,15 @@ import com.zendemex.system.services.NetworkHelper
 
 import io.reactivex.rxjava3.subjects.PublishSubject
 
+import javax.inject.Inject
+import javax.inject.Singleton
 import timber.log.Timber
 
 /**
  * Tracks connectivity through a registered callback, so reads never query ConnectivityManager.
  */
-class ConnectivityWrapper(
+@Singleton
+class ConnectivityWrapper @Inject constructor(
     val connectivityManager: ConnectivityManager,
 ) {
     @Volatile
