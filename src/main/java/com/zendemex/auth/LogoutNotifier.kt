@@ -1,8 +1,11 @@
 package com.zendemex.auth
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class LogoutNotifier {
+@Singleton
+class LogoutNotifier @Inject constructor() {
 
     /**
      * Holds a single listener. Setting another replaces the previous one.

@@ -2,12 +2,13 @@ package com.zendemex.endpoint
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * Coordinates switching endpoints and the side-effects required after a switch.
  */
-class EndpointSwitchCoordinator(
+class EndpointSwitchCoordinator @Inject constructor(
     private val endpointSelectionHelper: EndpointSelectionHelper,
     private val accessTokenClearer: EndpointAccessTokenClearer,
     private val endpointSelectedListener: EndpointSelectedListener,

@@ -2,9 +2,12 @@ package com.zendemex.performance
 
 import com.zendemex.performance.flow.TraceFlow
 import com.zendemex.performance.provider.PerformanceProvider
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlin.reflect.KClass
 
-class DefaultTracer constructor(
+@Singleton
+class DefaultTracer @Inject constructor(
     private val performer: PerformanceProvider,
 ) : Tracer {
 

@@ -8,8 +8,9 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
+import javax.inject.Inject
 
-class UpdateConfigurationsUseCase(
+class UpdateConfigurationsUseCase @Inject constructor(
     private val refreshAccessTokenUseCase: RefreshAccessTokenUseCase,
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider

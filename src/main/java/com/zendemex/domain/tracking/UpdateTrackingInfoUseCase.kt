@@ -8,8 +8,9 @@ import com.zendemex.tracking.firebase.events.FirebaseAnalyticsHelper
 import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
 import java.util.Locale
+import javax.inject.Inject
 
-class UpdateTrackingInfoUseCase(
+class UpdateTrackingInfoUseCase @Inject constructor(
     private val countryProvider: CountryProvider,
     private val customerRepository: CustomerRepository,
     private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper,

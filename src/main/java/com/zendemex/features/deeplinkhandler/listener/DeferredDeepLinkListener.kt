@@ -7,12 +7,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.deeplink.DeepLinkExternalRoute
+import javax.inject.Inject
 
 /**
  * Listens for deferred deep links stored by Google Analytics and navigates to them
  * @param context    Context
  */
-internal class DeferredDeepLinkListener(context: Context, private val routeCoordinator: RouteCoordinator) :
+internal class DeferredDeepLinkListener @Inject constructor(context: Context, private val routeCoordinator: RouteCoordinator) :
     DefaultLifecycleObserver {
 
     private val ddlPreferences =

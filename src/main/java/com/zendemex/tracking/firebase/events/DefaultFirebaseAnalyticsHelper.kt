@@ -3,11 +3,12 @@ package com.zendemex.tracking.firebase.events
 import android.os.Bundle
 import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
+import javax.inject.Inject
 
 /**
  * Every call asks the provider for the instance again; nothing is cached here.
  */
-class DefaultFirebaseAnalyticsHelper(
+class DefaultFirebaseAnalyticsHelper @Inject constructor(
     private val firebaseAnalyticsProvider: FirebaseAnalyticsProvider,
 ) : FirebaseAnalyticsHelper {
 

@@ -5,8 +5,9 @@ import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.statsig.StatsigTracker
 import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class SyncExperimentProfileUseCase(
+class SyncExperimentProfileUseCase @Inject constructor(
     private val hfAnalytics: HFAnalytics
 ) : CompletableUseCase<Customer> {
 
