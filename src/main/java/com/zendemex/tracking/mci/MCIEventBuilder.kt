@@ -30,9 +30,9 @@ class MCIEventBuilder(
         return MCIEventRaw(
             customer = customerRepository.readCustomer().toMCICustomerRaw(),
             timestamp = timeNow(),
-            event = event.eventName,
+            type = event.eventName,
             action = event.action,
-            context = event.parameters.mapValues { it.value.toString() }
+            params = event.parameters.mapValues { it.value.toString() }
         )
     }
 
@@ -42,18 +42,18 @@ class MCIEventBuilder(
      */
     private fun Customer.toMCICustomerRaw(): MCICustomerRaw {
         return MCICustomerRaw(
-            userId = uuid,
-            accountId = buildCustomerKey(id),
+            uuid = uuid,
+            key = buildCustomerKey(id),
             country = getCountry(),
-            product = MCI_PRODUCT,
-            deviceOs = MCI_DEVICE_OS,
-            deviceOsVersion = systemHelper.getOsVersionName(),
-            brandId = buildConfigProvider.getBrand(),
-            appVersion = buildConfigProvider.getVersionName()
+            device = MCI_PRODUCT,
+            os = MCI_DEVICE_OS,
+            osVersion = systemHelper.getOsVersionName(),
+            app = buildConfigProvider.brand,
+            appVersion = buildConfigProvider.versionName
         )
     }
 
-    private fun getCountry() = configurationRepository.getConfiguration().getLocale().country.uppercase()
+    private fun getCountry() = configurationRepository.getConfiguration().locale.country.uppercase()
     private fun buildCustomerKey(id: String): String {
         // A customer with an empty id falls back to the stored uuid, so the key is
         // "<id>_<COUNTRY>", e.g. "123_DE".

@@ -123,7 +123,7 @@ class SalesforceInAppMessageInteractor @Inject constructor(
 
         scheduledMessageId = message.id()
         bridge.registerSalesforceMessage(message.priority())
-        val shouldSuppressInAppBehindRN = bridge.getFinalNudgeDecision()
+        val shouldSuppressInAppBehindRN = bridge.finalNudgeDecision
         // When this returns false the ID stays scheduled, so displayPostponedMessage can show it
         // later.
         return !shouldSuppressInAppBehindRN && shouldShowMessage
@@ -206,6 +206,6 @@ class SalesforceInAppMessageInteractor @Inject constructor(
 
     private fun buildCrmIdentifier(messageId: String) = CrmMessageIdentifier(
         messageId = messageId,
-        provider = CrmMessageIdentifier.MessageProvider.SALESFORCE
+        messageProvider = CrmMessageIdentifier.MessageProvider.SALESFORCE
     )
 }
