@@ -1,6 +1,7 @@
 package com.zendemex.localisation.di
 
 import android.util.LruCache
+import com.zendemex.androidapp.di.modules.IsDebug
 import com.zendemex.debug.logger.DebugLogger
 import com.zendemex.localisation.DefaultOrdinalFormatter
 import com.zendemex.localisation.api.domain.HoneycombTranslationTrackerFlagState
@@ -28,7 +29,6 @@ import com.zendemex.localisation.stringprovider.LruCachedStringProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import javax.inject.Named
 
 /**
  * Module providing localisation related classes.
@@ -112,7 +112,7 @@ abstract class LocalisationModule {
         @Provides
         fun provideLocalisationLogger(
             debugLogger: DebugLogger,
-            @Named(LocalisationModuleQualifier.DEBUG_BUILD_TYPE_QUALIFIER) isDebug: Boolean
+            @IsDebug isDebug: Boolean
         ): LocalisationLogger {
             // Debug builds route messages to the debug logger, and all other builds use
             // LocalisationTimber.

@@ -10,9 +10,8 @@ class DefaultHoneycombTranslationTrackerFlagState @Inject constructor(
     /**
      * The flag is queried from the provider on each call, and nothing is stored here.
      */
-    override fun isEnabled(): Boolean {
-        return statsigFeatureFlagProvider.isEnabled(KEY)
-    }
+    override val isEnabled: Boolean
+        get() = statsigFeatureFlagProvider.isEnabled(KEY)
 
     companion object {
         /**

@@ -13,19 +13,20 @@ internal class DefaultTranslationTrackingConfig(
     private val remoteConfigService: RemoteConfigService,
 ) : TranslationTrackingConfig {
 
-    override fun getData(): KeyTrackingConfig {
-        // Read on every call, so DefaultLokaliseMissingKeyTraker picks up a new maxTraces at its
-        // next trace start.
-        val config = remoteConfigService.loadConfig( StatsigQuery("missing_translation_tracking_config")).jsonObject
-        // Missing fields default to 0 traces, which disables Firebase tracking, and to false for
-        // preferSydalioIfConflict.
-        return KeyTrackingConfig(
-            maxTraces = config
-                .getOrNull(field = "maxTracesTrackedPerSession")
-                ?.getInt() ?: 0,
-            preferSydalioIfConflict = config
-                .getOrNull(field = "preferSydalioIfConflict")
-                ?.getBoolean() ?: false,
-        )
-    }
+    override val data: KeyTrackingConfig
+        get() {
+            // Read on every call, so DefaultLokaliseMissingKeyTraker picks up a new maxTraces at its
+            // next trace start.
+            val config = remoteConfigService.loadConfig( StatsigQuery("missing_translation_tracking_config")).jsonObject
+            // Missing fields default to 0 traces, which disables Firebase tracking, and to false for
+            // preferSydalioIfConflict.
+            return KeyTrackingConfig(
+                maxTraces = config
+                    .getOrNull(tag = "maxTracesTrackedPerSession")
+                    ?.getInt() ?: 0,
+                preferSydalioIfConflict = config
+                    .getOrNull(tag = "preferSydalioIfConflict")
+                    ?.getBoolean() ?: false,
+            )
+        }
 }

@@ -31,4 +31,9 @@ interface NetworkHelper {
         MODERATE,
         HIGH,
     }
+
+    companion object {
+        /** The URL schemes [containWebScheme] accepts. */
+        val WEB_SCHEMES = setOf("http", "https")
+    }
 }

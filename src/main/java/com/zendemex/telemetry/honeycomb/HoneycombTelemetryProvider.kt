@@ -219,7 +219,7 @@ class HoneycombTelemetryProvider(
  * Logs and swallows uncaught coroutine failures in telemetry work, so the spans involved are lost
  * and the failure does not propagate further.
  */
-internal val telemetryExceptionHandler =
+internal val telemetryExceptionHandler: CoroutineExceptionHandler =
     object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Timber.tag("Honeycomb").w(exception, "[native] Uncaught telemetry error, dropping span(s)")

@@ -17,6 +17,7 @@ import com.zendemex.comms.iterable.api.model.IterableTrackingRequest
 import com.zendemex.comms.iterable.config.IterableConfig
 import com.zendemex.comms.iterable.config.IterableConfigProvider
 import com.zendemex.errors.NetworkException
+import com.zendemex.errors.ServerException
 import com.zendemex.serialization.json
 import io.reactivex.rxjava3.core.Single
 import java.io.IOException
@@ -203,8 +204,9 @@ internal class IterablePushEventUploadWorker(
     }
 
     private fun Throwable.isUserUnAuthorized(): Boolean {
-        // Only HTTP 401 triggers a token refresh. Other HTTP codes fail without retry.
-        return this is HttpException && code() == 401
+        // Only HTTP 401 triggers a token refresh, whether Retrofit or the error-handling call
+        // adapter (ServerException) reports it. Other HTTP codes fail without retry.
+        return this is HttpException && code() == 401 || this is ServerException && code == 401
     }
 
     internal fun sendNotificationTrackingFailed(

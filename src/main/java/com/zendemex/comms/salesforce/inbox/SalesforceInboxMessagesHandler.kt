@@ -104,7 +104,7 @@ class SalesforceInboxMessagesHandler(
      * doOnError reports the failure but still passes the error downstream. Nested causes of a
      * CompositeException are joined one per line.
      */
-    private fun <T> Observable<T>.trackHealth(action: (Map<String, Any>, Map<String, Any>) -> ChannelHealthTrackerActions) = doOnError { throwable ->
+    private fun <T : Any> Observable<T>.trackHealth(action: (Map<String, Any>, Map<String, Any>) -> ChannelHealthTrackerActions) = doOnError { throwable ->
         val errorMessage = when (throwable) {
             is CompositeException -> throwable.exceptions.joinToString("\n") { it.toString() }
             else -> throwable.toString()

@@ -19,7 +19,7 @@ interface ExperimentExecutionStrategy {
  */
 internal fun StatsigResult.toExperimentDecision(): Decision {
     return if (groupName != null) {
-        Decision.Variation(groupName!!, this.values)
+        Decision.Variation(groupName!!, this.value)
     } else {
         Decision.NotInExperiment
     }

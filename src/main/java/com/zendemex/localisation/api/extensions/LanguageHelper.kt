@@ -12,7 +12,7 @@ interface LanguageHelper {
         countryCode: String,
         isoCountryCode: String,
         language: String,
-        listener: LanguageUpdateListener
+        listener: LanguageUpdateListener?
     )
 
     interface LanguageUpdateListener {

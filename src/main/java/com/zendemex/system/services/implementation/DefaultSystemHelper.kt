@@ -77,7 +77,7 @@ class DefaultSystemHelper(
     override fun getOsVersionName(): String = Build.VERSION.RELEASE
 
     private fun persistLanguage(language: String) {
-        sharedPrefsHelper.putString(APP_PREFERENCES_LANGUAGE_KEY, language, blockingWrite = true)
+        sharedPrefsHelper.putString(APP_PREFERENCES_LANGUAGE_KEY, language, sync = true)
     }
     private fun getLanguage(): String {
         // With nothing stored, the current default language is used, and setLocale also updates

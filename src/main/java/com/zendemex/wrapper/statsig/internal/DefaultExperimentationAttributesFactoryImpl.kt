@@ -24,7 +24,7 @@ class DefaultExperimentationAttributesFactoryImpl(
             "environment" to environmentName,
             "brand" to brandName,
             "appVersion" to versionNameModifier.modify(buildConfigProvider.versionName),
-            "isProductionBuild" to buildConfigProvider.isProductionBuild().toString(),
+            "isProductionBuild" to buildConfigProvider.isProductionBuild.toString(),
             "platform" to "Android"
         )
     }
