@@ -25,7 +25,7 @@ class WebViewUrlGenerator(
     }
 
     override fun appendPathAndLocaleToBaseUrl(path: String): String {
-        val configuration = configurationRepository.configuration
+        val configuration = configurationRepository.getConfiguration()
         val baseUrl = endpointUrlResolverHelper.resolveWebsiteUrl(configuration.website.url)
 
         // The path is joined with no separator, so it must bring its own leading slash. A blank

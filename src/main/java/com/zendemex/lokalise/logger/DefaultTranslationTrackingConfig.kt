@@ -24,7 +24,7 @@ internal class DefaultTranslationTrackingConfig(
                 maxTraces = config
                     .getOrNull(tag = "maxTracesTrackedPerSession")
                     ?.getInt() ?: 0,
-                preferSydalioIfConflict = config
+                preferSydalio = config
                     .getOrNull(tag = "preferSydalioIfConflict")
                     ?.getBoolean() ?: false,
             )

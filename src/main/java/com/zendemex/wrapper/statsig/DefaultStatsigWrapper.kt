@@ -80,13 +80,11 @@ internal class DefaultStatsigWrapper(
         return sdk.checkGate(user, key)
     }
 
-    override fun getConfig(key: String, attributes: Map<String, Any?>?): StatsigResult {
-        // Only String attribute values are kept, and other types and nulls are dropped. A null map
-        // gives a user with no attributes.
+    override fun getConfig(key: String, attributes: Map<String, Any>): StatsigResult {
+        // Only String attribute values are kept, and other types are dropped.
         val user = statsigUserRepository.newUser(
-            attributes?.mapNotNull { (attributeKey, value) -> (value as? String)?.let { attributeKey to it } }
-                ?.toMap()
-                .orEmpty()
+            attributes.mapNotNull { (attributeKey, value) -> (value as? String)?.let { attributeKey to it } }
+                .toMap()
         )
         // Unlike experiments and layers, an uninitialized SDK does not throw here. It is reported,
         // and the SDK's result is still returned.

@@ -18,7 +18,7 @@ import com.zendemex.wrapper.statsig.internal.StatsigVersionNameModifier
 import com.zendemex.wrapper.statsig.model.Environment
 import com.statsig.androidlocalevalsdk.Statsig
 
-object WrapperModule {
+internal object WrapperModule {
     fun providesEnvironment(
         currentEndpointHelper: CurrentEndpointHelper,
         productionEndpoint: Endpoint

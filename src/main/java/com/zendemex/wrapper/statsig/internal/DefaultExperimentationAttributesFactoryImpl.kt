@@ -47,8 +47,8 @@ class DefaultExperimentationAttributesFactoryImpl(
      */
     override fun invoke(): Map<String, Any> {
         return defaultAttributes + mapOf(
-            "country" to country.getCode(),
-            "locale" to country.getLocale()
+            "country" to country.code,
+            "locale" to country.locale
         )
     }
 }
