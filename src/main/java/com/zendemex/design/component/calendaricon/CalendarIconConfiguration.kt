@@ -8,5 +8,5 @@ import com.zendemex.design.foundation.component.calendaricon.CalendarIconCornerR
  */
 internal val OutlineBorderWidth = CalendarIconBorderWidth.outline
 
-val CrossOutBorderWidth = CalendarIconBorderWidth.crossout
-val DefaultCornerRadius = CalendarIconCornerRadius.default
+val crossOutBorderWidth = CalendarIconBorderWidth.crossout
+val defaultCornerRadius = CalendarIconCornerRadius.default

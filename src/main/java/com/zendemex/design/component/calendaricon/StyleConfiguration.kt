@@ -6,7 +6,7 @@ import androidx.compose.runtime.Immutable
 import com.zendemex.design.R
 
 @Immutable
-internal data class StyleConfiguration(
+data class StyleConfiguration(
     @ColorRes val foregroundColor: Int,
     @ColorRes val backgroundColor: Int? = null,
     @DrawableRes val drawableBackground: Int? = null,
@@ -19,15 +19,11 @@ internal data class StyleConfiguration(
             backgroundColor = R.color.calendar_icon_color_brand_active_background
         )
 
-        /**
-         * Changed, Disabled and Past are private, so only Active can be used outside the
-         * companion.
-         */
-        private val changed = StyleConfiguration(
+        val changed = StyleConfiguration(
             foregroundColor = R.color.calendar_icon_color_shifts_foreground,
             backgroundColor = R.color.calendar_icon_color_shifts_background
         )
-        private val disabled = StyleConfiguration(
+        val disabled = StyleConfiguration(
             foregroundColor = R.color.calendar_icon_color_skipped_foreground,
             backgroundColor = R.color.calendar_icon_color_skipped_background,
             drawableBackground = R.drawable.bg_calendar_icon_disabled,
@@ -35,12 +31,12 @@ internal data class StyleConfiguration(
         /**
          * Past days get a dashed border drawn at the outline width.
          */
-        private val past = StyleConfiguration(
+        val past = StyleConfiguration(
             foregroundColor = R.color.calendar_icon_color_past_deliveries_foreground,
             backgroundColor = R.color.calendar_icon_color_past_deliveries_background,
             borderStrokeConfiguration = StrokeConfiguration(
-                strokeType = StrokeType.DASH,
-                borderWidth = OutlineBorderWidth,
+                type = StrokeType.DASH,
+                width = OutlineBorderWidth,
             )
         )
     }

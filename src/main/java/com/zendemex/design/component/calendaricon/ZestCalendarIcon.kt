@@ -228,7 +228,7 @@ private fun CalendarIconContent(
     diagonalLineColor: Color
 ) {
     // This description sits on the Column and is merged into the container's semantics node.
-    val accessibilityText = formattedDateInDayOfWeekMonthAndDayOfMonth(date, locale)
+    val accessibilityText = date.formattedDateInDayOfWeekMonthAndDayOfMonth(locale)
     val modifier = Modifier.border(
         strokeConfiguration = style.borderStrokeConfiguration,
         color = color,

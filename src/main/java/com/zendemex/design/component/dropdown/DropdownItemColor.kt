@@ -6,7 +6,7 @@ import com.zendemex.design.foundation.component.dropdown.DropdownColor
 /**
  * Pairs one foreground and one background color for each item state.
  */
-internal sealed class DropdownItemColor(val foregroundColor: Color, val backgroundColor: Color) {
+sealed class DropdownItemColor(val foregroundColor: Color, val backgroundColor: Color) {
     data object Default : DropdownItemColor(DropdownColor.itemForegroundDefault, DropdownColor.itemBackgroundDefault)
   data object Pressed : DropdownItemColor(DropdownColor.itemForegroundDefault, DropdownColor.itemBackgroundPressed)
   data object Selected :

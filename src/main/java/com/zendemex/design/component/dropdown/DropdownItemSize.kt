@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Compact is the only size. Its padding comes from the dropdown spacing tokens.
  */
-internal sealed class DropdownItemSize(val paddingX: Dp, val paddingY: Dp) {
+sealed class DropdownItemSize(val paddingX: Dp, val paddingY: Dp) {
     @Stable
     data object Compact : DropdownItemSize(MenuItemPaddingX, SmallMenuItemPaddingY)
 }

@@ -63,7 +63,6 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.nativeKeyEvent
 
 import com.zendemex.design.R
 import com.zendemex.design.extensions.accessibilityKeyboardModifier
@@ -401,7 +400,7 @@ private fun DropdownMenuTextField(
                     },
                     enabled = enabled,
                     status = status,
-                    arrowIconTestTag = testTags.textFieldDropdownIcon,
+                    arrowIconTestTag = testTags.textFieldArrowIcon,
                     statusIconTestTag = testTags.textFieldStatusIcon,
                     statusIconContentDescription = dropdownIconContentDescription,
                 )

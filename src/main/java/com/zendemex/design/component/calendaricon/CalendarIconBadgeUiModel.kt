@@ -1,0 +1,8 @@
+package com.zendemex.design.component.calendaricon
+
+/**
+ * The badge over a calendar icon.
+ */
+sealed interface CalendarIconBadgeUiModel {
+    data object Hide : CalendarIconBadgeUiModel
+}
