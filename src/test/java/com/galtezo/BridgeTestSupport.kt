@@ -14,19 +14,13 @@ import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
-import com.galtezo.externalnativemodules.AnalyticsEvent
-import com.galtezo.externalnativemodules.AnalyticsTrackerModule
 import com.galtezo.externalnativemodules.ErrorReporterModule
 import com.galtezo.externalnativemodules.ExternalModule
 import com.galtezo.externalnativemodules.FeatureContentParameters
 import com.galtezo.externalnativemodules.FeatureContentProvider
 import com.galtezo.externalnativemodules.FeatureToggleParameters
 import com.galtezo.externalnativemodules.FeatureToggleProvider
-import com.galtezo.externalnativemodules.JanusEventMirror
-import com.galtezo.externalnativemodules.JanusScreenViewMirror
-import com.galtezo.externalnativemodules.OpenScreenEvent
 import com.galtezo.externalnativemodules.SerializedError
-import com.galtezo.externalnativemodules.SnowplowAnalyticsEvent
 import com.google.firebase.perf.FirebasePerformance
 import com.zendemex.design.foundation.ZestFontResource
 import com.zendemex.performance.provider.FirebasePerformanceProvider
@@ -38,7 +32,25 @@ import com.zendemex.experimentation.api.model.PublicExperimentationUser
 import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider as NativeExperimentationProvider
 import com.zendemex.experimentation.api.provider.PublicExperimentationUserProvider
+import android.webkit.WebView
+import com.zendemex.react.bridges.analytics.AnalyticsBridge
 import com.zendemex.react.bridges.experimentation.ExperimentationBridge
+import com.zendemex.snowplow.model.SnowplowEvent
+import com.zendemex.snowplow.api.SnowplowHelper
+import com.zendemex.snowplow.janus.core.JanusEvent
+import com.zendemex.snowplow.janus.core.JanusSchema
+import com.zendemex.tracking.AnalyticsEventValidatorChain
+import com.zendemex.tracking.AnalyticsTracker
+import com.zendemex.tracking.HFAnalytics
+import com.zendemex.tracking.ScreenNameTracker
+import com.zendemex.tracking.TrackingInterceptor
+import com.zendemex.tracking.adjust.AdjustEventTokens
+import com.zendemex.tracking.adjust.DefaultAdjustEventTokenMapper
+import com.zendemex.tracking.snowplow.SnowplowTracker
+import com.zendemex.tracking.snowplow.entities.SnowplowEventContextEntityMapper
+import com.zendemex.tracking.snowplow.entities.SnowplowEventSpecificationsEntityMapper
+import com.zendemex.tracking.snowplow.events.SnowplowEventMapper
+import kotlin.reflect.KClass
 import com.zendemex.react.bridges.performance.PerformanceBridge
 import com.zendemex.react.bridges.userinsights.UserInsightsBridge
 import com.zendemex.userinsights.ActivityProvider
@@ -105,23 +117,63 @@ class RecordingPromise : Promise {
 }
 
 /**
- * What the app hands the bridge as its external modules: the app's experimentation, performance and
- * user-insights bridges; for the others, whose bridges wait outside the build, implementations that
- * record the calls they get.
+ * What the app hands the bridge as its external modules: the app's analytics, experimentation,
+ * performance and user-insights bridges (over trackers and providers that record what reaches
+ * them); for the others, implementations that record the calls they get.
  */
 object HostModules {
     val analytics = mutableListOf<Any>()
+
+    /** Snowplow's tracker as the app's Snowplow tracker drives it: it records the Janus events. */
+    private val janusHelper = object : SnowplowHelper {
+        override fun track(event: SnowplowEvent) = Unit
+        override fun setTrackingEnabled(enabled: Boolean) = Unit
+        override fun trackToJanus(event: JanusEvent) {
+            analytics += event
+        }
+        override fun subscribeToWebViewEvents(webView: WebView) = Unit
+        override fun resetUserData() = Unit
+        override fun stopTracker() = Unit
+        override fun createTracker() = Unit
+        override fun trackScreenView(screenName: String, entities: List<JanusSchema>) {
+            analytics += screenName to entities
+        }
+    }
     val errors = mutableListOf<Any>()
     var content: Map<String, Any>? = null
 
     val all: Map<ExternalModule, Any?> = mapOf(
-        ExternalModule.analytics to object : AnalyticsTrackerModule {
-            override suspend fun trackAnalyticsEvent(event: AnalyticsEvent) { analytics += event }
-            override suspend fun trackJanusAnalyticsEvent(event: JanusEventMirror) { analytics += event }
-            override suspend fun trackJanusScreenViewEvent(event: JanusScreenViewMirror) { analytics += event }
-            override suspend fun trackOpenScreenEvent(event: OpenScreenEvent) { analytics += event }
-            override suspend fun trackSnowplowAnalyticsEvent(event: SnowplowAnalyticsEvent) { analytics += event }
-        },
+        ExternalModule.analytics to AnalyticsBridge(
+            object : ScreenNameTracker {
+                override fun getScreenName() = "React Native"
+                override fun sendOpenScreenEvent(screenName: String, parameters: Map<String, Any>?) {
+                    analytics += screenName to parameters
+                }
+            },
+            object : HFAnalytics {
+                override fun setOptionalTrackersEnabled(enabled: Boolean) = Unit
+                override fun send(event: com.zendemex.tracking.AnalyticsEvent, vararg trackerIds: KClass<out AnalyticsTracker>) {
+                    analytics += event to trackerIds.toList()
+                }
+                override fun register(
+                    enableLogging: Boolean,
+                    interceptor: TrackingInterceptor,
+                    essentialTrackers: List<AnalyticsTracker>,
+                    optionalTrackers: List<AnalyticsTracker>,
+                ) = Unit
+            },
+            DefaultAdjustEventTokenMapper(AdjustEventTokens(mapOf("adjust_recipe_opened" to "tok-recipe"))),
+            SnowplowTracker(
+                ApplicationProvider.getApplicationContext(),
+                object : AnalyticsEventValidatorChain {
+                    override fun validateAll(event: com.zendemex.tracking.AnalyticsEvent) = true
+                },
+                SnowplowEventMapper(),
+                janusHelper,
+                SnowplowEventContextEntityMapper(),
+                SnowplowEventSpecificationsEntityMapper(),
+            ),
+        ),
         ExternalModule.experimentation to ExperimentationBridge(
             // The app's experiments: users with a plan are in the experiment and see their attributes.
             object : NativeExperimentationProvider {

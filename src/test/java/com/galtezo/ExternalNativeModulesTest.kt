@@ -3,8 +3,6 @@ package com.galtezo
 import com.facebook.react.bridge.JavaOnlyArray
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.ReadableMap
-import com.galtezo.externalnativemodules.AnalyticsEvent
-import com.galtezo.externalnativemodules.AnalyticsEventDestination
 import com.galtezo.externalnativemodules.AnalyticsNativeModule
 import com.galtezo.externalnativemodules.ErrorReporterNativeModule
 import com.galtezo.externalnativemodules.ExperimentationNativeModule
@@ -14,6 +12,9 @@ import com.galtezo.externalnativemodules.PerformanceTrackerNativeModule
 import com.galtezo.externalnativemodules.SerializedError
 import com.galtezo.externalnativemodules.UserInsightsNativeModule
 import com.google.firebase.perf.FirebasePerformance
+import com.zendemex.snowplow.janus.core.JanusEvent
+import com.zendemex.tracking.adjust.AdjustTracker
+import com.zendemex.tracking.firebase.FirebaseTracker
 import com.userleap.Sprig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -39,11 +40,11 @@ class ExternalNativeModulesTest {
 
     private fun defaultParams() = JavaOnlyMap.of(
         "eventName", "recipe_opened", "eventCategory", "menu", "eventAction", "open",
-        "eventLabel", "card", "screenName", "Menu", "tribe", "food",
+        "eventLabel", "card", "screenName", "Menu", "tribe", "engagement",
     )
 
     @Test
-    fun `analytics module converts a JS event and hands it to the app's tracker`() {
+    fun `analytics module hands a JS event to the app's trackers with Adjust's token as its action`() {
         val analytics = modules["SharedModulesAnalyticsTracker"] as AnalyticsNativeModule
         val promise = RecordingPromise()
         analytics.trackAnalyticsEvent(
@@ -57,10 +58,34 @@ class ExternalNativeModulesTest {
         promise.await()
 
         assertNull(promise.code)
-        val event = HostModules.analytics.single() as AnalyticsEvent
-        assertEquals("recipe_opened", event.defaultParams.eventName)
-        assertEquals(listOf(AnalyticsEventDestination.Firebase, AnalyticsEventDestination.Adjust), event.destinations.toList())
-        assertEquals(mapOf("recipeId" to "r1"), event.parameters)
+        val (event, trackers) = HostModules.analytics.single() as Pair<*, *>
+        event as com.zendemex.tracking.AnalyticsEvent
+        assertEquals("recipe_opened", event.eventName)
+        assertEquals("tok-recipe", event.action)
+        assertEquals("r1", event.parameters["recipeId"])
+        assertEquals(listOf(FirebaseTracker::class, AdjustTracker::class), trackers)
+    }
+
+    @Test
+    fun `Janus events from JS reach Snowplow tagged as React Native, not a web view`() {
+        val analytics = modules["SharedModulesAnalyticsTracker"] as AnalyticsNativeModule
+        val promise = RecordingPromise()
+        analytics.trackJanusAnalyticsEvent(
+            JavaOnlyMap.of(
+                "event", JavaOnlyMap.of("schema", "iglu:com.zendemex/recipe_opened/jsonschema/1-0-0", "data", JavaOnlyMap.of("recipeId", "r1")),
+                "entities", JavaOnlyArray(),
+            ),
+            promise,
+        )
+        promise.await()
+
+        assertNull(promise.code)
+        val event = HostModules.analytics.single() as JanusEvent
+        assertEquals("iglu:com.zendemex/recipe_opened/jsonschema/1-0-0", event.event.schema)
+        val technology = event.entities.single()
+        assertEquals("iglu:com.zendemex/client_technology/jsonschema/1-0-0", technology.schema)
+        assertEquals("ReactNative", technology.data["stack"])
+        assertEquals(false, technology.data["is_web_view"])
     }
 
     @Test

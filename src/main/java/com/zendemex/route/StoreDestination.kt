@@ -10,11 +10,10 @@ class StoreDestination(
 ) {
 
     /**
-     * The flag is read on every access, not cached, so this and tab() can disagree if the flag
+     * The flag is read on every call, not cached, so this and tab() can disagree if the flag
      * changes between calls.
      */
-    val isStoreTabTargeted: Boolean
-        get() = isStoreTabVisible()
+    fun isStoreTabTargeted(): Boolean = isStoreTabVisible()
 
     fun tab(): MainRoute.NavigationTabId = if (isStoreTabVisible()) {
         MainRoute.NavigationTabId.STORE

@@ -10,6 +10,6 @@ package com.zendemex.react.api
 data class JSEvent(
   val name: String,
   val body: Map<String, Any?>,
-  val resolve: (Any) -> Unit,
+  val resolve: (Any?) -> Unit,
   val reject: (code: String?, message: String?, error: Throwable?) -> Unit,
 )

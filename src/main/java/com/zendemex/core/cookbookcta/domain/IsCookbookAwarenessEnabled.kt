@@ -2,7 +2,7 @@ package com.zendemex.core.cookbookcta.domain
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
 
-internal class IsCookbookAwarenessEnabled(
+class IsCookbookAwarenessEnabled(
     private val featureFlagProvider: FeatureFlagProvider,
 ) {
     /**

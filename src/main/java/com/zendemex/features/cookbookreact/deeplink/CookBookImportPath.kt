@@ -15,7 +15,7 @@ class CookBookImportPath(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
     private val isCookbookAwarenessEnabled: IsCookbookAwarenessEnabled,
 ) : BasePath<DeepLinkResult>(
-    base = "cookbook/import",
+    "cookbook/import",
 ) {
     override fun resolve(
         uri: DeepLinkUri,
@@ -31,7 +31,7 @@ class CookBookImportPath(
         val target = if (isCookbookAwarenessEnabled()) {
             DeepLinkTarget.Screen(
                 route = CookbookDeepLinkResolverRoute(
-                    url = websiteUrl
+                    importUrl = websiteUrl
                 ),
                 tab = null,
             )
@@ -39,9 +39,9 @@ class CookBookImportPath(
             // The fallback passes an empty recipe id and carries the site in socialUrl.
             DeepLinkTarget.Screen(
                 route = SocialRecipeRoute(
-                    socialUrl = websiteUrl,
+                    url = websiteUrl,
                     recipeId = "",
-                    showSocialFlashMessage = true,
+                    isDeepLink = true,
                 ),
                 tab = MainRoute.NavigationTabId.HOME,
             )

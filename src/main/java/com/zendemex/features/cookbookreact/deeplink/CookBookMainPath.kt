@@ -15,7 +15,7 @@ class CookBookMainPath(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
     private val isCookbookAwarenessEnabled: IsCookbookAwarenessEnabled,
 ) : BasePath<DeepLinkResult>(
-    base = "cookbook",
+    "cookbook",
 ) {
     override fun resolve(
         uri: DeepLinkUri,
@@ -29,7 +29,7 @@ class CookBookMainPath(
         val target = if (isCookbookAwarenessEnabled()) {
             DeepLinkTarget.Screen(
                 route = CookbookDeepLinkResolverRoute(
-                    params = route,
+                    deeplinkQueryString = route,
                 ),
                 tab = null,
             )
@@ -38,10 +38,10 @@ class CookBookMainPath(
             // the Home tab.
             DeepLinkTarget.Screen(
                 route = SocialRecipeRoute(
-                    socialUrl = null,
+                    url = null,
                     recipeId = null,
-                    showSocialFlashMessage = true,
-                    params = route,
+                    isDeepLink = true,
+                    deeplinkQueryString = route,
                 ),
                 tab = MainRoute.NavigationTabId.HOME,
             )

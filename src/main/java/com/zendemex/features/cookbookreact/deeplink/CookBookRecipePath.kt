@@ -15,7 +15,7 @@ class CookBookRecipePath(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
     private val isCookbookAwarenessEnabled: IsCookbookAwarenessEnabled,
 ) : BasePath<DeepLinkResult>(
-    base = "cookbook/recipe/:recipeId",
+    "cookbook/recipe/:recipeId",
 ) {
     override fun resolve(
         uri: DeepLinkUri,
@@ -38,9 +38,9 @@ class CookBookRecipePath(
         } else {
             DeepLinkTarget.Screen(
                 route = SocialRecipeRoute(
-                    socialUrl = null,
+                    url = null,
                     recipeId = recipeId,
-                    showSocialFlashMessage = true,
+                    isDeepLink = true,
                 ),
                 tab = MainRoute.NavigationTabId.HOME,
             )

@@ -27,7 +27,7 @@ class DrawerPath(
     private val dispatcher: CoroutineDispatcher,
     private val tutorialPiPEventHandler: TutorialPiPEventHandler,
 ) : BasePath<DeepLinkResult>(
-    base = "drawer/cookbook-tutorial",
+    "drawer/cookbook-tutorial",
     "drawer/how-cookbook-works"
 ) {
     override fun resolve(

@@ -6,7 +6,7 @@ import com.zendemex.features.cookbookreact.domain.TutorialPlatform
 /**
  * videoUrl may be empty when Remote Config has no URL for the platform.
  */
-interface VideoLauncher {
+fun interface VideoLauncher {
 
     fun launch(
         context: Context,

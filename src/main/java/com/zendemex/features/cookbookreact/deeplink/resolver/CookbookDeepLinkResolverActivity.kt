@@ -92,9 +92,9 @@ class CookbookDeepLinkResolverActivity : Hilt_CookbookDeepLinkResolverActivity()
         // Unlike the tab path, all three values are passed through without choosing one.
         routeCoordinator.navigateTo(
             route = SocialRecipeRoute(
-                importUrl = viewModel.importUrl,
+                url = viewModel.importUrl,
                 recipeId = viewModel.recipeId,
-                isFromDeepLink = true,
+                isDeepLink = true,
                 deeplinkQueryString = viewModel.deeplinkQueryString
             )
         )

@@ -49,7 +49,7 @@ class OpenStorefrontJSNavObserver(
 
                 val deepLinkRoute = DeepLinkInternalRoute(
                     deepLink = DeepLinkTarget.Action(
-                        action = StoreDeepLinkAction.OpenStore(week = route.week),
+                        action = StoreDeepLinkAction.OpenStore(weekId = route.week),
                         tab = storeTargetTab,
                     ),
                 )

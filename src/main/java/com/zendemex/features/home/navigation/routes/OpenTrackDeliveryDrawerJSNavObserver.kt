@@ -32,8 +32,8 @@ class OpenTrackDeliveryDrawerJSNavObserver(
                 // guarantee of its own.
                 routeCoordinator.navigateTo(
                     TrackDeliveryRoute(
-                        week = route.week,
-                        subscriptionID = route.subscriptionID,
+                        weekId = route.week,
+                        subscriptionId = route.subscriptionID,
                     ),
                 )
                 // Resolves with no payload, matching the Unit serializer, once navigateTo has

@@ -34,12 +34,12 @@ class OpenEditDeliveryDrawerJSNavObserver(
                 // result callback, so JS waits until the drawer reports a result.
                 routeCoordinator.navigateTo(
                     EditDeliveryRoute(
-                        week = data.week,
+                        weekId = data.week,
                         subscriptionId = data.subscriptionID,
                         entryPoint = EditDeliveryRoute.EntryPoint.CART,
                         feature = EditDeliveryRoute.Feature.EDIT_DELIVERY,
                         destination = EditDeliveryRoute.Destination.RescheduleDelivery(),
-                        false
+                        forceShowOnboardingDialog = false,
                     ) { result ->
                         resolvePromise(toReactEditDeliveryResult(result))
                     }
