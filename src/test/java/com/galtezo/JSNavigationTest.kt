@@ -15,11 +15,14 @@ import com.zendemex.react.bridges.events.DefaultWritableNativeMapper
 import com.zendemex.react.bridges.events.ReactNativeWritableMapWrapperFactory
 import com.zendemex.react.bridges.navigation.DefaultReactNavigationHandler
 import com.zendemex.features.home.navigation.routes.OpenRafTabJSNavObserver
+import com.zendemex.route.EditDeliveryRoute
 import com.zendemex.route.RafTabRoute
+import com.zendemex.store.react.navigation.routes.OpenEditDeliveryDrawerJSNavObserver
 import com.facebook.react.bridge.JavaOnlyMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,5 +89,44 @@ class JSNavigationTest {
 
         assertEquals(listOf(RafTabRoute), navigated.distinct())
         assertTrue(promise.value is WritableNativeMap)
+    }
+
+    @Test
+    fun `a JS request for the edit-delivery drawer opens it for the week and answers JS once it reports`() {
+        val navigated = mutableListOf<Route>()
+        val coordinator = object : RouteCoordinator {
+            override fun navigateTo(route: Route) {
+                navigated += route
+            }
+        }
+        val handler = DefaultReactNavigationHandler(
+            mapOf(NativeNavigationEvent.OPEN_EDIT_DELIVERY_DRAWER to OpenEditDeliveryDrawerJSNavObserver(coordinator, Dispatchers.Main)),
+            DefaultDataUpdateReceiverHandler(
+                DefaultUpdateHandlerFactory(DefaultWritableNativeMapper(ReactNativeWritableMapWrapperFactory())),
+            ),
+        )
+        runBlocking { handler.register(listOf(NativeNavigationEvent.OPEN_EDIT_DELIVERY_DRAWER)) }
+        val events = bridgeModules(BridgeReactContext(ApplicationProvider.getApplicationContext()))["SharedModulesEvents"] as SharedModulesEvents
+
+        val promise = RecordingPromise()
+        repeat(100) {
+            if (navigated.isEmpty()) {
+                events.sendEvent(
+                    NativeNavigationEvent.OPEN_EDIT_DELIVERY_DRAWER.eventName,
+                    JavaOnlyMap.of("payload", """{"subscriptionId":"s1","week":"2026-W51"}"""),
+                    promise,
+                )
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        val drawer = navigated.first() as EditDeliveryRoute
+        assertEquals("2026-W51" to "s1", drawer.weekId to drawer.subscriptionId)
+        assertEquals(EditDeliveryRoute.EntryPoint.CART, drawer.entryPoint)
+        assertFalse(promise.settled)
+
+        drawer.onResult?.invoke(EditDeliveryRoute.EditDeliveryResult.Cancelled)
+
+        assertTrue(promise.await().value is WritableNativeMap)
     }
 }
