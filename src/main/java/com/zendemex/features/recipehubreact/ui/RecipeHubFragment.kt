@@ -60,8 +60,8 @@ class RecipeHubFragment : Hilt_RecipeHubFragment() {
 
             viewLoader.getView(
                 activity = requireActivity(),
-                moduleName = ReactModules.RECIPE_HUB,
-                props = Bundle().apply {
+                reactModule = ReactModules.RECIPE_HUB,
+                initialProperties = Bundle().apply {
                     // Both tabs get the same close-button flag.
                     putBundle("Home", Bundle().apply { putBoolean("showCloseButton", showCloseButton) })
                     putBundle("Recipes", Bundle().apply { putBoolean("showCloseButton", showCloseButton) })

@@ -76,8 +76,8 @@ class ReactStoreFragment : Hilt_ReactStoreFragment() {
         // React Native gets back presses first. The root handler runs only once it passes one on.
         viewLoader.enableJSBackPressedCallback(true)
         viewLoader.setNavigationRootBackPressHandler(
-            enabled = true,
-            handler = {
+            reRegister = true,
+            onNavigationRootBackPress = {
                 viewLoader.enableJSBackPressedCallback(false)
                 routeCoordinator.navigateTo(
                     route = DeepLinkInternalRoute(DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.HOME)),
