@@ -8,10 +8,11 @@ import com.facebook.react.bridge.BridgeReactContext
 import com.facebook.react.bridge.JavaOnlyMap
 import com.galtezo.events.EventStream
 import com.galtezo.nativemodules.SharedModulesEvents
+import com.zendemex.features.cookbookreact.di.SocialRecipeTutorialVideoModule
 import com.zendemex.features.cookbookreact.domain.TutorialPlatform
 import com.zendemex.features.cookbookreact.mapper.TutorialEventPayloadMapper
 import com.zendemex.features.cookbookreact.pip.TutorialPiPEventHandler
-import com.zendemex.features.cookbookreact.pip.VideoLauncher
+import com.zendemex.features.cookbookreact.pip.SocialRecipeTutorialVideoActivity
 import com.zendemex.features.cookbookreact.provider.TutorialConfigProvider
 import com.zendemex.features.cookbookreact.ui.ExternalAppLauncher
 import com.zendemex.react.bridges.events.DefaultEventStream
@@ -43,8 +44,7 @@ class TutorialPiPTest {
     }
 
     @Test
-    fun `a JS tutorial request plays the platform's video and then opens its app`() {
-        val videos = mutableListOf<Pair<TutorialPlatform, String>>()
+    fun `a JS tutorial request plays the platform's video in picture-in-picture and then opens its app`() {
         val config = TutorialConfigProvider(remoteConfig)
         TutorialPiPEventHandler(
             context,
@@ -53,13 +53,14 @@ class TutorialPiPTest {
             TutorialEventPayloadMapper(),
             ExternalAppLauncher(config),
             Dispatchers.Default,
-            VideoLauncher { _, platform, videoUrl -> videos += platform to videoUrl },
+            SocialRecipeTutorialVideoModule.provideVideoLauncher(),
         )
         val events = bridgeModules(BridgeReactContext(context))["SharedModulesEvents"] as SharedModulesEvents
+        val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
 
         val promise = RecordingPromise()
         repeat(100) {
-            if (videos.isEmpty()) {
+            if (started.peekNextStartedActivity() == null) {
                 events.sendEvent(
                     "startTutorial",
                     JavaOnlyMap.of("payload", """{"platform":"instagram","appScheme":"instagram://camera"}"""),
@@ -70,8 +71,12 @@ class TutorialPiPTest {
         }
         promise.await()
 
-        assertEquals(listOf(TutorialPlatform.INSTAGRAM to "https://videos.example/instagram.mp4"), videos.distinct())
-        val opened = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        val video = started.nextStartedActivity
+        assertEquals(SocialRecipeTutorialVideoActivity::class.java.name, video.component?.className)
+        assertEquals("https://videos.example/instagram.mp4", video.getStringExtra("EXTRA_VIDEO_URL"))
+        assertEquals("instagram", video.getStringExtra("EXTRA_PLATFORM"))
+        assertTrue(video.getBooleanExtra("EXTRA_SHOULD_ENTER_PIP", false))
+        val opened = started.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(Uri.parse("instagram://camera"), opened.data)
     }

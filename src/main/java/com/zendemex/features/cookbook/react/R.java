@@ -4497,6 +4497,13 @@ public final class R {
         }
     }
 
+    public static final class id {
+        public static final int closeButton = 0x7f0a01a2;
+        public static final int playerView = 0x7f0a04fa;
+
+        private id() {}
+    }
+
     /**
      * Holds layout resource IDs, one int per field, for LayoutInflater.inflate or setContentView. Each
      * field is a compile-time constant, so javac copies its value into every class that reads it. A

@@ -336,7 +336,7 @@ class SocialRecipeTutorialVideoActivity : Hilt_SocialRecipeTutorialVideoActivity
             )
             reactEventPublisher.publishEvent(
                 eventName = "tutorialVideoStateChanged",
-                data = data,
+                params = data,
             )
         } catch (e: IllegalStateException) {
             Timber.tag(TAG).e(e, "Illegal state sending video state change event")
