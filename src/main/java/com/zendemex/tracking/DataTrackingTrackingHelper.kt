@@ -43,7 +43,7 @@ class DataTrackingTrackingHelper(
 
     override fun getScreenName(): String = screenTracker.getScreenName()
 
-    override fun sendOpenScreenEvent(screenName: String, parameters: Map<String, Any?>?) {
+    override fun sendOpenScreenEvent(screenName: String, parameters: Map<String, Any>?) {
         screenTracker.sendOpenScreenEvent(screenName, parameters)
     }
 }

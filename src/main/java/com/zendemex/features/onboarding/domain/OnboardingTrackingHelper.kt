@@ -13,12 +13,13 @@ import com.zendemex.tracking.adjust.AdjustEventTokens
 import com.zendemex.tracking.adjust.AdjustTracker
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
 /**
  * Builds onboarding analytics events named after the tracking source; every GA4 parameter block is
  * tagged with the conversions tribe.
  */
-class OnboardingTrackingHelper(
+class OnboardingTrackingHelper @Inject constructor(
     private val hfAnalytics: HFAnalytics,
     private val screenNameTracker: ScreenNameTracker,
     private val adjustEventTokens: AdjustEventTokens

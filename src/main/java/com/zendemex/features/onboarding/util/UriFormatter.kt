@@ -2,8 +2,9 @@ package com.zendemex.features.onboarding.util
 
 import android.net.Uri
 import timber.log.Timber
+import javax.inject.Inject
 
-class UriFormatter {
+class UriFormatter @Inject constructor() {
 
   fun getQueryParam(url: String): String? {
     return try {

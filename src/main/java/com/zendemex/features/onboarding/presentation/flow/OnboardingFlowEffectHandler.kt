@@ -2,7 +2,7 @@ package com.zendemex.features.onboarding.presentation.flow
 
 import com.zendemex.support.mvi.EffectHandler
 
-internal class OnboardingFlowEffectHandler : EffectHandler<OnboardingFlowIntent, OnboardingFlowState, OnboardingFlowEffect> {
+class OnboardingFlowEffectHandler : EffectHandler<OnboardingFlowIntent, OnboardingFlowState, OnboardingFlowEffect> {
 
     /**
      * Null means no side effect, which includes every intent not listed below.

@@ -54,7 +54,7 @@ class OnboardingFlowFragment :
     private lateinit var onboardingFlowAdapter: OnboardingFlowAdapter
 
     @Inject
-    lateinit var prePromptDialog: OnboardingPrePromptDialog
+    internal lateinit var prePromptDialog: OnboardingPrePromptDialog
 
     @Inject
     lateinit var userInsightsProvider: UserInsightsProvider
@@ -68,7 +68,7 @@ class OnboardingFlowFragment :
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The trace starts before the layout is inflated, so inflation time falls inside the
         // onboarding flow trace.
-        tracer.startTraceFlow(flow = OnboardingFlowTrace())
+        tracer.startTraceFlow(traceFlow = OnboardingFlowTrace())
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -99,7 +99,7 @@ class OnboardingFlowFragment :
                 onboardingFlowViewModel.userIntent(OnboardingFlowIntent.Analytics.LogSelectPlanClick(flowViewPager.currentItem))
             }
             buttonSecondaryRoot.setOnClick {
-                routeCoordinator.navigateTo(LoginRoute.ForResult(forLanding = true))
+                routeCoordinator.navigateTo(LoginRoute.ForResult(isCountrySelectorShown = true))
                 onboardingFlowViewModel.userIntent(OnboardingFlowIntent.Analytics.LogLoginClick)
             }
         }
@@ -154,13 +154,13 @@ class OnboardingFlowFragment :
      * follows the same order.
      */
     override fun onPositiveButtonClicked() {
-        onboardingFlowViewModel.userIntent(OnboardingFlowIntent.AcceptDiscountClicked(acceptDiscount = true))
-        onboardingFlowViewModel.userIntent(OnboardingFlowIntent.Analytics.LogOnboardDiscountSelectionResult(isAccepted = true))
+        onboardingFlowViewModel.userIntent(OnboardingFlowIntent.AcceptDiscountClicked(isAccepted = true))
+        onboardingFlowViewModel.userIntent(OnboardingFlowIntent.Analytics.LogOnboardDiscountSelectionResult(discountAccepted = true))
     }
 
     override fun onNegativeButtonClicked() {
-        onboardingFlowViewModel.userIntent(OnboardingFlowIntent.AcceptDiscountClicked(acceptDiscount = false))
-        onboardingFlowViewModel.userIntent(OnboardingFlowIntent.Analytics.LogOnboardDiscountSelectionResult(isAccepted = false))
+        onboardingFlowViewModel.userIntent(OnboardingFlowIntent.AcceptDiscountClicked(isAccepted = false))
+        onboardingFlowViewModel.userIntent(OnboardingFlowIntent.Analytics.LogOnboardDiscountSelectionResult(discountAccepted = false))
     }
 
     /**
@@ -188,9 +188,9 @@ class OnboardingFlowFragment :
     private fun setCountrySelector(countrySelectionInfo: CountrySelectionInfo) {
         CountryAdapter(
             context = requireActivity(),
-            adapterUiModelList = countrySelectionInfo.countryAdapterUiModels,
+            uiModels = countrySelectionInfo.countryAdapterUiModels,
             countrySelectorUiType = CountrySelectorUiType.WITH_COUNTRY_CODE_BLACK,
-            countrySelectedCallback = {
+            onCountrySelectorClickListener = {
                 onboardingFlowViewModel.userIntent(OnboardingFlowIntent.Analytics.LogCountrySelectorClick)
             }
         ).let { adapter ->
@@ -216,7 +216,7 @@ class OnboardingFlowFragment :
                 // The position indexes the same countryAdapterUiModels list that backs the
                 // adapter, so it stays within that list.
                 onboardingFlowViewModel.userIntent(
-                    OnboardingFlowIntent.CountrySelected(countrySelectionInfo.countryAdapterUiModels[position])
+                    OnboardingFlowIntent.OnCountrySelected(countrySelectionInfo.countryAdapterUiModels[position], position)
                 )
             }
 

@@ -43,7 +43,7 @@ class OnboardingFlowModelsMapper(
             // Only the first page shows a subtitle
             subtitle = if (pageIndex == 0) stringProvider.getString("onboarding2.page$pageIndexOneBased.subtitle") else null,
             body = stringProvider.getString("onboarding2.page$pageIndexOneBased.body"),
-            isVdsEnabled = buildConfigProvider.getBrand() == "vds"
+            isVdsEnabled = buildConfigProvider.brand == "vds"
         )
     }
 

@@ -20,7 +20,7 @@ class OnboardingFlowReducer(
     private fun OnboardingFlowState.copyUiModels(intent: OnboardingFlowIntent.SetUiModels): OnboardingFlowState {
         return copy(
             rootUiModel = intent.rootUiModel,
-            items = intent.itemUiModels,
+            itemUiModels = intent.itemUiModels,
             isProductionBuild = isProductionBuild
         )
     }

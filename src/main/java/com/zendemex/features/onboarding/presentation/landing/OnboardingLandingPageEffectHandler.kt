@@ -2,8 +2,9 @@ package com.zendemex.features.onboarding.presentation.landing
 
 import com.zendemex.features.onboarding.util.UriFormatter
 import com.zendemex.support.mvi.EffectHandler
+import javax.inject.Inject
 
-internal class OnboardingLandingPageEffectHandler(
+internal class OnboardingLandingPageEffectHandler @Inject constructor(
     private val uriUtils: UriFormatter
 ) : EffectHandler<OnboardingLandingPageIntents, OnboardingLandingPageState, OnboardingLandingPageEffect> {
 

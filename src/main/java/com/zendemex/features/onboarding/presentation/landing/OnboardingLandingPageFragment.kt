@@ -281,7 +281,7 @@ class OnboardingLandingPageFragment :
     private fun setupEdgeToEdge() {
         // Applies only on API 35 and above; older versions keep the default window setup.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            setupEdgeToEdgeToolbar(binding.root)
+            binding.root.setupEdgeToEdgeToolbar()
             with(requireActivity()) {
                 window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
                 // Uses dark status bar icons so they stay visible on the white status bar.

@@ -3,8 +3,9 @@ package com.zendemex.features.onboarding.presentation.landing
 import com.zendemex.features.onboarding.presentation.landing.model.OnboardingLandingPageUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.mvi.Reducer
+import javax.inject.Inject
 
-class OnboardingLandingPageReducer(private val stringProvider: StringProvider) :
+class OnboardingLandingPageReducer @Inject constructor(private val stringProvider: StringProvider) :
     Reducer<OnboardingLandingPageState, OnboardingLandingPageIntents> {
 
     /**

@@ -11,11 +11,12 @@ import com.zendemex.features.onboarding.presentation.landing.middleware.Tracking
 import com.zendemex.features.onboarding.presentation.landing.middleware.UserLoggedInMiddleWare
 import com.zendemex.support.mvi.BaseMviViewModel
 import com.zendemex.support.mvi.MviMiddleware
+import javax.inject.Inject
 
 /**
  * Landing page view model. Each middleware handles only the intent type its filter picks out.
  */
-internal class OnboardingLandingPageViewModel(
+internal class OnboardingLandingPageViewModel @Inject constructor(
     reducer: OnboardingLandingPageReducer,
     effectHandler: OnboardingLandingPageEffectHandler,
     private val landingPageAnalyticsMiddleware: LandingPageAnalyticsMiddleware,

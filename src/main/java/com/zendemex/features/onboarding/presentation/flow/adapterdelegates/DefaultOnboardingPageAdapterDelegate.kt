@@ -49,7 +49,7 @@ class DefaultOnboardingPageAdapterDelegate(
                 // than the previous one.
                 simpleOnboardingPageContainer.setContent {
                     DefaultOnboardingScreen(
-                        itemUiModel = uiModel,
+                        uiModel = uiModel,
                         onImageBackgroundClicked = onImageBackgroundClicked,
                     )
                 }

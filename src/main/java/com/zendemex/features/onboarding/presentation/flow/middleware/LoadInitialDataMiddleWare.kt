@@ -35,12 +35,12 @@ class LoadInitialDataMiddleWare(
         return countryProvider.getSupportedCountries()
             .map { countries ->
                 OnboardingFlowIntent.SetUiModels(
-                    onboardingFlowUiModel = OnboardingFlowRootUiModel(
-                        signUpBtnText = stringProvider.getString("onboarding2.button.signup"),
-                        logInBtnText = stringProvider.getString("onboarding2.button.logIn"),
+                    rootUiModel = OnboardingFlowRootUiModel(
+                        primaryButtonText = stringProvider.getString("onboarding2.button.signup"),
+                        secondaryButtonText = stringProvider.getString("onboarding2.button.logIn"),
                         countrySelectionInfo = getCountrySelectionInfo(countries)
                     ),
-                    onboardingFlowPromoModel = onboardingFlowModelsMapper.create()
+                    itemUiModels = onboardingFlowModelsMapper.create()
                 )
             }
             .cast(OnboardingFlowIntent::class.java)
@@ -61,11 +61,11 @@ class LoadInitialDataMiddleWare(
         // list.
         val suggestedCountries = countries.map { country ->
             CountryAdapterUiModel(
-                flag = country.code,
-                countryCode = country.codeFromLocale,
-                countryName = stringProvider.getString("country_${country.locale.lowercase()}"),
-                countryTranslatedName = country.language,
-                countryCodeFromLocale = country.locale
+                code = country.code,
+                codeFromLocale = country.codeFromLocale,
+                name = stringProvider.getString("country_${country.locale.lowercase()}"),
+                language = country.language,
+                locale = country.locale
             )
         }
 
@@ -76,9 +76,9 @@ class LoadInitialDataMiddleWare(
             .coerceAtLeast(0) // Ensure the index is never negative
 
         return CountrySelectionInfo(
-            suggestedCountries = suggestedCountries,
+            countryAdapterUiModels = suggestedCountries,
             selectedCountryIndex = selectedIndex,
-            selectCountryText = stringProvider.getString("select_country")
+            prompt = stringProvider.getString("select_country")
         )
     }
 

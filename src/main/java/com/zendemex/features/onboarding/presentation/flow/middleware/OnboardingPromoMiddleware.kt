@@ -33,8 +33,8 @@ class OnboardingPromoMiddleware(
                 // plan page.
                 Observable
                     .just(promo)
-                    .map(onboardingPromoModelMapper::map)
-                    .map(OnboardingFlowIntent::ShowOnboardPromo)
+                    .map(onboardingPromoModelMapper::mapToUiModel)
+                    .map(OnboardingFlowIntent::ShowOnboardingPromo)
             } else Observable.just(OnboardingFlowIntent.OpenWebPlansPage())
         }
     }

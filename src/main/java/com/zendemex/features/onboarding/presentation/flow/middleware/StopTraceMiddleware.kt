@@ -14,9 +14,7 @@ class StopTraceMiddleware(
 ) :
     BaseMviMiddleware<OnboardingFlowIntent.SetUiModels, OnboardingFlowIntent, OnboardingFlowState>() {
 
-    override fun getFilterType(): Class<out OnboardingFlowIntent.SetUiModels> {
-        return OnboardingFlowIntent.SetUiModels::class.java
-    }
+    override val filterType: Class<out OnboardingFlowIntent.SetUiModels> = OnboardingFlowIntent.SetUiModels::class.java
 
     override fun getErrorHandler(throwable: Throwable): OnboardingFlowIntent {
         return OnboardingFlowIntent.Error(throwable)

@@ -22,9 +22,7 @@ class SwitchCountrySelectedMiddleware(
 ) :
     BaseMviMiddleware<OnboardingFlowIntent.OnCountrySelected, OnboardingFlowIntent, OnboardingFlowState>() {
 
-    override fun getFilterType(): Class<out OnboardingFlowIntent.OnCountrySelected> {
-        return OnboardingFlowIntent.OnCountrySelected::class.java
-    }
+    override val filterType: Class<out OnboardingFlowIntent.OnCountrySelected> = OnboardingFlowIntent.OnCountrySelected::class.java
 
     override fun getErrorHandler(throwable: Throwable): OnboardingFlowIntent {
         return OnboardingFlowIntent.Error(throwable)

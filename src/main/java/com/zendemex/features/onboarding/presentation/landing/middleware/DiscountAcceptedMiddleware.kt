@@ -7,8 +7,9 @@ import com.zendemex.features.onboarding.presentation.landing.OnboardingLandingPa
 import com.zendemex.support.mvi.BaseMviMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class DiscountAcceptedMiddleware(private val getGuestUserPromoUseCase: GetGuestUserPromoUseCase) : BaseMviMiddleware<
+internal class DiscountAcceptedMiddleware @Inject constructor(private val getGuestUserPromoUseCase: GetGuestUserPromoUseCase) : BaseMviMiddleware<
         OnboardingLandingPageIntents.AcceptDiscountClicked,
         OnboardingLandingPageIntents,
         OnboardingLandingPageState,

@@ -10,11 +10,12 @@ import com.zendemex.system.services.WorkScheduler
 import com.zendemex.tracking.adjust.internal.AdjustInternalTrackingHelper
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Handles all analytics tracking-related intents in the Onboarding Landing Page.
  */
-internal class LandingPageAnalyticsMiddleware(
+internal class LandingPageAnalyticsMiddleware @Inject constructor(
     private val trackingHelper: OnboardingTrackingHelper,
     private val adjustInternalTrackingHelper: AdjustInternalTrackingHelper,
     private val workScheduler: WorkScheduler,

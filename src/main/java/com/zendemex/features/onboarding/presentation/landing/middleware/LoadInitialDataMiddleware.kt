@@ -1,5 +1,6 @@
 package com.zendemex.features.onboarding.presentation.landing.middleware
 
+import com.zendemex.androidapp.di.modules.IsProductionBuild
 import com.zendemex.country.adapter.CountryAdapterUiModel
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
@@ -13,14 +14,15 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Answers LoadInitialData by fetching countries, the plans URL and the notification opt-in flag,
  * then emitting the landing page's startup intents.
  */
-class LoadInitialDataMiddleware(
+class LoadInitialDataMiddleware @Inject constructor(
     private val stringProvider: StringProvider,
-    private val isProductionBuild: Boolean,
+    @IsProductionBuild private val isProductionBuild: Boolean,
     private val getPlansUrlUseCase: GetPlansUrlUseCase,
     private val countryProvider: CountryProvider,
     private val isNotificationOptInAvailableUseCase: IsNotificationOptInAvailableUseCase,

@@ -7,12 +7,13 @@ import com.zendemex.features.onboarding.presentation.landing.OnboardingLandingPa
 import com.zendemex.features.onboarding.presentation.promo.mapper.OnboardingPromoModelMapper
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Answers SelectPlanClicked by opening the onboarding promo when the guest user has one, and the
  * web plans page otherwise.
  */
-class OnboardingPromoMiddelware(
+class OnboardingPromoMiddelware @Inject constructor(
     private val getGuestUserPromoUseCase: GetGuestUserPromoUseCase,
     private val onboardingPromoModelMapper: OnboardingPromoModelMapper,
 ) : BaseMviMiddleware<OnboardingLandingPageIntents.SelectPlanClicked, OnboardingLandingPageIntents, OnboardingLandingPageState>() {

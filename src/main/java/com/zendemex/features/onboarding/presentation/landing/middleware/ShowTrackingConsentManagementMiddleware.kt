@@ -10,11 +10,12 @@ import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Runs each time the landing page becomes visible and shows at most one consent dialog.
  */
-class ShowTrackingConsentManagementMiddleware(
+class ShowTrackingConsentManagementMiddleware @Inject constructor(
     private val isTCMEnabledUseCase: IsTrackingConsentManagementEnabledUseCase,
     private val isUsercentricsEnabledUseCase: IsUsercentricsEnabledUseCase,
     private val trackingConsentManagementModelMapper: TrackingConsentManagementModelMapper,

@@ -17,12 +17,13 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Handles a country pick on the landing page. It switches the configuration, then reloads the
  * plans page and the country list for the new country.
  */
-class SwitchCountrySelectedMiddleware(
+class SwitchCountrySelectedMiddleware @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider,
     private val languageHelper: LanguageHelper,

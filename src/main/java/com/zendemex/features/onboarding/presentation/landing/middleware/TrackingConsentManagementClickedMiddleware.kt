@@ -14,12 +14,13 @@ import com.zendemex.tracking.datatracking.DataTrackingManager
 import com.zendemex.tracking.firebase.events.FirebaseAnalyticsHelper
 import io.reactivex.rxjava3.core.Observable
 import java.util.EnumMap
+import javax.inject.Inject
 
 /**
  * Applies the user's answer from the tracking consent dialog to in-app tracking, Snowplow consent
  * and Firebase consent.
  */
-class TrackingConsentManagementClickedMiddleware(
+class TrackingConsentManagementClickedMiddleware @Inject constructor(
     private val dataTrackingManager: DataTrackingManager,
     private val trackingHelper: DataTrackingTrackingHelper,
     private val sharedPrefsHelper: SharedPrefsHelper,

@@ -8,11 +8,12 @@ import com.zendemex.features.onboarding.presentation.landing.OnboardingLandingPa
 import com.zendemex.features.onboarding.presentation.landing.OnboardingLandingPageState as State
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * On PageSeen, checks whether a user is logged in.
  */
-class UserLoggedInMiddleWare(
+class UserLoggedInMiddleWare @Inject constructor(
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
 ) : BaseMviMiddleware<PageSeen, Intents, State>() {
 

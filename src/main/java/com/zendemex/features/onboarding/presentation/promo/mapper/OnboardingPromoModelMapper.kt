@@ -4,8 +4,9 @@ import com.zendemex.features.onboarding.domain.usecase.PromoResult
 import com.zendemex.features.onboarding.presentation.promo.model.OnboardingPromoUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.presentation.url.UrlPresentationFactory
+import javax.inject.Inject
 
-class OnboardingPromoModelMapper(
+class OnboardingPromoModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val urlPresentationFactory: UrlPresentationFactory
 ) {
