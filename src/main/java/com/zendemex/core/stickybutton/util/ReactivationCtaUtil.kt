@@ -1,9 +1,10 @@
 package com.zendemex.core.stickybutton.util
 
 import com.zendemex.design.extensions.getDp
+import javax.inject.Inject
 import kotlin.math.max
 
-class ReactivationCtaUtil {
+class ReactivationCtaUtil @Inject constructor() {
 
     /**
      * Negative margin slides the button out: 0.5 with a 76 height gives -38, 1.0 gives -76.

@@ -63,10 +63,10 @@ class ReactivationButtonMapper(
         // second price appears only when the two differ.
         return ReactivationButtonUiModel(
             subscriptionId = subscriptionBFF.id,
-            manageMyOrderText = stringProvider.getString("home.reactivation.action.reviewDetails"),
-            totalPriceText = stringProvider.getString("seamless.reactivation.bottom.sheet.box.price"),
-            totalPrice = formattedTotalPrice,
-            reducedPrice = if (totalPrice == totalReactivationPrice) {
+            buttonText = stringProvider.getString("home.reactivation.action.reviewDetails"),
+            priceSegmentText = stringProvider.getString("seamless.reactivation.bottom.sheet.box.price"),
+            fullPrice = formattedTotalPrice,
+            discountedPrice = if (totalPrice == totalReactivationPrice) {
                 ""
             } else {
                 country.formatMoney(totalReactivationPrice)

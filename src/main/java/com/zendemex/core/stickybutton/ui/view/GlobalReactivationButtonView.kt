@@ -29,8 +29,8 @@ class GlobalReactivationButtonView @JvmOverloads constructor(
         // data.
         if (model != ReactivationButtonUiModel.EMPTY) {
             GlobalReactivationButton(
-                model = model,
-                clickListener = clickListener
+                uiModel = model,
+                onClick = clickListener
             )
         }
     }
