@@ -11,6 +11,24 @@ public final class R {
         public static final int splashscreen_factor_background = 2131232925;
     }
 
+    public static final class color {
+        public static final int elevation_level_2 = 2131100177;
+    }
+
+    public static final class id {
+        public static final int composeNavigationBar = 2131362234;
+        public static final int composeNavigationBarView = 2131362235;
+        public static final int fragmentContainer = 2131362584;
+        public static final int navigationBarInsetView = 2131362906;
+        public static final int reactBridgeComposeView = 2131363176;
+        public static final int reactivationButton = 2131363178;
+        public static final int statusBarInsetView = 2131363368;
+    }
+
+    public static final class style {
+        public static final int Theme_ZendeMex = 2132018345;
+    }
+
     /**
      * Holder of int identifiers for dimension entries. It is never instantiated. Each field only names
      * an entry. It carries no size, unit or number format, so the real value must be read through the
