@@ -13,12 +13,13 @@ import java.time.Clock
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import javax.inject.Inject
 
 /**
  * Builds the upload payload from an analytics event plus the current customer, locale
  * configuration and device and build info.
  */
-class MCIEventBuilder(
+class MCIEventBuilder @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val configurationRepository: ConfigurationRepository,
     private val buildConfigProvider: BuildConfigProvider,
@@ -48,12 +49,12 @@ class MCIEventBuilder(
             device = MCI_PRODUCT,
             os = MCI_DEVICE_OS,
             osVersion = systemHelper.getOsVersionName(),
-            app = buildConfigProvider.getBrand(),
-            appVersion = buildConfigProvider.getVersionName()
+            app = buildConfigProvider.brand,
+            appVersion = buildConfigProvider.versionName
         )
     }
 
-    private fun getCountry() = configurationRepository.getConfiguration().getLocale().country.uppercase()
+    private fun getCountry() = configurationRepository.getConfiguration().locale.country.uppercase()
     private fun buildCustomerKey(id: String): String {
         // A customer with an empty id falls back to the stored uuid, so the key is
         // "<id>_<COUNTRY>", e.g. "123_DE".

@@ -11,12 +11,13 @@ import com.zendemex.tracking.events.processor.MCIEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
 /**
  * Sends each push event twice: once as a GA4-style event to Firebase only, and once through the
  * MCI processor when a request id is present.
  */
-internal class DefaultPushAnalyticsTracker(
+internal class DefaultPushAnalyticsTracker @Inject constructor(
     private val hfAnalytics: HFAnalytics,
     @param:MCIEventProcessor private val mciEventProcessor: TrackingEventProcessor,
     private val crmIdentificationProvider: CrmIdentificationProvider,
@@ -75,8 +76,7 @@ internal class DefaultPushAnalyticsTracker(
     ) {
         // The Firebase event carries eventName in both "event" and "event_name", plus category and
         // action.
-        withGa4(
-            AnalyticsEvent("", eventName),
+        AnalyticsEvent("", eventName).withGa4(
             tribe = Tribe.AD_TECH,
         ) {
             val params = hashMapOf(
@@ -91,7 +91,7 @@ internal class DefaultPushAnalyticsTracker(
             crmMessageIdentifier.recordIdentifier(this)
 
             // Targeted only at FirebaseTracker, not every tracker registered in HFAnalytics.
-            hfAnalytics.send(event = this, target = FirebaseTracker::class)
+            hfAnalytics.send(this, FirebaseTracker::class)
         }
     }
 

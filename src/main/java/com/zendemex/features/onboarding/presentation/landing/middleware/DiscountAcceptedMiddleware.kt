@@ -7,14 +7,15 @@ import com.zendemex.features.onboarding.presentation.landing.OnboardingLandingPa
 import com.zendemex.support.mvi.BaseMviMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class DiscountAcceptedMiddleware(private val getGuestUserPromoUseCase: GetGuestUserPromoUseCase) : BaseMviMiddleware<
+internal class DiscountAcceptedMiddleware @Inject constructor(private val getGuestUserPromoUseCase: GetGuestUserPromoUseCase) : BaseMviMiddleware<
         OnboardingLandingPageIntents.AcceptDiscountClicked,
         OnboardingLandingPageIntents,
         OnboardingLandingPageState,
         >() {
 
-    override fun getFilterType(): Class<out OnboardingLandingPageIntents.AcceptDiscountClicked> = OnboardingLandingPageIntents.AcceptDiscountClicked::class.java
+    override val filterType: Class<out OnboardingLandingPageIntents.AcceptDiscountClicked> = OnboardingLandingPageIntents.AcceptDiscountClicked::class.java
 
     /**
      * Any promo result other than OnboardingPromo sends the user to the web plans page. Only an

@@ -10,11 +10,12 @@ import com.zendemex.system.services.WorkScheduler
 import com.zendemex.tracking.adjust.internal.AdjustInternalTrackingHelper
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Handles all analytics tracking-related intents in the Onboarding Landing Page.
  */
-internal class LandingPageAnalyticsMiddleware(
+internal class LandingPageAnalyticsMiddleware @Inject constructor(
     private val trackingHelper: OnboardingTrackingHelper,
     private val adjustInternalTrackingHelper: AdjustInternalTrackingHelper,
     private val workScheduler: WorkScheduler,
@@ -23,7 +24,7 @@ internal class LandingPageAnalyticsMiddleware(
     /**
      * Filters on the Analytics parent type, so every Analytics subtype reaches this middleware.
      */
-    override fun getFilterType() = OnboardingLandingPageIntents.Analytics::class.java
+    override val filterType = OnboardingLandingPageIntents.Analytics::class.java
 
     /**
      * Each branch returns a single-item Observable that emits Ignored after its tracking call.
@@ -68,7 +69,7 @@ internal class LandingPageAnalyticsMiddleware(
         // "page_0" here and pageIndex "0" below both mark the landing page as index zero in
         // tracking events.
         trackingHelper.sendOnSelectPlanClickEvent(
-            pageName = "page_0",
+            pageNumber = "page_0",
             OnboardingTrackingSource.ONBOARDING_INITIAL_PAGE,
         )
 
@@ -92,8 +93,8 @@ internal class LandingPageAnalyticsMiddleware(
         // Opening the screen sends two events: a screen-displayed event with a page index, and an
         // open-screen event.
         trackingHelper.sendOnScreenDisplayedEvent(
-            pageIndex = "0",
-            onboardingTrackingSource = onboardingTrackingSource,
+            pageNumber = "0",
+            source = onboardingTrackingSource,
         )
         trackingHelper.sendOpenScreenEvent(onboardingTrackingSource)
 

@@ -7,17 +7,18 @@ import com.zendemex.features.onboarding.presentation.landing.OnboardingLandingPa
 import com.zendemex.features.onboarding.presentation.promo.mapper.OnboardingPromoModelMapper
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Answers SelectPlanClicked by opening the onboarding promo when the guest user has one, and the
  * web plans page otherwise.
  */
-class OnboardingPromoMiddelware(
+class OnboardingPromoMiddelware @Inject constructor(
     private val getGuestUserPromoUseCase: GetGuestUserPromoUseCase,
     private val onboardingPromoModelMapper: OnboardingPromoModelMapper,
 ) : BaseMviMiddleware<OnboardingLandingPageIntents.SelectPlanClicked, OnboardingLandingPageIntents, OnboardingLandingPageState>() {
 
-    override fun getFilterType() = OnboardingLandingPageIntents.SelectPlanClicked::class.java
+    override val filterType = OnboardingLandingPageIntents.SelectPlanClicked::class.java
 
     /**
      * Every PromoResult other than OnboardingPromo leads to the web plans page.
@@ -29,8 +30,8 @@ class OnboardingPromoMiddelware(
         .flatMapObservable { promoResult ->
             when (promoResult) {
                 is PromoResult.OnboardingPromo -> Observable.just(promoResult)
-                    .map(onboardingPromoModelMapper::apply)
-                    .map(OnboardingLandingPageIntents::OpenOnboardingPromo)
+                    .map(onboardingPromoModelMapper::mapToUiModel)
+                    .map(OnboardingLandingPageIntents::ShowOnboardingPromo)
                 else -> Observable.just(OnboardingLandingPageIntents.OpenWebPlansPage)
             }
         }
