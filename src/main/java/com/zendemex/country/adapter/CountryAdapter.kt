@@ -25,7 +25,7 @@ class CountryAdapter(
 
         if (convertView == null) {
             view = parent.inflate(countrySelectorUiType.layoutId)
-            textViewCountry = view.findViewById(R.id.textViewCountry)
+            textViewCountry = view.requireViewById(R.id.textViewCountry)
             // The callback runs for every touch event of a gesture, not once per tap.
             view.setOnTouchListener { v, _ ->
                 onCountrySelectorClickListener?.invoke()
@@ -61,7 +61,7 @@ class CountryAdapter(
 
         if (convertView == null) {
             view = parent.inflate(R.layout.i_country_spinner_dropdown)
-            textViewCountry = view.findViewById(R.id.textViewCountry)
+            textViewCountry = view.requireViewById(R.id.textViewCountry)
             view.tag = textViewCountry
         } else {
             view = convertView

@@ -4,17 +4,28 @@ public final class R {
     private R() {}
 
     public static final class id {
+        public static final int actionButtonGroup = 2131361869;
         public static final int buttonLogIn = 2131362100;
+        public static final int buttonPrimary = 2131362107;
+        public static final int buttonPrimaryRoot = 2131362108;
+        public static final int buttonSecondary = 2131362112;
+        public static final int buttonSecondaryRoot = 2131362113;
         public static final int buttonSelectPlans = 2131362115;
         public static final int buttonTellMeMore = 2131362120;
+        public static final int button_space = 2131362138;
+        public static final int circularIndicatorTabLayout = 2131362203;
+        public static final int flowViewPager = 2131362575;
         public static final int fragmentContainer = 2131362584;
         public static final int imageFrame = 2131362657;
         public static final int imageViewBackground = 2131362663;
         public static final int imageViewForeground = 2131362671;
+        public static final int onboardingFlow = 2131362951;
+        public static final int simpleOnboardingPageContainer = 2131363311;
         public static final int spinnerCountry = 2131363341;
         public static final int textViewBody = 2131363482;
         public static final int textViewSubtitle = 2131363557;
         public static final int textViewTitle = 2131363563;
+        public static final int topGroup = 2131363693;
     }
 
     public static final class string {
