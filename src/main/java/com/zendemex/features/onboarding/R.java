@@ -2861,6 +2861,17 @@ public final class R {
      * and keeps no instance state, so it only groups these names under one type. Every value shown is
      * distinct. Keep it that way, because inflating by ID can only ever resolve to one layout.
      */
+    /**
+     * OnboardingPromoBottomSheetTheme has no committed value; it takes the one after the highest
+     * style id in use.
+     */
+    public static final class style {
+        public static final int OnboardingPromoBottomSheetTheme = 2132019141;
+
+        private style() {
+        }
+    }
+
     public static final class layout {
         /**
          * 2131558441 is 0x7F0D0029: package 0x7F, type 0x0D, entry 0x29. Every field here shares the

@@ -6,17 +6,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zendemex.androidapp.image.loader.ImageLoader
 import com.zendemex.design.component.LegacyZestDialogView
 import com.zendemex.design.component.button.legacy.LegacyZestButtonView
 import com.zendemex.features.onboarding.R
 import com.zendemex.features.onboarding.presentation.promo.model.OnboardingPromoUiModel
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * Bottom sheet for the onboarding promo. Button taps reach the parent fragment, if it implements
  * the dialog click listener, and also go out as a fragment result.
  */
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 internal class OnboardingPromoBottomSheetDialogFragment : Hilt_OnboardingPromoBottomSheetDialogFragment() {
 
     @Inject
@@ -59,8 +62,8 @@ internal class OnboardingPromoBottomSheetDialogFragment : Hilt_OnboardingPromoBo
             )
             imageLoader.loadImageByViewSize(
                 imageView = this@OnboardingPromoBottomSheetDialogFragment.view.getImageView(),
-                urlTemplate = image,
-                source = OnboardingPromoBottomSheetDialogFragment::class.java.simpleName
+                imageUri = image,
+                screenName = OnboardingPromoBottomSheetDialogFragment::class.java.simpleName
             )
             this@OnboardingPromoBottomSheetDialogFragment.view.setDialogClickListener(
                 object : LegacyZestDialogView.DialogClickListener {
