@@ -4,17 +4,28 @@ public final class R {
     private R() {}
 
     public static final class id {
+        public static final int actionButtonGroup = 2131361869;
         public static final int buttonLogIn = 2131362100;
+        public static final int buttonPrimary = 2131362107;
+        public static final int buttonPrimaryRoot = 2131362108;
+        public static final int buttonSecondary = 2131362112;
+        public static final int buttonSecondaryRoot = 2131362113;
         public static final int buttonSelectPlans = 2131362115;
         public static final int buttonTellMeMore = 2131362120;
+        public static final int button_space = 2131362138;
+        public static final int circularIndicatorTabLayout = 2131362203;
+        public static final int flowViewPager = 2131362575;
         public static final int fragmentContainer = 2131362584;
         public static final int imageFrame = 2131362657;
         public static final int imageViewBackground = 2131362663;
         public static final int imageViewForeground = 2131362671;
+        public static final int onboardingFlow = 2131362951;
+        public static final int simpleOnboardingPageContainer = 2131363311;
         public static final int spinnerCountry = 2131363341;
         public static final int textViewBody = 2131363482;
         public static final int textViewSubtitle = 2131363557;
         public static final int textViewTitle = 2131363563;
+        public static final int topGroup = 2131363693;
     }
 
     public static final class string {
@@ -2850,6 +2861,17 @@ public final class R {
      * and keeps no instance state, so it only groups these names under one type. Every value shown is
      * distinct. Keep it that way, because inflating by ID can only ever resolve to one layout.
      */
+    /**
+     * OnboardingPromoBottomSheetTheme has no committed value; it takes the one after the highest
+     * style id in use.
+     */
+    public static final class style {
+        public static final int OnboardingPromoBottomSheetTheme = 2132019141;
+
+        private style() {
+        }
+    }
+
     public static final class layout {
         /**
          * 2131558441 is 0x7F0D0029: package 0x7F, type 0x0D, entry 0x29. Every field here shares the
