@@ -24,7 +24,7 @@ class DefaultExperimentationAttributesFactoryImpl(
             "environment" to environmentName,
             "brand" to brandName,
             "appVersion" to versionNameModifier.modify(buildConfigProvider.versionName),
-            "isProductionBuild" to buildConfigProvider.isProductionBuild().toString(),
+            "isProductionBuild" to buildConfigProvider.isProductionBuild.toString(),
             "platform" to "Android"
         )
     }
@@ -47,8 +47,8 @@ class DefaultExperimentationAttributesFactoryImpl(
      */
     override fun invoke(): Map<String, Any> {
         return defaultAttributes + mapOf(
-            "country" to country.getCode(),
-            "locale" to country.getLocale()
+            "country" to country.code,
+            "locale" to country.locale
         )
     }
 }
