@@ -119,7 +119,7 @@ fun ZestNavigationRow(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        NavigationRowStart(type = type, iconColor = color.iconColor)
+        NavigationRowStart(type = type, iconColor = color.iconColor, onClick = onClick)
         MiddleNavigationRowTexts(
             title = title,
             subtitle = subtitle,
@@ -143,7 +143,7 @@ fun ZestNavigationRow(
  * slot.
  */
 @Composable
-private fun NavigationRowStart(type: ActionType, @ColorRes iconColor: Int) {
+private fun NavigationRowStart(type: ActionType, @ColorRes iconColor: Int, onClick: (() -> Unit)?) {
     when (type) {
         is ActionType.Button -> LeadingIcon(type.leadingIcon, iconColor)
         is ActionType.CheckBox -> LeadingIcon(type.leadingIcon, iconColor)
@@ -151,7 +151,8 @@ private fun NavigationRowStart(type: ActionType, @ColorRes iconColor: Int) {
         is ActionType.StatusRow -> LeadingIcon(type.leadingIcon, iconColor)
         is ActionType.Switch -> LeadingIcon(type.leadingIcon, iconColor)
         is ActionType.RadioButton -> ZestRadioButton(
-            checked = type.selected,
+            selected = type.selected,
+            onClick = onClick ?: {},
             modifier = Modifier.padding(end = ZestSpacing.extraSmall)
         )
     }
@@ -229,18 +230,18 @@ private fun RowScope.NavigationRowEnd(
  */
 @Composable
 private fun NavigationButton(
-    label: String,
+    label: String?,
     onClick: (() -> Unit)?,
     enabled: Boolean,
     buttonTestTag: String
 ) = ZestButton(
-    text = label,
+    text = label.orEmpty(),
     onClick = onClick ?: {},
     modifier = Modifier
         .padding(start = ZestSpacing.extraSmall),
     state = if (enabled) ZestButtonState.Enabled else ZestButtonState.Disabled,
-    colors = ZestButtonDefaults.ColorPresets.primary.copy(disabledAlpha = .6f),
-    tags = ButtonTestTags(buttonTestTag)
+    colors = ZestButtonDefaults.ColorPresets.primary.copy(disabledOpacity = .6f),
+    testTags = ButtonTestTags(buttonTestTag)
 )
 
 @Composable
@@ -310,7 +311,7 @@ private fun RowScope.NavigationSwitch(
     }
 
     Spacer(modifier = Modifier.width(width = ZestSpacing.extraSmall))
-    ZestSwitch(checked = checked)
+    ZestSwitch(checked = checked, onCheckedChange = null)
 }
 
 @Composable
