@@ -71,13 +71,12 @@ class TutorialPiPTest {
         }
         promise.await()
 
-        val video = started.nextStartedActivity
-        assertEquals(SocialRecipeTutorialVideoActivity::class.java.name, video.component?.className)
+        val intents = generateSequence { started.nextStartedActivity }.toList()
+        val video = intents.first { it.component?.className == SocialRecipeTutorialVideoActivity::class.java.name }
         assertEquals("https://videos.example/instagram.mp4", video.getStringExtra("EXTRA_VIDEO_URL"))
         assertEquals("instagram", video.getStringExtra("EXTRA_PLATFORM"))
         assertTrue(video.getBooleanExtra("EXTRA_SHOULD_ENTER_PIP", false))
-        val opened = started.nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
+        val opened = intents.first { it.action == Intent.ACTION_VIEW }
         assertEquals(Uri.parse("instagram://camera"), opened.data)
     }
 

@@ -9,7 +9,7 @@ import com.zendemex.react.api.model.LoyaltyMerchBannerEventData
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-class LoadMerchBannerMiddleware(
+internal class LoadMerchBannerMiddleware(
     private val loyaltyMerchBannerProvider: LoyaltyMerchBannerProvider,
     private val loyaltyMerchBannerRepository: LoyaltyMerchBannerRepository
 ) : SimpleMiddleware<Command.LoadMerchBanner, Event.Internal> {
