@@ -152,12 +152,6 @@ public class UniversalToggle constructor(
         return experiment.allocate()
     }
 
-    /**
-     * An experiment without a locally stored variant takes its state from remote.
-     */
-    private val Variant?.isRemote: Boolean
-        get() = this == null
-
     public companion object {
         /**
          * The tag is "UniversalToggle", the simple class name.
