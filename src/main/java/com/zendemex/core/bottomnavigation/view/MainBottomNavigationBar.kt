@@ -30,7 +30,7 @@ fun MainBottomNavigation(
     val state = currentSelectedItem
 
     ZestBottomNavigationBar(
-        collection = NavigationItemCollection(navigationItems),
+        itemCollection = NavigationItemCollection(navigationItems),
         onItemSelected = {
             onNavigationItemSelected(it.id)
         },

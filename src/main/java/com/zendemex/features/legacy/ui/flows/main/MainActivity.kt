@@ -339,9 +339,9 @@ class MainActivity :
         }
         binding.composeNavigationBarView.setContent {
             MainBottomNavigation(
-                items = presenter.navigationItems.map { it.bottomNavigationItem },
-                selectedItem = currentNavigationItem?.bottomNavigationItem,
-                onTabSelected = { tabTag ->
+                navigationItems = presenter.navigationItems.map { it.bottomNavigationItem },
+                item = currentNavigationItem?.bottomNavigationItem,
+                onNavigationItemSelected = { tabTag ->
                     presenter.onNavigationItemTapped(tabTag, currentNavigationItem?.type)
                 },
             )
