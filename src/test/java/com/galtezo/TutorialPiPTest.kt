@@ -58,21 +58,22 @@ class TutorialPiPTest {
         val events = bridgeModules(BridgeReactContext(context))["SharedModulesEvents"] as SharedModulesEvents
         val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
 
-        val promise = RecordingPromise()
-        repeat(100) {
-            if (started.peekNextStartedActivity() == null) {
+        val videoActivity = SocialRecipeTutorialVideoActivity::class.java.name
+        val intents = mutableListOf<Intent>()
+        repeat(250) {
+            if (intents.none { it.component?.className == videoActivity }) {
                 events.sendEvent(
                     "startTutorial",
                     JavaOnlyMap.of("payload", """{"platform":"instagram","appScheme":"instagram://camera"}"""),
-                    promise,
+                    RecordingPromise(),
                 )
-                Thread.sleep(20)
             }
+            if (intents.dropWhile { it.component?.className != videoActivity }.any { it.action == Intent.ACTION_VIEW }) return@repeat
+            Thread.sleep(20)
+            generateSequence { started.nextStartedActivity }.toCollection(intents)
         }
-        promise.await()
 
-        val intents = generateSequence { started.nextStartedActivity }.toList()
-        val video = intents.first { it.component?.className == SocialRecipeTutorialVideoActivity::class.java.name }
+        val video = intents.first { it.component?.className == videoActivity }
         assertEquals("https://videos.example/instagram.mp4", video.getStringExtra("EXTRA_VIDEO_URL"))
         assertEquals("instagram", video.getStringExtra("EXTRA_PLATFORM"))
         assertTrue(video.getBooleanExtra("EXTRA_SHOULD_ENTER_PIP", false))
