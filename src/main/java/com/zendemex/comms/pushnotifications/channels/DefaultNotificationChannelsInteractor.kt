@@ -53,8 +53,8 @@ class DefaultNotificationChannelsInteractor(
                     state
                 } else {
                     NotificationChannelsState.Disabled(
-                        channels = state.channels,
-                        hasChanges = state.hasChanges(),
+                        availableChannels = state.channels,
+                        wasChangedRecently = state.hasChanges(),
                     )
                 }
             }

@@ -20,11 +20,11 @@ class LocalNotificationChannelsDataSource(private val stringProvider: StringProv
             description = stringProvider.getString("${id}Description"),
             importance = importance,
             enabled = enabled,
-            local = true,
+            visible = true,
         )
     }
     /**
-     * These channels are marked local, so they are never sent to the push notifications
+     * These channels are local (by their ids), so they are never sent to the push notifications
      * interactor.
      */
     fun getChannels(): List<Channel> = channelsWithCooking

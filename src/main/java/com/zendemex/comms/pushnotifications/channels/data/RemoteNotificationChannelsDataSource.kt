@@ -43,12 +43,12 @@ class RemoteNotificationChannelsDataSource(
         if (title.isBlank() || subtitle.isBlank()) return@mapNotNull null
 
         Channel(
-          id = id,
-          title = title,
-          subtitle = subtitle,
+          channelId = id,
+          name = title,
+          description = subtitle,
           importance = ch.importance ?: 0,
-          shouldShowSubtitle = true,
-          isVisible = ch.visible,
+          enabled = true,
+          visible = ch.visible,
         )
       }
   }
