@@ -26,7 +26,7 @@ import com.zendemex.errors.calladapter.ErrorHandlingCallAdapterFactory
 import java.net.InetSocketAddress
 import java.util.UUID
 import java.util.concurrent.Executors
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -101,18 +101,22 @@ class IterablePushEventUploadWorkerTest {
         },
     )
 
+    private val executor = Executors.newSingleThreadExecutor()
+
     @After
-    fun tearDown() = server.stop(0)
+    fun tearDown() {
+        server.stop(0)
+        executor.shutdownNow()
+    }
 
     private fun done() = SettableFuture.create<Void>().apply { set(null) }
 
     private fun run(enqueuedAt: Long = System.currentTimeMillis()): ListenableWorker.Result {
         val event = IterableTrackingRequest("user-1", "pushNotificationDelivered", mapOf("messageId" to "m-1"))
         val input = IterablePushEventUploadWorker.createRequest(event, enqueuedAt).workSpec.input
-        val executor = Executors.newSingleThreadExecutor()
         val parameters = WorkerParameters(
             UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor,
-            Dispatchers.Default, WorkManagerTaskExecutor(executor), appWorkerFactory,
+            executor.asCoroutineDispatcher(), WorkManagerTaskExecutor(executor), appWorkerFactory,
             ProgressUpdater { _, _, _ -> done() }, ForegroundUpdater { _, _, _ -> done() },
         )
         val worker = appWorkerFactory.createWorkerWithDefaultFallback(
