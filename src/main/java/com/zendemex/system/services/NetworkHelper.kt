@@ -33,9 +33,7 @@ interface NetworkHelper {
     }
 
     companion object {
-        /**
-         * The URL schemes that open in a browser.
-         */
+        /** The URL schemes [containWebScheme] accepts. */
         val WEB_SCHEMES = setOf("http", "https")
     }
 }
