@@ -2,12 +2,13 @@ package com.zendemex.localisation
 
 import com.zendemex.localisation.api.extensions.OrdinalFormatter
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Default ordinal formatter implementation based on a known set of localized strings.
  * Uses English ordinal rules.
  */
-class DefaultOrdinalFormatter(private val stringProvider: StringProvider) : OrdinalFormatter {
+class DefaultOrdinalFormatter @Inject constructor(private val stringProvider: StringProvider) : OrdinalFormatter {
 
     override fun getOrdinalSuffix(number: Int) =
         when {

@@ -29,11 +29,15 @@ import com.zendemex.localisation.stringprovider.LruCachedStringProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 /**
  * Module providing localisation related classes.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class LocalisationModule {
 
     /**
@@ -93,6 +97,7 @@ abstract class LocalisationModule {
          * LruCachedStringProvider.
          */
         @Provides
+        @Singleton
         fun provideCachedStringProvider(keyLogger: KeyLogger, stringProvider: LocalisationStringProvider): CachedStringProvider {
             // The logging provider sits inside the cache wrapper and directly wraps the
             // localisation provider.
@@ -110,6 +115,7 @@ abstract class LocalisationModule {
          * elsewhere in the graph.
          */
         @Provides
+        @Singleton
         fun provideLocalisationLogger(
             debugLogger: DebugLogger,
             @IsDebug isDebug: Boolean

@@ -5,12 +5,13 @@ import android.util.Base64
 import com.zendemex.sydalio.sdk.SydalioWrapper
 import com.zendemex.localisation.api.extensions.LocalisationInitializerHelper
 import com.zendemex.lokalise.sdk.LokaliseWrapper
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class DefaultLocalisationInitializerHelper @Inject constructor(
     private val localiseWrapper: LokaliseWrapper,
     private val sydalioWrapper: SydalioWrapper,
-    private val context: Context
+    @ApplicationContext private val context: Context
 ) : LocalisationInitializerHelper {
     override fun initializeLocals(language: String, countryCode: String, isoCountryCode: String) {
         // Sydalio receives "language-countryCode" unchanged, without the case normalisation

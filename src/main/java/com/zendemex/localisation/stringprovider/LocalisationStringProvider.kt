@@ -3,9 +3,10 @@ package com.zendemex.localisation.stringprovider
 import com.zendemex.sydalio.sdk.SydalioWrapper
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.lokalise.sdk.LokaliseWrapper
+import javax.inject.Inject
 
 // Prefers Lokalise, falls back to Sydalio and finally to the key itself
-class LocalisationStringProvider(
+class LocalisationStringProvider @Inject constructor(
     private val sydalioWrapper: SydalioWrapper,
     private val lokaliseWrapper: LokaliseWrapper
 ) : StringProvider {

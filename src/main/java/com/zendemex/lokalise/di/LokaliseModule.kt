@@ -16,11 +16,21 @@ import com.zendemex.lokalise.logger.HoneycombMissingKeyTracker
 import com.zendemex.lokalise.logger.LokaliseMissingKeyTracker
 import com.zendemex.lokalise.telemetry.TranslationTelemetryReporter
 import com.zendemex.remoteconfig.api.RemoteConfigService
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
+@Module
+@InstallIn(SingletonComponent::class)
 object LokaliseModule {
 
+    @Provides
+    @Singleton
     fun provideTraceProvider(
-        context: Context,
+        @ApplicationContext context: Context,
         buildConfigProvider: BuildConfigProvider,
         translationTrackingConfig: TranslationTrackingConfig,
         honeycombTrackerFlagState: HoneycombTranslationTrackerFlagState,
@@ -41,6 +51,8 @@ object LokaliseModule {
             )
         )
 
+    @Provides
+    @Singleton
     fun provideCongif(remoteConfigService: RemoteConfigService): TranslationTrackingConfig =
         DefaultTranslationTrackingConfig(remoteConfigService)
 
@@ -48,6 +60,8 @@ object LokaliseModule {
      * This reads its settings from the same RemoteConfigService as the translation tracking
      * config.
      */
+    @Provides
+    @Singleton
     fun provideHoneycombTrackingConfig(remoteConfigService: RemoteConfigService): HoneycombTrackingConfigProvider =
         DefaultHoneycombTrackingConfig(remoteConfigService)
 }

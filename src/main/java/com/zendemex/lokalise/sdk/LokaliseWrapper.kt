@@ -12,8 +12,11 @@ import com.lokalise.sdk.LokaliseResources
 import com.lokalise.sdk.ota.LokaliseOtaUpdateCallback
 import com.lokalise.sdk.ota.LokaliseOtaUpdateErrorType
 import com.lokalise.sdk.utils.LokaliseInitException
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlin.UninitializedPropertyAccessException
 import timber.log.Timber
 
@@ -27,8 +30,9 @@ import timber.log.Timber
  * @param systemHelper Helper class providing the localized context.
  * @param logger Logger for tracking missing translations.
  */
-class LokaliseWrapper(
-    private val appContext: Context,
+@Singleton
+class LokaliseWrapper @Inject constructor(
+    @ApplicationContext private val appContext: Context,
     private val systemHelper: SystemHelper,
     private val logger: LokaliseMissingKeyTracker
 ) {

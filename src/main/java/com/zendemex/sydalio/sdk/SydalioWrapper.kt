@@ -3,9 +3,10 @@ package com.zendemex.sydalio.sdk
 import android.content.Context
 import com.sydalio.android.Sydalio
 import com.zendemex.localisation.api.extensions.LanguageHelper
+import javax.inject.Inject
 import timber.log.Timber
 
-class SydalioWrapper {
+class SydalioWrapper @Inject constructor() {
 
     fun getString(key: String) = Sydalio.getTranslation(key)
 
