@@ -5,12 +5,12 @@ import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.crashlytics
 import com.google.gson.Gson
+import com.zendemex.androidapp.di.modules.IsProductionBuild
 import com.zendemex.data.customer.AdvertisingIdProvider
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.remoteconfig.api.RemoteConfigService
 import com.zendemex.snowplow.api.SnowplowHelper
 import com.zendemex.storage.SharedPrefsHelper
-import com.zendemex.tracking.AnalyticsEventModifierChain
 import com.zendemex.tracking.AnalyticsEventValidatorChain
 import com.zendemex.tracking.DefaultScreenNameTracker
 import com.zendemex.tracking.EventParametersProvider
@@ -29,6 +29,8 @@ import com.zendemex.tracking.firebase.errors.FirebaseCrashlyticsUtils
 import com.zendemex.tracking.firebase.events.FirebaseAnalyticsHelper
 import com.zendemex.tracking.firebase.events.FirebaseEventBuilder
 import com.zendemex.tracking.firebase.events.FirebaseParamsProvider
+import com.zendemex.tracking.firebase.modification.FirebaseEventModifier
+import com.zendemex.tracking.firebase.validation.FirebaseEventValidation
 import com.zendemex.tracking.mci.data.MCIApi
 import com.zendemex.tracking.provider.MenuPreferenceProvider
 import com.zendemex.tracking.provider.TrackingAppVersionProvider
@@ -42,10 +44,16 @@ import com.zendemex.tracking.utils.EventTracker
 import com.zendemex.wrapper.statsig.api.StatsigWrapper
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import java.time.Clock
+import javax.inject.Named
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 class TrackersModule {
 
     /**
@@ -55,10 +63,10 @@ class TrackersModule {
      */
     @Provides
     fun provideAdjustTracker(
-        context: Context,
-        countryCodeProvider: () -> String,
-        customerIdProvider: () -> String,
-        customerUuidProvider: () -> String,
+        @ApplicationContext context: Context,
+        @Named("tracking_country_provider") countryCodeProvider: () -> String,
+        @Named("tracking_user_id_or_public_id_provider") customerIdProvider: () -> String,
+        @Named("tracking_uuid_provider") customerUuidProvider: () -> String,
         trackingDataCollector: TrackingDataCollector,
         adjustWrapper: AdjustWrapper
     ): AdjustTracker {
@@ -79,22 +87,22 @@ class TrackersModule {
     @Provides
     fun provideEventsParamsProvider(
         trackingDataCollector: TrackingDataCollector,
-        isProductionBuild: Boolean,
-        brand: String,
-        trackingPublicIdProvider: () -> String,
-        customerIdProvider: () -> String,
+        @IsProductionBuild isProductionBuild: Boolean,
+        @Named("google_analytics_event_brand") brand: String,
+        @Named("tracking_public_id_provider") trackingPublicIdProvider: () -> String,
+        @Named("tracking_customer_id_provider") customerIdProvider: () -> String,
     ) = EventParametersProvider(trackingDataCollector, isProductionBuild, brand, trackingPublicIdProvider, customerIdProvider)
 
     @Provides
     fun providerFirebaseTracker(
-        context: Context,
+        @ApplicationContext context: Context,
         firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
         firebaseEventBuilder: FirebaseEventBuilder,
         firebaseParamsProvider: FirebaseParamsProvider,
-        isProductionBuild: Boolean,
-        customerIdProvider: () -> String,
-        analyticsEventValidatorChain: AnalyticsEventValidatorChain,
-        firebaseEventModifierChain: AnalyticsEventModifierChain,
+        @IsProductionBuild isProductionBuild: Boolean,
+        @Named("tracking_customer_id_provider") customerIdProvider: () -> String,
+        analyticsEventValidatorChain: FirebaseEventValidation,
+        firebaseEventModifierChain: FirebaseEventModifier,
         firebaseLifecycleCallbacks: FirebaseLifecycleCallbacks
     ): FirebaseTracker {
         // Arguments are positional, and their order differs from this function's parameters, with
@@ -114,7 +122,7 @@ class TrackersModule {
 
     @Provides
     fun provideSnowplowTracker(
-        context: Context,
+        @ApplicationContext context: Context,
         eventMapper: SnowplowEventMapper,
         snowplowHelper: SnowplowHelper,
         eventContextEntityMapper: SnowplowEventContextEntityMapper,
@@ -159,7 +167,7 @@ class TrackersModule {
 
     @Provides
     fun provideStatsigTracker(
-        context: Context,
+        @ApplicationContext context: Context,
         statsigWrapper: StatsigWrapper,
         validator: UserAttributesValidator
     ): StatsigTracker = StatsigTracker(context, statsigWrapper, validator)
@@ -178,6 +186,7 @@ class TrackersModule {
      * hfAnalytics is the constructor's first argument, although it is the last parameter here.
      */
     @Provides
+    @Singleton
     fun provideScreenNameTracker(
         sharedScreenStorage: SharedScreenStorage,
         advertisingIdProvider: AdvertisingIdProvider,
@@ -188,24 +197,26 @@ class TrackersModule {
         DefaultScreenNameTracker(hfAnalytics, sharedScreenStorage, appVersionProvider, advertisingIdProvider, menuPreferenceProvider)
 
     /**
-     * This binding is unscoped. Every injection constructs a new TrackingDataCollector over its
-     * own new SharedPrefsHelper named "TrackingDataCollector", so in-memory state is never shared
-     * between consumers.
+     * One TrackingDataCollector for the whole app, over its own SharedPrefsHelper named
+     * "TrackingDataCollector", so every consumer sees the same collected data.
      */
     @Provides
+    @Singleton
     fun provideTrackingDataCollector(
-        context: Context,
+        @ApplicationContext context: Context,
         gson: Gson,
     ) = TrackingDataCollector(
         SharedPrefsHelper(context, "TrackingDataCollector", gson)
     )
 
     @Provides
+    @Singleton
     fun provideTrackingEvent(hfAnalytics: HFAnalytics): EventTracker {
         return DefaultEventTracker(hfAnalytics)
     }
 
     @Provides
+    @Singleton
     fun provideUserAttributesValidator(
         remoteConfigService: RemoteConfigService,
         featureFlag: FeatureFlagProvider,

@@ -3,8 +3,15 @@ package com.zendemex.tracking.firebase.errors
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.crashlytics
+import com.zendemex.androidapp.di.modules.IsDebug
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class FirebaseCrashlyticsUtils(private val isDebug: Boolean, private val crashlytics: FirebaseCrashlytics) {
+@Singleton
+class FirebaseCrashlyticsUtils @Inject constructor(
+    @IsDebug private val isDebug: Boolean,
+    private val crashlytics: FirebaseCrashlytics
+) {
 
     /**
      * Remembered so that re-enabling collection can put the last keys back on Crashlytics.

@@ -5,8 +5,11 @@ import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.EventParametersProvider
 import com.zendemex.tracking.ecommerceEventName
 import com.zendemex.tracking.model.EcommerceEvent
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class FirebaseEcommerceEventsMapper(private val eventParametersProvider: EventParametersProvider) {
+@Singleton
+class FirebaseEcommerceEventsMapper @Inject constructor(private val eventParametersProvider: EventParametersProvider) {
 
     /**
      * A checkoutSuccess or sale action yields two events, purchase and ecommerce_purchase, built

@@ -1,8 +1,9 @@
 package com.zendemex.tracking.firebase.events
 
 import com.zendemex.tracking.AnalyticsEvent
+import javax.inject.Inject
 
-class FirebaseEventBuilder(
+class FirebaseEventBuilder @Inject constructor(
     private val basicEventMapper: FirebaseBasicEventsMapper,
     private val ecommerceEventMapper: FirebaseEcommerceEventsMapper
 ) {

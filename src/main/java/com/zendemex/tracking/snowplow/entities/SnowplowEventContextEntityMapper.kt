@@ -2,8 +2,9 @@ package com.zendemex.tracking.snowplow.entities
 
 import com.zendemex.snowplow.model.SnowplowData
 import com.zendemex.tracking.model.EventContextEntity
+import javax.inject.Inject
 
-class SnowplowEventContextEntityMapper {
+class SnowplowEventContextEntityMapper @Inject constructor() {
 
     /**
      * Null fields are dropped, so the payload carries only keys with values. Key names must match

@@ -2,8 +2,9 @@ package com.zendemex.tracking.snowplow.entities
 
 import com.zendemex.snowplow.model.SnowplowData
 import com.zendemex.tracking.model.EventSpecificationsEntity
+import javax.inject.Inject
 
-class SnowplowEventSpecificationsEntityMapper {
+class SnowplowEventSpecificationsEntityMapper @Inject constructor() {
 
     /**
      * Null fields are omitted. An entity with every field null still yields SnowplowData with an

@@ -4,8 +4,9 @@ import com.zendemex.snowplow.model.SnowplowData
 import com.zendemex.snowplow.model.SnowplowEvent
 import com.zendemex.tracking.events.SnowplowAnalyticsEvent
 import com.zendemex.tracking.model.AnalyticsEntity
+import javax.inject.Inject
 
-class SnowplowEventMapper {
+class SnowplowEventMapper @Inject constructor() {
 
     fun getSnowplowEvent(event: SnowplowAnalyticsEvent, defaultEntities: List<SnowplowData>): SnowplowEvent {
         return toSnowplowEvent(event = event, defaultEntities = defaultEntities)
