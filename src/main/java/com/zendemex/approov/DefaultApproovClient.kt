@@ -41,7 +41,7 @@ class DefaultApproovClient(
             } else {
                 // Initializing here covers callers that never called initialize().
                 initializeSdkIfNeeded()
-                val url: String = baseURLProvider.getBaseUrl()
+                val url: String = baseURLProvider.baseUrl
                 val mITMCallback = Approov.TokenFetchCallback { result ->
                     emitter.onSuccess(getApproovStatus(result))
                 }

@@ -5,9 +5,10 @@ import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.endpoint.CurrentEndpointHelper
 import com.zendemex.errors.NetworkException
 import dagger.Lazy
+import javax.inject.Inject
 import timber.log.Timber
 
-class AnonymousTokenRefresher(
+class AnonymousTokenRefresher @Inject constructor(
     private val currentEndpointHelper: CurrentEndpointHelper,
     private val accessTokenRepository: Lazy<AccessTokenRepository>
 ) {

@@ -4,11 +4,12 @@ import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.telemetry.honeycomb.AuthLifecycleEvent
 import com.zendemex.telemetry.honeycomb.AuthTelemetryHelper
 import dagger.Lazy
+import javax.inject.Inject
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 
-class AuthForceLogout(
+class AuthForceLogout @Inject constructor(
     private val logoutNotifier: LogoutNotifier,
     private val userSessionState: Lazy<UserSessionState>,
     private val authTelemetryHelper: AuthTelemetryHelper

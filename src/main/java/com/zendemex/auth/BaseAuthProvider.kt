@@ -1,6 +1,7 @@
 package com.zendemex.auth
 
 import com.zendemex.endpoint.CurrentEndpointHelper
+import javax.inject.Inject
 import okhttp3.Credentials
 
 /**
@@ -10,7 +11,7 @@ import okhttp3.Credentials
  * to authenticate requests to our APIs. It combines a client ID and client secret,
  * encodes them in base64, and returns them as the basic authentication header credentials.
  */
-class BaseAuthProvider(
+class BaseAuthProvider @Inject constructor(
     private val currentEndpointHelper: CurrentEndpointHelper
 ) {
     /**

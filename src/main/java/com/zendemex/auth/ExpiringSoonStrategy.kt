@@ -1,8 +1,9 @@
 package com.zendemex.auth
 
 import com.zendemex.auth.api.domain.model.Authentication
+import javax.inject.Inject
 
-class ExpiringSoonStrategy : TokenRefreshStrategy {
+class ExpiringSoonStrategy @Inject constructor() : TokenRefreshStrategy {
     override fun needsRefresh(auth: Authentication): Boolean {
         val now = System.currentTimeMillis()
         // True within 60 seconds of expiry, and also after expiry, where the difference is

@@ -4,10 +4,13 @@ import com.zendemex.auth.api.AccessTokenRefresher
 import com.zendemex.auth.api.RefreshDeferredException
 import com.zendemex.auth.api.domain.model.Authentication
 import com.zendemex.auth.api.domain.repository.AccessTokenRepository
+import com.zendemex.auth.di.ExpiredRefreshStrategy
 import com.zendemex.auth.diagnostics.RefreshTriggerRequest
 import com.zendemex.auth.exception.RefreshClientTokenFailedException
 import com.zendemex.errors.NetworkException
 import dagger.Lazy
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
 import okhttp3.Request
@@ -38,13 +41,14 @@ import timber.log.Timber
  *    - If fetch fails due to network: Skip logout
  *    - If fetch returns nothing: Force logout
  */
-internal class NewApiAuthenticator(
+@Singleton
+internal class NewApiAuthenticator @Inject constructor(
     private val accessTokenRepository: Lazy<AccessTokenRepository>,
     private val baseAuthProvider: BaseAuthProvider,
     private val accessTokenRefresher: AccessTokenRefresher,
     private val anonymousTokenRefresher: AnonymousTokenRefresher,
     private val authForceLogout: AuthForceLogout,
-    private val expiredStrategy: TokenRefreshStrategy,
+    @ExpiredRefreshStrategy private val expiredStrategy: TokenRefreshStrategy,
 ) : Authenticator {
 
     override fun authenticate(route: Route?, response: Response): Request? {

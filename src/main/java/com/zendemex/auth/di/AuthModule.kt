@@ -30,19 +30,23 @@ import com.zendemex.system.services.NetworkHelper
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+import javax.inject.Singleton
 
 import retrofit2.Retrofit
 
-/**
- * No provider here is scoped, so Dagger builds a new instance for every injection point.
- */
 @Module
+@InstallIn(SingletonComponent::class)
 class AuthModule {
     @Provides
-    fun providesAccessTokenApi(@AuthenticatedRetrofitWithGson retrofit: Retrofit): AccessTokenApi = retrofit.create(AccessTokenApi::class.java)
+    @Singleton
+    fun providesAccessTokenApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): AccessTokenApi = retrofit.create(AccessTokenApi::class.java)
 
     @Provides
-    fun providesSessionApi(@AuthenticatedRetrofitWithGson retrofit: Retrofit): SessionTrackingApi = retrofit.create(SessionTrackingApi::class.java)
+    @Singleton
+    fun providesSessionApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): SessionTrackingApi = retrofit.create(SessionTrackingApi::class.java)
 
     /**
      * Returns a function rather than a Boolean, so token validity is re-checked on each call
@@ -58,6 +62,7 @@ class AuthModule {
      * get(), not when the interceptor is built.
      */
     @Provides
+    @Singleton
     fun provideAuthInterceptor(
         accessTokenRepository: Lazy<AccessTokenRepository>,
         countryProvider: Lazy<CountryProvider>,
@@ -75,11 +80,12 @@ class AuthModule {
      * than when the interceptor is built.
      */
     @Provides
+    @Singleton
     fun provideRefreshTokenInterceptor(
         accessTokenRepository: Lazy<AccessTokenRepository>,
         userSessionState: Lazy<UserSessionState>,
         accessTokenRefresher: AccessTokenRefresher,
-        expiringSoonRefreshStrategy: TokenRefreshStrategy,
+        @ExpiringSoonRefreshStrategy expiringSoonRefreshStrategy: TokenRefreshStrategy,
         refreshAttemptRecorder: RefreshAttemptRecorder
     ): RefreshTokenInterceptor {
 
@@ -93,15 +99,15 @@ class AuthModule {
     }
 
     /**
-     * Both strategies are requested by the same type, so which instance fills each parameter
-     * depends only on the bindings for TokenRefreshStrategy.
+     * The two strategies are told apart by their qualifiers.
      */
     @Provides
+    @Singleton
     fun provideExpiredAccessTokenRefresher(
         accessTokenRepository: Lazy<AccessTokenRepository>,
         baseAuthProvider: BaseAuthProvider,
-        expiredRefreshStrategy: TokenRefreshStrategy,
-        expiringSoonRefreshStrategy: TokenRefreshStrategy,
+        @ExpiredRefreshStrategy expiredRefreshStrategy: TokenRefreshStrategy,
+        @ExpiringSoonRefreshStrategy expiringSoonRefreshStrategy: TokenRefreshStrategy,
         networkHelper: NetworkHelper,
         appForegroundStateProvider: AppForegroundStateProvider,
         refreshAttemptRecorder: RefreshAttemptRecorder,
@@ -124,6 +130,7 @@ class AuthModule {
      * another helper instance.
      */
     @Provides
+    @Singleton
     fun provideRefreshDiagnosticsStore(
         context: Context,
         gson: Gson
@@ -142,11 +149,16 @@ class AuthModule {
      * implementation.
      */
     @Provides
+    @Singleton
     fun providesSystemClockWrapper(): SystemClockWrapper = DefaultSystemClockWrapper()
 
+    @ExpiredRefreshStrategy
     @Provides
+    @Singleton
     fun provideExpiredStrategy(expiredStrategy: ExpiredStrategy): TokenRefreshStrategy = expiredStrategy
 
+    @ExpiringSoonRefreshStrategy
     @Provides
+    @Singleton
     fun provideExpiringSoonStrategy(expiringSoonStrategy: ExpiringSoonStrategy): TokenRefreshStrategy = expiringSoonStrategy
 }

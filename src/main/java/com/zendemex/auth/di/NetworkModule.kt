@@ -7,6 +7,10 @@ import com.zendemex.errors.calladapter.ErrorHandlingCallAdapterFactory
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+import javax.inject.Singleton
 
 import okhttp3.OkHttpClient
 
@@ -16,12 +20,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NetworkModule {
 
     @AuthenticatedRetrofitWithGson
     @Provides
+    @Singleton
     fun providesRetrofitWithGson(
-        client: OkHttpClient,
+        @AuthenticatedOkHttpClient client: OkHttpClient,
         currentEndpointHelper: CurrentEndpointHelper,
         gson: Gson
     ): Retrofit {
@@ -34,8 +40,9 @@ class NetworkModule {
 
     @AuthenticatedRetrofitWithSerialization
     @Provides
+    @Singleton
     fun providesRetrofitWithSerialization(
-        client: OkHttpClient,
+        @AuthenticatedOkHttpClient client: OkHttpClient,
         currentEndpointHelper: CurrentEndpointHelper,
         serializationConverterFactory: Converter.Factory
     ): Retrofit {

@@ -11,8 +11,12 @@ import com.zendemex.auth.network.HoneycombNetworkEventListenerFactory
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import java.util.concurrent.TimeUnit
+
+import javax.inject.Singleton
 
 import okhttp3.Cache
 import okhttp3.ConnectionPool
@@ -22,12 +26,15 @@ import okhttp3.OkHttpClient
 import okhttp3.brotli.BrotliInterceptor
 
 @Module
+@InstallIn(SingletonComponent::class)
 class OkHttpModule {
 
     @Provides
+    @Singleton
     fun provideConnectionPool(): ConnectionPool = ConnectionPool()
 
     @Provides
+    @Singleton
     fun provideDispatcher(): Dispatcher = Dispatcher()
 
     /**
@@ -56,6 +63,7 @@ class OkHttpModule {
 
     @AuthenticatedOkHttpClient
     @Provides
+    @Singleton
     fun providesAuthenticatedOkHttpClient(
         context: Context,
         newApiAuthenticator: NewApiAuthenticator,

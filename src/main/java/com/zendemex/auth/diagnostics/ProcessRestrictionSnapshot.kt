@@ -10,6 +10,7 @@ import android.os.Build
 import android.os.PowerManager
 import android.os.Process
 import com.zendemex.system.services.implementation.BuildVersionProvider
+import javax.inject.Inject
 
 /**
  * Best-effort snapshot of process and device restrictions for refresh diagnostics.
@@ -18,7 +19,7 @@ import com.zendemex.system.services.implementation.BuildVersionProvider
  * "unknown" rather than null. [importance] and [isProcessInForeground] return null
  * when the value cannot be read.
  */
-class ProcessRestrictionSnapshot(
+class ProcessRestrictionSnapshot @Inject constructor(
     private val context: Context,
     private val buildVersionProvider: BuildVersionProvider
 ) {

@@ -15,6 +15,9 @@ import com.zendemex.tracking.firebase.errors.FirebaseCrashlyticsUtils
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
 import kotlin.coroutines.coroutineContext
 import kotlin.random.Random
 import timber.log.Timber
@@ -25,8 +28,9 @@ import timber.log.Timber
  *
  * Every public entry point swallows its own failures.
  */
+@Singleton
 class RefreshAttemptRecorder
-    constructor(
+    @Inject constructor(
         private val store: RefreshDiagnosticsStore,
         private val sendCounter: RefreshSendCounter,
         private val restrictions: ProcessRestrictionSnapshot,
@@ -34,7 +38,7 @@ class RefreshAttemptRecorder
         private val foregroundState: AppForegroundStateProvider,
         private val clock: SystemClockWrapper,
         private val authTelemetryHelper: AuthTelemetryHelper,
-        private val tracer: HoneycombTracer,
+        @Named("honeycomb_auth_tracer") private val tracer: HoneycombTracer,
         private val crashlytics: FirebaseCrashlyticsUtils,
     ) : ProcessWakeRecorder {
         // Set by the first attempt only and kept for the rest of the process.

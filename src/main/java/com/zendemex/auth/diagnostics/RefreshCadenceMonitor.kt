@@ -4,6 +4,8 @@ import com.zendemex.auth.diagnostics.RefreshDiagnosticsStore.Record
 import com.zendemex.auth.exception.RapidRefreshException
 import com.zendemex.auth.exception.RefreshRejectedException
 import com.zendemex.storage.cache.SystemClockWrapper
+import javax.inject.Inject
+import javax.inject.Singleton
 import timber.log.Timber
 import java.util.concurrent.TimeUnit.MILLISECONDS
 import java.util.concurrent.atomic.AtomicBoolean
@@ -14,7 +16,8 @@ import java.util.concurrent.atomic.AtomicBoolean
  * reported at most once per instance.
  */
 @Suppress("TooGenericExceptionCaught")
-class RefreshCadenceMonitor(private val clock: SystemClockWrapper) {
+@Singleton
+class RefreshCadenceMonitor @Inject constructor(private val clock: SystemClockWrapper) {
 
     // At most one report per anomaly kind.
     private val reported = AtomicBoolean(false)

@@ -1,11 +1,14 @@
 package com.zendemex.auth.diagnostics
 
 import java.util.concurrent.atomic.AtomicInteger
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Counts attempted sends on the refresh exchange itself (`/refresh`).
  */
-class RefreshSendCounter {
+@Singleton
+class RefreshSendCounter @Inject constructor() {
     private val sends = AtomicInteger()
 
     /** Attempted sends on the refresh exchange for the current attempt. */

@@ -49,7 +49,7 @@ class AuthInterceptor(
 
     private fun buildUrl(originalUrl: HttpUrl): HttpUrl {
         val urlBuilder = originalUrl.newBuilder()
-        val baseURL = baseURLProvider.getBaseUrl()
+        val baseURL = baseURLProvider.baseUrl
         val baseUrl = baseURL.toHttpUrlOrNull()
 
         // Only the scheme, host and port are replaced; the path and query are kept. An unparsable

@@ -4,6 +4,8 @@ import com.zendemex.auth.diagnostics.ProcessRestrictionSnapshot
 import com.zendemex.auth.diagnostics.RefreshSendCounter
 import com.zendemex.auth.api.AppForegroundStateProvider
 import com.zendemex.telemetry.honeycomb.HoneycombTracer
+import javax.inject.Inject
+import javax.inject.Named
 import okhttp3.Call
 import okhttp3.ConnectionPool
 import okhttp3.Dispatcher
@@ -13,8 +15,8 @@ import okhttp3.EventListener
  * [EventListener.Factory] for [okhttp3.OkHttpClient.Builder.eventListenerFactory]. Creates a fresh
  * [HoneycombNetworkEventListener] for each call so per-call timing state does not leak across calls.
  */
-class HoneycombNetworkEventListenerFactory(
-    private val tracer: HoneycombTracer,
+class HoneycombNetworkEventListenerFactory @Inject constructor(
+    @Named("honeycomb_networking_tracer") private val tracer: HoneycombTracer,
     private val connectionPool: ConnectionPool,
     private val dispatcher: Dispatcher,
     private val refreshSendCounter: RefreshSendCounter,

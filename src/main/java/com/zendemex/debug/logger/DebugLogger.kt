@@ -1,8 +1,11 @@
 package com.zendemex.debug.logger
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DebugLogger {
+@Singleton
+class DebugLogger @Inject constructor() {
 
     private val trackersList = mutableListOf<String>()
     private val messagesList = mutableListOf<LogMessage>()

@@ -7,6 +7,7 @@ import com.zendemex.auth.api.domain.model.Authentication
 import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.auth.api.domain.repository.AuthenticationSubscriber
 import com.zendemex.auth.exception.RefreshClientTokenFailedException
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.data.customer.CustomerAttributesRepository
 import com.zendemex.react.api.ReactAppConfigRepository
 import com.zendemex.react.api.UpdateHandlerFactory
@@ -41,7 +42,7 @@ internal class ReactNativeAuthInitializer @Inject constructor(
     private val customerAttributesRepository: CustomerAttributesRepository,
     private val reactAppConfigRepository: ReactAppConfigRepository,
     private val logoutNotifier: LogoutNotifier,
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
 ) {
     /**
      * Resolved through dagger Lazy on every access, so the repository is created on first use

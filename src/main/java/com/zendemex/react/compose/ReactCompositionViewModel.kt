@@ -2,6 +2,7 @@ package com.zendemex.react.compose
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zendemex.coroutines.extensions.di.DefaultDispatcher
 import com.zendemex.react.api.IsReactBridgeInitialized
 import com.zendemex.react.api.ReactViewLoader
 import javax.inject.Inject
@@ -15,7 +16,7 @@ import kotlinx.coroutines.rx3.asFlow
 import timber.log.Timber
 
 internal class ReactCompositionViewModel @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @DefaultDispatcher dispatcher: CoroutineDispatcher,
     isReactBridgeInitialized: IsReactBridgeInitialized,
     reactViewLoader: ReactViewLoader
 ) : ViewModel(), ReactViewLoader by reactViewLoader {

@@ -1,6 +1,7 @@
 package com.zendemex.comms.iterable.di
 
 import android.content.Context
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.comms.crm.api.IterableAppOpenAttributionRecorder
 import com.zendemex.comms.crm.api.IterablePushOpenTracker
 import com.zendemex.comms.iterable.api.IterableTrackingApi
@@ -65,7 +66,7 @@ internal interface IterableModule {
          */
         @Provides
         fun provideSubscriberTokenApi(
-            retrofit: Retrofit,
+            @AuthenticatedRetrofitWithSerialization retrofit: Retrofit,
         ): SubscriberTokenApi = retrofit.create(SubscriberTokenApi::class.java)
 
         @Provides

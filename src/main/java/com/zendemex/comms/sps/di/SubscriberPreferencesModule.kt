@@ -1,5 +1,6 @@
 package com.zendemex.comms.sps.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.comms.sps.DefaultSubscriberPreferencesInteractor
 import com.zendemex.comms.sps.api.SubscriberPreferencesInteractor
 import com.zendemex.comms.sps.data.SubscriberPreferencesApi
@@ -21,7 +22,7 @@ interface SubscriberPreferencesModule {
     companion object {
         @Provides
         fun provideSubscriberPreferencesApi(
-            retrofit: Retrofit,
+            @AuthenticatedRetrofitWithSerialization retrofit: Retrofit,
         ): SubscriberPreferencesApi =
             retrofit.create<SubscriberPreferencesApi>()
     }

@@ -1,5 +1,6 @@
 package com.zendemex.data.configuration.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.configuration.api.data.UrlProvider
 import com.zendemex.country.api.CountryProvider
@@ -85,7 +86,7 @@ class ConfigurationModule {
      */
     @Provides
     fun providesConfigurationApi(
-        retrofit: Retrofit
+        @AuthenticatedRetrofitWithSerialization retrofit: Retrofit
     ): ConfigurationApi =
         retrofit.create(ConfigurationApi::class.java)
 

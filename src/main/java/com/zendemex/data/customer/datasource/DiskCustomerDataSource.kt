@@ -3,11 +3,14 @@ package com.zendemex.data.customer.datasource
 import com.google.gson.reflect.TypeToken
 import com.zendemex.data.customer.model.CustomerRaw
 import com.zendemex.storage.SharedPrefsHelper
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Holds one customer under a single key. Each persistCustomer overwrites the previous one.
  */
-class DiskCustomerDataSource(private val sharedPrefsHelper: SharedPrefsHelper) {
+@Singleton
+class DiskCustomerDataSource @Inject constructor(private val sharedPrefsHelper: SharedPrefsHelper) {
 
     fun clear() {
         sharedPrefsHelper.remove(SP_USER_DTO)

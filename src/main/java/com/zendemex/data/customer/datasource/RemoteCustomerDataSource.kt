@@ -11,8 +11,11 @@ import com.zendemex.data.customer.model.CustomerRaw
 import com.zendemex.data.customer.model.toRequest
 import dagger.Lazy
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RemoteCustomerDataSource(
+@Singleton
+class RemoteCustomerDataSource @Inject constructor(
     private val customerApi: CustomerApi,
     private val mapper: CustomerPostDtoMapper,
     private val isCheckoutCustomersMeEnabled: Lazy<IsCheckoutCustomersMeEnabled>,

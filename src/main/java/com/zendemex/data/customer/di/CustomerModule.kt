@@ -2,6 +2,7 @@ package com.zendemex.data.customer.di
 
 import com.zendemex.auth.api.AppForegroundStateProvider
 import com.zendemex.auth.api.domain.model.UserSessionState
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.checkout.session.api.CheckoutSessionState
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.customer.api.CustomerRepository
@@ -14,12 +15,19 @@ import com.zendemex.data.customer.datasource.MemoryCustomerDataSource
 import com.zendemex.data.customer.datasource.RemoteCustomerDataSource
 import com.zendemex.data.customer.highriskcustomer.DefaultHighRiskCustomerErrorMapper
 import com.zendemex.data.customer.mapper.CustomerMapper
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
 /**
  * Provides the customer repository and its Retrofit APIs.
  */
 @Suppress("TooManyFunctions")
+@Module
+@InstallIn(SingletonComponent::class)
 class CustomerModule {
 
     /**
@@ -27,12 +35,14 @@ class CustomerModule {
      * without depending on a tracking library. Every argument is forwarded by name, so two
      * parameters of the same type cannot be swapped silently.
      */
+    @Provides
+    @Singleton
     fun provideCustomerRepository(
         remoteDataSource: RemoteCustomerDataSource,
         memoryDataSource: MemoryCustomerDataSource,
         diskDataSource: DiskCustomerDataSource,
-        setUserTrackingIdentifier: (String) -> Unit,
-        setTrackingParameter: (key: String, value: String?) -> Unit,
+        setUserTrackingIdentifier: @JvmSuppressWildcards (String) -> Unit,
+        setTrackingParameter: @JvmSuppressWildcards (key: String, value: String?) -> Unit,
         customerMapper: CustomerMapper,
         countryProvider: CountryProvider,
         userSessionState: UserSessionState,
@@ -57,15 +67,21 @@ class CustomerModule {
      * Retrofit builds the implementation from the annotated interface. Relative paths like
      * "api/customers" resolve against the base URL of the given Retrofit instance.
      */
-    fun providesCustomerAttributesApi(retrofit: Retrofit): CustomerAttributesApi =
+    @Provides
+    @Singleton
+    fun providesCustomerAttributesApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): CustomerAttributesApi =
         retrofit.create(CustomerAttributesApi::class.java)
 
-    fun providesCustomerApi(retrofit: Retrofit): CustomerApi =
+    @Provides
+    @Singleton
+    fun providesCustomerApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): CustomerApi =
         retrofit.create(CustomerApi::class.java)
 
     /**
      * Has no dependencies, and each call returns a new mapper instance.
      */
+    @Provides
+    @Singleton
     fun providesHighRiskCustomerErrorMapper(): HighRiskCustomerErrorMapper =
         DefaultHighRiskCustomerErrorMapper()
 }

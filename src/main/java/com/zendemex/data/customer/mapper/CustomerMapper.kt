@@ -3,8 +3,9 @@ package com.zendemex.data.customer.mapper
 import com.zendemex.customer.api.model.Customer
 import com.zendemex.customer.api.model.SocialLogin
 import com.zendemex.data.customer.model.CustomerRaw
+import javax.inject.Inject
 
-class CustomerMapper {
+class CustomerMapper @Inject constructor() {
     /**
      * Missing strings become empty rather than null. Phone is always empty here, whatever the raw
      * data holds.

@@ -1,5 +1,6 @@
 package com.zendemex.store.react.ui
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.deeplink.listener.DeepLinkActionsHandler
 import com.zendemex.react.api.ReactDeeplinkNavigation
 import com.zendemex.route.deeplink.model.action.ReactStoreDeepLinkAction
@@ -15,7 +16,7 @@ import kotlinx.coroutines.rx3.asFlow
 @Singleton
 class ReactStoreViewModel @Inject constructor(
     scope: CoroutineScope,
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val deepLinkActionsHandler: DeepLinkActionsHandler,
     private val reactDeeplinkNavigation: ReactDeeplinkNavigation,
 ) {
