@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * SerializedName pins only the Gson keys. Kotlinx serialization still follows the property names.
  */
 @Serializable
-internal data class AssociatedAccountRaw(
+data class AssociatedAccountRaw(
     @SerializedName("socialProviderId")
     val socialProviderId: String?,
     @SerializedName("socialAccountId")

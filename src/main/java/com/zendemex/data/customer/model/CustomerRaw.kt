@@ -5,7 +5,7 @@ import com.zendemex.data.customer.serializer.CustomerRawSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable(with = CustomerRawSerializer::class)
-internal data class CustomerRaw(
+data class CustomerRaw(
     @SerializedName("id") val id: String,
     @SerializedName("uuid") val uuid: String?,
     @SerializedName("email") val email: String?,

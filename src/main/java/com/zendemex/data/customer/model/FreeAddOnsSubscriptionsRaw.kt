@@ -5,7 +5,7 @@ import com.zendemex.data.customer.serializer.FreeAddOnsSubscriptionsRawSerialize
 import kotlinx.serialization.Serializable
 
 @Serializable(with = FreeAddOnsSubscriptionsRawSerializer::class)
-internal data class FreeAddOnsSubscriptionsRaw(
+data class FreeAddOnsSubscriptionsRaw(
     @SerializedName("subscriptionId") val subscriptionId: String,
     @SerializedName("isEnabled") val isEnabled: Boolean
 )

@@ -6,7 +6,7 @@ import com.zendemex.customer.api.model.SocialLogin
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class SocialLoginRaw(
+data class SocialLoginRaw(
     @SerializedName("isNativeCustomer")
     val isNativeCustomer: Boolean = false,
     @SerializedName("hasCustomerPassword")
