@@ -10,6 +10,7 @@ object ZestSpacing {
     val none: Dp = ZestGlobalSpacing.none
     val extraExtraSmall: Dp = ZestGlobalSpacing.extraExtraSmall
     val extraSmall: Dp = ZestGlobalSpacing.extraSmall
+    val small: Dp = ZestGlobalSpacing.small_1
     val small_1: Dp = ZestGlobalSpacing.small_1
     val small_2: Dp = ZestGlobalSpacing.small_2
     val medium_1: Dp = ZestGlobalSpacing.medium_1

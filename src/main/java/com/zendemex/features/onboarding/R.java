@@ -2865,6 +2865,13 @@ public final class R {
      * OnboardingPromoBottomSheetTheme has no committed value; it takes the one after the highest
      * style id in use.
      */
+    public static final class color {
+        public static final int white = 2131101919;
+
+        private color() {
+        }
+    }
+
     public static final class style {
         public static final int OnboardingPromoBottomSheetTheme = 2132019141;
 

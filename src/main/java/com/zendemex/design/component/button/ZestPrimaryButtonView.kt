@@ -46,6 +46,15 @@ class ZestPrimaryButtonView @JvmOverloads constructor(
         }.recycle()
     }
 
+    fun setText(text: CharSequence) {
+        this.text = text.toString()
+    }
+
+    @JvmName("setOnClickAction")
+    fun setOnClick(onClick: () -> Unit) {
+        this.onClick = onClick
+    }
+
     @Composable
     override fun Content() {
         ZestPrimaryButton(

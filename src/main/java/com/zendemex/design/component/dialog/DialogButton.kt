@@ -10,13 +10,13 @@ import com.zendemex.design.foundation.ZestElevation
 
 /**
  * Plain value holder for one dialog button. As a data class, equality also compares the private
- * elevation. A null borderStroke means no border.
+ * elevation. A null border means no border.
  */
 data class DialogButton(
     val text: String,
     val state: ZestButtonState = ZestButtonState.Enabled,
-    val color: ZestButtonColors = ZestButtonDefaults.ColorPresets.primaryBrand,
+    val colors: ZestButtonColors = ZestButtonDefaults.ColorPresets.primaryBrand,
     private val elevation: Dp = ZestElevation.small,
     val cornerRadius: Dp = ZestButtonDefaults.cornerRadius,
-    val borderStroke: BorderStroke? = null
+    val border: BorderStroke? = null
 )

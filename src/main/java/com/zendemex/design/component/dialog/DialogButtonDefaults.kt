@@ -37,14 +37,14 @@ object DialogButtonDefaults {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top,
         ) {
-            // The negative button takes no borderStroke from its DialogButton. Only the positive
+            // The negative button takes no border from its DialogButton. Only the positive
             // button passes one on.
             ZestSecondaryButton(
                 text = negativeButton.text,
                 onClick = onNegativeButtonClick,
                 modifier = Modifier.weight(1f),
                 state = negativeButton.state,
-                colors = negativeButton.color,
+                colors = negativeButton.colors,
                 buttonCornerRadius = negativeButton.cornerRadius,
                 testTags = ButtonTestTags("TAG_DIALOG_NEGATIVE_BUTTON"),
             )
@@ -54,8 +54,8 @@ object DialogButtonDefaults {
                 onClick = onPositiveButtonClick,
                 modifier = Modifier.weight(1f),
                 state = positiveButton.state,
-                colors = positiveButton.color,
-                strokeLineWidth = positiveButton.borderStroke,
+                colors = positiveButton.colors,
+                strokeLineWidth = positiveButton.border,
                 buttonCornerRadius = positiveButton.cornerRadius,
                 testTags = ButtonTestTags("TAG_DIALOG_POSITIVE_BUTTON"),
             )
