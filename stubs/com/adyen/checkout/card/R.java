@@ -1,12 +1,12 @@
-// Stands in for the R class of Adyen Checkout's card module (not served); the ids follow the highest ones of the
-// app's committed resource table and are pinned in src/main/res/values/public.xml.
+// Stands in for the R class of Adyen Checkout's card module (not served); the id is the committed one, the layout
+// takes the one after the highest committed layout id; both are pinned in src/main/res/values/public.xml.
 package com.adyen.checkout.card;
 
 public final class R {
     private R() {}
 
     public static final class id {
-        public static final int scan_button = 0x7f0a0823;
+        public static final int scan_button = 0x7f0a05aa;
 
         private id() {}
     }
