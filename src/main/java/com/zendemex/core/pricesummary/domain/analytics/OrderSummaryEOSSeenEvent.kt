@@ -8,8 +8,8 @@ import com.zendemex.food.analytics.FoodTrackingEvent
 import com.zendemex.food.analytics.key.FoodEventKey
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.Tribe
-import com.zendemex.tracking.utils.addEventAction
-import com.zendemex.tracking.utils.addEventLabel
+import com.zendemex.domain.menu.tracking.addEventAction
+import com.zendemex.domain.menu.tracking.addEventLabel
 import com.zendemex.tracking.withGa4
 import io.reactivex.rxjava3.core.Single
 

@@ -9,7 +9,7 @@ import com.zendemex.food.analytics.components.HfWeekIdProvider
 import com.zendemex.food.analytics.key.FoodEventKey
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.Tribe
-import com.zendemex.tracking.utils.addEventAction
+import com.zendemex.domain.menu.tracking.addEventAction
 import com.zendemex.tracking.withGa4
 import io.reactivex.rxjava3.core.Single
 

@@ -7,11 +7,11 @@ import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.addGtmParams
 import com.zendemex.tracking.firebase.FirebaseTracker
-import com.zendemex.tracking.utils.addEvent
-import com.zendemex.tracking.utils.addEventAction
-import com.zendemex.tracking.utils.addEventCategory
-import com.zendemex.tracking.utils.addEventLabel
-import com.zendemex.tracking.utils.addEventName
+import com.zendemex.domain.menu.tracking.addEvent
+import com.zendemex.domain.menu.tracking.addEventAction
+import com.zendemex.domain.menu.tracking.addEventCategory
+import com.zendemex.domain.menu.tracking.addEventLabel
+import com.zendemex.domain.menu.tracking.addEventName
 import com.zendemex.tracking.withGa4
 
 /**
