@@ -7,39 +7,38 @@ import java.lang.reflect.Type
 
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.serializer
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
 import retrofit2.Converter
 import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
- * Reads and writes JSON bodies with kotlinx.serialization. A body that doesn't match its model is
- * written to the debug log before the error reaches the caller.
+ * Retrofit's kotlinx.serialization converter; a body that doesn't match its model is written to the
+ * debug log before the error reaches the caller.
  */
 class JsonConverterFactory(
-    private val json: Json,
+    json: Json,
     private val debugLogger: DebugLogger
 ) : Converter.Factory() {
+
+    private val delegate = json.asConverterFactory(MEDIA_TYPE)
 
     override fun responseBodyConverter(
         type: Type,
         annotations: Array<out Annotation>,
         retrofit: Retrofit
-    ): Converter<ResponseBody, *> {
-        val serializer = json.serializersModule.serializer(type)
+    ): Converter<ResponseBody, *>? {
+        val converter = delegate.responseBodyConverter(type, annotations, retrofit) ?: return null
         return Converter<ResponseBody, Any?> { body ->
-            body.use {
-                try {
-                    json.decodeFromString(serializer, it.string())
-                } catch (exception: SerializationException) {
-                    logFailure(type, exception)
-                    throw exception
-                }
+            try {
+                converter.convert(body)
+            } catch (exception: SerializationException) {
+                logFailure(type, exception)
+                throw exception
             }
         }
     }
@@ -49,12 +48,8 @@ class JsonConverterFactory(
         parameterAnnotations: Array<out Annotation>,
         methodAnnotations: Array<out Annotation>,
         retrofit: Retrofit
-    ): Converter<*, RequestBody> {
-        val serializer = json.serializersModule.serializer(type)
-        return Converter<Any, RequestBody> { value ->
-            json.encodeToString(serializer, value).toRequestBody(MEDIA_TYPE)
-        }
-    }
+    ): Converter<*, RequestBody>? =
+        delegate.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
 
     private fun logFailure(type: Type, exception: SerializationException) {
         debugLogger.log(

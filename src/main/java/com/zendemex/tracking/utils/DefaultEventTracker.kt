@@ -1,5 +1,10 @@
 package com.zendemex.tracking.utils
 
+import com.zendemex.domain.menu.tracking.addEvent
+import com.zendemex.domain.menu.tracking.addEventAction
+import com.zendemex.domain.menu.tracking.addEventCategory
+import com.zendemex.domain.menu.tracking.addEventLabel
+import com.zendemex.domain.menu.tracking.addEventName
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsTracker
 import com.zendemex.tracking.HFAnalytics
