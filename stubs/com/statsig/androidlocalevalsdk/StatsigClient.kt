@@ -3,7 +3,8 @@
 // app ships as the asset "statsig/<tier>.json" (none: an empty set), and every gate, config,
 // experiment and layer is evaluated locally from them. Experiments put a user in a group by a
 // stable hash of the experiment name and user id; persisted (sticky) values win over the hash and
-// new assignments are saved through the options' persistent storage. Logged events and exposures
+// new assignments are saved through the options' persistent storage. A persisted value is, as the
+// SDK keeps it, the JSON text of the evaluation: {"group_name": str, "value": {...}, "time": ms}. Logged events and exposures
 // are kept in memory.
 //
 // Spec file: {"gates": {name: {"pass": bool}}, "configs": {name: {"value": {...}}},
@@ -67,10 +68,15 @@ class StatsigClient {
             ?: return DynamicConfig(experimentName, emptyMap(), "", null, details(EvaluationReason.UNRECOGNIZED))
         val groups = experiment.optJSONArray("groups") ?: JSONArray()
         val persisted = options?.userPersistedValues?.get(experimentName)
+            ?.let { runCatching { JSONObject(it).optString("group_name") }.getOrNull() }
         val persistedGroup = persisted?.let { name -> groups.objects().firstOrNull { it.optString("name") == name } }
         val group = persistedGroup ?: allocate(groups, experimentName, user)
         if (persistedGroup == null && group != null && options?.userPersistedValues != null) {
-            this.options.persistentStorage?.save("${user.userID}:userID", experimentName, group.getString("name"))
+            val stickyValue = JSONObject()
+                .put("group_name", group.getString("name"))
+                .put("value", group.optJSONObject("value") ?: JSONObject())
+                .put("time", System.currentTimeMillis())
+            this.options.persistentStorage?.save("${user.userID}:userID", experimentName, stickyValue.toString())
         }
         if (options?.disableExposureLog != true) exposures.add("experiment:$experimentName")
         val reason = if (persistedGroup != null) EvaluationReason.PERSISTED else EvaluationReason.LOCAL

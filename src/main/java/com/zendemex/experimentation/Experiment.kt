@@ -33,4 +33,9 @@ public interface Experiment<V : Variant> {
      * An array containing all possible variants for the experiment.
      */
     public val allVariants: Array<V>
+
+    /**
+     * The variant a user gets when no other is decided.
+     */
+    public val defaultVariant: V
 }

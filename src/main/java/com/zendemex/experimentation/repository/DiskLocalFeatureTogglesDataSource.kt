@@ -1,11 +1,12 @@
 package com.zendemex.experimentation.repository
 
 import com.zendemex.storage.SharedPrefsHelper
+import javax.inject.Inject
 
 /**
  * Provides access to shared preferences.
  */
-class DiskLocalFeatureTogglesDataSource constructor(private val sharedPrefs: SharedPrefsHelper) {
+class DiskLocalFeatureTogglesDataSource @Inject constructor(private val sharedPrefs: SharedPrefsHelper) {
 
     /**
      * Synchronously retrieves value from shared preferences.

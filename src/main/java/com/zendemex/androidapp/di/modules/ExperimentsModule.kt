@@ -13,17 +13,16 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import javax.inject.Singleton
+import dagger.multibindings.ElementsIntoSet
 
 @Module
 @InstallIn(SingletonComponent::class)
 class ExperimentsModule {
   /**
-   * Only experiments listed here are in the injected set. As a singleton, each instance is created
-   * once and shared by all consumers.
+   * Only experiments listed here, and those other modules add to the set, are in the injected set.
    */
-  @Singleton
   @Provides
+  @ElementsIntoSet
   fun provideRegisteredExperiments(): Set<Experiment<out Variant>> = setOf(
     DeliveryCheckInCopyTestingExperiment(),
     DeliveryCheckInImpossibleToMissExperiment(),

@@ -13,7 +13,7 @@ class CustomerWalletInUltimateUnpauseExperiment(
     private val featureExperimentProvider: FeatureExperimentProvider,
 ) : Experiment<CustomerWalletInUltimateUnpauseExperiment.Variation> {
     override val allVariants = Variation.values()
-    val defaultVariant = Variation.CONTROL
+    override val defaultVariant = Variation.CONTROL
     /**
      * fromCallable reads the flag on each subscription, not at construction. An exception thrown
      * by isEnabled reaches the subscriber as onError.

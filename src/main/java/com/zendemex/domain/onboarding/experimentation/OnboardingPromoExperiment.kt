@@ -3,11 +3,12 @@ package com.zendemex.domain.onboarding.experimentation
 import com.zendemex.experimentation.Experiment
 import com.zendemex.experimentation.Variant
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Experiment to steer onboarding promotion configuration
  */
-public class OnboardingPromoExperiment : Experiment<OnboardingPromoExperiment.Variation> {
+public class OnboardingPromoExperiment @Inject constructor() : Experiment<OnboardingPromoExperiment.Variation> {
     public enum class Variation(public val key: String) : Variant {
         CONTROL("control"),
         VARIATION("variation");
@@ -18,7 +19,7 @@ public class OnboardingPromoExperiment : Experiment<OnboardingPromoExperiment.Va
      */
     override val allVariants: Array<Variation> = Variation.values()
 
-    public val defaultVariant: Variation = Variation.CONTROL
+    override val defaultVariant: Variation = Variation.CONTROL
 
     override fun loadRemoteState(): Single<Variation> {
         // No remote state is loaded; the default variant is always used

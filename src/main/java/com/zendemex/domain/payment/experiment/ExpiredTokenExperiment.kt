@@ -19,7 +19,7 @@ class ExpiredTokenExperiment(
     }
 
     override val allVariants: Array<Variation> = Variation.values()
-    val defaultVariant: Variation = Variation.CONTROL
+    override val defaultVariant: Variation = Variation.CONTROL
 
     override fun loadRemoteState(): Single<Variation> = Single.fromCallable {
         val variationKey = experimentProvider.getVariation(

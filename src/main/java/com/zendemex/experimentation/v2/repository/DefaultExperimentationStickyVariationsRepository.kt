@@ -5,8 +5,9 @@ import com.zendemex.experimentation.v2.datasource.MemoryStickyVariationsDataSour
 import com.zendemex.experimentation.v2.datasource.RemoteStickyVariationsDataSource
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class DefaultExperimentationStickyVariationsRepository(
+class DefaultExperimentationStickyVariationsRepository @Inject constructor(
     private val remoteDataSource: RemoteStickyVariationsDataSource,
     private val memoryDataSource: MemoryStickyVariationsDataSource
 ) : ExperimentationStickyVariationsRepository, ExperimentationStickyVariationsInternalRepository {

@@ -4,8 +4,9 @@ import com.zendemex.experimentation.api.model.CustomerExperimentationUser
 import com.zendemex.experimentation.api.model.ExperimentationUser
 import com.zendemex.experimentation.api.model.PublicExperimentationUser
 import com.zendemex.experimentation.v2.repository.ExperimentationStickyVariationsInternalRepository
+import javax.inject.Inject
 
-class DefaultGetStickyVariationsUseCase(
+class DefaultGetStickyVariationsUseCase @Inject constructor(
     private val stickyVariationsInternalRepository: ExperimentationStickyVariationsInternalRepository
 ) : GetStickyVariationsUseCase {
 

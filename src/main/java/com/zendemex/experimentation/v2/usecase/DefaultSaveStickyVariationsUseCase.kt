@@ -5,8 +5,9 @@ import com.zendemex.experimentation.v2.repository.ExperimentationStickyVariation
 import com.zendemex.rx.extensions.withDefaultSchedulers
 
 import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
 
-class DefaultSaveStickyVariationsUseCase(
+class DefaultSaveStickyVariationsUseCase @Inject constructor(
     private val stickyVariationsInternalRepository: ExperimentationStickyVariationsInternalRepository
 ) : SaveStickyVariationsUseCase {
     private var disposable: Disposable? = null

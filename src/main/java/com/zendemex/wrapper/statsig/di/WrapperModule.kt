@@ -5,6 +5,7 @@ import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.country.api.model.Country
 import com.zendemex.endpoint.CurrentEndpointHelper
 import com.zendemex.endpoint.Endpoint
+import com.zendemex.endpoint.di.ProductionEndpoint
 import com.zendemex.tracking.events.processor.StatsigEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.firebase.errors.FirebaseCrashlyticsLogger
@@ -17,11 +18,19 @@ import com.zendemex.wrapper.statsig.internal.StatsigUserRepository
 import com.zendemex.wrapper.statsig.internal.StatsigVersionNameModifier
 import com.zendemex.wrapper.statsig.model.Environment
 import com.statsig.androidlocalevalsdk.Statsig
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
+@Module
+@InstallIn(SingletonComponent::class)
 internal object WrapperModule {
+    @Provides
     fun providesEnvironment(
         currentEndpointHelper: CurrentEndpointHelper,
-        productionEndpoint: Endpoint
+        @ProductionEndpoint productionEndpoint: Endpoint
     ): Environment {
         // Any endpoint other than the production one, including custom endpoints, maps to STAGING.
         return if (currentEndpointHelper.getCurrentSelectedEndpoint() == productionEndpoint) {
@@ -31,6 +40,8 @@ internal object WrapperModule {
         }
     }
 
+    @Provides
+    @Singleton
     fun providesDefaultStatsigWrapper(
         application: Application,
         environment: Environment,
@@ -49,6 +60,8 @@ internal object WrapperModule {
         )
     }
 
+    @Provides
+    @Singleton
     fun providesUserAttributesService(
         countryProvider: () -> Country,
         buildConfigProvider: BuildConfigProvider,
@@ -67,6 +80,8 @@ internal object WrapperModule {
      * Returns the same instance given in, so initializer and wrapper share one object and its
      * state.
      */
+    @Provides
+    @Singleton
     fun providesStatsigInitializer(
         defaultWrapper: DefaultStatsigWrapper
     ): StatsigInitializer {
@@ -77,6 +92,8 @@ internal object WrapperModule {
      * Same object as the initializer, so initialization done there is visible through this
      * interface.
      */
+    @Provides
+    @Singleton
     fun providesStatsigWrapper(
         defaultWrapper: DefaultStatsigWrapper
     ): StatsigWrapper {

@@ -3,8 +3,9 @@ package com.zendemex.wrapper.statsig.internal
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.data.customer.CustomerAttributesRepository
 import timber.log.Timber
+import javax.inject.Inject
 
-class IDProvider(
+class IDProvider @Inject constructor(
     private val customerAttributesRepository: CustomerAttributesRepository,
     private val customerRepository: CustomerRepository,
 ) {

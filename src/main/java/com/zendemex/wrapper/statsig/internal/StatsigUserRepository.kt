@@ -2,8 +2,9 @@ package com.zendemex.wrapper.statsig.internal
 
 import com.zendemex.wrapper.statsig.api.DefaultExperimentationAttributesFactory
 import com.statsig.androidlocalevalsdk.StatsigUser
+import javax.inject.Inject
 
-class StatsigUserRepository(
+class StatsigUserRepository @Inject constructor(
     private val defaultExperimentationAttributesFactory: DefaultExperimentationAttributesFactory,
     private val idProvider: IDProvider
 ) {

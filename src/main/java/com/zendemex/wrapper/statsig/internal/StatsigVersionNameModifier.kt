@@ -1,6 +1,8 @@
 package com.zendemex.wrapper.statsig.internal
 
-class StatsigVersionNameModifier {
+import javax.inject.Inject
+
+class StatsigVersionNameModifier @Inject constructor() {
 
     fun modify(versionName: String): String {
         // Only the first space changes, e.g. "1.2 beta 3" becomes "1.2-beta 3".

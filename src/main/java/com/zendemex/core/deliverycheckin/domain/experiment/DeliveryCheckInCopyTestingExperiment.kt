@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 class DeliveryCheckInCopyTestingExperiment :
     ExperimentManuallyAllocatable<DeliveryCheckInCopyTestingExperiment.Variation> {
 
-    val defaultVariant: Variation = Variation.CONTROL
+    override val defaultVariant: Variation = Variation.CONTROL
 
     override val allVariants: Array<Variation> = Variation.values()
 

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 
 class DeliveryCheckInImpossibleToMissExperiment : Experiment<Variant> {
 
-    val defaultVariant: Variant = Variation.CONTROL
+    override val defaultVariant: Variant = Variation.CONTROL
 
     /**
      * The runtime array holds only Variation, so storing any other Variant in it throws

@@ -5,7 +5,7 @@ import com.zendemex.experimentation.Variant
 import io.reactivex.rxjava3.core.Single
 
 class DeliveryCheckInPositiveReinforcementExperiment : Experiment<Variant> {
-    val defaultVariant: Variant = Variation.CONTROL
+    override val defaultVariant: Variant = Variation.CONTROL
 
     /**
      * The array holds only Variation at runtime, so writing any other Variant into it fails.

@@ -18,7 +18,7 @@ class MealChoiceSkippedStateSmokeTestExperiment : Experiment<MealChoiceSkippedSt
         return Single.just(defaultVariant)
     }
 
-    enum class Variation(override val key: String) : Variant {
+    enum class Variation(val key: String) : Variant {
         CONTROL(key = "control"),
         VARIATION(key = "variation1")
     }

@@ -22,7 +22,7 @@ class SkippedStateNewDesignExperiment : Experiment<SkippedStateNewDesignExperime
         return Single.just(defaultVariant)
     }
 
-    enum class Variation(override val key: String) : Variant {
+    enum class Variation(val key: String) : Variant {
         CONTROL(key = "control"),
         VARIATION(key = "variation1")
     }

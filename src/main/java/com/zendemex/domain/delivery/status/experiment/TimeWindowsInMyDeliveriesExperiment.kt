@@ -13,7 +13,7 @@ class TimeWindowsInMyDeliveriesExperiment : Experiment<TimeWindowsInMyDeliveries
      */
     override fun loadRemoteState(): Single<Variation> = Single.just(defaultVariant)
 
-    enum class Variation(override val key: String) : Variant {
+    enum class Variation(val key: String) : Variant {
         // Keys are capitalised, unlike the lowercase keys in the skipped-state experiments.
         CONTROL("Control"),
         VARIATION("Variation")

@@ -14,7 +14,7 @@ class TisDelayedExperiment : Experiment<TisDelayedExperiment.Variation> {
      */
     override fun loadRemoteState(): Single<Variation> = Single.just(defaultVariant)
 
-    enum class Variation(override val key: String) : Variant {
+    enum class Variation(val key: String) : Variant {
         CONTROL("Control"),
         VARIATION("Variation")
     }
