@@ -1,9 +1,11 @@
 package com.zendemex.version
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class AppVersionProvider(
-    private val appContext: Context,
+class AppVersionProvider @Inject constructor(
+    @ApplicationContext private val appContext: Context,
 ) {
     /**
      * Read again on every access; a null versionName becomes an empty string.

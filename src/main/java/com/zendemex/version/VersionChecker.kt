@@ -1,6 +1,8 @@
 package com.zendemex.version
 
-class VersionChecker(
+import javax.inject.Inject
+
+class VersionChecker @Inject constructor(
     appVersionProvider: AppVersionProvider,
 ) {
     /**
