@@ -19,24 +19,37 @@ import com.zendemex.endpoint.CurrentEndpointHelper
 import com.zendemex.endpoint.Endpoint
 import com.zendemex.endpoint.EndpointSelectionRepository
 import com.zendemex.experimentation.api.model.CustomerExperimentationUser
+import com.zendemex.experimentation.api.model.Decision
+import com.zendemex.experimentation.api.model.Options
 import com.zendemex.experimentation.api.model.PublicExperimentationUser
 import com.zendemex.experimentation.di.ExperimentationModule
 import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
+import com.zendemex.experimentation.v2.datasource.MemoryExperimentTrackingDataSource
 import com.zendemex.experimentation.v2.datasource.MemoryStickyVariationsDataSource
 import com.zendemex.experimentation.v2.datasource.RemoteStickyVariationsDataSource
 import com.zendemex.experimentation.v2.di.ExperimentationServiceModule
+import com.zendemex.experimentation.v2.provider.ExperimentationProviderProxy
+import com.zendemex.experimentation.v2.provider.StatsigExperimentationProvider
 import com.zendemex.experimentation.v2.repository.DefaultExperimentationStickyVariationsRepository
+import com.zendemex.experimentation.v2.tracking.ExperimentationDecisionEvent
 import com.zendemex.experimentation.v2.usecase.DefaultGetStickyVariationsUseCase
 import com.zendemex.experimentation.v2.usecase.DefaultSaveStickyVariationsUseCase
 import com.zendemex.featureflag.di.FeatureFlagRepositoryModule
 import com.zendemex.featureflag.di.StatsigFeatureFlagModule
+import com.zendemex.overridden.experiments.data.DecisionTypeAdapter
+import com.zendemex.overridden.experiments.data.DiskGetExperimentsDataSource
+import com.zendemex.overridden.experiments.data.DiskOverriddenExperimentsDataSource
+import com.zendemex.overridden.experiments.di.ExperimentsProviderStorageModule
 import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.storage.cache.MapCache
+import com.zendemex.tracking.UserAttributesValidator
 import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.firebase.errors.FirebaseCrashlyticsLogger
+import com.zendemex.tracking.provider.ScreenNameProvider
 import com.zendemex.version.AppVersionProvider
 import com.zendemex.version.VersionChecker
+import com.zendemex.wrapper.statsig.DefaultStatsigWrapper
 import com.zendemex.wrapper.statsig.di.WrapperModule
 import com.zendemex.wrapper.statsig.internal.IDProvider
 import com.zendemex.wrapper.statsig.internal.StatsigUserRepository
@@ -81,21 +94,7 @@ class ExperimentsAndFlagsTest {
     @Test
     fun `the start initializes Statsig and a flag reads the device override before the gate`() {
         val tracked = mutableListOf<TrackingEvent>()
-        val endpoint = Endpoint("Production", backend.baseUrl(), "client", "secret", backend.baseUrl(), "")
-        val environment = WrapperModule.providesEnvironment(endpointHelper(endpoint), endpoint)
-        val customer = answering<CustomerRepository> { name, _ -> if (name == "readCustomer") Customer.EMPTY else null }
-        val attributes = answering<CustomerAttributesRepository> { _, _ -> CustomerAttributes("public-1", emptyMap()) }
-        val wrapper = WrapperModule.providesDefaultStatsigWrapper(
-            context as Application,
-            environment,
-            StatsigUserRepository(answering { _, _ -> emptyMap<String, Any>() }, IDProvider(attributes, customer)),
-            answering<TrackingEventProcessor> { name, args -> if (name == "track") tracked.add(args[0] as TrackingEvent) else null },
-            FirebaseCrashlyticsLogger(),
-        )
-        StatsigHiltInitializer().apply {
-            statsigInitializer = WrapperModule.providesStatsigInitializer(wrapper)
-            saveStickyVariationsUseCase = DefaultSaveStickyVariationsUseCase(stickyVariations(null))
-        }.initialize(context)
+        val wrapper = startedStatsig(tracked)
         val overrides = FeatureFlagRepositoryModule().providesFeatureFlagRepository(disk)
         val flags = StatsigFeatureFlagModule.provideStatsigFeatureFlag(WrapperModule.providesStatsigWrapper(wrapper), overrides)
 
@@ -155,6 +154,57 @@ class ExperimentsAndFlagsTest {
         assertTrue(enabledRemotely)
         assertFalse(toggle.isFeatureEnabled(feature))
         toggle.loadCurrentVariant(UnregisteredExperiment::class).test().assertError(IllegalStateException::class.java)
+    }
+
+    @Test
+    fun `a decision overridden on the device wins outside production, else Statsig decides, tracked once`() {
+        val tracked = mutableListOf<TrackingEvent>()
+        val overrides = SharedPrefsHelper(context, "OVERRIDDEN_EXPERIMENTS", Gson())
+        overrides.putString("promo_copy", """{"variationKey":"b","key":"b","values":{"copy":"B"}}""")
+        val proxy = { isProductionBuild: Boolean ->
+            val statsig = StatsigExperimentationProvider(
+                DefaultGetStickyVariationsUseCase(stickyVariations(null)),
+                WrapperModule.providesStatsigWrapper(startedStatsig(mutableListOf())),
+                answering<TrackingEventProcessor> { name, args -> if (name == "track") tracked.add(args[0] as TrackingEvent) else null },
+                isProductionBuild,
+                MemoryExperimentTrackingDataSource(MapCache()),
+                answering<UserAttributesValidator> { _, _ -> true },
+                answering<ScreenNameProvider> { _, _ -> "menu" },
+            )
+            val gson = Gson()
+            val repository = ExperimentsProviderStorageModule.provideOverriddenExperimentsRepository(
+                DiskGetExperimentsDataSource(overrides, DecisionTypeAdapter(gson)),
+                DiskOverriddenExperimentsDataSource(overrides, DecisionTypeAdapter(gson)),
+            )
+            ExperimentationProviderProxy(statsig, repository, isProductionBuild)
+        }
+        val user = PublicExperimentationUser("public-1", emptyMap(), emptyMap())
+
+        val debug = proxy(false)
+        val production = proxy(true)
+
+        assertEquals(Decision.Variation("b", mapOf("copy" to "B")), debug.decide("promo_copy", user, Options()))
+        assertEquals(Decision.NotInExperiment, production.decide("promo_copy", user, Options()))
+        assertEquals(Decision.NotInExperiment, production.decide("promo_copy", user, Options()))
+        assertTrue(tracked.single() is ExperimentationDecisionEvent)
+    }
+
+    private fun startedStatsig(tracked: MutableList<TrackingEvent>): DefaultStatsigWrapper {
+        val endpoint = Endpoint("Production", backend.baseUrl(), "client", "secret", backend.baseUrl(), "")
+        val customer = answering<CustomerRepository> { name, _ -> if (name == "readCustomer") Customer.EMPTY else null }
+        val attributes = answering<CustomerAttributesRepository> { _, _ -> CustomerAttributes("public-1", emptyMap()) }
+        val wrapper = WrapperModule.providesDefaultStatsigWrapper(
+            context as Application,
+            WrapperModule.providesEnvironment(endpointHelper(endpoint), endpoint),
+            StatsigUserRepository(answering { _, _ -> emptyMap<String, Any>() }, IDProvider(attributes, customer)),
+            answering<TrackingEventProcessor> { name, args -> if (name == "track") tracked.add(args[0] as TrackingEvent) else null },
+            FirebaseCrashlyticsLogger(),
+        )
+        StatsigHiltInitializer().apply {
+            statsigInitializer = WrapperModule.providesStatsigInitializer(wrapper)
+            saveStickyVariationsUseCase = DefaultSaveStickyVariationsUseCase(stickyVariations(null))
+        }.initialize(context)
+        return wrapper
     }
 
     private class UnregisteredExperiment : Experiment<OnboardingPromoExperiment.Variation> {

@@ -1,8 +1,11 @@
 package com.zendemex.experimentation.v2.datasource
 
 import com.zendemex.storage.cache.Cache
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class MemoryExperimentTrackingDataSource(private val cache: Cache) {
+@Singleton
+class MemoryExperimentTrackingDataSource @Inject constructor(private val cache: Cache) {
 
     fun set(key: String, value: Boolean) = cache.put(key, value, CACHE_KEY)
 

@@ -1,15 +1,17 @@
 package com.zendemex.experimentation.v2.provider
 
+import com.zendemex.androidapp.di.modules.IsProductionBuild
 import com.zendemex.experimentation.api.model.Decision
 import com.zendemex.experimentation.api.model.ExperimentationUser
 import com.zendemex.experimentation.api.model.Options
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
 import com.zendemex.overridden.experiments.repository.api.OverriddenExperimentsRepository
+import javax.inject.Inject
 
-class ExperimentationProviderProxy(
+class ExperimentationProviderProxy @Inject constructor(
     private val statsigExperimentationProvider: StatsigExperimentationProvider,
     private val overriddenExperimentsRepository: OverriddenExperimentsRepository,
-    private val isProductionBuild: Boolean,
+    @IsProductionBuild private val isProductionBuild: Boolean,
 ) : ExperimentationProvider {
     override fun decide(
         key: String,

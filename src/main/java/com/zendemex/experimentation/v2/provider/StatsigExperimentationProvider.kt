@@ -1,5 +1,6 @@
 package com.zendemex.experimentation.v2.provider
 
+import com.zendemex.androidapp.di.modules.IsProductionBuild
 import com.zendemex.experimentation.api.model.CustomerExperimentationUser
 import com.zendemex.experimentation.api.model.Decision
 import com.zendemex.experimentation.api.model.ExperimentationUser
@@ -15,13 +16,14 @@ import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.provider.ScreenNameProvider
 import com.zendemex.wrapper.statsig.api.StatsigWrapper
+import javax.inject.Inject
 import timber.log.Timber
 
-class StatsigExperimentationProvider(
+class StatsigExperimentationProvider @Inject constructor(
     private val getStickyVariationsUseCase: GetStickyVariationsUseCase,
     private val statsigWrapper: StatsigWrapper,
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
-    private val isProductionBuild: Boolean,
+    @IsProductionBuild private val isProductionBuild: Boolean,
     private val memoryExperimentTrackingDataSource: MemoryExperimentTrackingDataSource,
     private val attributeValidator: UserAttributesValidator,
     private val screenNameProvider: ScreenNameProvider,

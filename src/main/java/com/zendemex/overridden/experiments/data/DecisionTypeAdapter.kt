@@ -6,9 +6,10 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 import com.zendemex.experimentation.api.model.Decision
+import javax.inject.Inject
 
 @Suppress("ReplaceJavaStaticMethodWithKotlinAnalog")
-internal class DecisionTypeAdapter(private val gson: Gson) : TypeAdapter<Decision>() {
+internal class DecisionTypeAdapter @Inject constructor(private val gson: Gson) : TypeAdapter<Decision>() {
 
     override fun write(out: JsonWriter?, value: Decision?) {
         gson.toJson(value, Decision::class.java, out)

@@ -2,10 +2,12 @@ package com.zendemex.overridden.experiments.data
 
 import com.google.gson.GsonBuilder
 import com.zendemex.experimentation.api.model.Decision
+import com.zendemex.overridden.experiments.di.OverriddenExperimentsStorage
 import com.zendemex.storage.SharedPrefsHelper
+import javax.inject.Inject
 
-internal class DiskGetExperimentsDataSource(
-    private val sharedPrefsHelper: SharedPrefsHelper,
+internal class DiskGetExperimentsDataSource @Inject constructor(
+    @OverriddenExperimentsStorage private val sharedPrefsHelper: SharedPrefsHelper,
     decisionAdapter: DecisionTypeAdapter,
 ) {
     private val gson = GsonBuilder()

@@ -2,10 +2,14 @@ package com.zendemex.overridden.experiments.data
 
 import com.google.gson.GsonBuilder
 import com.zendemex.experimentation.api.model.Decision
+import com.zendemex.overridden.experiments.di.OverriddenExperimentsStorage
 import com.zendemex.storage.SharedPrefsHelper
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class DiskOverriddenExperimentsDataSource(
-    private val sharedPrefsHelper: SharedPrefsHelper,
+@Singleton
+internal class DiskOverriddenExperimentsDataSource @Inject constructor(
+    @OverriddenExperimentsStorage private val sharedPrefsHelper: SharedPrefsHelper,
     decisionAdapter: DecisionTypeAdapter,
 ) {
     /**
