@@ -12,7 +12,7 @@ class HighlightWeeksWithoutMealSelectionExperiment(
 
     override val allVariants: Array<Variation> = Variation.values()
 
-    private val defaultVariant: Variation = Variation.CONTROL
+    override val defaultVariant: Variation = Variation.CONTROL
 
     /**
      * Allocation does nothing and completes at once.
