@@ -14,8 +14,9 @@ import io.reactivex.rxjava3.core.Single
 import java.io.IOException
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class DefaultApproovClient(
+class DefaultApproovClient @Inject constructor(
     private val context: Context,
     private val isApproovEnabled: IsApproovEnabled,
     private val decoder: ApproovSecretDecoder,

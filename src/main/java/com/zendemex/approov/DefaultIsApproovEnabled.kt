@@ -2,8 +2,9 @@ package com.zendemex.approov
 
 import com.zendemex.approov.api.IsApproovEnabled
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class DefaultIsApproovEnabled(
+class DefaultIsApproovEnabled @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider
 ) : IsApproovEnabled {
     /**

@@ -2,8 +2,9 @@ package com.zendemex.approov
 
 import com.zendemex.approov.api.IsApproovRequestBlockEnabled
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class DefaultIsApproovRequestBlockEnabled(
+class DefaultIsApproovRequestBlockEnabled @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider
 ) : IsApproovRequestBlockEnabled {
     /**

@@ -16,7 +16,7 @@ class AnonymousTokenRefresher @Inject constructor(
      * Fetches an anonymous access token. Network errors are rethrown, any other failure yields `null`.
      */
     fun refresh(): Authentication? {
-        val endpoint = currentEndpointHelper.currentSelectedEndpoint
+        val endpoint = currentEndpointHelper.getCurrentSelectedEndpoint()
         return runCatching {
             // get() builds the repository on first use. blockingGet blocks the calling thread and
             // may wrap an error in a RuntimeException, which is why the cause is also checked

@@ -22,7 +22,7 @@ class AuthForceLogout @Inject constructor(
         logoutMutex.withLock {
             // Only authenticated sessions are logged out. Otherwise nothing is emitted or
             // requested.
-            if (userSessionState.get().isAuthenticated) {
+            if (userSessionState.get().isAuthenticated()) {
                 emitForceLogoutTriggered(origin)
                 // The result is not returned to the caller. Failures, including a missing listener
                 // in LogoutNotifier, are only logged, never thrown.

@@ -3,11 +3,12 @@ package com.zendemex.auth
 import com.zendemex.auth.model.raw.AuthenticationRaw
 import com.zendemex.storage.cache.SystemClockWrapper
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 /**
  * Calculator expiration of access token. Contains logic to define token is closer to expire or already expired.
  */
-class AuthenticationExpirationCalculator(
+internal class AuthenticationExpirationCalculator @Inject constructor(
     private val systemClockWrapper: SystemClockWrapper
 ) {
     /**

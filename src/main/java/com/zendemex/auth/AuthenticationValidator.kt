@@ -1,12 +1,13 @@
 package com.zendemex.auth
 
 import com.zendemex.auth.model.raw.AuthenticationRaw
+import javax.inject.Inject
 
 /**
  * Authentication validator to check if authentication is valid.
  * It checks if refresh token is valid and if access token is valid.
  */
-class AuthenticationValidator(
+internal class AuthenticationValidator @Inject constructor(
     private val authenticationExpirationCalculator: AuthenticationExpirationCalculator
 ) {
     /**

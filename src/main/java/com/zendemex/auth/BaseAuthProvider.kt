@@ -19,7 +19,7 @@ class BaseAuthProvider @Inject constructor(
      * next request. The result is "Basic " followed by Base64 of clientId:clientSecret.
      */
     fun get(): String {
-        val endpoint = currentEndpointHelper.currentSelectedEndpoint
+        val endpoint = currentEndpointHelper.getCurrentSelectedEndpoint()
         return Credentials.basic(endpoint.clientId, endpoint.clientSecret)
     }
 }

@@ -65,7 +65,7 @@ class DefaultAccessTokenRefresher(
     override suspend fun refreshToken(
         useExpiringSoonStrategy: Boolean,
         forceRefresh: Boolean,
-        origin: String?,
+        origin: String,
         propagateErrors: Boolean,
     ): Authentication? {
         val fastPathResult = checkFastPath(useExpiringSoonStrategy, forceRefresh)
@@ -85,7 +85,7 @@ class DefaultAccessTokenRefresher(
         // of returning silently.
         val auth = accessTokenRepository.get().getAuthentication() ?: return null
 
-        if (!auth.isClient()) {
+        if (!auth.isClient) {
             logInfo("Current authentication is not a client, aborting token refresh")
             return FastPathResult(null)
         }
@@ -101,7 +101,7 @@ class DefaultAccessTokenRefresher(
     private suspend fun determineRefreshAction(
         useExpiringSoonStrategy: Boolean,
         forceRefresh: Boolean,
-        origin: String?,
+        origin: String,
     ): RefreshAction = stateMutex.withLock {
         // Everything below re-checks the repository under the lock, because another refresh may
         // have finished between the fast path and acquiring the lock.
@@ -117,7 +117,7 @@ class DefaultAccessTokenRefresher(
             return RefreshAction.ReturnEarly(null)
         }
 
-        if (!current.isClient()) {
+        if (!current.isClient) {
             logInfo("Current authentication is not a client, aborting token refresh")
             return RefreshAction.ReturnEarly(null)
         }
@@ -143,7 +143,7 @@ class DefaultAccessTokenRefresher(
         return RefreshAction.PerformRefresh(deferred, current)
     }
 
-    private fun logRefreshStart(auth: Authentication, origin: String?) {
+    private fun logRefreshStart(auth: Authentication, origin: String) {
         logInfo("Current token is expired, initiating token refresh (origin=$origin)")
         // Example: with expirationTime 1,060,000 and current time 1,000,000, Delta is 60,000; a
         // negative Delta means the expiry is already past.
@@ -162,7 +162,7 @@ class DefaultAccessTokenRefresher(
 
     private suspend fun executeRefreshAction(
         refreshAction: RefreshAction,
-        origin: String?,
+        origin: String,
         propagateErrors: Boolean,
     ): Authentication? {
         return when (refreshAction) {
@@ -178,7 +178,7 @@ class DefaultAccessTokenRefresher(
 
     private suspend fun performRefresh(
         refreshAction: RefreshAction.PerformRefresh,
-        origin: String?,
+        origin: String,
         propagateErrors: Boolean,
     ): Authentication? = withContext(NonCancellable + refreshDispatcher) {
         if (shouldDeferRefresh()) {
@@ -208,7 +208,7 @@ class DefaultAccessTokenRefresher(
 
     private suspend fun handleDeferredRefresh(
         deferred: CompletableDeferred<Result<Authentication>>,
-        origin: String?,
+        origin: String,
         propagateErrors: Boolean,
     ): Authentication? {
         logInfo("Deferring token refresh: app in background (origin=$origin)")
@@ -225,7 +225,7 @@ class DefaultAccessTokenRefresher(
 
     private suspend fun executeNetworkRefresh(
         refreshAction: RefreshAction.PerformRefresh,
-        origin: String?,
+        origin: String,
         propagateErrors: Boolean,
     ): Authentication? {
         val deferred = refreshAction.deferred
@@ -261,7 +261,7 @@ class DefaultAccessTokenRefresher(
     private fun handleNetworkException(
         e: NetworkException,
         deferred: CompletableDeferred<Result<Authentication>>,
-        origin: String?,
+        origin: String,
         propagateErrors: Boolean,
     ): Authentication? {
         // Network failures surface as-is only when the app is user-facing and not blocked as
@@ -313,7 +313,7 @@ class DefaultAccessTokenRefresher(
      */
     private suspend fun fetchAccessToken(
         currentAuth: Authentication,
-        origin: String?,
+        origin: String,
     ): Authentication {
         return accessTokenRepository.get().refreshClientAccessTokenAsync(
             baseAuthProvider.get(),

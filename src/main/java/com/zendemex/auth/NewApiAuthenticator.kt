@@ -57,13 +57,13 @@ internal class NewApiAuthenticator @Inject constructor(
         if (isSignedWithBasicAuthentication(response)) {
             return null
         }
-        val auth = accessTokenRepository.get().authentication
+        val auth = accessTokenRepository.get().getAuthentication()
         // With no stored authentication, or when the strategy says it is still valid, the
         // challenge is not retried.
         if (auth == null || !expiredStrategy.needsRefresh(auth)) {
             return null
         }
-        return if (auth.isClient()) {
+        return if (auth.isClient) {
             logInfo("Token belongs to a fully authenticated user, preparing to refresh it")
             updateRequestWithRefreshedToken(response)
         } else {
@@ -86,8 +86,8 @@ internal class NewApiAuthenticator @Inject constructor(
             // request goes into the coroutine context so the refresher can see what triggered it.
             runBlocking(RefreshTriggerRequest.Key.of(response.request)) {
                 accessTokenRefresher.refreshToken(
-                    trigger = REFRESH_TRIGGER_AUTHENTICATOR,
-                    allowLogoutOnRefreshTokenFailure = true,
+                    origin = REFRESH_TRIGGER_AUTHENTICATOR,
+                    propagateErrors = true,
                 )
             }
         }.fold(

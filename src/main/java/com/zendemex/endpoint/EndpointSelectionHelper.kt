@@ -1,9 +1,11 @@
 package com.zendemex.endpoint
 
+import javax.inject.Inject
+
 /**
  * Helper that exposes endpoint selection operations to the rest of the app.
  */
-class EndpointSelectionHelper(
+class EndpointSelectionHelper @Inject constructor(
     private val endpointSelectionRepository: EndpointSelectionRepository,
 ) {
     /**

@@ -5,8 +5,9 @@ import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.endpoint.EndpointSelectionRepository
 import dagger.Lazy
+import javax.inject.Inject
 
-class DefaultBaseURLProvider(
+class DefaultBaseURLProvider @Inject constructor(
     private val buildConfigProvider: BuildConfigProvider,
     private val countryProvider: Lazy<CountryProvider>,
     private val isMultiRegionEnabled: Lazy<IsMultiRegionEnabled>,

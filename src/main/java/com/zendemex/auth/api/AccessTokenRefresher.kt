@@ -16,5 +16,5 @@ interface AccessTokenRefresher {
         forceRefresh: Boolean = false,
         origin: String,
         propagateErrors: Boolean = false
-    ): Authentication
+    ): Authentication?
 }

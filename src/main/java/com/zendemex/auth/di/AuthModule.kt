@@ -39,7 +39,7 @@ import retrofit2.Retrofit
 
 @Module
 @InstallIn(SingletonComponent::class)
-class AuthModule {
+internal class AuthModule {
     @Provides
     @Singleton
     fun providesAccessTokenApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): AccessTokenApi = retrofit.create(AccessTokenApi::class.java)

@@ -27,7 +27,7 @@ import okhttp3.brotli.BrotliInterceptor
 
 @Module
 @InstallIn(SingletonComponent::class)
-class OkHttpModule {
+internal class OkHttpModule {
 
     @Provides
     @Singleton

@@ -185,8 +185,8 @@ class RefreshAttemptRecorder
         ): Attempt {
             val fingerprint = refreshTokenFingerprint(auth.refreshToken)
             // A doubt only concerns the token it was raised for.
-            if (store.doubt?.fingerprint != fingerprint) store.doubt = null
-            val previous = store.lastAttempt
+            if (store.getDoubt()?.fingerprint != fingerprint) store.setDoubt(null)
+            val previous = store.getLastAttempt()
             // Only the first attempt of the process checks, since later attempts would find the
             // pending record this process itself wrote.
             val firstOfProcess = firstAttempt.compareAndSet(true, false)
@@ -281,8 +281,8 @@ class RefreshAttemptRecorder
                 store.increment(keys)
                 store.note(NOTE_LAST_EXIT, restrictions.exitReasonAfter(previous.startMs))
                 // An existing doubt is not overwritten.
-                if (store.doubt == null) {
-                    store.doubt = RefreshDiagnosticsStore.Doubt(OUTCOME_INTERRUPTED, currentFingerprint)
+                if (store.getDoubt() == null) {
+                    store.setDoubt(RefreshDiagnosticsStore.Doubt(OUTCOME_INTERRUPTED, currentFingerprint))
                 }
             } else {
                 store.increment(listOf(INTERRUPTED_EXCH))
@@ -363,7 +363,7 @@ class RefreshAttemptRecorder
             fingerprint: String,
             outcome: RefreshOutcome,
         ): String? {
-            val current = store.doubt
+            val current = store.getDoubt()
             // A doubt already marked rejected is not resolved again, but it still counts as
             // current, so no new doubt is raised over it.
             val doubt = current?.takeIf { !it.kind.endsWith(NO_MORE_USABLE) }
@@ -372,23 +372,24 @@ class RefreshAttemptRecorder
             // return "interrupted_then_" plus the 400 outcome key; a success clears the doubt and
             // returns the success key instead.
             if (doubt != null && serverAccepted) {
-                store.doubt =
+                store.setDoubt(
                     if (outcome == RefreshOutcome.HTTP_400) {
                         doubt.copy(kind = doubt.kind + NO_MORE_USABLE)
                     } else {
                         null
                     }
+                )
                 return "${doubt.kind}$RESOLVED_THEN${outcome.key}"
             }
             if (current == null && outcome.leavesTokenInDoubt) {
-                store.doubt = RefreshDiagnosticsStore.Doubt(kind = outcome.key, fingerprint = fingerprint)
+                store.setDoubt(RefreshDiagnosticsStore.Doubt(kind = outcome.key, fingerprint = fingerprint))
             }
             return null
         }
 
         // A doubt raised for another token is reported as none.
         private fun doubtKind(fingerprint: String): String =
-            store.doubt?.takeIf { it.fingerprint == fingerprint }?.kind ?: DOUBT_NONE
+            store.getDoubt()?.takeIf { it.fingerprint == fingerprint }?.kind ?: DOUBT_NONE
 
         /** Counts background wakes of a process that has not been in the foreground. */
         private fun recordWake(

@@ -29,7 +29,7 @@ class RefreshCadenceMonitor @Inject constructor(private val clock: SystemClockWr
     /**
      * Taken at construction, so processAgeMin measures time since this monitor was created.
      */
-    private val processStartMs = clock.getCurrentTime()
+    private val processStartMs = clock.currentTime
 
     /** Rejection report for [onAttemptEnd], or null if the diagnostics failed. */
     fun onAttemptStart(

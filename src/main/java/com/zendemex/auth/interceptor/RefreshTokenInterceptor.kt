@@ -51,7 +51,7 @@ class RefreshTokenInterceptor(
         // not.
         refreshAttemptRecorder.flushSummaryIfForeground()
 
-        if (!userSessionState.get().isAuthenticated) {
+        if (!userSessionState.get().isAuthenticated()) {
             return chain.proceed(chain.request())
         }
         val encodedPath = chain.request().url.encodedPath
@@ -112,7 +112,11 @@ class RefreshTokenInterceptor(
         // catches must stay ahead of the generic one. Any other failure is retried on the next
         // request.
         try {
-            accessTokenRefresher.refreshToken(background = true, trigger = "refresh_token_interceptor", expiringSoonOnly = true)
+            accessTokenRefresher.refreshToken(
+                useExpiringSoonStrategy = true,
+                origin = "refresh_token_interceptor",
+                propagateErrors = true
+            )
         } catch (e: RefreshClientTokenFailedException) {
             refreshDisabled = true
             Timber.tag("RefreshTokenInterceptor").e(e, "Refresh token failed: ${e.message} Disabling further refresh attempts for this session.")

@@ -20,7 +20,7 @@ class RetryInterceptor(
         if (!request.method.equals("GET", ignoreCase = true)) {
             return chain.proceed(request)
         }
-        if (!appForegroundStateProvider.isUserFacing) {
+        if (!appForegroundStateProvider.isUserFacing()) {
             return chain.proceed(request)
         }
 

@@ -138,14 +138,14 @@ internal class HoneycombNetworkEventListener(
         val importance = processImportance()
         // The route is computed once and shared by http.url and http.route. A null route is
         // recorded as "none".
-        val route = traceRoute(request)
+        val route = request.traceRoute()
         callSpan =
             tracer.startSpan(
                 name = "http.request",
                 attributes =
                     mapOf(
                         "http.method" to request.method,
-                        "http.url" to toTraceUrl(request.url, route),
+                        "http.url" to request.url.toTraceUrl(route),
                         "http.route" to (route ?: "none"),
                         // GraphQL vs REST API identifier.
                         "http.request.type" to

@@ -34,9 +34,10 @@ import java.util.Calendar
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
+import javax.inject.Inject
 
 @Suppress("TooManyFunctions", "LargeClass")
-internal class DefaultAccessTokenRepository(
+internal class DefaultAccessTokenRepository @Inject constructor(
     private val diskDatasource: DiskAccessTokenDatasource,
     private val memoryDataSource: MemoryAccessTokenDataSource,
     private val remoteDatasource: RemoteAccessTokenDataSource,
@@ -73,7 +74,7 @@ internal class DefaultAccessTokenRepository(
      */
     override fun isClientAccessTokenValid() = getAuthentication() != null
 
-    override fun getLastUsedEmail() = diskDatasource.getLastUsedEmail()
+    override fun getLastUsedEmail() = diskDatasource.lastUsedEmail
 
     /**
      * Memory is read first. A disk hit is copied into memory so later reads skip the disk. Returns
@@ -179,7 +180,7 @@ internal class DefaultAccessTokenRepository(
 
     override fun isEmailRegistered(email: String): Single<Boolean> =
         remoteDatasource.isEmailRegistered(email)
-            .map { it.isRegistered }
+            .map { it.registered }
 
     override fun logout(
         refreshToken: String,
@@ -198,7 +199,7 @@ internal class DefaultAccessTokenRepository(
 
     override fun signUpSocialAccount(authenticationData: AuthenticationData): Single<SocialAuthStatus> {
         return remoteDatasource.signUpSocialAccount(authenticationRequestMapper.toRaw(authenticationData))
-            .map(socialAuthStatusMapper::toDomain)
+            .map(socialAuthStatusMapper::toAuthStatus)
             .onErrorResumeNext { Single.error(it) }
     }
 

@@ -6,8 +6,11 @@ import com.zendemex.auth.api.domain.repository.AuthenticationSubscriber
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.Optional
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultAuthenticationRepository : AuthenticationPublisher, AuthenticationSubscriber {
+@Singleton
+class DefaultAuthenticationRepository @Inject constructor() : AuthenticationPublisher, AuthenticationSubscriber {
 
     /**
      * BehaviorSubject replays the latest value to new subscribers. Nothing is emitted until the

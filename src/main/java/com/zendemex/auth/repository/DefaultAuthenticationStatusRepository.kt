@@ -4,8 +4,11 @@ import com.zendemex.auth.api.domain.repository.AuthenticationStatusPublisher
 import com.zendemex.auth.api.domain.repository.AuthenticationStatusSubscriber
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultAuthenticationStatusRepository : AuthenticationStatusPublisher, AuthenticationStatusSubscriber {
+@Singleton
+class DefaultAuthenticationStatusRepository @Inject constructor() : AuthenticationStatusPublisher, AuthenticationStatusSubscriber {
 
     /**
      * BehaviorSubject replays the latest status to new subscribers. Nothing is emitted until the

@@ -4,8 +4,9 @@ import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.endpoint.CurrentEndpointHelper
 import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class RefreshAccessTokenUseCase(
+class RefreshAccessTokenUseCase @Inject constructor(
     private val accessTokenRepository: AccessTokenRepository,
     private val currentEndpointHelper: CurrentEndpointHelper
 ) : CompletableUseCase<Unit> {

@@ -6,6 +6,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.crashlytics
 import com.google.gson.Gson
 import com.zendemex.androidapp.di.modules.IsProductionBuild
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.data.customer.AdvertisingIdProvider
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.remoteconfig.api.RemoteConfigService
@@ -173,7 +174,7 @@ class TrackersModule {
     ): StatsigTracker = StatsigTracker(context, statsigWrapper, validator)
 
     @Provides
-    fun provideMciApi(retrofit: Retrofit): MCIApi = retrofit.create(MCIApi::class.java)
+    fun provideMciApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): MCIApi = retrofit.create(MCIApi::class.java)
 
     /**
      * The clock takes the system default zone when it is created. This binding is unscoped, so

@@ -121,7 +121,7 @@ class AuthenticationRequestRaw private constructor(
             tokenId: String
         ): AuthenticationRequestRaw {
             val socialProviderId = SocialProvider.GOOGLE.socialId
-            val socialAuthData = SocialAuthDataRaw(userId = userId, tokenId = tokenId)
+            val socialAuthData = SocialAuthDataRaw(userId = userId, googleToken = tokenId)
             return AuthenticationRequestRaw(
                 grantType = SOCIAL_LOGIN_GRANT_TYPE,
                 clientId = clientId,

@@ -50,7 +50,7 @@ internal interface AccessTokenApi {
         @Header("Authorization") authorisation: String,
         @Field("username") username: String,
         @Field("password") password: String,
-        @Header("Approov-Token") approovToken: String
+        @Header("Approov-Token") approovToken: String?
     ): Single<AuthenticationRaw>
 
 
@@ -74,7 +74,7 @@ internal interface AccessTokenApi {
     @FormUrlEncoded
     @POST("/logout")
     fun logout(
-        @Header("Authorization") authorisation: String,
+        @Header("Authorization") authorisation: String?,
         @Field("refresh_token") refreshToken: String,
         @Query("manual") manual: Boolean,
         @Query("origin") origin: String,

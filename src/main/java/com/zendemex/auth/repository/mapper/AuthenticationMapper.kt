@@ -3,11 +3,12 @@ package com.zendemex.auth.repository.mapper
 import com.zendemex.auth.AuthenticationExpirationCalculator
 import com.zendemex.auth.api.domain.model.Authentication
 import com.zendemex.auth.model.raw.AuthenticationRaw
+import javax.inject.Inject
 
 /**
  * Maps [AuthenticationRaw] to the [Authentication] model.
  */
-internal class AuthenticationMapper(
+internal class AuthenticationMapper @Inject constructor(
     private val authenticationExpirationCalculator: AuthenticationExpirationCalculator
 ) {
 
@@ -26,7 +27,7 @@ internal class AuthenticationMapper(
             tokenType = authenticationRaw.tokenType ?: "",
             expiresIn = authenticationRaw.expiresIn,
             creationTime = authenticationRaw.creationTime,
-            absoluteExpirationTime = absoluteExpirationTime,
+            expirationTime = absoluteExpirationTime,
             refreshExpiresIn = authenticationRaw.refreshExpiresIn
         )
     }

@@ -5,11 +5,12 @@ import com.zendemex.auth.api.domain.model.SocialProvider
 import com.zendemex.auth.model.raw.AuthenticationRequestRaw
 import com.zendemex.endpoint.CurrentEndpointHelper
 import com.zendemex.endpoint.Endpoint
+import javax.inject.Inject
 
 /**
  * Maps the [AuthenticationData] model to [AuthenticationRequestRaw].
  */
-internal class AuthenticationRequestMapper(private val endpointHelper: CurrentEndpointHelper) {
+internal class AuthenticationRequestMapper @Inject constructor(private val endpointHelper: CurrentEndpointHelper) {
 
     /**
      * Facebook and Google differ only in the provider passed, and every branch sends the same
@@ -28,7 +29,7 @@ internal class AuthenticationRequestMapper(private val endpointHelper: CurrentEn
             clientId = endpoint.clientId,
             clientSecret = endpoint.clientSecret,
             userId = model.userId,
-            providerToken = model.accessToken,
+            accessToken = model.accessToken,
         )
 
         is AuthenticationData.Google -> AuthenticationRequestRaw.newInstanceWithSocialProvider(
@@ -36,7 +37,7 @@ internal class AuthenticationRequestMapper(private val endpointHelper: CurrentEn
             clientId = endpoint.clientId,
             clientSecret = endpoint.clientSecret,
             userId = model.userId,
-            providerToken = model.accessToken,
+            accessToken = model.accessToken,
         )
     }
 
@@ -44,5 +45,5 @@ internal class AuthenticationRequestMapper(private val endpointHelper: CurrentEn
      * Read once, on the first toRaw call. If the selected endpoint changes later, this instance
      * keeps sending the old credentials.
      */
-    private val endpoint: Endpoint by lazy { endpointHelper.currentSelectedEndpoint }
+    private val endpoint: Endpoint by lazy { endpointHelper.getCurrentSelectedEndpoint() }
 }

@@ -2,11 +2,12 @@ package com.zendemex.auth.repository.mapper
 
 import com.zendemex.auth.api.domain.model.MagicLinkAuthentication
 import com.zendemex.auth.model.raw.AuthenticationRaw
+import javax.inject.Inject
 
 /**
  * Maps AuthenticationRaw to the MagicLinkAuthentication model.
  */
-internal class MagicLinkAuthenticationMapper {
+internal class MagicLinkAuthenticationMapper @Inject constructor() {
 
     /**
      * Redirect URL and public ID are copied as-is, without the empty-string defaults used for

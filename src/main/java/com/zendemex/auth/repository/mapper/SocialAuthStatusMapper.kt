@@ -6,11 +6,12 @@ import com.zendemex.serialization.json
 import java.net.HttpURLConnection
 import okhttp3.ResponseBody
 import retrofit2.Response
+import javax.inject.Inject
 
 /**
  * Used to translate [Response] from the API auth status into [SocialAuthStatus].
  */
-class SocialAuthStatusMapper {
+class SocialAuthStatusMapper @Inject constructor() {
 
     fun toAuthStatus(response: Response<Void>): SocialAuthStatus {
         // 200 means the social account already exists and 201 means it was just created. Every

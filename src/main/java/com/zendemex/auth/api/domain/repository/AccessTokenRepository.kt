@@ -16,7 +16,7 @@ interface AccessTokenRepository {
     fun getClientAccessToken(authenticationRequest: AuthenticationData.Email): Single<Authentication>
     fun getAnonymousAccessToken(clientId: String, clientSecret: String): Single<Authentication>
     fun registerLogin(email: String, password: String, passwordLess: Boolean): Single<Authentication>
-    fun getAuthentication(): Authentication
+    fun getAuthentication(): Authentication?
     fun clear()
     fun getLastUsedEmail(): String
     fun saveAuthenticationJson(authenticationJson: String)
@@ -34,7 +34,7 @@ interface AccessTokenRepository {
     fun logout(refreshToken: String, accessToken: String? = null, isManual: Boolean, origin: String): Completable
 
     // magic link auth
-    fun requestLoginWithMagicLinkViaEmail(email: String, publicId: String, redirectUrl: String): Completable
+    fun requestLoginWithMagicLinkViaEmail(email: String, publicId: String, redirectUrl: String?): Completable
     fun getAuthenticationForMagicLink(params: Map<String, String>): Single<MagicLinkAuthentication>
     fun isEmailRegistered(email: String): Single<Boolean>
     fun logInSocialAccount(authenticationData: AuthenticationData): Single<SocialAuthStatus>

@@ -6,8 +6,11 @@ import com.zendemex.storage.ExpoSecureStore
 import com.zendemex.storage.SharedPrefsHelper
 import dagger.Lazy
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class AuthStoreMigration(
+@Singleton
+class AuthStoreMigration @Inject constructor(
     private val sharedPrefsHelper: SharedPrefsHelper,
     private val expoSecureStore: ExpoSecureStore,
     private val featureFlagProvider: Lazy<FeatureFlagProvider>
@@ -19,12 +22,11 @@ class AuthStoreMigration(
         featureFlagProvider.get().isEnabled("mobile_auth_store_relocation")
     }
 
-    override val isEnabled: Boolean
-        get() = enabledFlag
+    override fun isEnabled(): Boolean = enabledFlag
 
     // flag off: nothing is read from the secure store
     fun readFromSecureStore(): String? {
-        if (!isEnabled) {
+        if (!isEnabled()) {
             return null
         }
         // A failed read is logged and treated the same as no stored value.
@@ -38,7 +40,7 @@ class AuthStoreMigration(
 
     // flag off this still discards a copy a previous on-state wrote
     fun writeToSecureStore(json: String) {
-        if (!isEnabled) {
+        if (!isEnabled()) {
             clearSecureStore()
             return
         }
@@ -68,7 +70,7 @@ class AuthStoreMigration(
      * next call tries the copy again.
      */
     fun ensureMigrated(): Outcome {
-        if (!isEnabled) {
+        if (!isEnabled()) {
             return Outcome.DISABLED
         }
         // An existing secure entry wins, and the source is never copied over it.

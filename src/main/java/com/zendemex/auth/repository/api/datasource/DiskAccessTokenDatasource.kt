@@ -12,12 +12,15 @@ import com.zendemex.telemetry.honeycomb.AuthTelemetryHelper
 import timber.log.Timber
 import java.lang.reflect.Type
 import java.util.Optional
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Keeps the authentication in two places, the secure store and the shared-preferences entry, and
  * publishes sign-in status and authentication after each write or clear.
  */
-internal class DiskAccessTokenDatasource(
+@Singleton
+internal class DiskAccessTokenDatasource @Inject constructor(
     private val sharedPrefsHelper: SharedPrefsHelper,
     private val authenticationStatusPublisher: AuthenticationStatusPublisher,
     private val authenticationPublisher: AuthenticationPublisher,

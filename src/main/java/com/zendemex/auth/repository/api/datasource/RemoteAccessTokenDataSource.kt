@@ -14,8 +14,11 @@ import io.reactivex.rxjava3.core.Single
 import okhttp3.Credentials
 import retrofit2.Response
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class RemoteAccessTokenDataSource(private val accessTokenApi: AccessTokenApi) {
+@Singleton
+internal class RemoteAccessTokenDataSource @Inject constructor(private val accessTokenApi: AccessTokenApi) {
 
     fun getAnonymousAccessToken(
         authorisation: String,
