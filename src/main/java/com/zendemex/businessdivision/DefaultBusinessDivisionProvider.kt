@@ -4,12 +4,13 @@ import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.businessdivision.mapper.BusinessDivisionBrandMapper
 import com.zendemex.businessdivision.model.BusinessDivision
 import com.zendemex.country.api.model.Country
+import javax.inject.Inject
 
 /**
  * Country is read through a function, so each get() uses the current country rather than one fixed
  * at construction.
  */
-class DefaultBusinessDivisionProvider(
+class DefaultBusinessDivisionProvider @Inject constructor(
     private val countryProvider: () -> Country,
     private val buildConfigProvider: BuildConfigProvider,
     private val businessDivisionBrandMapper: BusinessDivisionBrandMapper

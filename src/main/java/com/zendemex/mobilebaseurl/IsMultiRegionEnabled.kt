@@ -1,8 +1,9 @@
 package com.zendemex.mobilebaseurl
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class IsMultiRegionEnabled(
+class IsMultiRegionEnabled @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider
 ) {
     /**

@@ -67,7 +67,7 @@ internal class OkHttpModule {
     fun providesAuthenticatedOkHttpClient(
         context: Context,
         newApiAuthenticator: NewApiAuthenticator,
-        interceptors: Set<Interceptor>,
+        interceptors: @JvmSuppressWildcards Set<Interceptor>,
         connectionPool: ConnectionPool,
         dispatcher: Dispatcher,
         eventListenerFactory: HoneycombNetworkEventListenerFactory

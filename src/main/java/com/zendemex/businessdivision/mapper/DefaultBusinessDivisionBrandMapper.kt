@@ -1,8 +1,9 @@
 package com.zendemex.businessdivision.mapper
 
 import com.zendemex.businessdivision.model.BusinessDivisionBrand
+import javax.inject.Inject
 
-class DefaultBusinessDivisionBrandMapper : BusinessDivisionBrandMapper {
+class DefaultBusinessDivisionBrandMapper @Inject constructor() : BusinessDivisionBrandMapper {
 
     /**
      * Exact, case-sensitive match. Any other brand, including "vds" or mixed-case names, falls

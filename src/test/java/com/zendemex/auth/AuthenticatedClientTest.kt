@@ -1,0 +1,267 @@
+package com.zendemex.auth
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.zendemex.auth.api.AppForegroundStateProvider
+import com.zendemex.auth.di.AuthModule
+import com.zendemex.auth.di.NetworkModule
+import com.zendemex.auth.di.OkHttpModule
+import com.zendemex.auth.di.SerializationModule
+import com.zendemex.auth.diagnostics.ProcessRestrictionSnapshot
+import com.zendemex.auth.diagnostics.RefreshAttemptRecorder
+import com.zendemex.auth.diagnostics.RefreshCadenceMonitor
+import com.zendemex.auth.diagnostics.RefreshDiagnosticsStore
+import com.zendemex.auth.diagnostics.RefreshSendCounter
+import com.zendemex.auth.model.DefaultUserSessionState
+import com.zendemex.auth.network.HoneycombNetworkEventListenerFactory
+import com.zendemex.auth.repository.DefaultAccessTokenRepository
+import com.zendemex.auth.repository.DefaultAuthenticationRepository
+import com.zendemex.auth.repository.DefaultAuthenticationStatusRepository
+import com.zendemex.auth.repository.api.AccessTokenApi
+import com.zendemex.auth.repository.api.datasource.AuthStoreMigration
+import com.zendemex.auth.repository.api.datasource.DiskAccessTokenDatasource
+import com.zendemex.auth.repository.api.datasource.MemoryAccessTokenDataSource
+import com.zendemex.auth.repository.api.datasource.RemoteAccessTokenDataSource
+import com.zendemex.auth.repository.mapper.AuthenticationMapper
+import com.zendemex.auth.repository.mapper.AuthenticationRequestMapper
+import com.zendemex.auth.repository.mapper.MagicLinkAuthenticationMapper
+import com.zendemex.auth.repository.mapper.SocialAuthStatusMapper
+import com.zendemex.backend.BackendStandIn
+import com.zendemex.buildconfig.BuildConfigProvider
+import com.zendemex.businessdivision.BusinessDivisionProvider
+import com.zendemex.country.api.CountryProvider
+import com.zendemex.country.api.model.Country
+import com.zendemex.debug.logger.DebugLogger
+import com.zendemex.endpoint.CurrentEndpointHelper
+import com.zendemex.endpoint.Endpoint
+import com.zendemex.endpoint.EndpointSelectionRepository
+import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.mobilebaseurl.BaseURLProvider
+import com.zendemex.storage.ExpoSecureStore
+import com.zendemex.storage.SharedPrefsHelper
+import com.zendemex.storage.cache.DefaultSystemClockWrapper
+import com.zendemex.storage.cache.MapCache
+import com.zendemex.system.services.NetworkHelper
+import com.zendemex.system.services.implementation.BuildVersionProvider
+import com.zendemex.telemetry.honeycomb.AuthTelemetryHelper
+import com.zendemex.telemetry.honeycomb.HoneycombTracer
+import com.zendemex.tracking.firebase.errors.FirebaseCrashlyticsUtils
+import io.opentelemetry.api.OpenTelemetry
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import java.lang.reflect.Proxy
+import okhttp3.ConnectionPool
+import okhttp3.Dispatcher
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/**
+ * The authenticated OkHttp client as OkHttpModule, AuthModule and NetworkModule build it, talking to
+ * the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AuthenticatedClientTest {
+
+    private val backend = BackendStandIn.start()
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val gson = Gson()
+    private val prefs = SharedPrefsHelper(context, "auth_test", gson)
+    private val clock = DefaultSystemClockWrapper()
+    private val tracer = HoneycombTracer(OpenTelemetry.noop().getTracer("test"), false)
+    private val telemetry = AuthTelemetryHelper(tracer)
+    private val flags = object : FeatureFlagProvider {
+        override fun isEnabled(key: String) = false
+    }
+    private val foreground = object : AppForegroundStateProvider {
+        override fun isAppInForeground() = true
+        override fun isUserFacing() = true
+        override fun canBeKilled() = false
+    }
+    private val endpoints = object : EndpointSelectionRepository {
+        override fun setCurrentEndpointByIndex(index: Int) = Unit
+        override fun setAlternativeEndpoint(endpointUrl: String) = Unit
+        override fun getCurrentEndpointIndex() = 0
+        override fun getEndpoints() = listOf(getCurrentSelectedEndpoint())
+        override fun getCurrentSelectedEndpoint() = Endpoint("Local", backend.baseUrl(), "android", "android-app", "", "")
+        override fun isStagingEndpointSelected() = false
+        override fun isProductionEndpointSelected() = true
+    }
+    private val country = Country("DE", "de", "de-DE")
+    private val countryProvider = object : CountryProvider {
+        override fun getCountry() = country
+        override fun loadCountry(): Single<Country> = Single.just(country)
+        override fun getSupportedCountries(): Single<List<Country>> = Single.just(listOf(country))
+        override fun observeCountry(): Observable<Country> = Observable.just(country)
+    }
+    private var apiUrl = backend.baseUrl().removeSuffix("/")
+    private val logoutOrigins = mutableListOf<String>()
+    private val logoutNotifier = LogoutNotifier().apply {
+        setLoggedOutListener(object : LogoutNotifier.LoggedOutListener {
+            override fun onLogoutRequested(
+                isUserAction: Boolean,
+                origin: String,
+                suppressInvalidCredentialsToast: Boolean,
+                showFactorFormPopup: Boolean
+            ): Completable = Completable.fromAction { logoutOrigins += origin }
+        })
+    }
+
+    private val currentEndpointHelper = CurrentEndpointHelper(endpoints)
+    private val calculator = AuthenticationExpirationCalculator(clock)
+    private val recorder = RefreshAttemptRecorder(
+        RefreshDiagnosticsStore(SharedPrefsHelper(context, "auth_refresh_diagnostics", gson)),
+        RefreshSendCounter(),
+        ProcessRestrictionSnapshot(context, BuildVersionProvider()),
+        RefreshCadenceMonitor(clock),
+        foreground,
+        clock,
+        telemetry,
+        tracer,
+        FirebaseCrashlyticsUtils(
+            false,
+            ReflectionHelpers.callConstructor(FirebaseCrashlytics::class.java, ClassParameter(CrashlyticsCore::class.java, null))
+        ),
+    )
+    private lateinit var repository: DefaultAccessTokenRepository
+    private val userSessionState by lazy { DefaultUserSessionState(repository) }
+    private val refresher = AuthModule().provideExpiredAccessTokenRefresher(
+        { repository }, BaseAuthProvider(currentEndpointHelper), ExpiredStrategy(), ExpiringSoonStrategy(),
+        networkHelper(), foreground, recorder, { flags },
+    )
+    private val authenticator = NewApiAuthenticator(
+        { repository },
+        BaseAuthProvider(currentEndpointHelper),
+        refresher,
+        AnonymousTokenRefresher(currentEndpointHelper) { repository },
+        AuthForceLogout(logoutNotifier, { userSessionState }, telemetry),
+        ExpiredStrategy(),
+    )
+    private val client = ConnectionPool().let { pool ->
+        val dispatcher = Dispatcher()
+        val baseUrl = object : BaseURLProvider {
+            override val baseUrl get() = apiUrl
+        }
+        val modules = AuthModule()
+        OkHttpModule().providesAuthenticatedOkHttpClient(
+            context,
+            authenticator,
+            OkHttpModule().provideInterceptors(
+                modules.provideAuthInterceptor({ repository }, { countryProvider }, baseUrl, buildConfig()),
+                modules.provideRefreshTokenInterceptor(
+                    { repository }, { userSessionState }, refresher, ExpiringSoonStrategy(), recorder
+                ),
+                foreground,
+            ),
+            pool,
+            dispatcher,
+            HoneycombNetworkEventListenerFactory(
+                tracer, pool, dispatcher, RefreshSendCounter(), foreground, ProcessRestrictionSnapshot(context, BuildVersionProvider())
+            ),
+        )
+    }
+
+    init {
+        val retrofit = NetworkModule().providesRetrofitWithSerialization(
+            client,
+            currentEndpointHelper,
+            SerializationModule().provideSerializationConverterFactory(SerializationModule().providesJsonSerializer(), DebugLogger()),
+        )
+        val mapper = AuthenticationMapper(calculator)
+        repository = DefaultAccessTokenRepository(
+            DiskAccessTokenDatasource(
+                prefs, DefaultAuthenticationStatusRepository(), DefaultAuthenticationRepository(), mapper, telemetry,
+                AuthStoreMigration(prefs, ExpoSecureStore(context)) { flags },
+            ),
+            MemoryAccessTokenDataSource(MapCache()),
+            RemoteAccessTokenDataSource(retrofit.create(AccessTokenApi::class.java)),
+            AuthenticationRequestMapper(currentEndpointHelper),
+            SocialAuthStatusMapper(),
+            mapper,
+            MagicLinkAuthenticationMapper(),
+            calculator,
+            prefs,
+            AuthenticationRawJsonParser(gson),
+            AuthenticationValidator(calculator),
+            object : BusinessDivisionProvider {
+                override fun get() = error("not asked")
+            },
+            { recorder },
+        )
+    }
+
+    @After
+    fun tearDown() = backend.close()
+
+    @Test
+    fun `an authenticated call with an expired token refreshes it at the backend and goes out with the new one`() {
+        backend.register("ann@example.com", "secret", "Ann", "Lee", "DE")
+        signInWithExpiredToken(refreshToken = null)
+        val expiredToken = repository.getAuthentication()!!.accessToken
+
+        val response = client.newCall(Request.Builder().url(backend.baseUrl() + "api/customers/me").build()).execute()
+
+        assertEquals(200, response.code)
+        assertTrue(response.body!!.string().contains("ann@example.com"))
+        assertEquals(listOf("POST /refresh", "GET /api/customers/me"), backend.requests())
+        assertNotEquals(expiredToken, repository.getAuthentication()!!.accessToken)
+        assertTrue(userSessionState.isAuthenticated())
+    }
+
+    @Test
+    fun `a challenged call is given up without a new token, and only a refresh the backend rejects logs out`() {
+        backend.register("ann@example.com", "secret", "Ann", "Lee", "DE")
+        signInWithExpiredToken(refreshToken = "revoked")
+        val bearer = "Bearer " + repository.getAuthentication()!!.accessToken
+
+        assertNull(authenticator.authenticate(null, unauthorized(authorization = null)))
+        assertEquals(emptyList<String>(), backend.requests())
+
+        assertNull(authenticator.authenticate(null, unauthorized(bearer)))
+        assertEquals(listOf("POST /refresh"), backend.requests())
+        assertEquals(listOf("token_refresh_failed_401_unauthorized"), logoutOrigins)
+
+        apiUrl = "http://localhost:1"
+        assertNull(authenticator.authenticate(null, unauthorized(bearer)))
+        assertEquals(listOf("token_refresh_failed_401_unauthorized"), logoutOrigins)
+    }
+
+    /** Signs in at the backend and stores the answer as issued two hours ago, so the token has expired. */
+    private fun signInWithExpiredToken(refreshToken: String?) {
+        val answer = gson.fromJson(backend.signIn("ann@example.com", "secret"), JsonObject::class.java)
+        answer.addProperty("issued_at", answer["issued_at"].asLong - 2 * 3600)
+        refreshToken?.let { answer.addProperty("refresh_token", it) }
+        repository.saveAuthenticationJson(answer.toString())
+    }
+
+    private fun unauthorized(authorization: String?): Response {
+        val request = Request.Builder().url(backend.baseUrl() + "api/customers/me")
+            .apply { authorization?.let { header("Authorization", it) } }
+            .build()
+        return Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized").build()
+    }
+
+    private fun networkHelper() = proxy<NetworkHelper> { name -> if (name == "hasNetworkConnection") true else null }
+
+    private fun buildConfig() = proxy<BuildConfigProvider> { name -> if (name == "getVersionCode") 1 else "test" }
+
+    private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+            answer(method.name)
+        } as T
+}
