@@ -4,9 +4,10 @@ import com.zendemex.country.api.CountryProvider
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.endpoint.EndpointUrlResolverHelper
 import com.zendemex.support.weburl.UrlGenerator
+import javax.inject.Inject
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
-class WebViewUrlGenerator(
+class WebViewUrlGenerator @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider,
     private val endpointUrlResolverHelper: EndpointUrlResolverHelper,

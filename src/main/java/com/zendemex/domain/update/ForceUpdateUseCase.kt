@@ -3,9 +3,10 @@ package com.zendemex.domain.update
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 import timber.log.Timber
 
-class ForceUpdateUseCase(
+class ForceUpdateUseCase @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider
 ) : UseCase<Unit, Boolean> {
 

@@ -3,9 +3,10 @@ package com.zendemex.domain.url
 import com.zendemex.support.weburl.UrlGenerator
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 @Deprecated("Use use case which is more specific to the url you want to get")
-class GetWebUrlUseCase(private val urlGenerator: UrlGenerator) :
+class GetWebUrlUseCase @Inject constructor(private val urlGenerator: UrlGenerator) :
     UseCase<GetWebUrlUseCase.Params, String> {
 
     /**

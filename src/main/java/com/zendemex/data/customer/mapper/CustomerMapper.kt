@@ -7,8 +7,8 @@ import javax.inject.Inject
 
 class CustomerMapper @Inject constructor() {
     /**
-     * Missing strings become empty rather than null. Phone is always empty here, whatever the raw
-     * data holds.
+     * Missing strings become empty rather than null. Locale is always empty here: the raw customer
+     * holds none, so readers fall back to the configuration's locale.
      */
     fun toDomain(raw: CustomerRaw): Customer = Customer(
         id = raw.id,
@@ -16,14 +16,14 @@ class CustomerMapper @Inject constructor() {
         email = raw.email ?: "",
         firstName = raw.firstName ?: "",
         lastName = raw.lastName ?: "",
-        phone = "",
+        locale = "",
         socialLogin = raw.socialLogin?.toDomain() ?: SocialLogin.EMPTY,
-        createdAtRaw = raw.createdAt ?: "",
+        createdAt = raw.createdAt ?: "",
         boxesReceived = raw.boxesReceived,
         activeSubscriptionSkus = raw.activeSubscriptionSkus ?: "",
         activeSubscriptionId = raw.activeSubscriptionId ?: "",
         isBlocked = raw.isBlocked,
-        freeAddOnSubscriptionIds = raw.freeAddOnSubscriptionIds(),
+        freeAddOnSubscriptions = raw.freeAddOnSubscriptionIds(),
     )
 
     /**

@@ -4,8 +4,9 @@ import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-public class IsUserLoggedInUseCase(
+public class IsUserLoggedInUseCase @Inject constructor(
     private val accessTokenRepository: AccessTokenRepository,
     private val customerRepository: CustomerRepository
 ) : UseCase<Unit, Boolean> {

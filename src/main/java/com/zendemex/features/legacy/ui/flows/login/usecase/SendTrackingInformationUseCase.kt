@@ -4,8 +4,9 @@ import com.zendemex.auth.api.domain.repository.SessionRepository
 import com.zendemex.data.customer.AdvertisingIdProvider
 import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class SendTrackingInformationUseCase(
+class SendTrackingInformationUseCase @Inject constructor(
     private val advertisingIdProvider: AdvertisingIdProvider,
     private val sessionRepository: SessionRepository
 ) : CompletableUseCase<Unit> {
