@@ -11,4 +11,6 @@ interface FlagsRepository {
     fun <T : Any> saveFlagForSession(key: String, value: T)
 
     fun <T : Any> saveFlagPersistent(key: String, value: T)
+
+    fun clear()
 }

@@ -3,6 +3,7 @@ package com.zendemex.core.plan
 import com.zendemex.core.planapi.repository.HasRtePlanProvider
 import com.zendemex.core.planapi.repository.PlanRepository
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
@@ -12,7 +13,7 @@ import timber.log.Timber
  * If the statsig toggle is disabled, returns false (no RTE plan).
  * If the API call fails, returns false (no RTE plan).
  */
-class DefaultHasRtePlanProvider(
+class DefaultHasRtePlanProvider @Inject constructor(
     private val planRepository: PlanRepository,
     private val statsig: FeatureFlagProvider
 ) : HasRtePlanProvider {

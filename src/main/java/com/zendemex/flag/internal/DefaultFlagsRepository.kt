@@ -35,4 +35,9 @@ internal class DefaultFlagsRepository @Inject constructor(
     override fun <T : Any> saveFlagPersistent(key: String, value: T) {
         diskFlagsDataSource.setFlagAndNotify(key, value)
     }
+
+    override fun clear() {
+        memoryFlagsDataSource.clear()
+        diskFlagsDataSource.clear()
+    }
 }

@@ -9,17 +9,17 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import javax.inject.Named
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
 class ThirdPartyLibsModule {
 
     @Provides
-    @Named("Google")
+    @Singleton
     fun provideGoogleClient(context: Context, currentEndpointHelper: CurrentEndpointHelper): GoogleSignInClient {
-        // The server client id comes from whichever endpoint is selected when this runs. Because
-        // the provider is unscoped, each injection reads the current endpoint again.
+        // The server client id comes from whichever endpoint is selected when the client is first
+        // built; the client is kept for the process.
         val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestIdToken(currentEndpointHelper.getCurrentSelectedEndpoint().googleServerClientId)
                 .requestEmail()

@@ -3,11 +3,14 @@ package com.zendemex.checkout.session.api
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Tracks checkout flow state to determine when customers/me backfill is needed.
  */
-class CheckoutSessionState {
+@Singleton
+class CheckoutSessionState @Inject constructor() {
 
     /**
      * No replay: subscribers that attach after an end miss that event.

@@ -1,8 +1,9 @@
 package com.zendemex.checkout.session.api
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class IsCheckoutCustomersMeEnabled(
+class IsCheckoutCustomersMeEnabled @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider
 ) {
 

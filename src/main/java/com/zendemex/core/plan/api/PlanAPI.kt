@@ -4,7 +4,7 @@ import com.zendemex.core.plan.raw.PlanRaw
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface PlanAPI {
+interface PlanAPI {
     /**
      * The leading slash resolves against the base URL's host root, dropping any base path.
      */

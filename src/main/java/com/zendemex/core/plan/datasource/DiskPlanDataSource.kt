@@ -2,14 +2,19 @@ package com.zendemex.core.plan.datasource
 
 import com.google.gson.reflect.TypeToken
 import com.zendemex.core.plan.raw.PlanRaw
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.storage.SharedPrefsHelper
 import java.lang.reflect.Type
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class DiskPlanDataSource(
-    private val sharedPrefsHelper: SharedPrefsHelper,
-    private val dispatcher: CoroutineDispatcher
+@Singleton
+internal class DiskPlanDataSource @Inject constructor(
+    @Named("plans_cache") private val sharedPrefsHelper: SharedPrefsHelper,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) {
     suspend fun writeAllPlans(plans: List<PlanRaw>) {
         withContext(dispatcher) {

@@ -1,18 +1,22 @@
 package com.zendemex.core.plan.datasource
 
 import com.zendemex.core.plan.raw.PlanRaw
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.storage.cache.Cache
 import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.withContext
 
-internal class MemoryPlanDataSource(
+@Singleton
+internal class MemoryPlanDataSource @Inject constructor(
     private val cache: Cache,
-    private val dispatcher: CoroutineDispatcher
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) {
 
     suspend fun writeAllPlans(plans: List<PlanRaw>) {
         withContext(dispatcher) {
-            cache.put(key = "all_plans", value = plans, nameSpace = PLAN_NAMESPACE)
+            cache.put(key = "all_plans", value = plans, namespace = PLAN_NAMESPACE)
         }
     }
 
@@ -22,13 +26,13 @@ internal class MemoryPlanDataSource(
     @Suppress("UNCHECKED_CAST")
     suspend fun readAllPlans(): List<PlanRaw>? {
         return withContext(dispatcher) {
-            cache.get(key = "all_plans", nameSpace = PLAN_NAMESPACE) as List<PlanRaw>?
+            cache.get<List<PlanRaw>>(key = "all_plans", namespace = PLAN_NAMESPACE) as List<PlanRaw>?
         }
     }
 
     suspend fun writePlan(plan: PlanRaw) {
         withContext(dispatcher) {
-            cache.put(key = plan.id, value = plan, nameSpace = PLAN_NAMESPACE)
+            cache.put(key = plan.id, value = plan, namespace = PLAN_NAMESPACE)
         }
     }
 
@@ -38,7 +42,7 @@ internal class MemoryPlanDataSource(
      */
     suspend fun readPlan(planId: String): PlanRaw? {
         return withContext(dispatcher) {
-            cache.get(key = planId, nameSpace = PLAN_NAMESPACE) as PlanRaw?
+            cache.get<PlanRaw>(key = planId, namespace = PLAN_NAMESPACE) as PlanRaw?
                 ?: readAllPlans()?.firstOrNull { it.id == planId }
         }
     }
@@ -47,7 +51,7 @@ internal class MemoryPlanDataSource(
      * Drops both the full list and every single-plan entry, since they share one namespace.
      */
     fun clear() {
-        cache.clearNamespace(nameSpace = PLAN_NAMESPACE)
+        cache.clearNamespace(namespace = PLAN_NAMESPACE)
     }
 
     private companion object {

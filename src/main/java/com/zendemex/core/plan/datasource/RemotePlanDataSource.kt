@@ -2,10 +2,15 @@ package com.zendemex.core.plan.datasource
 
 import com.zendemex.core.plan.api.PlanAPI
 import com.zendemex.core.plan.raw.PlanRaw
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class RemotePlanDataSource(private val planAPI: PlanAPI, private val dispatcher: CoroutineDispatcher) {
+internal class RemotePlanDataSource @Inject constructor(
+    private val planAPI: PlanAPI,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
+) {
 
     /**
      * Runs on the injected dispatcher; HTTP and parse errors propagate to the caller.

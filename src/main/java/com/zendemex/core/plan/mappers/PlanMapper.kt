@@ -4,8 +4,9 @@ import com.zendemex.core.plan.raw.PlanItemRaw
 import com.zendemex.core.plan.raw.PlanRaw
 import com.zendemex.core.planapi.model.Plan
 import com.zendemex.core.planapi.model.PlanItem
+import javax.inject.Inject
 
-class PlanMapper {
+class PlanMapper @Inject constructor() {
 
     /**
      * Nulls become "" and an empty list, so callers cannot tell an absent field from an empty one.
@@ -16,7 +17,7 @@ class PlanMapper {
             customerId = planRaw.customerId,
             canceledAt = planRaw.canceledAt.orEmpty(),
             planType = planRaw.planType.orEmpty(),
-            items = planRaw.planItems?.map { toPlanItem(it) } ?: emptyList()
+            planItems = planRaw.planItems?.map { toPlanItem(it) } ?: emptyList()
         )
 
     private fun toPlanItem(planItemRaw: PlanItemRaw): PlanItem =

@@ -10,8 +10,9 @@ import com.zendemex.core.plan.raw.PlanRaw
 import com.zendemex.core.planapi.model.Plan
 import com.zendemex.core.planapi.repository.PlanRepository
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class DefaultPlanRepository(
+class DefaultPlanRepository @Inject internal constructor(
     private val planMapper: PlanMapper,
     private val memoryPlanDataSource: MemoryPlanDataSource,
     private val remotePlanDataSource: RemotePlanDataSource,
@@ -45,13 +46,13 @@ class DefaultPlanRepository(
         // as a hit.
         return if (!forceFetch && cached != null) {
             cached
-        } else if (forceFetch || appForegroundStateProvider.isUserFacing) {
+        } else if (forceFetch || appForegroundStateProvider.isUserFacing()) {
             val raws = remotePlanDataSource.fetchAllPlans()
             // Memory is written before disk, so if the disk write throws, memory keeps the new
             // plans while the caller gets a failure.
             memoryPlanDataSource.writeAllPlans(raws)
             // Disk cache is populated only for signed-in users.
-            if (userSessionState.isAuthenticated) {
+            if (userSessionState.isAuthenticated()) {
                 diskPlanDataSource.writeAllPlans(raws)
             }
             raws

@@ -20,6 +20,10 @@ internal class MemoryFlagsDataSource @Inject constructor(private val cache: Cach
         flagUpdate.onNext(key)
     }
 
+    fun clear() {
+        cache.clearNamespace(NAMESPACE)
+    }
+
     fun contains(key: String): Boolean = cache.get<Any>(key, NAMESPACE) != null
 
     /**

@@ -1,0 +1,186 @@
+package com.zendemex.androidapp.di.modules
+
+import com.zendemex.comms.inbox.api.InboxMessageRepository
+import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboardingFlagsRepository
+import com.zendemex.core.preset.api.PresetRepository
+import com.zendemex.domain.customeronboarding.CustomerOnboardingRepository
+import com.zendemex.domain.customerwallet.CustomerWalletRepository
+import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
+import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
+import com.zendemex.domain.freefood.FreeFoodRepository
+import com.zendemex.domain.menu.repository.FilterContentRepository
+import com.zendemex.domain.menu.repository.MenuRepository
+import com.zendemex.domain.orders.repository.OrderRepository
+import com.zendemex.domain.payment.repository.PaymentRepository
+import com.zendemex.domain.price.repository.PriceRepository
+import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
+import com.zendemex.domain.seasonal.SeasonalMenusRepository
+import com.zendemex.domain.seasonal.SeasonalProductsRepository
+import com.zendemex.domain.seasonal.SeasonalVoucherRepository
+import com.zendemex.domain.subscription.repository.SubscriptionRepository
+import com.zendemex.domain.voucher.repository.AdditionalVoucherRepository
+import com.zendemex.domain.voucher.repository.VoucherRepository
+import com.zendemex.food.recipe.api.domain.repository.RecipeRepository
+import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
+import com.zendemex.subscription.api.repository.MultipleSubscriptionRepository
+import com.zendemex.usecase.repository.LogoutBehaviour
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+import io.reactivex.rxjava3.core.Completable
+
+/**
+ * The logout behaviours of [LogoutModule] whose repositories have not joined the build yet; each
+ * moves back into LogoutModule once its repository is bound.
+ */
+@Module
+class LogoutModule {
+
+    @Provides
+    @IntoSet
+    fun bindPreset(presetRepository: PresetRepository): LogoutBehaviour.Async =
+        object : LogoutBehaviour.Async {
+            override fun clear(): Completable =
+                Completable.create {
+                    // An exception thrown here is caught by Completable.create and reaches the
+                    // subscriber as onError. onComplete is then never called.
+                    presetRepository.clear()
+                    it.onComplete()
+                }
+        }
+
+    @Provides
+    @IntoSet
+    fun bindAdditionalVoucherRepository(additionalVoucherRepository: AdditionalVoucherRepository): LogoutBehaviour.Async =
+        additionalVoucherRepository
+
+    @Provides
+    @IntoSet
+    fun bindCulinaryFeedback(culinaryFeedbackRepository: CulinaryFeedbackRepository): LogoutBehaviour.Sync =
+        culinaryFeedbackRepository
+
+    @Provides
+    @IntoSet
+    fun bindCustomerOnboarding(customerOnboardingRepository: CustomerOnboardingRepository): LogoutBehaviour.Async =
+        customerOnboardingRepository
+
+    @Provides
+    @IntoSet
+    fun bindCustomerWallet(customerWalletRepository: CustomerWalletRepository): LogoutBehaviour.Async =
+        customerWalletRepository
+
+    @Provides
+    @IntoSet
+    fun bindDeliveryDate(deliveryDateRepository: DeliveryDateRepository): LogoutBehaviour.Sync =
+        deliveryDateRepository
+
+    @Provides
+    @IntoSet
+    fun bindDeliveryDatesOptions(deliveryDatesOptionsRepository: DeliveryDatesOptionsRepository): LogoutBehaviour.Sync =
+        deliveryDatesOptionsRepository
+
+    @Provides
+    @IntoSet
+    fun bindFilterContentRepository(filterContentRepository: FilterContentRepository): LogoutBehaviour.Async =
+        filterContentRepository
+
+    @Provides
+    @IntoSet
+    fun bindFreeFood(freeFoodRepository: FreeFoodRepository): LogoutBehaviour.Async =
+        freeFoodRepository
+
+    @Provides
+    @IntoSet
+    fun bindInboxMessageRepository(inboxMessageRepository: InboxMessageRepository): LogoutBehaviour.Sync =
+        inboxMessageRepository
+
+    @Provides
+    @IntoSet
+    fun bindLoyaltyOnboardingFlagsRepository(loyaltyOnboardingFlagsRepository: LoyaltyOnboardingFlagsRepository): LogoutBehaviour.Async =
+        loyaltyOnboardingFlagsRepository
+
+    @Provides
+    @IntoSet
+    fun bindMenu(menuRepository: MenuRepository): LogoutBehaviour.Async =
+        menuRepository
+
+    @Provides
+    @IntoSet
+    fun bindMultipleSubscriptionRepository(repository: MultipleSubscriptionRepository): LogoutBehaviour.Sync =
+        repository
+
+    @Provides
+    @IntoSet
+    fun bindOrder(orderRepository: OrderRepository): LogoutBehaviour.Async =
+        orderRepository
+
+    @Provides
+    @IntoSet
+    fun bindPayment(paymentRepository: PaymentRepository): LogoutBehaviour.Async =
+        paymentRepository
+
+    @Provides
+    @IntoSet
+    fun bindPrice(priceRepository: PriceRepository): LogoutBehaviour.Async =
+        priceRepository
+
+    @Provides
+    @IntoSet
+    fun bindReactivationVoucherRepository(reactivationVoucherRepository: ReactivationVoucherRepository): LogoutBehaviour.Async =
+        reactivationVoucherRepository
+
+    @Provides
+    @IntoSet
+    fun bindRecipe(recipeRepository: RecipeRepository): LogoutBehaviour.Async =
+        recipeRepository
+
+    @Provides
+    @IntoSet
+    fun bindSeasonalMenus(seasonalMenusRepository: SeasonalMenusRepository): LogoutBehaviour.Async =
+        seasonalMenusRepository
+
+    @Provides
+    @IntoSet
+    fun bindSeasonalProducts(seasonalProductsRepository: SeasonalProductsRepository): LogoutBehaviour.Async =
+        seasonalProductsRepository
+
+    @Provides
+    @IntoSet
+    fun bindSeasonalVoucher(seasonalVoucherRepository: SeasonalVoucherRepository): LogoutBehaviour.Async =
+        seasonalVoucherRepository
+
+    @Provides
+    @IntoSet
+    fun bindSubscription(subscriptionRepository: SubscriptionRepository): LogoutBehaviour.Async =
+        subscriptionRepository
+
+    @Provides
+    @IntoSet
+    fun bindVoucherRepository(voucherRepository: VoucherRepository): LogoutBehaviour.Async =
+        voucherRepository
+
+    // Runs the given action synchronously on logout.
+    private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =
+        object : LogoutBehaviour.Sync {
+            // crossinline is required because the action is called from inside an object body,
+            // where a non-local return is not allowed.
+            override fun clear() {
+                action()
+            }
+        }
+
+    // Runs the given action inside a Completable on logout.
+    private inline fun wrapAsync(crossinline action: () -> Unit): LogoutBehaviour.Async =
+        object : LogoutBehaviour.Async {
+            // Nothing runs until the Completable is subscribed, and each subscription runs the
+            // action again.
+            override fun clear(): Completable =
+                Completable.create {
+                    action()
+                    // Reached only if the action returns normally. A throw becomes onError
+                    // instead.
+                    it.onComplete()
+                }
+        }
+}
+}
