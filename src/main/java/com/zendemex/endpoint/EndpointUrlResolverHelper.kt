@@ -1,13 +1,15 @@
 package com.zendemex.endpoint
 
+import com.zendemex.androidapp.di.modules.IsProductionBuild
+import javax.inject.Inject
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * Resolves Website URLs based on the selected endpoint and build variant.
  */
-class EndpointUrlResolverHelper(
+class EndpointUrlResolverHelper @Inject constructor(
     private val currentEndpointHelper: CurrentEndpointHelper,
-    private val isProductionBuild: Boolean,
+    @IsProductionBuild private val isProductionBuild: Boolean,
 ) {
     /**
      * Production URLs are returned untouched, trailing slash included.
