@@ -4,8 +4,9 @@ import com.zendemex.data.configuration.datasource.MemoryConfigurationDataSource
 import com.zendemex.remoteconfig.api.RCSQuery
 import com.zendemex.serialization.json
 import kotlinx.serialization.json.JsonElement
+import javax.inject.Inject
 
-class HFRemoteConfigService(private val memorySource: MemoryConfigurationDataSource) {
+class HFRemoteConfigService @Inject constructor(private val memorySource: MemoryConfigurationDataSource) {
 
     fun loadConfig(query: RCSQuery): JsonElement {
         // Fails fast when memory holds no configuration, instead of returning an empty element.

@@ -5,11 +5,12 @@ import com.zendemex.remoteconfig.api.RCSQuery
 import com.zendemex.remoteconfig.api.RemoteConfigService
 import com.zendemex.remoteconfig.api.StatsigQuery
 import kotlinx.serialization.json.JsonElement
+import javax.inject.Inject
 
 /**
  * RemoteConfigService that will decide automatically between two sources
  */
-class RemoteConfigServiceDelegate(
+class RemoteConfigServiceDelegate @Inject constructor(
     private val statsigService: StatsigRemoteConfigService,
     private val hfRCS: HFRemoteConfigService,
 ) : RemoteConfigService {

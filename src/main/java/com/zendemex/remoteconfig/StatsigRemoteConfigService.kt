@@ -4,8 +4,9 @@ import com.zendemex.remoteconfig.api.StatsigQuery
 import com.zendemex.serialization.toJsonObject
 import com.zendemex.wrapper.statsig.api.StatsigWrapper
 import kotlinx.serialization.json.JsonElement
+import javax.inject.Inject
 
-class StatsigRemoteConfigService(private val statsigWrapper: StatsigWrapper) {
+class StatsigRemoteConfigService @Inject constructor(private val statsigWrapper: StatsigWrapper) {
 
     fun loadConfig(query: StatsigQuery): JsonElement {
         // The key and attributes select the config, and only its values reach the caller.

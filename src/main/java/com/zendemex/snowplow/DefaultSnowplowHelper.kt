@@ -39,13 +39,17 @@ import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * Backs both the helper and deep-link API with one tracker; the tracker exists only while tracking
  * is enabled and a Janus configuration was available when it was built.
  */
-internal class DefaultSnowplowHelper(
-    private val context: Context,
+@Singleton
+internal class DefaultSnowplowHelper @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val paramsProvider: SnowplowDefaultEntitiesParamsProvider,
     private val snowplowWrapper: SnowplowWrapper,
     private val getJanusAnalyticsConfiguration: GetJanusAnalyticsConfiguration,
@@ -66,7 +70,7 @@ internal class DefaultSnowplowHelper(
      * DataTrackingManager at construction.
      */
     @Volatile
-    private var isTrackingEnabled: Boolean = dataTrackingManager.isDataTrackingEnabled
+    private var isTrackingEnabled: Boolean = dataTrackingManager.isDataTrackingEnabled()
 
     /**
      * Idempotent: it returns early when tracking is off, when a tracker already exists, or when
@@ -237,10 +241,10 @@ internal class DefaultSnowplowHelper(
      */
     private fun getSelfDescribingGlobalEntities(): List<SelfDescribingJson> {
         return listOf(
-            paramsProvider.getJanusShopEntity().toSelfDescribingJson(),
-            paramsProvider.getJanusHfWeekEntity().toSelfDescribingJson(),
-            paramsProvider.getJanusUserEntity().toSelfDescribingJson(),
-            paramsProvider.getJanusPlanEntity().toSelfDescribingJson(),
+            paramsProvider.janusShopEntity.toSelfDescribingJson(),
+            paramsProvider.janusHfWeekEntity.toSelfDescribingJson(),
+            paramsProvider.janusUserEntity.toSelfDescribingJson(),
+            paramsProvider.janusPlanEntity.toSelfDescribingJson(),
             paramsProvider.getJanusConsentInformationEntity(
                 getAnalyticsTrackingLegislationConfiguration.getConfiguration()?.framework?.name
                     ?: ANALYTICS_TRACKING_LEGISLATION_ROW_FRAMEWORK_DEFAULT_VALUE,

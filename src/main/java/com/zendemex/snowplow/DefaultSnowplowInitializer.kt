@@ -3,8 +3,9 @@ package com.zendemex.snowplow
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.snowplow.api.SnowplowHelper
 import com.zendemex.snowplow.api.SnowplowInitializer
+import javax.inject.Inject
 
-public class DefaultSnowplowInitializer(
+public class DefaultSnowplowInitializer @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider,
     private val snowplowHelper: SnowplowHelper,
 ) : SnowplowInitializer {

@@ -5,8 +5,9 @@ import android.webkit.WebView
 import com.zendemex.snowplow.api.SnowplowHelper
 import com.zendemex.snowplow.api.SnowplowInitializer
 import com.zendemex.snowplow.api.SnowplowTrackingSettings
+import javax.inject.Inject
 
-public class DefaultSnowplowTrackingSettings(
+public class DefaultSnowplowTrackingSettings @Inject constructor(
     private val snowplowInitializer: SnowplowInitializer,
     private val snowplowHelper: SnowplowHelper,
     private val snowplowConsentTracker: SnowplowConsentTracker,

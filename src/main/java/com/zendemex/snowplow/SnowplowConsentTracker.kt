@@ -5,8 +5,9 @@ import com.zendemex.snowplow.api.SnowplowTrackingSettings
 import com.zendemex.snowplow.domain.GetEnhancedConsentEvent
 import com.zendemex.snowplow.domain.GetSnowplowConfiguration
 import com.zendemex.snowplow.domain.model.SnowplowConfiguration
+import javax.inject.Inject
 
-public class SnowplowConsentTracker(
+public class SnowplowConsentTracker @Inject constructor(
     private val getEnhancedConsentEvent: GetEnhancedConsentEvent,
     private val getSnowplowConfiguration: GetSnowplowConfiguration,
     private val snowplowHelper: SnowplowHelper,

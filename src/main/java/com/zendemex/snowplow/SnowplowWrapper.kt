@@ -10,9 +10,10 @@ import com.snowplowanalytics.snowplow.configuration.SessionConfiguration
 import com.snowplowanalytics.snowplow.configuration.TrackerConfiguration
 import com.snowplowanalytics.snowplow.controller.TrackerController
 import com.snowplowanalytics.snowplow.network.HttpMethod
+import javax.inject.Inject
 
 // Thin wrapper around the Snowplow SDK's static calls so they can be mocked in tests.
-class SnowplowWrapper {
+class SnowplowWrapper @Inject constructor() {
 
     fun createTracker(
         context: Context,

@@ -8,12 +8,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 
-class AnalyticsTrackingSettings(
+class AnalyticsTrackingSettings @Inject constructor(
     private val adjustTracker: AdjustTracker,
     private val hfAnalytics: HFAnalytics,
     private val firebaseAnalyticsProvider: FirebaseAnalyticsProvider,
-    private val dispatcher: CoroutineDispatcher
+    @MainDispatcher private val dispatcher: CoroutineDispatcher
 ) {
     /**
      * Each launch passes its own dispatcher, which replaces Dispatchers.Main. SupervisorJob keeps

@@ -1,11 +1,12 @@
 package com.zendemex.tracking
 
 import com.zendemex.tracking.firebase.FirebaseTracker
+import javax.inject.Inject
 
 /**
  * All ScreenNameTracker calls are forwarded to screenTracker.
  */
-class DataTrackingTrackingHelper(
+class DataTrackingTrackingHelper @Inject constructor(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics
 ) : ScreenNameTracker {

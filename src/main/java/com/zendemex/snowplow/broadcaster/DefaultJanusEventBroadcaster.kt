@@ -11,8 +11,11 @@ import com.snowplowanalytics.snowplow.tracker.InspectableEvent
 import timber.log.Timber
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultJanusEventBroadcaster : PluginIdentifiable, PluginAfterTrackCallable {
+@Singleton
+class DefaultJanusEventBroadcaster @Inject constructor() : PluginIdentifiable, PluginAfterTrackCallable {
 
     /**
      * Concurrent map so subscribers can change while an event is being dispatched on another
@@ -60,10 +63,10 @@ class DefaultJanusEventBroadcaster : PluginIdentifiable, PluginAfterTrackCallabl
      * A missing or non-string schema becomes "", and missing data becomes an empty map. The cast
      * does not check key or value types.
      */
+    @Suppress("UNCHECKED_CAST")
     private fun SelfDescribingJson.toBroadcastedEntity(): BroadcastedJanusEntity =
         BroadcastedJanusEntity(
             schema = map["schema"] as? String ?: "",
-            @Suppress("UNCHECKED_CAST")
             data = map["data"] as? Map<String, Any> ?: emptyMap()
         )
 

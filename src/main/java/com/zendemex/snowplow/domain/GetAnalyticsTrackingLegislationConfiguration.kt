@@ -7,8 +7,9 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import timber.log.Timber
+import javax.inject.Inject
 
-class GetAnalyticsTrackingLegislationConfiguration(private val remoteConfigService: RemoteConfigService) {
+class GetAnalyticsTrackingLegislationConfiguration @Inject constructor(private val remoteConfigService: RemoteConfigService) {
 
     /**
      * Returns null instead of throwing when the remote config cannot be read or parsed, and the

@@ -9,13 +9,14 @@ import com.zendemex.snowplow.api.SnowplowTrackingSettings.ConsentSelection.DENY_
 import com.zendemex.snowplow.domain.model.SnowplowConfiguration
 import com.zendemex.snowplow.model.SnowplowData
 import com.zendemex.snowplow.model.SnowplowEvent
+import javax.inject.Inject
 
 /**
  * Builds a consent_preferences event. The three mappings must agree for each selection. ALLOW_ALL
  * and CONSENT_GRANTED grant all three scopes with "consent" as the basis. ALLOW_SELECTION drops
  * "marketing". DENY_ALL and CONSENT_WITHDRAWN grant no scope.
  */
-class GetEnhancedConsentEvent() {
+class GetEnhancedConsentEvent @Inject constructor() {
 
     fun getConsentEvent(params: Params): SnowplowEvent {
         val attributes = mapOf(

@@ -10,10 +10,12 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import timber.log.Timber
+import javax.inject.Inject
+import com.zendemex.androidapp.di.modules.IsDebug
 
-class GetJanusAnalyticsConfiguration(
+class GetJanusAnalyticsConfiguration @Inject constructor(
     private val remoteConfigService: RemoteConfigService,
-    private val isDebug: Boolean
+    @IsDebug private val isDebug: Boolean
 ) {
 
     /**

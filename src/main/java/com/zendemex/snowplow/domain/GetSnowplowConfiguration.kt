@@ -8,8 +8,9 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import timber.log.Timber
+import javax.inject.Inject
 
-class GetSnowplowConfiguration(private val remoteConfigService: RemoteConfigService) {
+class GetSnowplowConfiguration @Inject constructor(private val remoteConfigService: RemoteConfigService) {
 
     fun getConfiguration(): SnowplowConfiguration? {
         return try {

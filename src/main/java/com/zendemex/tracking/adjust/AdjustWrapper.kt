@@ -22,11 +22,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.tasks.await
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
+import javax.inject.Named
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 
 /**
  * Wraps integration of the Adjust SDK
  */
-class AdjustWrapper(
+@Singleton
+class AdjustWrapper @Inject constructor(
     private val trackingDataCollector: TrackingDataCollector,
     private val pushNotificationTokenProvider: PushNotificationTokenProvider,
     private val adjustInternalTrackingHelper: AdjustInternalTrackingHelper,
@@ -34,8 +39,8 @@ class AdjustWrapper(
     private val onboardingCreatorDeeplinkRedirectFeatureFlag: OnboardingCreatorDeeplinkRedirectFeatureFlag,
     private val userConsentActionProvider: UserConsentActionProvider,
     private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
-    private val isUsercentricsEnabled: () -> Boolean,
-    private val ioDispatcher: CoroutineDispatcher,
+    @Named("tracking_is_usercentrics_enabled") private val isUsercentricsEnabled: () -> Boolean,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) {
 
     private var pushTokenDisposable: Disposable? = null

@@ -1,8 +1,11 @@
 package com.zendemex.tracking.adjust
 
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultUserConsentActionProvider : UserConsentActionProvider {
+@Singleton
+class DefaultUserConsentActionProvider @Inject constructor() : UserConsentActionProvider {
     /**
      * Once set to true it is never reset. Atomic so it can be read across threads.
      */

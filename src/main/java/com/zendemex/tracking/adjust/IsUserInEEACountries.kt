@@ -1,11 +1,12 @@
 package com.zendemex.tracking.adjust
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
 /**
  * The answer comes only from the remote feature flag, not from any device location check.
  */
-class IsUserInEEACountries internal constructor(
+class IsUserInEEACountries internal @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
 ) {
     operator fun invoke(): Boolean {

@@ -1,11 +1,12 @@
 package com.zendemex.tracking.adjust
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
 /**
  * Thin wrapper so callers can check this one remote flag without knowing its key.
  */
-class OnboardingCreatorDeeplinkRedirectFeatureFlag internal constructor(
+class OnboardingCreatorDeeplinkRedirectFeatureFlag internal @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
 ) {
     fun isEnabled(): Boolean {

@@ -14,7 +14,7 @@ class DefaultMenuPreferenceProvider(
      * also yields it instead of an error.
      */
     override fun getMenuPreference(): Single<String> =
-        if (userSessionState.isAuthenticated) {
+        if (userSessionState.isAuthenticated()) {
             currentMealPreferenceProvider
                 .getMealPreference()
                 .map { it.handle }

@@ -9,10 +9,20 @@ import com.zendemex.userinsights.LifecycleActivityProvider
 import com.zendemex.userinsights.SprigSdk
 import com.zendemex.userinsights.SprigSdkWrapper
 import com.zendemex.userinsights.api.UserInsightsProvider
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
+@Module
+@InstallIn(SingletonComponent::class)
 class UserInsightsModule {
 
-    fun provideActivityProvider(context: Context): ActivityProvider {
+    @Provides
+    @Singleton
+    fun provideActivityProvider(@ApplicationContext context: Context): ActivityProvider {
         // Throws ClassCastException unless given the Application itself.
         val application = context as Application
         val activityProvider = LifecycleActivityProvider()
@@ -22,10 +32,14 @@ class UserInsightsModule {
         return activityProvider
     }
 
+    @Provides
+    @Singleton
     fun provideSprigSdk(): SprigSdk = SprigSdkWrapper()
 
+    @Provides
+    @Singleton
     fun provideUserInsightsProvider(
-        context: Context,
+        @ApplicationContext context: Context,
         sprig: SprigSdk,
         activityProvider: ActivityProvider,
     ): UserInsightsProvider {

@@ -94,7 +94,7 @@ class TrackingModule {
             // Prefers the customer's own locale and uses the configuration locale key when the
             // customer's locale is empty.
             customerRepository.readCustomer().locale.ifEmpty {
-                configurationRepository.getConfiguration().getLocale().key
+                configurationRepository.getConfiguration().locale.key
             }
         }, {
             // True for any stored customer other than Customer.EMPTY, so a partially filled

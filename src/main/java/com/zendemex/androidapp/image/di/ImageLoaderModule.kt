@@ -18,6 +18,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -34,6 +35,7 @@ abstract class ImageLoaderModule {
     companion object {
 
         @Provides
+        @Singleton
         fun provideImageLoader(
             imageUrlBuilder: ImageUrlBuilder,
             coilWrapper: CoilWrapper,

@@ -6,9 +6,11 @@ import androidx.annotation.DrawableRes
 import coil.Coil
 import coil.ImageLoader
 import coil.load
+import coil.request.ImageRequest
 import coil.util.DebugLogger
 import com.zendemex.androidapp.di.modules.IsDebug
 import com.zendemex.androidapp.image.loader.ImageLoader.ImageRequestListener
+import com.zendemex.design.ZestImageComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -19,7 +21,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class CoilWrapper @Inject constructor(
-    @ApplicationContext context: Context,
+    @ApplicationContext private val context: Context,
     @IsDebug isDebug: Boolean,
 ) {
 
@@ -54,6 +56,34 @@ class CoilWrapper @Inject constructor(
                 onError = { _, result -> listener?.onLoadFailed(result.throwable) },
             )
         }
+    }
+
+    /**
+     * A design-system image gets the placeholder while loading, the image once loaded, and its
+     * failure state when the load fails.
+     */
+    fun loadImage(
+        imageView: ZestImageComponent,
+        imageUri: String?,
+        @DrawableRes defaultImage: Int,
+        withAnimation: Boolean,
+        listener: ImageRequestListener?,
+    ) {
+        val request = ImageRequest.Builder(context)
+            .data(imageUri)
+            .placeholder(defaultImage)
+            .crossfade(withAnimation)
+            .target(
+                onStart = { placeholder -> placeholder?.let(imageView::showImage) },
+                onError = { _ -> imageView.showImageLoadFailed() },
+                onSuccess = { drawable -> imageView.showImage(drawable) },
+            )
+            .listener(
+                onSuccess = { _, _ -> listener?.onResourceReady() },
+                onError = { _, result -> listener?.onLoadFailed(result.throwable) },
+            )
+            .build()
+        imageLoader.enqueue(request)
     }
 
     fun loadImageAsByteArray(

@@ -1,8 +1,11 @@
 package com.zendemex.androidapp.image.loader
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
+import javax.inject.Singleton
 
-public class DefaultImageKitFeatureFlagState(
+@Singleton
+public class DefaultImageKitFeatureFlagState @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
 ) : ImageKitFeatureFlagState {
 

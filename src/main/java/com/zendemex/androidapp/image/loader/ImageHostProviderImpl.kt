@@ -1,8 +1,11 @@
 package com.zendemex.androidapp.image.loader
 
 import com.zendemex.buildconfig.BuildConfigProvider
+import javax.inject.Inject
+import javax.inject.Singleton
 
-public class ImageHostProviderImpl(
+@Singleton
+public class ImageHostProviderImpl @Inject constructor(
     private val buildConfigProvider: BuildConfigProvider,
     private val imageKitFeatureFlagState: ImageKitFeatureFlagState,
 ) : ImageHostProvider {

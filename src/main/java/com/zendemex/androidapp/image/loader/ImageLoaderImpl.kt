@@ -13,15 +13,13 @@ class ImageLoaderImpl(
 ) : ImageLoader {
 
     override fun loadImageByViewSize(
-        imageView: ImageView?,
-        imageUri: String?,
+        imageView: ImageView,
+        imageUri: String,
         screenName: String,
         placeholder: Int,
         withAnimation: Boolean,
         listener: ImageLoader.ImageRequestListener?
     ) {
-        // A null view is ignored, so no request starts and the listener is never called.
-        imageView ?: return
         // The URL depends on the view's width, so the request is only built once a non-zero width
         // is known or the view has been laid out.
         getImageViewWidth(imageView) { imageViewWidth ->
@@ -37,14 +35,13 @@ class ImageLoaderImpl(
     }
 
     override fun loadImageByViewSize(
-        imageComponent: ZestImageComponent?,
-        imageUri: String?,
+        imageComponent: ZestImageComponent,
+        imageUri: String,
         screenName: String,
         placeholder: Int,
         withAnimation: Boolean,
         listener: ImageLoader.ImageRequestListener?
     ) {
-        imageComponent ?: return
         imageComponent.getImageWidth { imageViewWidth ->
             val url = getOptimalImageUri(screenName, imageViewWidth, imageUri)
             coilWrapper.loadImage(
@@ -60,7 +57,7 @@ class ImageLoaderImpl(
     override fun loadImageAsByteArray(
         imageView: ImageView,
         imageAsByteArray: ByteArray,
-        listener: ImageLoader.ImageRequestListener?
+        listener: ImageLoader.ImageRequestListener
     ) {
         coilWrapper.loadImageAsByteArray(imageAsByteArray, imageView, listener)
     }

@@ -4,11 +4,14 @@ import com.zendemex.system.services.NetworkHelper
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import kotlin.math.min
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * ImageUrlBuilder is responsible to create a Cloudinary URL to load images with the desired configuration
  */
-class ImageUrlBuilder(private val networkHelper: NetworkHelper, private val imageHostProvider: ImageHostProvider) {
+@Singleton
+class ImageUrlBuilder @Inject constructor(private val networkHelper: NetworkHelper, private val imageHostProvider: ImageHostProvider) {
 
     private var width = 0
     private var height = 0
@@ -73,7 +76,7 @@ class ImageUrlBuilder(private val networkHelper: NetworkHelper, private val imag
         return url
             .let { if (optimise) optimiseUrl(it) else it }
             .let { if (params.isNotEmpty()) addParameters(it) else it }
-            .let { imageHostProvider.setBaseHostUrl(imageUrl = it) }
+            .let { imageHostProvider.setBaseHostUrl(imageURl = it) }
     }
 
     private fun getQualityBasedOnNetworkCapability(): String {

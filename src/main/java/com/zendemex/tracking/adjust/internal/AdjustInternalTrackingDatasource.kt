@@ -1,12 +1,13 @@
 package com.zendemex.tracking.adjust.internal
 
 import com.zendemex.storage.SharedPrefsHelper
+import javax.inject.Inject
 
 /**
  * Persists one record per funnel step, so the steps survive process restarts until clear() is
  * called.
  */
-class AdjustInternalTrackingDatasource(private val sharedPrefsHelper: SharedPrefsHelper) {
+class AdjustInternalTrackingDatasource @Inject constructor(private val sharedPrefsHelper: SharedPrefsHelper) {
     /**
      * These strings are storage keys, so renaming one orphans the value already saved under it.
      */

@@ -11,8 +11,11 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class AdjustInternalTrackingHelper(
+@Singleton
+class AdjustInternalTrackingHelper @Inject constructor(
     private val screenNameTracker: ScreenNameTracker,
     private val datasource: AdjustInternalTrackingDatasource,
     private val hfAnalytics: HFAnalytics,

@@ -3,9 +3,12 @@ package com.zendemex.tracking.firebase.modification
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsEventModifier
 import com.zendemex.tracking.AnalyticsEventModifierChain
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class FirebaseEventModifier(
-    private val modifiers: Set<@JvmSuppressWildcards AnalyticsEventModifier>
+@Singleton
+class FirebaseEventModifier @Inject constructor(
+    @FirebaseModifier private val modifiers: Set<@JvmSuppressWildcards AnalyticsEventModifier>
 ) : AnalyticsEventModifierChain {
 
     override fun modifyAll(event: AnalyticsEvent) {

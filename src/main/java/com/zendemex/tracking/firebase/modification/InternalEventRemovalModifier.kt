@@ -2,8 +2,11 @@ package com.zendemex.tracking.firebase.modification
 
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsEventModifier
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class InternalEventRemovalModifier() : AnalyticsEventModifier {
+@Singleton
+class InternalEventRemovalModifier @Inject constructor() : AnalyticsEventModifier {
 
     override fun modify(event: AnalyticsEvent) {
         // The copy lets keys be removed from event.parameters while looping; removing from the map

@@ -3,8 +3,11 @@ package com.zendemex.tracking.firebase.validation
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsEventValidator
 import com.zendemex.tracking.EventValidationException
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class EventEcommerceCategoryActionValidator() : AnalyticsEventValidator {
+@Singleton
+class EventEcommerceCategoryActionValidator @Inject constructor() : AnalyticsEventValidator {
 
     class EventEcommerceCategoryActionException(error: String) : EventValidationException(error)
 

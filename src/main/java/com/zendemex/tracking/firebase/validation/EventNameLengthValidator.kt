@@ -4,8 +4,11 @@ import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsEventValidator
 import com.zendemex.tracking.EventValidationException
 import com.zendemex.tracking.getValidEventName
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class EventNameLengthValidator() : AnalyticsEventValidator {
+@Singleton
+class EventNameLengthValidator @Inject constructor() : AnalyticsEventValidator {
 
     class EventNameLengthException(error: String) : EventValidationException(error)
 

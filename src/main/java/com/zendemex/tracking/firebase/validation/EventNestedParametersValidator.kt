@@ -3,9 +3,12 @@ package com.zendemex.tracking.firebase.validation
 import com.zendemex.tracking.EventValidationException
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsEventValidator
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class EventNestedParametersValidator(
-    private val validators: Set<@JvmSuppressWildcards AnalyticsEventValidator>
+@Singleton
+class EventNestedParametersValidator @Inject constructor(
+    @NestedFirebaseValidator private val validators: Set<@JvmSuppressWildcards AnalyticsEventValidator>
 ) : AnalyticsEventValidator {
 
     class EventNestedParametersException(error: String) : EventValidationException(error)

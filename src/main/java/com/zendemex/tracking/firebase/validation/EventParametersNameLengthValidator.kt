@@ -3,8 +3,11 @@ package com.zendemex.tracking.firebase.validation
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsEventValidator
 import com.zendemex.tracking.EventValidationException
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class EventParametersNameLengthValidator() : AnalyticsEventValidator {
+@Singleton
+class EventParametersNameLengthValidator @Inject constructor() : AnalyticsEventValidator {
 
     class EventParametersNameLengthException(error: String) : EventValidationException(error)
 

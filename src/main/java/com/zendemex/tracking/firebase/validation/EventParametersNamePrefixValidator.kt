@@ -3,9 +3,12 @@ package com.zendemex.tracking.firebase.validation
 import com.zendemex.tracking.EventValidationException
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsEventValidator
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Suppress("CheckResult")
-class EventParametersNamePrefixValidator() : AnalyticsEventValidator {
+@Singleton
+class EventParametersNamePrefixValidator @Inject constructor() : AnalyticsEventValidator {
 
     class EventParametersNamePrefixException(error: String) : EventValidationException(error)
 

@@ -3,8 +3,11 @@ package com.zendemex.tracking.firebase.validation
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsEventValidator
 import com.zendemex.tracking.EventValidationException
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class EventParametersSizeValidator() : AnalyticsEventValidator {
+@Singleton
+class EventParametersSizeValidator @Inject constructor() : AnalyticsEventValidator {
 
     class EventParametersSizeException(error: String) : EventValidationException(error)
 

@@ -3,9 +3,12 @@ package com.zendemex.tracking.firebase.validation
 import com.zendemex.tracking.EventValidationException
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsEventValidator
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Suppress("CheckResult")
-class EventParametersValuePrefixValidator() : AnalyticsEventValidator {
+@Singleton
+class EventParametersValuePrefixValidator @Inject constructor() : AnalyticsEventValidator {
 
     class EventParametersValuePrefixException(error: String) : EventValidationException(error)
 

@@ -8,9 +8,12 @@ import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsEventValidator
 import com.zendemex.tracking.AnalyticsEventValidatorChain
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class FirebaseEventValidation(
-    private val validators: Set<@JvmSuppressWildcards AnalyticsEventValidator>,
+@Singleton
+class FirebaseEventValidation @Inject constructor(
+    @FirebaseValidator private val validators: Set<@JvmSuppressWildcards AnalyticsEventValidator>,
     private val debugLogger: DebugLogger,
     private val clockWrapper: DefaultSystemClockWrapper
 ) : AnalyticsEventValidatorChain {

@@ -35,17 +35,18 @@ class SnowplowDefaultEntitiesParamsProvider(
      */
     private val locale: String
         get() = customerProvider.invoke().locale.ifEmpty {
-            configurationRepository.configuration.locale.key
+            configurationRepository.getConfiguration().locale.key
         }
 
     /**
-     * Unrecognised legislation strings fall back to ROW instead of failing.
+     * Unrecognised legislation strings fall back to ROW instead of failing. Essential, marketing and
+     * functional consent all follow the user's data-tracking choice, as the consent scopes do.
      */
     fun getJanusConsentInformationEntity(legislation: String): JanusSchema =
         ConsentInformationEntityFactory_v1_0_0.consentInformation(
-            isPrivacySetupCompleted = dataTrackingManager.isDataTrackingEnabled,
-            isDoNotShareEnabled = false,
-            isDoNotSellEnabled = dataTrackingManager.isDataTrackingEnabled,
+            essential = dataTrackingManager.isDataTrackingEnabled(),
+            marketing = dataTrackingManager.isDataTrackingEnabled(),
+            functional = dataTrackingManager.isDataTrackingEnabled(),
             legislation = ConsentInformationEntityFactory_v1_0_0.Legislation.fromValue(legislation)
                 ?: ConsentInformationEntityFactory_v1_0_0.Legislation.ROW
         )
@@ -58,12 +59,12 @@ class SnowplowDefaultEntitiesParamsProvider(
 
     val janusHfWeekEntity: JanusSchema
         get() = ZendemexWeekEntityFactory_v1_0_0.zendemexWeek(
-            hfWeek = weekProvider.invoke()
+            zendemexWeek = weekProvider.invoke()
         )
 
     val janusPlanEntity: JanusSchema
         get() = PlanEntityFactory_v2_3_0.plan(
-            subscriptionId = planIdProvider.get()
+            planId = planIdProvider.get()
         )
 
     /**
@@ -71,12 +72,12 @@ class SnowplowDefaultEntitiesParamsProvider(
      */
     val janusUserEntity: JanusSchema
         get() = UserEntityFactory_v1_1_0.user(
-            boxesReceived = customerProvider.invoke().boxesReceived,
-            customerId = customerProvider.invoke().uuid.ifEmpty { null },
-            deviceId = null,
-            publicId = publicIdProvider.invoke(),
+            clvLoyalty = customerProvider.invoke().boxesReceived,
+            customerUuid = customerProvider.invoke().uuid.ifEmpty { null },
+            gaVisitorId = null,
+            hfPublicId = publicIdProvider.invoke(),
             locale = locale,
-            postCode = shippingPostCode
+            zipcode = shippingPostCode
         )
 
     /**

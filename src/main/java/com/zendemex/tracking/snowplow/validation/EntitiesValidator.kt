@@ -5,11 +5,14 @@ import com.zendemex.tracking.AnalyticsEventValidator
 import com.zendemex.tracking.EventValidationException
 import com.zendemex.tracking.events.SnowplowAnalyticsEvent
 import com.zendemex.tracking.model.AnalyticsEntity
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Validation for the entities.
  */
-internal class EntitiesValidator : AnalyticsEventValidator {
+@Singleton
+internal class EntitiesValidator @Inject constructor() : AnalyticsEventValidator {
 
     /**
      * Validates all entities.

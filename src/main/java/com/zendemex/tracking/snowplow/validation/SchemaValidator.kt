@@ -4,8 +4,11 @@ import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.AnalyticsEventValidator
 import com.zendemex.tracking.EventValidationException
 import com.zendemex.tracking.events.SnowplowAnalyticsEvent
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class SchemaValidator : AnalyticsEventValidator {
+@Singleton
+internal class SchemaValidator @Inject constructor() : AnalyticsEventValidator {
     override fun validate(event: AnalyticsEvent): Boolean {
         // Failures throw instead of returning false; the validation chain catches them, logs them
         // and treats them as false.

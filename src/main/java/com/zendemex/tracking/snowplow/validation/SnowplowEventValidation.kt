@@ -9,9 +9,12 @@ import com.zendemex.tracking.AnalyticsEventValidatorChain
 import com.zendemex.tracking.EventValidationException
 import com.zendemex.tracking.events.SnowplowAnalyticsEvent
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class SnowplowEventValidation(
-    private val validators: Set<AnalyticsEventValidator>,
+@Singleton
+internal class SnowplowEventValidation @Inject constructor(
+    @SnowplowValidator private val validators: Set<@JvmSuppressWildcards AnalyticsEventValidator>,
     private val debugLogger: DebugLogger,
     private val clockWrapper: DefaultSystemClockWrapper
 ) : AnalyticsEventValidatorChain {

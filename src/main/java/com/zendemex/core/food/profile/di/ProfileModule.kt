@@ -10,20 +10,26 @@ import com.zendemex.core.food.profile.data.datasource.MemoryProfileDataSource
 import com.zendemex.core.food.profile.data.datasource.RemoteProfileDataSource
 import com.zendemex.core.food.profile.data.repository.DefaultProfileRepository
 import com.zendemex.core.food.profile.domain.provider.DefaultCurrentMealPreferenceProvider
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.usecase.repository.LogoutBehaviour
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class ProfileModule {
 
     @Binds
     abstract fun bindsProfileRepository(repository: DefaultProfileRepository): ProfileRepository
 
     @Binds
+    @Singleton
     abstract fun bindsProfileRemoteDataSource(
         dataSource: DefaultRemoteProfileDataSource
     ): RemoteProfileDataSource
@@ -32,11 +38,13 @@ internal abstract class ProfileModule {
      * One class serves both provider interfaces.
      */
     @Binds
+    @Singleton
     abstract fun bindMealPreferenceProvider(
         provider: DefaultCurrentMealPreferenceProvider
     ): MealPreferenceProvider
 
     @Binds
+    @Singleton
     abstract fun bindCurrentMealPreferenceProvider(
         provider: DefaultCurrentMealPreferenceProvider
     ): CurrentMealPreferenceProvider
@@ -62,13 +70,15 @@ internal abstract class ProfileModule {
          * Retrofit generates the ProfileApi implementation from the annotated interface.
          */
         @Provides
-        fun providesProfileApi(retrofit: Retrofit): ProfileApi =
+        @Singleton
+        fun providesProfileApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): ProfileApi =
             retrofit.create(ProfileApi::class.java)
 
         /**
-         * There is no scope annotation, so Dagger builds a new cache for each injection.
+         * One cache for the app, which the repository fills and logout empties.
          */
         @Provides
+        @Singleton
         fun providesMemoryProfileDataSource(): MemoryProfileDataSource = MapMemoryProfileDataSource()
     }
 }

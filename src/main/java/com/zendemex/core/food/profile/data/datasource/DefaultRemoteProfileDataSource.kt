@@ -5,8 +5,9 @@ import com.zendemex.core.food.profile.data.api.ProfileApi
 import com.zendemex.core.food.profile.data.model.ProfileRaw
 import io.reactivex.rxjava3.core.Single
 import retrofit2.HttpException
+import javax.inject.Inject
 
-public class DefaultRemoteProfileDataSource(
+public class DefaultRemoteProfileDataSource @Inject constructor(
     private val profileApi: ProfileApi
 ) : RemoteProfileDataSource {
 

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A missing plans field decodes to null rather than to an empty map.
  */
 @Serializable
-internal data class TasteRaw(
+public data class TasteRaw(
     val plans: Map<String, PlanAttributesRaw>? = null
 )

@@ -5,8 +5,11 @@ import com.zendemex.core.food.profile.api.repository.ProfileRepository
 import com.zendemex.core.food.profile.data.datasource.MemoryProfileDataSource
 import com.zendemex.core.food.profile.data.datasource.RemoteProfileDataSource
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class DefaultProfileRepository(
+@Singleton
+internal class DefaultProfileRepository @Inject constructor(
     private val remote: RemoteProfileDataSource,
     private val cache: MemoryProfileDataSource
 ) : ProfileRepository {
@@ -21,7 +24,7 @@ internal class DefaultProfileRepository(
         synchronized(lock) {
             // A cached value wins; otherwise concurrent callers share one in-flight request
             // instead of starting another.
-            cache.getMealPreferences()?.let(Single::just) ?: inFlight ?: newRequest().also {
+            cache.getMealPreferences()?.let { Single.just(it) } ?: inFlight ?: newRequest().also {
                 inFlight = it
             }
         }

@@ -9,12 +9,13 @@ import com.zendemex.subscription.api.provider.CurrentPlanIdProvider
 import com.zendemex.subscription.api.provider.PlanIdProvider
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Serves both the current plan and any given subscription, resolving each to a plan id and reading
  * the preference map.
  */
-class DefaultCurrentMealPreferenceProvider(
+class DefaultCurrentMealPreferenceProvider @Inject constructor(
   private val currentPlanIdProvider: CurrentPlanIdProvider,
   private val planIdProvider: PlanIdProvider,
   private val profileRepository: ProfileRepository
