@@ -1,8 +1,9 @@
 package com.zendemex.storage.cache
 
 import android.os.SystemClock
+import javax.inject.Inject
 
-class DefaultSystemClockWrapper : SystemClockWrapper {
+class DefaultSystemClockWrapper @Inject constructor() : SystemClockWrapper {
     /**
      * Milliseconds since boot, including deep sleep; wall-clock changes do not affect it.
      */

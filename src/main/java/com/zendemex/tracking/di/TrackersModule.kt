@@ -51,6 +51,7 @@ import java.time.Clock
 import javax.inject.Named
 import javax.inject.Singleton
 import retrofit2.Retrofit
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -173,7 +174,7 @@ class TrackersModule {
     ): StatsigTracker = StatsigTracker(context, statsigWrapper, validator)
 
     @Provides
-    fun provideMciApi(retrofit: Retrofit): MCIApi = retrofit.create(MCIApi::class.java)
+    fun provideMciApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): MCIApi = retrofit.create(MCIApi::class.java)
 
     /**
      * The clock takes the system default zone when it is created. This binding is unscoped, so

@@ -7,8 +7,11 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultSubscriptionPlanIdProvider(
+@Singleton
+class DefaultSubscriptionPlanIdProvider @Inject constructor(
     customerSubscriptionRepository: CustomerSubscriptionRepository
 ) : SubscriptionPlanIdProvider {
 

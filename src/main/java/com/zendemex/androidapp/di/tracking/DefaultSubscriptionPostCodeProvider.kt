@@ -6,8 +6,11 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultSubscriptionPostCodeProvider(
+@Singleton
+class DefaultSubscriptionPostCodeProvider @Inject constructor(
     customerSubscriptionRepository: CustomerSubscriptionRepository,
 ) : SubscriptionPostCodeProvider {
     private val cachedPostCode = AtomicReference<String?>(null)

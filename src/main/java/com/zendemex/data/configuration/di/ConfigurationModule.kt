@@ -40,7 +40,7 @@ class ConfigurationModule {
         diskDataSource: DiskConfigurationDataSource,
         remoteDataSource: RemoteConfigurationDataSource,
         systemHelper: SystemHelper,
-        setTrackingParameter: (String, String) -> Unit,
+        setTrackingParameter: @JvmSuppressWildcards (String, String) -> Unit,
         defaultCountryProvider: DefaultCountryProvider,
         buildConfigProvider: BuildConfigProvider
     ): ConfigurationRepository = DefaultConfigurationRepository(
@@ -66,7 +66,7 @@ class ConfigurationModule {
         diskDataSource: DiskConfigurationDataSource,
         remoteDataSource: RemoteConfigurationDataSource,
         systemHelper: SystemHelper,
-        setTrackingParameter: (String, String) -> Unit,
+        setTrackingParameter: @JvmSuppressWildcards (String, String) -> Unit,
         defaultCountryProvider: DefaultCountryProvider,
         buildConfigProvider: BuildConfigProvider
     ): CountryProvider =
