@@ -20,5 +20,6 @@ data class CollectionOfItems<T : Any>(
 	/**
 	 * Returns an empty list when the payload holds an explicit null.
 	 */
-	fun getItems() = data.orEmpty()
+	val items: List<T>
+		get() = data.orEmpty()
 }

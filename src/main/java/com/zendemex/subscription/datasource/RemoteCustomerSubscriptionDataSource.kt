@@ -4,8 +4,11 @@ import com.zendemex.data.subscription.datasource.SubscriptionPresetUpdater
 import com.zendemex.data.subscription.datasource.model.SubscriptionRaw
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RemoteCustomerSubscriptionDataSource(
+@Singleton
+class RemoteCustomerSubscriptionDataSource @Inject constructor(
     private val customerSubscriptionApi: CustomerSubscriptionApi,
     private val presetUpdater: SubscriptionPresetUpdater
 ) {

@@ -5,8 +5,11 @@ import com.zendemex.data.subscription.datasource.model.SubscriptionRaw
 import com.zendemex.subscription.api.SingleSubscriptionApi
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RemoteSingleSubscriptionDataSource(
+@Singleton
+class RemoteSingleSubscriptionDataSource @Inject constructor(
     private val singleSubscriptionApi: SingleSubscriptionApi,
     private val presetUpdater: SubscriptionPresetUpdater
 ) {

@@ -1,5 +1,6 @@
 package com.zendemex.subscription.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithGson
 import com.zendemex.subscription.api.HasActiveSubscription
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
@@ -13,12 +14,15 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface CustomerSubscriptionModule {
 
     @Binds
@@ -46,7 +50,7 @@ interface CustomerSubscriptionModule {
         @Reusable
         @Provides
         fun providesCustomerSubscriptionApi(
-            retrofit: Retrofit
+            @AuthenticatedRetrofitWithGson retrofit: Retrofit
         ): CustomerSubscriptionApi {
             // Retrofit builds the implementation from the interface annotations, using whatever
             // base URL the injected Retrofit has.

@@ -21,8 +21,11 @@ import com.zendemex.tracking.TrackingDataCollector
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultCustomerSubscriptionRepository(
+@Singleton
+class DefaultCustomerSubscriptionRepository @Inject internal constructor(
     private val remoteSingleSubscriptionDataSource: RemoteSingleSubscriptionDataSource,
     private val remoteDataSource: RemoteCustomerSubscriptionDataSource,
     private val memoryDataSource: MemorySubscriptionDataSource,

@@ -6,8 +6,9 @@ import com.zendemex.subscription.api.model.SubscriptionFilters
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.subscription.api.usecase.IsFactorProgramsSubscription
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultIsFactorProgramsSubscription(
+class DefaultIsFactorProgramsSubscription @Inject constructor(
     private val customerSubscriptionRepository: CustomerSubscriptionRepository,
 ) : IsFactorProgramsSubscription {
     /**

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 @Parcelize
 @Serializable
-internal data class AddressCountryRaw(
+data class AddressCountryRaw(
     val iso2Code: String?,
     val iso3Code: String?,
     val link: String?,

@@ -3,6 +3,7 @@ package com.zendemex.data.customer.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -145,9 +146,9 @@ data class CustomerAddressRaw(
             val upsAlternativeDeliveryComment = parcel.readString()
             val id = parcel.readString()
             val isBilling = if (parcel.readInt() == 0) null else parcel.readInt() != 0
-            val region = if (parcel.readInt() == 0) null else RegionRaw.CREATOR.createFromParcel(parcel)
+            val region = if (parcel.readInt() == 0) null else parcelableCreator<RegionRaw>().createFromParcel(parcel)
             val company = parcel.readString()
-            val country = if (parcel.readInt() == 0) null else AddressCountryRaw.CREATOR.createFromParcel(parcel)
+            val country = if (parcel.readInt() == 0) null else parcelableCreator<AddressCountryRaw>().createFromParcel(parcel)
 
             return CustomerAddressRaw(
                 firstName,

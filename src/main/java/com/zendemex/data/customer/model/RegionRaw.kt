@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Parcelize
 @Serializable
-internal data class RegionRaw(
+data class RegionRaw(
     val code: String? = "",
     val name: String? = "",
     val id: String? = "",

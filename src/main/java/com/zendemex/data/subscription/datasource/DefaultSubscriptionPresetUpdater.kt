@@ -5,8 +5,11 @@ import com.zendemex.data.subscription.datasource.model.SubscriptionRaw
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class DefaultSubscriptionPresetUpdater(
+@Singleton
+internal class DefaultSubscriptionPresetUpdater @Inject constructor(
     private val profileRepository: ProfileRepository,
     private val featureFlagProvider: FeatureFlagProvider,
 ) : SubscriptionPresetUpdater {
@@ -29,7 +32,7 @@ internal class DefaultSubscriptionPresetUpdater(
                 profileRepository.getMealPreferences().onErrorReturn { emptyMap() }.subscribeOn(Schedulers.io()),
             ) { subs, mealPreferences ->
                 subs.map { sub ->
-                    mealPreferences[sub.customerPlanId]?.handle?.let { sub.copy(handle = it) } ?: sub
+                    mealPreferences[sub.customerPlanId]?.handle?.let { sub.copy(preset = it) } ?: sub
                 }
             }
         }

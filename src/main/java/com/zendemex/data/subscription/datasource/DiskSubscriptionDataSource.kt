@@ -3,9 +3,13 @@ package com.zendemex.data.subscription.datasource
 import com.google.gson.reflect.TypeToken
 import com.zendemex.data.subscription.datasource.model.SubscriptionRaw
 import com.zendemex.storage.SharedPrefsHelper
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
 
-internal class DiskSubscriptionDataSource constructor(
-    private val sharedPrefsHelper: SharedPrefsHelper
+@Singleton
+internal class DiskSubscriptionDataSource @Inject constructor(
+    @Named("subscriptions_cache") private val sharedPrefsHelper: SharedPrefsHelper
 ) {
     fun clear() {
         sharedPrefsHelper.remove(SP_SUBSCRIPTIONS_DTO)

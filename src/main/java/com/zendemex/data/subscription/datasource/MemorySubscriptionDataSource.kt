@@ -5,8 +5,11 @@ import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class MemorySubscriptionDataSource(private val cache: Cache) {
+@Singleton
+internal class MemorySubscriptionDataSource @Inject constructor(private val cache: Cache) {
 
     /**
      * Clears both subscription namespaces in one action.

@@ -2,24 +2,24 @@ package com.zendemex.data.subscription.di
 
 import android.content.Context
 import com.google.gson.Gson
-import com.zendemex.data.subscription.DefaultSubscriptionRepository
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.data.subscription.datasource.DefaultSubscriptionPresetUpdater
 import com.zendemex.data.subscription.datasource.SubscriptionApi
 import com.zendemex.data.subscription.datasource.SubscriptionPresetUpdater
-import com.zendemex.domain.subscription.repository.SubscriptionRepository
 import com.zendemex.storage.SharedPrefsHelper
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Named
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
-interface SubscriptionModule {
-
-    @Binds
-    fun bindsSubscriptionRepository(
-        defaultSubscriptionRepository: DefaultSubscriptionRepository
-    ): SubscriptionRepository
+@InstallIn(SingletonComponent::class)
+internal interface SubscriptionModule {
 
     @Binds
     fun bindsSubscriptionPresetUpdater(
@@ -29,12 +29,14 @@ interface SubscriptionModule {
     @Module
     companion object {
         @Provides
-        fun providesSubscriptionApi(retrofit: Retrofit): SubscriptionApi {
+        fun providesSubscriptionApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): SubscriptionApi {
             return retrofit.create(SubscriptionApi::class.java)
         }
 
         @Provides
-        fun provideSubscriptionSharedPrefsHelper(context: Context, gson: Gson): SharedPrefsHelper {
+        @Singleton
+        @Named("subscriptions_cache")
+        fun provideSubscriptionSharedPrefsHelper(@ApplicationContext context: Context, gson: Gson): SharedPrefsHelper {
             // The name "subscriptions_cache" selects the preferences file, so renaming it makes
             // earlier cached subscription data unreachable.
             return SharedPrefsHelper(context, "subscriptions_cache", gson)

@@ -2,15 +2,16 @@ package com.zendemex.data.subscription.mapper
 
 import com.zendemex.data.subscription.datasource.model.ProductRaw
 import com.zendemex.subscription.api.model.BaseProductInfo
+import javax.inject.Inject
 
-class BaseProductInfoMapper {
+class BaseProductInfoMapper @Inject constructor() {
     /**
      * The SKU becomes the domain id and the unit price the base price.
      */
     fun toDomain(raw: ProductRaw): BaseProductInfo {
         return BaseProductInfo(
-            id = raw.sku,
-            basePrice = raw.unitPrice
+            sku = raw.sku,
+            unitPrice = raw.unitPrice
         )
     }
 }

@@ -5,8 +5,9 @@ import com.zendemex.data.customer.model.CustomerAddressRaw
 import com.zendemex.subscription.api.model.AddressCountry
 import com.zendemex.subscription.api.model.CustomerAddress
 import com.zendemex.subscription.api.model.Region
+import javax.inject.Inject
 
-class CustomerAddressMapper(private val regionMapper: RegionMapper) {
+class CustomerAddressMapper @Inject constructor(private val regionMapper: RegionMapper) {
     /**
      * Missing optional fields become "" or false. First name, last name and postcode are passed
      * through as given, and the result never holds a null region or country.

@@ -6,8 +6,9 @@ import com.zendemex.data.subscription.datasource.model.SpecsRaw
 import com.zendemex.subscription.api.model.ProductFamily
 import com.zendemex.subscription.api.model.ProductType
 import com.zendemex.subscription.api.model.Specs
+import javax.inject.Inject
 
-class ProductTypeMapper {
+class ProductTypeMapper @Inject constructor() {
     /**
      * Family tags are mapped to enum values and missing spec numbers to -1. All other fields pass
      * through unchanged.

@@ -2,8 +2,9 @@ package com.zendemex.data.subscription.mapper
 
 import com.zendemex.data.customer.model.RegionRaw
 import com.zendemex.subscription.api.model.Region
+import javax.inject.Inject
 
-class RegionMapper {
+class RegionMapper @Inject constructor() {
     /**
      * Null fields become empty strings, so the domain Region never carries nulls.
      */

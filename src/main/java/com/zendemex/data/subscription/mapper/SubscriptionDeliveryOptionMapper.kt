@@ -2,8 +2,9 @@ package com.zendemex.data.subscription.mapper
 
 import com.zendemex.data.subscription.datasource.model.SubscriptionDeliveryOptionRaw
 import com.zendemex.subscription.api.model.SubscriptionDeliveryOption
+import javax.inject.Inject
 
-class SubscriptionDeliveryOptionMapper {
+class SubscriptionDeliveryOptionMapper @Inject constructor() {
     /**
      * A null raw option yields SubscriptionDeliveryOption.EMPTY, and a missing deliveryDay becomes
      * -1.
@@ -12,8 +13,8 @@ class SubscriptionDeliveryOptionMapper {
         return deliveryOptionRaw?.let {
             return SubscriptionDeliveryOption(
                 handle = it.handle.orEmpty(),
-                from = it.deliveryFrom.orEmpty(),
-                to = it.deliveryTo.orEmpty(),
+                deliveryFrom = it.deliveryFrom.orEmpty(),
+                deliveryTo = it.deliveryTo.orEmpty(),
                 deliveryDay = it.deliveryDay ?: -1
             )
         } ?: SubscriptionDeliveryOption.EMPTY

@@ -7,8 +7,9 @@ import com.zendemex.subscription.api.model.PaymentToken
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.model.SubscriptionCustomer
 import com.zendemex.subscription.api.model.VoucherInfo
+import javax.inject.Inject
 
-class SubscriptionMapper(
+class SubscriptionMapper @Inject constructor(
     private val subscriptionDeliveryOptionMapper: SubscriptionDeliveryOptionMapper,
     private val customerAddressMapper: CustomerAddressMapper,
     private val productTypeMapper: ProductTypeMapper,
@@ -63,12 +64,13 @@ class SubscriptionMapper(
     }
 
     /**
-     * Only the customer id is carried over. membershipType is always set to "" here.
+     * Only the customer id is carried over; the locale is left empty, since the raw customer holds
+     * none.
      */
     private fun CustomerRaw.toSubscriptionCustomerDomain(): SubscriptionCustomer {
         return SubscriptionCustomer(
             id = id,
-            membershipType = ""
+            locale = ""
         )
     }
 

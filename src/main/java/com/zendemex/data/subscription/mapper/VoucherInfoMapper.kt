@@ -6,8 +6,9 @@ import com.zendemex.data.voucher.mapper.VoucherTypeMapper
 import com.zendemex.data.voucher.model.DiscountTypeRaw
 import com.zendemex.data.voucher.model.VoucherTypeRaw
 import com.zendemex.subscription.api.model.VoucherInfo
+import javax.inject.Inject
 
-class VoucherInfoMapper(
+class VoucherInfoMapper @Inject constructor(
     private val discountTypeMapper: DiscountTypeMapper,
     private val voucherTypeMapper: VoucherTypeMapper,
 ) {

@@ -2,8 +2,9 @@ package com.zendemex.data.voucher.mapper
 
 import com.zendemex.data.voucher.model.VoucherTypeRaw
 import com.zendemex.subscription.api.model.VoucherType
+import javax.inject.Inject
 
-class VoucherTypeMapper {
+class VoucherTypeMapper @Inject constructor() {
     /**
      * This when is exhaustive, so a new raw value fails to compile until it is mapped here.
      */

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class DiscountTypeRaw {
+enum class DiscountTypeRaw {
     @SerialName("percent")
     PERCENT,
 

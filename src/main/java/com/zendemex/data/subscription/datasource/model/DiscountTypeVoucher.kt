@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * Each constant carries both annotations so Gson and kotlinx read the same wire names.
  */
 @Serializable
-internal enum class DiscountTypeVoucher {
+enum class DiscountTypeVoucher {
     @SerializedName("percent")
     @SerialName("percent")
     PERCENT,
