@@ -1,8 +1,9 @@
 package com.zendemex.tracking.adjust
 
 import java.util.Locale
+import javax.inject.Inject
 
-class DefaultAdjustEventTokenMapper(
+class DefaultAdjustEventTokenMapper @Inject constructor(
     private val adjustEventTokens: AdjustEventTokens
 ) : AdjustEventTokenMapper {
 

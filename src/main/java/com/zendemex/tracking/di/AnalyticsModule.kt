@@ -3,6 +3,8 @@ package com.zendemex.tracking.di
 import com.zendemex.tracking.DefaultHFAnalytics
 import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.SharedScreenStorage
+import com.zendemex.tracking.adjust.AdjustEventTokenMapper
+import com.zendemex.tracking.adjust.DefaultAdjustEventTokenMapper
 import com.zendemex.tracking.adjust.DefaultUserConsentActionProvider
 import com.zendemex.tracking.adjust.UserConsentActionProvider
 import com.zendemex.tracking.firebase.events.DefaultFirebaseAnalyticsHelper
@@ -23,6 +25,9 @@ abstract class AnalyticsModule {
 
     @Binds
     abstract fun bindUserConsentActionProvider(impl: DefaultUserConsentActionProvider): UserConsentActionProvider
+
+    @Binds
+    abstract fun bindAdjustEventTokenMapper(impl: DefaultAdjustEventTokenMapper): AdjustEventTokenMapper
 
     @Module
     companion object {
