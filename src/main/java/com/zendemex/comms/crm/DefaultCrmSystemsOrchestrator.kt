@@ -14,8 +14,9 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class DefaultCrmSystemsOrchestrator(
+class DefaultCrmSystemsOrchestrator @Inject constructor(
     private val crmSystems: Set<CrmSystem>,
     private val crmProfileRepository: CrmProfileRepository,
     private val crmAnalyticsTracker: CrmAnalyticsTracker,

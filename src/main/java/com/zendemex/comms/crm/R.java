@@ -3,6 +3,18 @@ package com.zendemex.comms.crm;
 public final class R {
     private R() {}
 
+    public static final class color {
+        public static final int primary_600 = 0x7f060822;
+
+        private color() {}
+    }
+
+    public static final class drawable {
+        public static final int ic_logo_notification = 0x7f0804fa;
+
+        private drawable() {}
+    }
+
     /**
      * Holds the integer IDs of dimension resources, not the dimension values themselves. Each field is
      * a compile-time constant, so javac copies the number into every class that reads it. A class

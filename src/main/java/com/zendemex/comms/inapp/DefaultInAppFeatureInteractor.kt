@@ -2,8 +2,9 @@ package com.zendemex.comms.inapp
 
 import com.zendemex.comms.inapp.api.InAppFeatureInteractor
 import com.zendemex.comms.inapp.api.InAppMessagesHandler
+import javax.inject.Inject
 
-class DefaultInAppFeatureInteractor(private val handlers: Set<@JvmSuppressWildcards InAppMessagesHandler>) :
+class DefaultInAppFeatureInteractor @Inject constructor(private val handlers: Set<@JvmSuppressWildcards InAppMessagesHandler>) :
     InAppFeatureInteractor {
 
     override fun postponeMessages() {

@@ -4,8 +4,9 @@ import com.zendemex.comms.crm.api.CrmIdentificationProvider
 import com.zendemex.comms.crm.api.domain.CrmIdentification
 import com.zendemex.comms.salesforce.wrapper.SalesforceSdkWrapper
 import com.zendemex.storage.SharedPrefsHelper
+import javax.inject.Inject
 
-class SalesforceCrmIdentificationProvider(
+class SalesforceCrmIdentificationProvider @Inject constructor(
   private val prefsHelper: SharedPrefsHelper,
   private val sfmcWrapper: SalesforceSdkWrapper,
 ) : CrmIdentificationProvider {

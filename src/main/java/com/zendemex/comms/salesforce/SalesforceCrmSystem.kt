@@ -14,8 +14,9 @@ import com.zendemex.comms.salesforce.listener.SalesforceInitializationListener
 import com.zendemex.comms.salesforce.wrapper.SalesforceSdkWrapper
 import com.salesforce.marketingcloud.sfmcsdk.modules.ModuleIdentifier
 import timber.log.Timber
+import javax.inject.Inject
 
-class SalesforceCrmSystem(
+class SalesforceCrmSystem @Inject constructor(
   private val context: Context,
   private val regionConfigurationProvider: RegionConfigurationProvider,
   private val notificationUiConfig: NotificationUiConfig,

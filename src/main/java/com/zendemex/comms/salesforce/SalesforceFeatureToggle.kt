@@ -1,8 +1,9 @@
 package com.zendemex.comms.salesforce
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class SalesforceFeatureToggle(
+class SalesforceFeatureToggle @Inject constructor(
   private val featureFlagProvider: FeatureFlagProvider,
 ) {
 

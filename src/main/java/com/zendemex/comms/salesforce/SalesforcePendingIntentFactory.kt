@@ -12,9 +12,13 @@ import com.zendemex.comms.salesforce.wrapper.UriWrapper
 import timber.log.Timber
 import java.security.SecureRandom
 import kotlin.reflect.KClass
+import javax.inject.Inject
+import javax.inject.Singleton
+import com.zendemex.androidapp.di.modules.NotificationHandlerActivityClass
 
-class SalesforcePendingIntentFactory(
-  private val mainActivityClass: KClass<out Activity>,
+@Singleton
+class SalesforcePendingIntentFactory @Inject constructor(
+  @NotificationHandlerActivityClass private val mainActivityClass: KClass<out Activity>,
   private val intentWrapper: IntentWrapper,
   private val uriWrapper: UriWrapper,
   private val invalidUrlTracker: SalesforceInvalidUrlTracker,

@@ -9,11 +9,12 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.Disposable
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Keeps the subscriber preferences service in line with the push channel states.
  */
-class DefaultSubscriberPreferencesInteractor(
+class DefaultSubscriberPreferencesInteractor @Inject constructor(
     private val subscriberPreferencesRepository: SubscriberPreferencesRepository,
     private val notificationChannelsInteractor: NotificationChannelsInteractor,
     private val featureFlagProvider: FeatureFlagProvider,

@@ -5,8 +5,9 @@ import com.zendemex.comms.sps.data.UpdatePreferencesRequestRaw
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.customer.api.CustomerRepository
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class SubscriberPreferencesRepository(
+class SubscriberPreferencesRepository @Inject constructor(
     private val api: SubscriberPreferencesApi,
     private val countryProvider: CountryProvider,
     private val customerRepository: CustomerRepository,

@@ -6,6 +6,7 @@ import com.zendemex.androidapp.di.modules.ProductionGoogleServerClientId
 import com.zendemex.androidapp.di.modules.StagingGoogleServerClientId
 import com.zendemex.endpoint.DefaultEndpointSelectionRepository
 import com.zendemex.endpoint.Endpoint
+import com.zendemex.endpoint.EndpointSelectionHelper
 import com.zendemex.endpoint.EndpointSelectionRepository
 import com.zendemex.storage.SharedPrefsHelper
 import dagger.Module
@@ -64,6 +65,11 @@ object EndpointModule {
             productionEndPoint = productionEndPoint,
             stagingEndPoint = stagingEndPoint,
         )
+
+    @Provides
+    @IsStagingEndpoint
+    fun provideStagingEndpointFlag(endpointSelectionHelper: EndpointSelectionHelper): Boolean =
+        endpointSelectionHelper.isStagingEndpointSelected()
 
     private const val API_URL_PROPERTY = "zendemex.api.url"
     private const val PRODUCTION_API_URL = "https://gw.zendemex.example/"

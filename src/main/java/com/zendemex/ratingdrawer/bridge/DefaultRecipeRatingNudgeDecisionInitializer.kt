@@ -8,8 +8,11 @@ import com.zendemex.reciperatingnudge.salesforce.bridge.RecipeRatingNudgeDecisio
 import com.zendemex.reciperatingnudge.salesforce.bridge.RecipeRatingNudgeSalesforceBridge
 
 import dagger.Lazy
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class DefaultRecipeRatingNudgeDecisionInitializer(
+@Singleton
+internal class DefaultRecipeRatingNudgeDecisionInitializer @Inject constructor(
     private val decision: Lazy<RatingNudgeInternalDecision>,
     private val bridge: RecipeRatingNudgeSalesforceBridge,
     private val userSessionState: UserSessionState,
@@ -19,17 +22,17 @@ internal class DefaultRecipeRatingNudgeDecisionInitializer(
 
     override fun initialize() {
         // When the app is not user-facing, nothing is registered on the bridge.
-        if (!appForegroundStateProvider.isUserFacing) {
+        if (!appForegroundStateProvider.isUserFacing()) {
             return
         }
 
         // With the React Native migration enabled, the nudge is always registered as not shown.
-        if (recipeRatingNudgeRnMigrationEnabled.isEnabled) {
+        if (recipeRatingNudgeRnMigrationEnabled.isEnabled()) {
             bridge.registerPreSalesforceNudgeDecision(shouldDisplay = false)
             return
         }
 
-        if (!userSessionState.isAuthenticated) {
+        if (!userSessionState.isAuthenticated()) {
             bridge.registerPreSalesforceNudgeDecision(shouldDisplay = false)
             return
         }

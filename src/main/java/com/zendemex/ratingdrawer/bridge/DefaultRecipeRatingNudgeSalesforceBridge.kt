@@ -11,8 +11,11 @@ import com.zendemex.rx.extensions.subscribeOnError
 import kotlinx.coroutines.runBlocking
 
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class DefaultRecipeRatingNudgeSalesforceBridge(
+@Singleton
+internal class DefaultRecipeRatingNudgeSalesforceBridge @Inject constructor(
     private val foodTracker: FoodTracker,
     private val config: RatingNudgeConfig,
     private val latestReadyForFeedbackDeliveryProvider: LatestReadyForFeedbackDeliveryProvider

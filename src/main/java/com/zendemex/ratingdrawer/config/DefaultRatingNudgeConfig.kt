@@ -8,8 +8,11 @@ import com.zendemex.serialization.getString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultRatingNudgeConfig(
+@Singleton
+class DefaultRatingNudgeConfig @Inject constructor(
     private val remoteConfigService: RemoteConfigService,
 ) : RatingNudgeConfig {
     
@@ -38,32 +41,32 @@ class DefaultRatingNudgeConfig(
      * Values are read from the JSON on every call and not cached, so a missing key is logged each
      * time.
      */
-    override fun getMaxConsecutiveSkips(): Int =
-        remoteConfig.extractIntParam("max_consecutive_skips", DEFAULT_MAX_CONSECUTIVE_SKIPS)
+    override val maxConsecutiveSkips: Int
+        get() = remoteConfig.extractIntParam("max_consecutive_skips", DEFAULT_MAX_CONSECUTIVE_SKIPS)
     
-    override fun getMaxCooldownCount(): Int =
-        remoteConfig.extractIntParam("max_cooldown_count", DEFAULT_MAX_COOLDOWN_COUNT)
+    override val maxCooldownCount: Int
+        get() = remoteConfig.extractIntParam("max_cooldown_count", DEFAULT_MAX_COOLDOWN_COUNT)
     
-    override fun getPostDeliveryMaxDays(): Int =
-        remoteConfig.extractIntParam("post_delivery_max_days", DEFAULT_POST_DELIVERY_MAX_DAYS)
+    override val postDeliveryMaxDays: Int
+        get() = remoteConfig.extractIntParam("post_delivery_max_days", DEFAULT_POST_DELIVERY_MAX_DAYS)
     
-    override fun getPostDeliveryMinDays(): Int =
-        remoteConfig.extractIntParam("post_delivery_min_days", DEFAULT_POST_DELIVERY_MIN_DAYS)
+    override val postDeliveryMinDays: Int
+        get() = remoteConfig.extractIntParam("post_delivery_min_days", DEFAULT_POST_DELIVERY_MIN_DAYS)
     
-    override fun getSalesforcePriorityBypass(): Int =
-        remoteConfig.extractIntParam("salesforce_priority_bypass", DEFAULT_SALESFORCE_PRIORITY_BYPASS)
+    override val salesforcePriorityBypass: Int
+        get() = remoteConfig.extractIntParam("salesforce_priority_bypass", DEFAULT_SALESFORCE_PRIORITY_BYPASS)
     
-    override fun getPreviousCalendarWeeks(): Int =
-        remoteConfig.extractIntParam("v2_previous_calendar_weeks", DEFAULT_PREVIOUS_CALENDAR_WEEKS)
+    override val previousCalendarWeeks: Int
+        get() = remoteConfig.extractIntParam("v2_previous_calendar_weeks", DEFAULT_PREVIOUS_CALENDAR_WEEKS)
     
-    override fun getNumberOfDeliveries(): Int =
-        remoteConfig.extractIntParam("v2_number_of_deliveries", DEFAULT_NUMBER_OF_DELIVERIES)
+    override val numberOfDeliveries: Int
+        get() = remoteConfig.extractIntParam("v2_number_of_deliveries", DEFAULT_NUMBER_OF_DELIVERIES)
     
-    override fun getNumberOfCarouselItems(): Int =
-        remoteConfig.extractIntParam("number_of_carousel_items", DEFAULT_NUMBER_OF_CAROUSEL_ITEMS)
+    override val numberOfCarouselItems: Int
+        get() = remoteConfig.extractIntParam("number_of_carousel_items", DEFAULT_NUMBER_OF_CAROUSEL_ITEMS)
     
-    override fun getSocialProofCount(): String =
-        remoteConfig.extractStringParam("value_driven_social_proof", DEFAULT_SOCIAL_PROOF_COUNT)
+    override val socialProofCount: String
+        get() = remoteConfig.extractStringParam("value_driven_social_proof", DEFAULT_SOCIAL_PROOF_COUNT)
     
     /**
      * Extracts an integer parameter from the remote config JSON element.
@@ -82,7 +85,7 @@ class DefaultRatingNudgeConfig(
         try {
             // Any throw from the lookup or the int conversion, such as a missing key or a
             // non-integer value, falls back to the default.
-            getInt(this[key])
+            get(key).getInt()
         } catch (
             @Suppress("RedundantSuppression", "TooGenericExceptionCaught")
             t: Throwable,
@@ -107,7 +110,7 @@ class DefaultRatingNudgeConfig(
     ): String =
         try {
             // Same fallback rule as the int lookup: any failure yields the default.
-            getString(this[key])
+            get(key).getString()
         } catch (
             @Suppress("RedundantSuppression", "TooGenericExceptionCaught")
             t: Throwable,

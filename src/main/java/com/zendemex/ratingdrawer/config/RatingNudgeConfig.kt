@@ -7,45 +7,45 @@ interface RatingNudgeConfig {
     /**
      * Maximum number of consecutive skip actions.
      */
-    fun getMaxConsecutiveSkips(): Int
+    val maxConsecutiveSkips: Int
 
     /**
      * Maximum number of cooldown periods.
      */
-    fun getMaxCooldownCount(): Int
+    val maxCooldownCount: Int
 
     /**
      * Maximum number of days after delivery to show post-delivery nudges.
      */
-    fun getPostDeliveryMaxDays(): Int
+    val postDeliveryMaxDays: Int
 
     /**
      * Minimum number of days after delivery before showing post-delivery nudges.
      */
-    fun getPostDeliveryMinDays(): Int
+    val postDeliveryMinDays: Int
 
     /**
      * Salesforce priority bypass value for configuration.
      */
-    fun getSalesforcePriorityBypass(): Int
+    val salesforcePriorityBypass: Int
 
     /**
      * Number of previous calendar weeks to consider.
      */
-    fun getPreviousCalendarWeeks(): Int
+    val previousCalendarWeeks: Int
 
     /**
      * Number of deliveries to consider.
      */
-    fun getNumberOfDeliveries(): Int
+    val numberOfDeliveries: Int
 
     /**
      * Number of items to display in the carousel.
      */
-    fun getNumberOfCarouselItems(): Int
+    val numberOfCarouselItems: Int
 
     /**
      * Social proof count string.
      */
-    fun getSocialProofCount(): String
+    val socialProofCount: String
 }

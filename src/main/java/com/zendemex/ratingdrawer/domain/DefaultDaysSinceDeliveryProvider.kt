@@ -1,8 +1,9 @@
 package com.zendemex.ratingdrawer.domain
 
 import com.zendemex.calendar.DateTimeUtils
+import javax.inject.Inject
 
-internal class DefaultDaysSinceDeliveryProvider(
+internal class DefaultDaysSinceDeliveryProvider @Inject constructor(
     private val dateTimeUtils: DateTimeUtils,
 ) : DaysSinceDeliveryProvider {
     /**

@@ -10,8 +10,9 @@ import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
+import javax.inject.Inject
 
-class DefaultLatestReadyForFeedbackDeliveryProvider(
+class DefaultLatestReadyForFeedbackDeliveryProvider @Inject constructor(
     private val config: RatingNudgeConfig,
     private val currentSubscriptionIdProvider: CurrentSubscriptionIdProvider,
     private val daysSinceDeliveryProvider: DaysSinceDeliveryProvider,

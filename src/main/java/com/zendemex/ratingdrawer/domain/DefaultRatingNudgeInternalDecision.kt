@@ -8,8 +8,9 @@ import com.zendemex.ratingdrawer.domain.decision.SkipFrequencyStep
 import com.zendemex.ratingdrawer.domain.tracker.SuspendingFoodTracker
 import com.zendemex.ratingdrawer.domain.tracker.event.suppressed.ReviewNudgeSuppressedEventKey
 import kotlinx.coroutines.runBlocking
+import javax.inject.Inject
 
-internal class DefaultRatingNudgeInternalDecision(
+internal class DefaultRatingNudgeInternalDecision @Inject constructor(
     internal val lastVisibleStep: HasNudgeBeenDisplayedForLastDeliveryStep,
     internal val containsAllRatedRecipesStep: ContainsAllRatedRecipesStep,
     internal val isWithinPostDeliveryWindowStep: IsWithinPostDeliveryWindowStep,

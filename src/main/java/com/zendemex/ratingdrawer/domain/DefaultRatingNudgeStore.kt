@@ -4,13 +4,17 @@ import android.content.Context
 import androidx.core.content.edit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
+import javax.inject.Singleton
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 
 /**
  * Every read and write runs on the injected dispatcher, so the preference file access stays off
  * the calling thread.
  */
-internal class DefaultRatingNudgeStore(
-    private val dispatcher: CoroutineDispatcher,
+@Singleton
+internal class DefaultRatingNudgeStore @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     context: Context
 ) : RatingNudgeStore {
 

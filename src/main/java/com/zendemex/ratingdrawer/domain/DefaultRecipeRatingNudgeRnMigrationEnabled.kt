@@ -2,8 +2,9 @@ package com.zendemex.ratingdrawer.domain
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.ratingnudge.api.RecipeRatingNudgeRnMigrationEnabled
+import javax.inject.Inject
 
-internal class DefaultRecipeRatingNudgeRnMigrationEnabled(
+internal class DefaultRecipeRatingNudgeRnMigrationEnabled @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider
 ) : RecipeRatingNudgeRnMigrationEnabled {
 

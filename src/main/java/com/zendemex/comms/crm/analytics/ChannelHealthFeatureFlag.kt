@@ -1,8 +1,9 @@
 package com.zendemex.comms.crm.analytics
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class ChannelHealthFeatureFlag(private val featureFlagProvider: FeatureFlagProvider) {
+class ChannelHealthFeatureFlag @Inject constructor(private val featureFlagProvider: FeatureFlagProvider) {
 
 	/**
 	 * Nothing is cached here, so each call asks the provider again.

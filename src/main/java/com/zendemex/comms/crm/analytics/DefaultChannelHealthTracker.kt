@@ -8,8 +8,9 @@ import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.system.services.SystemHelper
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
+import javax.inject.Inject
 
-class DefaultChannelHealthTracker(
+class DefaultChannelHealthTracker @Inject constructor(
 	@FirebaseEventProcessor private val firebaseEventProcessor: TrackingEventProcessor,
 	private val buildConfigProvider: BuildConfigProvider,
 	private val customerRepository: CustomerRepository,

@@ -6,8 +6,9 @@ import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.events.processor.MCIEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
+import javax.inject.Inject
 
-class DefaultCrmAnalyticsTracker(
+class DefaultCrmAnalyticsTracker @Inject constructor(
 	@MCIEventProcessor private val mciEventProcessor: TrackingEventProcessor,
 	private val crmIdentificationProvider: CrmIdentificationProvider
 ) : CrmAnalyticsTracker {

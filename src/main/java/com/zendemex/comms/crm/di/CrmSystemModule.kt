@@ -16,37 +16,46 @@ import com.zendemex.usecase.repository.LogoutBehaviour
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
+import javax.inject.Singleton
 
 /**
  * Each binding exposes the default implementation under its API interface.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class CrmSystemModule {
 
     @Binds
+    @Singleton
     abstract fun provideCrmSystemInteractor(interactor: DefaultCrmSystemsOrchestrator): CrmSystemsOrchestrator
 
     @Binds
+    @Singleton
     abstract fun providesChannelHealthSdkTracker(tracker: DefaultChannelHealthTracker): ChannelHealthTracker
 
     @Binds
+    @Singleton
     abstract fun providesCrmProfileRepository(repository: DefaultCrmProfileRepository): CrmProfileRepository
 
     @Binds
+    @Singleton
     abstract fun providesCrmAnalyticsTracker(tracker: DefaultCrmAnalyticsTracker): CrmAnalyticsTracker
 
     companion object {
 
         /**
-         * The color is resolved from the injected Context each time this is provided. The icon is
-         * passed positionally, ahead of the named color.
+         * The color is resolved once from the application context. The icon is passed
+         * positionally, ahead of the named color.
          */
         @Provides
+        @Singleton
         fun provideNotificationUiConfig(context: Context): NotificationUiConfig =
             NotificationUiConfig(
                 R.drawable.ic_logo_notification,
-                color = ContextCompat.getColor(context, R.color.primary_600),
+                statusBarColor = ContextCompat.getColor(context, R.color.primary_600),
             )
 
         /**

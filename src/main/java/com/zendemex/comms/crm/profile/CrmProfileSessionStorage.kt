@@ -5,11 +5,14 @@ import com.zendemex.storage.SharedPrefsHelper
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read
 import kotlin.concurrent.write
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /*
  * Keeps the CRM profile in memory and persists it to shared preferences.
  */
-class CrmProfileSessionStorage(
+@Singleton
+class CrmProfileSessionStorage @Inject constructor(
     private val prefsHelper: SharedPrefsHelper,
 ) {
     private val lock = ReentrantReadWriteLock()

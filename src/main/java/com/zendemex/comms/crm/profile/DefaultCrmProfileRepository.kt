@@ -14,13 +14,16 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.Subject
 import timber.log.Timber
+import javax.inject.Inject
+import com.zendemex.endpoint.di.IsStagingEndpoint
+import javax.inject.Named
 
-class DefaultCrmProfileRepository(
+class DefaultCrmProfileRepository @Inject constructor(
     private val countryProvider: CountryProvider,
     private val customerRepository: CustomerRepository,
     private val crmProfileSessionStorage: CrmProfileSessionStorage,
-    private val publicIdProvider: () -> String,
-    private val isStaging: Boolean,
+    @Named("tracking_public_id_provider") private val publicIdProvider: () -> String,
+    @IsStagingEndpoint private val isStaging: Boolean,
     private val userSessionState: UserSessionState,
 ) : CrmProfileRepository {
 

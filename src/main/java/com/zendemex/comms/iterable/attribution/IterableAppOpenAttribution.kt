@@ -9,12 +9,15 @@ import com.zendemex.rx.extensions.addTo
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import timber.log.Timber
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Remembers whether the app was opened from a push or a deeplink, and publishes that to React once
  * the bridge is up.
  */
-class IterableAppOpenAttribution(
+@Singleton
+class IterableAppOpenAttribution @Inject constructor(
     private val eventPublisher: ReactEventPublisher,
     private val isReactBridgeInitialized: IsReactBridgeInitialized,
     private val store: IterableAppOpenAttributionStore,

@@ -2,12 +2,15 @@ package com.zendemex.comms.iterable.attribution
 
 import android.content.Context
 import android.content.SharedPreferences
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Holds at most one source, and each save overwrites the previous one. Writes use apply, so they
  * are asynchronous.
  */
-class IterableAppOpenAttributionStore(context: Context) {
+@Singleton
+class IterableAppOpenAttributionStore @Inject constructor(context: Context) {
 
     private val prefs: SharedPreferences = context.getSharedPreferences(NAME_SHARED_PREFERENCES, Context.MODE_PRIVATE)
 

@@ -10,6 +10,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Listens for the `iterableSdkReady` JS event from the React Native SDK and
@@ -17,7 +19,8 @@ import timber.log.Timber
  * that the SDK failed to initialise, an API key is missing or saving fails,
  * it reports an Iterable SDK setup failure through the channel health tracker.
  */
-class IterableConfigEventListener(
+@Singleton
+class IterableConfigEventListener @Inject constructor(
     private val eventStream: EventStream,
     private val configStore: IterableConfigStore,
     private val channelHealthTracker: ChannelHealthTracker

@@ -2,11 +2,12 @@ package com.zendemex.comms.iterable.config
 
 import org.json.JSONObject
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Parses Iterable SDK configuration from JSON
  */
-class IterableConfigParser {
+class IterableConfigParser @Inject constructor() {
     /**
      * Parses a JSON string into an IterableConfig object
      * 

@@ -1,13 +1,16 @@
 package com.zendemex.comms.iterable.config
 
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Provides access to Iterable SDK configuration by reading from the native config store.
  *
  * The configuration is cached in memory after the first successful read.
  */
-class IterableConfigProvider(
+@Singleton
+class IterableConfigProvider @Inject constructor(
     private val configStore: IterableConfigStore
 ) {
     /**

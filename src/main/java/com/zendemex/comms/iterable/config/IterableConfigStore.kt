@@ -3,12 +3,15 @@ package com.zendemex.comms.iterable.config
 import android.content.Context
 import org.json.JSONObject
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Persists Iterable SDK configuration received from React Native into
  * Android SharedPreferences so it can be read later.
  */
-class IterableConfigStore(
+@Singleton
+class IterableConfigStore @Inject constructor(
     context: Context,
     private val configParser: IterableConfigParser
 ) {

@@ -18,9 +18,11 @@ import com.zendemex.errors.calladapter.ErrorHandlingCallAdapterFactory
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import java.util.concurrent.TimeUnit
+import javax.inject.Singleton
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import retrofit2.Converter
@@ -28,7 +30,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 @Module
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 internal interface IterableModule {
 
     @Binds
@@ -65,11 +67,13 @@ internal interface IterableModule {
          * own client.
          */
         @Provides
+        @Singleton
         fun provideSubscriberTokenApi(
             @AuthenticatedRetrofitWithSerialization retrofit: Retrofit,
         ): SubscriberTokenApi = retrofit.create(SubscriberTokenApi::class.java)
 
         @Provides
+        @Singleton
         fun provideIterableTrackingApi(
             context: Context,
             serializationConverterFactory: Converter.Factory

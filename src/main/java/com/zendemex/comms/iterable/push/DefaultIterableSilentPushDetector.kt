@@ -2,8 +2,9 @@ package com.zendemex.comms.iterable.push
 
 import com.google.firebase.messaging.RemoteMessage
 import com.iterable.iterableapi.IterableFirebaseMessagingService
+import javax.inject.Inject
 
-class DefaultIterableSilentPushDetector(
+class DefaultIterableSilentPushDetector @Inject constructor(
 ) : IterableSilentPushDetector {
 
     /**

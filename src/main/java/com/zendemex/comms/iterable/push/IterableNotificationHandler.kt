@@ -16,12 +16,15 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlin.Triple
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Forwards the push token once React Native and the Iterable SDK are both ready, and relays
  * incoming Iterable pushes to the bridge.
  */
-internal class IterableNotificationHandler(
+@Singleton
+internal class IterableNotificationHandler @Inject constructor(
     private val pushTokenProvider: PushNotificationTokenProvider,
     private val silentPushDetector: IterableSilentPushDetector,
     private val iterableRnSalesforceInAppCoordinationFeatureFlag: IterableRnSalesforceInAppCoordinationFeatureFlag,

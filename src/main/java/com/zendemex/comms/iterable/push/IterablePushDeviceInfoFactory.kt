@@ -5,8 +5,11 @@ import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.comms.iterable.config.IterableConfig
 import kotlin.collections.mapOf
 import kotlin.to
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class IterablePushDeviceInfoFactory(
+@Singleton
+class IterablePushDeviceInfoFactory @Inject constructor(
     private val buildConfigProvider: BuildConfigProvider,
 ) {
 

@@ -17,8 +17,11 @@ import kotlinx.coroutines.rx3.rxMaybe
 import org.json.JSONObject
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class IterablePushOpenTrackingWrapper(
+@Singleton
+class IterablePushOpenTrackingWrapper @Inject constructor(
     private val configProvider: IterableConfigProvider,
     private val iterableTrackingApi: IterableTrackingApi,
     private val subscriberTokenApi: SubscriberTokenApi,

@@ -13,8 +13,11 @@ import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx3.rxMaybe
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class IterablePushTrackingWrapper(
+@Singleton
+internal class IterablePushTrackingWrapper @Inject constructor(
     private val configProvider: IterableConfigProvider,
     private val iterablePayloadParser: IterablePayloadParser,
     private val deviceInfoFactory: IterablePushDeviceInfoFactory,

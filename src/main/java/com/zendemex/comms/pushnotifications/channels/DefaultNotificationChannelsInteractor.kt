@@ -13,8 +13,9 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import timber.log.Timber
+import javax.inject.Inject
 
-class DefaultNotificationChannelsInteractor(
+class DefaultNotificationChannelsInteractor @Inject constructor(
     private val repository: NotificationChannelsRepository,
     private val pushNotificationsFeatureInteractor: PushNotificationsFeatureInteractor,
     private val userSessionState: UserSessionState,

@@ -5,8 +5,11 @@ import android.content.Context
 import android.graphics.Color
 import androidx.core.app.NotificationManagerCompat
 import com.zendemex.comms.pushnotifications.api.channels.Channel
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class SystemNotificationChannelsWrapper(
+@Singleton
+class SystemNotificationChannelsWrapper @Inject constructor(
     private val notificationManager: NotificationManagerCompat,
     private val context: Context,
 ) {

@@ -11,6 +11,8 @@ import com.zendemex.comms.pushnotifications.api.PushNotificationHandler
 import com.zendemex.comms.pushnotifications.api.PushNotificationTokenProvider
 import com.zendemex.comms.pushnotifications.api.PushNotificationsFeatureInteractor
 import com.zendemex.comms.pushnotifications.api.analytics.PushAnalyticsTracker
+import com.zendemex.comms.pushnotifications.api.channels.NotificationChannelsInteractor
+import com.zendemex.comms.pushnotifications.channels.DefaultNotificationChannelsInteractor
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -41,9 +43,17 @@ internal abstract class PushNotificationsModule {
     abstract fun bindPushAnalyticsTracker(tracker: DefaultPushAnalyticsTracker): PushAnalyticsTracker
 
     @Binds
+    @Singleton
+    abstract fun bindsNotificationChannelsInteractor(
+        interactor: DefaultNotificationChannelsInteractor,
+    ): NotificationChannelsInteractor
+
+    @Binds
+    @Singleton
     abstract fun bindNotificationsParser(parser: SilentPushNotificationParser): NotificationsParser
 
     @Binds
+    @Singleton
     abstract fun bindIterablePayloadParser(parser: DefaultIterablePayloadParser): IterablePayloadParser
 
     @Multibinds

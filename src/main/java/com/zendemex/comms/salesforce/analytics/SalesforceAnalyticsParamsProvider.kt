@@ -2,8 +2,11 @@ package com.zendemex.comms.salesforce.analytics
 
 import com.zendemex.comms.crm.api.CrmIdentificationProvider
 import com.zendemex.comms.crm.api.profile.CrmProfileRepository
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class SalesforceAnalyticsParamsProvider(
+@Singleton
+class SalesforceAnalyticsParamsProvider @Inject constructor(
     private val crmIdentificationProvider: CrmIdentificationProvider,
     private val crmProfileRepository: CrmProfileRepository
 ) {

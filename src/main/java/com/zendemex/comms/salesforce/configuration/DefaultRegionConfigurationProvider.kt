@@ -2,9 +2,11 @@ package com.zendemex.comms.salesforce.configuration
 
 import com.zendemex.data.configuration.ConfigurationRepository
 import timber.log.Timber
+import javax.inject.Inject
+import com.zendemex.endpoint.di.IsStagingEndpoint
 
-class DefaultRegionConfigurationProvider(
-    private val isStaging: Boolean,
+class DefaultRegionConfigurationProvider @Inject constructor(
+    @IsStagingEndpoint private val isStaging: Boolean,
     private val configurationRepository: ConfigurationRepository
 ) : RegionConfigurationProvider {
 

@@ -4,6 +4,8 @@ import android.os.Looper
 import com.zendemex.tracking.firebase.errors.FirebaseCrashlyticsLogger
 import java.util.concurrent.atomic.AtomicBoolean
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Installs a process-level uncaught exception handler that swallows the known SFMC device-stats
@@ -13,7 +15,8 @@ import timber.log.Timber
  * [AtomicBoolean]) and makes NO guarantee that calling it again restores a prior default handler —
  * it's a one-time install, not a scoped one.
  */
-class SalesforceDeviceStatsCrashGuard(
+@Singleton
+class SalesforceDeviceStatsCrashGuard @Inject constructor(
     private val crashlyticsLogger: FirebaseCrashlyticsLogger,
 ) {
     private val installed = AtomicBoolean(false)

@@ -17,42 +17,51 @@ import com.zendemex.comms.salesforce.wrapper.SalesforceSdkWrapper
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoSet
+import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface SalesforceCrmModule {
 
     @Binds
+    @Singleton
+    @IntoSet
     fun bindSalesforceCrmSystem(provider: SalesforceCrmSystem): CrmSystem
 
     /**
-     * The interactor class has no scope annotation, so each injection of either interface builds a
-     * new instance. Each instance keeps its own message state, and each instance's init registers
-     * itself as the listener.
+     * The interactor is a singleton, so both interfaces reach the one instance that keeps the
+     * message state and is registered as the listener.
      */
     @Binds
+    @IntoSet
     fun bindsSalesforceInAppMessagesHandler(provider: SalesforceInAppMessageInteractor): InAppMessagesHandler
 
     @Binds
     fun bindsSalesforceInAppCoordinationHandler(provider: SalesforceInAppMessageInteractor): SalesforceInAppCoordinationHandler
 
     @Binds
+    @IntoSet
     fun bindsSalesforceInboxMessagesHandler(provider: SalesforceInboxMessagesHandler): InboxMessagesHandler
 
     @Binds
+    @IntoSet
     fun bindSFMCPushHandler(provider: SalesforcePushNotificationHandler): PushNotificationHandler
 
     @Binds
+    @Singleton
     fun provideRegionConfigurationProvider(provider: DefaultRegionConfigurationProvider): RegionConfigurationProvider
 
     @Binds
+    @Singleton
     fun provideCrmIdentificationProvider(provider: SalesforceCrmIdentificationProvider): CrmIdentificationProvider
 
     companion object {
 
-        /**
-         * This is unscoped, so every injection site gets a new wrapper.
-         */
         @Provides
+        @Singleton
         fun providesSfmcWrapper() = SalesforceSdkWrapper()
     }
 }

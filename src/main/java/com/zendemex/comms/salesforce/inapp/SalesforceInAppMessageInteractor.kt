@@ -14,7 +14,9 @@ import com.salesforce.marketingcloud.messages.iam.InAppMessage
 import com.salesforce.marketingcloud.messages.iam.InAppMessageManager
 import javax.inject.Inject
 import timber.log.Timber
+import javax.inject.Singleton
 
+@Singleton
 class SalesforceInAppMessageInteractor @Inject constructor(
     private val sfmcWrapper: SalesforceSdkWrapper,
     private val analytics: CrmInAppTracker,

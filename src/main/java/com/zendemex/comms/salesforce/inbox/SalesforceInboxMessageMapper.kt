@@ -3,8 +3,9 @@ package com.zendemex.comms.salesforce.inbox
 import com.zendemex.comms.crm.api.CrmMessageIdentifier
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage
 import timber.log.Timber
+import javax.inject.Inject
 
-class SalesforceInboxMessageMapper {
+class SalesforceInboxMessageMapper @Inject constructor() {
 
     /**
      * Output keeps the input order, one mapped message per SDK message.

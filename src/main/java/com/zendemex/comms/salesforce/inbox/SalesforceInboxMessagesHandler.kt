@@ -14,8 +14,11 @@ import io.reactivex.rxjava3.exceptions.CompositeException
 import timber.log.Timber
 import java.util.concurrent.atomic.AtomicBoolean
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage as InboxMessageSdk
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class SalesforceInboxMessagesHandler(
+@Singleton
+class SalesforceInboxMessagesHandler @Inject constructor(
     private val sfmcWrapper: SalesforceSdkWrapper,
     private val sfmcInboxMessageMapper: SalesforceInboxMessageMapper,
     private val salesforceAnalyticsParamsProvider: SalesforceAnalyticsParamsProvider,

@@ -16,10 +16,14 @@ import com.salesforce.marketingcloud.notifications.NotificationManager
 import com.salesforce.marketingcloud.sfmcsdk.InitializationStatus
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig
 import java.util.Base64
+import javax.inject.Inject
+import javax.inject.Singleton
+import com.zendemex.androidapp.di.modules.IsDebug
 
-class SalesforceSdkInitializer(
+@Singleton
+class SalesforceSdkInitializer @Inject constructor(
     private val intentFactory: SalesforcePendingIntentFactory,
-    private val isDebug: Boolean,
+    @IsDebug private val isDebug: Boolean,
     private val salesforceSdkLogListener: SalesforceSdkLogListener,
     private val salesforceMCLogListener: SalesforceMCLogListener,
     private val wrapper: SalesforceSdkWrapper,

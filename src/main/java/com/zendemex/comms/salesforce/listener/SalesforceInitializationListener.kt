@@ -5,13 +5,14 @@ import com.zendemex.comms.crm.api.analytics.ChannelHealthTrackerActions
 import com.zendemex.comms.salesforce.analytics.SalesforceAnalyticsParamsProvider
 import com.salesforce.marketingcloud.sfmcsdk.InitializationStatus
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Listener to monitor initialization of the SFMC SDK.
  * If the SDK fails to initialize, it will report it to the Channel Health Service.
  * The SDKSetupFailure event will not report any specific message body, only the parameter map.
  */
-class SalesforceInitializationListener(
+class SalesforceInitializationListener @Inject constructor(
     private val channelHealthTracker: ChannelHealthTracker,
     private val salesforceAnalyticsParamsProvider: SalesforceAnalyticsParamsProvider
 ) : (InitializationStatus) -> Unit {

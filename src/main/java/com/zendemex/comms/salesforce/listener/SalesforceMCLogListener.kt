@@ -4,12 +4,13 @@ import com.zendemex.comms.crm.api.analytics.ChannelHealthTracker
 import com.zendemex.comms.crm.api.analytics.ChannelHealthTrackerActions
 import com.zendemex.comms.salesforce.analytics.SalesforceAnalyticsParamsProvider
 import com.salesforce.marketingcloud.MCLogListener
+import javax.inject.Inject
 
 /**
  * Android based logging for production logcat messages.
  * It forwards the SDK logs to the Channel Health Service.
  */
-class SalesforceMCLogListener(
+class SalesforceMCLogListener @Inject constructor(
     private val channelHealthTracker: ChannelHealthTracker,
     private val salesforceAnalyticsParamsProvider: SalesforceAnalyticsParamsProvider
 ) : MCLogListener.AndroidLogListener() {

@@ -5,12 +5,13 @@ import com.zendemex.comms.crm.api.analytics.ChannelHealthTrackerActions
 import com.zendemex.comms.salesforce.analytics.SalesforceAnalyticsParamsProvider
 import com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel
 import com.salesforce.marketingcloud.sfmcsdk.components.logging.LogListener
+import javax.inject.Inject
 
 /**
  * Android based logging for production logcat messages.
  * It forwards the SDK logs to the Channel Health Service.
  */
-class SalesforceSdkLogListener(
+class SalesforceSdkLogListener @Inject constructor(
     private val channelHealthTracker: ChannelHealthTracker,
     private val salesforceAnalyticsParamsProvider: SalesforceAnalyticsParamsProvider
 ) : LogListener.AndroidLogger() {

@@ -14,12 +14,15 @@ import com.zendemex.comms.salesforce.initializer.SalesforceSdkInitializer
 import com.zendemex.comms.salesforce.wrapper.SalesforceSdkWrapper
 import io.reactivex.rxjava3.disposables.Disposable
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Handles Salesforce push for the shared push pipeline. Every public entry point does nothing
  * while the Salesforce feature toggle is off.
  */
-class SalesforcePushNotificationHandler(
+@Singleton
+class SalesforcePushNotificationHandler @Inject constructor(
     private val sfmcWrapper: SalesforceSdkWrapper,
     private val sfmcInitializer: SalesforceSdkInitializer,
     private val pushTokenProvider: PushNotificationTokenProvider,

@@ -5,11 +5,14 @@ import com.zendemex.comms.crm.api.analytics.ChannelHealthTracker
 import com.zendemex.comms.crm.api.analytics.ChannelHealthTrackerActions
 import com.zendemex.comms.salesforce.analytics.SalesforceAnalyticsParamsProvider
 import com.zendemex.comms.salesforce.wrapper.UriWrapper
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Reports a URL to the channel health tracker when it fails validation.
  */
-class SalesforceInvalidUrlTracker(
+@Singleton
+class SalesforceInvalidUrlTracker @Inject constructor(
     private val uriValidator: SalesforceUriValidator,
     private val uriWrapper: UriWrapper,
     private val channelHealthTracker: ChannelHealthTracker,

@@ -3,8 +3,11 @@ package com.zendemex.comms.salesforce.uri
 import android.net.Uri
 import com.zendemex.deeplink.domain.model.DeepLinkResult
 import com.zendemex.deeplink.parser.DeepLinkParser
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class SalesforceUriValidator(
+@Singleton
+class SalesforceUriValidator @Inject constructor(
     private val deepLinkParser: DeepLinkParser<DeepLinkResult>,
 ) {
 

@@ -6,11 +6,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import kotlin.reflect.KClass
+import javax.inject.Inject
 
 /**
  * Wrapper around intent and pending intent creation.
  */
-class IntentWrapper {
+class IntentWrapper @Inject constructor() {
     fun buildIntent(action: String, data: Uri): Intent = Intent(action, data)
 
     fun buildIntent(context: Context, cls: KClass<out Activity>): Intent = Intent(context, cls.java)

@@ -1,8 +1,9 @@
 package com.zendemex.comms.salesforce.wrapper
 
 import android.net.Uri
+import javax.inject.Inject
 
-class UriWrapper {
+class UriWrapper @Inject constructor() {
     /**
      * A null url and any exception from parsing both give null, so callers cannot tell them apart.
      */

@@ -7,20 +7,24 @@ import com.zendemex.comms.sps.data.SubscriberPreferencesApi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.migration.DisableInstallInCheck
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import retrofit2.Retrofit
 import retrofit2.create
+import javax.inject.Singleton
 
 @Module
-@DisableInstallInCheck
+@InstallIn(SingletonComponent::class)
 interface SubscriberPreferencesModule {
 
     @Binds
+    @Singleton
     fun bindsSubscriberPreferencesInteractor(interactor: DefaultSubscriberPreferencesInteractor): SubscriberPreferencesInteractor
 
     @Module
     companion object {
         @Provides
+        @Singleton
         fun provideSubscriberPreferencesApi(
             @AuthenticatedRetrofitWithSerialization retrofit: Retrofit,
         ): SubscriberPreferencesApi =

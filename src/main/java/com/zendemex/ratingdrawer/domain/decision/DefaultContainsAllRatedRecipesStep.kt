@@ -2,8 +2,9 @@ package com.zendemex.ratingdrawer.domain.decision
 
 import com.zendemex.ratingdrawer.domain.LatestReadyForFeedbackDeliveryProvider
 import com.zendemex.ratingdrawer.domain.LatestReadyForFeedbackDeliveryResult
+import javax.inject.Inject
 
-internal class DefaultContainsAllRatedRecipesStep internal constructor(
+internal class DefaultContainsAllRatedRecipesStep @Inject internal constructor(
     private val latestReadyForFeedbackDeliveryProvider: LatestReadyForFeedbackDeliveryProvider
 ) : ContainsAllRatedRecipesStep {
 

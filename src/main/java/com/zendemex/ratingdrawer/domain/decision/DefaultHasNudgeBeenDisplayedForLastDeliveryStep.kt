@@ -3,8 +3,9 @@ package com.zendemex.ratingdrawer.domain.decision
 import com.zendemex.ratingdrawer.domain.LatestReadyForFeedbackDeliveryProvider
 import com.zendemex.ratingdrawer.domain.LatestReadyForFeedbackDeliveryResult
 import com.zendemex.ratingdrawer.domain.RatingNudgeStore
+import javax.inject.Inject
 
-class DefaultHasNudgeBeenDisplayedForLastDeliveryStep internal constructor(
+class DefaultHasNudgeBeenDisplayedForLastDeliveryStep @Inject internal constructor(
     private val latestReadyForFeedbackDeliveryProvider: LatestReadyForFeedbackDeliveryProvider,
     private val store: RatingNudgeStore
 ) : HasNudgeBeenDisplayedForLastDeliveryStep {

@@ -10,8 +10,9 @@ import com.zendemex.ratingdrawer.domain.RatingNudgeDeliveryException
 import kotlinx.coroutines.rx3.await
 
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class DefaultIsWithinPostDeliveryWindowStep internal constructor(
+internal class DefaultIsWithinPostDeliveryWindowStep @Inject internal constructor(
     private val latestReadyForFeedbackDeliveryProvider: LatestReadyForFeedbackDeliveryProvider,
     private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider,
     private val daysSinceDeliveryProvider: DaysSinceDeliveryProvider,

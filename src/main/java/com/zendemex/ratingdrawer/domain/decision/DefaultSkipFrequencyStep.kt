@@ -2,8 +2,9 @@ package com.zendemex.ratingdrawer.domain.decision
 
 import com.zendemex.ratingdrawer.config.RatingNudgeConfig
 import com.zendemex.ratingdrawer.domain.RatingNudgeStore
+import javax.inject.Inject
 
-class DefaultSkipFrequencyStep internal constructor(
+class DefaultSkipFrequencyStep @Inject internal constructor(
     private val store: RatingNudgeStore,
     private val config: RatingNudgeConfig
 ) : SkipFrequencyStep {

@@ -9,14 +9,18 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
+import com.zendemex.coroutines.extensions.di.DefaultDispatcher
 
 /**
  * Listener for IterableSdkReady events from React
  * Listens for iterableSdkReady events and notifies when the SDK is ready
  */
-class IterableSdkReadyListener(
+@Singleton
+class IterableSdkReadyListener @Inject constructor(
     private val eventStream: EventStream,
-    private val dispatcher: CoroutineDispatcher,
+    @DefaultDispatcher private val dispatcher: CoroutineDispatcher,
 ) {
 
     /**

@@ -8,8 +8,9 @@ import com.galtezo.comms.IterableNotificationHandler
 import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class PushNotificationsBridge(
+class PushNotificationsBridge @Inject constructor(
     private val context: Context,
     private val eventPublisher: ReactEventPublisher,
 ) {

@@ -3,8 +3,9 @@ package com.zendemex.comms.pushnotifications.channels.data
 import com.google.gson.reflect.TypeToken
 import com.zendemex.comms.pushnotifications.api.channels.Channel
 import com.zendemex.storage.SharedPrefsHelper
+import javax.inject.Inject
 
-class DiskNotificationChannelsDataSource(private val sharedPrefsHelper: SharedPrefsHelper) {
+class DiskNotificationChannelsDataSource @Inject constructor(private val sharedPrefsHelper: SharedPrefsHelper) {
 
     /**
      * The TypeToken keeps the List<Channel> element type for Gson.

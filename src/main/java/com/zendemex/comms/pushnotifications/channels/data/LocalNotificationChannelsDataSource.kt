@@ -3,8 +3,9 @@ package com.zendemex.comms.pushnotifications.channels.data
 import androidx.core.app.NotificationManagerCompat
 import com.zendemex.comms.pushnotifications.api.channels.Channel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class LocalNotificationChannelsDataSource(private val stringProvider: StringProvider) {
+class LocalNotificationChannelsDataSource @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Each id doubles as its string key, and the description key is the id plus "Description".

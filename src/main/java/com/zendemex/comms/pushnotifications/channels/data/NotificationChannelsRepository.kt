@@ -5,8 +5,9 @@ import com.zendemex.comms.pushnotifications.api.channels.NotificationChannelsSta
 import com.zendemex.comms.pushnotifications.channels.SystemNotificationChannelsWrapper
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import javax.inject.Inject
 
-class NotificationChannelsRepository(
+class NotificationChannelsRepository @Inject constructor(
     private val notificationManager: SystemNotificationChannelsWrapper,
     private val diskDataSource: DiskNotificationChannelsDataSource,
     private val remoteDataSource: RemoteNotificationChannelsDataSource,

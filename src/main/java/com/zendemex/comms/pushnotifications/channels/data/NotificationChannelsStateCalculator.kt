@@ -2,8 +2,9 @@ package com.zendemex.comms.pushnotifications.channels.data
 
 import com.zendemex.comms.pushnotifications.api.channels.Channel
 import com.zendemex.comms.pushnotifications.api.channels.NotificationChannelsState
+import javax.inject.Inject
 
-class NotificationChannelsStateCalculator {
+class NotificationChannelsStateCalculator @Inject constructor() {
 
     fun calculateState(currentChannels: List<Channel>, newChannels: List<Channel>): NotificationChannelsState.Content {
         val currentById = currentChannels.associateBy { it.channelId }

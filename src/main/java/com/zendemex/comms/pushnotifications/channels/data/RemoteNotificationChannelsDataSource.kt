@@ -12,8 +12,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import javax.inject.Inject
 
-class RemoteNotificationChannelsDataSource(
+class RemoteNotificationChannelsDataSource @Inject constructor(
   private val configurationRepository: ConfigurationRepository,
   private val universalToggle: UniversalToggle,
   private val stringProvider: StringProvider,

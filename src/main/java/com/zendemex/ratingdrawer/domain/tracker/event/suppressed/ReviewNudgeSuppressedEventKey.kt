@@ -6,8 +6,8 @@ import com.zendemex.food.analytics.key.FoodEventKey
  * Analytics event for nudge suppression decisions.
  */
 data class ReviewNudgeSuppressedEventKey(
-    val suppressedReason: SuppressedReason,
-    val weekToRate: String? = null,
+    val reason: SuppressedReason,
+    val week: String? = null,
     val daysBetween: Long? = null,
     val entryPoint: String? = null,
 ) : FoodEventKey {

@@ -30,15 +30,15 @@ class ReviewNudgeSuppressedTrackingEvent : FoodTrackingEvent<ReviewNudgeSuppress
             key.eventName,
             "Recipe Rating",
             "nudgeSuppressed",
-            key.suppressedReason.value,
+            key.reason.value,
         ).apply {
-            // This is the calendar week at build time, which can differ from weekToRate.
+            // This is the calendar week at build time, which can differ from the week to rate.
             addHfWeek(HFCalendar.YearWeek.now().toString())
 
             // Custom properties
-            addParameter("suppressed_reason", key.suppressedReason.value)
+            addParameter("suppressed_reason", key.reason.value)
             // Optional fields that are null are left out of the event, not sent as empty.
-            key.weekToRate?.let { addParameter("week_to_rate", it) }
+            key.week?.let { addParameter("week_to_rate", it) }
             key.daysBetween?.let { addParameter("days_between", it) }
             key.entryPoint?.let { addParameter("entry_point", it) }
         }.build()

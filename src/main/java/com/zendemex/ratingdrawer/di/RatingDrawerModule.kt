@@ -1,0 +1,78 @@
+package com.zendemex.ratingdrawer.di
+
+import com.zendemex.ratingdrawer.bridge.DefaultRecipeRatingNudgeDecisionInitializer
+import com.zendemex.ratingdrawer.bridge.DefaultRecipeRatingNudgeSalesforceBridge
+import com.zendemex.ratingdrawer.config.DefaultRatingNudgeConfig
+import com.zendemex.ratingdrawer.config.RatingNudgeConfig
+import com.zendemex.ratingdrawer.domain.DaysSinceDeliveryProvider
+import com.zendemex.ratingdrawer.domain.DefaultDaysSinceDeliveryProvider
+import com.zendemex.ratingdrawer.domain.DefaultRatingNudgeInternalDecision
+import com.zendemex.ratingdrawer.domain.DefaultRatingNudgeStore
+import com.zendemex.ratingdrawer.domain.DefaultRecipeRatingNudgeRnMigrationEnabled
+import com.zendemex.ratingdrawer.domain.RatingNudgeInternalDecision
+import com.zendemex.ratingdrawer.domain.RatingNudgeStore
+import com.zendemex.ratingdrawer.domain.decision.ContainsAllRatedRecipesStep
+import com.zendemex.ratingdrawer.domain.decision.DefaultContainsAllRatedRecipesStep
+import com.zendemex.ratingdrawer.domain.decision.DefaultHasNudgeBeenDisplayedForLastDeliveryStep
+import com.zendemex.ratingdrawer.domain.decision.DefaultSkipFrequencyStep
+import com.zendemex.ratingdrawer.domain.decision.HasNudgeBeenDisplayedForLastDeliveryStep
+import com.zendemex.ratingdrawer.domain.decision.SkipFrequencyStep
+import com.zendemex.ratingdrawer.domain.tracker.DefaultSuspendingFoodTracker
+import com.zendemex.ratingdrawer.domain.tracker.SuspendingFoodTracker
+import com.zendemex.ratingnudge.api.RecipeRatingNudgeRnMigrationEnabled
+import com.zendemex.reciperatingnudge.salesforce.bridge.RecipeRatingNudgeDecisionInitializer
+import com.zendemex.reciperatingnudge.salesforce.bridge.RecipeRatingNudgeSalesforceBridge
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+/**
+ * The rating nudge's decision at start: its steps, store and configuration, and the bridge that
+ * weighs it against the Salesforce in-app messages.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+internal interface RatingDrawerModule {
+
+    @Binds
+    fun bindRecipeRatingNudgeDecisionInitializer(
+        initializer: DefaultRecipeRatingNudgeDecisionInitializer,
+    ): RecipeRatingNudgeDecisionInitializer
+
+    @Binds
+    fun bindRecipeRatingNudgeSalesforceBridge(
+        bridge: DefaultRecipeRatingNudgeSalesforceBridge,
+    ): RecipeRatingNudgeSalesforceBridge
+
+    @Binds
+    fun bindRatingNudgeConfig(config: DefaultRatingNudgeConfig): RatingNudgeConfig
+
+    @Binds
+    fun bindRatingNudgeInternalDecision(decision: DefaultRatingNudgeInternalDecision): RatingNudgeInternalDecision
+
+    @Binds
+    fun bindRatingNudgeStore(store: DefaultRatingNudgeStore): RatingNudgeStore
+
+    @Binds
+    fun bindHasNudgeBeenDisplayedForLastDeliveryStep(
+        step: DefaultHasNudgeBeenDisplayedForLastDeliveryStep,
+    ): HasNudgeBeenDisplayedForLastDeliveryStep
+
+    @Binds
+    fun bindContainsAllRatedRecipesStep(step: DefaultContainsAllRatedRecipesStep): ContainsAllRatedRecipesStep
+
+    @Binds
+    fun bindSkipFrequencyStep(step: DefaultSkipFrequencyStep): SkipFrequencyStep
+
+    @Binds
+    fun bindSuspendingFoodTracker(tracker: DefaultSuspendingFoodTracker): SuspendingFoodTracker
+
+    @Binds
+    fun bindDaysSinceDeliveryProvider(provider: DefaultDaysSinceDeliveryProvider): DaysSinceDeliveryProvider
+
+    @Binds
+    fun bindRecipeRatingNudgeRnMigrationEnabled(
+        enabled: DefaultRecipeRatingNudgeRnMigrationEnabled,
+    ): RecipeRatingNudgeRnMigrationEnabled
+}
