@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class DefaultCrmSystemsOrchestrator @Inject constructor(
-    private val crmSystems: Set<CrmSystem>,
+    private val crmSystems: Set<@JvmSuppressWildcards CrmSystem>,
     private val crmProfileRepository: CrmProfileRepository,
     private val crmAnalyticsTracker: CrmAnalyticsTracker,
     private val featureFlagProvider: FeatureFlagProvider,
