@@ -1,11 +1,12 @@
 package com.zendemex.route
 
 import com.zendemex.navigation.IsStoreTabVisible
+import javax.inject.Inject
 
 /**
  * Resolves navigation destinations from the Store tab flag.
  */
-class StoreDestination(
+class StoreDestination @Inject constructor(
     private val isStoreTabVisible: IsStoreTabVisible,
 ) {
 

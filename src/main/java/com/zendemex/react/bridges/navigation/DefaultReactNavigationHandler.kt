@@ -4,12 +4,13 @@ import com.zendemex.react.api.DataUpdateReceiverHandler
 import com.zendemex.react.api.JSNavObserver
 import com.zendemex.react.api.ReactNavigationHandler
 import com.zendemex.react.api.routes.NativeNavigationEvent
+import javax.inject.Inject
 
 /**
  * Maps each navigation event to the observer that wires it to the data update handler.
  */
-internal class DefaultReactNavigationHandler(
-  private val observers: Map<NativeNavigationEvent, JSNavObserver>,
+internal class DefaultReactNavigationHandler @Inject constructor(
+  private val observers: Map<NativeNavigationEvent, @JvmSuppressWildcards JSNavObserver>,
   private val observables: DataUpdateReceiverHandler
 ) : ReactNavigationHandler {
 

@@ -1,5 +1,6 @@
 package com.zendemex.features.home.navigation.routes
 
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.react.api.DataUpdateReceiverHandler
 import com.zendemex.react.api.JSNavObserver
@@ -8,14 +9,15 @@ import com.zendemex.route.RateTabRoute
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
+import javax.inject.Inject
 
 /**
  * Bridges the JS OPEN_RATE_TAB event to native navigation. The event carries no payload and
  * returns no result.
  */
-class OpenRateTabJSNavObserver(
+class OpenRateTabJSNavObserver @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
-    private val mainDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
 ) : JSNavObserver {
     override val event: NativeNavigationEvent = NativeNavigationEvent.OPEN_RATE_TAB
 

@@ -1,5 +1,6 @@
 package com.zendemex.features.home.navigation.routes
 
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.react.api.DataUpdateReceiverHandler
 import com.zendemex.react.api.JSNavObserver
@@ -13,16 +14,17 @@ import com.galtezo.repositories.StorefrontScreenRoute
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
+import javax.inject.Inject
 
 /**
  * Bridges the OPEN_STOREFRONT_SCREEN event from JS into both native routing and a React deeplink,
  * both aimed at the same week.
  */
-class OpenStorefrontJSNavObserver(
+class OpenStorefrontJSNavObserver @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
     private val reactDeeplinkNavigation: ReactDeeplinkNavigation,
     private val storeDestination: StoreDestination,
-    private val mainDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
 ) : JSNavObserver {
 
     override val event: NativeNavigationEvent = NativeNavigationEvent.OPEN_STOREFRONT_SCREEN

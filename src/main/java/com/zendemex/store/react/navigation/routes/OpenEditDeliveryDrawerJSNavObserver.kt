@@ -1,5 +1,6 @@
 package com.zendemex.store.react.navigation.routes
 
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.react.api.DataUpdateReceiverHandler
 import com.zendemex.react.api.JSNavObserver
@@ -10,14 +11,15 @@ import com.galtezo.repositories.EditDeliveryResult
 import com.galtezo.repositories.OpenEditDeliveryDrawerResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 /**
  * Opens the native edit-delivery drawer for the JS event and answers the JS promise with the
  * drawer's outcome.
  */
-class OpenEditDeliveryDrawerJSNavObserver(
+class OpenEditDeliveryDrawerJSNavObserver @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
-    private val mainDispatcher: CoroutineDispatcher
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher
 ) : JSNavObserver {
     override val event = NativeNavigationEvent.OPEN_EDIT_DELIVERY_DRAWER
 

@@ -1,0 +1,30 @@
+package com.zendemex.store.react.di
+
+import com.zendemex.react.api.JSNavObserver
+import com.zendemex.react.api.routes.NativeNavigationEvent
+import com.zendemex.react.api.routes.NativeNavigationEventKey
+import com.zendemex.store.react.navigation.routes.OpenEditDeliveryDrawerJSNavObserver
+import com.zendemex.store.react.navigation.routes.OpenPastDeliveriesScreenJSNavObserver
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.scopes.FragmentScoped
+import dagger.multibindings.IntoMap
+
+@Module
+@InstallIn(FragmentComponent::class)
+interface StoreJSNavObserverModule {
+
+    @Binds
+    @FragmentScoped
+    @IntoMap
+    @NativeNavigationEventKey(NativeNavigationEvent.OPEN_EDIT_DELIVERY_DRAWER)
+    fun bindOpenEditDeliveryDrawerJSNavObserver(observer: OpenEditDeliveryDrawerJSNavObserver): JSNavObserver
+
+    @Binds
+    @FragmentScoped
+    @IntoMap
+    @NativeNavigationEventKey(NativeNavigationEvent.OPEN_PAST_DELIVERIES_SCREEN)
+    fun bindOpenPastDeliveriesScreenJSNavObserver(observer: OpenPastDeliveriesScreenJSNavObserver): JSNavObserver
+}
