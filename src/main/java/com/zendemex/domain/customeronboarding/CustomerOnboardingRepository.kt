@@ -9,5 +9,5 @@ import io.reactivex.rxjava3.core.Observable
  */
 interface CustomerOnboardingRepository : LogoutBehaviour.Async {
 
-    val completedTasks: Observable<List<CompletedTask>>
+    fun getCompletedTasks(): Observable<List<CompletedTask>>
 }

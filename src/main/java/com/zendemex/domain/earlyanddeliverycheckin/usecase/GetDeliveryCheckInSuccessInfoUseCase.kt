@@ -9,12 +9,13 @@ import com.zendemex.domain.earlycheckin.usecase.ShouldShowDefaultEarlyCheckInUse
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Builds the check-in success info. It returns EarlyCheckIn when the early check-in gate passes
  * for the first editable delivery date, and Default otherwise.
  */
-class GetDeliveryCheckInSuccessInfoUseCase(
+class GetDeliveryCheckInSuccessInfoUseCase @Inject constructor(
     private val getMyDeliveriesEarlyCheckInStatusDetailsUseCase: GetMyDeliveriesEarlyCheckInStatusDetailsUseCase,
     private val shouldShowDefaultEarlyCheckInUseCase: ShouldShowDefaultEarlyCheckInUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase

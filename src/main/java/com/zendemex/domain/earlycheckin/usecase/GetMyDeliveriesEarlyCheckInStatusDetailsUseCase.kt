@@ -7,8 +7,9 @@ import com.zendemex.domain.earlycheckin.model.MyDeliveriesEarlyCheckInStatus
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetMyDeliveriesEarlyCheckInStatusDetailsUseCase(
+class GetMyDeliveriesEarlyCheckInStatusDetailsUseCase @Inject constructor(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val dateTimeUtils: DateTimeUtils
 ) : UseCase<GetMyDeliveriesEarlyCheckInStatusDetailsUseCase.Params, MyDeliveriesEarlyCheckInStatus.Details> {

@@ -9,8 +9,9 @@ import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function3
+import javax.inject.Inject
 
-class ShouldShowDefaultEarlyCheckInUseCase(
+class ShouldShowDefaultEarlyCheckInUseCase @Inject constructor(
     private val dateTimeUtils: DateTimeUtils,
     private val getDeliveriesUseCase: GetDeliveryDatesUseCase,
     private val singleSubscriptionRepository: SingleSubscriptionRepository,

@@ -5,8 +5,9 @@ import com.zendemex.domain.delivery.model.DatesRange
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
+import javax.inject.Inject
 
-class DeliveryRangeHelper {
+class DeliveryRangeHelper @Inject constructor() {
 
     fun getRange(
         maxWeekCount: Int = 0,
@@ -43,7 +44,7 @@ class DeliveryRangeHelper {
         // A count of zero falls back to WEEKS_TO_ADD; any other count adds one week. For example,
         // a count of 3 ends the range at the start of the week four weeks after yearWeek.
         val maxWeek = if (maxWeekCount == 0) WEEKS_TO_ADD else maxWeekCount + 1
-        return getStartDate(yearWeek.plusWeeks(maxWeek.toLong()).toString(), dateTimeZone)
+        return getStartDate(yearWeek.plusWeeks(maxWeek).toString(), dateTimeZone)
             .toLocalDate()
     }
 

@@ -6,6 +6,7 @@ import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Observe the list of delivery dates of a given user's Subscription.
@@ -17,7 +18,7 @@ import io.reactivex.rxjava3.core.Observable
  * might be determinant for their subscription's lifecycle,
  * only a few weeks worth of data matters in regards to proceeding with any actions.
  */
-class GetDeliveryDatesUseCase(
+class GetDeliveryDatesUseCase @Inject constructor(
     internal val deliveryRangeHelper: DeliveryRangeHelper,
     private val deliveryDateRepository: DeliveryDateRepository,
     private val getMaxWeekCountOfDeliveriesUseCase: GetMaxWeekCountOfDeliveriesUseCase,

@@ -8,6 +8,7 @@ import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * get the first delivery date of a Subscription that contains editable data
@@ -21,7 +22,7 @@ import timber.log.Timber
  * saved.
  */
 @Deprecated("")
-class GetFirstEditableDeliveryDateUseCase(
+class GetFirstEditableDeliveryDateUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     internal val deliveryDateRepository: DeliveryDateRepository,
     internal val dateTimeUtils: DateTimeUtils
@@ -44,7 +45,7 @@ class GetFirstEditableDeliveryDateUseCase(
                 .map {
                     // Sorting by date makes the first date whose cut-off has not passed the
                     // earliest editable one.
-                    it.sortedBy { deliveryDate -> deliveryDate.date }
+                    it.sortedBy { deliveryDate -> deliveryDate.defaultDeliveryDate }
                 }
                 .flatMap { deliveryDates ->
                     // Fetch from backend again if no local delivery date is still editable
