@@ -6,8 +6,9 @@ import com.zendemex.domain.delivery.model.DatesRange
 import com.zendemex.domain.delivery.model.DatesRange.Companion.ALL_DATES
 import com.zendemex.domain.delivery.model.DatesRange.Companion.NO_DATES
 import org.threeten.bp.LocalDate
+import javax.inject.Inject
 
-class DatesFilter(
+class DatesFilter @Inject constructor(
     private val dateTimeUtils: DateTimeUtils
 ) {
 

@@ -80,7 +80,7 @@ internal class DefaultDeliveryDateRepository(
                 val datesResult = result.datesResult
                 // The cache is used only when the entry is valid and the requested range lies
                 // entirely within the cached range.
-                val isDatesRangeInCache = result.isValid() && datesFilter.isRangeBetweenDates(datesRange, result.datesRange)
+                val isDatesRangeInCache = result.isValid && datesFilter.isRangeBetweenDates(datesRange, result.datesRange)
 
                 if (!forceFetch && datesResult is Result.Success && isDatesRangeInCache) {
                     Observable.just(datesResult.value)
@@ -201,7 +201,7 @@ internal class DefaultDeliveryDateRepository(
             memoryDataSource.writeDeliveryDatesInRange(
                 subscriptionId = subscriptionId,
                 datesRange = datesRange,
-                deliveryDates = deliveriesCollection.items
+                deliveryDatesList = deliveriesCollection.items
             )
 
             Timber.d("Delivery update memoryDataSource.setAllDeliveryDates size = %s", deliveriesCollection.items.size)

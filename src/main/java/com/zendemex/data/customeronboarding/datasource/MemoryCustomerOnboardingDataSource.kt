@@ -6,8 +6,11 @@ import com.zendemex.data.customeronboarding.model.CustomerOnboardingProfileRaw
 import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class MemoryCustomerOnboardingDataSource(
+@Singleton
+internal class MemoryCustomerOnboardingDataSource @Inject constructor(
     private val cache: Cache,
     private val onboardingDeliveryProfileMapper: OnboardingDeliveryProfileMapper
 ) {

@@ -1,8 +1,9 @@
 package com.zendemex.data.customeronboarding.datasource
 
 import com.zendemex.data.customeronboarding.model.CustomerOnboardingProfileRaw
+import javax.inject.Inject
 
-internal class RemoteCustomerOnboardingDataSource(private val api: CustomerOnboardingApi) {
+internal class RemoteCustomerOnboardingDataSource @Inject constructor(private val api: CustomerOnboardingApi) {
 
     fun fetchOnboardingProfile(customerId: String) = api
             .fetchOnboardingProfile(customerId)

@@ -8,12 +8,15 @@ import com.zendemex.domain.delivery.model.DatesRange
 import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * namespacesList records every subscription namespace written here, so clear() can empty them.
  * RANGES_NAMESPACE is never added, so stored ranges stay after clear().
  */
-class MemoryDeliveryDateDataSource(
+@Singleton
+class MemoryDeliveryDateDataSource @Inject constructor(
     private val cache: Cache,
 ) {
     private val namespacesList: MutableSet<String> = mutableSetOf()
@@ -25,7 +28,7 @@ class MemoryDeliveryDateDataSource(
     fun clear(subscriptionId: String, deliveryId: String) {
         // An empty deliveryId does nothing instead of removing anything.
         if (deliveryId.isEmpty()) return
-        cache.remove<DeliveryDateRaw>(deliveryId, subscriptionId)
+        cache.remove(deliveryId, subscriptionId)
     }
 
     /**
@@ -103,8 +106,8 @@ class MemoryDeliveryDateDataSource(
                             productName = productType.productName,
                             shippingPrice = productType.shippingPrice,
                             specs = SpecsRaw(
-                                meals = productType.mealsSize,
-                                peopleNumber = productType.peopleSize
+                                meals = productType.recipesPerWeek,
+                                size = productType.servingsPerMeal
                             )
                         )
                     ),

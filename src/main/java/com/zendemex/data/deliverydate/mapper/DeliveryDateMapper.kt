@@ -5,8 +5,9 @@ import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDateSpecs
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryOption
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryOptionType
+import javax.inject.Inject
 
-internal class DeliveryDateMapper(
+internal class DeliveryDateMapper @Inject constructor(
     private val deliveryOptionMapper: DeliveryDateOptionMapper,
     private val trackingMapper: TrackingMapper,
 ) {
@@ -19,35 +20,35 @@ internal class DeliveryDateMapper(
         val deliveryOption = deliveryOptionMapper.toDomain(dateRaw.deliveryOption)
         return DeliveryDate(
             id = dateRaw.id,
-            date = dateRaw.deliveryDate,
-            deliveryDateToDisplay = dateRaw.holidayDelivery ?: dateRaw.deliveryDate,
-            productFamilyHandle = dateRaw.product?.handle ?: "",
-            subFamilyHandle = dateRaw.product?.family?.handle ?: "",
-            deliveryScheduleHandle = dateRaw.deliveryOption?.handle ?: "",
+            defaultDeliveryDate = dateRaw.deliveryDate,
+            calculatedDeliveryDate = dateRaw.holidayDelivery ?: dateRaw.deliveryDate,
+            productHandle = dateRaw.product?.handle ?: "",
+            productFamilyHandle = dateRaw.product?.family?.handle ?: "",
+            deliveryOptionHandle = dateRaw.deliveryOption?.handle ?: "",
             holidayDelivery = dateRaw.holidayDelivery ?: "",
-            isHolidayEnabled = dateRaw.holidayDelivery != null,
+            hasHolidayShift = dateRaw.holidayDelivery != null,
             status = dateRaw.status ?: DeliveryDate.Status.UNKNOWN,
-            deliveryStatus = dateRaw.state ?: DeliveryDate.State.UNKNOWN,
+            state = dateRaw.state ?: DeliveryDate.State.UNKNOWN,
             subStatus = dateRaw.subStatus ?: DeliveryDate.SubStatus.UNKNOWN,
-            cutOffDate = dateRaw.cutoffDate ?: "",
+            cutoffDate = dateRaw.cutoffDate ?: "",
             boxSpecs = getBoxSpecs(dateRaw),
             deliveryOption = deliveryOption,
             subscriptionId = dateRaw.subscriptionId?.toString() ?: "",
             trackDelivery = trackDelivery,
             orderId = dateRaw.orderId ?: "",
-            isBlocked = dateRaw.deliveryBlocked,
-            canPause = dateRaw.allowedActions?.pause ?: false,
-            canSwapMeal = dateRaw.allowedActions?.mealSwap ?: false,
-            canSkipOrder = dateRaw.allowedActions?.oneOffChange ?: false,
+            deliveryBlocked = dateRaw.deliveryBlocked,
+            isPausable = dateRaw.allowedActions?.pause ?: false,
+            isMealChoiceEnabled = dateRaw.allowedActions?.mealSwap ?: false,
+            isOneOffChangable = dateRaw.allowedActions?.oneOffChange ?: false,
             isNextDayDelivery = deliveryOption.isNextDayDelivery(),
         )
     }
 
     private fun getBoxSpecs(dateRaw: DeliveryDateRaw) =
         DeliveryDateSpecs(
-            mealsPerDelivery = dateRaw.product?.specs?.meals ?: 0,
-            portionSize = dateRaw.product?.specs?.size ?: -1,
-            deliveryPrice = dateRaw.product?.price ?: 0,
+            meals = dateRaw.product?.specs?.meals ?: 0,
+            numberOfPeople = dateRaw.product?.specs?.size ?: -1,
+            price = dateRaw.product?.price ?: 0,
             shippingPrice = dateRaw.product?.shippingPrice ?: 0,
             specialFee = dateRaw.product?.specialFee ?: 0,
         )

@@ -2,8 +2,9 @@ package com.zendemex.data.deliverydate.mapper
 
 import com.zendemex.data.deliverydate.datasource.model.DeliveryDateOptionRaw
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryOption
+import javax.inject.Inject
 
-internal class DeliveryDateOptionMapper(
+internal class DeliveryDateOptionMapper @Inject constructor(
     private val deliveryDateOptionTypeMapper: DeliveryDateOptionTypeMapper,
 ) {
     /**

@@ -2,8 +2,9 @@ package com.zendemex.data.deliverydate.mapper
 
 import com.zendemex.data.deliverydate.datasource.model.TrackingRaw
 import com.zendemex.domain.delivery.deliverydate.model.TrackDelivery
+import javax.inject.Inject
 
-internal class TrackingMapper {
+internal class TrackingMapper @Inject constructor() {
     /**
      * A null raw model yields five empty strings. Otherwise only the two estimated-delivery fields
      * default to "".
@@ -11,11 +12,11 @@ internal class TrackingMapper {
     fun toDomain(trackingRawModel: TrackingRaw?) =
         if (trackingRawModel != null) {
             TrackDelivery(
-                trackingId = trackingRawModel.trackingId,
-                trackingLink = trackingRawModel.trackingLink,
-                trackingCode = trackingRawModel.trackingCode,
-                estimatedDeliveryDate = trackingRawModel.deliveryDate ?: "",
-                estimatedDeliveryTime = trackingRawModel.estimatedDeliveryTime ?: "",
+                id = trackingRawModel.trackingId,
+                link = trackingRawModel.trackingLink,
+                code = trackingRawModel.trackingCode,
+                date = trackingRawModel.deliveryDate ?: "",
+                estimatedTime = trackingRawModel.estimatedDeliveryTime ?: "",
             )
         } else {
             TrackDelivery("", "", "", "", "")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field is nullable, so callers must handle any value being absent after decoding.
  */
 @Serializable
-internal data class DeliveryDateOptionRaw(
+data class DeliveryDateOptionRaw(
     @SerializedName("handle")
     val handle: String?,
     @SerializedName("deliveryFrom")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * kotlinx rejects missing keys here, but Gson can still leave these non-null fields null.
  */
 @Serializable
-internal data class DeliveryDateProductFamilyRaw(
+data class DeliveryDateProductFamilyRaw(
     @SerializedName("handle")
     val handle: String,
     @SerializedName("tags")
