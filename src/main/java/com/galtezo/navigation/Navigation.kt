@@ -2,8 +2,9 @@ package com.galtezo.navigation
 
 import com.galtezo.BridgeManager
 import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
+import javax.inject.Inject
 
-class Navigation {
+class Navigation @Inject constructor() {
   companion object {
     /**
      * Volatile so a write here is visible to a reader on another thread.

@@ -4,6 +4,7 @@ import com.zendemex.react.api.JSNavObserver
 import com.zendemex.react.api.routes.NativeNavigationEvent
 import com.zendemex.react.api.routes.NativeNavigationEventKey
 import com.zendemex.store.react.navigation.routes.OpenEditDeliveryDrawerJSNavObserver
+import com.zendemex.store.react.navigation.routes.OpenFactorFormWebviewJSNavObserver
 import com.zendemex.store.react.navigation.routes.OpenPastDeliveriesScreenJSNavObserver
 import dagger.Binds
 import dagger.Module
@@ -27,4 +28,10 @@ interface StoreJSNavObserverModule {
     @IntoMap
     @NativeNavigationEventKey(NativeNavigationEvent.OPEN_PAST_DELIVERIES_SCREEN)
     fun bindOpenPastDeliveriesScreenJSNavObserver(observer: OpenPastDeliveriesScreenJSNavObserver): JSNavObserver
+
+    @Binds
+    @FragmentScoped
+    @IntoMap
+    @NativeNavigationEventKey(NativeNavigationEvent.OPEN_FACTOR_FORM_WEBVIEW)
+    fun bindOpenFactorFormWebviewJSNavObserver(observer: OpenFactorFormWebviewJSNavObserver): JSNavObserver
 }

@@ -4,8 +4,9 @@ import android.app.Activity
 
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.zendemex.system.services.InAppReviewManager
+import javax.inject.Inject
 
-class InAppReviewManagerImpl : InAppReviewManager {
+class InAppReviewManagerImpl @Inject constructor() : InAppReviewManager {
 
     override fun startPlayStoreReviewActivity(activity: Activity, onActivityLaunched: () -> Unit, onError: () -> Unit) {
         val reviewManager = ReviewManagerFactory.create(activity)

@@ -1,5 +1,6 @@
 package com.zendemex.store.react.navigation.routes
 
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.react.api.DataUpdateReceiverHandler
 import com.zendemex.react.api.JSNavObserver
@@ -11,12 +12,13 @@ import com.galtezo.repositories.OpenFactorFormWebviewRoute
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
+import javax.inject.Inject
 
 /**
  * Opens the URL sent from JS in the in-app web browser.
  */
-class OpenFactorFormWebviewJSNavObserver(
-    private val dispatcher: CoroutineDispatcher,
+class OpenFactorFormWebviewJSNavObserver @Inject constructor(
+    @MainDispatcher private val dispatcher: CoroutineDispatcher,
     private val routeCoordinator: RouteCoordinator
 ) : JSNavObserver {
 
