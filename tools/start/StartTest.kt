@@ -9,7 +9,6 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import java.io.File
 import org.junit.AfterClass
@@ -38,7 +37,11 @@ class StartTest {
         assertEquals(OnboardingActivity::class.java.name, next.component?.className)
 
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, next).setup().get()
-        idle()
+        // The landing page loads the countries and the plans address on Rx's io threads.
+        repeat(50) {
+            idle()
+            Thread.sleep(20)
+        }
         report(onboarding)
     }
 
@@ -46,7 +49,11 @@ class StartTest {
         val launcher = Intent(Intent.ACTION_MAIN)
             .addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
-        val controller = Robolectric.buildActivity(LaunchActivity::class.java, launcher).setup()
+        val controller = Robolectric.buildActivity(LaunchActivity::class.java, launcher)
+        // The launcher starts the app in a new task whose root is the launch activity; a launch
+        // over an existing task finishes at once.
+        shadowOf(controller.get()).setIsTaskRoot(true)
+        controller.setup()
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         // The launch waits for the backend on Rx's io threads, then posts the navigation.
         val deadline = System.currentTimeMillis() + 20_000

@@ -15,13 +15,14 @@ import com.zendemex.route.deeplink.DeepLinkInternalRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
+import javax.inject.Inject
 
 /**
  * Builds a [Route] from a [DeepLinkModel], tracking start/success/failure of the processing.
  * On success [deepLinkParser] yields a [DeepLinkResult]; the authorized path returns
  * [DeepLinkIntentRoute] with [DeepLinkResult.generatedIntent].
  */
-class DeepLinkRouteFactory(
+class DeepLinkRouteFactory @Inject constructor(
     private val deepLinkParser: DeepLinkParser<DeepLinkResult>,
     private val userSessionState: UserSessionState,
     private val buildConfigProvider: BuildConfigProvider,

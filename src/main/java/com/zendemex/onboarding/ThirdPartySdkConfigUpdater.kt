@@ -3,9 +3,11 @@ package com.zendemex.onboarding
 import android.content.Context
 import com.zendemex.snowplow.api.SnowplowTrackingSettings
 import com.zendemex.usercentrics.api.UsercentricsClientInitializer
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class ThirdPartySdkConfigUpdater(
-    private val context: Context,
+class ThirdPartySdkConfigUpdater @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val snowplowTrackingSettings: SnowplowTrackingSettings,
     private val usercentricsInitializer: UsercentricsClientInitializer
 ) {

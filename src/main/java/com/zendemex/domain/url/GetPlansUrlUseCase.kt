@@ -3,8 +3,9 @@ package com.zendemex.domain.url
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetPlansUrlUseCase(
+class GetPlansUrlUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val getWebUrlUseCase: GetWebUrlUseCase
 ) : UseCase<GetPlansUrlUseCase.Params, String> {

@@ -2,8 +2,9 @@ package com.zendemex.onboarding.domain
 
 import com.zendemex.country.api.CountryProvider
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsValidCountryUseCase(
+class IsValidCountryUseCase @Inject constructor(
     private val countryProvider: CountryProvider
 ) {
     /**

@@ -7,8 +7,9 @@ import com.zendemex.localisation.api.extensions.LanguageHelper
 import com.zendemex.onboarding.ThirdPartySdkConfigUpdater
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.rx3.asFlow
+import javax.inject.Inject
 
-class UpdateCountryUseCase(
+class UpdateCountryUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val languageHelper: LanguageHelper,
     private val thirdPartySdkConfigUpdater: ThirdPartySdkConfigUpdater

@@ -10,6 +10,7 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import timber.log.Timber
 import java.net.MalformedURLException
 import java.net.URL
+import javax.inject.Inject
 
 /**
  * Intent Parser.
@@ -23,8 +24,8 @@ class DeepLinkModel(
     val referrer: String?
 ) {
 
-    class Builder(
-        @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
+    class Builder @Inject constructor(
+        @param:FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
         private val buildConfigProvider: BuildConfigProvider
     ) {
         /**

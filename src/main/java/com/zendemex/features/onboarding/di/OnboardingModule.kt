@@ -25,6 +25,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 import com.zendemex.route.OnboardingPromoRoute
 import com.zendemex.route.OnboardingRoute
 import com.zendemex.route.screen.OnboardingFlowScreen
@@ -74,6 +75,7 @@ abstract class OnboardingModule {
          * Unscoped, so each injection site gets a new experiment instance.
          */
         @Provides
+        @IntoSet
         fun provideOnboardingPromoExperiment(): Experiment<out Variant> = OnboardingPromoExperiment()
 
         /**

@@ -2,11 +2,12 @@ package com.zendemex.features.onboarding.domain
 
 import com.zendemex.flag.Flag
 import com.zendemex.flag.FlagsRepository
+import javax.inject.Inject
 
 /**
  * Flag to check if first app open event was sent to Sprig
  */
-class IsSprigFirstAppOpenEventSentFlag(
+class IsSprigFirstAppOpenEventSentFlag @Inject constructor(
     repository: FlagsRepository
 ): Flag.ForSession<Boolean>(
     "IsSprigFirstAppOpenEventSentFlag",

@@ -8,11 +8,14 @@ import com.zendemex.comms.pushnotifications.api.PushNotificationsFeatureInteract
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.NotificationOptInRoute
 import com.zendemex.usercentrics.api.UsercentricsConsentCollector
+import dagger.hilt.android.scopes.FragmentScoped
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-internal class OnboardingPrePromptDialog(
+@FragmentScoped
+internal class OnboardingPrePromptDialog @Inject constructor(
     private val scope: CoroutineScope,
     private val pushNotificationsFeatureInteractor: PushNotificationsFeatureInteractor,
     private val usercentricsDialog: UsercentricsConsentCollector,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so decoding fails if either key is absent.
  */
 @Serializable
-data class PlansControlRaw(
+internal data class PlansControlRaw(
     val config: ConfigRaw,
     val plans: List<PlansRaw>
 )

@@ -10,8 +10,9 @@ import com.zendemex.route.deeplink.model.DeepLink
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx3.asFlow
+import javax.inject.Inject
 
-class GetGuestUserPromoRouteUseCase(
+class GetGuestUserPromoRouteUseCase @Inject constructor(
     private val getGuestUserPromoUseCase: GetGuestUserPromoUseCase,
     private val onboardingPromoModelMapper: OnboardingPromoModelMapper,
     private val urlFormatter: UriFormatter,

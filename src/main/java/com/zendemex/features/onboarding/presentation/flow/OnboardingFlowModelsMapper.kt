@@ -3,8 +3,9 @@ package com.zendemex.features.onboarding.presentation.flow
 import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.features.onboarding.R
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class OnboardingFlowModelsMapper(
+class OnboardingFlowModelsMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val buildConfigProvider: BuildConfigProvider,
 ) {

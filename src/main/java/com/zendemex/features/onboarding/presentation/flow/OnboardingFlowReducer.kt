@@ -1,9 +1,11 @@
 package com.zendemex.features.onboarding.presentation.flow
 
 import com.zendemex.support.mvi.Reducer
+import javax.inject.Inject
+import com.zendemex.androidapp.di.modules.IsProductionBuild
 
-class OnboardingFlowReducer(
-    private val isProductionBuild: Boolean,
+class OnboardingFlowReducer @Inject constructor(
+    @IsProductionBuild private val isProductionBuild: Boolean,
 ) : Reducer<OnboardingFlowState, OnboardingFlowIntent> {
 
     /**

@@ -8,9 +8,10 @@ import com.zendemex.features.onboarding.presentation.flow.middleware.StopTraceMi
 import com.zendemex.features.onboarding.presentation.flow.middleware.SwitchCountrySelectedMiddleware
 import com.zendemex.support.mvi.BaseMviViewModel
 import com.zendemex.support.mvi.MviMiddleware
+import javax.inject.Inject
 
 @Suppress("LongParameterList")
-class OnboardingFlowViewModel(
+class OnboardingFlowViewModel @Inject constructor(
     reducer: OnboardingFlowReducer,
     effectHandler: OnboardingFlowEffectHandler,
     private val flowAnalyticsMiddleware: FlowAnalyticsMiddleware,

@@ -24,13 +24,17 @@ import kotlinx.coroutines.rx3.asFlow
 import kotlinx.serialization.builtins.serializer
 
 import timber.log.Timber
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Connects the React Native "updateCountry" event to the native country update, and reports bridge
  * readiness and reload events.
  */
-class OnboardingReactNativeAppConfigInitializer(
-    private val dispatcher: CoroutineDispatcher,
+@Singleton
+class OnboardingReactNativeAppConfigInitializer @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val isReactBridgeInitialized: IsReactBridgeInitialized,
     private val updateHandlerFactory: UpdateHandlerFactory,
     private val reactAppConfigRepository: ReactAppConfigRepository,

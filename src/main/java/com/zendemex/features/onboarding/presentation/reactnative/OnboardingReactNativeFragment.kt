@@ -7,15 +7,16 @@ import androidx.compose.ui.platform.ComposeView
 import com.zendemex.features.onboarding.presentation.reactnative.screen.OnboardingReactNativeComposableProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.fragment.app.Fragment
 
-@AndroidEntryPoint
-class OnboardingReactNativeFragment: Hilt_OnboardingReactNativeFragment() {
+@AndroidEntryPoint(Fragment::class)
+class OnboardingReactNativeFragment : Hilt_OnboardingReactNativeFragment() {
 
     /**
      * Hilt fills this when the fragment attaches, so it is already set when onCreateView reads it.
      */
     @Inject
-    lateinit var screenComposable: OnboardingReactNativeComposableProvider
+    internal lateinit var screenComposable: OnboardingReactNativeComposableProvider
 
     override fun onCreateView(
         inflater: LayoutInflater,

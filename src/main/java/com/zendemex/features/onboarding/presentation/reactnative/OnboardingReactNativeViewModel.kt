@@ -32,9 +32,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asFlow
 import timber.log.Timber
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-internal class OnboardingReactNativeViewModel(
-    private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+internal class OnboardingReactNativeViewModel @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val appConfigInitializer: OnboardingReactNativeAppConfigInitializer,
     private val countryProvider: CountryProvider,
     private val eventStream: EventStream,
@@ -87,18 +91,18 @@ internal class OnboardingReactNativeViewModel(
                 .collect { (isReady, countries, hasSprigBeenSent) ->
 
                     _uiStateFlow.value = _uiStateFlow.value.copy(
-                        isLoading = isReady,
-                        properties = propertyBuilder.build(
-                            countries = countries,
-                            source = "WelcomeCarousel"
+                        isReactBridgeInitialized = isReady,
+                        initialProperties = propertyBuilder.build(
+                            supportedCountries = countries,
+                            initialRouteName = "WelcomeCarousel"
                         ),
-                        shouldTriggerSprig = !hasSprigBeenSent
+                        sendSprigFirstAppOpenEvent = !hasSprigBeenSent
                     )
 
                     // The flag is written on every combined emission, so shouldTriggerSprig is
                     // true only while the stored flag was still false. If observe() re-emits after
                     // this write, the next state turns it off again.
-                    isSprigFirstAppOpenEventSentFlag.update(newValue = true)
+                    isSprigFirstAppOpenEventSentFlag.update(value = true)
                 }
         }
         // Every initialize() call starts another collector here, so a repeated call sends

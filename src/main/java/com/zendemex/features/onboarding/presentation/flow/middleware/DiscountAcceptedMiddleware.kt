@@ -9,13 +9,14 @@ import com.zendemex.features.onboarding.util.UriFormatter
 import com.zendemex.support.mvi.BaseMviMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Gets the onboarding promo and, if the user accepted it, prepares the deeplink for the plan page
  * with the promo code from the promo deeplink; otherwise it opens the plan page
  * OnboardingFlowIntent.OpenWebPlansPage
  */
-class DiscountAcceptedMiddleware(
+class DiscountAcceptedMiddleware @Inject constructor(
     private val getGuestUserPromoUseCase: GetGuestUserPromoUseCase,
     private val uriFormatter: UriFormatter
 ) : BaseMviMiddleware<

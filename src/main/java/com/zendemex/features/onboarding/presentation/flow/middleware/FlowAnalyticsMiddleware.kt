@@ -8,12 +8,13 @@ import com.zendemex.features.onboarding.presentation.flow.OnboardingFlowState
 import com.zendemex.support.mvi.BaseMviMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Turns each Analytics intent into tracking calls and emits only Ignored, so no branch asks for a
  * new screen or data.
  */
-class FlowAnalyticsMiddleware(
+class FlowAnalyticsMiddleware @Inject constructor(
     private val trackingHelper: OnboardingTrackingHelper
 ) : BaseMviMiddleware<Analytics, OnboardingFlowIntent, OnboardingFlowState>() {
 

@@ -13,12 +13,13 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.mvi.BaseMviMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Builds the root UI model (button texts and country picker) together with the promo model in one
  * SetUiModels intent.
  */
-class LoadInitialDataMiddleWare(
+class LoadInitialDataMiddleWare @Inject constructor(
     private val stringProvider: StringProvider,
     private val onboardingFlowModelsMapper: OnboardingFlowModelsMapper,
     private val countryProvider: CountryProvider

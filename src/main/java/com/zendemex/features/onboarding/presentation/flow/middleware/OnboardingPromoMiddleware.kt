@@ -9,12 +9,13 @@ import com.zendemex.features.onboarding.presentation.promo.mapper.OnboardingProm
 import com.zendemex.support.mvi.BaseMviMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Gets the onboarding promo and, if it exists, maps it to the promo intent; otherwise it opens the plan page
  * OnboardingFlowIntent.OpenWebPlansPage
  */
-class OnboardingPromoMiddleware(
+class OnboardingPromoMiddleware @Inject constructor(
     private val getGuestUserPromoUseCase: GetGuestUserPromoUseCase,
     private val onboardingPromoModelMapper: OnboardingPromoModelMapper
 ) : BaseMviMiddleware<SelectYourPlan, OnboardingFlowIntent, OnboardingFlowState>() {

@@ -7,8 +7,9 @@ import com.zendemex.features.onboarding.tracking.OnboardingFlowTrace
 import com.zendemex.performance.Tracer
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class StopTraceMiddleware(
+class StopTraceMiddleware @Inject constructor(
     private val tracer: Tracer,
     private val isSprigFirstAppOpenEventSentFlag: IsSprigFirstAppOpenEventSentFlag
 ) :

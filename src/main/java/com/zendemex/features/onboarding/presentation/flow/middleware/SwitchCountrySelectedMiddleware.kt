@@ -12,8 +12,9 @@ import com.zendemex.localisation.api.extensions.LanguageHelper
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class SwitchCountrySelectedMiddleware(
+class SwitchCountrySelectedMiddleware @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider,
     private val languageHelper: LanguageHelper,

@@ -26,7 +26,7 @@ import com.zendemex.react.api.ReactViewLoader
 import com.zendemex.userinsights.api.UserInsightsProvider
 import javax.inject.Inject
 
-class OnboardingReactNativeComposableProvider @Inject constructor(
+internal class OnboardingReactNativeComposableProvider @Inject constructor(
     private val viewLoader: ReactViewLoader,
     private val routeCoordinator: RouteCoordinator,
     private val prePromptDialog: OnboardingPrePromptDialog,
@@ -108,20 +108,20 @@ class OnboardingReactNativeComposableProvider @Inject constructor(
         val lifecycleOwner = LocalLifecycleOwner.current
 
         val view = viewLoader.getView(
-            context = activity,
-            moduleName = uiState.initialModule,
-            launchOptions = uiState.initialProperties
+            activity = activity,
+            reactModule = uiState.initialModule,
+            initialProperties = uiState.initialProperties
         )
 
         LaunchedEffect(Unit) {
-            prePromptDialog.checkUsercentricsConsentDialog(applicationContext = activity)
+            prePromptDialog.checkUsercentricsConsentDialog(activity = activity)
         }
 
         // Restarts each time the flag changes value, including the first composition.
         LaunchedEffect(uiState.sendSprigFirstAppOpenEvent) {
             userInsightsProvider.trackAndPresent(
-                usingEvent = "openFirstAppScreen",
-                withActivity = activity
+                eventName = "openFirstAppScreen",
+                activity = activity
             )
         }
 
