@@ -6,9 +6,13 @@ import com.zendemex.deeplink.DeeplinkIntentFactory
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.deeplink.model.DeepLink
 import com.zendemex.route.deeplink.model.DeepLinkTarget
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class AppDeeplinkIntentFactory(
-  private val appContext: Context
+@Singleton
+class AppDeeplinkIntentFactory @Inject constructor(
+  @ApplicationContext private val appContext: Context
 ) : DeeplinkIntentFactory {
 
   /**

@@ -7,10 +7,11 @@ import com.zendemex.deeplink.parser.DeepLinkUri
 import com.zendemex.deeplink.tracking.DeepLinkProcessingTrackingEvent
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
+import javax.inject.Inject
 
-class FallbackPath(
+class FallbackPath @Inject constructor(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
-    @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor
+    @param:FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor
 ) :
     PathResolver<DeepLinkResult> {
     /**

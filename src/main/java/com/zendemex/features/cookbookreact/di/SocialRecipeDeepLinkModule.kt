@@ -12,33 +12,49 @@ import com.zendemex.features.cookbookreact.pip.TutorialPiPEventHandler
 import com.zendemex.react.api.IsReactBridgeInitialized
 import com.zendemex.react.api.ReactDeeplinkNavigation
 import kotlinx.coroutines.CoroutineDispatcher
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoSet
 
 /**
  * Each provider exposes only BasePath<DeepLinkResult>, so callers cannot depend on the concrete
  * path types. The cookbook paths all share the same awareness check.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 class SocialRecipeDeepLinkModule {
 
+    @Provides
+    @IntoSet
     fun provideCookBookMainPath(
         deeplinkIntentFactory: DeeplinkIntentFactory,
         isCookbookAwarenessEnabled: IsCookbookAwarenessEnabled,
     ): BasePath<DeepLinkResult> = CookBookMainPath(deeplinkIntentFactory, isCookbookAwarenessEnabled)
 
+    @Provides
+    @IntoSet
     fun provideCookBookRecipePath(
         deeplinkIntentFactory: DeeplinkIntentFactory,
         isCookbookAwarenessEnabled: IsCookbookAwarenessEnabled,
     ): BasePath<DeepLinkResult> = CookBookRecipePath(deeplinkIntentFactory, isCookbookAwarenessEnabled)
 
+    @Provides
+    @IntoSet
     fun provideCookBookImportPath(
         deeplinkIntentFactory: DeeplinkIntentFactory,
         isCookbookAwarenessEnabled: IsCookbookAwarenessEnabled,
     ): BasePath<DeepLinkResult> = CookBookImportPath(deeplinkIntentFactory, isCookbookAwarenessEnabled)
 
+    @Provides
+    @IntoSet
     fun provideDrawerPath(
         deeplinkIntentFactory: DeeplinkIntentFactory,
         reactDeeplinkNavigation: ReactDeeplinkNavigation,
         isReactBridgeInitialized: IsReactBridgeInitialized,
-        dispatcher: CoroutineDispatcher,
+        @IoDispatcher dispatcher: CoroutineDispatcher,
         tutorialPiPEventHandler: TutorialPiPEventHandler,
     ): BasePath<DeepLinkResult> {
         // Listening starts as a side effect of providing the path. It runs each time this provider

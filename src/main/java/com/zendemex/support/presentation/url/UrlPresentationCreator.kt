@@ -3,9 +3,8 @@ package com.zendemex.support.presentation.url
 import android.webkit.URLUtil
 import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.support.presentation.model.UrlPresentation
-import javax.inject.Inject
 
-internal class UrlPresentationCreator @Inject constructor(private val buildConfigProvider: BuildConfigProvider) :
+internal class UrlPresentationCreator(private val buildConfigProvider: BuildConfigProvider) :
     UrlPresentationFactory {
 
     override fun fromValue(url: String?): UrlPresentation {

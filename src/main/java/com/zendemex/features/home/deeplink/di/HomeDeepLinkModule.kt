@@ -17,23 +17,33 @@ import com.zendemex.react.api.data.ReactNativePlanRepository
 import com.zendemex.subscription.api.HasActiveSubscription
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import kotlinx.coroutines.CoroutineDispatcher
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoSet
 
 /**
  * Each provider returns its path typed only as BasePath<DeepLinkResult>, so callers never see the
  * concrete path class. All paths share the intent factory, React navigation, bridge check and
  * dispatcher.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 class HomeDeepLinkModule {
 
     /**
      * Named arguments here keep the call valid if DeliveryTrackingHomePath reorders its
      * constructor parameters.
      */
+    @Provides
+    @IntoSet
     fun provideDeliveryTrackingHomePath(
         deeplinkIntentFactory: DeeplinkIntentFactory,
         reactDeeplinkNavigation: ReactDeeplinkNavigation,
         isReactBridgeInitialized: IsReactBridgeInitialized,
-        dispatcher: CoroutineDispatcher,
+        @IoDispatcher dispatcher: CoroutineDispatcher,
     ): BasePath<DeepLinkResult> {
         return DeliveryTrackingHomePath(
             deeplinkIntentFactory = deeplinkIntentFactory,
@@ -47,12 +57,14 @@ class HomeDeepLinkModule {
      * The recipe paths, internal and external, are the only ones here that also receive
      * HasActiveSubscription.
      */
+    @Provides
+    @IntoSet
     fun provideInternalRecipeHomePath(
         deeplinkIntentFactory: DeeplinkIntentFactory,
         reactDeeplinkNavigation: ReactDeeplinkNavigation,
         isReactBridgeInitialized: IsReactBridgeInitialized,
         hasActiveSubscription: HasActiveSubscription,
-        dispatcher: CoroutineDispatcher,
+        @IoDispatcher dispatcher: CoroutineDispatcher,
     ): BasePath<DeepLinkResult> {
         // Arguments are passed by position. Their types are all distinct, so a reordered
         // constructor fails to compile rather than silently swapping dependencies.
@@ -65,12 +77,14 @@ class HomeDeepLinkModule {
         )
     }
 
+    @Provides
+    @IntoSet
     fun provideExternalRecipeHomePath(
         deeplinkIntentFactory: DeeplinkIntentFactory,
         reactDeeplinkNavigation: ReactDeeplinkNavigation,
         isReactBridgeInitialized: IsReactBridgeInitialized,
         hasActiveSubscription: HasActiveSubscription,
-        dispatcher: CoroutineDispatcher,
+        @IoDispatcher dispatcher: CoroutineDispatcher,
     ): BasePath<DeepLinkResult> {
         return ExternalRecipeHomePath(
             deeplinkIntentFactory,
@@ -85,11 +99,13 @@ class HomeDeepLinkModule {
      * Collection, cross-sell, meal planner and profile paths take the same four dependencies in
      * the same order.
      */
+    @Provides
+    @IntoSet
     fun provideCollectionHomePath(
         deeplinkIntentFactory: DeeplinkIntentFactory,
         reactDeeplinkNavigation: ReactDeeplinkNavigation,
         isReactBridgeInitialized: IsReactBridgeInitialized,
-        dispatcher: CoroutineDispatcher,
+        @IoDispatcher dispatcher: CoroutineDispatcher,
     ): BasePath<DeepLinkResult> {
         return CollectionHomePath(
             deeplinkIntentFactory,
@@ -99,11 +115,13 @@ class HomeDeepLinkModule {
         )
     }
 
+    @Provides
+    @IntoSet
     fun provideCrossSellLandingPath(
         deeplinkIntentFactory: DeeplinkIntentFactory,
         reactDeeplinkNavigation: ReactDeeplinkNavigation,
         isReactBridgeInitialized: IsReactBridgeInitialized,
-        dispatcher: CoroutineDispatcher,
+        @IoDispatcher dispatcher: CoroutineDispatcher,
     ): BasePath<DeepLinkResult> {
         return CrossSellLandingPath(
             deeplinkIntentFactory,
@@ -117,13 +135,15 @@ class HomeDeepLinkModule {
      * Only this path takes the current-subscription use case and the React Native plan repository.
      * A new dependency must be added both to this signature and to the named call below.
      */
+    @Provides
+    @IntoSet
     fun providePremiumUpgradePath(
         deeplinkIntentFactory: DeeplinkIntentFactory,
         reactDeeplinkNavigation: ReactDeeplinkNavigation,
         isReactBridgeInitialized: IsReactBridgeInitialized,
         getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
         reactNativePlanRepository: ReactNativePlanRepository,
-        dispatcher: CoroutineDispatcher,
+        @IoDispatcher dispatcher: CoroutineDispatcher,
     ): BasePath<DeepLinkResult> {
         return PremiumUpgradePath(
             deeplinkIntentFactory = deeplinkIntentFactory,
@@ -135,11 +155,13 @@ class HomeDeepLinkModule {
         )
     }
 
+    @Provides
+    @IntoSet
     fun provideMealPlannerPath(
         deeplinkIntentFactory: DeeplinkIntentFactory,
         reactDeeplinkNavigation: ReactDeeplinkNavigation,
         isReactBridgeInitialized: IsReactBridgeInitialized,
-        dispatcher: CoroutineDispatcher,
+        @IoDispatcher dispatcher: CoroutineDispatcher,
     ): BasePath<DeepLinkResult> {
         return MealPlannerPath(
             deeplinkIntentFactory,
@@ -149,11 +171,13 @@ class HomeDeepLinkModule {
         )
     }
 
+    @Provides
+    @IntoSet
     fun provideProfileHomePath(
         deeplinkIntentFactory: DeeplinkIntentFactory,
         reactDeeplinkNavigation: ReactDeeplinkNavigation,
         isReactBridgeInitialized: IsReactBridgeInitialized,
-        dispatcher: CoroutineDispatcher,
+        @IoDispatcher dispatcher: CoroutineDispatcher,
     ): BasePath<DeepLinkResult> {
         return ProfileHomePath(
             deeplinkIntentFactory,

@@ -1,8 +1,9 @@
 package com.zendemex.features.onboarding.presentation.flow
 
 import com.zendemex.support.mvi.EffectHandler
+import javax.inject.Inject
 
-class OnboardingFlowEffectHandler : EffectHandler<OnboardingFlowIntent, OnboardingFlowState, OnboardingFlowEffect> {
+class OnboardingFlowEffectHandler @Inject constructor() : EffectHandler<OnboardingFlowIntent, OnboardingFlowState, OnboardingFlowEffect> {
 
     /**
      * Null means no side effect, which includes every intent not listed below.

@@ -1,16 +1,18 @@
 package com.zendemex.support.presentation.url.di
 
+import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.support.presentation.url.UrlPresentationCreator
 import com.zendemex.support.presentation.url.UrlPresentationFactory
-import dagger.Binds
 import dagger.Module
+import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 @Module
 @InstallIn(SingletonComponent::class)
-internal abstract class UrlPresentationModule {
+object UrlPresentationModule {
 
-    @Binds
-    abstract fun bindUrlPresentationFactory(urlPresentationCreator: UrlPresentationCreator): UrlPresentationFactory
+    @Provides
+    fun provideUrlPresentationFactory(buildConfigProvider: BuildConfigProvider): UrlPresentationFactory =
+        UrlPresentationCreator(buildConfigProvider)
 }
