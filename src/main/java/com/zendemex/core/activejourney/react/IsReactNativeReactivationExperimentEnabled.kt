@@ -3,7 +3,7 @@ package com.zendemex.core.activejourney.react
 /**
  * Determines whether the user is in a React Native variation of the reactivation experiment.
  */
-internal fun interface IsReactNativeReactivationExperimentEnabled {
+fun interface IsReactNativeReactivationExperimentEnabled {
     /**
      * True for "variation" and "variation2", compared case-insensitively; errors give false.
      */

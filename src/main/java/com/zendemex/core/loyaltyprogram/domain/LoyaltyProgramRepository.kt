@@ -14,13 +14,10 @@ interface LoyaltyProgramRepository : Async {
 
     fun getEnrollmentAvailability(forceFetch: Boolean = false): Observable<EnrollmentAvailability>
 
-    /**
-     * The result is nullable, so callers must handle null as well as the stream's own emissions.
-     */
     fun getProgramAvailability(
         sku: String,
         forceFetch: Boolean = false
-    ): Observable<ProgramAvailability>?
+    ): Observable<ProgramAvailability>
 
     fun enrollIntoProgram(request: ProgramEnrollmentRequest): Completable
 }

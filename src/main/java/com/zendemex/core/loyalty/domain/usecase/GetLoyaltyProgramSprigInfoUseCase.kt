@@ -78,7 +78,7 @@ class GetLoyaltyProgramSprigInfoUseCase(
         // The map is mutable so the source key can be added only when a non-empty value is given.
         val customParameters = mutableMapOf(
             "rewardStructureTypeUpdated" to rewardStructureType.value,
-            "hfAppVersion" to buildConfigProvider.getVersionName()
+            "hfAppVersion" to buildConfigProvider.versionName
         )
         if (!enrolmentSource.isNullOrEmpty()) {
             customParameters["loyaltyEnrollmentSource"] = enrolmentSource
@@ -96,8 +96,8 @@ class GetLoyaltyProgramSprigInfoUseCase(
  * when it has benefits attached, and to [LoyaltyProgramSprigInfo.RewardStructureType.ALTERNATE]
  * when it has none.
  */
-internal fun List<EnrollmentMilestone>.getProgramStructureType(): LoyaltyProgramSprigInfo.RewardStructureType {
-    val normalMilestones = this.filterIsInstance<EnrollmentMilestone.Normal>()
+internal fun getProgramStructureType(milestones: List<EnrollmentMilestone>): LoyaltyProgramSprigInfo.RewardStructureType {
+    val normalMilestones = milestones.filterIsInstance<EnrollmentMilestone.Normal>()
     // Only Normal milestones count; first() throws NoSuchElementException when there are none,
     // including for an empty list.
     return if (normalMilestones.first().benefits.isEmpty()) {
@@ -110,11 +110,11 @@ internal fun List<EnrollmentMilestone>.getProgramStructureType(): LoyaltyProgram
 /**
  * Maps a campaign variation name to its reward structure type, or null for any other value.
  */
-internal fun String?.getCampaignVariationType(): LoyaltyProgramSprigInfo.RewardStructureType? {
+internal fun getCampaignVariationType(campaignVariation: String?): LoyaltyProgramSprigInfo.RewardStructureType? {
     // Matching is exact and case-sensitive; null and any other string give null.
     return when {
-        this == "variation_1" -> LoyaltyProgramSprigInfo.RewardStructureType.MONETARY_REWARDS
-        this == "variation_2" -> LoyaltyProgramSprigInfo.RewardStructureType.FOOD_BASED_REWARDS
+        campaignVariation == "variation_1" -> LoyaltyProgramSprigInfo.RewardStructureType.MONETARY_REWARDS
+        campaignVariation == "variation_2" -> LoyaltyProgramSprigInfo.RewardStructureType.FOOD_BASED_REWARDS
         else -> null
     }
 }

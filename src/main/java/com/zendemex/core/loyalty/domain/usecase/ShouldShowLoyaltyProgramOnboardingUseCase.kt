@@ -5,7 +5,7 @@ import com.zendemex.core.loyaltyprogram.domain.model.ProgramAvailability
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
 import io.reactivex.rxjava3.core.Observable
 
-internal class ShouldShowLoyaltyProgramOnboardingUseCase(
+class ShouldShowLoyaltyProgramOnboardingUseCase(
     private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase,
     private val getProgramUseCase: GetProgramUseCase
 ) {

@@ -23,6 +23,6 @@ data class Enrollment(
     fun areAllStepsReached(): Boolean {
         // An empty step list counts as fully reached; all() would return true here too.
         if (allSteps.isEmpty()) return true
-        return allSteps.all { it.isReached() }
+        return allSteps.all { it.isReached }
     }
 }

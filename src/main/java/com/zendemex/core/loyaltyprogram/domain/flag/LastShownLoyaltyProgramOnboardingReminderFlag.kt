@@ -6,12 +6,12 @@ import com.zendemex.flag.FlagsRepository
 /**
  * Persists across sessions as a Long and reads 0 until first written.
  */
-internal class LastShownLoyaltyProgramOnboardingReminderFlag(
+class LastShownLoyaltyProgramOnboardingReminderFlag(
     repository: FlagsRepository,
 ) : Flag.Persistent<Long>(
-        id = "LastShownLoyaltyProgramOnboardingReminderFlag",
-        defaultValue = 0L,
-        repository = repository,
+        key = "LastShownLoyaltyProgramOnboardingReminderFlag",
+        default = 0L,
+        flagsRepository = repository,
     ) {
     private companion object
 }

@@ -5,12 +5,12 @@ import com.zendemex.flag.FlagsRepository
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 
-internal class LoyaltyProgramBadgeShownCounterFlag(
+class LoyaltyProgramBadgeShownCounterFlag(
     repository: FlagsRepository,
 ) : Flag.Persistent<Int>(
-        id = "LoyaltyProgramBadgeShownCounterFlag",
-        defaultValue = 3,
-        repository = repository,
+        key = "LoyaltyProgramBadgeShownCounterFlag",
+        default = 3,
+        flagsRepository = repository,
     ) {
     /**
      * True while positive; from the default 3, three decrements make it false.

@@ -6,12 +6,12 @@ import com.zendemex.flag.FlagsRepository
 /**
  * Single session flag to show the loyalty badge
  */
-internal class ShouldShowLoyaltyProgramBadgeFlag(
+class ShouldShowLoyaltyProgramBadgeFlag(
     repository: FlagsRepository,
 ) : Flag.ForSession<Boolean>(
-        id = "ShouldShowLoyaltyChallengeBadgeFlag",
-        defaultValue = true,
-        repository = repository,
+        key = "ShouldShowLoyaltyChallengeBadgeFlag",
+        default = true,
+        flagsRepository = repository,
     ) {
     /**
      * Defaults to true, so the badge shows unless cleared during the session.

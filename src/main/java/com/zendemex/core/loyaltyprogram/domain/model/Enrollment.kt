@@ -3,7 +3,7 @@ package com.zendemex.core.loyaltyprogram.domain.model
 /**
  * progress uses the same scale as milestone atProgress values.
  */
-internal data class Enrollment(
+data class Enrollment(
     val id: String,
     val programType: String? = null,
     val progress: Int,

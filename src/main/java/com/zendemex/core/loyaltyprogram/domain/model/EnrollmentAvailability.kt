@@ -3,7 +3,7 @@ package com.zendemex.core.loyaltyprogram.domain.model
 /**
  * Only Available carries an enrollment; Unavailable has none to read.
  */
-internal sealed interface EnrollmentAvailability {
+sealed interface EnrollmentAvailability {
     data object Unavailable : EnrollmentAvailability
 
     data class Available(

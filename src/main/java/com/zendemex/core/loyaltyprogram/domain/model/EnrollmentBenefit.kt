@@ -5,7 +5,7 @@ import com.zendemex.benefit.api.model.BenefitRequestInfo
 /**
  * status decides celebration of OneOff milestones: only ACTIVATED or CONFLICTED qualify.
  */
-internal data class EnrollmentBenefit(
+data class EnrollmentBenefit(
     val id: Int,
     val voucherCampaignId: String,
     val status: BenefitRequestInfo.BenefitStatus,

@@ -16,7 +16,7 @@ class ReloadProgramAndEnrollmentUseCase(
             // firstOrError lets each finish after its first value, and turns an empty stream into
             // an error.
             Completable.merge(listOf(
-                repository.getProgramAvailability(subscriptionSku = it.product.sku, shouldReload = true)
+                repository.getProgramAvailability(sku = it.product.sku, forceFetch = true)
                     .firstOrError()
                     .ignoreElement(),
                 repository.getEnrollmentAvailability(true).firstOrError().ignoreElement()

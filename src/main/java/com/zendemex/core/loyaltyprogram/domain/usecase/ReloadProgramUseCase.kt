@@ -14,7 +14,7 @@ class ReloadProgramUseCase(
         currentSubscriptionUseCase.get(Unit).flatMapCompletable {
             // firstOrError completes after the first value instead of waiting on the stream.
             // Errors from the subscription lookup propagate unchanged.
-            repository.getProgramAvailability(subscriptionSku = it.product.sku, shouldReload = true)
+            repository.getProgramAvailability(sku = it.product.sku, forceFetch = true)
                 .firstOrError()
                 .ignoreElement()
         }

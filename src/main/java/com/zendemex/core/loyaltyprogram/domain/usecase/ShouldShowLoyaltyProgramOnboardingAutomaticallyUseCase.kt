@@ -35,7 +35,7 @@ class ShouldShowLoyaltyProgramOnboardingAutomaticallyUseCase(
         return flag
             .observe()
             .map {
-                val frequencyInDays = dataProvider.getFrequency()
+                val frequencyInDays = dataProvider.frequency
                 // The cutoff is now minus the frequency in epoch seconds. For example, a frequency
                 // of 7 gives one week ago, and the reminder shows only if the stored time is
                 // strictly earlier.

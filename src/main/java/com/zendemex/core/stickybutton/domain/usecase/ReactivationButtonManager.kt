@@ -144,7 +144,7 @@ class ReactivationButtonManager(
     }
 
     private fun isRTEBrand(): Boolean {
-        return buildConfigProvider.getBrandInfo().type == BrandInfo.Type.RTE
+        return buildConfigProvider.brandInfo.type == BrandInfo.Type.RTE
     }
 
     private fun isReactNativeReactivationHomeActive(): Boolean {

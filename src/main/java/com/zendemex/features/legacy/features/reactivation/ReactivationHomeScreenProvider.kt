@@ -8,8 +8,9 @@ import com.zendemex.navigation.FragmentProvider
 import com.zendemex.navigation.Screen
 import com.zendemex.route.screen.HomeScreen
 import com.zendemex.route.screen.ReactivationHomeScreen
+import javax.inject.Inject
 
-internal class ReactivationHomeScreenProvider(
+class ReactivationHomeScreenProvider @Inject constructor(
     private val fragmentProvider: FragmentProvider,
     private val buildConfigProvider: BuildConfigProvider,
     private val isReactNativeReactivationExperimentEnabled: IsReactNativeReactivationExperimentEnabled
@@ -18,7 +19,7 @@ internal class ReactivationHomeScreenProvider(
     /**
      * Evaluated on every access, so the brand is read again each time provide() is called.
      */
-    private val isRTEBrand: Boolean get() = buildConfigProvider.getBrandInfo().type == BrandInfo.Type.RTE
+    private val isRTEBrand: Boolean get() = buildConfigProvider.brandInfo.type == BrandInfo.Type.RTE
 
     fun provide(): Fragment {
         // The brand check comes first, so RTE brands never evaluate the experiment flag. Only

@@ -3,7 +3,7 @@ package com.zendemex.core.loyaltychallenge.domain.usecase.graceperiod
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.core.loyaltychallenge.domain.model.Enrollment
 
-internal class ChallengeGracePeriodHandler(
+class ChallengeGracePeriodHandler internal constructor(
     private val gracePeriodFactory: ChallengeGracePeriodFactory,
     private val dateTimeUtils: DateTimeUtils
 ) {

@@ -389,7 +389,7 @@ class MainActivity :
         }
     }
 
-    override fun getTransactionProvider(): TransactionIntentProvider = transactionIntentProvider
+    override val transactionProvider: TransactionIntentProvider get() = transactionIntentProvider
 
     override fun openGiftAndDiscount(voucherCode: String) {
         routeCoordinator.navigateTo(GiftsAndDiscountsRoute(voucherCode))

@@ -19,10 +19,7 @@ interface MainContract {
     interface View : MvpView {
         fun initBottomNavigation(navigationItems: List<NavigationItemUiModel>)
         fun enableBottomNavigation(enable: Boolean)
-        /**
-         * Return type is non-null, so this lookup always yields an item.
-         */
-        fun findNavigationItem(itemId: String): NavigationItem
+        fun findNavigationItem(itemId: String): NavigationItem?
         fun onNavigationItemSelected(itemId: String)
 
         fun openActivity(transactionProviderModel: TransactionProviderModel)

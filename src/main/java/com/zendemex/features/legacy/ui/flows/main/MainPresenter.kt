@@ -9,7 +9,7 @@ import com.zendemex.checkout.session.api.CheckoutSessionState
 import com.zendemex.checkout.session.api.IsCheckoutCustomersMeEnabled
 import com.zendemex.comms.crm.api.CrmMessageIdentifier
 import com.zendemex.comms.inapp.api.InAppFeatureInteractor
-import com.zendemex.comms.inbox.api.usecase.GetInboxTabBadgeConfigurationUseCase
+import com.zendemex.comms.inbox.domain.usecase.GetInboxTabBadgeConfigurationUseCase
 import com.zendemex.comms.pushnotifications.api.analytics.PushAnalyticsTracker
 import com.zendemex.core.bottomnavigation.featureflag.IsRteNavBarAndWeeklyNavUnificationEnabled
 import com.zendemex.core.bottomnavigation.model.DiscoveryHubConfig
@@ -86,12 +86,13 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
 import timber.log.Timber
 import unnamed.Badge
 
-class MainPresenter(
+class MainPresenter @Inject internal constructor(
     private val getRafTabBadgeConfigurationUseCase: GetRafBadgeConfigurationUseCase,
     private val getNavigationItemsUseCase: GetNavigationItemsUseCase,
     private val processDeepLinksUseCase: ProcessDeepLinksUseCase,
@@ -214,7 +215,7 @@ class MainPresenter(
                 // A forced customer refresh after each checkout end. Errors are logged and
                 // completed inside the inner stream, so one failure does not end the outer stream
                 // and later checkouts still refresh.
-                customerRepository.getCustomer(forceRefresh = true)
+                customerRepository.getCustomer(forceFetch = true)
                     .firstOrError()
                     .ignoreElement()
                     .doOnError { Timber.e(it) }
@@ -272,7 +273,7 @@ class MainPresenter(
             if (availability is ProgramAvailability.Available) {
                 view?.showSprigDialog(
                     LoyaltyProgramSprigInfo(
-                        surveyId = "onboarding_closed",
+                        eventName = "onboarding_closed",
                         visitorAttributes = sprigInfo.visitorAttributes,
                     ),
                 )
@@ -563,7 +564,7 @@ class MainPresenter(
     ) {
         view ?: return
         val hasActiveSubscription = result.hasActiveSubscriptions
-        mainDeepLinkManager.setHasOneOrMoreActiveSubscripiton(hasActiveSubscription)
+        mainDeepLinkManager.hasOneOrMoreActiveSubscripiton = hasActiveSubscription
         discoveryHubConfig =
             DiscoveryHubConfig(
                 isEnabled = featureFlagProvider.isEnabled("rn_act_discovery_hub"),
@@ -812,7 +813,7 @@ class MainPresenter(
     fun processDeepLink(deepLink: DeepLink) {
         val flow = waitForInitializedTabs()
             .andThen(processDeepLinksUseCase.get(ProcessDeepLinksUseCase.Params(deepLink)).withDefaultSchedulers())
-            .map(mainDeepLinkManager::mapToDeepLinkData)
+            .map(mainDeepLinkManager::mapProcessedDeepLink)
         subscribeToDisposeLater(
             observable = flow,
             onSuccess = {
@@ -820,7 +821,7 @@ class MainPresenter(
                 when (it) {
                     is DeepLinkData.StartActivity -> {
                         val model = mainDeepLinkManager.mapActivityDestinationToIntentProviderModel(
-                            it.destination,
+                            it.activityArgument,
                             view?.transactionProvider,
                         )
                         // Nothing opens when no intent model can be built for the destination.
@@ -841,7 +842,7 @@ class MainPresenter(
                     }
 
                     is DeepLinkData.OpenBottomSheet -> {
-                        view?.showBottomSheet(it.navigationBottomSheetItem)
+                        view?.showBottomSheet(it.ancestorBottomSheet)
                     }
                 }
             },
@@ -976,8 +977,8 @@ class MainPresenter(
     private fun sendBottomNavigationTabClickEvent(navigationItem: NavigationItemUiModel) =
         trackingEventProcessor.track(
             BottomNavigationTabClickEvent(
-                clickedTab = navigationItem.toTabName(),
-                currentScreen = screenName,
+                tabName = navigationItem.toTabName(),
+                screenName = screenName,
             ),
         )
 

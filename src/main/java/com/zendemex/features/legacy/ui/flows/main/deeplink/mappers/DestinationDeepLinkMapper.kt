@@ -30,14 +30,14 @@ internal class DestinationDeepLinkMapper {
         is ShopWebView -> transactionIntentProviders.provideOpenShopWebViewIntent(
             url = destination.url,
             title = destination.title,
-            css = destination.css
+            css = destination.source
         )
         is GettingStartedWebView -> transactionIntentProviders.provideOpenGettingStartedWebViewIntent(
             url = destination.url,
             title = destination.title
         )
         is GiftsAndDiscount -> transactionIntentProviders.provideOpenGiftAndDiscountIntent(
-            deepLink = destination.voucherCode
+            voucherCode = destination.voucherCode
         )
         is EmailPreferences -> transactionIntentProviders.provideOpenEmailPreferencesIntent(
             url = destination.url,

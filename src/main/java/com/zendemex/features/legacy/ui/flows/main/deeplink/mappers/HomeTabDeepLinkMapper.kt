@@ -21,7 +21,7 @@ internal class HomeTabDeepLinkMapper(private val stringProvider: StringProvider)
         is ProcessedDeepLink.HomeTab.OpenGettingStartedWebView ->
             DeepLinkData.StartActivity(
                 navigationTabId = NavigationTabId.HOME,
-                destination = GettingStartedWebView(
+                activityArgument = GettingStartedWebView(
                     url = deepLink.url,
                     title = stringProvider.getString("gettingstarted.webview.title")
                 )
@@ -55,7 +55,7 @@ internal class HomeTabDeepLinkMapper(private val stringProvider: StringProvider)
         is ProcessedDeepLink.HomeTab.OpenLoyaltyScreen.LoyaltyChallenge ->
             DeepLinkData.StartActivity(
                 navigationTabId = navigationTabId,
-                destination = LoyaltyChallenge
+                activityArgument = LoyaltyChallenge
             )
         ProcessedDeepLink.HomeTab.OpenLoyaltyScreen.LoyaltyProgramClosed ->
             DeepLinkData.NavigateToRoute(navigationTabId, LoyaltyProgramEnrollmentsClosedRoute)

@@ -14,9 +14,8 @@ internal class OpenReactivationDeepLinkMapper {
             route = ReactivationWebViewRoute(
                 subscriptionId = deepLink.subscriptionId,
                 screenEntryPoint = deepLink.screenEntryPoint,
-                isDeeplink = false,
-                queryParams = deepLink.queryParameters,
-                shouldShowNotServingYouPage = true
+                deepLinkQueryParameters = deepLink.webViewExtraParams,
+                isOpenedThroughDeepLink = false
             )
         )
     }

@@ -103,7 +103,7 @@ class ProfileTabDeepLinkMapper(
             ProcessedDeepLink.ProfileTab.OpenLoyaltyScreen.LoyaltyProgram -> {
                 // This is the only profile link that switches away from the profile tab.
                 DeepLinkData.NavigateToFragment(
-                    deepLink = deepLink,
+                    processedDeepLink = deepLink,
                     navigationItem = NavigationItem.LOYALTY_PROGRAM,
                     navigationTabId = MainRoute.NavigationTabId.LOYALTY_PROGRAM
                 )

@@ -13,7 +13,7 @@ class RafTabDeepLinkMapper {
      */
     fun map(deepLink: ProcessedDeepLink.RafTab): DeepLinkData =
         DeepLinkData.NavigateToFragment(
-            deepLink = deepLink,
+            processedDeepLink = deepLink,
             navigationItem = NavigationItem.RAF,
             navigationTabId = MainRoute.NavigationTabId.RAF
         )
