@@ -52,6 +52,7 @@ import com.zendemex.data.configuration.model.feature.exploreScreenPromo.Sustaina
 import com.zendemex.data.configuration.model.feature.freeaddons.FreeAddOnsToggle
 import com.zendemex.data.configuration.model.feature.notificationpromo.SustainabilityNotificationPromoToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationDiscountPriceCalculationToggle
+import com.zendemex.data.configuration.model.feature.reactivation.ReactivationGlobalButtonToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationMyMenuUrgencyBannerToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationPersonalisedOnSiteOfferToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationSeamlessJourneyEditButtonToggle
@@ -99,6 +100,7 @@ data class Features(
     val paymentVerificationUnpause: PaymentVerificationUnpauseToggle? = null,
     val physicalDeliveryCheckIn: PhysicalDeliveryCheckInToggle? = null,
     val reactivationDiscountPriceCalculation: ReactivationDiscountPriceCalculationToggle? = null,
+    val reactivationGlobalButton: ReactivationGlobalButtonToggle? = null,
     val reactivationMyMenuUrgencyBanner: ReactivationMyMenuUrgencyBannerToggle? = null,
     val reactivationPersonalisedOnSiteOfferToggle: ReactivationPersonalisedOnSiteOfferToggle? = null,
     val reactivationSeamlessJourneyEditButtonToggle: ReactivationSeamlessJourneyEditButtonToggle? = null,

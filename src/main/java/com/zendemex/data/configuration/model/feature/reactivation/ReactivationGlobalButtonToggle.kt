@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * keys match their property names.
  */
 @Serializable
-internal class ReactivationGlobalButtonToggle(
+class ReactivationGlobalButtonToggle(
     @SerializedName("enabled") @SerialName("enabled") override val isRemotelyEnabled: Boolean = true,
     @SerializedName("minVersion") override val minVersion: String? = "",
     @SerializedName("maxVersion") override val maxVersion: String? = "",

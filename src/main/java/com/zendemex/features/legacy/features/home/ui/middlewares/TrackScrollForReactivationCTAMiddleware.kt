@@ -19,7 +19,7 @@ class TrackScrollForReactivationCTAMiddleware(
   ): Observable<out HomeIntents> {
     // Sharing the scroll percentage through the use case lets the sticky button's expansion follow
     // scrolling outside this screen's state.
-    reactivationButtonExpansionUseCase.value = intent.scrollPercentage
+    reactivationButtonExpansionUseCase.setValue(intent.scrollPercentage)
     // Ignored is returned because this intent only has a side effect and changes no home state.
     return Observable.just(HomeIntents.Ignored)
   }
