@@ -19,7 +19,9 @@ public final class R {
         public static final int composeNavigationBar = 2131362234;
         public static final int composeNavigationBarView = 2131362235;
         public static final int fragmentContainer = 2131362584;
+        public static final int helloFriendsTabContainer = 2131362624;
         public static final int navigationBarInsetView = 2131362906;
+        public static final int progress = 2131363126;
         public static final int reactBridgeComposeView = 2131363176;
         public static final int reactivationButton = 2131363178;
         public static final int statusBarInsetView = 2131363368;

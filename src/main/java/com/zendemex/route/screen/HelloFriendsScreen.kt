@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class HelloFriendsScreen(
     val entryPointSourceProvider: () -> EntryPointSource,
-    val rewardsUUIDProvider: () -> String,
+    val rewardsUUIDProvider: () -> String?,
 ) : Screen {
     companion object
 

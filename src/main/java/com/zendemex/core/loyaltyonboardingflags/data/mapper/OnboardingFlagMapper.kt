@@ -33,7 +33,7 @@ internal class OnboardingFlagMapper {
             }
 
         return OnboardingFlags(
-            flags = listOfNotNull(
+            items = listOfNotNull(
                 accountSettingsLoyaltyNudgeFlag,
                 showLoyaltyChallengeOnboarding,
                 loyaltyProgramLatestProgressCelebrated

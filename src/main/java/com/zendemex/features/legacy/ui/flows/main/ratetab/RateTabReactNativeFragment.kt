@@ -7,12 +7,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
 import com.zendemex.react.api.ReactModules
 import com.zendemex.react.compose.composable.ReactComposition
 import com.zendemex.react.compose.composable.ReactView
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class RateTabReactNativeFragment : Hilt_RateTabReactNativeFragment() {
 
     companion object {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import com.zendemex.features.legacy.databinding.FTabHellofriendsBinding
 import com.zendemex.navigation.FragmentProvider
 import com.zendemex.route.deeplink.model.DeepLink
@@ -11,7 +12,7 @@ import com.zendemex.route.screen.HelloFriendsScreen
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class HelloFriendsTabFragment : Hilt_HelloFriendsTabFragment() {
 
     @Inject
