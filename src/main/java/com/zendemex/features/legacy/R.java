@@ -22,6 +22,7 @@ public final class R {
         public static final int helloFriendsTabContainer = 2131362624;
         public static final int navigationBarInsetView = 2131362906;
         public static final int progress = 2131363126;
+        public static final int progressView = 2131363133;
         public static final int reactBridgeComposeView = 2131363176;
         public static final int reactivationButton = 2131363178;
         public static final int statusBarInsetView = 2131363368;

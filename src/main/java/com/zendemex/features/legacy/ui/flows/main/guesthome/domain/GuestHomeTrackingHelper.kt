@@ -11,7 +11,7 @@ class GuestHomeTrackingHelper @Inject constructor(
      */
     fun sendScreenDisplayedEvent() {
         screenNameTracker.sendOpenScreenEvent(
-            screenNameTags = SCREEN_NAME_GUEST_HOME
+            screenName = SCREEN_NAME_GUEST_HOME
         )
     }
 

@@ -1,6 +1,7 @@
 package com.zendemex.features.legacy.ui.flows.main.guesthome.ui
 
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FGuestHomeBinding
 import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.middleware.GuestHomeMiddlewareDelegate
@@ -19,7 +20,7 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class GuestHomeFragment :
     Hilt_GuestHomeFragment(R.layout.f_guest_home),
     TeaDelegate<GuestHomeEvent, GuestHomeState> {
@@ -77,7 +78,7 @@ class GuestHomeFragment :
         val newFragment = when (state.screenModel.screenMode) {
             GuestHomeScreenMode.Shop -> fragmentProvider.getFragment(
                 ShopLandingScreen(
-                    onScrollViewTopReached = {}
+                    doOnDisplayed = {}
                 )
             )
             GuestHomeScreenMode.Guest -> fragmentProvider.getFragment(OnboardingFlowScreen)

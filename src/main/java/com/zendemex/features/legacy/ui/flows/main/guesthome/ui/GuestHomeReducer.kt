@@ -8,8 +8,9 @@ import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model.GuestHomeEv
 import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model.GuestHomeEvent.Ui
 import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model.GuestHomeState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-class GuestHomeReducer :
+class GuestHomeReducer @Inject constructor() :
     ScreenDslReducer<
         GuestHomeEvent,
         GuestHomeEvent.Ui,
@@ -39,7 +40,7 @@ class GuestHomeReducer :
         result: Result
     ) {
         result.state {
-            copy(isLoading = true)
+            copy(showLoading = true)
         }
 
         result.commands {
@@ -53,7 +54,7 @@ class GuestHomeReducer :
                 state {
                     copy(
                         screenModel = event.screenModel,
-                        isLoading = false
+                        showLoading = false
                     )
                 }
 

@@ -6,8 +6,9 @@ import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model.GuestHomeEv
 import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model.GuestHomeScreenMode
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GuestHomeAnalyticsMiddleware(
+class GuestHomeAnalyticsMiddleware @Inject constructor(
     private val guestHomeTrackingHelper: GuestHomeTrackingHelper
 ) : SimpleMiddleware<Analytics, Internal> {
 

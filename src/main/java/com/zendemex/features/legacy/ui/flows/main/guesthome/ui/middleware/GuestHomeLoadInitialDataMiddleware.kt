@@ -9,8 +9,9 @@ import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model.GuestHomeSc
 import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model.GuestHomeUiModel
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GuestHomeLoadInitialDataMiddleware(
+class GuestHomeLoadInitialDataMiddleware @Inject constructor(
     private val authenticationStatusSubscriber: AuthenticationStatusSubscriber,
     private val userSessionState: UserSessionState
 ) : SimpleMiddleware<LoadInitialData, Internal> {

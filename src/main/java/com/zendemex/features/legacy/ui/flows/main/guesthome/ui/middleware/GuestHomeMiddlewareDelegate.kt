@@ -4,8 +4,9 @@ import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model.GuestHomeCo
 import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model.GuestHomeEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GuestHomeMiddlewareDelegate(
+class GuestHomeMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: GuestHomeLoadInitialDataMiddleware,
     private val guestHomeAnalyticsMiddleware: GuestHomeAnalyticsMiddleware
 ) : MiddlewareDelegate<GuestHomeCommand, GuestHomeEvent.Internal> {

@@ -1,6 +1,6 @@
 package com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model
 
-internal sealed class GuestHomeCommand {
+sealed class GuestHomeCommand {
 
     data object LoadInitialData : GuestHomeCommand()
 

@@ -3,7 +3,7 @@ package com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model
 /**
  * None is the mode that is neither Guest nor Shop.
  */
-internal sealed class GuestHomeScreenMode {
+sealed class GuestHomeScreenMode {
 
     data object None : GuestHomeScreenMode()
 

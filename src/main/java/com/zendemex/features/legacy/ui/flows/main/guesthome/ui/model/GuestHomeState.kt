@@ -1,6 +1,6 @@
 package com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model
 
-internal data class GuestHomeState(
+data class GuestHomeState(
     val screenModel: GuestHomeUiModel,
     val showLoading: Boolean,
     val refreshScreen: Boolean
