@@ -52,7 +52,6 @@ import java.time.Clock
 import javax.inject.Named
 import javax.inject.Singleton
 import retrofit2.Retrofit
-import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 
 @Module
 @InstallIn(SingletonComponent::class)

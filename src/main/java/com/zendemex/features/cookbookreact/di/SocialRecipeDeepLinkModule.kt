@@ -18,12 +18,6 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import kotlinx.coroutines.CoroutineDispatcher
-import com.zendemex.coroutines.extensions.di.IoDispatcher
-import dagger.Module
-import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
-import dagger.multibindings.IntoSet
 
 /**
  * Each provider exposes only BasePath<DeepLinkResult>, so callers cannot depend on the concrete

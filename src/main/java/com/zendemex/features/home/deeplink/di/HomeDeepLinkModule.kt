@@ -23,12 +23,6 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import kotlinx.coroutines.CoroutineDispatcher
-import com.zendemex.coroutines.extensions.di.IoDispatcher
-import dagger.Module
-import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
-import dagger.multibindings.IntoSet
 
 /**
  * Each provider returns its path typed only as BasePath<DeepLinkResult>, so callers never see the
