@@ -27,7 +27,7 @@ import okhttp3.brotli.BrotliInterceptor
 
 @Module
 @InstallIn(SingletonComponent::class)
-class OkHttpModule {
+internal class OkHttpModule {
 
     @Provides
     @Singleton
@@ -67,7 +67,7 @@ class OkHttpModule {
     fun providesAuthenticatedOkHttpClient(
         context: Context,
         newApiAuthenticator: NewApiAuthenticator,
-        interceptors: Set<Interceptor>,
+        interceptors: @JvmSuppressWildcards Set<Interceptor>,
         connectionPool: ConnectionPool,
         dispatcher: Dispatcher,
         eventListenerFactory: HoneycombNetworkEventListenerFactory
