@@ -1,6 +1,10 @@
 package com.zendemex.experimentation.v2.di
 
+import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
+import com.zendemex.experimentation.api.provider.PublicExperimentationUserProvider
+import com.zendemex.experimentation.v2.provider.DefaultCustomerExperimentationUserProvider
+import com.zendemex.experimentation.v2.provider.DefaultPublicExperimentationUserProvider
 import com.zendemex.experimentation.v2.provider.ExperimentationProviderProxy
 import dagger.Binds
 import dagger.Module
@@ -18,4 +22,16 @@ internal abstract class ExperimentationProviderModule {
     @Binds
     @Singleton
     internal abstract fun bindExperimentationProvider(proxy: ExperimentationProviderProxy): ExperimentationProvider
+
+    @Binds
+    @Singleton
+    internal abstract fun bindCustomerExperimentationUserProvider(
+        provider: DefaultCustomerExperimentationUserProvider,
+    ): CustomerExperimentationUserProvider
+
+    @Binds
+    @Singleton
+    internal abstract fun bindPublicExperimentationUserProvider(
+        provider: DefaultPublicExperimentationUserProvider,
+    ): PublicExperimentationUserProvider
 }

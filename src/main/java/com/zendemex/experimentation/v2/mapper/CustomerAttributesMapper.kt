@@ -1,8 +1,9 @@
 package com.zendemex.experimentation.v2.mapper
 
 import com.zendemex.data.customer.CustomerAttributes
+import javax.inject.Inject
 
-internal class CustomerAttributesMapper {
+internal class CustomerAttributesMapper @Inject constructor() {
 
     fun toCustomerExperimentationAttributes(attributes: CustomerAttributes): Map<String, Any> {
         // Identity, environment and app-version fields are kept out of the experiment attributes.
