@@ -3,8 +3,9 @@ package com.zendemex.core.stickybutton.domain.usecase
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class GetMainSubscriptionUseCase(
+class GetMainSubscriptionUseCase @Inject constructor(
     private val customerSubscriptionRepository: CustomerSubscriptionRepository
 ) {
     operator fun invoke(): Observable<Subscription> {
