@@ -4,6 +4,7 @@ import com.zendemex.auth.api.ProcessWakeRecorder
 import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.auth.api.domain.repository.AuthenticationPublisher
 import com.zendemex.auth.api.domain.repository.AuthenticationStatusPublisher
+import com.zendemex.auth.api.domain.repository.AuthenticationStatusSubscriber
 import com.zendemex.auth.diagnostics.RefreshAttemptRecorder
 import com.zendemex.auth.endpoint.DefaultEndpointAccessTokenClearer
 import com.zendemex.auth.repository.DefaultAccessTokenRepository
@@ -37,6 +38,9 @@ internal abstract class AuthBindingsModule {
 
     @Binds
     abstract fun bindAuthenticationStatusPublisher(impl: DefaultAuthenticationStatusRepository): AuthenticationStatusPublisher
+
+    @Binds
+    abstract fun bindAuthenticationStatusSubscriber(impl: DefaultAuthenticationStatusRepository): AuthenticationStatusSubscriber
 
     @Binds
     abstract fun bindAuthenticationPublisher(impl: DefaultAuthenticationRepository): AuthenticationPublisher
