@@ -5,6 +5,7 @@ import com.zendemex.features.home.navigation.routes.OpenRafTabJSNavObserver
 import com.zendemex.features.home.navigation.routes.OpenRateTabJSNavObserver
 import com.zendemex.features.home.navigation.routes.OpenStorefrontJSNavObserver
 import com.zendemex.features.home.navigation.routes.OpenTrackDeliveryDrawerJSNavObserver
+import com.zendemex.features.home.navigation.routes.TriggerNavigateToFactorPlusSubscriptionJSNavObserver
 import com.zendemex.react.api.JSNavObserver
 import com.zendemex.react.api.routes.NativeNavigationEvent
 import com.zendemex.react.api.routes.NativeNavigationEventKey
@@ -17,7 +18,7 @@ import dagger.multibindings.IntoMap
 
 @Module
 @InstallIn(FragmentComponent::class)
-interface HomeJSNavObserverModule {
+internal interface HomeJSNavObserverModule {
 
     @Binds
     @FragmentScoped
@@ -48,4 +49,12 @@ interface HomeJSNavObserverModule {
     @IntoMap
     @NativeNavigationEventKey(NativeNavigationEvent.OPEN_STOREFRONT_SCREEN)
     fun bindOpenStorefrontJSNavObserver(observer: OpenStorefrontJSNavObserver): JSNavObserver
+
+    @Binds
+    @FragmentScoped
+    @IntoMap
+    @NativeNavigationEventKey(NativeNavigationEvent.TRIGGER_NAVIGATE_TO_FACTOR_PLUS_SUBSCRIPTION)
+    fun bindTriggerNavigateToFactorPlusSubscriptionJSNavObserver(
+        observer: TriggerNavigateToFactorPlusSubscriptionJSNavObserver,
+    ): JSNavObserver
 }

@@ -1,5 +1,6 @@
 package com.zendemex.features.home.navigation.routes
 
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.react.api.DataUpdateReceiverHandler
 import com.zendemex.react.api.JSNavObserver
@@ -10,10 +11,11 @@ import com.zendemex.route.WebBrowserRoute
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
+import javax.inject.Inject
 
-internal class TriggerNavigateToFactorPlusSubscriptionJSNavObserver(
+internal class TriggerNavigateToFactorPlusSubscriptionJSNavObserver @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
-    private val mainDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
 ) : JSNavObserver {
     override val event: NativeNavigationEvent = NativeNavigationEvent.TRIGGER_NAVIGATE_TO_FACTOR_PLUS_SUBSCRIPTION
 
@@ -30,8 +32,8 @@ internal class TriggerNavigateToFactorPlusSubscriptionJSNavObserver(
                     // context invokes onCall.
                     val webViewRoute = WebBrowserRoute(
                         url = BrowserUrl.HostLess(url = "/settings/subscription/factor-plus"),
-                        title = Title.Localised(textResKey = "subscriptionSettings.title"),
-                        identifier = "Factor Plus Subscription Settings",
+                        title = Title.Localised(key = "subscriptionSettings.title"),
+                        screenName = "Factor Plus Subscription Settings",
                     )
                     routeCoordinator.navigateTo(route = webViewRoute)
                     // The JS promise settles only after navigateTo returns, with null because the
