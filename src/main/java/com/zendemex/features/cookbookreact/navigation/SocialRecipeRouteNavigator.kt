@@ -4,8 +4,9 @@ import android.content.Context
 import com.zendemex.features.cookbookreact.ui.SocialRecipeActivity
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.SocialRecipeRoute
+import javax.inject.Inject
 
-class SocialRecipeRouteNavigator : ContextRouteNavigator<SocialRecipeRoute> {
+class SocialRecipeRouteNavigator @Inject constructor() : ContextRouteNavigator<SocialRecipeRoute> {
     /**
      * Passes the route's url, recipe id and deeplink query string to the intent, then starts it
      * from the given context.
