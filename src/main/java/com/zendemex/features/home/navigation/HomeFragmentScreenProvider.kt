@@ -4,8 +4,9 @@ import androidx.fragment.app.Fragment
 import com.zendemex.features.home.ui.HomeFragment
 import com.zendemex.navigation.provider.FragmentScreenProvider
 import com.zendemex.route.screen.HomeScreen
+import javax.inject.Inject
 
-class HomeFragmentScreenProvider :
+class HomeFragmentScreenProvider @Inject constructor() :
     FragmentScreenProvider<HomeScreen> {
 
     /**

@@ -6,8 +6,9 @@ import com.zendemex.features.home.ui.model.Command
 import com.zendemex.features.home.ui.model.Event
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class HomeMiddlewareDelegate(
+internal class HomeMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: LoadInitialDataMiddleware,
     private val loadMerchBannerMiddleware: LoadMerchBannerMiddleware
 ) : MiddlewareDelegate<Command, Event.Internal> {

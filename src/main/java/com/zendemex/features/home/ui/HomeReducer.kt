@@ -4,8 +4,9 @@ import com.zendemex.features.home.ui.model.Command
 import com.zendemex.features.home.ui.model.Event
 import com.zendemex.features.home.ui.model.State
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-internal class HomeReducer : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command>(
+internal class HomeReducer @Inject constructor() : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command>(
     Event.Ui::class,
     Event.Internal::class
 ) {

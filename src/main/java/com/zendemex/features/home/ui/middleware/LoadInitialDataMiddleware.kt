@@ -6,8 +6,9 @@ import com.zendemex.react.api.ReactModules
 import com.zendemex.subscription.api.usecase.IsFactorProgramsSubscription
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadInitialDataMiddleware(private val isFactorProgramsSubscription: IsFactorProgramsSubscription) :
+class LoadInitialDataMiddleware @Inject constructor(private val isFactorProgramsSubscription: IsFactorProgramsSubscription) :
     SimpleMiddleware<Command.LoadInitialData, Event.Internal> {
     /**
      * Emits exactly one InitialDataLoaded per lookup result: programs subscribers start on

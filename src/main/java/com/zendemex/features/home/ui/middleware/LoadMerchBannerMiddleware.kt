@@ -8,8 +8,9 @@ import com.zendemex.react.api.data.LoyaltyMerchBannerRepository
 import com.zendemex.react.api.model.LoyaltyMerchBannerEventData
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class LoadMerchBannerMiddleware(
+internal class LoadMerchBannerMiddleware @Inject constructor(
     private val loyaltyMerchBannerProvider: LoyaltyMerchBannerProvider,
     private val loyaltyMerchBannerRepository: LoyaltyMerchBannerRepository
 ) : SimpleMiddleware<Command.LoadMerchBanner, Event.Internal> {

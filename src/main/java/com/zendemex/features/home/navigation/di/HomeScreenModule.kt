@@ -1,0 +1,22 @@
+package com.zendemex.features.home.navigation.di
+
+import com.zendemex.features.home.navigation.HomeFragmentScreenProvider
+import com.zendemex.navigation.Screen
+import com.zendemex.navigation.ScreenKey
+import com.zendemex.navigation.ScreenProvider
+import com.zendemex.route.screen.HomeScreen
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
+
+@Module
+@InstallIn(SingletonComponent::class)
+interface HomeScreenModule {
+
+    @Binds
+    @IntoMap
+    @ScreenKey(HomeScreen::class)
+    fun bindHomeFragmentScreenProvider(provider: HomeFragmentScreenProvider): ScreenProvider<out Screen>
+}
