@@ -14,10 +14,12 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
 import timber.log.Timber
 
 @Suppress("UNCHECKED_CAST")
+@Singleton
 class DefaultFoodTracker @Inject constructor(
     @FirebaseEventProcessor private val firebaseEventProcessor: TrackingEventProcessor,
     @StatsigEventProcessor private val statsigEventProcessor: TrackingEventProcessor,

@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.core.Single
 /**
  * Interface for providing the week ID.
  */
-interface HfWeekIdProvider {
+fun interface HfWeekIdProvider {
     /**
      * Fetches the week ID.
      */
-    fun get(): Single<String?>
+    fun get(): Single<String>
 }

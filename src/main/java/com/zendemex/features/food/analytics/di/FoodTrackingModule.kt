@@ -2,20 +2,33 @@ package com.zendemex.features.food.analytics.di
 
 import com.zendemex.calendar.HFCalendar
 import com.zendemex.features.food.analytics.DefaultFoodTracker
+import com.zendemex.food.analytics.FoodTrackingEvent
 import com.zendemex.food.analytics.components.FoodTracker
 import com.zendemex.food.analytics.components.HfWeekIdProvider
+import com.zendemex.food.analytics.key.FoodEventKey
 
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.Multibinds
 
 import io.reactivex.rxjava3.core.Single
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class FoodTrackingModule {
 
     @Binds
     abstract fun bindFoodTracker(tracker: DefaultFoodTracker): FoodTracker
+
+    /**
+     * The food features put their events into this map under their key classes; a key without an
+     * event is only logged by the tracker.
+     */
+    @Multibinds
+    abstract fun foodTrackingEvents(): Map<Class<out FoodEventKey>, FoodTrackingEvent<out FoodEventKey>>
 
     companion object {
         @Provides
