@@ -1,14 +1,18 @@
 package com.zendemex.auth.di
 
+import com.zendemex.auth.api.AuthStoreRelocation
 import com.zendemex.auth.api.ProcessWakeRecorder
 import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.auth.api.domain.repository.AuthenticationPublisher
 import com.zendemex.auth.api.domain.repository.AuthenticationStatusPublisher
+import com.zendemex.auth.api.domain.repository.AuthenticationStatusSubscriber
+import com.zendemex.auth.api.domain.repository.AuthenticationSubscriber
 import com.zendemex.auth.diagnostics.RefreshAttemptRecorder
 import com.zendemex.auth.endpoint.DefaultEndpointAccessTokenClearer
 import com.zendemex.auth.repository.DefaultAccessTokenRepository
 import com.zendemex.auth.repository.DefaultAuthenticationRepository
 import com.zendemex.auth.repository.DefaultAuthenticationStatusRepository
+import com.zendemex.auth.repository.api.datasource.AuthStoreMigration
 import com.zendemex.endpoint.EndpointAccessTokenClearer
 import com.zendemex.mobilebaseurl.BaseURLProvider
 import com.zendemex.mobilebaseurl.DefaultBaseURLProvider
@@ -39,7 +43,16 @@ internal abstract class AuthBindingsModule {
     abstract fun bindAuthenticationStatusPublisher(impl: DefaultAuthenticationStatusRepository): AuthenticationStatusPublisher
 
     @Binds
+    abstract fun bindAuthenticationStatusSubscriber(impl: DefaultAuthenticationStatusRepository): AuthenticationStatusSubscriber
+
+    @Binds
     abstract fun bindAuthenticationPublisher(impl: DefaultAuthenticationRepository): AuthenticationPublisher
+
+    @Binds
+    abstract fun bindAuthenticationSubscriber(impl: DefaultAuthenticationRepository): AuthenticationSubscriber
+
+    @Binds
+    abstract fun bindAuthStoreRelocation(impl: AuthStoreMigration): AuthStoreRelocation
 
     @Binds
     abstract fun bindEndpointAccessTokenClearer(impl: DefaultEndpointAccessTokenClearer): EndpointAccessTokenClearer
