@@ -3,9 +3,10 @@ package com.zendemex.features.cookbookreact.mapper
 import com.zendemex.features.cookbookreact.domain.TutorialEventPayload
 import com.zendemex.react.api.JSEvent
 import kotlinx.serialization.json.Json
+import javax.inject.Inject
 import timber.log.Timber
 
-class TutorialEventPayloadMapper {
+class TutorialEventPayloadMapper @Inject constructor() {
     /**
      * Never throws on a bad payload: kotlinx.serialization decoding errors extend
      * IllegalArgumentException, so they are logged and DEFAULT is returned.

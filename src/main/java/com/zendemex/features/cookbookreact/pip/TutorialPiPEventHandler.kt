@@ -1,12 +1,16 @@
 package com.zendemex.features.cookbookreact.pip
 
 import android.content.Context
+import com.zendemex.coroutines.extensions.di.DefaultDispatcher
 import com.zendemex.features.cookbookreact.mapper.TutorialEventPayloadMapper
 import com.zendemex.features.cookbookreact.provider.TutorialConfigProvider
 import com.zendemex.features.cookbookreact.ui.ExternalAppLauncher
 import com.zendemex.react.api.EventStream
 import com.zendemex.react.api.JSEvent
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -18,13 +22,14 @@ import timber.log.Timber
  * Handles tutorial-related events from React Native.
  * Currently handles the "startTutorial" event to launch the video and then the app.
  */
-class TutorialPiPEventHandler(
-    private val context: Context,
+@Singleton
+class TutorialPiPEventHandler @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val eventStream: EventStream,
     private val tutorialConfigProvider: TutorialConfigProvider,
     private val tutorialEventPayloadMapper: TutorialEventPayloadMapper,
     private val externalAppLauncher: ExternalAppLauncher,
-    private val dispatcher: CoroutineDispatcher,
+    @DefaultDispatcher private val dispatcher: CoroutineDispatcher,
     private val videoLauncher: VideoLauncher,
 ) {
     /**

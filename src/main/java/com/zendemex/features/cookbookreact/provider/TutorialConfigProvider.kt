@@ -3,6 +3,8 @@ package com.zendemex.features.cookbookreact.provider
 import com.zendemex.features.cookbookreact.domain.TutorialPlatform
 import com.zendemex.remoteconfig.api.RemoteConfigService
 import com.zendemex.remoteconfig.api.StatsigQuery
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -12,7 +14,8 @@ import timber.log.Timber
 /**
  * Provides tutorial video URLs and fallback web URLs from Remote Config.
  */
-class TutorialConfigProvider(
+@Singleton
+class TutorialConfigProvider @Inject constructor(
     private val remoteConfigService: RemoteConfigService,
 ) {
 

@@ -4,8 +4,8 @@ import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.deeplink.listener.DeepLinkActionsHandler
 import com.zendemex.react.api.ReactDeeplinkNavigation
 import com.zendemex.route.deeplink.model.action.ReactStoreDeepLinkAction
+import dagger.hilt.android.scopes.FragmentScoped
 import javax.inject.Inject
-import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterIsInstance
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asFlow
 
-@Singleton
+@FragmentScoped
 class ReactStoreViewModel @Inject constructor(
     scope: CoroutineScope,
     @IoDispatcher private val dispatcher: CoroutineDispatcher,
@@ -22,7 +22,7 @@ class ReactStoreViewModel @Inject constructor(
 ) {
     init {
         scope.launch(dispatcher) {
-            // Runs once per app scope. Actions of other types are filtered out.
+            // Runs once per store fragment. Actions of other types are filtered out.
             deepLinkActionsHandler.getAction(ReactStoreDeepLinkAction::class)
                 .asFlow()
                 .filterIsInstance<ReactStoreDeepLinkAction>()
