@@ -1,6 +1,7 @@
 package com.zendemex.features.cookbookreact.di
 
 import com.zendemex.core.cookbookcta.domain.IsCookbookAwarenessEnabled
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.deeplink.DeeplinkIntentFactory
 import com.zendemex.deeplink.domain.model.DeepLinkResult
 import com.zendemex.deeplink.path.BasePath
@@ -11,13 +12,12 @@ import com.zendemex.features.cookbookreact.deeplink.DrawerPath
 import com.zendemex.features.cookbookreact.pip.TutorialPiPEventHandler
 import com.zendemex.react.api.IsReactBridgeInitialized
 import com.zendemex.react.api.ReactDeeplinkNavigation
-import kotlinx.coroutines.CoroutineDispatcher
-import com.zendemex.coroutines.extensions.di.IoDispatcher
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Each provider exposes only BasePath<DeepLinkResult>, so callers cannot depend on the concrete

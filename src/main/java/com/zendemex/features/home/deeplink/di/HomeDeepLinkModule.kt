@@ -1,5 +1,6 @@
 package com.zendemex.features.home.deeplink.di
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.deeplink.DeeplinkIntentFactory
 import com.zendemex.deeplink.domain.model.DeepLinkResult
 import com.zendemex.deeplink.path.BasePath
@@ -16,13 +17,12 @@ import com.zendemex.react.api.ReactDeeplinkNavigation
 import com.zendemex.react.api.data.ReactNativePlanRepository
 import com.zendemex.subscription.api.HasActiveSubscription
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
-import kotlinx.coroutines.CoroutineDispatcher
-import com.zendemex.coroutines.extensions.di.IoDispatcher
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Each provider returns its path typed only as BasePath<DeepLinkResult>, so callers never see the
