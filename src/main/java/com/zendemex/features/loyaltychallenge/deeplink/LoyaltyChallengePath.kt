@@ -21,7 +21,7 @@ class LoyaltyChallengePath(
 
     override fun resolve(
         uri: DeepLinkUri,
-        params: Map<String, String?>,
+        params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
         // A missing or unparseable flag counts as false. String.toBoolean is true only for "true",

@@ -18,7 +18,7 @@ class RewardsStorePath(
 
     override fun resolve(
         uri: DeepLinkUri,
-        params: Map<String, String?>,
+        params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
         val trackingMedium = uri.queryParameter("utm_medium")

@@ -3,8 +3,9 @@ package com.zendemex.core.hellofriends.domain.usecase
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsRafPageEnabledUseCase(
+class IsRafPageEnabledUseCase @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider
 ) : UseCase<Unit, Boolean> {
 

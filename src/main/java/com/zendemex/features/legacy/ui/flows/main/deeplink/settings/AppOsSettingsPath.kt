@@ -13,7 +13,7 @@ import com.zendemex.route.deeplink.model.DeepLinkTarget
  * AppOsSettingsPathModule.
  */
 class AppOsSettingsPath(private val deeplinkIntentFactory: DeeplinkIntentFactory) :
-    BasePath<DeepLinkResult>(path = "settings/app-os") {
+    BasePath<DeepLinkResult>("settings/app-os") {
 
     /**
      * The params and env arguments are ignored. Every match opens AppOsSettingsRoute on the HOME
