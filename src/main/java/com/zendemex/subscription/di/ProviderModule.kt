@@ -17,16 +17,21 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Module
-interface ProviderModule {
+@InstallIn(SingletonComponent::class)
+internal interface ProviderModule {
 
     @Module
     companion object {
         /**
-         * Unscoped, so the brand check runs again on every injection.
+         * One provider for the process, chosen by the brand once.
          */
         @Provides
+        @Singleton
         fun providesMainPlanTypeProvider(
             buildConfigProvider: BuildConfigProvider,
             rteProvider: RteMainPlanTypeProvider,
@@ -39,6 +44,7 @@ interface ProviderModule {
         }
 
         @Provides
+        @Singleton
         fun bindsGetCurrentSubscriptionUseCase(
             useCase: DefaultGetCurrentSubscriptionUseCase,
             rnDecorator: RNGetCurrentSubscriptionDecorator

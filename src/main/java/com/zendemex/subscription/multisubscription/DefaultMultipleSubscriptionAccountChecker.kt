@@ -5,11 +5,12 @@ import com.zendemex.subscription.api.multisubscription.MultipleSubscriptionAccou
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Checks if the user has multiple multi-subscription eligible subscriptions.
  */
-class DefaultMultipleSubscriptionAccountChecker(
+class DefaultMultipleSubscriptionAccountChecker @Inject constructor(
     private val customerSubscriptionRepository: CustomerSubscriptionRepository
 ) : MultipleSubscriptionAccountChecker {
     /**

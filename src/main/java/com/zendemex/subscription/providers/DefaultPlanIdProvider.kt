@@ -4,8 +4,9 @@ import com.zendemex.subscription.api.provider.PlanIdProvider
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultPlanIdProvider(
+class DefaultPlanIdProvider @Inject constructor(
     private val singleSubscriptionRepository: SingleSubscriptionRepository
 ) : PlanIdProvider {
     /**

@@ -1,6 +1,7 @@
 package com.zendemex.subscription.usecase
 
 import com.zendemex.core.planapi.repository.PlanRepository
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.model.SubscriptionFilters
 import com.zendemex.subscription.api.multisubscription.MultipleSubscriptionAccountChecker
@@ -11,11 +12,12 @@ import com.zendemex.subscription.api.repository.MultipleSubscriptionRepository
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.rx3.rxSingle
 import java.util.NoSuchElementException
 
-class DefaultGetCurrentSubscriptionUseCase(
+class DefaultGetCurrentSubscriptionUseCase @Inject constructor(
     private val singleSubscriptionRepository: SingleSubscriptionRepository,
     private val getCurrentActiveSubscriptionUseCase: GetCurrentActiveSubscriptionUseCase,
     private val getMostRecentlyCanceledSubscriptionUseCase: GetMostRecentlyCanceledSubscriptionUseCase,
@@ -24,7 +26,7 @@ class DefaultGetCurrentSubscriptionUseCase(
     private val planRepository: PlanRepository,
     private val customerSubscriptionRepository: CustomerSubscriptionRepository,
     private val mainPlanTypeProvider: MainPlanTypeProvider,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : GetCurrentSubscriptionUseCase,
     CurrentSubscriptionIdProvider,
     CurrentPlanIdProvider {

@@ -2,9 +2,10 @@ package com.zendemex.subscription.usecase
 
 import com.zendemex.react.api.data.ReactNativePlanRepository
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
+import javax.inject.Inject
 import timber.log.Timber
 
-class RNGetCurrentSubscriptionDecorator(private val reactNativePlanRepository: ReactNativePlanRepository) {
+class RNGetCurrentSubscriptionDecorator @Inject constructor(private val reactNativePlanRepository: ReactNativePlanRepository) {
     /**
      * Wraps the given use case and emits the same subscription, with the React Native plan update
      * added as a side effect.

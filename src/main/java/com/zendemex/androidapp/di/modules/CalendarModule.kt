@@ -22,8 +22,8 @@ class CalendarModule {
     countryProvider: CountryProvider,
     hourNotationProvider: HourNotationProvider
   ): DateTimeUtils = DateTimeUtils(
-    configurationProvider = { configurationRepository.configuration.locale.timezone },
-    lang = { countryProvider.getCountry().language },
+    timezoneProvider = { configurationRepository.getConfiguration().locale.timezone },
+    languageProvider = { countryProvider.getCountry().language },
     hourNotationProvider = hourNotationProvider
   )
 

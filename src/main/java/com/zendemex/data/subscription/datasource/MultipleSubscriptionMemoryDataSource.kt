@@ -3,17 +3,18 @@ package com.zendemex.data.subscription.datasource
 import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class MultipleSubscriptionMemoryDataSource(private val cache: Cache) {
+class MultipleSubscriptionMemoryDataSource @Inject constructor(private val cache: Cache) {
 
     /**
      * Any non-success result maps to an empty string, so callers get no error when nothing is
      * selected and must check for the empty value themselves.
      */
     fun readSelectedSubscription(): Observable<String> =
-        cache.getItem(
+        cache.getItem<String>(
             key = SELECTED_SUBSCRIPTION_CACHE_KEY,
-            nameSpace = MULTIPLE_SUBSCRIPTION_MEMORY_DATA_SOURCE_NAME_SPACE
+            namespace = MULTIPLE_SUBSCRIPTION_MEMORY_DATA_SOURCE_NAME_SPACE
         ).map { item ->
             if (item is Result.Success) item.value else ""
         }

@@ -10,5 +10,5 @@ interface MultipleSubscriptionAccountChecker {
     /**
      * There is no operator modifier, so this cannot be called as checker().
      */
-    fun invoke(): Observable<Boolean>
+    operator fun invoke(): Observable<Boolean>
 }

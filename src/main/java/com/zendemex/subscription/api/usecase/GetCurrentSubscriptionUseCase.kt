@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 
 import kotlin.Unit
 
-interface GetCurrentSubscriptionUseCase {
+fun interface GetCurrentSubscriptionUseCase {
     /**
      * Takes Unit because there is no input; marked deprecated for any new callers.
      */
