@@ -22,7 +22,6 @@ import com.zendemex.domain.voucher.repository.AdditionalVoucherRepository
 import com.zendemex.domain.voucher.repository.VoucherRepository
 import com.zendemex.food.recipe.api.domain.repository.RecipeRepository
 import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
-import com.zendemex.subscription.api.repository.MultipleSubscriptionRepository
 import com.zendemex.usecase.repository.LogoutBehaviour
 import dagger.Module
 import dagger.Provides
@@ -103,11 +102,6 @@ class LogoutModule {
     @IntoSet
     fun bindMenu(menuRepository: MenuRepository): LogoutBehaviour.Async =
         menuRepository
-
-    @Provides
-    @IntoSet
-    fun bindMultipleSubscriptionRepository(repository: MultipleSubscriptionRepository): LogoutBehaviour.Sync =
-        repository
 
     @Provides
     @IntoSet

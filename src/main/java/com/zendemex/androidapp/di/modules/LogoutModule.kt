@@ -8,6 +8,7 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.data.customer.CustomerAttributesRepository
 import com.zendemex.flag.FlagsRepository
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
+import com.zendemex.subscription.api.repository.MultipleSubscriptionRepository
 import com.zendemex.tracking.TrackingDataCollector
 import com.zendemex.usecase.repository.LogoutBehaviour
 import dagger.Module
@@ -77,6 +78,11 @@ class LogoutModule {
     @IntoSet
     fun bindNotificationChannels(notificationChannelsInteractor: NotificationChannelsInteractor): LogoutBehaviour.Async =
         notificationChannelsInteractor
+
+    @Provides
+    @IntoSet
+    fun bindMultipleSubscriptionRepository(repository: MultipleSubscriptionRepository): LogoutBehaviour.Sync =
+        repository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =
