@@ -14,9 +14,10 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class DefaultCrmSystemsOrchestrator(
-    private val crmSystems: Set<CrmSystem>,
+class DefaultCrmSystemsOrchestrator @Inject constructor(
+    private val crmSystems: Set<@JvmSuppressWildcards CrmSystem>,
     private val crmProfileRepository: CrmProfileRepository,
     private val crmAnalyticsTracker: CrmAnalyticsTracker,
     private val featureFlagProvider: FeatureFlagProvider,

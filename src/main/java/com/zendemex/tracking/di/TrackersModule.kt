@@ -6,6 +6,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.crashlytics
 import com.google.gson.Gson
 import com.zendemex.androidapp.di.modules.IsProductionBuild
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.data.customer.AdvertisingIdProvider
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.remoteconfig.api.RemoteConfigService
@@ -51,7 +52,6 @@ import java.time.Clock
 import javax.inject.Named
 import javax.inject.Singleton
 import retrofit2.Retrofit
-import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 
 @Module
 @InstallIn(SingletonComponent::class)
