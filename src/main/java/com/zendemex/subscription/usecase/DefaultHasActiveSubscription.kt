@@ -1,10 +1,11 @@
 package com.zendemex.subscription.usecase
 
 import com.zendemex.subscription.api.HasActiveSubscription
+import javax.inject.Inject
 import kotlin.Unit
 import timber.log.Timber
 
-class DefaultHasActiveSubscription(private val hasActiveSubscriptionUseCase: HasActiveSubscriptionUseCase) :
+class DefaultHasActiveSubscription @Inject constructor(private val hasActiveSubscriptionUseCase: HasActiveSubscriptionUseCase) :
     HasActiveSubscription {
     /**
      * Blocks the calling thread; any failure is logged and reported as false.

@@ -3,7 +3,6 @@ package com.zendemex.androidapp.di.modules
 import com.zendemex.comms.inbox.api.InboxMessageRepository
 import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboardingFlagsRepository
 import com.zendemex.core.preset.api.PresetRepository
-import com.zendemex.domain.customeronboarding.CustomerOnboardingRepository
 import com.zendemex.domain.customerwallet.CustomerWalletRepository
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
@@ -57,11 +56,6 @@ class LogoutModule {
     @IntoSet
     fun bindCulinaryFeedback(culinaryFeedbackRepository: CulinaryFeedbackRepository): LogoutBehaviour.Sync =
         culinaryFeedbackRepository
-
-    @Provides
-    @IntoSet
-    fun bindCustomerOnboarding(customerOnboardingRepository: CustomerOnboardingRepository): LogoutBehaviour.Async =
-        customerOnboardingRepository
 
     @Provides
     @IntoSet

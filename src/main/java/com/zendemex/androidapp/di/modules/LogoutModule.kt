@@ -6,6 +6,7 @@ import com.zendemex.comms.pushnotifications.api.channels.NotificationChannelsInt
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.data.customer.CustomerAttributesRepository
+import com.zendemex.domain.customeronboarding.CustomerOnboardingRepository
 import com.zendemex.flag.FlagsRepository
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.subscription.api.repository.MultipleSubscriptionRepository
@@ -83,6 +84,11 @@ class LogoutModule {
     @IntoSet
     fun bindMultipleSubscriptionRepository(repository: MultipleSubscriptionRepository): LogoutBehaviour.Sync =
         repository
+
+    @Provides
+    @IntoSet
+    fun bindCustomerOnboarding(customerOnboardingRepository: CustomerOnboardingRepository): LogoutBehaviour.Async =
+        customerOnboardingRepository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =
