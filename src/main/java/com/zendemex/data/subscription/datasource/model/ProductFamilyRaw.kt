@@ -2,6 +2,7 @@ package com.zendemex.data.subscription.datasource.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -10,7 +11,9 @@ data class ProductFamilyRaw(
     val handle: String = "",
     val name: String = "",
     val tags: List<String> = emptyList(),
-    @SerialName("show_mobile") val showMobile: Boolean = false,
+    @SerialName("show_mobile")
+    @SerializedName("show_mobile")
+    val showMobile: Boolean = false,
     val prefix: String? = null,
 ) : Parcelable {
 
