@@ -2,7 +2,6 @@ package com.zendemex.androidapp.di.modules
 
 import com.zendemex.comms.inbox.api.InboxMessageRepository
 import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboardingFlagsRepository
-import com.zendemex.core.preset.api.PresetRepository
 import com.zendemex.domain.customerwallet.CustomerWalletRepository
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
@@ -25,7 +24,6 @@ import com.zendemex.usecase.repository.LogoutBehaviour
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
-import io.reactivex.rxjava3.core.Completable
 
 /**
  * The logout behaviours of [LogoutModule] whose repositories have not joined the build yet; each
@@ -34,24 +32,19 @@ import io.reactivex.rxjava3.core.Completable
 @Module
 class LogoutModule {
 
-    @Provides
-    @IntoSet
-    fun bindPreset(presetRepository: PresetRepository): LogoutBehaviour.Async =
-        object : LogoutBehaviour.Async {
-            override fun clear(): Completable =
-                Completable.create {
-                    // An exception thrown here is caught by Completable.create and reaches the
-                    // subscriber as onError. onComplete is then never called.
-                    presetRepository.clear()
-                    it.onComplete()
-                }
-        }
-
+    /**
+     * The repository implements LogoutBehaviour.Async itself, so it is bound directly and supplies
+     * its own Completable.
+     */
     @Provides
     @IntoSet
     fun bindAdditionalVoucherRepository(additionalVoucherRepository: AdditionalVoucherRepository): LogoutBehaviour.Async =
         additionalVoucherRepository
 
+    /**
+     * Bound as Sync, so its clear() runs directly rather than inside a Completable. The same holds
+     * for the other repositories bound as Sync below.
+     */
     @Provides
     @IntoSet
     fun bindCulinaryFeedback(culinaryFeedbackRepository: CulinaryFeedbackRepository): LogoutBehaviour.Sync =
@@ -146,29 +139,4 @@ class LogoutModule {
     @IntoSet
     fun bindVoucherRepository(voucherRepository: VoucherRepository): LogoutBehaviour.Async =
         voucherRepository
-
-    // Runs the given action synchronously on logout.
-    private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =
-        object : LogoutBehaviour.Sync {
-            // crossinline is required because the action is called from inside an object body,
-            // where a non-local return is not allowed.
-            override fun clear() {
-                action()
-            }
-        }
-
-    // Runs the given action inside a Completable on logout.
-    private inline fun wrapAsync(crossinline action: () -> Unit): LogoutBehaviour.Async =
-        object : LogoutBehaviour.Async {
-            // Nothing runs until the Completable is subscribed, and each subscription runs the
-            // action again.
-            override fun clear(): Completable =
-                Completable.create {
-                    action()
-                    // Reached only if the action returns normally. A throw becomes onError
-                    // instead.
-                    it.onComplete()
-                }
-        }
-}
 }

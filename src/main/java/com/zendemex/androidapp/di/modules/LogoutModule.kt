@@ -3,6 +3,7 @@ package com.zendemex.androidapp.di.modules
 import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.checkout.session.api.CheckoutSessionState
 import com.zendemex.comms.pushnotifications.api.channels.NotificationChannelsInteractor
+import com.zendemex.core.preset.api.PresetRepository
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.data.customer.CustomerAttributesRepository
@@ -28,6 +29,10 @@ class LogoutModule {
     fun bindAccessToken(accessTokenRepository: AccessTokenRepository): LogoutBehaviour.Sync =
         wrapSync { accessTokenRepository.clear() }
 
+    /**
+     * Written out by hand instead of with wrapSync, but the effect is the same: reset() runs
+     * directly when clear() is called.
+     */
     @Provides
     @IntoSet
     fun bindCheckoutSessionState(checkoutSessionState: CheckoutSessionState): LogoutBehaviour.Sync =
@@ -57,19 +62,28 @@ class LogoutModule {
     fun bindCustomerAttributes(customerAttributesRepository: CustomerAttributesRepository): LogoutBehaviour.Async =
         wrapAsync { customerAttributesRepository.clear() }
 
+    /**
+     * Written out by hand, but it matches wrapAsync: presetRepository.clear() runs on
+     * subscription, not when this object is built.
+     */
+    @Provides
+    @IntoSet
+    fun bindPreset(presetRepository: PresetRepository): LogoutBehaviour.Async =
+        object : LogoutBehaviour.Async {
+            override fun clear(): Completable =
+                Completable.create {
+                    // An exception thrown here is caught by Completable.create and reaches the
+                    // subscriber as onError. onComplete is then never called.
+                    presetRepository.clear()
+                    it.onComplete()
+                }
+        }
+
     @Provides
     @IntoSet
     fun bindTrackingData(trackingDataCollector: TrackingDataCollector): LogoutBehaviour.Async =
         wrapAsync { trackingDataCollector.clear() }
 
-    /**
-     * The repository implements LogoutBehaviour.Async itself, so it is bound directly and supplies
-     * its own Completable.
-     */
-    /**
-     * Bound as Sync, so its clear() runs directly rather than inside a Completable. The same holds
-     * for the other repositories bound as Sync below.
-     */
     @Provides
     @IntoSet
     fun bindCustomerSubscription(customerSubscriptionRepository: CustomerSubscriptionRepository): LogoutBehaviour.Async =

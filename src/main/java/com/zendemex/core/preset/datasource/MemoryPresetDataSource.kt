@@ -6,10 +6,12 @@ import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 
+import javax.inject.Inject
+
 /**
  * Plain factory methods; every call builds a new instance and nothing is cached here.
  */
-class MemoryPresetDataSource(private val cache: Cache) {
+class MemoryPresetDataSource @Inject constructor(private val cache: Cache) {
     companion object {
         private const val RECIPES_KEY = "presets"
         private const val DEFAULT_NAMESPACE = "DEFAULT_NAMESPACE"
@@ -20,7 +22,7 @@ class MemoryPresetDataSource(private val cache: Cache) {
 
     fun readPresets(): Maybe<List<PresetRaw>> {
         // A missing entry yields an empty Maybe rather than an error.
-        val presets = cache.get(RECIPES_KEY, DEFAULT_NAMESPACE) as List<PresetRaw>?
+        val presets = cache.get<List<PresetRaw>>(RECIPES_KEY, DEFAULT_NAMESPACE)
         return if (presets != null) {
             Maybe.just(presets)
         } else {
@@ -31,7 +33,7 @@ class MemoryPresetDataSource(private val cache: Cache) {
     fun writePresets(presetList: List<PresetRaw>): Completable {
         // The put runs as soon as writePresets is called, not when the returned Completable is
         // subscribed.
-        cache.put(RECIPES_KEY, presetList, ttl = CACHE_TTL_MILLIS)
+        cache.put(RECIPES_KEY, presetList, lifespanMillis = CACHE_TTL_MILLIS)
         return Completable.complete()
     }
 

@@ -3,8 +3,11 @@ package com.zendemex.core.preset.datasource
 import com.zendemex.core.preset.model.PresetRaw
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RemotePresetDataSource(
+@Singleton
+class RemotePresetDataSource @Inject constructor(
     private val api: PresetApi
 ) {
 

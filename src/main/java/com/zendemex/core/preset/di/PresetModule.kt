@@ -11,17 +11,29 @@ import com.zendemex.core.preset.datasource.PresetApi
 import com.zendemex.core.preset.datasource.RemotePresetDataSource
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
 /**
  * Plain factory methods; every call builds a new instance and nothing is cached here.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 class PresetModule {
-    fun providesPresetApi(retrofit: Retrofit): PresetApi {
+    @Provides
+    @Singleton
+    fun providesPresetApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): PresetApi {
         // Retrofit generates the PresetApi implementation from its annotations at runtime.
         return retrofit.create(PresetApi::class.java)
     }
 
+    @Provides
+    @Singleton
     fun providePresetRepository(
         remoteDataSource: RemotePresetDataSource,
         memoryDataSource: MemoryPresetDataSource,
@@ -30,6 +42,8 @@ class PresetModule {
         return DefaultPresetRepository(remoteDataSource, memoryDataSource)
     }
 
+    @Provides
+    @Singleton
     fun provideGetPresetsUseCase(
         presetRepository: PresetRepository
     ): GetPresetsUseCase {
@@ -39,6 +53,8 @@ class PresetModule {
     /**
      * Depends on a GetPresetsUseCase, so provideGetPresetsUseCase must be resolvable first.
      */
+    @Provides
+    @Singleton
     fun provideGetSubscriptionByIdWithPresetUseCase(
         singleSubscriptionRepository: SingleSubscriptionRepository,
         getPresetsUseCase: GetPresetsUseCase,
