@@ -3,11 +3,14 @@ package com.zendemex.androidapp.di.modules
 import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.checkout.session.api.CheckoutSessionState
 import com.zendemex.comms.pushnotifications.api.channels.NotificationChannelsInteractor
+import com.zendemex.core.preset.api.PresetRepository
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.data.customer.CustomerAttributesRepository
+import com.zendemex.domain.customeronboarding.CustomerOnboardingRepository
 import com.zendemex.flag.FlagsRepository
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
+import com.zendemex.subscription.api.repository.MultipleSubscriptionRepository
 import com.zendemex.tracking.TrackingDataCollector
 import com.zendemex.usecase.repository.LogoutBehaviour
 import dagger.Module
@@ -26,6 +29,10 @@ class LogoutModule {
     fun bindAccessToken(accessTokenRepository: AccessTokenRepository): LogoutBehaviour.Sync =
         wrapSync { accessTokenRepository.clear() }
 
+    /**
+     * Written out by hand instead of with wrapSync, but the effect is the same: reset() runs
+     * directly when clear() is called.
+     */
     @Provides
     @IntoSet
     fun bindCheckoutSessionState(checkoutSessionState: CheckoutSessionState): LogoutBehaviour.Sync =
@@ -55,19 +62,28 @@ class LogoutModule {
     fun bindCustomerAttributes(customerAttributesRepository: CustomerAttributesRepository): LogoutBehaviour.Async =
         wrapAsync { customerAttributesRepository.clear() }
 
+    /**
+     * Written out by hand, but it matches wrapAsync: presetRepository.clear() runs on
+     * subscription, not when this object is built.
+     */
+    @Provides
+    @IntoSet
+    fun bindPreset(presetRepository: PresetRepository): LogoutBehaviour.Async =
+        object : LogoutBehaviour.Async {
+            override fun clear(): Completable =
+                Completable.create {
+                    // An exception thrown here is caught by Completable.create and reaches the
+                    // subscriber as onError. onComplete is then never called.
+                    presetRepository.clear()
+                    it.onComplete()
+                }
+        }
+
     @Provides
     @IntoSet
     fun bindTrackingData(trackingDataCollector: TrackingDataCollector): LogoutBehaviour.Async =
         wrapAsync { trackingDataCollector.clear() }
 
-    /**
-     * The repository implements LogoutBehaviour.Async itself, so it is bound directly and supplies
-     * its own Completable.
-     */
-    /**
-     * Bound as Sync, so its clear() runs directly rather than inside a Completable. The same holds
-     * for the other repositories bound as Sync below.
-     */
     @Provides
     @IntoSet
     fun bindCustomerSubscription(customerSubscriptionRepository: CustomerSubscriptionRepository): LogoutBehaviour.Async =
@@ -77,6 +93,16 @@ class LogoutModule {
     @IntoSet
     fun bindNotificationChannels(notificationChannelsInteractor: NotificationChannelsInteractor): LogoutBehaviour.Async =
         notificationChannelsInteractor
+
+    @Provides
+    @IntoSet
+    fun bindMultipleSubscriptionRepository(repository: MultipleSubscriptionRepository): LogoutBehaviour.Sync =
+        repository
+
+    @Provides
+    @IntoSet
+    fun bindCustomerOnboarding(customerOnboardingRepository: CustomerOnboardingRepository): LogoutBehaviour.Async =
+        customerOnboardingRepository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =
