@@ -3,7 +3,7 @@ package com.zendemex.design.component.tag
 import androidx.compose.ui.graphics.Color
 import com.zendemex.design.foundation.component.tag.TagColor
 
-interface StaticTagEmphasis {
+sealed interface StaticTagEmphasis {
 
     /**
      * The constructor is private, so callers reach Primary through Default.

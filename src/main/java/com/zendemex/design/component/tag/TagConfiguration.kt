@@ -27,20 +27,20 @@ internal val MediumTagVerticalPadding = TagSpacing.mdPaddingY
 /**
  * One icon size for every tag size. ZestInteractiveTag passes it whatever the size is.
  */
-val TagIconSize = 16.dp
+val tagIconSize = 16.dp
 
-val ExtraSmallTagGap = TagSpacing.xsGap
-val SmallTagGap = TagSpacing.smGap
-val MediumTagGap = TagSpacing.mdGap
+val extraSmallTagGap = TagSpacing.xsGap
+val smallTagGap = TagSpacing.smGap
+val mediumTagGap = TagSpacing.mdGap
 
 internal val RectangularTagCornerRadius = TagCornerRadius.rectangular
 internal val PillTagCornerRadius = TagCornerRadius.pill
 
-val FocusedColor = TagColor.interactiveBorderFocused
-val FocusedBorderWidth = TagBorderWidth.focused
+val focusedColor = TagColor.interactiveBorderFocused
+val focusedBorderWidth = TagBorderWidth.focused
 /**
  * emphasisBorderWidth uses the selected width only for the Selected state and the default width
  * otherwise.
  */
-val SecondaryDefaultBorderWidth = TagBorderWidth.secondaryDefault
-val SecondarySelectedBorderWidth = TagBorderWidth.secondarySelected
+val secondaryDefaultBorderWidth = TagBorderWidth.secondaryDefault
+val secondarySelectedBorderWidth = TagBorderWidth.secondarySelected

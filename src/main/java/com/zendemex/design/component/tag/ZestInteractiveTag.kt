@@ -34,10 +34,6 @@ fun ZestInteractiveTag(
     tags: TagTestTags = TagTestTags(),
 ) {
     val contentColor = emphasis.emphasisContentColor(state)
-    val color = TagColor(
-        container = emphasis.emphasisBackgroundColor(state),
-        interactive = contentColor,
-    )
     // A Custom emphasis tints text and icons with iconColor, or else with its contentColor. This
     // tint ignores state, so a Custom tag keeps it when disabled or selected.
     val textAndIconTint = when (emphasis) {
@@ -55,22 +51,25 @@ fun ZestInteractiveTag(
             .defaultMinSize(
                 minHeight = size.height,
             ),
-        shape = RoundedCornerShape(radius.cornerRadius),
-        color = color,
-        contentColor = textAndIconTint,
+        backgroundShape = RoundedCornerShape(radius.cornerRadius),
+        tagColor = TagColor(
+            backgroundColor = emphasis.emphasisBackgroundColor(state),
+            contentColor = contentColor,
+        ),
+        iconTint = textAndIconTint,
         textStyle = size.textStyle(),
-        iconSize = TagIconSize,
+        trailingIconSize = tagIconSize,
         horizontalPadding = size.horizontalPadding,
         verticalPadding = size.verticalPadding,
         contentGap = size.contentGap(),
         text = text,
-        contentDescription = text,
-        border = emphasis.emphasisBorderStroke(state),
-        startIcon = startIconRes,
-        endIcon = endIconRes,
+        accessibility = text,
+        stroke = emphasis.emphasisBorderStroke(state),
+        leadingIcon = startIconRes,
+        trailingIcon = endIconRes,
         indication = emphasis.tagIndication(state),
         interactionSource = interactionSource,
-        onClick = onClick,
+        clickListener = onClick,
         enabled = state != InteractiveTagState.Disabled,
         selected = state == InteractiveTagState.Selected,
         testTags = tags.toTagViewTags(),
@@ -112,8 +111,8 @@ private fun InteractiveTagEmphasis.emphasisBorderStroke(state: InteractiveTagSta
  * The width depends only on the state, never on the emphasis.
  */
 private fun emphasisBorderWidth(state: InteractiveTagState): Dp = when (state) {
-    InteractiveTagState.Selected -> SecondarySelectedBorderWidth
-    else -> SecondaryDefaultBorderWidth
+    InteractiveTagState.Selected -> secondarySelectedBorderWidth
+    else -> secondaryDefaultBorderWidth
 }
 
 /**
@@ -135,6 +134,6 @@ private fun InteractiveTagSize.textStyle() = when (this) {
 }
 
 private fun InteractiveTagSize.contentGap() = when (this) {
-    InteractiveTagSize.Small -> SmallTagGap
-    InteractiveTagSize.Medium -> MediumTagGap
+    InteractiveTagSize.Small -> smallTagGap
+    InteractiveTagSize.Medium -> mediumTagGap
 }

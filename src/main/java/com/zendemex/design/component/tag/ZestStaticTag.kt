@@ -52,7 +52,7 @@ public fun ZestStaticTag(
         testTags.toTagViewTags(),
         tagIconSize,
         modifier.defaultMinSize(minHeight = size.height),
-        onClick = null,
+        clickListener = null,
     )
 }
 

@@ -126,7 +126,7 @@ fun TagSurface(
     trailingIconSize: Dp,
     modifier: Modifier = Modifier,
     indication: Indication? = LocalIndication.current,
-    interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     clickListener: (() -> Unit)?
 ) {
     // Both null and empty text count as no text, so no Text node and no leading gap are emitted.
@@ -182,7 +182,7 @@ fun TagSurface(
 }
 
 private fun Modifier.tagKeyboardFocusableModifier(
-    interactionSource: MutableInteractionSource?,
+    interactionSource: MutableInteractionSource,
     clickListener: (() -> Unit)?
 ): Modifier {
     // Only clickable tags get the focus-border modifier. Non-clickable tags return the receiver
@@ -190,8 +190,8 @@ private fun Modifier.tagKeyboardFocusableModifier(
     return if (clickListener != null) {
         keyboardFocusableModifier(
             interactionSource = interactionSource,
-            focusedColor = focusedColor,
-            strokeWidth = focusedBorderWidth,
+            color = focusedColor,
+            borderWidth = focusedBorderWidth,
         )
     } else {
         this
