@@ -92,30 +92,30 @@ public fun ZestCarousel(
         HorizontalPager(
             items = newItems,
             pagerState = pagerState,
-            pageContent = pageContent,
-            enterTransition = enterTransition,
-            exitTransition = exitTransition,
-            itemGap = itemGap,
-            contentPadding = horizontalPadding,
+            loadPage = pageContent,
+            enterAnimation = enterTransition,
+            exitAnimation = exitTransition,
+            pageSpacing = itemGap,
+            horizontalPadding = horizontalPadding,
             modifier = itemsHeightModifier,
-            verticalMargin = verticalPadding,
-            userScrollEnabled = userScrollEnabled,
+            verticalPadding = verticalPadding,
+            isFocusable = userScrollEnabled,
         )
 
         // The indicator counts items.size, the same count the default pagerState reads from the
         // snapshot list, so dots follow items added or removed.
         if (showPageIndicator) {
             PagerIndicator(
-                pageCount = items.size,
+                count = items.size,
                 pagerState = pagerState,
-                selectionColor = SelectedPageIndicatorColor,
+                activeColor = SelectedPageIndicatorColor,
+                inactiveColor = UnselectedPageIndicatorColor,
                 activeIcon = R.drawable.ic_page_indicator_active,
                 inactiveIcon = R.drawable.ic_page_indicator_inactive,
-                activeIconSize = PageIndicatorSize,
-                inactiveIconSize = PageIndicatorSize,
-                itemSpacing = PageIndicatorItemSpacing,
-                colorFilter = UnselectedPageIndicatorColor,
-                contentPadding = PaddingValues(
+                width = PageIndicatorSize,
+                height = PageIndicatorSize,
+                spacing = PageIndicatorItemSpacing,
+                paddingValues = PaddingValues(
                     horizontal = PageIndicatorHorizontalPadding,
                     vertical = PageIndicatorVerticalPadding,
                 ),

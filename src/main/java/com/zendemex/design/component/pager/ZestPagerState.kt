@@ -8,7 +8,7 @@ import androidx.compose.runtime.saveable.Saver
 /**
  * Default pager state as [PagerState] but with extended pageCount property.
  */
-internal class ZestPagerState(
+class ZestPagerState(
     initialPage: Int,
     initialPageOffsetFraction: Float,
     updatedPageCount: () -> Int,

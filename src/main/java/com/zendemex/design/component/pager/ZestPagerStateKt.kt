@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
  * Creates and remembers a [ZestPagerState] that is restored through [ZestPagerState.Saver].
  */
 @Composable
-internal fun rememberZestPagerState(
+fun rememberZestPagerState(
     initialPage: Int = 0,
     initialPageOffsetFraction: Float = 0f,
     pageCount: () -> Int,
