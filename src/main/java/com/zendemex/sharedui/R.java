@@ -831,6 +831,8 @@ public final class R {
         public static final int imageViewIcon = 2131362672;
         public static final int noInternetPlaceholder = 2131362930;
         public static final int optionButton = 2131362972;
+        public static final int textInputEditText = 2131363427;
+        public static final int textInputLayout = 2131363428;
         public static final int textView = 2131363479;
         public static final int textViewErrorSubtitle = 2131363499;
         public static final int textViewErrorTitle = 2131363500;
@@ -849,6 +851,7 @@ public final class R {
         public static final int i_dialog_fragment_option = 2131558638;
         public static final int v_error_placeholder = 2131558943;
         public static final int v_simpleexpandable = 2131558956;
+        public static final int v_validatedview_edittext = 2131558959;
 
         private layout() {
         }
@@ -862,6 +865,19 @@ public final class R {
         public static final int Theme_ZendeMex_MaterialAlertDialog = 2132019140;
 
         private style() {
+        }
+    }
+
+    /**
+     * ValidatedEditText's attributes have no committed values; they take the two after the highest
+     * committed attr.
+     */
+    public static final class styleable {
+        public static final int[] ValidatedEditText = {2130970435, 2130970436};
+        public static final int ValidatedEditText_hintAnimationEnabled = 0;
+        public static final int ValidatedEditText_inputType = 1;
+
+        private styleable() {
         }
     }
 }

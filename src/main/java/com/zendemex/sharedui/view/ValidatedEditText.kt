@@ -130,9 +130,9 @@ constructor(
 
         // Both views come from the layout inflated into this view just above, so lookups must
         // follow inflate.
-        inputEditText = findViewById(R.id.textInputEditText)
+        inputEditText = requireViewById<TextInputEditText>(R.id.textInputEditText)
         inputEditText.setOnEditorActionListener(::onEditorActionListener)
-        inputLayout = findViewById(R.id.textInputLayout)
+        inputLayout = requireViewById<TextInputLayout>(R.id.textInputLayout)
 
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.ValidatedEditText)
