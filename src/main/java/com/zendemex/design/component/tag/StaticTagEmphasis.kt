@@ -26,5 +26,12 @@ sealed interface StaticTagEmphasis {
     data class Secondary(
         val borderColor: Color,
         val contentColor: Color
-    ) : StaticTagEmphasis
+    ) : StaticTagEmphasis {
+        companion object {
+            val default = Secondary(
+                borderColor = TagColor.staticSecondaryBorderDefault,
+                contentColor = TagColor.staticSecondaryForegroundDefault
+            )
+        }
+    }
 }

@@ -17,8 +17,8 @@ object TagColor {
      * through.
      */
     val staticSecondaryBackgroundDefault = Color(0x00FFFFFF)
-    private val staticSecondaryForegroundDefault = Color(0xFF656565)
-    private val staticSecondaryBorderDefault = Color(0xFFC1C1C1)
+    val staticSecondaryForegroundDefault = Color(0xFF656565)
+    val staticSecondaryBorderDefault = Color(0xFFC1C1C1)
 
     val interactivePrimaryBackgroundDefault = Color(0xFFECE4E0)
     /**
