@@ -21,6 +21,7 @@ public final class R {
         public static final int fragmentContainer = 2131362584;
         public static final int helloFriendsTabContainer = 2131362624;
         public static final int navigationBarInsetView = 2131362906;
+        public static final int planSettingsFrameLayoutContainer = 2131363065;
         public static final int progress = 2131363126;
         public static final int progressView = 2131363133;
         public static final int reactBridgeComposeView = 2131363176;

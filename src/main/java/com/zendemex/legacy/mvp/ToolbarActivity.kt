@@ -17,8 +17,8 @@ import com.zendemex.sharedui.utils.setupEdgeToEdgeToolbar
 @Deprecated("From MVP core toolkit, to be migrated.")
 abstract class ToolbarActivity : BaseActivity() {
 
-    protected val appBarLayout: AppBarLayout by findView(R.id.appBarLayout)
-    protected val toolbar: Toolbar by findView(R.id.toolbar)
+    protected val appBarLayout: AppBarLayout by findView<AppBarLayout>(R.id.appBarLayout)
+    protected val toolbar: Toolbar by findView<Toolbar>(R.id.toolbar)
 
     /**
      * The Up arrow goes through the back dispatcher, so registered back callbacks run just as for

@@ -6,12 +6,15 @@ import android.os.Bundle
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.APlanSettingsBinding
 import com.zendemex.legacy.mvp.MvpPresenter
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.PlanSettingsRoute
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
 
+@AndroidEntryPoint(ToolbarActivity::class)
 class PlanSettingsActivity : Hilt_PlanSettingsActivity() {
 
     @Inject lateinit var routeCoordinator: RouteCoordinator
