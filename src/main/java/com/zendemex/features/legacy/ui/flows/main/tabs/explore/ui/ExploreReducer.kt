@@ -11,8 +11,8 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
  * loaded.
  */
 class ExploreReducer : ScreenDslReducer<ExploreEvent, ExploreEvent.Ui, ExploreEvent.Internal, ExploreState, ExploreCommand>(
-    uiEventClass = ExploreEvent.Ui::class,
-    internalEventClass = ExploreEvent.Internal::class
+    ui = ExploreEvent.Ui::class,
+    internal = ExploreEvent.Internal::class
 ) {
 
     override fun Result.ui(event: ExploreEvent.Ui) = when (event) {
@@ -23,7 +23,7 @@ class ExploreReducer : ScreenDslReducer<ExploreEvent, ExploreEvent.Ui, ExploreEv
             +ExploreCommand.Analytics.OnScreenOpened
         }
         is ExploreEvent.Ui.OnPromoBannerClick -> commands {
-            +ExploreCommand.Analytics.OnPromoBannerClick(promoBannerTitle = event.title)
+            +ExploreCommand.Analytics.OnPromoBannerClick(title = event.title)
         }
     }
 
