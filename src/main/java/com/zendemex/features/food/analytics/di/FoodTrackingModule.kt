@@ -24,11 +24,11 @@ abstract class FoodTrackingModule {
     abstract fun bindFoodTracker(tracker: DefaultFoodTracker): FoodTracker
 
     /**
-     * The food features put their events into this map under their key classes; a key without an
-     * event is only logged by the tracker.
+     * The events the food screens register, each under its key's class; a key without an event is
+     * logged and not sent.
      */
     @Multibinds
-    abstract fun foodTrackingEvents(): Map<Class<out FoodEventKey>, FoodTrackingEvent<out FoodEventKey>>
+    abstract fun foodTrackingEvents(): Map<Class<out FoodEventKey>, @JvmSuppressWildcards FoodTrackingEvent<out FoodEventKey>>
 
     companion object {
         @Provides
