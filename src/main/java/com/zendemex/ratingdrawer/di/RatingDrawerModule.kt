@@ -6,16 +6,20 @@ import com.zendemex.ratingdrawer.config.DefaultRatingNudgeConfig
 import com.zendemex.ratingdrawer.config.RatingNudgeConfig
 import com.zendemex.ratingdrawer.domain.DaysSinceDeliveryProvider
 import com.zendemex.ratingdrawer.domain.DefaultDaysSinceDeliveryProvider
+import com.zendemex.ratingdrawer.domain.DefaultLatestReadyForFeedbackDeliveryProvider
 import com.zendemex.ratingdrawer.domain.DefaultRatingNudgeInternalDecision
 import com.zendemex.ratingdrawer.domain.DefaultRatingNudgeStore
 import com.zendemex.ratingdrawer.domain.DefaultRecipeRatingNudgeRnMigrationEnabled
+import com.zendemex.ratingdrawer.domain.LatestReadyForFeedbackDeliveryProvider
 import com.zendemex.ratingdrawer.domain.RatingNudgeInternalDecision
 import com.zendemex.ratingdrawer.domain.RatingNudgeStore
 import com.zendemex.ratingdrawer.domain.decision.ContainsAllRatedRecipesStep
 import com.zendemex.ratingdrawer.domain.decision.DefaultContainsAllRatedRecipesStep
 import com.zendemex.ratingdrawer.domain.decision.DefaultHasNudgeBeenDisplayedForLastDeliveryStep
+import com.zendemex.ratingdrawer.domain.decision.DefaultIsWithinPostDeliveryWindowStep
 import com.zendemex.ratingdrawer.domain.decision.DefaultSkipFrequencyStep
 import com.zendemex.ratingdrawer.domain.decision.HasNudgeBeenDisplayedForLastDeliveryStep
+import com.zendemex.ratingdrawer.domain.decision.IsWithinPostDeliveryWindowStep
 import com.zendemex.ratingdrawer.domain.decision.SkipFrequencyStep
 import com.zendemex.ratingdrawer.domain.tracker.DefaultSuspendingFoodTracker
 import com.zendemex.ratingdrawer.domain.tracker.SuspendingFoodTracker
@@ -58,6 +62,14 @@ internal interface RatingDrawerModule {
     fun bindHasNudgeBeenDisplayedForLastDeliveryStep(
         step: DefaultHasNudgeBeenDisplayedForLastDeliveryStep,
     ): HasNudgeBeenDisplayedForLastDeliveryStep
+
+    @Binds
+    fun bindIsWithinPostDeliveryWindowStep(step: DefaultIsWithinPostDeliveryWindowStep): IsWithinPostDeliveryWindowStep
+
+    @Binds
+    fun bindLatestReadyForFeedbackDeliveryProvider(
+        provider: DefaultLatestReadyForFeedbackDeliveryProvider,
+    ): LatestReadyForFeedbackDeliveryProvider
 
     @Binds
     fun bindContainsAllRatedRecipesStep(step: DefaultContainsAllRatedRecipesStep): ContainsAllRatedRecipesStep

@@ -91,7 +91,7 @@ class DefaultLatestReadyForFeedbackDeliveryProvider @Inject constructor(
         // rethrown.
         repeat(maxAttempts) { index ->
             try {
-                return currentSubscriptionIdProvider.id.await()
+                return currentSubscriptionIdProvider.getId().await()
             } catch (error: Exception) {
                 lastError = error
 

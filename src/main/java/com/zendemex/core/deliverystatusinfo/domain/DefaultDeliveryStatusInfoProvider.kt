@@ -1,5 +1,6 @@
 package com.zendemex.core.deliverystatusinfo.domain
 
+import javax.inject.Inject
 import com.zendemex.deliverystatusinfo.DeliveryStatusInfoProvider
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatusInfo
 
@@ -8,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Represents a default implementation of [DeliveryStatusInfoProvider]
  */
-class DefaultDeliveryStatusInfoProvider(
+class DefaultDeliveryStatusInfoProvider @Inject constructor(
     private val getDeliveryDateForCurrentSubscriptionUseCase: GetDeliveryDateForCurrentSubscriptionUseCase,
     private val factory: DeliveryStatusFactory
 ) : DeliveryStatusInfoProvider {

@@ -1,5 +1,6 @@
 package com.zendemex.core.deliverystatusinfo.domain
 
+import javax.inject.Inject
 import com.zendemex.domain.delivery.GetDeliveryDateUseCase
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
@@ -10,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
  * Represents a use case for getting the delivery date of the current subscription,
  * for a given week, as [Observable].
  */
-class GetDeliveryDateForCurrentSubscriptionUseCase(
+class GetDeliveryDateForCurrentSubscriptionUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase
 ) {

@@ -1,5 +1,6 @@
 package com.zendemex.data.menu.mapper
 
+import javax.inject.Inject
 import com.zendemex.data.menu.datasource.model.FeedbackRaw
 import com.zendemex.data.menu.datasource.model.MenuNutritionRaw
 import com.zendemex.data.menu.datasource.model.MenuRecipeRaw
@@ -12,7 +13,7 @@ import com.zendemex.usecase.Mapper
 /**
  * Maps a raw [MenuRecipeRaw] to a [RecipeMenu] domain entity
  */
-class RecipeMenuDomainMapper : Mapper<MenuRecipeRaw, RecipeMenu> {
+class RecipeMenuDomainMapper @Inject constructor() : Mapper<MenuRecipeRaw, RecipeMenu> {
 
     /**
      * Missing total and prep times become empty strings, while a missing label stays null.

@@ -1,8 +1,10 @@
 package com.zendemex.domain.delivery.status
 
+import javax.inject.Inject
 import com.zendemex.deliverystatus.api.domain.model.DeliveryTrackingTime
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.featureflagapi.RCSFeatureFlag
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
@@ -11,12 +13,12 @@ import io.reactivex.rxjava3.core.Single
  * [DeliveryTrackingTime.WithEta] if the estimated time is not empty and the etaMyDeliveries flag is enabled,
  * otherwise the result of the time window check.
  */
-class GetDeliveryTrackingTimeUseCase(
-    private val rcsFeatureFlag: FeatureFlagProvider,
+class GetDeliveryTrackingTimeUseCase @Inject constructor(
+    @RCSFeatureFlag private val rcsFeatureFlag: FeatureFlagProvider,
     private val getTimeWindowDeliveryTrackingTimeUseCase: GetTimeWindowDeliveryTrackingTimeUseCase
 ) : UseCase<DeliveryDate, DeliveryTrackingTime> {
-    override fun get(params: DeliveryDate): Single<DeliveryTrackingTime> {
-        val estimatedTime = params.trackDelivery.estimatedTime
+    override fun get(deliveryDate: DeliveryDate): Single<DeliveryTrackingTime> {
+        val estimatedTime = deliveryDate.trackDelivery.estimatedTime
         // An ETA wins only when it is non-empty and the flag is on; otherwise the time-window
         // rules decide, which may still give Default.
         return if (estimatedTime.isNotEmpty()) {
@@ -25,10 +27,10 @@ class GetDeliveryTrackingTimeUseCase(
             if (rcsFeatureFlag.isEnabled(ETA_MY_DELIVERIES)) {
                 Single.just(DeliveryTrackingTime.WithEta(estimatedTime))
             } else {
-                checkForTimeWindow(params)
+                checkForTimeWindow(deliveryDate)
             }
         } else {
-            checkForTimeWindow(params)
+            checkForTimeWindow(deliveryDate)
         }
     }
 

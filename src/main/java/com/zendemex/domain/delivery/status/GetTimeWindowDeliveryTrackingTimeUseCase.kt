@@ -1,13 +1,15 @@
 package com.zendemex.domain.delivery.status
 
+import javax.inject.Inject
 import com.zendemex.deliverystatus.api.domain.model.DeliveryTrackingTime
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.featureflagapi.RCSFeatureFlag
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-class GetTimeWindowDeliveryTrackingTimeUseCase(
-    private val featureFlagProvider: FeatureFlagProvider
+class GetTimeWindowDeliveryTrackingTimeUseCase @Inject constructor(
+    @RCSFeatureFlag private val featureFlagProvider: FeatureFlagProvider
 ) : UseCase<DeliveryDate, DeliveryTrackingTime> {
     /**
      * The result is always an already-completed Single; nothing here waits or runs asynchronously.

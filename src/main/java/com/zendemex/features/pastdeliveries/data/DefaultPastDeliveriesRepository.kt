@@ -1,5 +1,6 @@
 package com.zendemex.features.pastdeliveries.data
 
+import javax.inject.Inject
 import com.zendemex.data.menu.datasource.model.FeedbackRaw
 import com.zendemex.data.menu.datasource.model.MenuRecipeRaw
 import com.zendemex.features.pastdeliveries.data.datasource.MemoryPastDeliveriesDataSource
@@ -20,7 +21,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject
 import kotlin.Pair
 
-internal class DefaultPastDeliveriesRepository(
+internal class DefaultPastDeliveriesRepository @Inject constructor(
     private val remotePastDeliveriesDataSource: RemotePastDeliveriesDataSource,
     private val memoryPastDeliveriesDataSource: MemoryPastDeliveriesDataSource,
     private val memoryPastDeliveryFavoritesDataSource: MemoryPastDeliveryFavoritesDataSource,

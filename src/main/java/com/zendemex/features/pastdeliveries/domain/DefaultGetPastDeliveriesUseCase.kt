@@ -1,5 +1,6 @@
 package com.zendemex.features.pastdeliveries.domain
 
+import javax.inject.Inject
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
 import com.zendemex.food.menu.api.WeekId
@@ -9,7 +10,7 @@ import com.zendemex.food.pastdeliveries.api.domain.usecase.GetPastDeliveriesUseC
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
 
-class DefaultGetPastDeliveriesUseCase(
+class DefaultGetPastDeliveriesUseCase @Inject constructor(
     private val countryProvider: CountryProvider,
     private val pastDeliveriesRepository: PastDeliveriesRepository,
 ) : GetPastDeliveriesUseCase {

@@ -1,34 +1,34 @@
 package com.zendemex.core.deliverystatusinfo.domain.mapper
 
+import javax.inject.Inject
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.core.deliverystatusinfo.domain.getTimeState
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryInfo
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 
 /**
- * Several fields are renamed on the way: effectiveDeliveryDate takes calculatedDeliveryDate,
- * isTracking takes isMealChoiceEnabled, and currentSizeCode takes productHandle.
+ * The week id comes from the delivery date's id, and the delivery date from its calculated date.
  */
-class DeliveryInfoMapper(private val dateTimeUtils: DateTimeUtils) {
+class DeliveryInfoMapper @Inject constructor(private val dateTimeUtils: DateTimeUtils) {
     fun map(deliveryDate: DeliveryDate) = DeliveryInfo(
-        id = deliveryDate.id,
+        weekId = deliveryDate.id,
         subscriptionId = deliveryDate.subscriptionId,
         dates = DeliveryInfo.Dates(
             defaultDeliveryDate = deliveryDate.defaultDeliveryDate,
-            effectiveDeliveryDate = deliveryDate.calculatedDeliveryDate,
+            deliveryDate = deliveryDate.calculatedDeliveryDate,
             holidayDeliveryDate = deliveryDate.holidayDelivery,
-            cutoffDate = deliveryDate.cutoffDate
+            cutOffDate = deliveryDate.cutoffDate
         ),
-        flags = DeliveryInfo.DeliveryFlags(
-            isHolidayEnabled = deliveryDate.hasHolidayShift,
-            hasNextDayDelivery = deliveryDate.isNextDayDelivery,
+        deliveryFlags = DeliveryInfo.DeliveryFlags(
+            isHolidayDelivery = deliveryDate.hasHolidayShift,
+            isNextDayDelivery = deliveryDate.isNextDayDelivery,
             isOneOffChangeable = deliveryDate.isOneOffChangable,
             isPausable = deliveryDate.isPausable,
-            isTracking = deliveryDate.isMealChoiceEnabled
+            isMealChoiceEnabled = deliveryDate.isMealChoiceEnabled
         ),
-        currentSizeCode = deliveryDate.productHandle,
+        productHandle = deliveryDate.productHandle,
         deliveryOption = DeliveryInfo.DeliveryOption(
-            id = deliveryDate.deliveryOption.handle,
+            handle = deliveryDate.deliveryOption.handle,
             deliveryFrom = deliveryDate.deliveryOption.deliveryFrom,
             deliveryTo = deliveryDate.deliveryOption.deliveryTo,
             deliveryDay = deliveryDate.deliveryOption.deliveryDay

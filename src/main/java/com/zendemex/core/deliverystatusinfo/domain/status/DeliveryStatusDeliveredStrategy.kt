@@ -5,8 +5,9 @@ import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class DeliveryStatusDeliveredStrategy : DeliveryStatusStrategy {
+class DeliveryStatusDeliveredStrategy @Inject constructor() : DeliveryStatusStrategy {
     override fun get(deliveryDate: DeliveryDate): Observable<DeliveryStatus> {
         // Any blank estimate, including whitespace only, falls back to calculatedDeliveryDate.
         val estimatedTime = deliveryDate.trackDelivery.estimatedTime.ifBlank { deliveryDate.calculatedDeliveryDate }
@@ -15,10 +16,10 @@ class DeliveryStatusDeliveredStrategy : DeliveryStatusStrategy {
             when {
                 deliveryDate.isReadyToCook() -> DeliveryStatus.ReadyToCook(
                     hasTracking = deliveryDate.trackDelivery.hasTracking(),
-                    estimatedDeliveryDate = estimatedTime
+                    deliveryTrackingDate = estimatedTime
                 )
                 deliveryDate.isReadyForFeedback() -> DeliveryStatus.ReadyForFeedback(
-                    estimatedDeliveryDate = estimatedTime
+                    deliveryTrackingDate = estimatedTime
                 )
                 else -> DeliveryStatus.Undefined
             }

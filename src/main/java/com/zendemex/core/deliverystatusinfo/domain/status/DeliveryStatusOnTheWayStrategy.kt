@@ -1,5 +1,6 @@
 package com.zendemex.core.deliverystatusinfo.domain.status
 
+import javax.inject.Inject
 import com.zendemex.core.deliverystatusinfo.domain.DeliveryStatusStrategy
 import com.zendemex.deliverystatus.api.domain.model.DeliveryTrackingTime
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
@@ -8,7 +9,7 @@ import com.zendemex.domain.delivery.status.GetDeliveryTrackingTimeUseCase
 
 import io.reactivex.rxjava3.core.Observable
 
-class DeliveryStatusOnTheWayStrategy(
+class DeliveryStatusOnTheWayStrategy @Inject constructor(
     private val getDeliveryTrackingTimeUseCase: GetDeliveryTrackingTimeUseCase
 ) : DeliveryStatusStrategy {
 

@@ -1,5 +1,6 @@
 package com.zendemex.core.deliverystatusinfo.domain.status
 
+import javax.inject.Inject
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.core.deliverystatusinfo.domain.DeliveryStatusStrategy
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
@@ -7,7 +8,7 @@ import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 
 import io.reactivex.rxjava3.core.Observable
 
-class DeliveryStatusPausedStrategy(
+class DeliveryStatusPausedStrategy @Inject constructor(
     private val dateTimeUtils: DateTimeUtils
 ) : DeliveryStatusStrategy {
     /**
@@ -30,6 +31,6 @@ class DeliveryStatusPausedStrategy(
      * isBeforeCutoff is the negation of didCutOffPass.
      */
     private fun toPauseDeliveryStatus(isBeforeCutoff: Boolean): DeliveryStatus.Paused = DeliveryStatus.Paused(
-        isBeforeCutoff = isBeforeCutoff
+        isBeforeCutOff = isBeforeCutoff
     )
 }

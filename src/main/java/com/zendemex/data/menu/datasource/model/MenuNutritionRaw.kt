@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so a payload missing any nutrition key still builds an instance.
  */
 @Serializable
-internal data class MenuNutritionRaw(
+data class MenuNutritionRaw(
     @SerializedName("energy")
     val energy: Double? = null,
     @SerializedName("calories")

@@ -1,5 +1,7 @@
 package com.zendemex.features.pastdeliveries.data.datasource
 
+import javax.inject.Inject
+import javax.inject.Singleton
 import com.zendemex.features.pastdeliveries.data.model.PastDeliveriesCacheEntry
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.storage.cache.Cache
@@ -7,7 +9,8 @@ import com.zendemex.storage.cache.Cache
 /**
  * One cached entry per subscription and week, all kept in a single namespace.
  */
-class MemoryPastDeliveriesDataSource(private val cache: Cache) {
+@Singleton
+class MemoryPastDeliveriesDataSource @Inject constructor(private val cache: Cache) {
     fun writePastDeliveries(pastDeliveries: PastDeliveriesCacheEntry) {
         cache.put(getCacheKey(pastDeliveries.referenceWeekId), pastDeliveries, PAST_DELIVERIES_NAMESPACE)
     }

@@ -1,11 +1,14 @@
 package com.zendemex.features.pastdeliveries.data.datasource
 
+import javax.inject.Inject
+import javax.inject.Singleton
 import com.zendemex.storage.cache.Cache
 
 /**
  * Favorites are stored as one set of recipe ids per subscription.
  */
-class MemoryPastDeliveryFavoritesDataSource(private val cache: Cache) {
+@Singleton
+class MemoryPastDeliveryFavoritesDataSource @Inject constructor(private val cache: Cache) {
     /**
      * Pairs are applied in list order, so a recipeId listed twice ends with its last flag. Adding
      * an existing id or removing an absent one changes nothing.

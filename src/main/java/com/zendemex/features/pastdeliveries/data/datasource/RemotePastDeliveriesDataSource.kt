@@ -1,12 +1,15 @@
 package com.zendemex.features.pastdeliveries.data.datasource
 
+import javax.inject.Inject
+import javax.inject.Singleton
 import com.zendemex.core.fivestarsrating.FiveStarsRatingFlagState
 import com.zendemex.features.pastdeliveries.data.model.PastDeliveriesRaw
 import com.zendemex.food.menu.api.WeekId
 
 import io.reactivex.rxjava3.core.Single
 
-class RemotePastDeliveriesDataSource(
+@Singleton
+class RemotePastDeliveriesDataSource @Inject constructor(
     private val pastDeliveriesApi: PastDeliveriesApi,
     private val fiveStarsRatingFlagState: FiveStarsRatingFlagState
 ) {
@@ -15,7 +18,7 @@ class RemotePastDeliveriesDataSource(
      * instance.
      */
     private val recipeRatingScale: String by lazy {
-        if (fiveStarsRatingFlagState.isEnabled) {
+        if (fiveStarsRatingFlagState.isEnabled()) {
             RECIPE_RATING_SCALE_FIVE_STARS
         } else {
             RECIPE_RATING_SCALE_FOUR_STARS

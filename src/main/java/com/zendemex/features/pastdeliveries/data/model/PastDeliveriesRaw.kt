@@ -6,7 +6,7 @@ import com.zendemex.data.menu.datasource.model.ErrorRaw
 /**
  * nextWeek and errors are null when the payload omits them.
  */
-internal data class PastDeliveriesRaw(
+data class PastDeliveriesRaw(
     @SerializedName("weeks")
     val weeks: List<PastDeliveryRaw>,
     @SerializedName("nextWeek")

@@ -6,7 +6,7 @@ import com.zendemex.data.menu.datasource.model.MenuRecipeRaw
 /**
  * addons is null when the payload omits it, and the domain mapper keeps that null.
  */
-internal data class PastDeliveryRaw(
+data class PastDeliveryRaw(
     @SerializedName("week")
     val week: String,
     @SerializedName("menuId")

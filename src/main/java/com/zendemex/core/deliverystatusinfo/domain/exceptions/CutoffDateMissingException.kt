@@ -1,0 +1,3 @@
+package com.zendemex.core.deliverystatusinfo.domain.exceptions
+
+object CutoffDateMissingException : IllegalStateException("Delivery date has no cutoff date")

@@ -1,0 +1,17 @@
+package com.zendemex.core.deliverystatusinfo.domain.status
+
+import com.zendemex.core.deliverystatusinfo.domain.DeliveryStatusStrategy
+import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
+import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
+
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+
+/**
+ * A running delivery is still to come; a blocked one reports Blocked.
+ */
+class DeliveryStatusRunningStrategy @Inject constructor() : DeliveryStatusStrategy {
+    override fun get(deliveryDate: DeliveryDate): Observable<DeliveryStatus> = Observable.just(
+        if (deliveryDate.deliveryBlocked) DeliveryStatus.Blocked else DeliveryStatus.Upcoming
+    )
+}
