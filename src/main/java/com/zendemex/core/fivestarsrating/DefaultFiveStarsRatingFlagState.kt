@@ -1,8 +1,9 @@
 package com.zendemex.core.fivestarsrating
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class DefaultFiveStarsRatingFlagState(
+class DefaultFiveStarsRatingFlagState @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider
 ) : FiveStarsRatingFlagState {
     /**

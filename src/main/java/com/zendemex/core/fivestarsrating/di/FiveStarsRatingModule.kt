@@ -1,0 +1,17 @@
+package com.zendemex.core.fivestarsrating.di
+
+import com.zendemex.core.fivestarsrating.DefaultFiveStarsRatingFlagState
+import com.zendemex.core.fivestarsrating.FiveStarsRatingFlagState
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+@Module
+@InstallIn(SingletonComponent::class)
+interface FiveStarsRatingModule {
+    @Binds
+    @Singleton
+    fun bindFiveStarsRatingFlagState(state: DefaultFiveStarsRatingFlagState): FiveStarsRatingFlagState
+}
