@@ -1,10 +1,10 @@
 package com.zendemex.core.deliverystatusinfo.domain
 
-import javax.inject.Inject
 import com.zendemex.deliverystatusinfo.DeliveryStatusInfoProvider
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatusInfo
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Represents a default implementation of [DeliveryStatusInfoProvider]

@@ -1,11 +1,11 @@
 package com.zendemex.core.deliverystatusinfo.domain
 
-import javax.inject.Inject
 import com.zendemex.domain.delivery.GetDeliveryDateUseCase
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Represents a use case for getting the delivery date of the current subscription,

@@ -1,6 +1,5 @@
 package com.zendemex.data.menu.mapper
 
-import javax.inject.Inject
 import com.zendemex.data.menu.datasource.model.FeedbackRaw
 import com.zendemex.data.menu.datasource.model.MenuNutritionRaw
 import com.zendemex.data.menu.datasource.model.MenuRecipeRaw
@@ -9,6 +8,7 @@ import com.zendemex.domain.menu.model.MenuNutrition
 import com.zendemex.domain.menu.model.RecipeFeedback
 import com.zendemex.domain.menu.model.RecipeMenu
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Maps a raw [MenuRecipeRaw] to a [RecipeMenu] domain entity

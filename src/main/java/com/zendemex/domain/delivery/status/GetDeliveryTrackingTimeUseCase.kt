@@ -1,12 +1,12 @@
 package com.zendemex.domain.delivery.status
 
-import javax.inject.Inject
 import com.zendemex.deliverystatus.api.domain.model.DeliveryTrackingTime
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.featureflagapi.RCSFeatureFlag
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * UseCase returns a [DeliveryTrackingTime] for the delivery:

@@ -1,6 +1,5 @@
 package com.zendemex.features.pastdeliveries.data
 
-import javax.inject.Inject
 import com.zendemex.data.menu.datasource.model.FeedbackRaw
 import com.zendemex.data.menu.datasource.model.MenuRecipeRaw
 import com.zendemex.features.pastdeliveries.data.datasource.MemoryPastDeliveriesDataSource
@@ -20,6 +19,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject
 import kotlin.Pair
+import javax.inject.Inject
 
 internal class DefaultPastDeliveriesRepository @Inject constructor(
     private val remotePastDeliveriesDataSource: RemotePastDeliveriesDataSource,

@@ -1,6 +1,5 @@
 package com.zendemex.features.pastdeliveries.domain
 
-import javax.inject.Inject
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
 import com.zendemex.food.menu.api.WeekId
@@ -9,6 +8,7 @@ import com.zendemex.food.pastdeliveries.api.domain.repository.PastDeliveriesRepo
 import com.zendemex.food.pastdeliveries.api.domain.usecase.GetPastDeliveriesUseCase
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
 
 class DefaultGetPastDeliveriesUseCase @Inject constructor(
     private val countryProvider: CountryProvider,

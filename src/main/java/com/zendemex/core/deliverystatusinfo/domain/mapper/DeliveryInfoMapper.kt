@@ -1,10 +1,10 @@
 package com.zendemex.core.deliverystatusinfo.domain.mapper
 
-import javax.inject.Inject
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.core.deliverystatusinfo.domain.getTimeState
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryInfo
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
+import javax.inject.Inject
 
 /**
  * The week id comes from the delivery date's id, and the delivery date from its calculated date.

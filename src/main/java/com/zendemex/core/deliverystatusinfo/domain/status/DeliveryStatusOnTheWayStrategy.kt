@@ -1,6 +1,5 @@
 package com.zendemex.core.deliverystatusinfo.domain.status
 
-import javax.inject.Inject
 import com.zendemex.core.deliverystatusinfo.domain.DeliveryStatusStrategy
 import com.zendemex.deliverystatus.api.domain.model.DeliveryTrackingTime
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
@@ -8,6 +7,7 @@ import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.delivery.status.GetDeliveryTrackingTimeUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 class DeliveryStatusOnTheWayStrategy @Inject constructor(
     private val getDeliveryTrackingTimeUseCase: GetDeliveryTrackingTimeUseCase

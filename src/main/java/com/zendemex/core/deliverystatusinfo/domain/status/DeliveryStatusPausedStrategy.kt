@@ -1,12 +1,12 @@
 package com.zendemex.core.deliverystatusinfo.domain.status
 
-import javax.inject.Inject
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.core.deliverystatusinfo.domain.DeliveryStatusStrategy
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 class DeliveryStatusPausedStrategy @Inject constructor(
     private val dateTimeUtils: DateTimeUtils

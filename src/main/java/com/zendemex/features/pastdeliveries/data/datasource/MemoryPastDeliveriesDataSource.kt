@@ -1,10 +1,10 @@
 package com.zendemex.features.pastdeliveries.data.datasource
 
-import javax.inject.Inject
-import javax.inject.Singleton
 import com.zendemex.features.pastdeliveries.data.model.PastDeliveriesCacheEntry
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.storage.cache.Cache
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * One cached entry per subscription and week, all kept in a single namespace.

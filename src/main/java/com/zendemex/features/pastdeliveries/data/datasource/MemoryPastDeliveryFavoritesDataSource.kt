@@ -1,8 +1,8 @@
 package com.zendemex.features.pastdeliveries.data.datasource
 
+import com.zendemex.storage.cache.Cache
 import javax.inject.Inject
 import javax.inject.Singleton
-import com.zendemex.storage.cache.Cache
 
 /**
  * Favorites are stored as one set of recipe ids per subscription.

@@ -1,12 +1,12 @@
 package com.zendemex.features.pastdeliveries.data.datasource
 
-import javax.inject.Inject
-import javax.inject.Singleton
 import com.zendemex.core.fivestarsrating.FiveStarsRatingFlagState
 import com.zendemex.features.pastdeliveries.data.model.PastDeliveriesRaw
 import com.zendemex.food.menu.api.WeekId
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 class RemotePastDeliveriesDataSource @Inject constructor(

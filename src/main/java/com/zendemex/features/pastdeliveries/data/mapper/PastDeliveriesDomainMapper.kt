@@ -1,10 +1,10 @@
 package com.zendemex.features.pastdeliveries.data.mapper
 
-import javax.inject.Inject
 import com.zendemex.data.menu.mapper.RecipeMenuDomainMapper
 import com.zendemex.features.pastdeliveries.data.model.PastDeliveriesCacheEntry
 import com.zendemex.food.pastdeliveries.api.domain.model.PastDeliveries
 import com.zendemex.food.pastdeliveries.api.domain.model.PastDelivery
+import javax.inject.Inject
 
 internal class PastDeliveriesDomainMapper @Inject constructor(
     private val recipeMenuDomainMapper: RecipeMenuDomainMapper
