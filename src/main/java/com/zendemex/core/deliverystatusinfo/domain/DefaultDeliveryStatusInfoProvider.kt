@@ -4,11 +4,12 @@ import com.zendemex.deliverystatusinfo.DeliveryStatusInfoProvider
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatusInfo
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Represents a default implementation of [DeliveryStatusInfoProvider]
  */
-class DefaultDeliveryStatusInfoProvider(
+class DefaultDeliveryStatusInfoProvider @Inject constructor(
     private val getDeliveryDateForCurrentSubscriptionUseCase: GetDeliveryDateForCurrentSubscriptionUseCase,
     private val factory: DeliveryStatusFactory
 ) : DeliveryStatusInfoProvider {

@@ -5,12 +5,13 @@ import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Represents a use case for getting the delivery date of the current subscription,
  * for a given week, as [Observable].
  */
-class GetDeliveryDateForCurrentSubscriptionUseCase(
+class GetDeliveryDateForCurrentSubscriptionUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase
 ) {

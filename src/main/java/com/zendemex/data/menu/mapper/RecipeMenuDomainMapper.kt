@@ -8,11 +8,12 @@ import com.zendemex.domain.menu.model.MenuNutrition
 import com.zendemex.domain.menu.model.RecipeFeedback
 import com.zendemex.domain.menu.model.RecipeMenu
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Maps a raw [MenuRecipeRaw] to a [RecipeMenu] domain entity
  */
-class RecipeMenuDomainMapper : Mapper<MenuRecipeRaw, RecipeMenu> {
+class RecipeMenuDomainMapper @Inject constructor() : Mapper<MenuRecipeRaw, RecipeMenu> {
 
     /**
      * Missing total and prep times become empty strings, while a missing label stays null.

@@ -19,8 +19,9 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject
 import kotlin.Pair
+import javax.inject.Inject
 
-internal class DefaultPastDeliveriesRepository(
+internal class DefaultPastDeliveriesRepository @Inject constructor(
     private val remotePastDeliveriesDataSource: RemotePastDeliveriesDataSource,
     private val memoryPastDeliveriesDataSource: MemoryPastDeliveriesDataSource,
     private val memoryPastDeliveryFavoritesDataSource: MemoryPastDeliveryFavoritesDataSource,

@@ -8,8 +8,9 @@ import com.zendemex.food.pastdeliveries.api.domain.repository.PastDeliveriesRepo
 import com.zendemex.food.pastdeliveries.api.domain.usecase.GetPastDeliveriesUseCase
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
 
-class DefaultGetPastDeliveriesUseCase(
+class DefaultGetPastDeliveriesUseCase @Inject constructor(
     private val countryProvider: CountryProvider,
     private val pastDeliveriesRepository: PastDeliveriesRepository,
 ) : GetPastDeliveriesUseCase {

@@ -7,8 +7,9 @@ import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.delivery.status.GetDeliveryTrackingTimeUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class DeliveryStatusOnTheWayStrategy(
+class DeliveryStatusOnTheWayStrategy @Inject constructor(
     private val getDeliveryTrackingTimeUseCase: GetDeliveryTrackingTimeUseCase
 ) : DeliveryStatusStrategy {
 

@@ -6,8 +6,9 @@ import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class DeliveryStatusPausedStrategy(
+class DeliveryStatusPausedStrategy @Inject constructor(
     private val dateTimeUtils: DateTimeUtils
 ) : DeliveryStatusStrategy {
     /**
@@ -30,6 +31,6 @@ class DeliveryStatusPausedStrategy(
      * isBeforeCutoff is the negation of didCutOffPass.
      */
     private fun toPauseDeliveryStatus(isBeforeCutoff: Boolean): DeliveryStatus.Paused = DeliveryStatus.Paused(
-        isBeforeCutoff = isBeforeCutoff
+        isBeforeCutOff = isBeforeCutoff
     )
 }
