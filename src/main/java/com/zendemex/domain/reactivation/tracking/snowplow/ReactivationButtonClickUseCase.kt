@@ -12,8 +12,9 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.model.EventContextEntity
 import com.zendemex.tracking.model.EventSpecificationsEntity
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class ReactivationButtonClickUseCase(
+class ReactivationButtonClickUseCase @Inject constructor(
     @SnowplowEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
     private val entitiesUseCase: ReactivationEntitiesUseCase
 ) {
@@ -49,30 +50,30 @@ class ReactivationButtonClickUseCase(
     ): SnowplowReactivationEvent {
         // Both flags are false and the workflow is Reactivation. The event schema and its leading
         // payload come from this click model.
-        val click = ReactivateReactivationCTAClick(false, isSuccessful = false, workflow = Workflow.Reactivation)
+        val click = ReactivateReactivationCTAClick(false, subflowCompletionEvent = false, workflow = Workflow.Reactivation)
         // Element ID and event name come from buttonText. For example, "Resume" gives
         // "Resume_button" and "Resume_click". The label is the enum name of the screen.
         val builder = SnowplowEventBuilder(
             click.schema,
             EventContextEntity.EMPTY.copy(
-                elementType = "Button",
-                elementId = "${buttonText}_button",
-                eventName = "${buttonText}_click",
-                eventProperty = "Reactivate_CTAclick",
-                eventCategory = "critical",
-                eventAction = "click",
-                eventLabel = screenName.name,
-                funnelId = "Submit_Reactivation"
+                uiElementType = "Button",
+                uiElementName = "${buttonText}_button",
+                action = "${buttonText}_click",
+                legacyEvent = "Reactivate_CTAclick",
+                priority = "critical",
+                actionType = "click",
+                screenName = screenName.name,
+                subflow = "Submit_Reactivation"
             ),
             *click.payload.toList().toTypedArray()
         )
         builder.withEventSpecificationsEntity(
             EventSpecificationsEntity(
-                eventMatrixId = "5f79cdcc-0e06-44be-8513-c22e4410a3e9",
-                eventMatrixName = "Reactivate CTA click",
-                eventMatrixTeamSlackChannelId = "bb9eae04-7b41-4c80-9f7f-0ff84a028ad8",
-                businessArea = "Growth",
-                squad = "Growth"
+                id = "5f79cdcc-0e06-44be-8513-c22e4410a3e9",
+                name = "Reactivate CTA click",
+                dataProductId = "bb9eae04-7b41-4c80-9f7f-0ff84a028ad8",
+                dataProductName = "Growth",
+                dataProductDomain = "Growth"
             )
         )
         // Voucher and latest-cancellation entities are added after the specifications, in that

@@ -13,8 +13,9 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.model.EventContextEntity
 import com.zendemex.tracking.model.EventSpecificationsEntity
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class ReactivationButtonDisplayUseCase(
+class ReactivationButtonDisplayUseCase @Inject constructor(
     @SnowplowEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
     private val entitiesUseCase: ReactivationEntitiesUseCase
 ) {
@@ -51,7 +52,7 @@ class ReactivationButtonDisplayUseCase(
         // schema and leading payload.
         val display = ReactivationReactivateReactivationButtonDisplay(
             false,
-            isSuccessful = false,
+            subflowCompletionEvent = false,
             workflow = Workflow.Reactivation
         )
         // Built with its default arguments. Unlike the click event, the display event attaches
@@ -62,24 +63,24 @@ class ReactivationButtonDisplayUseCase(
         val builder = SnowplowEventBuilder(
             display.schema,
             EventContextEntity.EMPTY.copy(
-                elementType = "Button",
-                elementId = "reactivation_cta",
-                eventName = "${buttonText}_show",
-                eventProperty = "Reactivate_ReactivationButtonDisplay",
-                eventAction = "show",
-                eventCategory = "critical",
-                eventLabel = screenName.name,
-                funnelId = "Submit_Reactivation"
+                uiElementType = "Button",
+                uiElementName = "reactivation_cta",
+                action = "${buttonText}_show",
+                legacyEvent = "Reactivate_ReactivationButtonDisplay",
+                actionType = "show",
+                priority = "critical",
+                screenName = screenName.name,
+                subflow = "Submit_Reactivation"
             ),
             *display.payload.toList().toTypedArray()
         )
         builder.withEventSpecificationsEntity(
             EventSpecificationsEntity(
-                eventMatrixId = "657d2536-6e02-4cb2-bb37-b89619be4b32",
-                eventMatrixName = "Reactivate Reactivation Button Display",
-                eventMatrixTeamSlackChannelId = "bb9eae04-7b41-4c80-9f7f-0ff84a028ad8",
-                businessArea = "Growth",
-                squad = "Growth"
+                id = "657d2536-6e02-4cb2-bb37-b89619be4b32",
+                name = "Reactivate Reactivation Button Display",
+                dataProductId = "bb9eae04-7b41-4c80-9f7f-0ff84a028ad8",
+                dataProductName = "Growth",
+                dataProductDomain = "Growth"
             )
         )
         builder.addEntity(voucher.schema, *voucher.payload.toList().toTypedArray())

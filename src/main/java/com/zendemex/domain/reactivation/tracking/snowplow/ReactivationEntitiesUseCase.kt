@@ -8,8 +8,9 @@ import com.zendemex.domain.reactivationvoucher.GetStoredReactivationVoucherUseCa
 import com.zendemex.subscription.api.model.SubscriptionFilters
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class ReactivationEntitiesUseCase(
+class ReactivationEntitiesUseCase @Inject constructor(
     private val subscriptionRepository: CustomerSubscriptionRepository,
     private val getStoredReactivationVoucherUseCase: GetStoredReactivationVoucherUseCase,
     private val mealPreferenceProvider: MealPreferenceProvider,
@@ -41,8 +42,8 @@ class ReactivationEntitiesUseCase(
             // type and value are "NO_VOUCHER".
             val voucherType = if (storedVoucher.voucherCode.isNotEmpty()) "manual" else noVoucherDefault
             VoucherReactivateReactivationButtonDisplay(
-                voucherType = voucherType,
-                voucherValue = storedVoucher.voucherCode?.ifEmpty { null } ?: noVoucherDefault
+                applyMethod = voucherType,
+                voucherCode = storedVoucher.voucherCode?.ifEmpty { null } ?: noVoucherDefault
             )
         }
 
@@ -71,13 +72,13 @@ class ReactivationEntitiesUseCase(
                         // null count gives 0. The date is formatted as yyyy-MM-dd. The reason is
                         // the first one listed or empty, and the screen is always empty.
                         LatestCancellationReactivateReactivationButtonDisplay(
-                            subscriptionCancellationDate = dateTimeUtils.dateToString(latestCancellation.canceledAt, "yyyy-MM-dd"),
-                            reactivationNumber = latestCancellation.reactivationCount?.plus(1L) ?: 0L,
+                            cancellationDate = dateTimeUtils.dateToString(latestCancellation.canceledAt, "yyyy-MM-dd"),
+                            cancellationFrequency = latestCancellation.reactivationCount?.plus(1L) ?: 0L,
                             cancellationReason = latestCancellation.cancellationReasons?.firstOrNull() ?: "",
-                            subscriptionCancellationScreen = "",
-                            frequencyOfLastCancellation = frequency,
-                            cuisineName = mealPreference.handle,
-                            productSku = latestCancellation.product.sku,
+                            deflectionType = "",
+                            deliveryFrequencyAtCancellation = frequency,
+                            preferenceAtCancellation = mealPreference.handle,
+                            skuAtCancellation = latestCancellation.product.sku,
                             subscriptionId = latestCancellation.id.toLong()
                         )
                     }

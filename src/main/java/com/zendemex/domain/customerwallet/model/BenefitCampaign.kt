@@ -1,0 +1,8 @@
+package com.zendemex.domain.customerwallet.model
+
+/**
+ * The campaign a promise comes from.
+ */
+data class BenefitCampaign(
+    val type: CampaignType
+)
