@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * name.
  */
 @Serializable
-internal data class DeliveryBenefitInfo(
+data class DeliveryBenefitInfo(
     private val hfWeek: String,
     private val state: DeliveryDate.State,
     @SerialName("cutoffDateTime") private val cutOffDate: String

@@ -3,7 +3,7 @@ package com.zendemex.domain.customerwallet.model
 /**
  * Pairs one delivery with its promises. Nothing here stops the promises list from being empty.
  */
-internal data class DeliveryBenefits(
+data class DeliveryBenefits(
     val delivery: Delivery,
     val promises: List<Promise>
 )

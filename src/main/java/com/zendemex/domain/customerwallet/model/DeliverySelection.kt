@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Holds only delivery and selections; planId and voucher fields are not carried.
  */
 @Serializable
-internal data class DeliverySelection(
+data class DeliverySelection(
     val delivery: DeliveryBenefitInfo,
     val selections: Selections,
 )

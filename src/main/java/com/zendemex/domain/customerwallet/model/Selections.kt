@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Serialized under the key mealboxHandle, so renaming the property leaves the JSON unchanged.
  */
 @Serializable
-internal data class Selections(
+data class Selections(
     @SerialName("mealboxHandle")
     private val mealBoxHandle: String
 )

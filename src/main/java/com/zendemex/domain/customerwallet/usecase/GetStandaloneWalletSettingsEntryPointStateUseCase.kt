@@ -7,8 +7,9 @@ import com.zendemex.domain.customerwallet.toggle.GetStandaloneWalletToggle
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetStandaloneWalletSettingsEntryPointStateUseCase(
+class GetStandaloneWalletSettingsEntryPointStateUseCase @Inject constructor(
     private val getStandaloneWalletToggle: GetStandaloneWalletToggle,
     private val customerWalletRepository: CustomerWalletRepository,
     private val isSubscriptionValidForStandaloneWalletUseCase: IsSubscriptionValidForStandaloneWalletUseCase
@@ -39,7 +40,7 @@ class GetStandaloneWalletSettingsEntryPointStateUseCase(
                     is FeatureResult.Disabled -> Observable.just(
                         StandaloneWalletSettingsEntryPointState.None
                     )
-                    is FeatureResult.Enabled -> customerWalletRepository.getWalletReached()
+                    is FeatureResult.Enabled -> customerWalletRepository.walletReached
                         .map { walletReached ->
                             StandaloneWalletSettingsEntryPointState.Show(!walletReached)
                         }

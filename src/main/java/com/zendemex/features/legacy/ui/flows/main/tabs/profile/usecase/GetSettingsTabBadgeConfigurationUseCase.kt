@@ -7,12 +7,13 @@ import com.zendemex.subscription.api.usecase.IsFactorProgramsSubscription
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Turns the reminder and subscription checks into a settings tab badge, either the default badge
  * or none; after an error, one NotAvailable is emitted and the stream ends.
  */
-class GetSettingsTabBadgeConfigurationUseCase(
+class GetSettingsTabBadgeConfigurationUseCase @Inject constructor(
     private val loyaltyChallengeReminderUseCase: ShouldShowLoyaltyChallengeAccountSettingsReminderUseCase,
     private val walletReminderUseCase: ShouldShowWalletAccountSettingsReminderUseCase,
     private val isFactorProgramsSubscription: IsFactorProgramsSubscription,
