@@ -5,8 +5,9 @@ import com.zendemex.domain.reactivation.ReactivationRepository
 import com.zendemex.domain.reactivation.models.SubscriptionBFF
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetReactivationSubscriptionUseCase(
+class GetReactivationSubscriptionUseCase @Inject constructor(
     private val reactivationRepository: ReactivationRepository,
     private val customerAttributesRepository: CustomerAttributesRepository,
 ) {

@@ -169,8 +169,8 @@ class ReactivationButtonManager(
 
     private fun isEligibleForReactivation(subscription: Subscription): Boolean {
         return subscription.isCanceled &&
-            subscription.productType.family.isMealBox &&
-            !subscription.productType.family.isTrialBox
+            subscription.productType.family.isMealBox() &&
+            !subscription.productType.family.isTrialBox()
     }
 
     private fun getScreenName(item: NavigationItem): ScreenName {

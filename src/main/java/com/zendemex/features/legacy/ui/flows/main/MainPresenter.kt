@@ -209,7 +209,7 @@ class MainPresenter @Inject internal constructor(
     private fun observeCheckoutEnded() {
         // The stream is only wired when the flag is on at attach time.
         if (!isCheckoutCustomersMeEnabled()) return
-        val flow = checkoutSessionState.getCheckoutEnded()
+        val flow = checkoutSessionState.checkoutEnded
             .observeOn(Schedulers.io())
             .flatMapCompletable {
                 // A forced customer refresh after each checkout end. Errors are logged and
