@@ -18,6 +18,7 @@ import com.zendemex.features.passwordlesslogin.error.ui.PasswordlessLoginErrorCo
 import com.zendemex.features.passwordlesslogin.finish.FinishPasswordlessLoginNavigator
 import com.zendemex.features.passwordlesslogin.start.ui.StartPasswordlessLoginNavigator
 import com.zendemex.features.passwordlesslogin.start.ui.screen.StartPasswordlessLoginFragment
+import com.zendemex.legacy.mvp.BaseActivity
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteCoordinator
@@ -26,6 +27,7 @@ import com.zendemex.route.ForgotPasswordRoute
 import com.zendemex.route.LoginRoute
 import com.zendemex.route.MainRoute
 import com.zendemex.route.PasswordlessLoginErrorRoute
+import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import javax.inject.Inject
 
@@ -34,6 +36,7 @@ import javax.inject.Inject
  * listener callbacks of those fragments, so each screen change and the final exit are decided
  * here.
  */
+@AndroidEntryPoint(BaseActivity::class)
 class LoginSignUpActivity :
     Hilt_LoginSignUpActivity(),
     CombinedLoginSignUpContract.Listener,
@@ -66,7 +69,7 @@ class LoginSignUpActivity :
     private val deepLinkUri: String?
         get() = deepLinkIntent?.getStringExtra("URL")
 
-    override val presenter: MvpPresenter<*>? get() = null
+    override fun getPresenter(): MvpPresenter<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -168,7 +171,7 @@ class LoginSignUpActivity :
         }
     }
 
-    override fun openNextScreen(hasSubscriptions: Boolean) {
+    fun openNextScreen(hasSubscriptions: Boolean) {
         // Precedence: result caller, then app restart, then the pending deep link, then main.
         // Every branch ends in finish().
         if (openedForResult) {

@@ -19,6 +19,7 @@ import com.zendemex.features.legacy.ui.flows.login.googleloginfeature.GoogleLogi
 import com.zendemex.features.legacy.ui.flows.login.googleloginfeature.GoogleLoginView
 import com.zendemex.features.legacy.ui.flows.main.country.CountrySelectorContract
 import com.zendemex.features.legacy.ui.flows.main.country.CountrySelectorPresenter
+import com.zendemex.legacy.mvp.BaseFragment
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.presentation.delegates.viewBinding
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CombinedLoginSignUpFragment :
     Hilt_CombinedLoginSignUpFragment(R.layout.f_combined_login_signup),
     CombinedLoginSignUpContract.View,
@@ -51,8 +52,7 @@ class CombinedLoginSignUpFragment :
     @Inject
     lateinit var combinedLoginSignUpPresenter: CombinedLoginSignUpPresenter
 
-    override val presenter: CombinedLoginSignUpPresenter
-        get() = combinedLoginSignUpPresenter
+    override fun getPresenter(): CombinedLoginSignUpPresenter = combinedLoginSignUpPresenter
 
     @Inject
     lateinit var countrySelectorPresenter: CountrySelectorPresenter
@@ -190,7 +190,7 @@ class CombinedLoginSignUpFragment :
         val loginView = GoogleLoginView(
             googleSignInClient = googleSignInClient,
             presenter = googleLoginPresenter,
-            callbacks = this
+            fragment = this
         )
         googleLoginView = loginView
         // The button is wired and the view attached before callbacks are set, so the presenter has

@@ -28,9 +28,10 @@ import com.zendemex.telemetry.honeycomb.LoginFlowTelemetryScope
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import timber.log.Timber
+import javax.inject.Inject
 
 @Suppress("LongParameterList")
-class CombinedLoginSignUpPresenter(
+class CombinedLoginSignUpPresenter @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val accessTokenRepository: AccessTokenRepository,
     private val trackingHelper: LoginTrackingHelper,
@@ -66,7 +67,7 @@ class CombinedLoginSignUpPresenter(
         val configuration = configurationRepository.getConfiguration()
         // If there is no view, the method returns before startFlow, so no flow or screen view is
         // recorded.
-        val view = getView() ?: return
+        val view = view ?: return
         val facebookFeatureStatus = configuration.features.facebookLogin
         view.showFacebookLoginButton(universalToggle.isFeatureEnabled(facebookFeatureStatus))
         preloadEmail(view)

@@ -10,8 +10,9 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.telemetry.honeycomb.AuthLifecycleEvent
 import com.zendemex.telemetry.honeycomb.AuthTelemetryHelper
 import timber.log.Timber
+import javax.inject.Inject
 
-class GoogleLoginPresenter(
+class GoogleLoginPresenter @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val stringProvider: StringProvider,
     private val universalToggle: UniversalToggle,
@@ -25,11 +26,11 @@ class GoogleLoginPresenter(
     override fun onPostAttach() {
         super.onPostAttach()
 
-        checkGoogleState(configurationRepository.configuration)
+        checkGoogleState(configurationRepository.getConfiguration())
     }
 
     fun onCountryChangeCompleted() {
-        checkGoogleState(configurationRepository.configuration)
+        checkGoogleState(configurationRepository.getConfiguration())
     }
 
     /**

@@ -11,8 +11,9 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 import dagger.Lazy
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import javax.inject.Inject
 
-class CountrySelectorPresenter(
+class CountrySelectorPresenter @Inject constructor(
     private val switchCountrySelectedUseCase: SwitchCountrySelectedUseCase,
     private val getSupportedCountriesUseCase: GetSupportedCountriesUseCase,
     private val countryProvider: CountryProvider,
@@ -49,16 +50,16 @@ class CountrySelectorPresenter(
     }
 
     private fun onCountriesLoaded(countryIndex: Int, countries: List<Country>) {
-        getView()?.setCountries(mapToCountriesAdapterUiModel(countries), countryIndex)
+        view?.setCountries(mapToCountriesAdapterUiModel(countries), countryIndex)
     }
 
     internal fun onError(throwable: Throwable) {
-        getView()?.showError(errorHandler.getErrorMessage(throwable))
+        view?.showError(errorHandler.getErrorMessage(throwable))
         Timber.e(throwable)
     }
 
     fun onCountrySelected(countryAdapterUiModel: CountryAdapterUiModel, position: Int) {
-        val view = getView() ?: return
+        val view = view ?: return
         // Reselecting the current position starts no configuration switch.
         if (position == selectedCountryIndex) {
             return
@@ -83,8 +84,8 @@ class CountrySelectorPresenter(
     }
 
     internal fun onSwitchConfigurationSuccess(countryAdapterUiModels: List<CountryAdapterUiModel>) {
-        getView()?.setCountries(countryAdapterUiModels, selectedCountryIndex)
-        getView()?.onCountryChangeCompleted()
+        view?.setCountries(countryAdapterUiModels, selectedCountryIndex)
+        view?.onCountryChangeCompleted()
         // selectedCountryIndex must be a valid index into the reloaded list, or this throws.
         countryAdapterUiModels[selectedCountryIndex].apply {
             reactAppConfigRepository.get().updateCountry(code, locale)
