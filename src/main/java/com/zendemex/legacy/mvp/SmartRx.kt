@@ -96,6 +96,13 @@ interface SmartRx {
         onError: (Throwable) -> Unit = ::logError,
     ): Disposable = subscribe(onComplete, onError).also(compositeDisposable::add)
 
+    /**
+     * Keeps an already made subscription until [disposeAll].
+     */
+    fun Disposable.disposeLater() {
+        compositeDisposable.add(this)
+    }
+
     private fun logError(error: Throwable) {
         Timber.e(error)
     }

@@ -5,12 +5,15 @@ import com.zendemex.errors.ServerException
 import com.zendemex.features.legacy.util.error.model.YetAnotherError
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import java.io.IOException
+import javax.inject.Inject
+import javax.inject.Singleton
 import timber.log.Timber
 
 /**
  *  Class responsible for parsing server errors
  */
-class ErrorParser(
+@Singleton
+class ErrorParser @Inject constructor(
     private val gson: Gson,
     private val stringProvider: StringProvider
 ) {
