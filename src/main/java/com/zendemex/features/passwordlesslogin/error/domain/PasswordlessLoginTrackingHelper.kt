@@ -6,8 +6,9 @@ import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.addGtmParams
 import com.zendemex.tracking.firebase.FirebaseTracker
+import javax.inject.Inject
 
-class PasswordlessLoginTrackingHelper(
+class PasswordlessLoginTrackingHelper @Inject constructor(
     private val hfAnalytics: HFAnalytics,
 ) {
     fun sendPasswordlessEvent(event: PasswordlessEvent) {

@@ -1,6 +1,7 @@
 package com.zendemex.features.legacy.ui.flows.login
 
 import com.zendemex.auth.api.domain.model.SocialProvider
+import com.zendemex.features.passwordlesslogin.error.ui.model.PasswordlessEvent
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.ScreenNameTracker

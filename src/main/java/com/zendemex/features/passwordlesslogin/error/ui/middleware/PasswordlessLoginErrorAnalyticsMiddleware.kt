@@ -7,8 +7,9 @@ import com.zendemex.features.passwordlesslogin.error.ui.model.PasswordlessLoginE
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class PasswordlessLoginErrorAnalyticsMiddleware(
+class PasswordlessLoginErrorAnalyticsMiddleware @Inject constructor(
     private val trackingHelper: PasswordlessLoginTrackingHelper,
 ) : SimpleMiddleware<
     PasswordlessLoginErrorCommand.SendPasswordlessAnalyticsEvent,

@@ -6,8 +6,9 @@ import com.zendemex.features.passwordlesslogin.error.ui.model.PasswordlessLoginE
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class PasswordlessLoginErrorLoadContentMiddleware(
+class PasswordlessLoginErrorLoadContentMiddleware @Inject constructor(
     private val stringProvider: StringProvider,
 ) : SimpleMiddleware<
     PasswordlessLoginErrorCommand.LoadContent,

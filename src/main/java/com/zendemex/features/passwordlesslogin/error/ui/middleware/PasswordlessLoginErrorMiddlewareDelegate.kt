@@ -4,8 +4,9 @@ import com.zendemex.features.passwordlesslogin.error.ui.model.PasswordlessLoginE
 import com.zendemex.features.passwordlesslogin.error.ui.model.PasswordlessLoginErrorEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class PasswordlessLoginErrorMiddlewareDelegate(
+class PasswordlessLoginErrorMiddlewareDelegate @Inject constructor(
     private val passwordlessLoginErrorLoadContentMiddleware: PasswordlessLoginErrorLoadContentMiddleware,
     private val passwordlessLoginErrorAnalyticsMiddleware: PasswordlessLoginErrorAnalyticsMiddleware,
 ) : MiddlewareDelegate<

@@ -4,12 +4,13 @@ import com.zendemex.features.passwordlesslogin.error.ui.model.PasswordlessLoginE
 import com.zendemex.features.passwordlesslogin.error.ui.model.PasswordlessLoginErrorEvent
 import com.zendemex.features.passwordlesslogin.error.ui.model.PasswordlessLoginErrorState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Maps screen events to state changes and commands; content arrives as Internal.ContentLoaded
  * after the LoadContent command.
  */
-class PasswordlessLoginErrorReducer :
+class PasswordlessLoginErrorReducer @Inject constructor() :
     ScreenDslReducer<PasswordlessLoginErrorEvent, PasswordlessLoginErrorEvent.Ui, PasswordlessLoginErrorEvent.Internal, PasswordlessLoginErrorState, PasswordlessLoginErrorCommand>(
         PasswordlessLoginErrorEvent.Ui::class,
         PasswordlessLoginErrorEvent.Internal::class

@@ -78,13 +78,13 @@ fun PasswordlessErrorScreen(
             )
             Text(
                 modifier = Modifier.padding(top = ZestSpacing.large_1),
-                text = model.errorTitle,
+                text = model.title,
                 color = ZestSharedAliasColor.neutralForegroundDefault,
                 style = ZestTextStyle.headlineMedium
             )
             Text(
                 modifier = Modifier.padding(horizontal = ZestSpacing.small_2),
-                text = model.errorSubtitle,
+                text = model.subtitle,
                 color = ZestSharedAliasColor.neutralForegroundDefault,
                 style = ZestTextStyle.bodyMediumRegular
             )

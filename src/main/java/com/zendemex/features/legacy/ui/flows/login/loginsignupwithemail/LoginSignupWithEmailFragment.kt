@@ -10,7 +10,7 @@ import com.zendemex.deeplink.tracking.DeepLinkProcessingTrackingEvent
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
 import com.zendemex.features.legacy.ui.flows.login.LoginTrackingHelper
-import com.zendemex.features.legacy.ui.flows.login.PasswordlessEvent.LoginWithoutPasswordClicked
+import com.zendemex.features.passwordlesslogin.error.ui.model.PasswordlessEvent.LoginWithoutPasswordClicked
 import com.zendemex.features.legacy.ui.flows.login.loginsignupwithemail.LoginSignupWithEmailIntent.GetPasswordlessLoginEnabled
 import com.zendemex.features.legacy.ui.flows.login.loginsignupwithemail.LoginSignupWithEmailIntent.LoadSavedEmail
 import com.zendemex.features.legacy.ui.flows.login.loginsignupwithemail.LoginSignupWithEmailIntent.LoginWithCredentials
