@@ -20,13 +20,18 @@ public final class R {
         public static final int composeNavigationBarView = 2131362235;
         public static final int fragmentContainer = 2131362584;
         public static final int helloFriendsTabContainer = 2131362624;
+        public static final int layoutDebug = 2131362757;
         public static final int navigationBarInsetView = 2131362906;
+        public static final int noInternetLayout = 2131362929;
         public static final int planSettingsFrameLayoutContainer = 2131363065;
         public static final int progress = 2131363126;
         public static final int progressView = 2131363133;
         public static final int reactBridgeComposeView = 2131363176;
         public static final int reactivationButton = 2131363178;
         public static final int statusBarInsetView = 2131363368;
+        public static final int subscriptionConfirmationFrameLayoutContainer = 2131363379;
+        public static final int webView = 2131363846;
+        public static final int webViewProgressView = 2131363847;
     }
 
     public static final class style {

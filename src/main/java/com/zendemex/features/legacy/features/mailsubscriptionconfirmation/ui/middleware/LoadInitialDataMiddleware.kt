@@ -12,7 +12,7 @@ class LoadInitialDataMiddleware(
     private val devSettings: DevSettings,
     private val getConfirmationWebViewUrlUseCase: GetConfirmationWebViewUrlUseCase
 ) : BaseMviMiddleware<MailSubscriptionConfirmationIntents.LoadInitialInfo, MailSubscriptionConfirmationIntents, MailSubscriptionConfirmationState>() {
-    override fun getFilterType(): Class<out MailSubscriptionConfirmationIntents.LoadInitialInfo> =
+    override val filterType: Class<out MailSubscriptionConfirmationIntents.LoadInitialInfo> =
         MailSubscriptionConfirmationIntents.LoadInitialInfo::class.java
 
     /**
@@ -25,7 +25,7 @@ class LoadInitialDataMiddleware(
     ): Observable<MailSubscriptionConfirmationIntents> =
         getConfirmationWebViewUrlUseCase.get(intent.url)
             .flatMapObservable { finalUrl ->
-                if (devSettings.isMobileWebViewActionsDebugModeEnabled()) {
+                if (devSettings.isMobileWebViewActionsDebugModeEnabled) {
                     // just() emits in argument order, so ShowDebugView is handled before OpenUrl.
                     Observable.just<MailSubscriptionConfirmationIntents>(
                         MailSubscriptionConfirmationIntents.ShowDebugView,

@@ -12,7 +12,7 @@ class MailSubscriptionConfirmationMiddleware(
 ) : BaseMviMiddleware<MailSubscriptionConfirmationIntents.OnPageLoadStart,
         MailSubscriptionConfirmationIntents,
         MailSubscriptionConfirmationState>() {
-    override fun getFilterType(): Class<out MailSubscriptionConfirmationIntents.OnPageLoadStart> = MailSubscriptionConfirmationIntents.OnPageLoadStart::class.java
+    override val filterType: Class<out MailSubscriptionConfirmationIntents.OnPageLoadStart> = MailSubscriptionConfirmationIntents.OnPageLoadStart::class.java
 
     override fun processIntent(
         intent: MailSubscriptionConfirmationIntents.OnPageLoadStart,

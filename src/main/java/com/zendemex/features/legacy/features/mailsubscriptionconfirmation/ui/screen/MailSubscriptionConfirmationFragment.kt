@@ -108,9 +108,9 @@ internal class MailSubscriptionConfirmationFragment : Hilt_MailSubscriptionConfi
             }
         webClient =
             webClientFactory.create(
-                lifecycleOwner = this,
-                view = binding.webView,
-                mobileRedirectionHandler = mobileRedirectionHandler,
+                webActionEmitter = this,
+                webView = binding.webView,
+                webClientCallback = mobileRedirectionHandler,
             )
     }
 
