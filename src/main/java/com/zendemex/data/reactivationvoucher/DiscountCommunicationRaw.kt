@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * Preset values may be of any type and are serialized through AnySerializer.
  */
 @Serializable
-internal data class DiscountCommunicationRaw(val presets: HashMap<String, @Serializable(with = AnySerializer::class) Any?>?)
+data class DiscountCommunicationRaw(val presets: HashMap<String, @Serializable(with = AnySerializer::class) Any?>?)

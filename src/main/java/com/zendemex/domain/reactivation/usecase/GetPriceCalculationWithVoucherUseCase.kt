@@ -63,30 +63,29 @@ class GetPriceCalculationWithVoucherUseCase(
     }
 
     /**
-     * Delivery start and end are the same date, so the price covers a single delivery. State is
-     * always sent empty.
+     * The price covers the single delivery of the reactivation option. No phone is sent.
      */
     private fun SubscriptionBFF.createReactivationPriceRequest(
         voucher: String
     ): ReactivationPriceRequestBody = ReactivationPriceRequestBody(
         businessDivision = businessDivisionProvider.get(),
-        accountId = customerAttributesRepository.readPublicCustomerAttributes().publicId,
-        customerId = customer.uuid,
-        subscriptionId = customerPlanId,
+        hfPublicID = customerAttributesRepository.readPublicCustomerAttributes().publicId,
+        customerUUID = customer.uuid,
+        planID = customerPlanId,
         delivery = Delivery(
-            deliveryScheduleId = reactivationDeliveryOption.handle,
-            start = reactivationDeliveryOption.deliveryDate,
-            end = reactivationDeliveryOption.deliveryDate
+            handle = reactivationDeliveryOption.handle,
+            date = reactivationDeliveryOption.deliveryDate,
+            hfWeek = nextDeliveryWeekId
         ),
         products = listOf(Product(productHandle = productType.handle)),
         voucherCode = voucher,
         shippingAddress = ShippingAddress(
-            addressLine1 = shippingAddress.address,
-            addressLine2 = shippingAddress.address2.orEmpty(),
-            country = shippingAddress.region.code,
+            address1 = shippingAddress.address,
+            address2 = shippingAddress.address2.orEmpty(),
+            region = shippingAddress.region.code,
             city = shippingAddress.city,
-            state = "",
-            postCode = shippingAddress.postcode
+            phone = "",
+            postcode = shippingAddress.postcode
         )
     )
 

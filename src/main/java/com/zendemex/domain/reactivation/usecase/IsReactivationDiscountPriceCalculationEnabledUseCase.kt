@@ -18,7 +18,7 @@ class IsReactivationDiscountPriceCalculationEnabledUseCase(
     override fun get(params: Unit): Single<Result> = Single.just(
         Result(
             universalToggle.isFeatureEnabled(
-                configurationRepository.configuration.features.reactivationDiscountPriceCalculation
+                configurationRepository.getConfiguration().features.reactivationDiscountPriceCalculation
             )
         )
     )
