@@ -15,7 +15,7 @@ class ReactivationHomeFragmentScreenProvider(
      * argument is not used.
      */
     override fun provide(screen: ReactivationHomeScreen): Fragment {
-        return if (isReactivationWebViewOnStartupEnabledUseCase.getValue()) {
+        return if (isReactivationWebViewOnStartupEnabledUseCase.value) {
             ReactivationHomeWebFragment.newInstance()
         } else {
             ReactivationHomeFragment.newInstance()
