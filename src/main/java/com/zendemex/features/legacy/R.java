@@ -18,8 +18,10 @@ public final class R {
     public static final class id {
         public static final int composeNavigationBar = 2131362234;
         public static final int composeNavigationBarView = 2131362235;
+        public static final int explorePromotionContainer = 2131362538;
         public static final int fragmentContainer = 2131362584;
         public static final int helloFriendsTabContainer = 2131362624;
+        public static final int layoutContent = 2131362753;
         public static final int navigationBarInsetView = 2131362906;
         public static final int planSettingsFrameLayoutContainer = 2131363065;
         public static final int progress = 2131363126;
@@ -27,6 +29,7 @@ public final class R {
         public static final int reactBridgeComposeView = 2131363176;
         public static final int reactivationButton = 2131363178;
         public static final int statusBarInsetView = 2131363368;
+        public static final int toolbar = 2131363682;
     }
 
     public static final class style {

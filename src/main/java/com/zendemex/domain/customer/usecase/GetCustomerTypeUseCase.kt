@@ -15,7 +15,7 @@ class GetCustomerTypeUseCase(
      * emission of subscriptions. If that stream completes without emitting, the Single errors.
      */
     override fun get(params: Unit): Single<CustomerType> {
-        return if (userSessionState.isAuthenticated) {
+        return if (userSessionState.isAuthenticated()) {
             customerSubscriptionRepository.getSubscriptions()
                 .firstOrError().map(SubscriptionsToCustomerType)
         } else {

@@ -21,25 +21,25 @@ import com.zendemex.design.foundation.ZestColor
 import com.zendemex.design.foundation.ZestSpacing
 
 /**
- * Shows the promo as a top banner. The close icon stays hidden unless showCloseIcon is true.
+ * Shows the promo as a top banner. The close icon stays hidden unless shouldAllowDismiss is true.
  */
 @Composable
 fun SustainabilityPromoBanner(
-    model: SustainabilityPromoUiModel,
-    onBannerClick: (String, String) -> Unit,
+    bannerUIModel: SustainabilityPromoUiModel,
+    onLinkClick: (String, String) -> Unit,
     onCloseClick: (() -> Unit)? = null,
-    showCloseIcon: Boolean = false
+    shouldAllowDismiss: Boolean = false
 ) {
     // Extra padding is added only when the close icon is shown. Without it the banner has no outer
     // padding.
-    val imagePadding = if (showCloseIcon) ZestSpacing.extraSmall else ZestSpacing.none
+    val imagePadding = if (shouldAllowDismiss) ZestSpacing.extraSmall else ZestSpacing.none
 
     // The SVG decoder lets vector icons decode, and Size.ORIGINAL loads the icon at its own size
     // instead of the layout bounds.
     val bannerIcon = rememberAsyncImagePainter(
         model = ImageRequest.Builder(LocalContext.current)
             .decoderFactory(SvgDecoder.Factory())
-            .data(model.bannerIcon)
+            .data(bannerUIModel.bannerIcon)
             .size(Size.ORIGINAL)
             .build()
     )
@@ -47,30 +47,30 @@ fun SustainabilityPromoBanner(
     // The click handler gets the link URL first and the title second. Closing does nothing when
     // onCloseClick is null.
     ZestBanner(
-        title = model.title,
-        description = model.description,
-        bannerBackgroundColor = Color(model.backgroundColor),
-        bannerTextColor = ZestColor.Functional.neutral800,
+        headline = bannerUIModel.title,
+        description = bannerUIModel.description,
+        backgroundColor = Color(bannerUIModel.backgroundColor),
+        textColor = ZestColor.Functional.neutral800,
         bannerType = BannerType.TopBanner(
-            topBannerImageType = TopBannerImageType.Default,
+            imageType = TopBannerImageType.Default,
             closeIconConfiguration = CloseIconConfiguration(
-                content = "",
-                tint = ZestColor.Functional.neutral800,
-                shouldShowCloseIcon = showCloseIcon
+                accessibilityText = "",
+                color = ZestColor.Functional.neutral800,
+                showIcon = shouldAllowDismiss
             ),
-            bannerContentVisibility = BannerContentVisibility()
+            contentVisibility = BannerContentVisibility()
         ),
-        bannerImage = bannerIcon,
+        painter = bannerIcon,
         modifier = Modifier
             .padding(PaddingValues(imagePadding))
             .testTag("SUSTAINABILITY_BANNER_TAG"),
-        onBannerClick = {
-            onBannerClick(
-                model.linkUrl,
-                model.title
+        onClick = {
+            onLinkClick(
+                bannerUIModel.linkUrl,
+                bannerUIModel.title
             )
         },
-        onCloseAction = {
+        onActionIconClick = {
             onCloseClick?.invoke()
         }
     )

@@ -5,7 +5,7 @@ import com.zendemex.features.sustainabilitypromo.domain.model.ExplorePromo
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class GetExploreSustainabilityPromoUseCase(
+class GetExploreSustainabilityPromoUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val isExploreSustainabilityPromoEnabledUseCase: IsExploreSustainabilityPromoEnabledUseCase,
     private val hasCustomerMultipleSubscriptionUseCase: HasCustomerMultipleSubscriptionUseCase

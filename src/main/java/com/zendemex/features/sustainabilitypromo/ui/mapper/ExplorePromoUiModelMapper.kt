@@ -7,7 +7,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.sharedui.color.ColorProvider
 import com.zendemex.support.presentation.model.ColorPresentation
 
-internal class ExplorePromoUiModelMapper(
+class ExplorePromoUiModelMapper(
     private val stringProvider: StringProvider,
     private val colorProvider: ColorProvider
 ) {

@@ -1,0 +1,16 @@
+package com.zendemex.features.sustainabilitypromo.domain.usecase
+
+import com.zendemex.domain.customer.usecase.GetCustomerTypeUseCase
+import com.zendemex.domain.customer.usecase.GetCustomerTypeUseCase.CustomerType
+import com.zendemex.usecase.UseCase
+import io.reactivex.rxjava3.core.Single
+
+class HasCustomerMultipleSubscriptionUseCase(
+    private val getCustomerTypeUseCase: GetCustomerTypeUseCase
+) : UseCase<Unit, Boolean> {
+
+    override fun get(params: Unit): Single<Boolean> {
+        return getCustomerTypeUseCase.get(Unit)
+            .map { it == CustomerType.MultipleSubscriptionCustomer }
+    }
+}
