@@ -18,8 +18,10 @@ public final class R {
     public static final class id {
         public static final int composeNavigationBar = 2131362234;
         public static final int composeNavigationBarView = 2131362235;
+        public static final int explorePromotionContainer = 2131362538;
         public static final int fragmentContainer = 2131362584;
         public static final int helloFriendsTabContainer = 2131362624;
+        public static final int layoutContent = 2131362753;
         public static final int layoutDebug = 2131362757;
         public static final int navigationBarInsetView = 2131362906;
         public static final int noInternetLayout = 2131362929;
@@ -30,6 +32,7 @@ public final class R {
         public static final int reactivationButton = 2131363178;
         public static final int statusBarInsetView = 2131363368;
         public static final int subscriptionConfirmationFrameLayoutContainer = 2131363379;
+        public static final int toolbar = 2131363682;
         public static final int webView = 2131363846;
         public static final int webViewProgressView = 2131363847;
     }
