@@ -16,17 +16,33 @@ public final class R {
     }
 
     public static final class id {
+        public static final int buttonContinueWithEmail = 2131362092;
+        public static final int buttonFacebook = 2131362096;
+        public static final int buttonGoogleLogin = 2131362098;
         public static final int composeNavigationBar = 2131362234;
         public static final int composeNavigationBarView = 2131362235;
+        public static final int countrySelectorGroup = 2131362290;
+        public static final int editTextEmail = 2131362393;
         public static final int fragmentContainer = 2131362584;
         public static final int helloFriendsTabContainer = 2131362624;
         public static final int navigationBarInsetView = 2131362906;
         public static final int planSettingsFrameLayoutContainer = 2131363065;
         public static final int progress = 2131363126;
+        public static final int progressBar = 2131363127;
+        public static final int progressBarBackground = 2131363129;
+        public static final int progressBarGroup = 2131363130;
         public static final int progressView = 2131363133;
+        public static final int progressViewGuideline = 2131363137;
         public static final int reactBridgeComposeView = 2131363176;
         public static final int reactivationButton = 2131363178;
+        public static final int spinnerCountry = 2131363341;
         public static final int statusBarInsetView = 2131363368;
+        public static final int textViewCountryHeader = 2131363489;
+        public static final int textViewInfoMessage = 2131363510;
+        public static final int textViewOr = 2131363528;
+        public static final int toolbarCombinedLoginSignUp = 2131363684;
+        public static final int viewCountryDividerBottom = 2131363819;
+        public static final int viewCountryDividerTop = 2131363820;
     }
 
     public static final class style {

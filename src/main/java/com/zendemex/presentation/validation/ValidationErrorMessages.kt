@@ -2,7 +2,7 @@ package com.zendemex.presentation.validation
 
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class ValidationErrorMessages(
+class ValidationErrorMessages(
     private val stringProvider: StringProvider,
 ) {
     /**

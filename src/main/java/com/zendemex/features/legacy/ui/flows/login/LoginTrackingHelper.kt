@@ -54,10 +54,10 @@ class LoginTrackingHelper(
             SnowplowEventBuilder(
                 "iglu:com.zendemex/Login_Success/jsonschema/1-0-0",
                 EventContextEntity.EMPTY.copy(
-                    category = "click",
-                    label = "login success",
-                    severity = "critical",
-                    isNeedConsent = false
+                    actionType = "click",
+                    action = "login success",
+                    priority = "critical",
+                    isEcommerce = false
                 ),
                 "login_method" to label.socialId,
                 "page_of_login" to "Login"
