@@ -237,7 +237,7 @@ class CombinedLoginSignUpPresenter @Inject constructor(
             .observe(
                 SocialSignUpUseCase.Params(
                     userId = userId,
-                    socialAuthAccessToken = socialAuthAccessToken,
+                    accessToken = socialAuthAccessToken,
                     socialProvider = socialProvider
                 )
             )
@@ -317,16 +317,16 @@ class CombinedLoginSignUpPresenter @Inject constructor(
     @Suppress("SwallowedException")
     private fun emitLoginFailed(loginMethod: String, error: Throwable) {
         honeycombAuthTelemetryHelper.emitAuthError(
-            customEvent = AuthLifecycleEvent.LOGIN_FAILED,
+            event = AuthLifecycleEvent.LOGIN_FAILED,
             error = error,
-            customAttributes = buildMap {
+            attributes = buildMap {
                 put("auth.token.login.method", loginMethod)
                 // The exception's simple class name is used as the code, for example
                 // "SocialAuthException". The message is added only when it is non-null.
                 put("auth.token.login.error_code", error::class.java.simpleName)
                 error.message?.let { put("auth.token.login.error_message", it) }
             },
-            scope = loginFlowTelemetryScope
+            flowScope = loginFlowTelemetryScope
         )
         loginFlowTelemetryScope.endOperation()
     }
