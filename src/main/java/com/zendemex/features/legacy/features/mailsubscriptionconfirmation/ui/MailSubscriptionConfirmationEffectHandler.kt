@@ -1,8 +1,9 @@
 package com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui
 
 import com.zendemex.support.mvi.EffectHandler
+import javax.inject.Inject
 
-class MailSubscriptionConfirmationEffectHandler: EffectHandler<MailSubscriptionConfirmationIntents,
+class MailSubscriptionConfirmationEffectHandler @Inject constructor() : EffectHandler<MailSubscriptionConfirmationIntents,
         MailSubscriptionConfirmationState, MailSubscriptionConfirmationEffect> {
 
     /**

@@ -7,8 +7,9 @@ import com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui.Mai
 import com.zendemex.support.mvi.BaseMviMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadInitialDataMiddleware(
+class LoadInitialDataMiddleware @Inject constructor(
     private val devSettings: DevSettings,
     private val getConfirmationWebViewUrlUseCase: GetConfirmationWebViewUrlUseCase
 ) : BaseMviMiddleware<MailSubscriptionConfirmationIntents.LoadInitialInfo, MailSubscriptionConfirmationIntents, MailSubscriptionConfirmationState>() {

@@ -6,8 +6,9 @@ import com.zendemex.support.mvi.BaseMviMiddleware
 import com.zendemex.tracking.ScreenNameTracker
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class MailSubscriptionConfirmationMiddleware(
+class MailSubscriptionConfirmationMiddleware @Inject constructor(
     private val screenTracker: ScreenNameTracker
 ) : BaseMviMiddleware<MailSubscriptionConfirmationIntents.OnPageLoadStart,
         MailSubscriptionConfirmationIntents,

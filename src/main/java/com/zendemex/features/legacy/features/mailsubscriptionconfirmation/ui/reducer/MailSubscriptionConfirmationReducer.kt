@@ -3,8 +3,9 @@ package com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui.re
 import com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui.MailSubscriptionConfirmationIntents
 import com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui.MailSubscriptionConfirmationState
 import com.zendemex.support.mvi.Reducer
+import javax.inject.Inject
 
-class MailSubscriptionConfirmationReducer :
+class MailSubscriptionConfirmationReducer @Inject constructor() :
     Reducer<MailSubscriptionConfirmationState,
     MailSubscriptionConfirmationIntents> {
 
