@@ -6,9 +6,9 @@ interface WebClient {
      */
     fun loadUrl(
         url: String,
-        css: String,
-        accessToken: String,
-        customHeaders: Map<String, String>,
+        css: String?,
+        accessToken: String?,
+        customHeaders: Map<String, String>?,
         refreshToken: String = ""
     )
 

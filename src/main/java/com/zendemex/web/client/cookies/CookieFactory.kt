@@ -4,8 +4,9 @@ import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.data.customer.CustomerAttributesRepository
 import com.zendemex.web.client.util.SystemClockWrapper
 import com.zendemex.web.client.util.UrlUtils
+import javax.inject.Inject
 
-internal class CookieFactory(
+internal class CookieFactory @Inject constructor(
     private val customerAttributesRepository: CustomerAttributesRepository,
     private val urlUtils: UrlUtils,
     private val userSessionState: UserSessionState,
@@ -17,7 +18,7 @@ internal class CookieFactory(
      * URL-encoded and followed by "; ".
      */
     fun createTokenCookie(accessToken: String, refreshToken: String) =
-        if (userSessionState.isAuthenticated) {
+        if (userSessionState.isAuthenticated()) {
             """
                 { "access_token": "$accessToken",
                   "token_type": "Bearer",

@@ -75,7 +75,7 @@ open class BaseWebClient(
 
     override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
         super.onReceivedError(view, request, error)
-        callback?.onError(view, error.errorCode, error.description.orEmpty(), request.url.toString())
+        callback?.onError(view, error.errorCode, error.description ?: "", request.url.toString())
     }
 
     override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {

@@ -1,6 +1,6 @@
 package com.zendemex.web.client.implementation
 
-internal interface CameraPermissionChecker {
+internal fun interface CameraPermissionChecker {
 
     fun hasCameraPermission(): Boolean
 }

@@ -68,9 +68,9 @@ internal class DefaultWebClient(
             return WebChromeClient()
         }
         return WebViewFileChooserWebClient(
-            applicationContext = activity.applicationContext,
-            activityResultRegistry = activity.activityResultRegistry,
-            activity = activity,
+            context = activity.applicationContext,
+            registry = activity.activityResultRegistry,
+            lifecycleOwner = activity,
             fileHelper = fileHelper,
             applicationId = buildConfigProvider.applicationId
         )

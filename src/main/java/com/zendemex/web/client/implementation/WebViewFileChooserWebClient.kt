@@ -67,10 +67,10 @@ internal class WebViewFileChooserWebClient(
     }
 
     private val delegate = WebViewFileChooserDelegate(
-        intentWrapper = WebViewMediaIntentWrapper(appContext, fileHelper, applicationId),
+        intentFactory = WebViewMediaIntentWrapper(appContext, fileHelper, applicationId),
         cameraPermissionLauncher = cameraPermissionLauncher,
         mediaResultLauncher = mediaResultLauncher,
-        hasCameraPermission = { hasCameraPermission() },
+        permissionChecker = { hasCameraPermission() },
     )
 
     override fun onShowFileChooser(

@@ -7,13 +7,14 @@ import android.os.Bundle
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.ASubscriptionConfirmationBinding
 import com.zendemex.legacy.mvp.MvpPresenter
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.presentation.extensions.addFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlin.LazyThreadSafetyMode
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ToolbarActivity::class)
 class MailSubscriptionConfirmationActivity : Hilt_MailSubscriptionConfirmationActivity() {
 
     companion object {
