@@ -6,8 +6,9 @@ import com.zendemex.domain.toggles.DevSettingsRepository
 import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import javax.inject.Inject
 
-class DefaultDevSettingsRepository(
+class DefaultDevSettingsRepository @Inject constructor(
     private val diskDataSource: DiskLocalFeatureTogglesDataSource
 ) : DevSettingsRepository {
 
