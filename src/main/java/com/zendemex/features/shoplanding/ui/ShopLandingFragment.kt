@@ -87,7 +87,7 @@ class ShopLandingFragment(
                         // event is sent either way.
                         routeCoordinator.navigateTo(
                             WebBrowserRoute(
-                                address = BrowserUrl.Full(linkUrl),
+                                url = BrowserUrl.Full(linkUrl),
                                 title = Title.Text("")
                             )
                         )

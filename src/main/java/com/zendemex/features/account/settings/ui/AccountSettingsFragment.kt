@@ -115,7 +115,7 @@ class AccountSettingsFragment : Hilt_AccountSettingsFragment() {
         val blockedMessage = (blockedMessagePair.first as BlockedMessage.Visible)
         routeCoordinator.navigateTo(
             WebBrowserRoute(
-                browserUrl = BrowserUrl.Full(blockedMessage.url),
+                url = BrowserUrl.Full(blockedMessage.url),
                 title = Title.Localised("blockedCustomer.currentBillingProblem.action"),
             ),
         )

@@ -235,7 +235,7 @@ class LoyaltyProgramOnboardingActivity : Hilt_LoyaltyProgramOnboardingActivity()
     private fun navigateToWebPage(webPageNavigation: WebPageNavigation.NavigateTo) {
         routeCoordinator.navigateTo(
             WebBrowserRoute(
-                browserUrl = BrowserUrl.Full(webPageNavigation.url),
+                url = BrowserUrl.Full(webPageNavigation.url),
                 title = Title.Localised(webPageNavigation.titleKey)
             )
         )

@@ -156,7 +156,7 @@ internal class TopUpWalletReducer(
             state {
                 copy(
                     route = WebBrowserRoute(
-                        browserUrl = BrowserUrl.HostLess(state.termsAndConditionUrl),
+                        url = BrowserUrl.HostLess(state.termsAndConditionUrl),
                         title = Title.Localised(TAC_TOOLBAR_TITLE)
                     )
                 )

@@ -22,9 +22,9 @@ class DeliveryTrackingPath(private val deeplinkIntentFactory: DeeplinkIntentFact
         // Tracking page is opened in a web view
         val destination = DeepLinkTarget.Screen(
             route = WebBrowserRoute(
-                browserUrl = BrowserUrl.Full(uri.toString()),
+                url = BrowserUrl.Full(uri.toString()),
                 title = Title.Localised("subscriptionDelivery.trackingInfo.title"),
-                name = "Track Delivery"
+                screenName = "Track Delivery"
             ),
             tab = MainRoute.NavigationTabId.HOME
         )

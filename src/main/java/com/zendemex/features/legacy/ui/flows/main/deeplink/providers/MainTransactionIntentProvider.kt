@@ -46,15 +46,15 @@ class MainTransactionIntentProvider(private val context: Context) : TransactionI
     }
 
     /**
-     * These three web routes differ only in analyticsNameCode, the screen label used for tracking.
+     * These three web routes differ only in screenName, the screen label used for tracking.
      * The url is taken as a full URL and the title as literal text.
      */
     override fun provideOpenGettingStartedWebViewIntent(url: String, title: String): NavigateToRoute =
         NavigateToRoute(
             WebBrowserRoute(
-                browserUrl = BrowserUrl.Full(url),
+                url = BrowserUrl.Full(url),
                 title = Title.Text(title),
-                analyticsNameCode = "Getting Started"
+                screenName = "Getting Started"
             )
         )
 
@@ -72,18 +72,18 @@ class MainTransactionIntentProvider(private val context: Context) : TransactionI
     override fun provideOpenEmailPreferencesIntent(url: String, title: String): NavigateToRoute =
         NavigateToRoute(
             WebBrowserRoute(
-                browserUrl = BrowserUrl.Full(url),
+                url = BrowserUrl.Full(url),
                 title = Title.Text(title),
-                analyticsNameCode = "Communication Preferences"
+                screenName = "Communication Preferences"
             )
         )
 
     override fun provideOpenHelpCenterFaqIntent(url: String, title: String): NavigateToRoute =
         NavigateToRoute(
             WebBrowserRoute(
-                browserUrl = BrowserUrl.Full(url),
+                url = BrowserUrl.Full(url),
                 title = Title.Text(title),
-                analyticsNameCode = "FAQ"
+                screenName = "FAQ"
             )
         )
 
