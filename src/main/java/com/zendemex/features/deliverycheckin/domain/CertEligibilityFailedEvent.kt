@@ -7,10 +7,10 @@ import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.utils.addEntryPoint
 
 data class CertEligibilityFailedEvent(
-    private val currentHfWeek: String,
-    private val entryPoint: String,
-    private val eligibilityCheckNum: String,
-    private val eventType: CustomerCareEventType
+    private val week: String,
+    private val accessFlow: String,
+    private val level: String,
+    private val ccEventType: CustomerCareEventType
 ) : TrackingEvent {
 
     /**
@@ -21,15 +21,15 @@ data class CertEligibilityFailedEvent(
         AnalyticsEventBuilder(
             Tribe.ORDER_MANAGEMENT,
             "CERT (Customer Error Reporting Tool)",
-            eventType.eventName,
+            ccEventType.eventName,
             "cert",
-            eventType.action,
-            "$entryPoint|$currentHfWeek|$eligibilityCheckNum"
+            ccEventType.action,
+            "$accessFlow|$week|$level"
         )
-            .addParameter("current_hf_week", currentHfWeek)
+            .addParameter("current_hf_week", week)
             .addParameter("squad", "delivery-satisfaction")
-            .addEntryPoint(entryPoint)
-            .addParameter("eligibility_check_num", eligibilityCheckNum)
+            .addEntryPoint(accessFlow)
+            .addParameter("eligibility_check_num", level)
             .build()
 
     /**

@@ -7,22 +7,23 @@ import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
 /**
  * Each tracked interaction has its own public function, so the function-count warning is
  * suppressed for this class.
  */
 @SuppressWarnings("TooManyFunctions")
-class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
+class DeliveryCheckInTrackingHelper @Inject constructor(private val hfAnalytics: HFAnalytics) {
     /**
      * Triggered when the delivery check-in bottom sheet dismissed
      */
-    fun sendBottomSheetDismissedEvent(deliveryDateId: String, accessFlow: DeliveryCheckInAccessFlow) =
+    fun sendBottomSheetDismissedEvent(weekId: String, accessFlow: DeliveryCheckInAccessFlow) =
         sendEvent(
             DeliveryCheckInEvent(
                 name = "ReviewDelivery_SlideoutDismiss",
                 action = "slideout|dismissed",
-                deliveryDateId = deliveryDateId,
+                deliveryDateId = weekId,
                 accessFlow = accessFlow
             )
         )
@@ -31,7 +32,7 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      * Triggered when the delivery check-in successful option clicked
      */
     fun sendDeliverySuccessfulOptionClickedEvent(
-        deliveryDateId: String,
+        weekId: String,
         accessFlow: DeliveryCheckInAccessFlow,
         isEarlyCheckInIntegration: Boolean
     ) = sendEvent(
@@ -43,7 +44,7 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
             } else {
                 ""
             },
-            deliveryDateId = deliveryDateId,
+            deliveryDateId = weekId,
             accessFlow = accessFlow
         )
     )
@@ -52,14 +53,14 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      * Triggered when the delivery check-in successful screen dismissed
      */
     fun sendDeliverySuccessfulDismissedEvent(
-        deliveryDateId: String,
+        weekId: String,
         accessFlow: DeliveryCheckInAccessFlow
     ) = sendEvent(
         DeliveryCheckInEvent(
             name = "ReviewDelivery_PositiveDismiss",
             action = "response|positive",
             labelAdditionalData = "dismiss",
-            deliveryDateId = deliveryDateId,
+            deliveryDateId = weekId,
             accessFlow = accessFlow
         )
     )
@@ -68,14 +69,14 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      * Triggered when the delivery check-in successful acknowledgement clicked
      */
     fun sendDeliverySuccessfulAcknowledgmentButtonClickedEvent(
-        deliveryDateId: String,
+        weekId: String,
         accessFlow: DeliveryCheckInAccessFlow
     ) = sendEvent(
         DeliveryCheckInEvent(
             name = "ReviewDelivery_PositiveThanks",
             action = "response|positive",
             labelAdditionalData = "thanks",
-            deliveryDateId = deliveryDateId,
+            deliveryDateId = weekId,
             accessFlow = accessFlow
         )
     )
@@ -84,14 +85,14 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      * Triggered when the check options button clicked
      */
     fun sendDeliverySuccessfulEarlyCheckInButtonClickedEvent(
-        deliveryDateId: String,
+        weekId: String,
         accessFlow: DeliveryCheckInAccessFlow
     ) = sendEvent(
         DeliveryCheckInEvent(
             name = "ReviewDelivery_PositiveCheckOptions",
             action = "response|positive",
             labelAdditionalData = "checkOptions",
-            deliveryDateId = deliveryDateId,
+            deliveryDateId = weekId,
             accessFlow = accessFlow
         )
     )
@@ -100,15 +101,15 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      * Triggered when the delivery check-in issue option clicked
      */
     fun sendIssueOptionClickedEvent(
-        deliveryDateId: String,
-        deliveryCheckInOption: DeliveryCheckInOption,
+        weekId: String,
+        option: DeliveryCheckInOption,
         accessFlow: DeliveryCheckInAccessFlow
     ) = sendEvent(
         DeliveryCheckInEvent(
-            name = "ReviewDelivery_Negative" + getSelectedIssueOption(deliveryCheckInOption),
+            name = "ReviewDelivery_Negative" + getSelectedIssueOption(option),
             action = "response|negative",
-            labelAdditionalData = getDeliveryCheckInIssueFlow(deliveryCheckInOption),
-            deliveryDateId = deliveryDateId,
+            labelAdditionalData = getDeliveryCheckInIssueFlow(option),
+            deliveryDateId = weekId,
             accessFlow = accessFlow
         )
     )
@@ -117,17 +118,17 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      * Triggered when the delivery check-in close button clicked
      */
     fun sendFirstLevelDialogDismissedEvent(
-        deliveryDateId: String,
-        deliveryCheckInOption: DeliveryCheckInOption,
+        weekId: String,
+        option: DeliveryCheckInOption,
         accessFlow: DeliveryCheckInAccessFlow
     ) = sendEvent(
         DeliveryCheckInEvent(
-            name = "ReviewDelivery_Negative" + getSelectedIssueOption(deliveryCheckInOption)
+            name = "ReviewDelivery_Negative" + getSelectedIssueOption(option)
                 + "Close",
             action = "response|negative",
-            labelAdditionalData = getDeliveryCheckInIssueFlow(deliveryCheckInOption)
+            labelAdditionalData = getDeliveryCheckInIssueFlow(option)
                 + "|dismiss",
-            deliveryDateId = deliveryDateId,
+            deliveryDateId = weekId,
             accessFlow = accessFlow
         )
     )
@@ -136,17 +137,17 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      * Triggered when the delivery check-in begin chat button clicked
      */
     fun sendBeginChatButtonClickedEvent(
-        deliveryDateId: String,
-        deliveryCheckInOption: DeliveryCheckInOption,
+        weekId: String,
+        option: DeliveryCheckInOption,
         accessFlow: DeliveryCheckInAccessFlow
     ) = sendEvent(
         DeliveryCheckInEvent(
-            name = "ReviewDelivery_Negative" + getSelectedIssueOption(deliveryCheckInOption)
+            name = "ReviewDelivery_Negative" + getSelectedIssueOption(option)
                 + "Chat",
             action = "response|negative",
-            labelAdditionalData = getDeliveryCheckInIssueFlow(deliveryCheckInOption)
+            labelAdditionalData = getDeliveryCheckInIssueFlow(option)
                 + "|beginChat",
-            deliveryDateId = deliveryDateId,
+            deliveryDateId = weekId,
             accessFlow = accessFlow
         )
     )
@@ -155,17 +156,17 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      * Triggered when the delivery check-in maybe later button clicked
      */
     fun sendMaybeLaterButtonClickedEvent(
-        deliveryDateId: String,
-        deliveryCheckInOption: DeliveryCheckInOption,
+        weekId: String,
+        option: DeliveryCheckInOption,
         accessFlow: DeliveryCheckInAccessFlow
     ) = sendEvent(
         DeliveryCheckInEvent(
-            name = "ReviewDelivery_Negative" + getSelectedIssueOption(deliveryCheckInOption)
+            name = "ReviewDelivery_Negative" + getSelectedIssueOption(option)
                 + "Later",
             action = "response|negative",
-            labelAdditionalData = getDeliveryCheckInIssueFlow(deliveryCheckInOption)
+            labelAdditionalData = getDeliveryCheckInIssueFlow(option)
                 + "|maybeLater",
-            deliveryDateId = deliveryDateId,
+            deliveryDateId = weekId,
             accessFlow = accessFlow
         )
     )
@@ -174,17 +175,17 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      * Triggered when the delivery check-in agents offline screen is shown
      */
     fun sendAgentsOfflineScreenShownEvent(
-        deliveryDateId: String,
-        deliveryCheckInOption: DeliveryCheckInOption,
+        weekId: String,
+        option: DeliveryCheckInOption,
         accessFlow: DeliveryCheckInAccessFlow
     ) = sendEvent(
         DeliveryCheckInEvent(
-            name = "ReviewDelivery_Negative" + getSelectedIssueOption(deliveryCheckInOption)
+            name = "ReviewDelivery_Negative" + getSelectedIssueOption(option)
                 + "ChatOff",
             action = "response|negative",
-            labelAdditionalData = getDeliveryCheckInIssueFlow(deliveryCheckInOption)
+            labelAdditionalData = getDeliveryCheckInIssueFlow(option)
                 + "|beginChat|offline",
-            deliveryDateId = deliveryDateId,
+            deliveryDateId = weekId,
             accessFlow = accessFlow
         )
     )
@@ -193,16 +194,16 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      * Triggered when the delivery check-in agents offline screen dismissed
      */
     fun sendAgentsOfflineScreenDismissedEvent(
-        deliveryDateId: String,
-        deliveryCheckInOption: DeliveryCheckInOption,
+        weekId: String,
+        option: DeliveryCheckInOption,
         accessFlow: DeliveryCheckInAccessFlow
     ) = sendEvent(
         DeliveryCheckInEvent(
             name = "ReviewDelivery_SlideoutDismiss",
             action = "response|negative",
-            labelAdditionalData = getDeliveryCheckInIssueFlow(deliveryCheckInOption)
+            labelAdditionalData = getDeliveryCheckInIssueFlow(option)
                 + "|beginChat|offline|dismiss",
-            deliveryDateId = deliveryDateId,
+            deliveryDateId = weekId,
             accessFlow = accessFlow
         )
     )
@@ -211,17 +212,17 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      * Triggered when the delivery check-in agents offline acknowledgement clicked
      */
     fun sendAgentsOfflineScreenAcknowledgmentButtonClickedEvent(
-        deliveryDateId: String,
-        deliveryCheckInOption: DeliveryCheckInOption,
+        weekId: String,
+        option: DeliveryCheckInOption,
         accessFlow: DeliveryCheckInAccessFlow
     ) = sendEvent(
         DeliveryCheckInEvent(
-            name = "ReviewDelivery_Negative" + getSelectedIssueOption(deliveryCheckInOption) +
+            name = "ReviewDelivery_Negative" + getSelectedIssueOption(option) +
                 "ChatOfflineGotit",
             action = "response|negative",
-            labelAdditionalData = getDeliveryCheckInIssueFlow(deliveryCheckInOption) +
+            labelAdditionalData = getDeliveryCheckInIssueFlow(option) +
                 "|beginChat|offline|gotIt",
-            deliveryDateId = deliveryDateId,
+            deliveryDateId = weekId,
             accessFlow = accessFlow
         )
     )
@@ -259,13 +260,13 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      * physical check-in only
      */
     fun sendPhysicalCheckInContinueButtonClickedEvent(
-        deliveryDateId: String
+        weekId: String
     ) = sendEvent(
         DeliveryCheckInEvent(
             name = "ReviewDelivery_SelectWeek",
             action = "weekSelection",
             labelAdditionalData = "continue",
-            deliveryDateId = deliveryDateId,
+            deliveryDateId = weekId,
             accessFlow = DeliveryCheckInAccessFlow.PHYSICAL_CHECK_IN
         )
     )
@@ -302,17 +303,17 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      * Triggered when the report issue option clicked
      */
     fun sendReportIssueButtonClickedEvent(
-        deliveryDateId: String,
-        deliveryCheckInOption: DeliveryCheckInOption,
+        weekId: String,
+        option: DeliveryCheckInOption,
         accessFlow: DeliveryCheckInAccessFlow
     ) = sendEvent(
         DeliveryCheckInEvent(
-            name = "ReviewDelivery_Negative" + getSelectedIssueOption(deliveryCheckInOption) +
+            name = "ReviewDelivery_Negative" + getSelectedIssueOption(option) +
                 "Report",
             action = "response|negative",
-            labelAdditionalData = getDeliveryCheckInIssueFlow(deliveryCheckInOption) +
+            labelAdditionalData = getDeliveryCheckInIssueFlow(option) +
                 "|reportIssue",
-            deliveryDateId = deliveryDateId,
+            deliveryDateId = weekId,
             accessFlow = accessFlow
         )
     )
@@ -321,17 +322,17 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      * Triggered when the call us option clicked
      */
     fun sendCallUsButtonClickedEvent(
-        deliveryDateId: String,
-        deliveryCheckInOption: DeliveryCheckInOption,
+        weekId: String,
+        option: DeliveryCheckInOption,
         accessFlow: DeliveryCheckInAccessFlow
     ) = sendEvent(
         DeliveryCheckInEvent(
-            name = "ReviewDelivery_Negative" + getSelectedIssueOption(deliveryCheckInOption) +
+            name = "ReviewDelivery_Negative" + getSelectedIssueOption(option) +
                 "Call",
             action = "response|negative",
-            labelAdditionalData = getDeliveryCheckInIssueFlow(deliveryCheckInOption) +
+            labelAdditionalData = getDeliveryCheckInIssueFlow(option) +
                 "|call",
-            deliveryDateId = deliveryDateId,
+            deliveryDateId = weekId,
             accessFlow = accessFlow
         )
     )
@@ -380,8 +381,8 @@ class DeliveryCheckInTrackingHelper(private val hfAnalytics: HFAnalytics) {
      */
     private fun sendEvent(deliveryCheckInEvent: DeliveryCheckInEvent) {
         AnalyticsEvent(
-            screen = getScreenName(deliveryCheckInEvent.accessFlow),
-            name = deliveryCheckInEvent.name
+            screenName = getScreenName(deliveryCheckInEvent.accessFlow),
+            eventName = deliveryCheckInEvent.name
         ).withGa4(Tribe.ENGAGEMENT) {
             // Parameters are added before send in the same block, so the sent event carries them.
             // Moving send above this line would drop them.

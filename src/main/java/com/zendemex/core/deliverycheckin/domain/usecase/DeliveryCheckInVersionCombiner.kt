@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.BiFunction
 /**
  * Combiner function that takes the enabled status of the final version and MVP version, and returns the matching version.
  */
-private object DeliveryCheckInVersionCombiner : BiFunction<Boolean, Boolean, DeliveryCheckInVersion> {
+internal object DeliveryCheckInVersionCombiner : BiFunction<Boolean, Boolean, DeliveryCheckInVersion> {
 
     /**
      * Final takes precedence: (true, true) gives Final, (false, true) gives MVP, (false, false)

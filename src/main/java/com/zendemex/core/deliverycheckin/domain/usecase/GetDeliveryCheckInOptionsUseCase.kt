@@ -5,8 +5,9 @@ import com.zendemex.route.DeliveryCheckInRoute
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class GetDeliveryCheckInOptionsUseCase : UseCase<GetDeliveryCheckInOptionsUseCase.Params, List<DeliveryCheckInOption>> {
+class GetDeliveryCheckInOptionsUseCase @Inject constructor() : UseCase<GetDeliveryCheckInOptionsUseCase.Params, List<DeliveryCheckInOption>> {
 
     override fun get(params: Params): Single<List<DeliveryCheckInOption>> =
         Single.fromCallable {

@@ -4,11 +4,12 @@ import com.zendemex.calendar.HFCalendar
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Checks if the specified Delivery ID [Params.deliveryDateId] corresponds to the current week delivery.
  */
-class IsCurrentWeekDeliveryUseCase : UseCase<IsCurrentWeekDeliveryUseCase.Params, Boolean> {
+class IsCurrentWeekDeliveryUseCase @Inject constructor() : UseCase<IsCurrentWeekDeliveryUseCase.Params, Boolean> {
 
     override fun get(params: Params): Single<Boolean> =
         Single.just(params.deliveryDateId == HFCalendar.YearWeek.now().toString())

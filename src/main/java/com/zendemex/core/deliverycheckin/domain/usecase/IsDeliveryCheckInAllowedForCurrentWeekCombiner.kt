@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.BiFunction
  *
  * If either condition is false, it returns false.
  */
-private object IsDeliveryCheckInAllowedForCurrentWeekCombiner : BiFunction<Boolean, Boolean, Boolean> {
+internal object IsDeliveryCheckInAllowedForCurrentWeekCombiner : BiFunction<Boolean, Boolean, Boolean> {
 
     /**
      * Both inputs arrive already evaluated, so argument order changes nothing; (true, false) and

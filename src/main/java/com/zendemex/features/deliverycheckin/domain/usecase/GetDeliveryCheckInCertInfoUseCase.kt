@@ -6,8 +6,9 @@ import com.zendemex.core.deliverycheckin.domain.model.DeliveryCheckInInfo
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetDeliveryCheckInCertInfoUseCase(
+class GetDeliveryCheckInCertInfoUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val isDeliveryCheckInCertEnabledUseCase: IsDeliveryCheckInCertEnabledUseCase,
     private val isCertWebviewEnabledUseCase: IsCertWebviewEnabledUseCase,
@@ -48,6 +49,6 @@ class GetDeliveryCheckInCertInfoUseCase(
      */
     private fun showLegacyCERTWebview(): DeliveryCheckInInfo.CertWebView =
         DeliveryCheckInInfo.CertWebView(
-            configurationRepository.configuration.features.deliveryCheckInFinal?.certWebPageURL.orEmpty()
+            configurationRepository.getConfiguration().features.deliveryCheckInFinal?.certWebPageURL.orEmpty()
         )
 }

@@ -5,8 +5,9 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import java.net.URLEncoder
+import javax.inject.Inject
 
-class GetDeliveryCheckInChatUrlUseCase(
+class GetDeliveryCheckInChatUrlUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository
 ) : UseCase<DeliveryCheckInOption, String> {
 
@@ -16,7 +17,7 @@ class GetDeliveryCheckInChatUrlUseCase(
      */
     override fun get(params: DeliveryCheckInOption): Single<String> =
         Single.just(
-            configurationRepository.configuration.features.deliveryCheckInChatOnly?.chatWebPageUrl.orEmpty()
+            configurationRepository.getConfiguration().features.deliveryCheckInChatOnly?.chatWebPageUrl.orEmpty()
                 .plus(
                     getReasonForChatParameter(params)
                 )

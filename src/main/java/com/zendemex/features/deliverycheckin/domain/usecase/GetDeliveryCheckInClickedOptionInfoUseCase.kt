@@ -11,12 +11,13 @@ import com.zendemex.rx.extensions.pair
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Resolves the check-in version first, then picks the screen for the clicked option.
  * Concept-of-choice takes precedence over version in the delivery and ingredient flows.
  */
-class GetDeliveryCheckInClickedOptionInfoUseCase(
+class GetDeliveryCheckInClickedOptionInfoUseCase @Inject constructor(
     private val isDeliveryCheckInChatOnlyEnabledUseCase: IsDeliveryCheckInChatOnlyEnabledUseCase,
     private val isDeliveryCheckInConceptOfChoiceEnabledUseCase: IsDeliveryCheckInConceptOfChoiceEnabledUseCase,
     private val isDeliveryCheckInCertEnabledUseCase: IsDeliveryCheckInCertEnabledUseCase,

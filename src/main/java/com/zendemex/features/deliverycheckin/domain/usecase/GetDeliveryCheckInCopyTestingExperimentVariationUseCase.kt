@@ -6,8 +6,9 @@ import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetDeliveryCheckInCopyTestingExperimentVariationUseCase(
+class GetDeliveryCheckInCopyTestingExperimentVariationUseCase @Inject constructor(
     private val featureFlag: FeatureFlagProvider,
     private val universalToggle: UniversalToggle
 ) : UseCase<Unit, DeliveryCheckInCopyTestingExperiment.Variation> {

@@ -4,8 +4,9 @@ import com.zendemex.core.deliverycheckin.domain.model.DeliveryCheckInInfo
 import com.zendemex.route.DeliveryCheckInRoute
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetDeliveryCheckInInitialInfoUseCase(
+class GetDeliveryCheckInInitialInfoUseCase @Inject constructor(
     private val getDeliveryCheckInMainInfoUseCase: GetDeliveryCheckInMainInfoUseCase,
     private val getDeliveryCheckInSupportedWeeksInitialInfoUseCase: GetDeliveryCheckInSupportedWeeksInitialInfoUseCase,
 ) : UseCase<GetDeliveryCheckInInitialInfoUseCase.Params, DeliveryCheckInInfo> {
@@ -13,7 +14,7 @@ class GetDeliveryCheckInInitialInfoUseCase(
     override fun get(params: Params): Single<DeliveryCheckInInfo> {
         val getSupportedWeeksDeliveryDatesSingle = getDeliveryCheckInSupportedWeeksInitialInfoUseCase.get(
             GetDeliveryCheckInSupportedWeeksInitialInfoUseCase.Params(
-                forceRefresh = false
+                isRetry = false
             )
         )
         val getDeliveryCheckInOptionSingle = getDeliveryCheckInMainInfoUseCase.get(

@@ -3,8 +3,9 @@ package com.zendemex.features.deliverycheckin.domain.usecase
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
+import javax.inject.Inject
 
-class IsNativeCertAllowedUseCase(
+class IsNativeCertAllowedUseCase @Inject constructor(
     private val isDeliveryCheckInCertEnabledUseCase: IsDeliveryCheckInCertEnabledUseCase,
     private val isUserAllocatedToCertExperimentUseCase: IsUserAllocatedToCertExperimentUseCase
 ) : UseCase<Unit, Boolean> {

@@ -5,8 +5,9 @@ import com.zendemex.experimentation.UniversalToggle
 import com.zendemex.experimentation.Variant
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsUserAllocatedToCertExperimentUseCase(private val universalToggle: UniversalToggle) : UseCase<Unit, Boolean> {
+class IsUserAllocatedToCertExperimentUseCase @Inject constructor(private val universalToggle: UniversalToggle) : UseCase<Unit, Boolean> {
 
     /**
      * Any variant other than CONTROL counts as allocated, including variations added to the

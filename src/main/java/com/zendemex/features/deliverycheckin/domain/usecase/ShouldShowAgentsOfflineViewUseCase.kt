@@ -5,8 +5,9 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.features.deliverycheckin.domain.customercare.CustomerCareRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class ShouldShowAgentsOfflineViewUseCase(
+class ShouldShowAgentsOfflineViewUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider,
     private val customerCareRepository: CustomerCareRepository
@@ -16,7 +17,7 @@ class ShouldShowAgentsOfflineViewUseCase(
         // Only the US queries availability; every other country gets false without calling the
         // repository.
         return if (countryProvider.getCountry().codeFromLocale == "US") {
-            val deliveryCheckInChatOnly = configurationRepository.configuration.features.deliveryCheckInChatOnly
+            val deliveryCheckInChatOnly = configurationRepository.getConfiguration().features.deliveryCheckInChatOnly
 
             // The view shows when agents are unavailable, and also when the lookup fails. A
             // missing chat-only config sends an empty queue id.

@@ -1,0 +1,30 @@
+package com.zendemex.features.deliverycheckin.di
+
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
+import com.zendemex.features.deliverycheckin.data.customercare.CustomerCareApi
+import com.zendemex.features.deliverycheckin.data.customercare.DefaultCustomerCareRepository
+import com.zendemex.features.deliverycheckin.data.customercare.RemoteCustomerCareDataSource
+import com.zendemex.features.deliverycheckin.domain.customercare.CustomerCareRepository
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import retrofit2.Retrofit
+import javax.inject.Singleton
+
+@Module
+@InstallIn(SingletonComponent::class)
+class DeliveryCheckInModule {
+
+    @Provides
+    @Singleton
+    internal fun provideCustomerCareRepository(
+        remoteCustomerCareDataSource: RemoteCustomerCareDataSource,
+    ): CustomerCareRepository = DefaultCustomerCareRepository(remoteCustomerCareDataSource)
+
+    @Provides
+    @Singleton
+    internal fun providesCustomerCareApi(
+        @AuthenticatedRetrofitWithSerialization retrofit: Retrofit,
+    ): CustomerCareApi = retrofit.create(CustomerCareApi::class.java)
+}
