@@ -59,13 +59,13 @@ class MainTransactionIntentProvider(private val context: Context) : TransactionI
         )
 
     /**
-     * The voucher code goes straight into shopPromoCode, with no checks for empty or malformed
+     * The voucher code goes straight into the route, with no checks for empty or malformed
      * codes.
      */
     override fun provideOpenGiftAndDiscountIntent(voucherCode: String): NavigateToRoute =
         NavigateToRoute(
             GiftsAndDiscountsRoute(
-                shopPromoCode = voucherCode
+                voucherCode = voucherCode
             )
         )
 
