@@ -18,7 +18,6 @@ import com.zendemex.domain.seasonal.SeasonalVoucherRepository
 import com.zendemex.domain.subscription.repository.SubscriptionRepository
 import com.zendemex.domain.voucher.repository.AdditionalVoucherRepository
 import com.zendemex.domain.voucher.repository.VoucherRepository
-import com.zendemex.food.recipe.api.domain.repository.RecipeRepository
 import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
 import com.zendemex.usecase.repository.LogoutBehaviour
 import dagger.Module
@@ -109,11 +108,6 @@ class LogoutModule {
     @IntoSet
     fun bindReactivationVoucherRepository(reactivationVoucherRepository: ReactivationVoucherRepository): LogoutBehaviour.Async =
         reactivationVoucherRepository
-
-    @Provides
-    @IntoSet
-    fun bindRecipe(recipeRepository: RecipeRepository): LogoutBehaviour.Async =
-        recipeRepository
 
     @Provides
     @IntoSet

@@ -9,6 +9,7 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.data.customer.CustomerAttributesRepository
 import com.zendemex.domain.customeronboarding.CustomerOnboardingRepository
 import com.zendemex.flag.FlagsRepository
+import com.zendemex.food.recipe.api.domain.repository.RecipeRepository
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.subscription.api.repository.MultipleSubscriptionRepository
 import com.zendemex.tracking.TrackingDataCollector
@@ -103,6 +104,11 @@ class LogoutModule {
     @IntoSet
     fun bindCustomerOnboarding(customerOnboardingRepository: CustomerOnboardingRepository): LogoutBehaviour.Async =
         customerOnboardingRepository
+
+    @Provides
+    @IntoSet
+    fun bindRecipe(recipeRepository: RecipeRepository): LogoutBehaviour.Async =
+        recipeRepository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =

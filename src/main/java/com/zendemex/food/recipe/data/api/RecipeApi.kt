@@ -12,7 +12,7 @@ import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-interface RecipeApi {
+internal interface RecipeApi {
 
     /**
      * The fixed take=all query asks for every family in one response, with no paging.

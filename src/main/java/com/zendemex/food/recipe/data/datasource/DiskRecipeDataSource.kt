@@ -11,9 +11,13 @@ import com.zendemex.storage.SharedPrefsHelper
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
 
-internal class DiskRecipeDataSource(
-    private val sharedPrefsHelper: SharedPrefsHelper,
+@Singleton
+internal class DiskRecipeDataSource @Inject constructor(
+    @Named("recipes_timers_storage") private val sharedPrefsHelper: SharedPrefsHelper,
     private val gson: Gson,
     private val allRecipeFiltersDataStorageMapper: AllRecipeFiltersDataStorageMapper
 ) {

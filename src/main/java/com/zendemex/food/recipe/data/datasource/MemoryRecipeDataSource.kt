@@ -7,8 +7,11 @@ import com.zendemex.storage.cache.Cache
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class MemoryRecipeDataSource(private val cache: Cache) {
+@Singleton
+internal class MemoryRecipeDataSource @Inject constructor(private val cache: Cache) {
 
     /**
      * Removes only the entries this source writes. Other cache contents stay.
@@ -23,7 +26,7 @@ internal class MemoryRecipeDataSource(private val cache: Cache) {
      * A missing or expired entry becomes an empty Maybe.
      */
     fun readRecipeById(recipeId: String): Maybe<RecipeRawOld> =
-        (cache.get(recipeId, RECIPE_KEY_NAMESPACE) as RecipeRawOld?)?.let(Maybe::just) ?: Maybe.empty()
+        (cache.get(recipeId, RECIPE_KEY_NAMESPACE) as RecipeRawOld?)?.let { Maybe.just(it) } ?: Maybe.empty()
 
     fun writeRecipeById(recipe: RecipeRawOld): Completable = Completable.fromAction {
         // Recipes sit under their own namespace, keyed by id, so an id cannot collide with the
@@ -32,18 +35,18 @@ internal class MemoryRecipeDataSource(private val cache: Cache) {
     }
 
     fun readIngredientFamilies(): Maybe<List<RecipeIngredientFamilyRaw>> =
-        (cache.get(INGREDIENT_FAMILIES_KEY) as List<RecipeIngredientFamilyRaw>?)?.let(Maybe::just) ?: Maybe.empty()
+        (cache.get(INGREDIENT_FAMILIES_KEY) as List<RecipeIngredientFamilyRaw>?)?.let { Maybe.just(it) } ?: Maybe.empty()
 
     fun readCuisines(): Maybe<List<RecipeCuisineRaw>> =
-        (cache.get(CUISINES_KEY) as List<RecipeCuisineRaw>?)?.let(Maybe::just) ?: Maybe.empty()
+        (cache.get(CUISINES_KEY) as List<RecipeCuisineRaw>?)?.let { Maybe.just(it) } ?: Maybe.empty()
 
     fun writeIngredientFamilies(recipeIngredientFamilyRaws: List<RecipeIngredientFamilyRaw>) = Completable.fromAction {
         // Catalogue lists change rarely, so they are kept for a week.
-        cache.put(INGREDIENT_FAMILIES_KEY, recipeIngredientFamilyRaws, expiryTimeMillis = ONE_WEEK_MILLIS)
+        cache.put(INGREDIENT_FAMILIES_KEY, recipeIngredientFamilyRaws, lifespanMillis = ONE_WEEK_MILLIS)
     }
 
     fun writeCuisines(cuisines: List<RecipeCuisineRaw>): Completable = Completable.fromAction {
-        cache.put(CUISINES_KEY, cuisines, expiryTimeMillis = ONE_WEEK_MILLIS)
+        cache.put(CUISINES_KEY, cuisines, lifespanMillis = ONE_WEEK_MILLIS)
     }
 
     companion object {

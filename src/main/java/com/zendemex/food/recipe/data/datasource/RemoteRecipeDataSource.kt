@@ -9,8 +9,11 @@ import com.zendemex.food.recipe.data.model.RecipeIngredientFamilyRaw
 import com.zendemex.food.recipe.data.model.RecipeSuggestionItemsRaw
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class RemoteRecipeDataSource(
+@Singleton
+internal class RemoteRecipeDataSource @Inject constructor(
     private val recipeApi: RecipeApi
 ) {
 

@@ -9,12 +9,13 @@ import com.zendemex.food.recipe.api.domain.model.RecipeNutrition
 import com.zendemex.food.recipe.api.domain.model.RecipePartnership
 import com.zendemex.menu.recipefeedback.api.domain.model.RecipeFavorite
 import com.zendemex.menu.recipefeedback.api.domain.model.RecipeRating
+import javax.inject.Inject
 
 /**
  * Maps raw recipes to domain recipes, putting empty strings, empty lists, EMPTY objects or false
  * in place of missing values.
  */
-class DefaultRecipeMapper : RecipeMapper {
+class DefaultRecipeMapper @Inject constructor() : RecipeMapper {
 
     companion object {
         // Nutrition type ids that identify the protein entry
@@ -33,25 +34,25 @@ class DefaultRecipeMapper : RecipeMapper {
             name = model.name,
             headline = model.headline.orEmpty(),
             description = model.description.orEmpty(),
-            descriptionHtml = model.descriptionHTML.orEmpty(),
-            imageLink = model.imageLink.orEmpty(),
+            descriptionHTML = model.descriptionHTML.orEmpty(),
+            imageUrl = model.imageLink.orEmpty(),
             totalTime = model.totalTime.orEmpty(),
             prepTime = model.prepTime.orEmpty(),
             difficulty = model.difficulty,
             tags = model.tags?.map { it.toDomain() }.orEmpty(),
             label = model.label?.toRecipeDomain() ?: RecipeLabel.EMPTY,
-            rating = model.userRating?.toDomain() ?: RecipeRating.EMPTY,
-            favorite = model.userFavorite?.toDomain() ?: RecipeFavorite.EMPTY,
+            userRating = model.userRating?.toDomain() ?: RecipeRating.EMPTY,
+            userFavorite = model.userFavorite?.toDomain() ?: RecipeFavorite.EMPTY,
             servingSize = model.servingSize,
             yields = model.yields?.map { it.toDomain() }.orEmpty(),
-            nutritionList = recipeNutritionList(model.nutritionOld),
+            nutritionsList = recipeNutritionList(model.nutritionOld),
             utensils = model.utensils?.map { it.toDomain() }.orEmpty(),
             ingredients = model.ingredients?.map { it.toDomain() }.orEmpty(),
             allergens = model.allergens?.map { it.toDomain() }.orEmpty(),
             steps = model.steps?.map { it.toDomain() }.orEmpty(),
             createdAt = model.createdAt,
             websiteUrl = model.websiteUrl.orEmpty(),
-            elitSweetIsAddon = model.isAddon ?: false,
+            isAddon = model.isAddon ?: false,
             partnership = model.partnership?.toDomain() ?: RecipePartnership.EMPTY,
             calories = getCalories(model.nutritionOld),
             protein = getProtein(model.nutritionOld)

@@ -2,8 +2,9 @@ package com.zendemex.food.recipe.data.mapper
 
 import com.zendemex.food.recipe.api.domain.model.RecipeIngredientFamily
 import com.zendemex.food.recipe.data.model.RecipeIngredientFamilyRaw
+import javax.inject.Inject
 
-class RecipeIngredientFamilyMapper {
+internal class RecipeIngredientFamilyMapper @Inject constructor() {
 
     /**
      * One family per raw item, in the same order. Empty input gives an empty list.

@@ -2,8 +2,9 @@ package com.zendemex.food.recipe.data.mapper
 
 import com.zendemex.food.recipe.api.domain.model.RecipeSuggestion
 import com.zendemex.food.recipe.data.model.RecipeSuggestionItemsRaw
+import javax.inject.Inject
 
-class RecipeSuggestionMapper {
+class RecipeSuggestionMapper @Inject constructor() {
 
     /**
      * One suggestion per raw item, in the same order. recipeId becomes id, a null headline or

@@ -12,8 +12,9 @@ import com.zendemex.food.recipe.data.mapper.RecipeIngredientFamilyMapper
 import com.zendemex.food.recipe.data.mapper.RecipeSuggestionMapper
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultRecipeRepository(
+internal class DefaultRecipeRepository @Inject constructor(
     private val remoteDataSource: RemoteRecipeDataSource,
     private val diskDataSource: DiskRecipeDataSource,
     private val memoryDataSource: MemoryRecipeDataSource,

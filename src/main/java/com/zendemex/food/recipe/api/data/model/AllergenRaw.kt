@@ -5,7 +5,7 @@ import com.zendemex.food.recipe.api.domain.model.RecipeAllergen
 import kotlinx.serialization.Serializable
 
 @Serializable(with = AllergenRawSerializer::class)
-internal class AllergenRaw(
+class AllergenRaw(
     val id: String,
     val name: String,
     val tracesOf: Boolean,

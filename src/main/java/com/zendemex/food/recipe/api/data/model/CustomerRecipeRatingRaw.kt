@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 @Deprecated("")
 @Serializable(with = CustomerRecipeRatingRawSerializer::class)
-internal data class CustomerRecipeRatingRaw(
+data class CustomerRecipeRatingRaw(
     val rating: Int,
     val comment: String,
     @SerializedName("object_id") val recipeId: String,

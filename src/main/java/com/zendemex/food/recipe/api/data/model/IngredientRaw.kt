@@ -5,7 +5,7 @@ import com.zendemex.food.recipe.api.domain.model.RecipeIngredient
 import kotlinx.serialization.Serializable
 
 @Serializable(with = IngredientRawSerializer::class)
-internal class IngredientRaw(
+class IngredientRaw(
     val id: String?,
     val name: String,
     val slug: String,
@@ -22,7 +22,7 @@ internal class IngredientRaw(
         id = id.orEmpty(),
         name = name,
         slug = slug,
-        imageLink = imageLink.orEmpty(),
+        imageUrl = imageLink.orEmpty(),
         allergens = allergens?.toList().orEmpty(),
         shipped = shipped,
         countriesOfOrigin = countriesOfOrigin?.toList().orEmpty(),

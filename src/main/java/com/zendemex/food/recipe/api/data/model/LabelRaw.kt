@@ -6,7 +6,7 @@ import com.zendemex.food.recipe.api.domain.model.RecipeLabel
 import kotlinx.serialization.Serializable
 
 @Serializable(with = LabelRawSerializer::class)
-internal data class LabelRaw(
+data class LabelRaw(
     @SerializedName("text") val text: String,
     @SerializedName("handle") val handle: String,
     @SerializedName("foregroundColor") val foregroundColor: String? = null,
@@ -17,7 +17,7 @@ internal data class LabelRaw(
      * empty strings; text and handle are required.
      */
     fun toRecipeDomain() = RecipeLabel(
-        handle = handle,
+        id = handle,
         text = text,
         foregroundColor = foregroundColor,
         backgroundColor = backgroundColor,

@@ -5,11 +5,11 @@ import com.zendemex.food.recipe.api.domain.model.RecipeCookingStep
 import kotlinx.serialization.Serializable
 
 @Serializable(with = MediaRawSerializer::class)
-internal class MediaRaw(
+class MediaRaw(
     val link: String?,
 ) {
     /**
-     * A missing link becomes an empty string, so Media.link is never null.
+     * A missing link becomes an empty string, so Media.imageUrl is never null.
      */
-    fun toDomain(): RecipeCookingStep.Media = RecipeCookingStep.Media(link = link.orEmpty())
+    fun toDomain(): RecipeCookingStep.Media = RecipeCookingStep.Media(imageUrl = link.orEmpty())
 }

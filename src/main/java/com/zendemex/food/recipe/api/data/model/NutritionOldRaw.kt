@@ -5,7 +5,7 @@ import com.zendemex.food.recipe.api.domain.model.RecipeNutrition
 import kotlinx.serialization.Serializable
 
 @Serializable(with = NutritionOldRawSerializer::class)
-internal class NutritionOldRaw(
+class NutritionOldRaw(
     val type: String?,
     val name: String?,
     val amount: Float,

@@ -6,7 +6,7 @@ import com.zendemex.food.recipe.api.domain.model.RecipePartnership
 import kotlinx.serialization.Serializable
 
 @Serializable(with = PartnershipAdditionalInfoRawSerializer::class)
-internal data class PartnershipAdditionalInfoRaw(
+data class PartnershipAdditionalInfoRaw(
     @SerializedName("text") val text: String,
     @SerializedName("link") val link: String?,
 ) {

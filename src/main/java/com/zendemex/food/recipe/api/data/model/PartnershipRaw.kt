@@ -6,7 +6,7 @@ import com.zendemex.food.recipe.api.domain.model.RecipePartnership
 import kotlinx.serialization.Serializable
 
 @Serializable(with = PartnershipRawSerializer::class)
-internal data class PartnershipRaw(
+data class PartnershipRaw(
     @SerializedName("title") val title: String?,
     @SerializedName("image") val image: String?,
     @SerializedName("alternativeText") val alternativeText: String?,

@@ -20,10 +20,10 @@ data class StepRaw(
      */
     fun toDomain(): RecipeCookingStep = RecipeCookingStep(
         instructions = instructions,
-        instructionsHtml = instructionsHTML ?: "",
+        instructionsHTML = instructionsHTML ?: "",
         ingredients = ingredients,
         utensils = utensils,
-        media = images?.map { it.toDomain() }.orEmpty(),
+        images = images?.map { it.toDomain() }.orEmpty(),
         timers = timers.map { it.toDomain() },
     )
 

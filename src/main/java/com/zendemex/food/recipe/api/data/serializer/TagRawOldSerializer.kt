@@ -50,15 +50,15 @@ internal class TagRawOldSerializer : KSerializer<TagRawOld> {
         // don't throw; they fall back below.
         val jsonObject = jsonObject
 
-        val name = jsonObject.getOrNull(NAME)?.stringContent
+        val name = jsonObject.getOrNull(NAME)?.getStringContent()
             ?: jsonObject.runWithLogger("RecipeRawOld::tags::name is null") { "" }
-        val type = jsonObject.getOrNull(TYPE)?.stringContent
+        val type = jsonObject.getOrNull(TYPE)?.getStringContent()
             ?: jsonObject.runWithLogger("RecipeRawOld::tags::type is null") { "" }
         // toBooleanStrictOrNull accepts only "true" or "false" exactly, so "True" or "1" also
         // falls back to true.
-        val displayLabel = jsonObject.getOrNull(DISPLAY_LABEL)?.stringContent?.toBooleanStrictOrNull()
+        val displayLabel = jsonObject.getOrNull(DISPLAY_LABEL)?.getStringContent()?.toBooleanStrictOrNull()
             ?: jsonObject.runWithLogger("RecipeRawOld::tags::displayName is null") { true }
-        val preferences = jsonObject.getOrNull(PREFERENCES).parseStringList()
+        val preferences = parseStringList(jsonObject.getOrNull(PREFERENCES))
             ?: jsonObject.runWithLogger("RecipeRawOld::tags::preferences is null") { emptyList() }
 
         return TagRawOld(

@@ -41,10 +41,10 @@ internal class TimerRawSerializer : KSerializer<TimerRaw> {
         // Throws when the element is not a JSON object, unlike missing keys, which fall back.
         val jsonObject = jsonObject
 
-        val name = jsonObject.getOrNull(NAME)?.stringContent
+        val name = jsonObject.getOrNull(NAME)?.getStringContent()
             ?: jsonObject.runWithLogger("RecipeRawOld::steps::timers::name is null") { "" }
         // Duration is kept as text, and an absent duration becomes "" instead of throwing.
-        val duration = jsonObject.getOrNull(DURATION)?.stringContent
+        val duration = jsonObject.getOrNull(DURATION)?.getStringContent()
             ?: jsonObject.runWithLogger("RecipeRawOld::steps::timers::duration is null") { "" }
 
         return TimerRaw(

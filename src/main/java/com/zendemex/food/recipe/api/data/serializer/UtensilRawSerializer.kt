@@ -42,9 +42,9 @@ internal class UtensilRawSerializer : KSerializer<UtensilRaw> {
         // instead, so callers can receive an empty id.
         val jsonObject = jsonObject
 
-        val id = jsonObject.getOrNull(ID)?.stringContent
+        val id = jsonObject.getOrNull(ID)?.getStringContent()
             ?: jsonObject.runWithLogger("RecipeRawOld::utensils::id is null") { "" }
-        val name = jsonObject.getOrNull(NAME)?.stringContent
+        val name = jsonObject.getOrNull(NAME)?.getStringContent()
             ?: jsonObject.runWithLogger("RecipeRawOld::utensils::name is null") { "" }
 
         return UtensilRaw(

@@ -41,14 +41,14 @@ internal class YieldIngredientRawSerializer : KSerializer<YieldIngredientRaw> {
     private fun JsonElement.parseYieldIngredientRaw(): YieldIngredientRaw {
         val jsonObject = jsonObject
 
-        val id = jsonObject.getOrNull(ID)?.stringContent
+        val id = jsonObject.getOrNull(ID)?.getStringContent()
             ?: jsonObject.runWithLogger("RecipeRawOld::yields::yieldIngredient::id is null") { "" }
         // toFloatOrNull returns null for text such as "two", so an absent and an unparsable amount
         // both become 0f. For example, "2.5" gives 2.5f.
-        val amount = jsonObject.getOrNull(AMOUNT)?.stringContent?.toFloatOrNull()
+        val amount = jsonObject.getOrNull(AMOUNT)?.getStringContent()?.toFloatOrNull()
             ?: jsonObject.runWithLogger("RecipeRawOld::yields::yieldIngredient::amount is null") { 0f }
         // Unit has no fallback and no log message, so it stays null when the key is absent.
-        val unit = jsonObject.getOrNull(UNIT)?.stringContent
+        val unit = jsonObject.getOrNull(UNIT)?.getStringContent()
 
         return YieldIngredientRaw(
             id = id,

@@ -8,8 +8,9 @@ import com.zendemex.localisation.api.extensions.LanguageHelper
 import com.zendemex.snowplow.api.SnowplowTrackingSettings
 import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class SwitchCountrySelectedUseCase(
+class SwitchCountrySelectedUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val languageHelper: LanguageHelper,
     private val updateTrackingInfoUseCase: UpdateTrackingInfoUseCase,
