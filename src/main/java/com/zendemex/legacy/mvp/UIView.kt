@@ -11,5 +11,8 @@ interface UIView : MvpView {
      */
     fun showError(errorMessage: String)
 
-    fun showEmptyState()
+    /**
+     * A view that has no empty state of its own shows nothing for it.
+     */
+    fun showEmptyState() = Unit
 }

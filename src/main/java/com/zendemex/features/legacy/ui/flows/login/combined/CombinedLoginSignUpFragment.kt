@@ -129,17 +129,17 @@ class CombinedLoginSignUpFragment :
     override fun showFacebookLoginDialog() {
         routeCoordinator.navigateTo(
             FacebookLoginRoute(
-                source = WeakReference(this),
-                onSuccessAction = { userId, userToken ->
+                fragment = WeakReference(this),
+                onSuccess = { userId, userToken ->
                     combinedLoginSignUpPresenter.onFacebookLoginSuccess(userId, userToken)
                 },
-                onCancelAction = {
+                onCancel = {
                     combinedLoginSignUpPresenter.onFacebookLoginCanceled()
                 },
-                onErrorAction = {
+                onError = {
                     combinedLoginSignUpPresenter.onFacebookLoginFailed(deepLinkUri)
                 },
-                onPermissionErrorAction = {
+                onPermissionDenied = {
                     combinedLoginSignUpPresenter.onFacebookPermissionError()
                 }
             )
@@ -157,7 +157,7 @@ class CombinedLoginSignUpFragment :
     override fun hideKeyboard() = hideSoftInput()
 
     override fun setEmailValidationMessage(message: CharSequence?) {
-        binding.editTextEmail.error = message
+        binding.editTextEmail.setError(message)
     }
 
     override fun showError(errorMessage: String) {
@@ -181,7 +181,7 @@ class CombinedLoginSignUpFragment :
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         binding.buttonContinueWithEmail.setOnClick {
-            val emailInput = binding.editTextEmail.text.trim().toString()
+            val emailInput = binding.editTextEmail.getText().trim().toString()
             combinedLoginSignUpPresenter.onContinueWithEmailClick(emailInput, deepLinkUri)
         }
         binding.buttonFacebook.setOnClickListener {
@@ -207,7 +207,7 @@ class CombinedLoginSignUpFragment :
             toolbarCombinedLoginSignUp.title = stringProvider.getString("combinedLoginSignUp.title")
             textViewCountryHeader.text = stringProvider.getString("combinedLoginSignUp.countryHeader")
             textViewOr.text = stringProvider.getString("combinedLoginSignUp.or")
-            editTextEmail.hint = stringProvider.getString("combinedLoginSignUp.email")
+            editTextEmail.setHint(stringProvider.getString("combinedLoginSignUp.email"))
             buttonContinueWithEmail.text = stringProvider.getString("combinedLoginSignUp.button.loginWithEmail")
             // capitalize is deprecated, hence the suppression. It upper-cases only the first
             // character, so "continue with facebook" becomes "Continue with facebook".
