@@ -3,6 +3,13 @@ package com.zendemex.features.legacy;
 public final class R {
     private R() {}
 
+    public static final class anim {
+        public static final int login_fade_in = 2130772080;
+        public static final int login_fade_out = 2130772081;
+        public static final int login_scale_down = 2130772082;
+        public static final int login_scale_up = 2130772083;
+    }
+
     public static final class bool {
         public static final int show_splash_screen_background = 2131034121;
     }
@@ -12,22 +19,31 @@ public final class R {
     }
 
     public static final class color {
+        public static final int brand_background_default = 2131099755;
         public static final int elevation_level_2 = 2131100177;
     }
 
     public static final class id {
+        public static final int buttonContinue = 2131362091;
         public static final int buttonContinueWithEmail = 2131362092;
         public static final int buttonFacebook = 2131362096;
+        public static final int buttonForgotPassword = 2131362097;
         public static final int buttonGoogleLogin = 2131362098;
+        public static final int buttonPasswordlessLogin = 2131362105;
+        public static final int checkBoxNewsletterOptIn = 2131362189;
         public static final int composeNavigationBar = 2131362234;
         public static final int composeNavigationBarView = 2131362235;
         public static final int countrySelectorGroup = 2131362290;
         public static final int editTextEmail = 2131362393;
+        public static final int editTextLoginSignupEmailAddress = 2131362394;
+        public static final int editTextLoginSignupPassword = 2131362395;
         public static final int explorePromotionContainer = 2131362538;
         public static final int fragmentContainer = 2131362584;
         public static final int helloFriendsTabContainer = 2131362624;
         public static final int layoutContent = 2131362753;
         public static final int layoutDebug = 2131362757;
+        public static final int linearLayoutLoginSignupContent = 2131362795;
+        public static final int loginContent = 2131362817;
         public static final int navigationBarInsetView = 2131362906;
         public static final int noInternetLayout = 2131362929;
         public static final int planSettingsFrameLayoutContainer = 2131363065;
@@ -42,11 +58,15 @@ public final class R {
         public static final int spinnerCountry = 2131363341;
         public static final int statusBarInsetView = 2131363368;
         public static final int subscriptionConfirmationFrameLayoutContainer = 2131363379;
+        public static final int textViewBody = 2131363482;
         public static final int textViewCountryHeader = 2131363489;
         public static final int textViewInfoMessage = 2131363510;
         public static final int textViewOr = 2131363528;
+        public static final int textViewTermAndPrivacyPolicy = 2131363559;
+        public static final int textViewTitle = 2131363563;
         public static final int toolbar = 2131363682;
         public static final int toolbarCombinedLoginSignUp = 2131363684;
+        public static final int toolbarLoginWithEmail = 2131363689;
         public static final int viewCountryDividerBottom = 2131363819;
         public static final int viewCountryDividerTop = 2131363820;
         public static final int webView = 2131363846;

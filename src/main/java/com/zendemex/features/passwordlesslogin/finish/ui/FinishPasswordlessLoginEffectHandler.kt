@@ -2,8 +2,9 @@ package com.zendemex.features.passwordlesslogin.finish.ui
 
 import com.zendemex.route.MainRoute
 import com.zendemex.support.mvi.EffectHandler
+import javax.inject.Inject
 
-class FinishPasswordlessLoginEffectHandler :
+class FinishPasswordlessLoginEffectHandler @Inject constructor() :
     EffectHandler<FinishPasswordlessLoginIntent, FinishPasswordlessLoginState, FinishPasswordlessLoginEffect> {
     override fun invoke(
         intent: FinishPasswordlessLoginIntent,

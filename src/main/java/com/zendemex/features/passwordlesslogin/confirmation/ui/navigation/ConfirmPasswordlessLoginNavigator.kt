@@ -22,7 +22,7 @@ class ConfirmPasswordlessLoginNavigator : FragmentRouteNavigator<ConfirmPassword
                 R.anim.login_scale_down
             )
             replace(
-                route.container,
+                route.loginActivityId,
                 ConfirmPasswordlessLoginFragment.newInstance(route.email, route.redirectUrlAfterPasswordlessLogin)
             )
             commit()

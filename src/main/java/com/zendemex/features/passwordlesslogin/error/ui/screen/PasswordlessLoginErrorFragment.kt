@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
 
 import com.zendemex.features.passwordlesslogin.error.ui.PasswordlessLoginErrorContract
 import com.zendemex.features.passwordlesslogin.error.ui.middleware.PasswordlessLoginErrorMiddlewareDelegate
@@ -25,7 +26,7 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class PasswordlessLoginErrorFragment :
     Hilt_PasswordlessLoginErrorFragment(),
     TeaDelegate<PasswordlessLoginErrorEvent, PasswordlessLoginErrorState> {
@@ -68,8 +69,8 @@ class PasswordlessLoginErrorFragment :
                 // state.
                 val passwordlessErrorUiModel = state().value.passwordlessLoginErrorUiModel
                 PasswordlessErrorScreen(
-                    passwordlessLoginErrorUiModel = passwordlessErrorUiModel,
-                    onBackIconClicked = {
+                    model = passwordlessErrorUiModel,
+                    onBackPressed = {
                         requireActivity().onBackPressedDispatcher.onBackPressed()
                     },
                     onRequestNewLinkClicked = {

@@ -93,7 +93,7 @@ fun PasswordlessErrorScreen(
             ZestPrimaryButton(
                 text = model.buttonText,
                 onClick = { onRequestNewLinkClicked() },
-                colorsPreset = ZestButtonDefaults.ColorPresets.primaryBrand,
+                colors = ZestButtonDefaults.ColorPresets.primaryBrand,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = ZestSpacing.small_2, vertical = ZestSpacing.medium_1),
@@ -115,7 +115,7 @@ private fun PasswordlessErrorToolbar(onBackPressed: () -> Unit) {
     ) {
         // Transparent background, so only the arrow shows against the brand-coloured bar.
         ZestIconButton(
-            imageVector = R.drawable.toolbar_back_arrow,
+            icon = R.drawable.toolbar_back_arrow,
             colors = ZestButtonColors(Functional.transparent, Functional.neutral100),
             onClick = onBackPressed
         )

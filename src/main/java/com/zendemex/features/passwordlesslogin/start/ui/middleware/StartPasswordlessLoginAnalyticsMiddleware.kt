@@ -7,8 +7,9 @@ import com.zendemex.features.passwordlesslogin.start.ui.model.StartPasswordlessL
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class StartPasswordlessLoginAnalyticsMiddleware(
+class StartPasswordlessLoginAnalyticsMiddleware @Inject constructor(
     private val trackingHelper: PasswordlessLoginTrackingHelper
 ) : SimpleMiddleware<StartPasswordlessLoginCommand.Analytics, StartPasswordlessLoginEvent.Internal> {
 

@@ -12,8 +12,9 @@ import com.zendemex.telemetry.honeycomb.AuthLifecycleEvent
 import com.zendemex.telemetry.honeycomb.AuthTelemetryHelper
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class StartPasswordlessLoginGetLinkMiddleware(
+class StartPasswordlessLoginGetLinkMiddleware @Inject constructor(
     private val requestLoginWithMagicLinkUseCase: RequestLoginWithMagicLinkUseCase,
     private val validationErrorMessages: ValidationErrorMessages,
     private val honeycombAuthTelemetryHelper: AuthTelemetryHelper
@@ -33,7 +34,7 @@ class StartPasswordlessLoginGetLinkMiddleware(
         }
     }
 
-    private fun sendRequest(email: String, redirectUrl: String): Observable<StartPasswordlessLoginEvent.Internal> {
+    private fun sendRequest(email: String, redirectUrl: String?): Observable<StartPasswordlessLoginEvent.Internal> {
         // This runs when execute builds the stream, not on subscription, so the started event
         // fires even if the result is never subscribed.
         honeycombAuthTelemetryHelper.emitAuthEvent(

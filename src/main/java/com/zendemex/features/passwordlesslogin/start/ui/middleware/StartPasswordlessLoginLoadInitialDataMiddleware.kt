@@ -9,8 +9,9 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class StartPasswordlessLoginLoadInitialDataMiddleware(
+class StartPasswordlessLoginLoadInitialDataMiddleware @Inject constructor(
     private val accessTokenRepository: AccessTokenRepository,
     private val stringProvider: StringProvider
 ) : SimpleMiddleware<StartPasswordlessLoginCommand.LoadInitialData, StartPasswordlessLoginEvent.Internal> {

@@ -5,8 +5,9 @@ import com.zendemex.features.passwordlesslogin.start.ui.model.StartPasswordlessL
 import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class StartPasswordlessLoginMiddlewareDelegate(
+class StartPasswordlessLoginMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: StartPasswordlessLoginLoadInitialDataMiddleware,
     private val analyticsMiddleware: StartPasswordlessLoginAnalyticsMiddleware,
     private val getLinkMiddleware: StartPasswordlessLoginGetLinkMiddleware

@@ -115,11 +115,11 @@ private fun StartPasswordlessBody(
                 // third input field argument is left empty
                 "",
                 modifier = Modifier.fillMaxWidth(),
-                hint = state.screenModel.emailHint,
-                errorMessage = state.invalidEmailErrorMessage,
+                label = state.screenModel.emailHint,
+                feedbackMessage = state.invalidEmailErrorMessage,
                 isError = state.isErrorEnabled,
                 colorConfiguration = ColorConfiguration.default.copy(
-                    inputTextColor = ZestSharedAliasColor.neutralForegroundDefault
+                    textColor = ZestSharedAliasColor.neutralForegroundDefault
                 )
             )
             Spacer(modifier = Modifier.height(ZestSpacing.small_2))
@@ -128,7 +128,7 @@ private fun StartPasswordlessBody(
             ZestPrimaryButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = state.screenModel.buttonText,
-                colorPresets = ZestButtonDefaults.ColorPresets.primaryBrand,
+                colors = ZestButtonDefaults.ColorPresets.primaryBrand,
                 onClick = { onGetLinkButtonClicked(emailState.text) },
                 testTags = ButtonTestTags("START_PASSWORDLESS_BUTTON_TEST_TAG")
             )
@@ -184,11 +184,11 @@ private fun ToolbarNavigationIcon(
     ZestIconButton(
         modifier = Modifier
             .testTag("START_PASSWORD_BACK_BUTTON_TEST_TAG"),
-        imageRes = R.drawable.toolbar_back_arrow,
+        icon = R.drawable.toolbar_back_arrow,
         onClick = onBackPressed,
-        buttonColors = ZestButtonColors(
-            defaultBackground = ZestColor.Functional.transparent,
-            defaultContent = ZestColor.Functional.neutral100,
+        colors = ZestButtonColors(
+            backgroundColor = ZestColor.Functional.transparent,
+            contentColor = ZestColor.Functional.neutral100,
         ),
     )
 }

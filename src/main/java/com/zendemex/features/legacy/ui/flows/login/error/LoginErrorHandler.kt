@@ -5,8 +5,9 @@ import com.zendemex.errors.NetworkException
 import com.zendemex.errors.ServerException
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import timber.log.Timber
+import javax.inject.Inject
 
-class LoginErrorHandler(private val gson: Gson, private val stringProvider: StringProvider) {
+class LoginErrorHandler @Inject constructor(private val gson: Gson, private val stringProvider: StringProvider) {
 
     /**
      * Any failure not matched below keeps the generic "try later" text, including server codes

@@ -6,12 +6,13 @@ import com.zendemex.features.legacy.ui.flows.login.error.LoginErrorHandler
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.mvi.EffectHandler
 import com.zendemex.support.weburl.UrlGenerator
+import javax.inject.Inject
 
 /**
  * Maps an intent to at most one effect; intents with no branch here produce null, meaning no
  * effect is emitted.
  */
-class LoginSignupWithEmailEffectHandler(
+class LoginSignupWithEmailEffectHandler @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val urlGenerator: UrlGenerator,
     private val stringProvider: StringProvider,
@@ -74,16 +75,16 @@ class LoginSignupWithEmailEffectHandler(
                     NewAccountCreationConfirmation(
                         email = intent.email,
                         password = intent.password,
-                        dialogTitle = stringProvider.getString("combinedLoginSignUp.alert.createAccountTitle"),
-                        dialogMessage = stringProvider.getString("combinedLoginSignUp.alert.createAccountMessage")
+                        title = stringProvider.getString("combinedLoginSignUp.alert.createAccountTitle"),
+                        messageHtml = stringProvider.getString("combinedLoginSignUp.alert.createAccountMessage")
                             .replace("[email]", intent.email),
-                        dialogPositiveButtonText = stringProvider.getString("sign_up"),
-                        dialogNegativeButtonText = stringProvider.getString("cancel"),
+                        positiveButtonText = stringProvider.getString("sign_up"),
+                        cancelButtonText = stringProvider.getString("cancel"),
                         showNewsLetterCheckbox = intent.showNewsLetterCheckbox,
                         newsLetterMessage = intent.newsLetterMessage,
-                        showPrivacyPolicy = intent.showPrivacyPolicy,
-                        privacyPolicyMessage = intent.termsAndPrivacyPolicyMessage,
-                        useNewRegisterEndpoint = statsigFeatureFlagProvider.isEnabled("cust-3985-new-register-endpoint")
+                        showTermsAndPrivacyPolicy = intent.showPrivacyPolicy,
+                        termsAndPrivacyPolicyMessage = intent.termsAndPrivacyPolicyMessage,
+                        isRegisterEndpointEnabled = statsigFeatureFlagProvider.isEnabled("cust-3985-new-register-endpoint")
                     )
                 )
             }
@@ -103,7 +104,7 @@ class LoginSignupWithEmailEffectHandler(
      * through the URL generator with path and locale.
      */
     private fun getNewsletterOptInUrl() =
-        configurationRepository.configuration.website.links.newsletterOptIn?.let {
+        configurationRepository.getConfiguration().website.links.newsletterOptIn?.let {
             urlGenerator.appendPathAndLocaleToBaseUrl(it)
         }
 }

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import com.zendemex.deeplink.tracking.DeepLinkProcessingTrackingEvent
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
@@ -36,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class LoginSignupWithEmailFragment : Hilt_LoginSignupWithEmailFragment(R.layout.f_login_signup_with_email),
     MviView<LoginSignupWithEmailState, LoginSignupWithEmailEffect> {
 
@@ -107,26 +108,26 @@ class LoginSignupWithEmailFragment : Hilt_LoginSignupWithEmailFragment(R.layout.
             hideSoftInput()
             // The trimmed value is written back into the field, so the address sent for login
             // matches what the user sees.
-            binding.editTextLoginSignupEmailAddress.setText(binding.editTextLoginSignupEmailAddress.text.trim())
+            binding.editTextLoginSignupEmailAddress.setText(binding.editTextLoginSignupEmailAddress.getText().trim())
             viewModel.userIntent(
                 LoginWithCredentials(
-                    binding.editTextLoginSignupEmailAddress.text,
-                    binding.editTextLoginSignupPassword.text,
+                    binding.editTextLoginSignupEmailAddress.getText(),
+                    binding.editTextLoginSignupPassword.getText(),
                     false
                 )
             )
         }
 
-        binding.buttonForgotPassword.setOnClick {
-            binding.editTextLoginSignupEmailAddress.setText(binding.editTextLoginSignupEmailAddress.text.trim())
-            navigator.navigate(OpenForgotPassword(binding.editTextLoginSignupEmailAddress.text))
+        binding.buttonForgotPassword.onClick = {
+            binding.editTextLoginSignupEmailAddress.setText(binding.editTextLoginSignupEmailAddress.getText().trim())
+            navigator.navigate(OpenForgotPassword(binding.editTextLoginSignupEmailAddress.getText()))
         }
 
         binding.buttonPasswordlessLogin.setOnClick {
             trackingHelper.sendPasswordlessEvent(LoginWithoutPasswordClicked)
             // Unlike the other buttons, this trims only the value passed on and leaves the field
             // text untouched.
-            val email = binding.editTextLoginSignupEmailAddress.text.trim().toString()
+            val email = binding.editTextLoginSignupEmailAddress.getText().trim().toString()
             navigator.navigate(OpenPasswordlessLogin(email))
         }
         viewModel.userIntent(GetPasswordlessLoginEnabled())
@@ -147,7 +148,7 @@ class LoginSignupWithEmailFragment : Hilt_LoginSignupWithEmailFragment(R.layout.
 
         // The field is filled only while it is empty, so text that was typed, restored or passed
         // as an argument is never replaced by the saved email.
-        if (binding.editTextLoginSignupEmailAddress.text.isEmpty() && state.savedEmail.isNotEmpty()) {
+        if (binding.editTextLoginSignupEmailAddress.getText().isEmpty() && state.savedEmail.isNotEmpty()) {
             binding.editTextLoginSignupEmailAddress.setText(state.savedEmail)
         }
 
@@ -166,8 +167,8 @@ class LoginSignupWithEmailFragment : Hilt_LoginSignupWithEmailFragment(R.layout.
         binding.toolbarLoginWithEmail.title = state.toolbarTitle
         binding.textViewOr.text = state.orText
         binding.buttonPasswordlessLogin.text = state.passwordlessLoginButtonText
-        binding.editTextLoginSignupEmailAddress.hint = state.emailHint
-        binding.editTextLoginSignupPassword.hint = state.passwordHint
+        binding.editTextLoginSignupEmailAddress.setHint(state.emailHint)
+        binding.editTextLoginSignupPassword.setHint(state.passwordHint)
         binding.buttonContinue.text = state.loginWithPasswordButtonText
         binding.textViewInfoMessage.text = state.infoMessage
         binding.buttonForgotPassword.text = state.forgotPasswordButtonText

@@ -2,12 +2,13 @@ package com.zendemex.features.legacy.ui.flows.login.loginsignupwithemail
 
 import com.zendemex.features.legacy.ui.flows.login.loginsignupwithemail.LoginSignupWithEmailIntent.*
 import com.zendemex.support.mvi.Reducer
+import javax.inject.Inject
 
 /**
  * Only loading, error, saved email and passwordless fields change here; intents mapped to old
  * leave the state as it was.
  */
-class LoginSignupWithEmailReducer :
+class LoginSignupWithEmailReducer @Inject constructor() :
     Reducer<LoginSignupWithEmailState, LoginSignupWithEmailIntent> {
     override fun invoke(
         old: LoginSignupWithEmailState,

@@ -8,8 +8,9 @@ import com.zendemex.features.legacy.ui.flows.login.loginsignupwithemail.middlewa
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.mvi.BaseMviMiddleware
 import com.zendemex.support.mvi.BaseMviViewModel
+import javax.inject.Inject
 
-class LoginSignupWithEmailViewModel(
+class LoginSignupWithEmailViewModel @Inject constructor(
     reducer: LoginSignupWithEmailReducer,
     effectHandler: LoginSignupWithEmailEffectHandler,
     private val loadSavedEmailMiddleware: LoadSavedEmailMiddleware,

@@ -10,11 +10,12 @@ import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Logs in with email and password, exchanging them for a client access token.
  */
-class CredentialsLoginUseCase(
+class CredentialsLoginUseCase @Inject constructor(
     private val accessTokenRepository: AccessTokenRepository,
     private val approovClient: com.zendemex.approov.api.ApproovClient,
     private val isApproovRequestBlockEnabled: IsApproovRequestBlockEnabled

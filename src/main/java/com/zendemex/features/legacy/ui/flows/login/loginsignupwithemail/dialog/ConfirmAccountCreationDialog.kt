@@ -49,14 +49,14 @@ class ConfirmAccountCreationDialog {
 
             return DialogFactory.showDialogWithTwoButtons(
                 context,
-                messageView = dialogView.root,
-                positiveLabel = data.positiveButtonText,
-                positiveButtonClick = {
+                view = dialogView.root,
+                positiveButtonText = data.positiveButtonText,
+                onPositiveClicked = {
                     doOnConfirm(dialogView.checkBoxNewsletterOptIn.isChecked)
                 },
-                negativeLabel = data.cancelButtonText,
-                negativeButtonClick = doOnCancel,
-                cancellable = true,
+                negativeButtonText = data.cancelButtonText,
+                onNegativeClicked = doOnCancel,
+                isCancelable = true,
                 onCancelListener = doOnCancel
             )
         }

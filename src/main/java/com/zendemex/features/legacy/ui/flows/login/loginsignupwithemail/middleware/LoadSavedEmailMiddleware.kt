@@ -5,12 +5,12 @@ import com.zendemex.features.legacy.ui.flows.login.loginsignupwithemail.LoginSig
 import com.zendemex.features.legacy.ui.flows.login.loginsignupwithemail.LoginSignupWithEmailState
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadSavedEmailMiddleware(
+class LoadSavedEmailMiddleware @Inject constructor(
     private val accessTokenRepository: AccessTokenRepository,
 ) : BaseMviMiddleware<LoginSignupWithEmailIntent.LoadSavedEmail, LoginSignupWithEmailIntent, LoginSignupWithEmailState>() {
-    override fun getFilterType(): Class<LoginSignupWithEmailIntent.LoadSavedEmail> =
-        LoginSignupWithEmailIntent.LoadSavedEmail::class.java
+    override val filterType: Class<LoginSignupWithEmailIntent.LoadSavedEmail> = LoginSignupWithEmailIntent.LoadSavedEmail::class.java
 
     /**
      * The email is read when processIntent is called, not on subscription. A null email becomes an
@@ -22,7 +22,7 @@ class LoadSavedEmailMiddleware(
     ): Observable<LoginSignupWithEmailIntent> =
         Observable
             .just(
-                accessTokenRepository.lastUsedEmail,
+                accessTokenRepository.getLastUsedEmail(),
             ).map(LoadSavedEmailProcessIntentMapper)
 
     /**

@@ -39,6 +39,7 @@ import com.zendemex.telemetry.honeycomb.EmailCheckResult
 import com.zendemex.telemetry.honeycomb.LoginFlowTelemetryScope
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Handles LoginWithCredentials. It validates the input, checks whether the email is registered,
@@ -46,7 +47,7 @@ import io.reactivex.rxjava3.core.Single
  * whether the customer has delivered subscriptions.
  */
 @Suppress("LongParameterList", "DEPRECATION")
-class LoginWithEmailMiddleware(
+class LoginWithEmailMiddleware @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider,
     private val accessTokenRepository: AccessTokenRepository,
@@ -130,7 +131,7 @@ class LoginWithEmailMiddleware(
     private fun tryToLogin(email: String, password: String, wasRegisteredEventSent: Boolean): Observable<LoginSignupWithEmailIntent> {
         honeycombAuthTelemetryHelper.emitEmailCheckEvent(
             event = EmailCheckEvent.EMAIL_CHECK_STARTED,
-            telemetryScope = loginFlowTelemetryScope
+            flowScope = loginFlowTelemetryScope
         )
         // A failed email check emits EMAIL_CHECK_FAILED, and the error then continues to
         // getErrorHandler.
@@ -139,13 +140,13 @@ class LoginWithEmailMiddleware(
             .doOnError {
                 honeycombAuthTelemetryHelper.emitEmailCheckEvent(
                     event = EmailCheckEvent.EMAIL_CHECK_FAILED,
-                    telemetryScope = loginFlowTelemetryScope
+                    flowScope = loginFlowTelemetryScope
                 )
             }.flatMapObservable { isRegistered ->
                 honeycombAuthTelemetryHelper.emitEmailCheckEvent(
                     event = EmailCheckEvent.EMAIL_CHECK_COMPLETED,
                     result = if (isRegistered) EmailCheckResult.REGISTERED else EmailCheckResult.NOT_REGISTERED,
-                    telemetryScope = loginFlowTelemetryScope
+                    flowScope = loginFlowTelemetryScope
                 )
                 // The full password rules apply only to new accounts. Registered users can still
                 // log in with a password that would not meet them today.
@@ -184,9 +185,9 @@ class LoginWithEmailMiddleware(
             LoginSignupWithEmailIntent.ConfirmNewAccountCreation(
                 email = email,
                 password = password,
-                isNewsletterOptInVisible = isNewsletterOptInVisible,
-                newsletterOptInMessage = newsletterOptInMessage,
-                isTermsAndPrivacyPolicyVisible = isTermsAndPrivacyPolicyVisible,
+                showNewsLetterCheckbox = isNewsletterOptInVisible,
+                newsLetterMessage = newsletterOptInMessage,
+                showPrivacyPolicy = isTermsAndPrivacyPolicyVisible,
                 termsAndPrivacyPolicyMessage = termsAndPrivacyPolicyMessage
             )
         )
@@ -205,7 +206,7 @@ class LoginWithEmailMiddleware(
     private fun shouldDisplayPrivacyPolicy(): Boolean = !"US".equals(countryProvider.getCountry().codeFromLocale, ignoreCase = true)
 
     private fun getNewsletterOptInMessage(): Pair<Boolean, String> {
-        val configuration = configurationRepository.configuration
+        val configuration = configurationRepository.getConfiguration()
 
         val newsletterOptInFeatureToggle = configuration.features.newsletterOptIn
         val newsletterOptInLink = configuration.website.links.newsletterOptIn
@@ -233,7 +234,7 @@ class LoginWithEmailMiddleware(
             return Pair(false, "")
         }
 
-        val configuration = configurationRepository.configuration
+        val configuration = configurationRepository.getConfiguration()
         val termsLink = configuration.website.links.terms.orEmpty()
         val privacyPolicyLink = configuration.website.links.appPrivacy.orEmpty()
 
@@ -274,7 +275,7 @@ class LoginWithEmailMiddleware(
         honeycombAuthTelemetryHelper.emitAuthEvent(
             event = AuthLifecycleEvent.LOGIN_STARTED,
             attributes = loginAttributes,
-            telemetryScope = loginFlowTelemetryScope
+            flowScope = loginFlowTelemetryScope
         )
 
         return credentialsLoginUseCase
@@ -305,7 +306,7 @@ class LoginWithEmailMiddleware(
                     event = AuthLifecycleEvent.LOGIN_FAILED,
                     error = throwable,
                     attributes = errorAttributes,
-                    telemetryScope = loginFlowTelemetryScope
+                    flowScope = loginFlowTelemetryScope
                 )
 
                 // End operation on error
@@ -326,7 +327,7 @@ class LoginWithEmailMiddleware(
                     attributes = mapOf(
                         "auth.token.login.method" to "email"
                     ),
-                    telemetryScope = loginFlowTelemetryScope
+                    flowScope = loginFlowTelemetryScope
                 )
 
                 // End login operation on success
@@ -342,7 +343,7 @@ class LoginWithEmailMiddleware(
      */
     private fun loadCustomerData(): Single<Boolean> =
         customerSubscriptionRepository
-            .getSubscriptions(getDelivered = true)
+            .getSubscriptions(forceFetch = true)
             .firstOrError()
             .map { it.isNotEmpty() }
             .onErrorReturnItem(false)

@@ -5,16 +5,16 @@ import com.zendemex.features.legacy.ui.flows.login.loginsignupwithemail.LoginSig
 import com.zendemex.features.legacy.ui.flows.login.loginsignupwithemail.LoginSignupWithEmailState
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class PasswordlessLoginEnabledMiddleware(
+class PasswordlessLoginEnabledMiddleware @Inject constructor(
     private val rcsFeatureFlagProvider: FeatureFlagProvider,
 ) : BaseMviMiddleware<
     LoginSignupWithEmailIntent.GetPasswordlessLoginEnabled,
     LoginSignupWithEmailIntent,
     LoginSignupWithEmailState,
 >() {
-    override fun getFilterType(): Class<LoginSignupWithEmailIntent.GetPasswordlessLoginEnabled> =
-        LoginSignupWithEmailIntent.GetPasswordlessLoginEnabled::class.java
+    override val filterType: Class<LoginSignupWithEmailIntent.GetPasswordlessLoginEnabled> = LoginSignupWithEmailIntent.GetPasswordlessLoginEnabled::class.java
 
     override fun processIntent(
         intent: LoginSignupWithEmailIntent.GetPasswordlessLoginEnabled,
@@ -23,7 +23,7 @@ class PasswordlessLoginEnabledMiddleware(
         // The flag is read synchronously while the intent is processed and emitted as a single
         // value.
         val passwordlessEnabled = rcsFeatureFlagProvider.isEnabled(PASSWORDLESS_LOGIN)
-        return Observable.just(LoginSignupWithEmailIntent.PasswordlessLoginEnabled(hasPasswordlessLoginEnabled = passwordlessEnabled))
+        return Observable.just(LoginSignupWithEmailIntent.PasswordlessLoginEnabled(isEnabled = passwordlessEnabled))
     }
 
     /**

@@ -17,8 +17,9 @@ import com.zendemex.telemetry.honeycomb.AuthTelemetryHelper
 import com.zendemex.telemetry.honeycomb.LoginFlowTelemetryScope
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class RegisterLoginMiddleware(
+class RegisterLoginMiddleware @Inject constructor(
     private val accessTokenRepository: AccessTokenRepository,
     private val customerSubscriptionRepository: CustomerSubscriptionRepository,
     private val sendTrackingInformationUseCase: SendTrackingInformationUseCase,
@@ -29,8 +30,7 @@ class RegisterLoginMiddleware(
     private val honeycombAuthTelemetryHelper: AuthTelemetryHelper,
     private val loginFlowTelemetryScope: LoginFlowTelemetryScope,
 ) : BaseMviMiddleware<LoginSignupWithEmailIntent.RegisterAndLoginNewAccount, LoginSignupWithEmailIntent, LoginSignupWithEmailState>() {
-    override fun getFilterType(): Class<LoginSignupWithEmailIntent.RegisterAndLoginNewAccount> =
-        LoginSignupWithEmailIntent.RegisterAndLoginNewAccount::class.java
+    override val filterType: Class<LoginSignupWithEmailIntent.RegisterAndLoginNewAccount> = LoginSignupWithEmailIntent.RegisterAndLoginNewAccount::class.java
 
     override fun processIntent(
         intent: LoginSignupWithEmailIntent.RegisterAndLoginNewAccount,
@@ -40,7 +40,7 @@ class RegisterLoginMiddleware(
         // doOnError or in the success map below.
         val traceFlow = EmailLoginTraceFlow()
         tracer.startTraceFlow(traceFlow)
-        traceFlow.setLoginType("login")
+        traceFlow.loginType = "login"
         return sendRegisterLoginRequest(intent.email, intent.password, traceFlow)
     }
 
@@ -59,14 +59,14 @@ class RegisterLoginMiddleware(
         honeycombAuthTelemetryHelper.emitAuthEvent(
             event = AuthLifecycleEvent.REGISTRATION_STARTED,
             attributes = mapOf("auth.token.registration.method" to "email"),
-            scope = loginFlowTelemetryScope,
+            flowScope = loginFlowTelemetryScope,
         )
 
         return accessTokenRepository
-            .registerLogin(email, password, savePassword = false)
+            .registerLogin(email, password, passwordLess = false)
             .doOnSuccess { sendLoginTrackingEvents() }
             .doOnError {
-                traceFlow.setLoginStatus("failed")
+                traceFlow.loginStatus = "failed"
                 traceFlow.incrementMetric("failed_login")
                 tracer.stopTraceFlow(EmailLoginTraceFlow::class)
 
@@ -82,7 +82,7 @@ class RegisterLoginMiddleware(
                             // non-null message.
                             it.message?.let { msg -> put("auth.token.registration.error_message", msg) }
                         },
-                    scope = loginFlowTelemetryScope,
+                    flowScope = loginFlowTelemetryScope,
                 )
 
                 // End the telemetry operation
@@ -92,7 +92,7 @@ class RegisterLoginMiddleware(
             .map {
                 // This runs once, because the chain comes from a Single. It closes both the trace
                 // and the telemetry operation opened at the start of sendRegisterLoginRequest.
-                traceFlow.setLoginStatus("success")
+                traceFlow.loginStatus = "success"
                 traceFlow.incrementMetric("successful_login")
                 tracer.stopTraceFlow(EmailLoginTraceFlow::class)
                 authTrackingHelper.sendProspectClassificationTrackingEvent()
@@ -101,14 +101,14 @@ class RegisterLoginMiddleware(
                 honeycombAuthTelemetryHelper.emitAuthEvent(
                     event = AuthLifecycleEvent.REGISTRATION_SUCCEEDED,
                     attributes = mapOf("auth.token.registration.method" to "email"),
-                    scope = loginFlowTelemetryScope,
+                    flowScope = loginFlowTelemetryScope,
                 )
 
                 // End the telemetry operation
                 loginFlowTelemetryScope.endOperation()
 
                 // This is true only when at least one active subscription was found.
-                LoginSignupWithEmailIntent.NotifySuccessfulLogin(hasCustomerSubscription = it)
+                LoginSignupWithEmailIntent.NotifySuccessfulLogin(hasSubscriptions = it)
             }
     }
 
@@ -118,7 +118,7 @@ class RegisterLoginMiddleware(
      */
     private fun loadCustomerData(): Single<Boolean> =
         customerSubscriptionRepository
-            .getSubscriptions(onlyActive = true)
+            .getSubscriptions(forceFetch = true)
             .firstOrError()
             .map { it.isNotEmpty() }
             .onErrorReturnItem(false)

@@ -12,8 +12,9 @@ import com.zendemex.telemetry.honeycomb.AuthTelemetryHelper
 import com.zendemex.telemetry.honeycomb.LoginFlowTelemetryScope
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class SignupMiddleware(
+class SignupMiddleware @Inject constructor(
     private val credentialsSignUpUseCase: CredentialsSignUpUseCase,
     private val trackingHelper: LoginTrackingHelper,
     private val authTrackingHelper: AuthTrackingHelper,
@@ -25,8 +26,7 @@ internal class SignupMiddleware(
      * Only NewAccountCreationConfirmed intents are handled here; the base class uses this type to
      * pick them out.
      */
-    override fun getFilterType(): Class<LoginSignupWithEmailIntent.NewAccountCreationConfirmed> =
-        LoginSignupWithEmailIntent.NewAccountCreationConfirmed::class.java
+    override val filterType: Class<LoginSignupWithEmailIntent.NewAccountCreationConfirmed> = LoginSignupWithEmailIntent.NewAccountCreationConfirmed::class.java
 
     override fun processIntent(
         intent: LoginSignupWithEmailIntent.NewAccountCreationConfirmed,
@@ -35,7 +35,7 @@ internal class SignupMiddleware(
         // Telemetry starts when processIntent is called, before anything subscribes to the
         // returned Observable.
         loginFlowTelemetryScope.startRegistrationOperation(
-            extraAttributes = mapOf(
+            attributes = mapOf(
                 "auth.token.registration.method" to "email"
             )
         )
@@ -66,8 +66,8 @@ internal class SignupMiddleware(
             }
             .doOnError { error ->
                 honeycombAuthTelemetryHelper.emitAuthError(
-                    lifecycleEvent = AuthLifecycleEvent.REGISTRATION_FAILED,
-                    throwable = error,
+                    event = AuthLifecycleEvent.REGISTRATION_FAILED,
+                    error = error,
                     attributes = buildMap {
                         put("auth.token.registration.method", "email")
                         put("auth.token.registration.error_code", error::class.java.simpleName)
@@ -75,19 +75,19 @@ internal class SignupMiddleware(
                         // message.
                         error.message?.let { put("auth.token.registration.error_message", it) }
                     },
-                    scope = loginFlowTelemetryScope
+                    flowScope = loginFlowTelemetryScope
                 )
                 loginFlowTelemetryScope.endOperation()
             }
             .toObservable()
             .map {
                 // A successful sign-up is followed by a login that reuses the same email and
-                // password, with isNewUser set to true. The error continues downstream after
+                // password, with wasRegisteredEventSent set to true. The error continues downstream after
                 // doOnError.
                 LoginSignupWithEmailIntent.LoginWithCredentials(
                     email = intent.email,
                     password = intent.password,
-                    isNewUser = true
+                    wasRegisteredEventSent = true
                 )
             }
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 
 import com.zendemex.design.component.progress.ZestProgressIndicator
 import com.zendemex.features.passwordlesslogin.finish.FinishPasswordlessLoginNavigationIntents
@@ -20,14 +21,19 @@ import com.zendemex.features.passwordlesslogin.finish.ui.FinishPasswordlessLogin
 import com.zendemex.support.mvi.MviView
 import com.zendemex.tracking.firebase.errors.FirebaseCrashlyticsUtils
 
+import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
 
+@AndroidEntryPoint(Fragment::class)
 class FinishPasswordlessLoginFragment : Hilt_FinishPasswordlessLoginFragment(),
     MviView<FinishPasswordlessLoginState, FinishPasswordlessLoginEffect> {
 
+    @Inject
     lateinit var viewModel: FinishPasswordlessLoginViewModel
 
     @JvmField
+    @Inject
     var isDebug: Boolean = false
 
     private lateinit var navigator: FinishPasswordlessLoginNavigator

@@ -19,8 +19,9 @@ import com.zendemex.telemetry.honeycomb.AuthLifecycleEvent
 import com.zendemex.telemetry.honeycomb.AuthTelemetryHelper
 import com.zendemex.telemetry.honeycomb.LoginFlowTelemetryScope
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoginWithMagicLinkMiddleware(
+class LoginWithMagicLinkMiddleware @Inject constructor(
     private val loginWithMagicLinkUseCase: FinishLoginWithMagicLinkUseCase,
     private val sendTrackingInformationUseCase: SendTrackingInformationUseCase,
     private val deepLinkRouteFactory: DeepLinkRouteFactory,
@@ -35,7 +36,7 @@ class LoginWithMagicLinkMiddleware(
     /**
      * Only LoginWithMagicLinkParams intents reach processIntent.
      */
-    override fun getFilterType() = LoginWithMagicLinkParams::class.java
+    override val filterType = LoginWithMagicLinkParams::class.java
 
     override fun processIntent(
         intent: LoginWithMagicLinkParams,
@@ -47,12 +48,12 @@ class LoginWithMagicLinkMiddleware(
             Observable.just(FinishPasswordlessLoginIntent.UserAlreadyAuthenticated)
         } else {
             loginFlowTelemetryScope.startFlow()
-            honeycombAuthTelemetryHelper.emitScreenView(screen = "Passwordless Login", scope = loginFlowTelemetryScope)
+            honeycombAuthTelemetryHelper.emitScreenView(screenName = "Passwordless Login", flowScope = loginFlowTelemetryScope)
             loginFlowTelemetryScope.startLoginOperation(mapOf("auth.token.login.method" to "magic_link"))
             honeycombAuthTelemetryHelper.emitAuthEvent(
                 event = AuthLifecycleEvent.LOGIN_STARTED,
                 attributes = mapOf("auth.token.login.method" to "magic_link"),
-                scope = loginFlowTelemetryScope,
+                flowScope = loginFlowTelemetryScope,
             )
             loginWithMagicLinkUseCase
                 .get(intent.magicLinkParams)
@@ -60,7 +61,7 @@ class LoginWithMagicLinkMiddleware(
                 .doOnError { error ->
                     honeycombAuthTelemetryHelper.emitAuthError(
                         event = AuthLifecycleEvent.LOGIN_FAILED,
-                        throwable = error,
+                        error = error,
                         attributes = buildMap {
                             put("auth.token.login.method", "magic_link")
                             put("auth.token.login.error_code", error::class.java.simpleName)
@@ -68,7 +69,7 @@ class LoginWithMagicLinkMiddleware(
                             // null value.
                             error.message?.let { put("auth.token.login.error_message", it) }
                         },
-                        scope = loginFlowTelemetryScope,
+                        flowScope = loginFlowTelemetryScope,
                     )
                     // The operation is ended before the flow, the reverse of the start order, on
                     // both the failure and success paths.
@@ -82,12 +83,12 @@ class LoginWithMagicLinkMiddleware(
                     honeycombAuthTelemetryHelper.emitAuthEvent(
                         event = AuthLifecycleEvent.LOGIN_SUCCEEDED,
                         attributes = mapOf("auth.token.login.method" to "magic_link"),
-                        scope = loginFlowTelemetryScope,
+                        flowScope = loginFlowTelemetryScope,
                     )
                     loginFlowTelemetryScope.endOperation()
                     loginFlowTelemetryScope.endFlow()
                     FinishPasswordlessLoginIntent.LoginWithMagicLinkSucceeded(
-                        redirectRoute = if (it.redirectUrl.isNullOrBlank()) {
+                        redirectScreen = if (it.redirectUrl.isNullOrBlank()) {
                             null
                         } else {
                             // The non-null assertion relies on the blank check above, since a
