@@ -1,12 +1,16 @@
 package com.zendemex.telemetry.honeycomb
 
 import io.opentelemetry.api.trace.Span
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
 
 /**
  * Holds at most one flow span and one operation span. Starting a new one ends the previous, so no
  * span is left open.
  */
-class LoginFlowTelemetryScope(private val tracer: HoneycombTracer) {
+@Singleton
+class LoginFlowTelemetryScope @Inject constructor(@Named("honeycomb_auth_tracer") private val tracer: HoneycombTracer) {
     internal var flowSpan: Span? = null
         private set
     internal var operationSpan: Span? = null

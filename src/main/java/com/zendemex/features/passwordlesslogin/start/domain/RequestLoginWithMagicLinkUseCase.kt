@@ -5,8 +5,9 @@ import com.zendemex.data.customer.CustomerAttributesRepository
 import com.zendemex.endpoint.CurrentEndpointHelper
 import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class RequestLoginWithMagicLinkUseCase(
+class RequestLoginWithMagicLinkUseCase @Inject constructor(
     private val accessTokenRepository: AccessTokenRepository,
     private val customerAttributesRepository: CustomerAttributesRepository,
     private val currentEndpointHelper: CurrentEndpointHelper,

@@ -13,11 +13,14 @@ import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.model.EventContextEntity
 import com.zendemex.tracking.snowplow.SnowplowTracker
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Screen tracking is delegated unchanged to screenTracker; only login events are built here.
  */
-class LoginTrackingHelper(
+@Singleton
+class LoginTrackingHelper @Inject constructor(
     private val hfAnalytics: HFAnalytics,
     private val screenTracker: ScreenNameTracker
 ) : ScreenNameTracker by screenTracker {

@@ -33,6 +33,7 @@ import com.zendemex.support.mvi.MviView
 import com.zendemex.telemetry.honeycomb.AuthTelemetryHelper
 import com.zendemex.telemetry.honeycomb.LoginFlowTelemetryScope
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
+import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
@@ -45,6 +46,7 @@ class LoginSignupWithEmailFragment : Hilt_LoginSignupWithEmailFragment(R.layout.
     lateinit var viewModel: LoginSignupWithEmailViewModel
 
     @Inject
+    @FirebaseEventProcessor
     lateinit var trackingEventProcessor: TrackingEventProcessor
 
     @Inject

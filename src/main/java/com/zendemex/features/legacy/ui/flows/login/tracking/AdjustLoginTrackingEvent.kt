@@ -8,8 +8,9 @@ import com.zendemex.tracking.adjust.AdjustTracker
 import com.zendemex.tracking.events.AnalyticsEventBuilder
 import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.provider.ScreenNameProvider
+import javax.inject.Inject
 
-class AdjustLoginTrackingEvent(
+class AdjustLoginTrackingEvent @Inject constructor(
     private val screenNameProvider: ScreenNameProvider,
     private val adjustEventTokens: AdjustEventTokens,
     private val hfAnalytics: HFAnalytics,

@@ -5,8 +5,9 @@ import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.data.customer.CustomerAttributesRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class FinishLoginWithMagicLinkUseCase(
+class FinishLoginWithMagicLinkUseCase @Inject constructor(
     private val accessTokenRepository: AccessTokenRepository,
     private val customerAttributesRepository: CustomerAttributesRepository
 ) : UseCase<Map<String, String>, MagicLinkAuthentication> {

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
+import com.zendemex.androidapp.di.modules.IsDebug
 import com.zendemex.design.component.progress.ZestProgressIndicator
 import com.zendemex.features.passwordlesslogin.finish.FinishPasswordlessLoginNavigationIntents
 import com.zendemex.features.passwordlesslogin.finish.FinishPasswordlessLoginNavigator
@@ -34,6 +35,7 @@ class FinishPasswordlessLoginFragment : Hilt_FinishPasswordlessLoginFragment(),
 
     @JvmField
     @Inject
+    @IsDebug
     var isDebug: Boolean = false
 
     private lateinit var navigator: FinishPasswordlessLoginNavigator
