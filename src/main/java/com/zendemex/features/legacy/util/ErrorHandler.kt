@@ -5,9 +5,12 @@ import com.zendemex.errors.ServerException
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.system.services.NetworkHelper
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Deprecated("Duplicates in Jambo Copilot, new solution in the planning.")
-class ErrorHandler(
+@Singleton
+class ErrorHandler @Inject constructor(
     private val networkHelper: NetworkHelper,
     private val stringProvider: StringProvider
 ) {

@@ -6,11 +6,12 @@ import com.zendemex.auth.api.domain.model.SocialProvider
 import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Logs in with a social provider's user id and access token.
  */
-class SocialLoginUseCase(
+class SocialLoginUseCase @Inject constructor(
     private val accessTokenRepository: AccessTokenRepository
 ) : UseCase<SocialLoginUseCase.Params, SocialAuthStatus> {
 

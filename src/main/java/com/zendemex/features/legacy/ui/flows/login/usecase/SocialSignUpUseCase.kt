@@ -6,8 +6,9 @@ import com.zendemex.auth.api.domain.model.SocialProvider
 import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class SocialSignUpUseCase(
+class SocialSignUpUseCase @Inject constructor(
     private val accessTokenRepository: AccessTokenRepository,
     private val socialLoginUseCase: SocialLoginUseCase
 ) : ObservableUseCase<SocialSignUpUseCase.Params, SocialAuthStatus> {

@@ -1,11 +1,12 @@
 package com.zendemex.features.legacy.ui.flows.main.country
 
 import com.zendemex.tracking.ScreenNameTracker
+import javax.inject.Inject
 
 /**
  * Forwards both calls to screenTracker without changing them.
  */
-class CountrySelectorTrackingHelper(private val screenTracker: ScreenNameTracker) : ScreenNameTracker {
+class CountrySelectorTrackingHelper @Inject constructor(private val screenTracker: ScreenNameTracker) : ScreenNameTracker {
 
     override fun getScreenName(): String {
         return screenTracker.getScreenName()
