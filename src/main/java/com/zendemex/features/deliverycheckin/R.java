@@ -865,4 +865,49 @@ public final class R {
          */
         private drawable() {}
     }
+
+    public static final class id {
+        public static final int agentsOfflineView = 2131361932;
+        public static final int beginChatView = 2131362031;
+        public static final int button = 2131362079;
+        public static final int buttonCta = 2131362093;
+        public static final int certEligibilityView = 2131362180;
+        public static final int conceptOfChoiceDeliveryIssuesView = 2131362241;
+        public static final int conceptOfChoiceIngredientsIssuesView = 2131362242;
+        public static final int imageViewDeliveryCheckInIcon = 2131362669;
+        public static final int imageViewPin = 2131362676;
+        public static final int ingredientsIssuesView = 2131362705;
+        public static final int optionsListView = 2131362974;
+        public static final int otherIssuesView = 2131362979;
+        public static final int progressViewDeliveryCheckInDialog = 2131363136;
+        public static final int recyclerViewDeliveryCheckIn = 2131363184;
+        public static final int recyclerViewSupportedWeeks = 2131363191;
+        public static final int rootLayoutDeliveryCheckIn = 2131363227;
+        public static final int successView = 2131363381;
+        public static final int supportedWeeksEmptyView = 2131363385;
+        public static final int supportedWeeksErrorView = 2131363386;
+        public static final int supportedWeeksView = 2131363387;
+        public static final int textViewDeliveryCheckInTitle = 2131363494;
+        public static final int textViewNote = 2131363525;
+        public static final int textViewTitle = 2131363563;
+
+        private id() {}
+    }
+
+    public static final class layout {
+        public static final int d_delivery_check_in = 2131558538;
+        public static final int i_delivery_check_in_supported_week_button = 2131558637;
+        public static final int v_delivery_check_in = 2131558938;
+        public static final int v_delivery_check_in_supported_weeks = 2131558939;
+
+        private layout() {}
+    }
+
+    public static final class style {
+        public static final int OptionStyle1 = 2132019142;
+        public static final int OptionStyle2 = 2132019143;
+        public static final int OptionStyle3 = 2132019144;
+
+        private style() {}
+    }
 }

@@ -50,11 +50,11 @@ internal class DeliveryCheckInAgentsOfflineView @JvmOverloads constructor(
                 title = model.title,
                 description = model.description,
                 positiveActionButton = DeliveryCheckInBottomSheetButtonUiModel(
-                    text = model.gotItButtonText,
+                    text = model.ctaLabel,
                     onClickListener = onOkayActionButtonClickListener
                 ),
                 negativeActionButton = DeliveryCheckInBottomSheetButtonUiModel(
-                    text = model.goBackButtonText,
+                    text = model.ctaBackLabel,
                     onClickListener = onGoBackActionButtonClickListener
                 ),
             )

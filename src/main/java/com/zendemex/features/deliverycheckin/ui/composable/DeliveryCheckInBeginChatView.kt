@@ -45,15 +45,15 @@ internal class DeliveryCheckInBeginChatView @JvmOverloads constructor(
         DeliveryCheckInBottomSheetBody(
             modifier = Modifier.testTag(DELIVERY_CHECK_IN_BEGIN_CHAT_VIEW_TAG),
             model = DeliveryCheckInBottomSheetBodyUiModel.TwoStackedButtonsUiModel(
-                iconResourceId = model.iconResourceId,
+                iconResourceId = model.icon,
                 title = model.title,
                 description = model.description,
                 positiveActionButton = DeliveryCheckInBottomSheetButtonUiModel(
-                    text = model.beginChatButtonText,
+                    text = model.mainButtonLabel,
                     onClickListener = onBeginChatButtonClickListener
                 ),
                 negativeActionButton = DeliveryCheckInBottomSheetButtonUiModel(
-                    text = model.maybeLaterButtonText,
+                    text = model.buttonLabel,
                     onClickListener = onMaybeLaterButtonClickListener
                 ),
             ),

@@ -45,7 +45,7 @@ import com.zendemex.features.deliverycheckin.ui.model.DeliveryCheckInBottomSheet
 @Suppress("MagicNumber")
 fun DeliveryCheckInBottomSheetBody(
     modifier: Modifier = Modifier,
-    uiModel: DeliveryCheckInBottomSheetBodyUiModel,
+    model: DeliveryCheckInBottomSheetBodyUiModel,
 ) {
     Column(
         modifier = modifier
@@ -54,13 +54,13 @@ fun DeliveryCheckInBottomSheetBody(
     ) {
         // A null description marks the icon as decorative, so accessibility services skip it.
         Image(
-            painter = painterResource(id = uiModel.iconResourceId),
+            painter = painterResource(id = model.iconResourceId),
             contentDescription = null,
         )
         Text(
             modifier = Modifier.padding(top = ZestSpacing.small_2)
                 .testTag("feedback_title"),
-            text = uiModel.title,
+            text = model.title,
             color = ZestColor.Functional.neutral800,
             style = ZestTextStyle.headlineMedium,
             textAlign = TextAlign.Center,
@@ -68,44 +68,44 @@ fun DeliveryCheckInBottomSheetBody(
 
         // A blank or whitespace-only description is skipped entirely, so no extra top padding is
         // added.
-        if (uiModel.description.isNotBlank()) {
+        if (model.description.isNotBlank()) {
             Text(
                 modifier = Modifier.padding(top = ZestSpacing.extraSmall),
-                text = uiModel.description,
+                text = model.description,
                 color = ZestColor.Functional.neutral800,
                 style = ZestTextStyle.bodyMediumRegular,
                 textAlign = TextAlign.Center,
             )
         }
 
-        when (uiModel) {
-            is DeliveryCheckInBottomSheetBodyUiModel.SingleButtonUiModel -> SingleButton(uiModel.buttonUiModel)
+        when (model) {
+            is DeliveryCheckInBottomSheetBodyUiModel.SingleButtonUiModel -> SingleButton(model.primaryButtonUiModel)
             is DeliveryCheckInBottomSheetBodyUiModel.TwoStackedButtonsUiModel ->
                 TwoStackedButtons(
-                    uiModel.invokeActionButtonUiModel,
-                    uiModel.dismissActionButtonUiModel,
+                    model.positiveActionButton,
+                    model.negativeActionButton,
                 )
 
             is DeliveryCheckInBottomSheetBodyUiModel.MultipleStackedButtonsUiModel ->
-                MultipleStackedButtons(uiModel.buttonUiModels)
+                MultipleStackedButtons(model.buttons)
 
             is DeliveryCheckInBottomSheetBodyUiModel.MultipleStackedButtonsWithAdditionalSectionUiModel -> {
                 // The additional section is drawn below the stacked buttons.
-                MultipleStackedButtons(buttonUiModels = uiModel.stack.buttonUiModels)
+                MultipleStackedButtons(buttonUiModels = model.stack.buttons)
 
                 AdditionalButton(
-                    additionalDescription = uiModel.additionalDescription,
-                    model = uiModel.additionalButton,
+                    additionalDescription = model.additionalDescription,
+                    model = model.additionalButton,
                 )
             }
 
             is DeliveryCheckInBottomSheetBodyUiModel.SubmittableTextUiModel ->
                 SubmittableTextView(
-                    uiModel.textFieldTitle,
-                    uiModel.textFieldPlaceholder,
-                    uiModel.textFieldState,
-                    uiModel.invokeActionButtonUiModel,
-                    uiModel.dismissActionButtonUiModel,
+                    model.textFieldTitle,
+                    model.textFieldPlaceholder,
+                    model.textFieldState,
+                    model.invokeActionButtonUiModel,
+                    model.dismissActionButtonUiModel,
                 )
         }
     }
@@ -143,15 +143,15 @@ private fun AdditionalButton(
             Spacer(modifier = Modifier.height(ZestSpacing.small_2))
 
             ZestSecondaryButton(
-                model.title,
-                onClick = model.onClick,
+                model.text,
+                onClick = model.onClickListener,
                 modifier = Modifier
                     .wrapContentWidth()
                     .wrapContentHeight()
                     .testTag("invoke_action_button_")
                     .background(ZestAliasColor.pageBackgroundAlternative),
                 state = ZestButtonState.Enabled,
-                colorPresets = ZestButtonDefaults.ColorPresets.secondaryBrand,
+                colors = ZestButtonDefaults.ColorPresets.secondaryBrand,
             )
         }
     }
@@ -172,14 +172,14 @@ private fun MultipleStackedButtons(
             Spacer(modifier = Modifier.height(ZestSpacing.small_2))
 
             ZestSecondaryButton(
-                model.title,
-                onClick = model.onClick,
+                model.text,
+                onClick = model.onClickListener,
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight()
                     .testTag("invoke_action_button_$index"),
                 
-                colorPresets = ZestButtonDefaults.ColorPresets.secondaryBrand,
+                colors = ZestButtonDefaults.ColorPresets.secondaryBrand,
             )
         }
     }
@@ -195,14 +195,14 @@ private fun SingleButton(model: DeliveryCheckInBottomSheetButtonUiModel) {
         horizontalArrangement = Arrangement.Start,
     ) {
         ZestPrimaryButton(
-            model.title,
-            onClick = model.onClick,
+            model.text,
+            onClick = model.onClickListener,
             modifier = Modifier
                 .weight(1f)
                 .testTag("confirm_action_button_")
                 .background(ZestAliasColor.pageBackgroundAlternative),
             state = ZestButtonState.Enabled,
-            colorPresets = ZestButtonDefaults.ColorPresets.primaryBrand,
+            colors = ZestButtonDefaults.ColorPresets.primaryBrand,
         )
     }
 }
@@ -272,9 +272,9 @@ private fun TwoStackedButtons(
         horizontalAlignment = Alignment.Start,
     ) {
         ZestPrimaryButton(
-            invokeButton.title,
+            invokeButton.text,
             state = if (primaryEnabled.value) ZestButtonState.Enabled else ZestButtonState.Disabled,
-            onClick = invokeButton.onClick,
+            onClick = invokeButton.onClickListener,
             modifier = Modifier
                 .background(ZestAliasColor.pageBackgroundAlternative)
                 .fillMaxWidth()
@@ -282,14 +282,14 @@ private fun TwoStackedButtons(
         )
         Spacer(modifier = Modifier.height(ZestSpacing.small_2))
         ZestSecondaryButton(
-            dismissButton.title,
-            onClick = dismissButton.onClick,
+            dismissButton.text,
+            onClick = dismissButton.onClickListener,
             modifier = Modifier
                 .background(ZestAliasColor.pageBackgroundAlternative)
                 .fillMaxWidth()
                 .testTag("dismiss_action_button$type"),
             state = ZestButtonState.Enabled,
-            colorPresets = ZestButtonDefaults.ColorPresets.secondaryBrand,
+            colors = ZestButtonDefaults.ColorPresets.secondaryBrand,
         )
     }
 }

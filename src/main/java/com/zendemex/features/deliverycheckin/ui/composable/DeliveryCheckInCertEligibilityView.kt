@@ -44,15 +44,15 @@ internal class DeliveryCheckInCertEligibilityView @JvmOverloads constructor(
         DeliveryCheckInBottomSheetBody(
             modifier = Modifier.testTag(SELF_REPORTING_ELIGIBILITY_FAILURE_VIEW_TAG),
             model = DeliveryCheckInBottomSheetBodyUiModel.TwoStackedButtonsUiModel(
-                iconResourceId = model.iconResourceId,
+                iconResourceId = model.icon,
                 title = model.title,
                 description = model.description,
                 positiveActionButton = DeliveryCheckInBottomSheetButtonUiModel(
-                    text = model.invokeActionButtonText,
+                    text = model.mainButtonLabel,
                     onClickListener = onInvokePositiveActionButton
                 ),
                 negativeActionButton = DeliveryCheckInBottomSheetButtonUiModel(
-                    text = model.dismissActionButtonText,
+                    text = model.buttonLabel,
                     onClickListener = onInvokeNegativeActionButton
                 ),
             ),

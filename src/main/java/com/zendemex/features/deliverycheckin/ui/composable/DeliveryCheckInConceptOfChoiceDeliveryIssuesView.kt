@@ -41,18 +41,18 @@ class DeliveryCheckInConceptOfChoiceDeliveryIssuesView @JvmOverloads constructor
             modifier = Modifier.testTag(
                 tag = "DELIVERY_CHECK_IN_CONCEPT_OF_CHOICE_DELIVERY_ISSUES_VIEW",
             ),
-            bodyUiModel =
+            model =
             DeliveryCheckInBottomSheetBodyUiModel.MultipleStackedButtonsUiModel(
-                iconResourceId = model.iconResourceId,
+                iconResourceId = model.icon,
                 title = model.title,
                 description = model.description,
                 buttons = listOf(
                     DeliveryCheckInBottomSheetButtonUiModel(
-                        text = model.firstButton,
+                        text = model.buttonLabel,
                         onClickListener = onChatButtonClickListener,
                     ),
                     DeliveryCheckInBottomSheetButtonUiModel(
-                        text = model.secondButton,
+                        text = model.mainButtonLabel,
                         onClickListener = onCallButtonClickListener,
                     ),
                 ),

@@ -43,21 +43,21 @@ class DeliveryCheckInConceptOfChoiceIngredientsIssuesView @JvmOverloads construc
             modifier = Modifier.testTag(
                 tag = "DELIVERY_CHECK_IN_CONCEPT_OF_CHOICE_INGREDIENTS_ISSUES_VIEW",
             ),
-            bodyUiModel = DeliveryCheckInBottomSheetBodyUiModel.MultipleStackedButtonsUiModel(
-                iconResourceId = model.iconResourceId,
+            model = DeliveryCheckInBottomSheetBodyUiModel.MultipleStackedButtonsUiModel(
+                iconResourceId = model.icon,
                 title = model.title,
                 description = model.description,
                 buttons = listOf(
                     DeliveryCheckInBottomSheetButtonUiModel(
-                        text = model.firstButton,
+                        text = model.buttonLabel,
                         onClickListener = onSelfReportButtonClickListener,
                     ),
                     DeliveryCheckInBottomSheetButtonUiModel(
-                        text = model.secondButton,
+                        text = model.buttonSupportLabel,
                         onClickListener = onChatButtonClickListener,
                     ),
                     DeliveryCheckInBottomSheetButtonUiModel(
-                        text = model.thirdButton,
+                        text = model.mainButtonLabel,
                         onClickListener = onCallButtonClickListener,
                     ),
                 ),

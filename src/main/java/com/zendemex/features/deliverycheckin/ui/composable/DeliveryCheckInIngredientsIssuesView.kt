@@ -37,16 +37,16 @@ class DeliveryCheckInIngredientsIssuesView @JvmOverloads constructor(
             modifier = Modifier.testTag(
                 tag = "DELIVERY_CHECK_IN_INGREDIENTS_ISSUES_VIEW",
             ),
-            bodyUiModel = DeliveryCheckInBottomSheetBodyUiModel.TwoStackedButtonsUiModel(
-                iconResourceId = model.iconResourceId,
+            model = DeliveryCheckInBottomSheetBodyUiModel.TwoStackedButtonsUiModel(
+                iconResourceId = model.icon,
                 title = model.title,
                 description = model.description,
-                firstButton = DeliveryCheckInBottomSheetButtonUiModel(
-                    text = model.invokeActionButtonText,
+                positiveActionButton = DeliveryCheckInBottomSheetButtonUiModel(
+                    text = model.mainButtonLabel,
                     onClickListener = onInvokeActionButtonClickListener
                 ),
-                secondButton = DeliveryCheckInBottomSheetButtonUiModel(
-                    text = model.dismissActionButtonText,
+                negativeActionButton = DeliveryCheckInBottomSheetButtonUiModel(
+                    text = model.buttonLabel,
                     onClickListener = onDismissActionButtonClickListener
                 ),
             ),

@@ -35,16 +35,16 @@ class DeliveryCheckInOtherIssuesView @JvmOverloads constructor(
         DeliveryCheckInBottomSheetBody(
             modifier = Modifier.testTag("DELIVERY_CHECK_IN_OTHER_ISSUES_VIEW"),
             model = DeliveryCheckInBottomSheetBodyUiModel.TwoStackedButtonsUiModel(
-                image = model.iconResourceId,
+                iconResourceId = model.icon,
                 title = model.title,
                 description = model.description,
-                primaryButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
-                    text = model.beginChatButtonText,
-                    onButtonClick = onBeginChatButtonClickListener
+                positiveActionButton = DeliveryCheckInBottomSheetButtonUiModel(
+                    text = model.mainButtonLabel,
+                    onClickListener = onBeginChatButtonClickListener
                 ),
-                secondaryButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
-                    text = model.maybeLaterButtonText,
-                    onButtonClick = onMaybeLaterButtonClickListener
+                negativeActionButton = DeliveryCheckInBottomSheetButtonUiModel(
+                    text = model.buttonLabel,
+                    onClickListener = onMaybeLaterButtonClickListener
                 )
             )
         )

@@ -29,12 +29,12 @@ class DeliveryCheckInSuccessView @JvmOverloads constructor(
     override fun Content() {
         DeliveryCheckInBottomSheetBody(
             model = DeliveryCheckInBottomSheetBodyUiModel.SingleButtonUiModel(
-                image = model.image,
+                iconResourceId = model.imageRes,
                 title = model.title,
                 description = model.description.toAnnotatedString(),
                 primaryButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
                     text = model.buttonText,
-                    onButtonClick = onInvokeActionButtonClickListener
+                    onClickListener = onInvokeActionButtonClickListener
                 )
             )
         )

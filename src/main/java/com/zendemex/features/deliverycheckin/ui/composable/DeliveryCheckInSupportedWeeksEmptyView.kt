@@ -32,12 +32,12 @@ class DeliveryCheckInSupportedWeeksEmptyView @JvmOverloads constructor(
         DeliveryCheckInBottomSheetBody(
             modifier = Modifier.testTag("DELIVERY_CHECK_IN_SUPPORTED_WEEKS_EMPTY_VIEW"),
             model = DeliveryCheckInBottomSheetBodyUiModel.SingleButtonUiModel(
-                image = model.image,
+                iconResourceId = model.icon,
                 title = model.title,
                 description = model.description.toAnnotatedString(),
                 primaryButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
-                    text = model.buttonText,
-                    onButtonClick = onButtonClickListener
+                    text = model.ctaLabel,
+                    onClickListener = onButtonClickListener
                 )
             )
         )

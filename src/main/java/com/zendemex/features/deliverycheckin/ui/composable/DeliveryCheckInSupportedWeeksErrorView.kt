@@ -33,10 +33,10 @@ class DeliveryCheckInSupportedWeeksErrorView @JvmOverloads constructor(
         DeliveryCheckInBottomSheetBody(
             modifier = Modifier.testTag("DELIVERY_CHECK_IN_SUPPORTED_WEEKS_ERROR_VIEW"),
             model = DeliveryCheckInBottomSheetBodyUiModel.SingleButtonUiModel(
-                imageRes = model.image,
+                iconResourceId = model.icon,
                 title = model.title,
                 description = model.description.toAnnotatedString(),
-                button = DeliveryCheckInBottomSheetButtonUiModel(model.buttonText, onButtonClickListener)
+                primaryButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(model.ctaLabel, onButtonClickListener)
             )
         )
     }

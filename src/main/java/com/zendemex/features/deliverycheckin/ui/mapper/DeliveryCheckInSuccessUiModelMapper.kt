@@ -7,8 +7,9 @@ import com.zendemex.features.deliverycheckin.ui.service.CopyTestingStringProvide
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.AnnotatedTextMapper
+import javax.inject.Inject
 
-class DeliveryCheckInSuccessUiModelMapper(
+class DeliveryCheckInSuccessUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val copyTestingStringProvider: CopyTestingStringProvider,
     private val annotatedTextMapper: AnnotatedTextMapper

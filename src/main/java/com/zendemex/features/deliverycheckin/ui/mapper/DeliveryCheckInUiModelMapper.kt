@@ -11,8 +11,9 @@ import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
+import javax.inject.Inject
 
-class DeliveryCheckInUiModelMapper(
+class DeliveryCheckInUiModelMapper @Inject constructor(
     private val copyTestingStringProvider: CopyTestingStringProvider,
     private val dateTimeUtils: DateTimeUtils,
     private val deliveryCheckInOptionTitleMapper: DeliveryCheckInOptionTitleMapper,
@@ -96,7 +97,7 @@ class DeliveryCheckInUiModelMapper(
         return deliveryCheckInInfo.deliveryTimestamp?.let { timestamp ->
             copyTestingStringProvider.getString(
                 "deliveryCheckIn.titleWithDate",
-                date = formattedDate(timestamp)
+                deliveryDate = formattedDate(timestamp)
             )
         } ?: copyTestingStringProvider.getString("deliveryCheckIn.title")
     }
@@ -109,7 +110,7 @@ class DeliveryCheckInUiModelMapper(
      */
     private fun formattedDate(timestamp: Long): String {
         val date =
-            LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), dateTimeUtils.timeZone)
+            LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), dateTimeUtils.getTimeZone())
                 .toLocalDate()
         val ordinalSuffix = ordinalFormatter.getOrdinalSuffix(date.dayOfMonth)
         return date.format(titleDateFormatter) + ordinalSuffix
@@ -130,7 +131,7 @@ class DeliveryCheckInUiModelMapper(
             title = copyTestingStringProvider.getString("deliveryCheckIn.supportedWeeks.error.title"),
             description = copyTestingStringProvider.getString(
                 "deliveryCheckIn.supportedWeeks.error.description"
-            ).let { AnnotatedStringWrapper(string = it) },
+            ).let { AnnotatedStringWrapper(fullText = it) },
             ctaLabel = copyTestingStringProvider.getString(
                 "deliveryCheckIn.supportedWeeks.error.button"
             )
@@ -142,7 +143,7 @@ class DeliveryCheckInUiModelMapper(
             title = copyTestingStringProvider.getString("deliveryCheckIn.supportedWeeks.empty.title"),
             description = copyTestingStringProvider.getString(
                 "deliveryCheckIn.supportedWeeks.empty.description"
-            ).let { AnnotatedStringWrapper(string = it) },
+            ).let { AnnotatedStringWrapper(fullText = it) },
             ctaLabel = copyTestingStringProvider.getString(
                 "deliveryCheckIn.supportedWeeks.empty.button"
             )

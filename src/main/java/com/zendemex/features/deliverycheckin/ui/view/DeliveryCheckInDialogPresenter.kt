@@ -36,13 +36,14 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Presenter for the delivery check-in dialog. deliveryCheckInInfo holds the screen on display.
  * Every load stores its result there and renders it through the copy-testing mapper.
  */
 @Suppress("LargeClass")
-internal class DeliveryCheckInDialogPresenter(
+internal class DeliveryCheckInDialogPresenter @Inject constructor(
     private val getDeliveryCheckInCallSupportInfoUseCase: GetDeliveryCheckInCallSupportInfoUseCase,
     private val getDeliveryCheckInChatScreenInfoUseCase: GetDeliveryCheckInChatScreenInfoUseCase,
     private val getDeliveryCheckInCertInfoUseCase: GetDeliveryCheckInCertInfoUseCase,
@@ -258,19 +259,19 @@ internal class DeliveryCheckInDialogPresenter(
                             // case returned.
                             when (localDeliveryCheckInInfo) {
                                 is DeliveryCheckInInfo.BeginChat -> info.copy(
-                                    agentsOfflineSourceSwitcher = DeliveryCheckInAgentsOfflineSource.PROBLEM_DELIVERY
+                                    sourceScreen = DeliveryCheckInAgentsOfflineSource.PROBLEM_DELIVERY
                                 )
 
                                 is DeliveryCheckInInfo.ConceptOfChoiceDeliveryIssues -> info.copy(
-                                    agentsOfflineSourceSwitcher = DeliveryCheckInAgentsOfflineSource.PROBLEM_DELIVERY_CONCEPT_OF_CHOICE
+                                    sourceScreen = DeliveryCheckInAgentsOfflineSource.PROBLEM_DELIVERY_CONCEPT_OF_CHOICE
                                 )
 
                                 is DeliveryCheckInInfo.ConceptOfChoiceIngredientsIssues -> info.copy(
-                                    agentsOfflineSourceSwitcher = DeliveryCheckInAgentsOfflineSource.PROBLEM_INGREDIENTS_CONCEPT_OF_CHOICE
+                                    sourceScreen = DeliveryCheckInAgentsOfflineSource.PROBLEM_INGREDIENTS_CONCEPT_OF_CHOICE
                                 )
 
                                 is DeliveryCheckInInfo.CertEligibilityFailed -> info.copy(
-                                    agentsOfflineSourceSwitcher = DeliveryCheckInAgentsOfflineSource.PROBLEM_DELIVERY_CERT
+                                    sourceScreen = DeliveryCheckInAgentsOfflineSource.PROBLEM_DELIVERY_CERT
                                 )
 
                                 else -> info
@@ -406,7 +407,7 @@ internal class DeliveryCheckInDialogPresenter(
         )
     }
 
-    // Reloads the options screen for the option of the agents-offline screen, with isCOC set on
+    // Reloads the options screen for the option of the agents-offline screen, with isGoBack set on
     // the three screen kinds that carry it. Does nothing when the current screen is not
     // AgentsOffline.
     fun onGoBackToChatOptions() {
@@ -415,9 +416,9 @@ internal class DeliveryCheckInDialogPresenter(
                 getDeliveryCheckInClickedOptionInfoUseCase.get(option)
                     .map { info ->
                         deliveryCheckInInfo = when (info) {
-                            is DeliveryCheckInInfo.ConceptOfChoiceDeliveryIssues -> info.copy(isCOC = true)
-                            is DeliveryCheckInInfo.ConceptOfChoiceIngredientsIssues -> info.copy(isCOC = true)
-                            is DeliveryCheckInInfo.BeginChat -> info.copy(isCOC = true)
+                            is DeliveryCheckInInfo.ConceptOfChoiceDeliveryIssues -> info.copy(isGoBack = true)
+                            is DeliveryCheckInInfo.ConceptOfChoiceIngredientsIssues -> info.copy(isGoBack = true)
+                            is DeliveryCheckInInfo.BeginChat -> info.copy(isGoBack = true)
                             else -> info
                         }
                     }

@@ -42,7 +42,7 @@ class DeliveryCheckInOptionsListView @JvmOverloads constructor(
 
     fun bind(model: DeliveryCheckInUiModel.Main) {
         deliveryCheckInOptionsAdapter.setList(model.options)
-        binding.textViewDeliveryCheckInTitle.text = model.title
+        binding.textViewDeliveryCheckInTitle.text = model.drawerTitle
         binding.root.setBackgroundColor(ZestAliasColor.pageBackgroundAlternative.toArgb())
     }
 

@@ -31,14 +31,14 @@ class DeliveryCheckInSupportedWeeksView @JvmOverloads constructor(
         binding.textViewTitle.setText(model.title)
         binding.textViewNote.setText(model.note)
         binding.buttonCta.apply {
-            setText(model.buttonText)
+            setText(model.ctaLabel)
             // Does nothing when no week is selected, for example after an empty week list was
             // bound.
             setOnClickListener {
                 supportedWeeksAdapter.selectedDeliveryDateId?.let { onButtonClickListener?.invoke(it) }
             }
         }
-        showSupportedWeeks(model.supportedWeekModels)
+        showSupportedWeeks(model.supportedWeeks)
     }
 
     private fun showSupportedWeeks(list: List<SupportedWeekModel>) {

@@ -1,0 +1,6 @@
+package com.zendemex.features.deliverycheckin.ui.model
+
+data class DeliveryCheckInBottomSheetButtonUiModel(
+    val text: String,
+    val onClickListener: () -> Unit
+)
