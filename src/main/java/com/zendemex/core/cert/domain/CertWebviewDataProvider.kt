@@ -5,8 +5,9 @@ import com.zendemex.data.customer.serializer.getStringContent
 import com.zendemex.remoteconfig.api.RemoteConfigService
 import com.zendemex.remoteconfig.api.StatsigQuery
 import kotlinx.serialization.json.jsonObject
+import javax.inject.Inject
 
-class CertWebviewDataProvider(
+class CertWebviewDataProvider @Inject constructor(
     private val remoteConfigService: RemoteConfigService,
 ) {
 

@@ -1,8 +1,9 @@
 package com.zendemex.core.cert.domain
 
 import com.zendemex.support.weburl.UrlGenerator
+import javax.inject.Inject
 
-class CertWebviewMapper(
+class CertWebviewMapper @Inject constructor(
     private val urlGenerator: UrlGenerator,
 ) {
     /**

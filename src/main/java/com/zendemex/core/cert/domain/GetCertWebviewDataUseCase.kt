@@ -1,8 +1,9 @@
 package com.zendemex.core.cert.domain
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetCertWebviewDataUseCase(
+class GetCertWebviewDataUseCase @Inject constructor(
     private val certWebviewDataProvider: CertWebviewDataProvider,
     private val certWebviewMapper: CertWebviewMapper,
 ) {

@@ -2,8 +2,9 @@ package com.zendemex.core.cert.domain
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsCertWebviewEnabledUseCase(
+class IsCertWebviewEnabledUseCase @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
 ) {
 

@@ -3,13 +3,14 @@ package com.zendemex.features.deliverycheckin.domain.usecase
 import com.zendemex.core.deliverycheckin.domain.experiment.DeliveryCheckInCopyTestingExperiment
 import com.zendemex.experimentation.UniversalToggle
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.featureflagapi.RCSFeatureFlag
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetDeliveryCheckInCopyTestingExperimentVariationUseCase @Inject constructor(
-    private val featureFlag: FeatureFlagProvider,
+    @RCSFeatureFlag private val featureFlag: FeatureFlagProvider,
     private val universalToggle: UniversalToggle
 ) : UseCase<Unit, DeliveryCheckInCopyTestingExperiment.Variation> {
 

@@ -1,0 +1,143 @@
+package com.zendemex.core.deliverycheckin.domain.usecase
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.zendemex.calendar.HFCalendar
+import com.zendemex.data.configuration.ConfigurationRepository
+import com.zendemex.data.configuration.model.Configurations
+import com.zendemex.data.configuration.model.Features
+import com.zendemex.data.configuration.model.Links
+import com.zendemex.data.configuration.model.Locale
+import com.zendemex.data.configuration.model.Website
+import com.zendemex.data.configuration.model.feature.DeliveryCheckInFinalVersionToggle
+import com.zendemex.data.configuration.model.feature.DeliveryCheckInToggle
+import com.zendemex.data.configuration.model.feature.HomeConfigurationRaw
+import com.zendemex.data.configuration.model.feature.PhysicalDeliveryCheckInToggle
+import com.zendemex.domain.delivery.GetDeliveryDateUseCase
+import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
+import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
+import com.zendemex.domain.delivery.deliverydate.model.DeliveryDateSpecs
+import com.zendemex.domain.delivery.deliverydate.model.DeliveryOption
+import com.zendemex.domain.delivery.deliverydate.model.TrackDelivery
+import com.zendemex.experimentation.UniversalToggle
+import com.zendemex.experimentation.di.ExperimentationModule
+import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
+import com.zendemex.features.deliverycheckin.domain.usecase.IsPhysicalDeliveryCheckInAllowedUseCase
+import com.zendemex.features.deliverycheckin.domain.usecase.IsPhysicalDeliveryCheckInEnabledUseCase
+import com.zendemex.storage.SharedPrefsHelper
+import com.zendemex.version.AppVersionProvider
+import com.zendemex.version.VersionChecker
+import io.reactivex.rxjava3.core.Observable
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The rules the delivery check-in rests on: which week it opens for, and which version of it the
+ * configuration turns on.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DeliveryCheckInRulesTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    private val universalToggle: UniversalToggle = ExperimentationModule().let { module ->
+        module.provideUniversalToggle(
+            module.provideFeatureToggleRepository(DiskLocalFeatureTogglesDataSource(SharedPrefsHelper(context, "toggles", Gson()))),
+            emptySet(),
+            VersionChecker(AppVersionProvider(context)),
+        )
+    }
+
+    @Test
+    fun `the check-in opens for this week's delivery once delivered, not before and not for another week`() {
+        val thisWeek = HFCalendar.YearWeek.now().toString()
+        val lastWeek = HFCalendar.YearWeek.now().minusWeeks(1).toString()
+        val allowed = { weekId: String, deliveredWeeks: Set<String> ->
+            IsDeliveryCheckInAllowedForCurrentWeekUseCase(
+                IsCurrentWeekDeliveryUseCase(),
+                GetDeliveryDateUseCase(
+                    deliveryDates { _, week -> if (week in deliveredWeeks) DeliveryDate.Status.DELIVERED else DeliveryDate.Status.RUNNING }
+                ),
+            ).get(IsDeliveryCheckInAllowedForCurrentWeekUseCase.Params(subscriptionId = "7", deliveryDateId = weekId)).blockingGet()
+        }
+
+        assertEquals(true, allowed(thisWeek, setOf(thisWeek)))
+        assertEquals(false, allowed(thisWeek, emptySet()))
+        assertEquals(false, allowed(lastWeek, setOf(lastWeek)))
+    }
+
+    @Test
+    fun `the final check-in wins over the first version, and neither turns the check-in and its physical entry off`() {
+        val version = { features: Features -> GetDeliveryCheckInVersionUseCase(
+            IsDeliveryCheckInFinalVersionEnabledUseCase(configuration(features), universalToggle),
+            IsDeliveryCheckInMvpVersionEnabledUseCase(configuration(features), universalToggle),
+        ) }
+        val physicalAllowed = { features: Features ->
+            IsPhysicalDeliveryCheckInAllowedUseCase(
+                IsDeliveryCheckInEnabledUseCase(version(features)),
+                IsPhysicalDeliveryCheckInEnabledUseCase(configuration(features), universalToggle),
+            ).get(Unit).blockingGet()
+        }
+        val both = Features(deliveryCheckIn = mvpToggle, deliveryCheckInFinal = finalToggle, physicalDeliveryCheckIn = physicalToggle)
+        val mvpOnly = Features(deliveryCheckIn = mvpToggle, physicalDeliveryCheckIn = physicalToggle)
+        val none = Features(physicalDeliveryCheckIn = physicalToggle)
+
+        assertEquals(DeliveryCheckInVersion.Final, version(both).get(Unit).blockingGet())
+        assertEquals(DeliveryCheckInVersion.MVP, version(mvpOnly).get(Unit).blockingGet())
+        assertEquals(DeliveryCheckInVersion.Disabled, version(none).get(Unit).blockingGet())
+        assertEquals(listOf(true, false), listOf(physicalAllowed(mvpOnly), physicalAllowed(none)))
+        assertEquals(false, physicalAllowed(Features(deliveryCheckIn = mvpToggle)))
+    }
+
+    private val mvpToggle = DeliveryCheckInToggle(isRemotelyEnabled = true, minVersion = null, maxVersion = null, excludedVersions = null)
+    private val finalToggle = DeliveryCheckInFinalVersionToggle(isRemotelyEnabled = true, minVersion = null, maxVersion = null, excludedVersions = null)
+    private val physicalToggle = PhysicalDeliveryCheckInToggle(isRemotelyEnabled = true, minVersion = null, maxVersion = null, excludedVersions = null)
+
+    private fun configuration(features: Features): ConfigurationRepository {
+        val configurations = Configurations(
+            id = "US",
+            website = Website(url = "", links = Gson().fromJson("{}", Links::class.java)),
+            availableCountries = listOf("US"),
+            availableLocales = mapOf("US" to listOf("en-US")),
+            features = features,
+            home = HomeConfigurationRaw(order = emptyList(), segments = emptyList()),
+            locale = Locale(key = "en-US", timezone = "America/New_York"),
+        )
+        return answering { name, _ -> if (name == "getConfiguration") configurations else null }
+    }
+
+    private fun deliveryDates(status: (subscriptionId: String, weekId: String) -> DeliveryDate.Status): DeliveryDateRepository =
+        answering { name, args ->
+            if (name == "getDeliveryDate") {
+                val subscriptionId = args[0] as String
+                val weekId = args[1] as String
+                Observable.just(deliveryDate(subscriptionId, weekId, status(subscriptionId, weekId)))
+            } else {
+                null
+            }
+        }
+
+    private fun deliveryDate(subscriptionId: String, weekId: String, status: DeliveryDate.Status) = DeliveryDate(
+        weekId, "", "", "", "", "", "", false, status, DeliveryDate.State.UNKNOWN,
+        DeliveryDate.SubStatus.UNKNOWN, "", DeliveryDateSpecs.EMPTY, DeliveryOption.EMPTY, subscriptionId,
+        TrackDelivery("", "", "", "", ""), "",
+        false, false, false, false, false
+    )
+
+    private inline fun <reified T : Any> answering(noinline answer: (String, Array<Any?>) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
+            when (method.name) {
+                "hashCode" -> System.identityHashCode(proxy)
+                "equals" -> proxy === args?.get(0)
+                "toString" -> T::class.java.simpleName
+                else -> answer(method.name, args ?: emptyArray())
+            }
+        } as T
+}
