@@ -16,6 +16,19 @@ import javax.inject.Inject
 @SuppressWarnings("TooManyFunctions")
 class DeliveryCheckInTrackingHelper @Inject constructor(private val hfAnalytics: HFAnalytics) {
     /**
+     * Triggered when the delivery check-in button of a week clicked
+     */
+    fun sendDeliveryCheckInButtonClickedEvent(weekId: String, accessFlow: DeliveryCheckInAccessFlow) =
+        sendEvent(
+            DeliveryCheckInEvent(
+                name = "ReviewDelivery_ButtonClick",
+                action = "button|clicked",
+                deliveryDateId = weekId,
+                accessFlow = accessFlow
+            )
+        )
+
+    /**
      * Triggered when the delivery check-in bottom sheet dismissed
      */
     fun sendBottomSheetDismissedEvent(weekId: String, accessFlow: DeliveryCheckInAccessFlow) =
