@@ -1,6 +1,8 @@
 package com.zendemex.features.deliverycheckin.di
 
 import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
+import com.zendemex.core.deliverycheckin.domain.usecase.DefaultWasDeliveryDeliveredInPastTwoWeeksUseCase
+import com.zendemex.core.deliverycheckin.domain.usecase.WasDeliveryDeliveredInPastTwoWeeksUseCase
 import com.zendemex.features.deliverycheckin.data.customercare.CustomerCareApi
 import com.zendemex.features.deliverycheckin.data.customercare.DefaultCustomerCareRepository
 import com.zendemex.features.deliverycheckin.data.customercare.RemoteCustomerCareDataSource
@@ -27,4 +29,9 @@ class DeliveryCheckInModule {
     internal fun providesCustomerCareApi(
         @AuthenticatedRetrofitWithSerialization retrofit: Retrofit,
     ): CustomerCareApi = retrofit.create(CustomerCareApi::class.java)
+
+    @Provides
+    fun provideWasDeliveryDeliveredInPastTwoWeeksUseCase(
+        useCase: DefaultWasDeliveryDeliveredInPastTwoWeeksUseCase,
+    ): WasDeliveryDeliveredInPastTwoWeeksUseCase = useCase
 }

@@ -1,13 +1,15 @@
 package com.zendemex.core.deliverycheckin.domain.usecase
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.featureflagapi.RCSFeatureFlag
 import com.zendemex.usecase.CompletableUseCase
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-internal class AllocateDeliveryCheckInExperimentsUseCase(
+class AllocateDeliveryCheckInExperimentsUseCase @Inject constructor(
     private val activateDeliveryCheckInCopyTestingExperimentUseCase: ActivateDeliveryCheckInCopyTestingExperimentUseCase,
-    private val featureFlag: FeatureFlagProvider,
+    @RCSFeatureFlag private val featureFlag: FeatureFlagProvider,
     private val isDeliveryCheckInConceptOfChoiceEnabledUseCase: IsDeliveryCheckInConceptOfChoiceEnabledUseCase,
 ) : CompletableUseCase<Unit> {
 

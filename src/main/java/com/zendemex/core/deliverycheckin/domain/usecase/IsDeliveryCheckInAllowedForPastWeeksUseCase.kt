@@ -1,17 +1,19 @@
 package com.zendemex.core.deliverycheckin.domain.usecase
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.featureflagapi.RCSFeatureFlag
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Checks if Delivery Check-In is allowed for a past delivery; emits false while the
  * past deliveries feature flag is off.
  */
-internal class IsDeliveryCheckInAllowedForPastWeeksUseCase(
-    private val featureFlag: FeatureFlagProvider,
-    wasDeliveryDeliveredInPastTwoWeeksUseCase: WasDeliveryDeliveredInPastTwoWeeksUseCase,
+class IsDeliveryCheckInAllowedForPastWeeksUseCase @Inject constructor(
+    @RCSFeatureFlag private val featureFlag: FeatureFlagProvider,
+    private val wasDeliveryDeliveredInPastTwoWeeksUseCase: WasDeliveryDeliveredInPastTwoWeeksUseCase,
 ) : UseCase<IsDeliveryCheckInAllowedForPastWeeksUseCase.Params, Boolean> {
 
     /**
@@ -31,14 +33,13 @@ internal class IsDeliveryCheckInAllowedForPastWeeksUseCase(
     private fun isDeliveryCheckInApplicableForPastTwoWeeks(
         subscriptionId: String,
         deliveryDateId: String,
-    ): Single<Boolean> {
-        WasDeliveryDeliveredInPastTwoWeeksUseCase.Params(
-            subscriptionId = subscriptionId,
-            deliveryDateId = deliveryDateId,
+    ): Single<Boolean> =
+        wasDeliveryDeliveredInPastTwoWeeksUseCase.get(
+            WasDeliveryDeliveredInPastTwoWeeksUseCase.Params(
+                subscriptionId = subscriptionId,
+                deliveryDateId = deliveryDateId,
+            )
         )
-        // No check is run here: this path always fails with a NullPointerException.
-        throw NullPointerException()
-    }
 
     /**
      * Only deliveryDateId and subscriptionId are passed on.

@@ -3,8 +3,9 @@ package com.zendemex.core.deliverycheckin.domain.usecase
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsDeliveryCheckInAllowedUseCase(
+class IsDeliveryCheckInAllowedUseCase @Inject constructor(
     private val allocateDeliveryCheckInExperimentsUseCase: AllocateDeliveryCheckInExperimentsUseCase,
     private val isDeliveryCheckInAllowedForCurrentWeekUseCase: IsDeliveryCheckInAllowedForCurrentWeekUseCase,
     private val isDeliveryCheckInAllowedForPastWeeksUseCase: IsDeliveryCheckInAllowedForPastWeeksUseCase,

@@ -6,11 +6,10 @@ interface WasDeliveryDeliveredInPastTwoWeeksUseCase :
     UseCase<WasDeliveryDeliveredInPastTwoWeeksUseCase.Params, Boolean> {
 
     /**
-     * These fields are private, and as a plain class with no equals or hashCode, two Params with
-     * the same ids are not equal.
+     * As a plain class with no equals or hashCode, two Params with the same ids are not equal.
      */
     class Params(
-        private val subscriptionId: String,
-        private val deliveryDateId: String
+        val subscriptionId: String,
+        val deliveryDateId: String
     )
 }

@@ -24,6 +24,7 @@ import com.zendemex.domain.delivery.deliverydate.model.TrackDelivery
 import com.zendemex.experimentation.UniversalToggle
 import com.zendemex.experimentation.di.ExperimentationModule
 import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
+import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.deliverycheckin.domain.usecase.IsPhysicalDeliveryCheckInAllowedUseCase
 import com.zendemex.features.deliverycheckin.domain.usecase.IsPhysicalDeliveryCheckInEnabledUseCase
 import com.zendemex.storage.SharedPrefsHelper
@@ -38,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The rules the delivery check-in rests on: which week it opens for, and which version of it the
+ * The rules the delivery check-in rests on: which weeks it opens for, and which version of it the
  * configuration turns on.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,29 +57,40 @@ class DeliveryCheckInRulesTest {
     }
 
     @Test
-    fun `the check-in opens for this week's delivery once delivered, not before and not for another week`() {
+    fun `the check-in opens for this week's delivery once delivered, for the two weeks before only with the past-deliveries flag, never while it is off`() {
         val thisWeek = HFCalendar.YearWeek.now().toString()
         val lastWeek = HFCalendar.YearWeek.now().minusWeeks(1).toString()
-        val allowed = { weekId: String, deliveredWeeks: Set<String> ->
-            IsDeliveryCheckInAllowedForCurrentWeekUseCase(
-                IsCurrentWeekDeliveryUseCase(),
-                GetDeliveryDateUseCase(
-                    deliveryDates { _, week -> if (week in deliveredWeeks) DeliveryDate.Status.DELIVERED else DeliveryDate.Status.RUNNING }
+        val threeWeeksAgo = HFCalendar.YearWeek.now().minusWeeks(3).toString()
+        val delivered = setOf(thisWeek, lastWeek, threeWeeksAgo)
+        val pastDeliveries = setOf("deliveryCheckInPastDeliveries")
+        val on = Features(deliveryCheckIn = mvpToggle)
+        val allowed = { features: Features, enabledFlags: Set<String>, weekId: String, deliveredWeeks: Set<String> ->
+            val flags = answering<FeatureFlagProvider> { _, args -> args[0] in enabledFlags }
+            val deliveryDates = GetDeliveryDateUseCase(
+                deliveryDates { _, week -> if (week in deliveredWeeks) DeliveryDate.Status.DELIVERED else DeliveryDate.Status.RUNNING }
+            )
+            IsDeliveryCheckInAllowedUseCase(
+                AllocateDeliveryCheckInExperimentsUseCase(
+                    ActivateDeliveryCheckInCopyTestingExperimentUseCase(universalToggle),
+                    flags,
+                    IsDeliveryCheckInConceptOfChoiceEnabledUseCase(configuration(features), universalToggle),
                 ),
-            ).get(IsDeliveryCheckInAllowedForCurrentWeekUseCase.Params(subscriptionId = "7", deliveryDateId = weekId)).blockingGet()
+                IsDeliveryCheckInAllowedForCurrentWeekUseCase(IsCurrentWeekDeliveryUseCase(), deliveryDates),
+                IsDeliveryCheckInAllowedForPastWeeksUseCase(flags, DefaultWasDeliveryDeliveredInPastTwoWeeksUseCase(deliveryDates)),
+                IsDeliveryCheckInEnabledUseCase(version(features)),
+            ).get(IsDeliveryCheckInAllowedUseCase.Params(subscriptionId = "7", deliveryDateId = weekId)).blockingGet()
         }
 
-        assertEquals(true, allowed(thisWeek, setOf(thisWeek)))
-        assertEquals(false, allowed(thisWeek, emptySet()))
-        assertEquals(false, allowed(lastWeek, setOf(lastWeek)))
+        assertEquals(true, allowed(on, emptySet(), thisWeek, delivered))
+        assertEquals(false, allowed(on, emptySet(), thisWeek, emptySet()))
+        assertEquals(false, allowed(on, emptySet(), lastWeek, delivered))
+        assertEquals(true, allowed(on, pastDeliveries, lastWeek, delivered))
+        assertEquals(false, allowed(on, pastDeliveries, threeWeeksAgo, delivered))
+        assertEquals(false, allowed(Features(), pastDeliveries, thisWeek, delivered))
     }
 
     @Test
     fun `the final check-in wins over the first version, and neither turns the check-in and its physical entry off`() {
-        val version = { features: Features -> GetDeliveryCheckInVersionUseCase(
-            IsDeliveryCheckInFinalVersionEnabledUseCase(configuration(features), universalToggle),
-            IsDeliveryCheckInMvpVersionEnabledUseCase(configuration(features), universalToggle),
-        ) }
         val physicalAllowed = { features: Features ->
             IsPhysicalDeliveryCheckInAllowedUseCase(
                 IsDeliveryCheckInEnabledUseCase(version(features)),
@@ -99,6 +111,11 @@ class DeliveryCheckInRulesTest {
     private val mvpToggle = DeliveryCheckInToggle(isRemotelyEnabled = true, minVersion = null, maxVersion = null, excludedVersions = null)
     private val finalToggle = DeliveryCheckInFinalVersionToggle(isRemotelyEnabled = true, minVersion = null, maxVersion = null, excludedVersions = null)
     private val physicalToggle = PhysicalDeliveryCheckInToggle(isRemotelyEnabled = true, minVersion = null, maxVersion = null, excludedVersions = null)
+
+    private fun version(features: Features) = GetDeliveryCheckInVersionUseCase(
+        IsDeliveryCheckInFinalVersionEnabledUseCase(configuration(features), universalToggle),
+        IsDeliveryCheckInMvpVersionEnabledUseCase(configuration(features), universalToggle),
+    )
 
     private fun configuration(features: Features): ConfigurationRepository {
         val configurations = Configurations(
