@@ -240,9 +240,9 @@ private fun SubmittableTextView(
                 textFieldState.value = it
                 isSubmittable.value = !it.text.isBlank()
             },
-            placeholderText = placeholder,
+            placeholder = placeholder,
             null,
-            ColorConfiguration.Default,
+            ColorConfiguration.default,
             modifier = Modifier
                 .testTag("feedback_text_field")
                 .fillMaxWidth()

@@ -522,7 +522,7 @@ internal class DeliveryCheckInDialogPresenter @Inject constructor(
         subscribeToDisposeLater(
             getDeliveryCheckInInitialInfoUseCase.get(
                 GetDeliveryCheckInInitialInfoUseCase.Params(
-                    weekId = selectedDeliveryDateId,
+                    deliveryDateId = selectedDeliveryDateId,
                     deliveryTimestamp = deliveryTimestamp,
                     accessFlow = accessFlow
                 )
