@@ -3,8 +3,9 @@ package com.zendemex.presentation.annotatedstring
 import androidx.annotation.ColorRes
 import com.zendemex.design.R
 import java.util.regex.Pattern
+import javax.inject.Inject
 
-class AnnotatedTextMapper {
+class AnnotatedTextMapper @Inject constructor() {
 
     /**
      * The lazy quantifier matches each pair by itself: "<b>a</b> <b>c</b>" gives "a" and "c". A

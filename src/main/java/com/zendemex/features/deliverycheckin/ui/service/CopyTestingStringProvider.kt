@@ -2,8 +2,9 @@ package com.zendemex.features.deliverycheckin.ui.service
 
 import com.zendemex.core.deliverycheckin.domain.experiment.DeliveryCheckInCopyTestingExperiment
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class CopyTestingStringProvider(private val stringProvider: StringProvider) {
+class CopyTestingStringProvider @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Variation defaults to control, so the key is used unchanged; deliveryDate is forwarded to
