@@ -10,6 +10,7 @@ import com.zendemex.core.deliverycheckin.domain.model.DeliveryCheckInOption
 import com.zendemex.core.deliverycheckin.domain.usecase.LastShownDeliveryCheckInAutomaticallyWeekIdFlag
 import com.zendemex.domain.earlyanddeliverycheckin.BypassShouldShowDeliveryCheckInTooltipFlag
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.featureflagapi.RCSFeatureFlag
 import com.zendemex.features.deliverycheckin.domain.CertEligibilityFailedEvent
 import com.zendemex.features.deliverycheckin.domain.DeliveryCheckInTrackingHelper
 import com.zendemex.features.deliverycheckin.domain.DeliveryValidationAdjustEvent
@@ -62,7 +63,7 @@ internal class DeliveryCheckInDialogPresenter @Inject constructor(
     private val lastShownDeliveryCheckInAutomaticallyWeekIdFlag: LastShownDeliveryCheckInAutomaticallyWeekIdFlag,
     private val isUserAllocatedToPositiveReinforcementExperimentUseCase: IsUserAllocatedToPositiveReinforcementExperimentUseCase,
     private val deliveryValidationAdjustEvent: DeliveryValidationAdjustEvent,
-    private val featureFlag: FeatureFlagProvider,
+    @RCSFeatureFlag private val featureFlag: FeatureFlagProvider,
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor
 ) : BasePresenter<DeliveryCheckInContract.View>() {
     // Assigned only when a use case emits. The cancel, confirm and option lookups read it, so they
