@@ -11,7 +11,7 @@ import com.zendemex.storage.Result
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 
-class DefaultBenefitDistributionRepository(
+internal class DefaultBenefitDistributionRepository(
     private val remoteBenefitDistributionDataSource: RemoteBenefitDistributionDataSource,
     private val memoryBenefitDistributionDataSource: MemoryBenefitDistributionDataSource,
     private val benefitDistributionMapper: BenefitDistributionMapper,

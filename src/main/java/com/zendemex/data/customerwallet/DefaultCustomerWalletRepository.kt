@@ -29,7 +29,7 @@ import timber.log.Timber
  * Reads wallet data from memory first and falls back to the remote source. Flags about reaching
  * the wallet are kept on disk.
  */
-class DefaultCustomerWalletRepository(
+internal class DefaultCustomerWalletRepository(
     private val remoteCustomerWalletDataSource: RemoteCustomerWalletDataSource,
     private val memoryCustomerWalletDataSource: MemoryCustomerWalletDataSource,
     private val diskCustomerWalletDataSource: DiskCustomerWalletDataSource,

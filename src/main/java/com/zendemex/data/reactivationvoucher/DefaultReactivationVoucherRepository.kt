@@ -8,12 +8,13 @@ import com.zendemex.domain.reactivationvoucher.model.ReactivationVoucher
 import com.zendemex.storage.Result
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Memory is the first source for reads, and the disk copy is used only when memory returns an
  * error. Writes go to both.
  */
-internal class DefaultReactivationVoucherRepository(
+internal class DefaultReactivationVoucherRepository @Inject constructor(
     private val mapper: ReactivationVoucherMapper,
     private val memoryDataSource: MemoryReactivationVoucherDataSource,
     private val diskReactivationVoucherDataSource: DiskReactivationVoucherDataSource
@@ -22,7 +23,7 @@ internal class DefaultReactivationVoucherRepository(
     override fun updateVoucher(voucher: ReactivationVoucher) =
         Completable.fromCallable {
             // Invalid vouchers are skipped, and the Completable still completes.
-            if (voucher.isValid()) {
+            if (voucher.isValid) {
                 val raw = mapper.toRawObject(voucher)
                 // Memory is written first, so a failing disk write leaves the new value only in
                 // memory.
@@ -32,14 +33,14 @@ internal class DefaultReactivationVoucherRepository(
         }
 
     /**
-     * Keeps the current voucher but sets isFallback to false; firstOrError fails if the stream
+     * Keeps the current voucher's code but marks it invalid; firstOrError fails if the stream
      * ends without emitting.
      */
     override fun invalidateVoucher() =
         Completable.fromSingle(
             getCurrentVoucherCode().firstOrError().map { oldVoucher ->
-                if (oldVoucher.isValid()) {
-                    val raw = mapper.toRawObject(oldVoucher.copy(isFallback = false))
+                if (oldVoucher.isValid) {
+                    val raw = mapper.toRawObject(oldVoucher.copy(isValid = false))
                     memoryDataSource.writeVoucher(raw)
                     diskReactivationVoucherDataSource.writeVoucher(raw)
                 }

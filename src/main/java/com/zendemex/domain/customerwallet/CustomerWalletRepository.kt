@@ -21,9 +21,9 @@ interface CustomerWalletRepository : LogoutBehaviour.Async {
      * walletReached and walletReachedAppNavigation are separate flags. Each has its own store
      * call.
      */
-    val walletReached: Observable<Boolean>
+    fun getWalletReached(): Observable<Boolean>
 
-    val walletReachedAppNavigation: Observable<Boolean>
+    fun getWalletReachedAppNavigation(): Observable<Boolean>
 
     fun storeWalletReached()
 

@@ -2,7 +2,6 @@ package com.zendemex.androidapp.di.modules
 
 import com.zendemex.comms.inbox.api.InboxMessageRepository
 import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboardingFlagsRepository
-import com.zendemex.domain.customerwallet.CustomerWalletRepository
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
 import com.zendemex.domain.freefood.FreeFoodRepository
@@ -11,7 +10,6 @@ import com.zendemex.domain.menu.repository.MenuRepository
 import com.zendemex.domain.orders.repository.OrderRepository
 import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.price.repository.PriceRepository
-import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
 import com.zendemex.domain.seasonal.SeasonalMenusRepository
 import com.zendemex.domain.seasonal.SeasonalProductsRepository
 import com.zendemex.domain.seasonal.SeasonalVoucherRepository
@@ -49,11 +47,6 @@ class LogoutModule {
     @IntoSet
     fun bindCulinaryFeedback(culinaryFeedbackRepository: CulinaryFeedbackRepository): LogoutBehaviour.Sync =
         culinaryFeedbackRepository
-
-    @Provides
-    @IntoSet
-    fun bindCustomerWallet(customerWalletRepository: CustomerWalletRepository): LogoutBehaviour.Async =
-        customerWalletRepository
 
     @Provides
     @IntoSet
@@ -104,11 +97,6 @@ class LogoutModule {
     @IntoSet
     fun bindPrice(priceRepository: PriceRepository): LogoutBehaviour.Async =
         priceRepository
-
-    @Provides
-    @IntoSet
-    fun bindReactivationVoucherRepository(reactivationVoucherRepository: ReactivationVoucherRepository): LogoutBehaviour.Async =
-        reactivationVoucherRepository
 
     @Provides
     @IntoSet

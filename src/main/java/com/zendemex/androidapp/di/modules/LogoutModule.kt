@@ -8,6 +8,8 @@ import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.data.customer.CustomerAttributesRepository
 import com.zendemex.domain.customeronboarding.CustomerOnboardingRepository
+import com.zendemex.domain.customerwallet.CustomerWalletRepository
+import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
 import com.zendemex.flag.FlagsRepository
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.subscription.api.repository.MultipleSubscriptionRepository
@@ -91,6 +93,11 @@ class LogoutModule {
 
     @Provides
     @IntoSet
+    fun bindCustomerWallet(customerWalletRepository: CustomerWalletRepository): LogoutBehaviour.Async =
+        customerWalletRepository
+
+    @Provides
+    @IntoSet
     fun bindNotificationChannels(notificationChannelsInteractor: NotificationChannelsInteractor): LogoutBehaviour.Async =
         notificationChannelsInteractor
 
@@ -103,6 +110,11 @@ class LogoutModule {
     @IntoSet
     fun bindCustomerOnboarding(customerOnboardingRepository: CustomerOnboardingRepository): LogoutBehaviour.Async =
         customerOnboardingRepository
+
+    @Provides
+    @IntoSet
+    fun bindReactivationVoucherRepository(reactivationVoucherRepository: ReactivationVoucherRepository): LogoutBehaviour.Async =
+        reactivationVoucherRepository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =

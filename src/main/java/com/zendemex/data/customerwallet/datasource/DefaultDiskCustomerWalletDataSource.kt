@@ -4,13 +4,16 @@ import com.zendemex.storage.SharedPrefsHelper
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Each flag lives in shared preferences and in a subject, so it survives restarts while
  * subscribers see changes live. clear() removes only the stored flags; the subjects keep their
  * current values.
  */
-internal class DefaultDiskCustomerWalletDataSource(
+@Singleton
+internal class DefaultDiskCustomerWalletDataSource @Inject constructor(
     private val sharedPrefsHelper: SharedPrefsHelper
 ) : DiskCustomerWalletDataSource {
     private val walletReachedSubject = BehaviorSubject.createDefault(false)

@@ -3,12 +3,15 @@ package com.zendemex.data.customerwallet.datasource
 import com.zendemex.data.customerwallet.model.BenefitDistributionRaw
 import com.zendemex.domain.customerwallet.model.BenefitDistributionRequestRaw
 import com.zendemex.storage.cache.Cache
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Entries are keyed by the request's toString(), so two requests whose strings are equal share one
  * entry.
  */
-internal class DefaultMemoryBenefitDistributionDataSource(
+@Singleton
+internal class DefaultMemoryBenefitDistributionDataSource @Inject constructor(
     private val cache: Cache
 ) : MemoryBenefitDistributionDataSource {
     override fun clear() {
@@ -24,7 +27,7 @@ internal class DefaultMemoryBenefitDistributionDataSource(
         cache.getItem<BenefitDistributionRaw>(requestRaw.toString(), CACHE_NAMESPACE)
 
     override fun clearBenefitDistribution(requestRaw: BenefitDistributionRequestRaw) {
-        cache.remove<BenefitDistributionRaw>(requestRaw.toString(), CACHE_NAMESPACE)
+        cache.remove(requestRaw.toString(), CACHE_NAMESPACE)
     }
 
     private companion object {

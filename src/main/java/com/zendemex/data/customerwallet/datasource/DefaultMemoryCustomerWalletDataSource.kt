@@ -6,13 +6,16 @@ import com.zendemex.domain.customerwallet.model.CustomerWalletPillInfo
 import com.zendemex.domain.customerwallet.model.DeliveryBenefitsRequestRaw
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.storage.cache.Cache
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Standalone wallets, delivery benefits and pill info share one namespace. Wallets are keyed by
  * the caller's identifier, delivery benefits by the request's toString(), and pill info by the
  * week id's toString().
  */
-internal class DefaultMemoryCustomerWalletDataSource(
+@Singleton
+internal class DefaultMemoryCustomerWalletDataSource @Inject constructor(
     private val cache: Cache
 ) : MemoryCustomerWalletDataSource {
 
@@ -22,7 +25,7 @@ internal class DefaultMemoryCustomerWalletDataSource(
     }
 
     override fun clearStandaloneWallet(identifier: String) {
-        cache.remove<StandaloneWalletRaw>(identifier, CACHE_NAMESPACE)
+        cache.remove(identifier, CACHE_NAMESPACE)
     }
 
     override fun writePillInfo(weekId: WeekId, pillInfo: CustomerWalletPillInfo) {
@@ -44,7 +47,7 @@ internal class DefaultMemoryCustomerWalletDataSource(
         cache.getItem<DeliveryBenefitsRaw>(requestRaw.toString(), CACHE_NAMESPACE)
 
     override fun clearDeliveryBenefits(requestRaw: DeliveryBenefitsRequestRaw) {
-        cache.remove<DeliveryBenefitsRaw>(requestRaw.toString(), CACHE_NAMESPACE)
+        cache.remove(requestRaw.toString(), CACHE_NAMESPACE)
     }
 
     private companion object {

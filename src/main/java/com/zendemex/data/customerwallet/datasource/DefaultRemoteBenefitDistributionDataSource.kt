@@ -4,8 +4,11 @@ import com.zendemex.data.customerwallet.model.BenefitDistributionRaw
 import com.zendemex.domain.customerwallet.model.BenefitDistributionRequestRaw
 
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class DefaultRemoteBenefitDistributionDataSource(
+@Singleton
+internal class DefaultRemoteBenefitDistributionDataSource @Inject constructor(
     private val customerWalletApi: CustomerWalletApi
 ) : RemoteBenefitDistributionDataSource {
     /**

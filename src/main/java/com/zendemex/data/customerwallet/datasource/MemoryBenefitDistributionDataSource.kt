@@ -13,10 +13,9 @@ internal interface MemoryBenefitDistributionDataSource {
     fun writeBenefitDistribution(requestRaw: BenefitDistributionRequestRaw, benefitDistributionRaw: BenefitDistributionRaw)
 
     /**
-     * Look up with a request whose toString() matches the one used for writing. The value may be
-     * null even inside the Result.
+     * Look up with a request whose toString() matches the one used for writing.
      */
-    fun readBenefitDistribution(requestRaw: BenefitDistributionRequestRaw): Observable<Result<BenefitDistributionRaw?, Cache.EmptyCacheError>>
+    fun readBenefitDistribution(requestRaw: BenefitDistributionRequestRaw): Observable<Result<BenefitDistributionRaw, Cache.EmptyCacheError>>
 
     fun clearBenefitDistribution(requestRaw: BenefitDistributionRequestRaw)
 }

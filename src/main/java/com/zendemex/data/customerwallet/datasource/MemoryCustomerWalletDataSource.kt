@@ -16,14 +16,13 @@ internal interface MemoryCustomerWalletDataSource {
     fun writeStandaloneWallet(identifier: String, standaloneWalletRaw: StandaloneWalletRaw)
 
     /**
-     * The identifier must match the one given to writeStandaloneWallet. The value may be null
-     * within the Result.
+     * The identifier must match the one given to writeStandaloneWallet.
      */
-    fun readStandaloneWallet(identifier: String): Observable<Result<StandaloneWalletRaw?, Cache.EmptyCacheError>>
+    fun readStandaloneWallet(identifier: String): Observable<Result<StandaloneWalletRaw, Cache.EmptyCacheError>>
 
     fun clearStandaloneWallet(identifier: String)
 
-    fun readDeliveryBenefits(requestRaw: DeliveryBenefitsRequestRaw): Observable<Result<DeliveryBenefitsRaw?, Cache.EmptyCacheError>>
+    fun readDeliveryBenefits(requestRaw: DeliveryBenefitsRequestRaw): Observable<Result<DeliveryBenefitsRaw, Cache.EmptyCacheError>>
 
     fun writeDeliveryBenefits(requestRaw: DeliveryBenefitsRequestRaw, resultRaw: DeliveryBenefitsRaw)
 

@@ -7,12 +7,15 @@ import com.zendemex.domain.customerwallet.model.DeliveryBenefitsRequestRaw
 import com.zendemex.domain.customerwallet.model.DiscountSelectionRequestRaw
 
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * getStandaloneWallet and selectDiscount pass API errors through to the caller. The benefit calls
  * log failures and fall back to EMPTY.
  */
-internal class RemoteCustomerWalletDataSource(
+@Singleton
+internal class RemoteCustomerWalletDataSource @Inject constructor(
     private val customerWalletApi: CustomerWalletApi
 ) {
     fun getStandaloneWallet(customerPlanId: String, subscriptionId: String) =

@@ -22,12 +22,16 @@ import com.zendemex.domain.customerwallet.CustomerWalletRepository
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 /**
  * Dagger module that binds the customer wallet data sources and mappers to their interfaces and
  * builds both repositories.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class RepositoryModule {
 
     @Binds
@@ -51,6 +55,7 @@ internal abstract class RepositoryModule {
     ): MemoryBenefitDistributionDataSource
 
     @Binds
+    @Singleton
     abstract fun bindsBenefitDistributionMapper(
         implementation: DefaultBenefitDistributionMapper
     ): BenefitDistributionMapper
@@ -58,10 +63,11 @@ internal abstract class RepositoryModule {
     companion object {
 
         /**
-         * This has no scope annotation, so Dagger builds a new repository for each injection.
-         * Cached state is shared only if the data source bindings are scoped.
+         * One repository for the app; its data sources are singletons too, so cached state is
+         * shared.
          */
         @Provides
+        @Singleton
         fun provideCustomerWalletRepository(
             remoteDataSource: RemoteCustomerWalletDataSource,
             memoryDataSource: MemoryCustomerWalletDataSource,
@@ -74,9 +80,9 @@ internal abstract class RepositoryModule {
             // The named arguments tie each dependency to its constructor parameter, so reordering
             // the parameters cannot silently miswire them.
             return DefaultCustomerWalletRepository(
-                remoteDataSource = remoteDataSource,
-                memoryDataSource = memoryDataSource,
-                diskDataSource = diskDataSource,
+                remoteCustomerWalletDataSource = remoteDataSource,
+                memoryCustomerWalletDataSource = memoryDataSource,
+                diskCustomerWalletDataSource = diskDataSource,
                 promisesMapper = promisesMapper,
                 deliveryBenefitsMapper = deliveryBenefitsMapper,
                 loyaltyBenefitsMapper = loyaltyBenefitsMapper,
@@ -85,19 +91,18 @@ internal abstract class RepositoryModule {
         }
 
         /**
-         * Like the wallet repository, this is unscoped and rebuilt on each injection.
+         * Like the wallet repository, one instance for the app.
          */
         @Provides
+        @Singleton
         fun provideBenefitDistributionRepository(
             remoteBenefitDistributionDataSource: RemoteBenefitDistributionDataSource,
             memoryBenefitDistributionDataSource: MemoryBenefitDistributionDataSource,
             benefitDistributionMapper: BenefitDistributionMapper
         ): BenefitDistributionRepository {
-            // The constructor parameter is named memoryDataSource, not
-            // memoryBenefitDistributionDataSource.
             return DefaultBenefitDistributionRepository(
                 remoteBenefitDistributionDataSource = remoteBenefitDistributionDataSource,
-                memoryDataSource = memoryBenefitDistributionDataSource,
+                memoryBenefitDistributionDataSource = memoryBenefitDistributionDataSource,
                 benefitDistributionMapper = benefitDistributionMapper
             )
         }

@@ -2,8 +2,9 @@ package com.zendemex.data.customerwallet.mapper
 
 import com.zendemex.data.customerwallet.model.BenefitCampaignRaw
 import com.zendemex.domain.customerwallet.model.BenefitCampaign
+import javax.inject.Inject
 
-internal class BenefitCampaignMapper (private val campaignTypeMapper: CampaignTypeMapper) {
+class BenefitCampaignMapper @Inject constructor(private val campaignTypeMapper: CampaignTypeMapper) {
 
     /**
      * A null raw campaign still yields a campaign, and its type falls back to

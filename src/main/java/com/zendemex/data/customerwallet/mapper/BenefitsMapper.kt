@@ -3,8 +3,9 @@ package com.zendemex.data.customerwallet.mapper
 import com.zendemex.data.customerwallet.model.BenefitRaw
 import com.zendemex.domain.customerwallet.model.Benefit
 import com.zendemex.domain.customerwallet.model.Budget
+import javax.inject.Inject
 
-internal class BenefitsMapper {
+class BenefitsMapper @Inject constructor() {
 
     /**
      * A null list maps to an empty list. A benefit without a budget keeps a null budget rather

@@ -2,8 +2,9 @@ package com.zendemex.data.customerwallet.mapper
 
 import com.zendemex.data.customerwallet.model.CampaignTypeRaw
 import com.zendemex.domain.customerwallet.model.CampaignType
+import javax.inject.Inject
 
-internal class CampaignTypeMapper {
+class CampaignTypeMapper @Inject constructor() {
 
     /**
      * Raw values map one to one by name. Null, and any raw constant not listed, map to DEFAULT. A

@@ -2,8 +2,9 @@ package com.zendemex.data.customerwallet.mapper
 
 import com.zendemex.data.customerwallet.model.DeliveryBenefitsRaw
 import com.zendemex.domain.customerwallet.model.DeliveryBenefits
+import javax.inject.Inject
 
-internal class DeliveryBenefitsMapper(
+internal class DeliveryBenefitsMapper @Inject constructor(
     private val deliveryMapper: DeliveryMapper,
     private val promiseMapper: PromiseMapper
 ) {

@@ -2,15 +2,16 @@ package com.zendemex.data.customerwallet.mapper
 
 import com.zendemex.data.customerwallet.model.DeliveryRaw
 import com.zendemex.domain.customerwallet.model.Delivery
+import javax.inject.Inject
 
-internal class DeliveryMapper(private val deliveryUnitMapper: DeliveryUnitMapper) {
+internal class DeliveryMapper @Inject constructor(private val deliveryUnitMapper: DeliveryUnitMapper) {
 
     /**
-     * The raw hfWeek becomes week. A null unit list becomes an empty one.
+     * A null unit list becomes an empty one.
      */
     fun toDomain(raw: DeliveryRaw): Delivery {
         return Delivery(
-            week = raw.hfWeek,
+            hfWeek = raw.hfWeek,
             units = deliveryUnitMapper.toDomain(raw.units)
         )
     }

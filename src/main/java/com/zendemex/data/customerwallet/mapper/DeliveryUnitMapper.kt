@@ -2,8 +2,9 @@ package com.zendemex.data.customerwallet.mapper
 
 import com.zendemex.data.customerwallet.model.DeliveryUnitRaw
 import com.zendemex.domain.customerwallet.model.DeliveryUnit
+import javax.inject.Inject
 
-internal class DeliveryUnitMapper(private val alternativesMapper: AlternativesMapper) {
+internal class DeliveryUnitMapper @Inject constructor(private val alternativesMapper: AlternativesMapper) {
 
     /**
      * A null list maps to an empty list. A missing box defaults to 1, and missing alternatives

@@ -2,13 +2,14 @@ package com.zendemex.data.customerwallet.mapper
 
 import com.zendemex.core.customerwallet.api.domain.model.LoyaltyBenefitsInfo
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * hfPlusRewards status mapper.
  *
  * Matches the status against the enum names with underscores removed, ignoring case.
  */
-class LoyaltyBenefitInfoBenefitStatusMapper {
+class LoyaltyBenefitInfoBenefitStatusMapper @Inject constructor() {
 
     /**
      * Underscores are removed only from the enum names, not from the input. "notfound" and

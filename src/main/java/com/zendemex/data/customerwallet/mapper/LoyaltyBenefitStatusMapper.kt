@@ -1,8 +1,9 @@
 package com.zendemex.data.customerwallet.mapper
 
 import com.zendemex.domain.customerwallet.model.BenefitStatus
+import javax.inject.Inject
 
-internal class LoyaltyBenefitStatusMapper {
+internal class LoyaltyBenefitStatusMapper @Inject constructor() {
     /**
      * Matching is exact and case-sensitive. "revoked" and "redemption expired" both give
      * REDEMPTION_EXPIRED, and any other string, including empty, gives UPCOMING.

@@ -13,8 +13,9 @@ import com.zendemex.domain.customerwallet.model.ApplicableTo
 import com.zendemex.domain.customerwallet.model.BenefitSource
 import com.zendemex.domain.customerwallet.model.LoyaltyBenefits
 import com.zendemex.domain.customerwallet.model.PromiseType
+import javax.inject.Inject
 
-internal class LoyaltyBenefitsMapper(
+internal class LoyaltyBenefitsMapper @Inject constructor(
     private val loyaltyPromiseMapper: LoyaltyPromiseMapper
 ) {
 

@@ -2,8 +2,9 @@ package com.zendemex.data.customerwallet.mapper
 
 import com.zendemex.data.customerwallet.model.loyalty.LoyaltyJourneyRequestRaw
 import com.zendemex.domain.customerwallet.model.LoyaltyBenefitsRequest
+import javax.inject.Inject
 
-internal class LoyaltyBenefitsRequestMapper {
+internal class LoyaltyBenefitsRequestMapper @Inject constructor() {
 
     fun apply(request: LoyaltyBenefitsRequest): LoyaltyJourneyRequestRaw =
         LoyaltyJourneyRequestRaw(
@@ -12,11 +13,11 @@ internal class LoyaltyBenefitsRequestMapper {
                 // its enum name in lower case, so ACTIVE becomes "active".
                 LoyaltyJourneyRequestRaw.CampaignRequestRaw(
                     campaignId = it.benefitId.campaignId,
-                    redeemBy = it.redeemBy,
+                    conflictedExpirationDateTime = it.redeemBy,
                     status = it.status.name.lowercase(),
                     voucherCode = it.benefitId.voucher
                 )
             },
-            mealPlanId = request.planId
+            planId = request.planId
         )
 }

@@ -4,8 +4,9 @@ import com.zendemex.data.customerwallet.model.PromiseRaw
 import com.zendemex.domain.customerwallet.model.BenefitSource
 import com.zendemex.domain.customerwallet.model.BenefitStackingStatus
 import com.zendemex.domain.customerwallet.model.Promise
+import javax.inject.Inject
 
-class PromiseMapper(
+class PromiseMapper @Inject constructor(
     private val promiseUnitsMapper: PromiseUnitsMapper,
     private val benefitCampaignMapper: BenefitCampaignMapper,
     private val storeSlugMapper: StoreSlugMapper

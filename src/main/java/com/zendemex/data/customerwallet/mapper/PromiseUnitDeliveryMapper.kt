@@ -2,8 +2,9 @@ package com.zendemex.data.customerwallet.mapper
 
 import com.zendemex.data.customerwallet.model.PromiseUnitRaw
 import com.zendemex.domain.customerwallet.model.PromiseUnit
+import javax.inject.Inject
 
-class PromiseUnitDeliveryMapper {
+class PromiseUnitDeliveryMapper @Inject constructor() {
 
     /**
      * A null delivery maps to null. Otherwise every field is copied one to one.

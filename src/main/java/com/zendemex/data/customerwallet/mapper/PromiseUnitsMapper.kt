@@ -2,8 +2,9 @@ package com.zendemex.data.customerwallet.mapper
 
 import com.zendemex.data.customerwallet.model.PromiseUnitRaw
 import com.zendemex.domain.customerwallet.model.PromiseUnit
+import javax.inject.Inject
 
-class PromiseUnitsMapper(
+class PromiseUnitsMapper @Inject constructor(
     private val benefitsMapper: BenefitsMapper,
     private val promiseUnitDeliveryMapper: PromiseUnitDeliveryMapper
 ) {
@@ -16,9 +17,9 @@ class PromiseUnitsMapper(
         PromiseUnit(
             benefits = benefitsMapper.toDomain(it.benefits),
             box = it.box ?: 1,
-            isUsed = it.used ?: false,
+            used = it.used ?: false,
             promiseId = it.promiseId,
-            isApplicable = it.applicable ?: false,
+            applicable = it.applicable ?: false,
             delivery = promiseUnitDeliveryMapper.toDomain(it.delivery)
         )
     }.orEmpty()

@@ -2,8 +2,9 @@ package com.zendemex.data.customerwallet.mapper
 
 import com.zendemex.data.customerwallet.model.PromiseRaw
 import com.zendemex.domain.customerwallet.model.Promise
+import javax.inject.Inject
 
-class PromisesMapper(
+class PromisesMapper @Inject constructor(
     private val promiseMapper: PromiseMapper
 ) {
     /**

@@ -2,8 +2,9 @@ package com.zendemex.data.customerwallet.mapper
 
 import com.zendemex.core.customerwallet.api.domain.model.StoreSlug
 import com.zendemex.data.customerwallet.model.StoreSlugRaw
+import javax.inject.Inject
 
-class StoreSlugMapper {
+class StoreSlugMapper @Inject constructor() {
     /**
      * Null input yields null. Otherwise category and subcategory are copied unchanged.
      */

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A missing box key decodes as null; promiseId and status must be present.
  */
 @Serializable
-internal data class AlternativeRaw(
+data class AlternativeRaw(
     val promiseId: String,
     val box: Int? = null,
     val status: UnitStatus,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The type field is read through CampaignTypeSerializer, not the default serializer.
  */
 @Serializable
-internal data class BenefitCampaignRaw(
+data class BenefitCampaignRaw(
     @Serializable(with = CampaignTypeSerializer::class)
     val type: CampaignTypeRaw?,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Category is required; subcategory may be omitted or null and decodes as null.
  */
 @Serializable
-internal data class StoreSlugRaw(
+data class StoreSlugRaw(
     @SerialName("category")
     val category: String,
     @SerialName("subcategory")

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The sku can be JSON null, so callers must handle a product without one.
  */
 @Serializable
-internal data class ProductRaw(
+data class ProductRaw(
     val sku: String?
 )

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonPrimitive
 
 @Serializable
-internal data class ProductTypeRaw(
+data class ProductTypeRaw(
     @SerialName("specs") val specsRaw: SpecsRaw,
     val handle: String?,
     @Serializable(with = NumericToStringSerializer::class) val price: String?,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * delivery, address and customer objects also reject null, unlike the other fields.
  */
 @Serializable
-internal data class SubscriptionRaw(
+data class SubscriptionRaw(
     val id: String?,
     val preset: String?,
     @SerialName("product") val productRaw: ProductRaw,

@@ -1,5 +1,6 @@
 package com.zendemex.data.reactivationvoucher.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.data.reactivationvoucher.DefaultOnSiteVoucherRepository
 import com.zendemex.data.reactivationvoucher.DefaultReactivationVoucherRepository
 import com.zendemex.data.reactivationvoucher.OnSiteVoucherRepository
@@ -11,6 +12,9 @@ import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
 /**
@@ -18,33 +22,36 @@ import retrofit2.Retrofit
  * default implementations and builds their Retrofit APIs.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal interface ReactivationVoucherModule {
 
     @Binds
+    @Singleton
     fun provideReactivationVoucherRepository(
         repository: DefaultReactivationVoucherRepository
     ): ReactivationVoucherRepository
 
     @Binds
+    @Singleton
     fun providePricePresentationRepository(
         repository: DefaultPricePresentationRepository
     ): PricePresentationRepository
 
     @Binds
+    @Singleton
     fun provideOnSiteVoucherRepository(
         repository: DefaultOnSiteVoucherRepository
     ): OnSiteVoucherRepository
 
     companion object {
-        /**
-         * No scope annotation, so each injection asks Retrofit for a new proxy.
-         */
         @Provides
-        fun providesPricePresentationApi(retrofit: Retrofit): PricePresentationApi =
+        @Singleton
+        fun providesPricePresentationApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): PricePresentationApi =
             retrofit.create(PricePresentationApi::class.java)
 
         @Provides
-        fun providesOnSiteVoucherApi(retrofit: Retrofit): OnSiteVoucherProviderApi =
+        @Singleton
+        fun providesOnSiteVoucherApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): OnSiteVoucherProviderApi =
             retrofit.create(OnSiteVoucherProviderApi::class.java)
     }
 }

@@ -40,7 +40,7 @@ class GetStandaloneWalletSettingsEntryPointStateUseCase @Inject constructor(
                     is FeatureResult.Disabled -> Observable.just(
                         StandaloneWalletSettingsEntryPointState.None
                     )
-                    is FeatureResult.Enabled -> customerWalletRepository.walletReached
+                    is FeatureResult.Enabled -> customerWalletRepository.getWalletReached()
                         .map { walletReached ->
                             StandaloneWalletSettingsEntryPointState.Show(!walletReached)
                         }
