@@ -7,8 +7,9 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.provider.ScreenNameProvider
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
-class AuthTrackingHelper(
+class AuthTrackingHelper @Inject constructor(
     private val hfAnalytics: HFAnalytics,
     private val screenNameProvider: ScreenNameProvider,
     private val trackingDataCollector: TrackingDataCollector

@@ -10,12 +10,13 @@ import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Emits true only when the flag is on and a canceled order from this week or last week uses the
  * same payment token as the current subscription.
  */
-class ShouldDisplayOrderCancellationUseCase(
+class ShouldDisplayOrderCancellationUseCase @Inject constructor(
     private val dateTimeUtils: DateTimeUtils,
     private val featureFlag: FeatureFlagProvider,
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,

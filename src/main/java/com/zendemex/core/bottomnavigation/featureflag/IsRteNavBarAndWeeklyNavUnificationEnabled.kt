@@ -1,9 +1,10 @@
 package com.zendemex.core.bottomnavigation.featureflag
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
 @Suppress("ClassOrdering", "StringUtil")
-class IsRteNavBarAndWeeklyNavUnificationEnabled(
+class IsRteNavBarAndWeeklyNavUnificationEnabled @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider,
 ) {
 

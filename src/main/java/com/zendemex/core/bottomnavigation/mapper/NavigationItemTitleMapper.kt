@@ -7,12 +7,13 @@ import com.zendemex.core.bottomnavigation.model.DiscoveryHubConfig
 import com.zendemex.food.promotingrecipes.api.PromotingRecipesBottomNavCopyProvider
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.NavigationItem
+import javax.inject.Inject
 
 /**
  * Each item is first mapped to a string key, and the key is then resolved through stringProvider,
  * so every branch must give a key, not display text.
  */
-class NavigationItemTitleMapper(
+class NavigationItemTitleMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val buildConfigProvider: BuildConfigProvider,
     private val promotingRecipesBottomNavCopyProvider: PromotingRecipesBottomNavCopyProvider,

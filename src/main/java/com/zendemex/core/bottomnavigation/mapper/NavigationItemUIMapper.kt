@@ -3,8 +3,9 @@ package com.zendemex.core.bottomnavigation.mapper
 import com.zendemex.core.bottomnavigation.model.DiscoveryHubConfig
 import com.zendemex.design.component.bottomnavigation.ZestBottomNavigationItem
 import com.zendemex.navigation.NavigationItem
+import javax.inject.Inject
 
-class NavigationItemUIMapper(
+class NavigationItemUIMapper @Inject constructor(
     private val titleMapper: NavigationItemTitleMapper,
     private val iconMapper: NavigationItemIconMapper
 ) {

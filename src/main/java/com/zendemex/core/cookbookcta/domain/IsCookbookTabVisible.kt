@@ -1,6 +1,9 @@
 package com.zendemex.core.cookbookcta.domain
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class IsCookbookTabVisible {
+@Singleton
+class IsCookbookTabVisible @Inject constructor() {
 
     /**
      * Volatile makes updates from one thread visible to readers on other threads.

@@ -1,8 +1,9 @@
 package com.zendemex.core.cookbookcta.domain
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class IsSocialRecipeLogoutEnabled(
+class IsSocialRecipeLogoutEnabled @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider,
 ) {
     /**

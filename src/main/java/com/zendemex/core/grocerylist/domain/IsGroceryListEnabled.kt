@@ -1,8 +1,9 @@
 package com.zendemex.core.grocerylist.domain
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class IsGroceryListEnabled(
+class IsGroceryListEnabled @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider
 ) {
 

@@ -1,8 +1,9 @@
 package com.zendemex.domain.reactivation.tracking
 
 import com.zendemex.calendar.HFCalendar
+import javax.inject.Inject
 
-class HFWeekProvider() {
+class HFWeekProvider @Inject constructor() {
     /**
      * Each call reads the current week afresh; nothing is cached.
      */

@@ -6,12 +6,13 @@ import com.zendemex.route.deeplink.DeepLinkInternalRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
 import com.zendemex.route.deeplink.model.action.OpenEditWeekInEditMode
 import com.zendemex.web.api.WebViewAction
+import javax.inject.Inject
 
 /**
  * Only a CERT_SUCCESS_COMPENSATION redirection triggers navigation. Every other action type or
  * direction is ignored.
  */
-class DeliveryCheckInWebActionProcessor {
+class DeliveryCheckInWebActionProcessor @Inject constructor() {
     fun processWebAction(webViewAction: WebViewAction, routeCoordinator: RouteCoordinator) {
         when (webViewAction) {
             is WebViewAction.Redirection -> {

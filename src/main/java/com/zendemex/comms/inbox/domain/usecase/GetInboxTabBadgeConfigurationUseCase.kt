@@ -6,8 +6,11 @@ import com.zendemex.core.tabbadge.TabBadgeConfiguration
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class GetInboxTabBadgeConfigurationUseCase(
+@Singleton
+class GetInboxTabBadgeConfigurationUseCase @Inject constructor(
     private val isNotificationSustainabilityPromoEnabledUseCase: IsNotificationSustainabilityPromoEnabledUseCase,
     private val getUnreadMessagesCountUseCase: GetUnreadMessagesCountUseCase,
     private val notificationPromoFlag: NotificationPromoFlag,

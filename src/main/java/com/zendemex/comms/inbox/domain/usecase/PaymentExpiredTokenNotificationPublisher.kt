@@ -2,11 +2,14 @@ package com.zendemex.comms.inbox.domain.usecase
 
 import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * A PublishSubject does not replay, so subscribers only see signals sent after they subscribe.
  */
-class PaymentExpiredTokenNotificationPublisher {
+@Singleton
+class PaymentExpiredTokenNotificationPublisher @Inject constructor() {
     // Each call hands out a fresh subject
     fun observeExpiredNotificationBadge(): Subject<Unit> = PublishSubject.create<Unit>()
 

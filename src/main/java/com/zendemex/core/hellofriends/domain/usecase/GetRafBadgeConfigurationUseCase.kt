@@ -5,8 +5,9 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 
-class GetRafBadgeConfigurationUseCase(
+class GetRafBadgeConfigurationUseCase @Inject constructor(
     private val getFreebiesCountUseCase: GetFreebiesCountUseCase,
     private val isMergedProgramEnabledUseCase: IsMergedProgramEnabledUseCase,
     private val shouldShowDynamicEntryPointUseCase: ShouldShowDynamicEntryPointUseCase

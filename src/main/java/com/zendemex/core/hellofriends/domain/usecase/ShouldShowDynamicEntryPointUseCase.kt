@@ -8,8 +8,9 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import org.threeten.bp.ZonedDateTime
+import javax.inject.Inject
 
-class ShouldShowDynamicEntryPointUseCase(
+class ShouldShowDynamicEntryPointUseCase @Inject constructor(
     private val isDynamicEntryPointEnabledUseCase: IsDynamicEntryPointEnabledUseCase,
     private val referralRepository: ReferralRepository,
     private val customerRepository: CustomerRepository,

@@ -13,8 +13,9 @@ import com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetLoyaltyExperienceUseCase(
+class GetLoyaltyExperienceUseCase @Inject constructor(
     private val getChallengeEnrollmentUseCase: GetEnrollmentsUseCase,
     private val getProgramUseCase: GetProgramUseCase,
     private val getProgramEnrollmentUseCase: GetEnrollmentUseCase

@@ -10,8 +10,9 @@ import com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase
 import com.zendemex.loyaltybrand.LoyaltyBrand
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import javax.inject.Inject
 
-class GetLoyaltyProgramSprigInfoUseCase(
+class GetLoyaltyProgramSprigInfoUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase,
     private val buildConfigProvider: BuildConfigProvider,

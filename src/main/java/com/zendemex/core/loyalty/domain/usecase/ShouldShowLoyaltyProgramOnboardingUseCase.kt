@@ -4,8 +4,9 @@ import com.zendemex.core.loyalty.domain.model.LoyaltyExperience
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramAvailability
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ShouldShowLoyaltyProgramOnboardingUseCase(
+class ShouldShowLoyaltyProgramOnboardingUseCase @Inject constructor(
     private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase,
     private val getProgramUseCase: GetProgramUseCase
 ) {

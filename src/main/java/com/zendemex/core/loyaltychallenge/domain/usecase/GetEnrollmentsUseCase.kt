@@ -14,12 +14,13 @@ import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Emits availability for the first accessible, non-cancelled subscription. Failures are turned
  * into Unavailable values rather than errors.
  */
-class GetEnrollmentsUseCase(
+class GetEnrollmentsUseCase @Inject constructor(
     private val repository: LoyaltyChallengeRepository,
     private val customerSubscriptionRepository: CustomerSubscriptionRepository,
     private val challengeGracePeriodHandler: ChallengeGracePeriodHandler,

@@ -5,6 +5,7 @@ import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboard
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Use case to observe a specific loyalty onboarding task's completion status.
@@ -15,7 +16,7 @@ import io.reactivex.rxjava3.core.Observable
  *
  * @param repository Repository for observing onboarding flag data
  */
-class IsLoyaltyOnboardingTaskCompletedUseCase(
+class IsLoyaltyOnboardingTaskCompletedUseCase @Inject constructor(
     private val repository: LoyaltyOnboardingFlagsRepository
 ) : ObservableUseCase<OnboardingFlag.Key.Boolean, Boolean> {
 

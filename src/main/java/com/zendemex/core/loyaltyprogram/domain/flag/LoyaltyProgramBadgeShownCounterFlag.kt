@@ -4,8 +4,9 @@ import com.zendemex.flag.Flag
 import com.zendemex.flag.FlagsRepository
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoyaltyProgramBadgeShownCounterFlag(
+class LoyaltyProgramBadgeShownCounterFlag @Inject constructor(
     repository: FlagsRepository,
 ) : Flag.Persistent<Int>(
         key = "LoyaltyProgramBadgeShownCounterFlag",

@@ -7,8 +7,9 @@ import com.zendemex.remoteconfig.api.StatsigQuery
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import javax.inject.Inject
 
-class LoyaltyProgramOnboardingReminderDataProvider(
+class LoyaltyProgramOnboardingReminderDataProvider @Inject constructor(
     private val remoteConfigService: RemoteConfigService,
 ) {
     /**

@@ -8,8 +8,9 @@ import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetEnrollmentUseCase(
+class GetEnrollmentUseCase @Inject constructor(
     private val repository: LoyaltyProgramRepository,
     private val currentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val featureFlagProvider: FeatureFlagProvider,

@@ -6,8 +6,9 @@ import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentAvailability
 import com.zendemex.core.tabbadge.TabBadgeConfiguration
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetLoyaltyProgramTabBadgeConfigurationUseCase(
+class GetLoyaltyProgramTabBadgeConfigurationUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val badgeShownCounterFlag: LoyaltyProgramBadgeShownCounterFlag,
     private val shouldShowBadgeFlag: ShouldShowLoyaltyProgramBadgeFlag,

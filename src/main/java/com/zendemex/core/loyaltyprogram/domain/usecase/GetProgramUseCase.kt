@@ -6,8 +6,9 @@ import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Observable
 import kotlin.Unit
+import javax.inject.Inject
 
-class GetProgramUseCase(
+class GetProgramUseCase @Inject constructor(
     private val repository: LoyaltyProgramRepository,
     private val currentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val statsigFeatureFlagProvider: FeatureFlagProvider,

@@ -7,8 +7,9 @@ import com.zendemex.featureflagapi.FeatureFlagProvider
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import java.time.ZonedDateTime
+import javax.inject.Inject
 
-class ShouldShowLoyaltyProgramOnboardingAutomaticallyUseCase(
+class ShouldShowLoyaltyProgramOnboardingAutomaticallyUseCase @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
     private val dataProvider: LoyaltyProgramOnboardingReminderDataProvider,
     private val getProgramUseCase: GetProgramUseCase,

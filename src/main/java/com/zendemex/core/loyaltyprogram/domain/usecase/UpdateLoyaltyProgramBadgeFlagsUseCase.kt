@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltyprogram.domain.flag.LoyaltyProgramBadgeShownCoun
 import com.zendemex.core.loyaltyprogram.domain.flag.ShouldShowLoyaltyProgramBadgeFlag
 import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class UpdateLoyaltyProgramBadgeFlagsUseCase(
+class UpdateLoyaltyProgramBadgeFlagsUseCase @Inject constructor(
     private val loyaltyProgramBadgeShownCounterFlag: LoyaltyProgramBadgeShownCounterFlag,
     private val shouldShowLoyaltyProgramBadgeFlag: ShouldShowLoyaltyProgramBadgeFlag,
 ) : CompletableUseCase<Unit> {

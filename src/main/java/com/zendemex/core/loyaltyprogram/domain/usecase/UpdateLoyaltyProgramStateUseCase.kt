@@ -3,8 +3,9 @@ package com.zendemex.core.loyaltyprogram.domain.usecase
 import com.zendemex.core.loyaltyprogram.domain.provider.LoyaltyProgramStateProvider
 import com.zendemex.react.api.data.LoyaltyProgramStateRepository
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class UpdateLoyaltyProgramStateUseCase(
+class UpdateLoyaltyProgramStateUseCase @Inject constructor(
     private val loyaltyProgramStateProvider: LoyaltyProgramStateProvider,
     private val loyaltyProgramStateRepository: LoyaltyProgramStateRepository,
 ) {

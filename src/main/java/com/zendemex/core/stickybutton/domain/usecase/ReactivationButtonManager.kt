@@ -17,8 +17,9 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import javax.inject.Inject
 
-class ReactivationButtonManager(
+class ReactivationButtonManager @Inject constructor(
     private val getMainSubscriptionUseCase: GetMainSubscriptionUseCase,
     private val reactivationButtonExpansionUseCase: ReactivationButtonExpansionUseCase,
     private val reactivationButtonAnalyticsHelper: ReactivationButtonAnalyticsHelper,

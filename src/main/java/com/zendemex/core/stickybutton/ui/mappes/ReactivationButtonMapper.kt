@@ -10,8 +10,9 @@ import com.zendemex.domain.reactivation.utility.ReactivationPriceCalculationUtil
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.reactivationprice.domain.model.Money
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ReactivationButtonMapper(
+class ReactivationButtonMapper @Inject constructor(
     private val getReactivationSubscriptionUseCase: GetReactivationSubscriptionUseCase,
     private val stringProvider: StringProvider,
     private val reactivationPriceCalculationUtility: ReactivationPriceCalculationUtility,

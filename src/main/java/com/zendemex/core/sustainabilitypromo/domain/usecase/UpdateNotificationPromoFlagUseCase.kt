@@ -3,8 +3,9 @@ package com.zendemex.core.sustainabilitypromo.domain.usecase
 import com.zendemex.core.sustainabilitypromo.ui.flag.NotificationPromoFlag
 import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class UpdateNotificationPromoFlagUseCase(
+class UpdateNotificationPromoFlagUseCase @Inject constructor(
     private val notificationPromoFlag: NotificationPromoFlag
 ) : CompletableUseCase<Boolean> {
 

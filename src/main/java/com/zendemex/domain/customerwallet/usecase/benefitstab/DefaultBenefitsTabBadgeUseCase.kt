@@ -4,8 +4,9 @@ import com.zendemex.core.tabbadge.TabBadgeConfiguration
 import com.zendemex.domain.customerwallet.CustomerWalletRepository
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class DefaultBenefitsTabBadgeUseCase(
+class DefaultBenefitsTabBadgeUseCase @Inject constructor(
     private val customerWalletRepository: CustomerWalletRepository,
 ) : BenefitsTabBadgeUseCase {
 

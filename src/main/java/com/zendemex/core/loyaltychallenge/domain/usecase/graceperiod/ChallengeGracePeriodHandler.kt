@@ -1,9 +1,10 @@
 package com.zendemex.core.loyaltychallenge.domain.usecase.graceperiod
 
+import javax.inject.Inject
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.core.loyaltychallenge.domain.model.Enrollment
 
-class ChallengeGracePeriodHandler internal constructor(
+class ChallengeGracePeriodHandler @Inject internal constructor(
     private val gracePeriodFactory: ChallengeGracePeriodFactory,
     private val dateTimeUtils: DateTimeUtils
 ) {

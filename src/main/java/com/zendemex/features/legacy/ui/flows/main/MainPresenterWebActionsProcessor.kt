@@ -5,8 +5,9 @@ import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.web.api.WebActionsObserver
 import com.zendemex.web.api.WebViewAction
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class MainPresenterWebActionsProcessor(
+class MainPresenterWebActionsProcessor @Inject constructor(
     private val deliveryCheckInWebActionProcessor: DeliveryCheckInWebActionProcessor,
     private val webActionsObserver: WebActionsObserver
 ) {

@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class BottomNavigationTabsDisplayedEventTracker(
+class BottomNavigationTabsDisplayedEventTracker @Inject constructor(
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
     private val dispatcher: CoroutineDispatcher
 ) {

@@ -13,12 +13,13 @@ import com.zendemex.features.legacy.ui.flows.main.deeplink.models.ProcessedDeepL
 import com.zendemex.features.legacy.ui.flows.main.deeplink.models.TransactionProviderModel
 import com.zendemex.features.legacy.ui.flows.main.deeplink.providers.TransactionIntentProvider
 import com.zendemex.route.MainRoute.NavigationTabId
+import javax.inject.Inject
 
 /**
  * Sends each ProcessedDeepLink kind to its own mapper. The when has no else branch, so a new
  * ProcessedDeepLink subtype will not compile until it gets a branch here.
  */
-internal class MainDeepLinkManager(
+internal class MainDeepLinkManager @Inject constructor(
     private val rafTabDeepLinkMapper: RafTabDeepLinkMapper,
     private val menuTabDeepLinkMapper: MenuTabDeepLinkMapper,
     private val homeTabDeepLinkMapper: HomeTabDeepLinkMapper,

@@ -4,12 +4,15 @@ import com.zendemex.features.legacy.ui.flows.main.deeplink.models.ProcessedDeepL
 import com.zendemex.navigation.NavigationItem
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import javax.inject.Inject
+import dagger.hilt.android.scopes.ActivityScoped
 
 /**
  * One BehaviorSubject per navigation item, made on first use, so late subscribers still get the
  * latest deep link.
  */
-internal class MainDeeplinkHandler {
+@ActivityScoped
+internal class MainDeeplinkHandler @Inject constructor() {
 
     private val deeplinksSubjects = mutableMapOf<NavigationItem, BehaviorSubject<Any>>()
 

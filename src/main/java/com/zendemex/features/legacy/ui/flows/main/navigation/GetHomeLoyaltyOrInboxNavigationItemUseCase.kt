@@ -8,8 +8,9 @@ import com.zendemex.domain.reactivation.usecase.IsSubscriptionCancelledUseCase
 import com.zendemex.features.legacy.ui.flows.main.navigation.model.NotificationTabInfo
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.BiFunction
+import javax.inject.Inject
 
-internal class GetHomeLoyaltyOrInboxNavigationItemUseCase(
+internal class GetHomeLoyaltyOrInboxNavigationItemUseCase @Inject constructor(
     private val isSubscriptionCancelledUseCase: IsSubscriptionCancelledUseCase,
     private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase,
     buildConfigProvider: BuildConfigProvider

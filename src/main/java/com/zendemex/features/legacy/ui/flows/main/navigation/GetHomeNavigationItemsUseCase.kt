@@ -15,8 +15,9 @@ import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class GetHomeNavigationItemsUseCase(
+internal class GetHomeNavigationItemsUseCase @Inject constructor(
     private val notificationsMapper: NotificationsNavigationItemMapper,
     private val customerSubscriptionRepository: CustomerSubscriptionRepository,
     private val getLoyaltyOrInboxNavigationItemUseCase: GetHomeLoyaltyOrInboxNavigationItemUseCase,

@@ -7,8 +7,9 @@ import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class GetMenuNavigationItemsUseCase(
+internal class GetMenuNavigationItemsUseCase @Inject constructor(
     private val customerSubscriptionRepository: CustomerSubscriptionRepository,
     private val notificationsNavigationItemMapper: NotificationsNavigationItemMapper
 ) : UseCase<GetMenuNavigationItemsUseCase.Params, List<NavigationItem>> {

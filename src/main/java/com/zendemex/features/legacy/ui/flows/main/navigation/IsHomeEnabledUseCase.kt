@@ -5,8 +5,9 @@ import com.zendemex.experimentation.UniversalToggle
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsHomeEnabledUseCase(
+class IsHomeEnabledUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle,
     private val customerSubscriptionRepository: CustomerSubscriptionRepository

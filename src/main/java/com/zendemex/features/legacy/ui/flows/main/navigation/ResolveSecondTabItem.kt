@@ -4,8 +4,9 @@ import com.zendemex.buildconfig.BrandInfo
 import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.core.bottomnavigation.featureflag.IsRteNavBarAndWeeklyNavUnificationEnabled
 import com.zendemex.subscription.api.model.Subscription
+import javax.inject.Inject
 
-class ResolveSecondTabItem(
+class ResolveSecondTabItem @Inject constructor(
     private val buildConfigProvider: BuildConfigProvider,
     private val isRteNavBarAndWeeklyNavUnificationEnabled: IsRteNavBarAndWeeklyNavUnificationEnabled
 ) {

@@ -13,12 +13,15 @@ import com.zendemex.features.legacy.ui.flows.main.deeplink.models.ShopScreen
 import com.zendemex.features.legacy.ui.flows.main.deeplink.models.ShopWebView
 import com.zendemex.features.legacy.ui.flows.main.deeplink.models.TransactionProviderModel
 import com.zendemex.features.legacy.ui.flows.main.deeplink.providers.TransactionIntentProvider
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Turns each activity destination into the matching provider call. The when has no else branch, so
  * a new DeepLinkActivityDestination must be added here.
  */
-internal class DestinationDeepLinkMapper {
+@Singleton
+internal class DestinationDeepLinkMapper @Inject constructor() {
     fun mapDestinations(
         destination: DeepLinkActivityDestination,
         transactionIntentProviders: TransactionIntentProvider

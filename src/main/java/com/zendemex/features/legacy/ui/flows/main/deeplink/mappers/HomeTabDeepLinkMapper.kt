@@ -9,11 +9,14 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.NavigationItem
 import com.zendemex.route.LoyaltyProgramEnrollmentsClosedRoute
 import com.zendemex.route.MainRoute.NavigationTabId
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * stringProvider supplies the localized getting-started title; the deep link carries only the URL.
  */
-internal class HomeTabDeepLinkMapper(private val stringProvider: StringProvider) {
+@Singleton
+internal class HomeTabDeepLinkMapper @Inject constructor(private val stringProvider: StringProvider) {
     /**
      * Every branch keeps the HOME tab except LoyaltyProgram, which switches to LOYALTY_PROGRAM.
      */

@@ -4,12 +4,15 @@ import com.zendemex.features.legacy.ui.flows.main.deeplink.models.DeepLinkData
 import com.zendemex.features.legacy.ui.flows.main.deeplink.models.ProcessedDeepLink
 import com.zendemex.navigation.NavigationItem
 import com.zendemex.route.MainRoute.NavigationTabId
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Every MenuTab variant maps the same way: MY_MENU tab, STORE navigation item, and the deep link
  * passed on unchanged. Variant-specific handling happens wherever that deep link is consumed.
  */
-internal class MenuTabDeepLinkMapper {
+@Singleton
+internal class MenuTabDeepLinkMapper @Inject constructor() {
     /**
      * No else branch: a new MenuTab subtype will not compile until it is listed here.
      */

@@ -14,8 +14,11 @@ import com.zendemex.navigation.NavigationItem
 import com.zendemex.react.api.ReactDeeplinkNavigation
 import com.zendemex.route.LoyaltyProgramEnrollmentsClosedRoute
 import com.zendemex.route.MainRoute
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class ProfileTabDeepLinkMapper(
+@Singleton
+class ProfileTabDeepLinkMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val reactDeeplinkNavigation: ReactDeeplinkNavigation
 ) {

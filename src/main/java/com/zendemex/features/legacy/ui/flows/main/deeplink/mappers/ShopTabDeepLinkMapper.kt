@@ -6,8 +6,11 @@ import com.zendemex.features.legacy.ui.flows.main.deeplink.models.ShopScreen
 import com.zendemex.features.legacy.ui.flows.main.deeplink.models.ShopWebView
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.route.MainRoute
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class ShopTabDeepLinkMapper(private val stringProvider: StringProvider) {
+@Singleton
+class ShopTabDeepLinkMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     fun map(deepLink: ProcessedDeepLink.ShopTab): DeepLinkData {
         val navigationTabId = MainRoute.NavigationTabId.SHOP

@@ -7,12 +7,13 @@ import com.zendemex.core.bottomnavigation.model.DiscoveryHubConfig
 import com.zendemex.features.legacy.ui.flows.main.navigation.model.NavigationItemUiModel
 import com.zendemex.features.legacy.ui.flows.main.navigation.model.StatusBarSpecs
 import com.zendemex.navigation.NavigationItem
+import javax.inject.Inject
 
 /**
  * Builds one UI model per navigation item, applying the same feature flags and brand to every
  * item.
  */
-class NavigationItemMapper(
+class NavigationItemMapper @Inject constructor(
     private val titleMapper: NavigationItemTitleMapper,
     private val navigationItemUIMapper: NavigationItemUIMapper
 ) {

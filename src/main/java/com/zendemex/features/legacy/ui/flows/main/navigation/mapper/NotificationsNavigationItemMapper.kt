@@ -2,8 +2,9 @@ package com.zendemex.features.legacy.ui.flows.main.navigation.mapper
 
 import com.zendemex.features.legacy.ui.flows.main.navigation.model.NotificationTabInfo
 import com.zendemex.navigation.NavigationItem
+import javax.inject.Inject
 
-class NotificationsNavigationItemMapper {
+class NotificationsNavigationItemMapper @Inject constructor() {
 
     /**
      * EMPTY has no matching item and throws IllegalArgumentException, so callers must pass a
