@@ -9,8 +9,9 @@ import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class VoucherValidationUseCase(
+class VoucherValidationUseCase @Inject constructor(
     private val countryProvider: CountryProvider,
     private val customerRepository: CustomerRepository,
     private val singleSubscriptionRepository: SingleSubscriptionRepository,

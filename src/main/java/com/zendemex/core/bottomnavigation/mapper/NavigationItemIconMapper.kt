@@ -7,8 +7,9 @@ import com.zendemex.core.bottomnavigation.featureflag.IsRteNavBarAndWeeklyNavUni
 import com.zendemex.core.bottomnavigation.model.DiscoveryHubConfig
 import com.zendemex.design.component.bottomnavigation.ZestBottomNavigationItem
 import com.zendemex.navigation.NavigationItem
+import javax.inject.Inject
 
-class NavigationItemIconMapper(
+class NavigationItemIconMapper @Inject constructor(
     private val buildConfigProvider: BuildConfigProvider,
     private val isRteNavBarAndWeeklyNavUnificationEnabled: IsRteNavBarAndWeeklyNavUnificationEnabled,
 ) {

@@ -13,8 +13,9 @@ import com.zendemex.reactivationprice.domain.model.ReactivationPriceResponse
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetPriceCalculationWithVoucherUseCase(
+class GetPriceCalculationWithVoucherUseCase @Inject constructor(
     private val getReactivationSubscriptionUseCase: GetReactivationSubscriptionUseCase,
     private val invalidReactivationVoucherUseCase: InvalidReactivationVoucherUseCase,
     private val isDiscountPriceCalculationEnabledUseCase: IsReactivationDiscountPriceCalculationEnabledUseCase,

@@ -3,12 +3,13 @@ package com.zendemex.domain.reactivation.domain.usecases
 import com.zendemex.domain.reactivation.domain.promo.model.PromoData
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Combines the voucher message with the request's own fields into PromoData. Emits at most one
  * item, because the source is a single-result call.
  */
-class GetReactivationPromoInfoUseCase(private val getReactivationMessageForVoucherUseCase: GetReactivationMessageForVoucherUseCase) : ObservableUseCase<GetReactivationPromoInfoUseCase.Params, PromoData> {
+class GetReactivationPromoInfoUseCase @Inject constructor(private val getReactivationMessageForVoucherUseCase: GetReactivationMessageForVoucherUseCase) : ObservableUseCase<GetReactivationPromoInfoUseCase.Params, PromoData> {
 
     /**
      * Compared by value on all three fields; a null zipCode only equals another null zipCode.

@@ -4,12 +4,13 @@ import com.zendemex.domain.reactivation.usecase.IsReactivationWebViewOnStartupEn
 import com.zendemex.domain.reactivationvoucher.GetStoredReactivationVoucherUseCase
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Resolves which voucher code to use, either from stored voucher state or from the on-site promo
  * lookup.
  */
-class GetReactivationVoucherUseCase(
+class GetReactivationVoucherUseCase @Inject constructor(
     private val getStoredReactivationVoucherUseCase: GetStoredReactivationVoucherUseCase,
     private val getOnSiteReactivationPromoUseCase: GetOnSiteReactivationPromoUseCase,
     private val isReactivationWebViewOnStartupEnabledUseCase: IsReactivationWebViewOnStartupEnabledUseCase

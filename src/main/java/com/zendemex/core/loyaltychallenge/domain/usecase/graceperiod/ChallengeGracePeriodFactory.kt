@@ -1,8 +1,9 @@
 package com.zendemex.core.loyaltychallenge.domain.usecase.graceperiod
 
 import com.zendemex.core.loyaltychallenge.domain.model.ChallengeCategory
+import javax.inject.Inject
 
-internal class ChallengeGracePeriodFactory {
+internal class ChallengeGracePeriodFactory @Inject constructor() {
 
     /**
      * The when has no else branch, so adding a category fails to compile until it gets a strategy

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.ui.flows.main.analytics
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,7 +12,7 @@ import javax.inject.Inject
 
 class BottomNavigationTabsDisplayedEventTracker @Inject constructor(
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
-    private val dispatcher: CoroutineDispatcher
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) {
     private var scope: CoroutineScope? = null
     private var lastNavigationList: List<String>? = null
