@@ -2,8 +2,11 @@ package com.zendemex.data.reactivationvoucher.datasource
 
 import com.zendemex.data.reactivationvoucher.DiscountCommunicationRaw
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RemotePricePresentationDataSource(
+@Singleton
+class RemotePricePresentationDataSource @Inject constructor(
     private val pricePresentationApi: PricePresentationApi
 ) {
     /**

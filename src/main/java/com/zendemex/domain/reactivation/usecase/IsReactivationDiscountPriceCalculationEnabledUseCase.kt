@@ -5,8 +5,9 @@ import com.zendemex.experimentation.UniversalToggle
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsReactivationDiscountPriceCalculationEnabledUseCase(
+class IsReactivationDiscountPriceCalculationEnabledUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle
 ) : UseCase<Unit, IsReactivationDiscountPriceCalculationEnabledUseCase.Result> {

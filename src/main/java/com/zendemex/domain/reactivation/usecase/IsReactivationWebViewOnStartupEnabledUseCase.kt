@@ -5,12 +5,13 @@ import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProv
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Whether reactivation opens in the web view on startup: the feature flag is on and the customer is
  * in the experiment in a variation other than "Control".
  */
-class IsReactivationWebViewOnStartupEnabledUseCase(
+class IsReactivationWebViewOnStartupEnabledUseCase @Inject constructor(
     private val experimentationProvider: ExperimentationProvider,
     private val customerExperimentationUserProvider: CustomerExperimentationUserProvider,
     private val featureFlagProvider: FeatureFlagProvider
