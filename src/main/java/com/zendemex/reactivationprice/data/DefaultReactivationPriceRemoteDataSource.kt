@@ -6,8 +6,11 @@ import com.zendemex.reactivationprice.data.model.ReactivationPriceResponseRaw
 import com.zendemex.reactivationprice.domain.model.ReactivationPriceResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultReactivationPriceRemoteDataSource(
+@Singleton
+class DefaultReactivationPriceRemoteDataSource @Inject constructor(
     private val reactivationPriceApi: ReactivationPriceApi,
     private val reactivationPriceMapper: ReactivationPriceResponseMapper
 ) : ReactivationPriceRemoteDataSource {

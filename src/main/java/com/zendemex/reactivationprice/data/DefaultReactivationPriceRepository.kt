@@ -4,8 +4,9 @@ import com.zendemex.reactivationprice.data.model.ReactivationPriceRequestBody
 import com.zendemex.reactivationprice.domain.ReactivationPriceRepository
 import com.zendemex.reactivationprice.domain.model.ReactivationPriceResponse
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultReactivationPriceRepository(
+class DefaultReactivationPriceRepository @Inject constructor(
     private val reactivationPriceRemoteDataSource: ReactivationPriceRemoteDataSource
 ) : ReactivationPriceRepository {
 

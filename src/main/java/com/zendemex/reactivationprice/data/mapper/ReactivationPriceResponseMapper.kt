@@ -13,11 +13,12 @@ import com.zendemex.reactivationprice.domain.model.ReactivationPriceResponse
 import com.zendemex.reactivationprice.domain.model.Shipping
 import com.zendemex.reactivationprice.domain.model.ShippingMoney
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Copies the response field by field without validating or recomputing any value.
  */
-class ReactivationPriceResponseMapper :
+class ReactivationPriceResponseMapper @Inject constructor() :
     Mapper<ReactivationPriceResponseRaw, ReactivationPriceResponse> {
 
     override fun apply(input: ReactivationPriceResponseRaw): ReactivationPriceResponse =

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every property is non-null with no default, so decoding fails if any key is missing or null.
  */
 @Serializable
-internal data class ProductPriceRaw(
+data class ProductPriceRaw(
     val id: String,
     val size: Int,
     val meals: Int,
