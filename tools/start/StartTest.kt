@@ -53,7 +53,9 @@ class StartTest {
         // The launcher starts the app in a new task whose root is the launch activity; a launch
         // over an existing task finishes at once.
         shadowOf(controller.get()).setIsTaskRoot(true)
-        controller.setup()
+        // Not made visible: the splash screen holds its first frame until the launch finishes, and
+        // Robolectric's looper would draw frames for it without end.
+        controller.create().start().postCreate(null).resume()
         val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         // The launch waits for the backend on Rx's io threads, then posts the navigation.
         val deadline = System.currentTimeMillis() + 20_000
