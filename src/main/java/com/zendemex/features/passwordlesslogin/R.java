@@ -3,6 +3,13 @@ package com.zendemex.features.passwordlesslogin;
 public final class R {
     private R() {}
 
+    public static final class anim {
+        public static final int login_fade_in = 2130772080;
+        public static final int login_fade_out = 2130772081;
+        public static final int login_scale_down = 2130772082;
+        public static final int login_scale_up = 2130772083;
+    }
+
     /**
      * Holds one int ID per drawable resource, for passing to platform calls such as
      * Resources.getDrawable or ImageView.setImageResource. Each value must equal the entry for the
