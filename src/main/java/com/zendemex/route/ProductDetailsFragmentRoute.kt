@@ -60,7 +60,7 @@ data class ProductDetailsFragmentRoute private constructor(
 
     // Recipe-only form: the delivery and subscription ids are left empty, the footer is None, and
     // the flag is true.
-    private constructor(
+    constructor(
         recipeId: String,
         recipePosition: RecipePosition,
         source: Source,

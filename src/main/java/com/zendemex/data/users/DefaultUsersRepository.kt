@@ -8,8 +8,9 @@ import com.zendemex.data.users.datasource.model.ResetPasswordRequestRaw
 import com.zendemex.domain.customer.UsersRepository
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class DefaultUsersRepository(
+class DefaultUsersRepository @Inject constructor(
     private val remoteDataSource: RemoteUsersDataSource,
     private val highRiskCustomerErrorMapper: HighRiskCustomerErrorMapper
 ) : UsersRepository {

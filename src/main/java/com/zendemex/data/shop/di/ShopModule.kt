@@ -4,12 +4,19 @@ import com.zendemex.data.shop.DefaultShopRepository
 import com.zendemex.data.shop.ShopApi
 import com.zendemex.domain.shop.ShopRepository
 import dagger.Binds
+import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import retrofit2.Retrofit
 
+@Module
+@InstallIn(SingletonComponent::class)
 internal interface ShopModule {
 
+    @Module
+    @InstallIn(SingletonComponent::class)
     companion object {
 
         /**

@@ -1,8 +1,9 @@
 package com.zendemex.features.deliverycheckin.reactnative
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-internal class IsDeliveryCheckInReactNativeEnabled(
+class IsDeliveryCheckInReactNativeEnabled @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider
 ) {
     /**

@@ -79,7 +79,7 @@ abstract class DeepLink : Serializable {
 
         data object OpenEmailPreferences : ProfileTab()
 
-        data class OpenGiftsAndOffers(val voucherCode: String?) : ProfileTab()
+        data class OpenGiftsAndOffers(val voucherCode: String) : ProfileTab()
 
         data class OpenMailSubscriptionConfirmation(val url: String) : ProfileTab()
 

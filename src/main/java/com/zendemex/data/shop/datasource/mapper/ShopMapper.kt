@@ -2,8 +2,9 @@ package com.zendemex.data.shop.datasource.mapper
 
 import com.zendemex.data.shop.datasource.model.ShopRaw
 import com.zendemex.domain.shop.model.Shop
+import javax.inject.Inject
 
-internal class ShopMapper(
+internal class ShopMapper @Inject constructor(
     private val shopTypeMapper: ShopTypeMapper
 ) {
 

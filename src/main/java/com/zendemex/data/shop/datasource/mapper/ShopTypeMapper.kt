@@ -1,8 +1,9 @@
 package com.zendemex.data.shop.datasource.mapper
 
 import com.zendemex.domain.shop.model.ShopType
+import javax.inject.Inject
 
-internal class ShopTypeMapper {
+internal class ShopTypeMapper @Inject constructor() {
 
     fun toDomain(raw: String): ShopType {
         // Matching is exact and case-sensitive; any unlisted value throws MapperException rather

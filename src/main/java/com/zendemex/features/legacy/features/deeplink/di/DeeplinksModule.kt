@@ -2,6 +2,7 @@ package com.zendemex.features.legacy.features.deeplink.di
 
 import com.zendemex.account.settings.api.reactnative.IsAccountSettingsReactNativeEnabled
 import com.zendemex.account.settings.food.profile.api.IsFoodProfileEnabled
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.deeplink.DeeplinkIntentFactory
 import com.zendemex.deeplink.domain.model.DeepLinkResult
 import com.zendemex.deeplink.path.BasePath
@@ -57,7 +58,9 @@ import com.zendemex.subscription.api.HasActiveSubscription
 import com.zendemex.system.services.WorkScheduler
 import dagger.Module
 import dagger.Provides
-
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.ElementsIntoSet
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -65,6 +68,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * and builds new objects.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class DeeplinksModule {
 
     /**
@@ -72,6 +76,7 @@ class DeeplinksModule {
      * reactDeeplinkNavigation are given bridge and feature checks along with it.
      */
     @Provides
+    @ElementsIntoSet
     fun providePaths(
         deeplinkIntentFactory: DeeplinkIntentFactory,
         voucherProcessor: VoucherProcessor,
@@ -79,7 +84,7 @@ class DeeplinksModule {
         reactDeeplinkNavigation: ReactDeeplinkNavigation,
         isAccountSettingsReactNativeEnabled: IsAccountSettingsReactNativeEnabled,
         isReactBridgeInitialized: IsReactBridgeInitialized,
-        dispatcher: CoroutineDispatcher,
+        @IoDispatcher dispatcher: CoroutineDispatcher,
         isFoodProfileEnabled: IsFoodProfileEnabled,
         isDeliveryCheckInReactNativeEnabled: IsDeliveryCheckInReactNativeEnabled,
         featureFlagProvider: FeatureFlagProvider,

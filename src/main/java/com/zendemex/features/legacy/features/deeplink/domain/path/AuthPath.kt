@@ -21,7 +21,7 @@ class AuthPath(private val deeplinkIntentFactory: DeeplinkIntentFactory) :
         params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
-        val destination = if (env.isAuthenticated) {
+        val destination = if (env.isAuthenticated()) {
             DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.DISCOVER)
         } else {
             DeepLinkTarget.Screen(LoginRoute.Default(), null)

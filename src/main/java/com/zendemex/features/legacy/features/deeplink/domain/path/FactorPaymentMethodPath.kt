@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * All resolving lives in ReactNativeDeepLinkPath. This class only supplies the dependencies and
  * the matched path.
  */
-class FactorPaymentMethodPath(
+internal class FactorPaymentMethodPath(
     deeplinkIntentFactory: DeeplinkIntentFactory,
     reactDeeplinkNavigation: ReactDeeplinkNavigation,
     isReactBridgeInitialized: IsReactBridgeInitialized,

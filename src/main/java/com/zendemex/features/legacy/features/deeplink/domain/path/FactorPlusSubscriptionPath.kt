@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.features.deeplink.domain.path
 
+import android.net.Uri
 import com.zendemex.deeplink.DeeplinkIntentFactory
 import com.zendemex.deeplink.domain.model.DeepLinkResult
 import com.zendemex.deeplink.domain.model.Environment
@@ -22,7 +23,7 @@ import com.zendemex.route.deeplink.model.DeepLinkTarget
 class FactorPlusSubscriptionPath(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
 ) : BasePath<DeepLinkResult>(
-    pattern = PATH
+    PATH
 ) {
     override fun resolve(
         uri: DeepLinkUri,
@@ -41,11 +42,14 @@ class FactorPlusSubscriptionPath(
         val deepLinkTarget = DeepLinkTarget.Screen(
             route = WebBrowserRoute(
                 url = BrowserUrl.HostLess(
-                    path = "/$PATH",
-                    queryParams = queryParams
+                    url = Uri.Builder()
+                        .path("/$PATH")
+                        .apply { queryParams.forEach { (key, value) -> appendQueryParameter(key, value) } }
+                        .build()
+                        .toString()
                 ),
                 title = Title.Localised("subscriptionSettings.title"),
-                trackingStartScreenName = "Factor Plus Subscription Settings"
+                screenName = "Factor Plus Subscription Settings"
             ),
             tab = MainRoute.NavigationTabId.PROFILE
         )

@@ -53,7 +53,7 @@ class FoodProfilePath(
     private val dispatcher: CoroutineDispatcher,
     private val isAccountSettingsReactNativeEnabled: IsAccountSettingsReactNativeEnabled,
     private val isFoodProfileEnabled: IsFoodProfileEnabled
-) : BasePath<DeepLinkResult>(pattern = FOOD_PROFILE_PATH) {
+) : BasePath<DeepLinkResult>(FOOD_PROFILE_PATH) {
 
     /**
      * Resolves the deep link by conditionally forwarding it to React Native and creating a native intent.

@@ -9,7 +9,7 @@ import com.zendemex.route.deeplink.model.DeepLink
 
 class GiftAndOfferPath(
     private val deeplinkIntentFactory: DeeplinkIntentFactory
-) : BasePath<DeepLinkResult>(pattern = "account-settings/gifts-and-offers") {
+) : BasePath<DeepLinkResult>("account-settings/gifts-and-offers") {
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         // A missing voucherCode becomes "", so the gifts screen always receives a non-null code
         // even when the link has no query.

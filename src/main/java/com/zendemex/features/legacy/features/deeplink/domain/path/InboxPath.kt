@@ -10,7 +10,7 @@ import com.zendemex.route.deeplink.model.DeepLinkTarget
 
 class InboxPath(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
-) : BasePath<DeepLinkResult>(pattern = "inbox") {
+) : BasePath<DeepLinkResult>("inbox") {
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         // bottomTabId is null, so the inbox resolver screen opens without choosing a bottom tab.
         val deepLinkTarget = DeepLinkTarget.Screen(

@@ -12,7 +12,7 @@ import com.zendemex.route.deeplink.model.DeepLinkTarget
 class OnboardingPath(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
     private val reactDeeplinkNavigation: ReactDeeplinkNavigation,
-) : BasePath<DeepLinkResult>(pattern = "onboarding/passwordless-modal") {
+) : BasePath<DeepLinkResult>("onboarding/passwordless-modal") {
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         // React is told to navigate before the native intent is built. The native side only
         // selects the Shop tab.

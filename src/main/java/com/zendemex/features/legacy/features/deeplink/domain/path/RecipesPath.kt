@@ -43,7 +43,7 @@ internal class RecipesPath(
         // checked before the product details screen.
         val destination = when {
             slug != null && isDiscoveryHubEnabled -> DeepLinkTarget.Screen(
-                RecipeHubRoute(pushNavigation = true, slug = "discovery-hub/recipe/$slug"),
+                RecipeHubRoute(isDeepLink = true, deeplinkPath = "discovery-hub/recipe/$slug"),
                 if (isSubscriptionActive) MainRoute.NavigationTabId.HOME else MainRoute.NavigationTabId.DISCOVER
             )
             slug != null -> {
@@ -60,7 +60,7 @@ internal class RecipesPath(
             // Discover tab and subscribers get the hub on Home.
             isDeeplinkingForDiscoveryTabEnabled -> DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.DISCOVER)
             isDiscoveryHubEnabled -> DeepLinkTarget.Screen(
-                RecipeHubRoute(pushNavigation = true),
+                RecipeHubRoute(isDeepLink = true),
                 MainRoute.NavigationTabId.HOME
             )
             else -> DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.EXPLORE)

@@ -63,10 +63,10 @@ internal class SubscriptionActionsPath(
             "megaAddOns" -> {
 
                 // megaAddOns ignores subscription state. The group type comes from the path
-                // segment and falls back to the groupType query parameter, which may be null.
+                // segment and falls back to the groupType query parameter, empty when absent.
                 val groupType = params["groupType"].orEmpty()
                 if (groupType.isEmpty()) {
-                    val groupTypeFromUri = uri.queryParameter("groupType")
+                    val groupTypeFromUri = uri.queryParameter("groupType").orEmpty()
                     deeplinkIntentFactory.createMainIntent(
                         DeepLink.MenuTab.OpenMegaAddonsForEditableWeek(groupTypeFromUri),
                         uri = uri.toString()

@@ -16,7 +16,7 @@ class GetOrderHistoryUrlUseCase(
      */
     override fun get(params: Unit): Single<String> = Single
         .fromCallable {
-            (configurationRepository.configuration.website.links.orderHistory
+            (configurationRepository.getConfiguration().website.links.orderHistory
                 ?: error("GetOrderHistoryUrlUseCase: links.orderHistory is null"))
                 .let(urlGenerator::appendPathAndLocaleToBaseUrl)
         }

@@ -7,8 +7,9 @@ import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class ShouldRedirectToPastDeliveriesUseCase(
+class ShouldRedirectToPastDeliveriesUseCase @Inject constructor(
     private val deliveryDateRepository: DeliveryDateRepository,
     private val currentSubscriptionIdProvider: CurrentSubscriptionIdProvider
 ) : UseCase<ShouldRedirectToPastDeliveriesUseCase.Params, ProcessedDeepLink> {
@@ -34,7 +35,7 @@ class ShouldRedirectToPastDeliveriesUseCase(
         // An empty subscriptionId is replaced by the current subscription's id. The weekId stays
         // unchanged.
         return if (params.subscriptionId.isEmpty()) {
-            currentSubscriptionIdProvider.id.map {
+            currentSubscriptionIdProvider.getId().map {
                 params.copy(subscriptionId = it)
             }
         } else {

@@ -9,8 +9,9 @@ import com.zendemex.features.legacy.ui.flows.main.deeplink.models.ProcessedDeepL
 import com.zendemex.route.deeplink.model.DeepLink
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import javax.inject.Inject
 
-class HomeDeepLinksProcessor(
+class HomeDeepLinksProcessor @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val isPhysicalDeliveryCheckInAllowedUseCase: IsPhysicalDeliveryCheckInAllowedUseCase,
     private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase,

@@ -4,8 +4,9 @@ import com.zendemex.features.legacy.features.deeplink.domain.usecase.ShouldRedir
 import com.zendemex.features.legacy.ui.flows.main.deeplink.models.ProcessedDeepLink
 import com.zendemex.route.deeplink.model.DeepLink
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class MenuDeepLinksProcessor(
+class MenuDeepLinksProcessor @Inject constructor(
     private val shouldRedirectToPastDeliveriesUseCase: ShouldRedirectToPastDeliveriesUseCase
 ) : DeepLinksProcessor() {
 

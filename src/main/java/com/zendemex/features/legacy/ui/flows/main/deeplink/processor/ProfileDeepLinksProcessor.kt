@@ -14,6 +14,7 @@ import com.zendemex.route.deeplink.model.DeepLink
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlin.Unit
+import javax.inject.Inject
 
 /**
  * Deep link processor responsible for handling Profile-related deep links.
@@ -21,7 +22,7 @@ import kotlin.Unit
  * (e.g., loyalty screen, gift offers, email preferences, subscription confirmations)
  * to appropriate use cases and repositories, and returns an appropriate [ProcessedDeepLink].
  */
-class ProfileDeepLinksProcessor(
+class ProfileDeepLinksProcessor @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val usersRepository: UsersRepository,
     private val configurationRepository: ConfigurationRepository,
@@ -151,11 +152,11 @@ class ProfileDeepLinksProcessor(
             .map { it.email }
             .flatMap { usersRepository.getCustomerToken(it, countryProvider.getCountry().code).firstOrError() }
             .flatMap { customerToken ->
-                val emailPreferences = configurationRepository.configuration.website.links.emailPreferences
+                val emailPreferences = configurationRepository.getConfiguration().website.links.emailPreferences
                     ?: throw NullPointerException("'email_preferences' was null in RCS, but value is expected!")
                 getWebUrlUseCase.get(
                     GetWebUrlUseCase.Params(
-                        value = emailPreferences.replace("[TOKEN]", customerToken.token)
+                        path = emailPreferences.replace("[TOKEN]", customerToken.token)
                     )
                 )
             }
@@ -184,10 +185,10 @@ class ProfileDeepLinksProcessor(
      * @throws NullPointerException if 'faq' is null in the remote configuration.
      */
     private fun processOpenHelpCenterFaqDeepLink(categoryId: String): Single<ProcessedDeepLink> {
-        val baseFaqLink = configurationRepository.configuration.website.links.faq
+        val baseFaqLink = configurationRepository.getConfiguration().website.links.faq
             ?: throw NullPointerException("'faq' was null in RCS, but value is expected!")
         val params = if (categoryId.isNotEmpty()) mapOf("categoryId" to categoryId) else emptyMap()
-        return getWebUrlUseCase.get(GetWebUrlUseCase.Params(value = baseFaqLink, params = params))
+        return getWebUrlUseCase.get(GetWebUrlUseCase.Params(path = baseFaqLink, additionalQueryParams = params))
             .subscribeOn(Schedulers.io())
             .map { ProcessedDeepLink.ProfileTab.OpenHelpCenterFaq(it) }
     }

@@ -11,6 +11,7 @@ import com.zendemex.route.deeplink.model.DeepLink
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import com.zendemex.subscription.api.model.Subscription
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Deep link processor responsible for handling reactivation-related deep links.
@@ -24,7 +25,7 @@ import io.reactivex.rxjava3.core.Single
  * @param buildConfigProvider Provides build configuration details, such as the brand
  *                            type, to differentiate brand-specific behavior.
  */
-class ReactivationProcessor(
+class ReactivationProcessor @Inject constructor(
     private val getCurrentInactiveSubscriptionUseCase: GetCurrentInactiveSubscriptionUseCase,
     private val updateReactivationVoucherUseCase: UpdateReactivationVoucherUseCase,
     private val isReactNativeReactivationExperimentEnabled: IsReactNativeReactivationExperimentEnabled,

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.ui.flows.main.deeplink.processor
 
+import com.zendemex.androidapp.di.modules.IsProductionBuild
 import com.zendemex.domain.customer.usecase.GetCustomerTypeUseCase
 import com.zendemex.domain.customer.usecase.GetCustomerTypeUseCase.CustomerType
 import com.zendemex.domain.url.GetPlansUrlUseCase
@@ -17,8 +18,9 @@ import com.zendemex.support.weburl.UrlGenerator
 import io.reactivex.rxjava3.core.Single
 
 import java.util.Locale
+import javax.inject.Inject
 
-class ShopDeepLinksProcessor(
+class ShopDeepLinksProcessor @Inject constructor(
     private val getShopDeepLinkModelUseCase: GetShopDeepLinkModelUseCase,
     private val getPlansUrlUseCase: GetPlansUrlUseCase,
     private val getCustomerTypeUseCase: GetCustomerTypeUseCase,
@@ -29,7 +31,7 @@ class ShopDeepLinksProcessor(
     private val currentEndpointHelper: CurrentEndpointHelper,
     private val endpointUrlResolverHelper: EndpointUrlResolverHelper,
     internal val sharedPreferencesHelper: SharedPrefsHelper,
-    private val isProductionBuild: Boolean
+    @IsProductionBuild private val isProductionBuild: Boolean
 ) : DeepLinksProcessor() {
 
     /**

@@ -1,0 +1,30 @@
+package com.zendemex.features.legacy.features.deeplink.domain.path
+
+import com.zendemex.deeplink.DeeplinkIntentFactory
+import com.zendemex.deeplink.domain.model.DeepLinkResult
+import com.zendemex.deeplink.domain.model.Environment
+import com.zendemex.deeplink.parser.DeepLinkUri
+import com.zendemex.deeplink.path.BasePath
+import com.zendemex.route.deeplink.model.DeepLink
+/**
+ * The checkout-success page opens in the shop tab; it needs no signed-in user, as the checkout may just have made one.
+ */
+internal class CheckoutPath(
+    private val deeplinkIntentFactory: DeeplinkIntentFactory
+) : BasePath<DeepLinkResult>("checkout/success") {
+
+    override fun resolve(
+        uri: DeepLinkUri,
+        params: Map<String, String>,
+        env: Environment
+    ): DeepLinkResult {
+        val intent = deeplinkIntentFactory.createMainIntent(
+            deepLink = DeepLink.ShopTab.OpenCheckoutSuccess,
+            uri = uri.toString()
+        )
+        return DeepLinkResult(
+            intent,
+            false
+        )
+    }
+}

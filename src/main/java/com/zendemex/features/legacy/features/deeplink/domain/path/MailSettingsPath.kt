@@ -1,0 +1,30 @@
+package com.zendemex.features.legacy.features.deeplink.domain.path
+
+import com.zendemex.deeplink.DeeplinkIntentFactory
+import com.zendemex.deeplink.domain.model.DeepLinkResult
+import com.zendemex.deeplink.domain.model.Environment
+import com.zendemex.deeplink.parser.DeepLinkUri
+import com.zendemex.deeplink.path.BasePath
+import com.zendemex.route.deeplink.model.DeepLink
+/**
+ * Opens the e-mail preferences; unlike [EmailPreferencesPath] it never opens the subscription confirmation.
+ */
+internal class MailSettingsPath(
+    private val deeplinkIntentFactory: DeeplinkIntentFactory
+) : BasePath<DeepLinkResult>("settings/mail", "mail/settings") {
+
+    override fun resolve(
+        uri: DeepLinkUri,
+        params: Map<String, String>,
+        env: Environment
+    ): DeepLinkResult {
+        val intent = deeplinkIntentFactory.createMainIntent(
+            deepLink = DeepLink.ProfileTab.OpenEmailPreferences,
+            uri = uri.toString()
+        )
+        return DeepLinkResult(
+            intent,
+            true
+        )
+    }
+}
