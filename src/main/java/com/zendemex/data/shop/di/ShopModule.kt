@@ -15,8 +15,6 @@ import retrofit2.Retrofit
 @InstallIn(SingletonComponent::class)
 internal interface ShopModule {
 
-    @Module
-    @InstallIn(SingletonComponent::class)
     companion object {
 
         /**

@@ -25,8 +25,6 @@ interface UsersModule {
     @Binds
     fun provideUsersRepository(defaultUsersRepository: DefaultUsersRepository): UsersRepository
 
-    @Module
-    @InstallIn(SingletonComponent::class)
     companion object {
 
         /**

@@ -2,11 +2,12 @@ package com.zendemex.features.account.settings.reactnative
 
 import com.zendemex.account.settings.api.reactnative.IsAccountSettingsReactNativeEnabled
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
 /**
  * The flag is read on every call. Nothing is cached here.
  */
-class DefaultIsAccountSettingsReactNativeEnabled(
+class DefaultIsAccountSettingsReactNativeEnabled @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
 ) : IsAccountSettingsReactNativeEnabled {
 

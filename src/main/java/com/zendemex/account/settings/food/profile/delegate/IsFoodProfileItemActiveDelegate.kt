@@ -10,11 +10,14 @@ import com.zendemex.featureflagapi.FeatureFlagWithAttributesProvider
 import java.time.DateTimeException
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import timber.log.Timber
 
-internal class IsFoodProfileItemActiveDelegate(
+@Singleton
+internal class IsFoodProfileItemActiveDelegate @Inject constructor(
     private val userSessionState: UserSessionState,
     private val featureFlagWithAttributes: FeatureFlagWithAttributesProvider,
     private val featureFlag: FeatureFlagProvider,
