@@ -4,8 +4,9 @@ import com.zendemex.core.api.cookbok.IsCookbookWebExperimentEnabled
 import com.zendemex.experimentation.api.model.Decision
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
 import com.zendemex.experimentation.api.provider.PublicExperimentationUserProvider
+import javax.inject.Inject
 
-class DefaultIsCookbookWebExperimentEnabled(
+class DefaultIsCookbookWebExperimentEnabled @Inject constructor(
     private val experimentationProvider: ExperimentationProvider,
     private val publicExperimentationUserProvider: PublicExperimentationUserProvider,
 ) : IsCookbookWebExperimentEnabled {
@@ -15,7 +16,7 @@ class DefaultIsCookbookWebExperimentEnabled(
      */
     private val decision: Decision
         get() = experimentationProvider.decide(
-            experimentName = "convmobile-5_cookbook_webview",
+            key = "convmobile-5_cookbook_webview",
             user = publicExperimentationUserProvider.user(),
         )
 

@@ -8,7 +8,13 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_share_white = 2131232127;
+        public static final int img_popup_table = 2131232311;
         public static final int splashscreen_factor_background = 2131232925;
+    }
+
+    public static final class integer {
+        public static final int recipeColumns = 2131427427;
     }
 
     public static final class color {
@@ -16,11 +22,13 @@ public final class R {
     }
 
     public static final class id {
+        public static final int appBarLayout = 2131361959;
         public static final int buttonContinueWithEmail = 2131362092;
         public static final int buttonFacebook = 2131362096;
         public static final int buttonGoogleLogin = 2131362098;
         public static final int composeNavigationBar = 2131362234;
         public static final int composeNavigationBarView = 2131362235;
+        public static final int container = 2131362252;
         public static final int countrySelectorGroup = 2131362290;
         public static final int editTextEmail = 2131362393;
         public static final int explorePromotionContainer = 2131362538;
@@ -39,6 +47,7 @@ public final class R {
         public static final int progressViewGuideline = 2131363137;
         public static final int reactBridgeComposeView = 2131363176;
         public static final int reactivationButton = 2131363178;
+        public static final int recyclerView = 2131363183;
         public static final int spinnerCountry = 2131363341;
         public static final int statusBarInsetView = 2131363368;
         public static final int subscriptionConfirmationFrameLayoutContainer = 2131363379;

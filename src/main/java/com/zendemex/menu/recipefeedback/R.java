@@ -1608,4 +1608,11 @@ public final class R {
          */
         private dimen() {}
     }
+
+    public static final class raw {
+        private raw() {
+        }
+
+        public static final int anim_favorite = 2131886081;
+    }
 }

@@ -22,7 +22,7 @@ object RobotoFont {
     /**
      * Only Bold and Normal are declared, so other weights resolve to the closer of these two.
      */
-    val Roboto = FontFamily(
+    val roboto = FontFamily(
         Font(googleFont = RobotoGoogleFont, fontProvider = provider, weight = FontWeight.Bold),
         Font(googleFont = RobotoGoogleFont, fontProvider = provider, weight = FontWeight.Normal)
     )

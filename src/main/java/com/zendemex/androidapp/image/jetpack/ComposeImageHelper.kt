@@ -23,7 +23,7 @@ internal fun ImageUrlBuilder.getOptimisedUrl(
     url: String,
     widthDp: Dp,
     screenName: String,
-): Any {
+): Any? {
     // Converts dp to pixels for the current density, e.g. 100.dp at density 2.5 gives 250 px.
     val pxWidth = with(LocalDensity.current) {
         widthDp.roundToPx()

@@ -24,9 +24,9 @@ import com.zendemex.design.foundation.ZestColor
 // What is drawn is chosen from the painter state rather than from load callbacks
 @Composable
 fun ImageWithProgressBar(
-    placeholderDrawable: Int,
-    loadingContent: @Composable BoxScope.() -> Unit,
-    data: Any?,
+    placeholderId: Int,
+    progressBar: @Composable BoxScope.() -> Unit,
+    imageUrl: Any?,
     modifier: Modifier = Modifier,
     imageAlpha: Float = 1.0f,
     errorBackgroundColor: Color = ZestColor.Functional.transparent,
@@ -49,11 +49,11 @@ fun ImageWithProgressBar(
         // the parent's constraints and ignores any size set in modifier.
         SubcomposeAsyncImage(
             model = requestBuilder
-                .placeholder(placeholderDrawable)
+                .placeholder(placeholderId)
                 .data(
                     optimizeImageSize(
-                        data = data,
-                        width = maxWidth,
+                        model = imageUrl,
+                        widthDp = maxWidth,
                         screenName = screenName
                     )
                 )
@@ -69,13 +69,13 @@ fun ImageWithProgressBar(
                     modifier = Modifier.fillMaxSize(),
                     contentAlignment = Alignment.Center
                 ) {
-                    // While loading, the painter is not drawn, so loadingContent shows in place of
+                    // While loading, the painter is not drawn, so progressBar shows in place of
                     // the placeholder image, centred over the whole slot.
-                    loadingContent()
+                    progressBar()
                 }
                 is AsyncImagePainter.State.Error -> Image(
                     scope = this,
-                    painter = painterResource(id = placeholderDrawable),
+                    painter = painterResource(id = placeholderId),
                     imageAlpha = imageAlpha,
                     backgroundColor = errorBackgroundColor,
                     contentScale = contentScale,

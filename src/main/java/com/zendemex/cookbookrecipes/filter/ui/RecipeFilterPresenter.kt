@@ -14,8 +14,9 @@ import com.zendemex.legacy.mvp.BasePresenter
 import com.zendemex.rx.extensions.withDefaultSchedulers
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class RecipeFilterPresenter(
+class RecipeFilterPresenter @Inject constructor(
     private val trackingHelper: RecipeFilterTrackingHelper,
     private val filterRepository: RecipeFilterRepository,
     private val getRecipeFiltersUseCase: GetRecipeFiltersUseCase,
@@ -228,7 +229,7 @@ class RecipeFilterPresenter(
             3 to ActiveRecipeFiltersUiModel()
             )
 
-    private fun isRTEBrand() = buildConfigProvider.getBrandInfo().getType() == BrandInfo.Type.RTE
+    private fun isRTEBrand() = buildConfigProvider.brandInfo.type == BrandInfo.Type.RTE
 
     companion object {
 
@@ -236,6 +237,6 @@ class RecipeFilterPresenter(
          * Also true for a map with no entries.
          */
         fun isFiltersMapEmpty(filtersMap: Map<Int, ActiveRecipeFiltersUiModel>): Boolean =
-            filtersMap.values.all { it.isEmpty }
+            filtersMap.values.all { it.isEmpty() }
     }
 }

@@ -6,11 +6,12 @@ import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
 /**
  * screenName and other ScreenNameTracker members are delegated to screenTracker.
  */
-class RecipeFilterTrackingHelper(
+class RecipeFilterTrackingHelper @Inject constructor(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics
 ) : ScreenNameTracker by screenTracker {
@@ -20,7 +21,7 @@ class RecipeFilterTrackingHelper(
      */
     fun sendRecipeFilterClickEvent() {
         AnalyticsEvent(
-            screenName,
+            getScreenName(),
             "Cookbook_Filter"
         ).withGa4(Tribe.CONVERSIONS) {
             addParameters(

@@ -6,8 +6,9 @@ import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
-class SearchRecipesTrackingHelper(
+class SearchRecipesTrackingHelper @Inject constructor(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics
 ) : ScreenNameTracker by screenTracker {
@@ -39,7 +40,7 @@ class SearchRecipesTrackingHelper(
 
         // Unlike the other events, this one is not wrapped in withGa4, and parameters are added
         // one at a time.
-        with(AnalyticsEvent(screenName, "")) {
+        with(AnalyticsEvent(getScreenName(), "")) {
             addParameter("event", "gaEventTrigger")
             addParameter("gaEventNonInteraction", false)
             addParameter("event_category", "RecipeArchive-Search")
@@ -73,7 +74,7 @@ class SearchRecipesTrackingHelper(
      * With id "r1" and a null labelHandle, the label is "r1|regular".
      */
     fun sendViewRecipeFromArchiveEvent(recipeId: String, recipeName: String, labelHandle: String?) {
-        AnalyticsEvent(screenName, "Cookbook_ViewRecipe").withGa4(Tribe.CONVERSIONS) {
+        AnalyticsEvent(getScreenName(), "Cookbook_ViewRecipe").withGa4(Tribe.CONVERSIONS) {
             addParameters(
                 hashMapOf(
                     "event" to "Cookbook_ViewRecipe",

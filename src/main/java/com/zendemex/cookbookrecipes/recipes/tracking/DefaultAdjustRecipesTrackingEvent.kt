@@ -23,8 +23,8 @@ class DefaultAdjustRecipesTrackingEvent(
         // Token looked up by eventName; a name with no entry gives the text "null" as the token.
         val event = AnalyticsEvent(
             screenName = screenNameProvider.getScreenName(),
-            eventId = eventName,
-            eventToken = adjustEventTokens.tokens[eventName].toString(),
+            eventName = eventName,
+            action = adjustEventTokens.tokens[eventName].toString(),
         )
         // GA4 payload repeats the name under the "event" key.
         event.withGa4(Tribe.CONVERSIONS) {

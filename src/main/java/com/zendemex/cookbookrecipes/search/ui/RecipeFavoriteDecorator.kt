@@ -4,8 +4,9 @@ import com.zendemex.cookbookrecipes.recipes.ui.model.NonMenuRecipeUiModel
 import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.menu.recipefeedback.api.ui.mapper.RecipeFavoriteUiModelMapper
 import com.zendemex.support.presentation.model.UiModel
+import javax.inject.Inject
 
-class RecipeFavoriteDecorator(private val recipeFavoriteMapper: RecipeFavoriteUiModelMapper) {
+class RecipeFavoriteDecorator @Inject constructor(private val recipeFavoriteMapper: RecipeFavoriteUiModelMapper) {
 
 	/**
 	 * Only NonMenuRecipeUiModel items are changed; others pass through in order. Each one needs a
@@ -21,6 +22,6 @@ class RecipeFavoriteDecorator(private val recipeFavoriteMapper: RecipeFavoriteUi
 
 	fun decorate(model: NonMenuRecipeUiModel, recipe: Recipe): NonMenuRecipeUiModel = model.copy(
 		showFavorite = model.showFavorite,
-		recipeFavoriteModel = recipeFavoriteMapper.toModel(recipe.name, recipe.userFavorite)
+		recipeFavoriteUiModel = recipeFavoriteMapper.toModel(recipe.name, recipe.userFavorite)
 	)
 }

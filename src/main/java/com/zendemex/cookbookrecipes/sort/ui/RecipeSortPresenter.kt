@@ -6,8 +6,9 @@ import com.zendemex.cookbookrecipesearch.ui.RecipeSortContract
 import com.zendemex.food.recipe.api.domain.repository.RecipeSortRepository
 import com.zendemex.legacy.mvp.BasePresenter
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import javax.inject.Inject
 
-class RecipeSortPresenter(
+class RecipeSortPresenter @Inject constructor(
     private val trackingHelper: SearchRecipesTrackingHelper,
     private val sortRecipeRepository: RecipeSortRepository
 ) : BasePresenter<RecipeSortContract.View>(), RecipeSortContract.Provider {

@@ -1,11 +1,12 @@
 package com.zendemex.domain.reactivation.usecase
 
 import com.zendemex.domain.reactivation.IsSubscriptionCancelled
+import javax.inject.Inject
 
 /**
  * Default implementation of [IsSubscriptionCancelled]
  */
-class DefaultIsSubscriptionCancelled(
+class DefaultIsSubscriptionCancelled @Inject constructor(
     private val isSubscriptionCancelledUseCase: IsSubscriptionCancelledUseCase,
 ) : IsSubscriptionCancelled {
 

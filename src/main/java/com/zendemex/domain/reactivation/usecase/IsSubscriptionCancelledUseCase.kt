@@ -4,8 +4,9 @@ import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsSubscriptionCancelledUseCase(
+class IsSubscriptionCancelledUseCase @Inject constructor(
     private val customerSubscriptionRepository: CustomerSubscriptionRepository,
 ) : UseCase<Unit, Boolean> {
     override fun get(params: Unit): Single<Boolean> {

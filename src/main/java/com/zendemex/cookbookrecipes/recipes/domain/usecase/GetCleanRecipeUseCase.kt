@@ -10,8 +10,9 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class GetCleanRecipeUseCase(
+class GetCleanRecipeUseCase @Inject constructor(
     private val getTrendingRecipesUseCase: GetTrendingRecipesUseCase,
     private val getRecentRecipesUseCase: GetRecentRecipesUseCase,
     private val searchRecipesUseCase: SearchRecipesUseCase,

@@ -8,8 +8,9 @@ import com.zendemex.food.recipe.api.domain.repository.RecipeFilterRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import javax.inject.Inject
 
-class GetRecipeFiltersUseCase(
+class GetRecipeFiltersUseCase @Inject constructor(
     private val filterRepository: RecipeFilterRepository
 ) : UseCase<Unit, GetRecipeFiltersUseCase.Filters> {
 
@@ -42,9 +43,9 @@ class GetRecipeFiltersUseCase(
 
     private fun RecipeFilter.toUiModel(): RecipeFilterUiModel =
         RecipeFilterUiModel(name, slug, value).apply {
-            // The label reads the domain filter's flag. applied is assigned separately, since only
+            // The label reads the domain filter's flag. isApplied is assigned separately, since only
             // name, slug and value go through the constructor.
-            applied = this@toUiModel.isApplied
+            isApplied = this@toUiModel.isApplied
         }
 
     /**

@@ -5,15 +5,16 @@ import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.food.recipe.api.domain.repository.RecipeSearchRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetTwoRecipesForNextWeekUseCase(
+class GetTwoRecipesForNextWeekUseCase @Inject constructor(
     private val searchRepository: RecipeSearchRepository,
 ) : UseCase<Unit, List<Recipe>> {
 
     override fun get(params: Unit): Single<List<Recipe>> {
-        // Only one week ahead of the current week; pageSize = 2 caps the search at two recipes.
+        // Only one week ahead of the current week; take = 2 caps the search at two recipes.
         val twoNextWeek = HFCalendar.YearWeek.now().next()
 
-        return searchRepository.searchRecipesByWeeks(twoNextWeek.toString(), pageSize = 2)
+        return searchRepository.searchRecipesByWeeks(twoNextWeek.toString(), take = 2)
     }
 }

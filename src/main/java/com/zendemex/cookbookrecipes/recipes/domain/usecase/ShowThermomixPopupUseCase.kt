@@ -9,8 +9,9 @@ import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function3
+import javax.inject.Inject
 
-class ShowThermomixPopupUseCase(
+class ShowThermomixPopupUseCase @Inject constructor(
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val universalToggle: UniversalToggle,
     private val configurationRepository: ConfigurationRepository,

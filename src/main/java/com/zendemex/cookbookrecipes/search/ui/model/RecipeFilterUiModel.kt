@@ -21,6 +21,6 @@ data class RecipeFilterUiModel(
 	var isApplied: Boolean = false
 
 	fun toDomain(): RecipeFilter = RecipeFilter(name, slug, value).apply {
-		isApplied = isApplied
+		isApplied = this@RecipeFilterUiModel.isApplied
 	}
 }

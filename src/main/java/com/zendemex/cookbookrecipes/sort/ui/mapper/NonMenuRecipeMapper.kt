@@ -17,10 +17,14 @@ import com.zendemex.food.recipecard.ui.model.RecipeImageUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.presentation.model.UiModel
 import com.zendemex.support.presentation.url.UrlPresentationFactory
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
 import timber.log.Timber
 
-class NonMenuRecipeMapper(
-    private val context: Context,
+@Singleton
+class NonMenuRecipeMapper @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val productLabelUiModelMapper: ProductLabelUiModelMapper,
     private val stringProvider: StringProvider,
     private val imageUrlBuilder: ImageUrlBuilder,
@@ -40,25 +44,29 @@ class NonMenuRecipeMapper(
     fun toNonMenuRecipeUiModel(recipe: Recipe, showFavorite: Boolean, showShare: Boolean): NonMenuRecipeUiModel =
         NonMenuRecipeUiModel(
             recipeId = recipe.id,
-            recipeCard = toRecipeCardUiModel(recipe),
-            info = getCaloriesAndTotalTime(recipe),
-            hasShareButton = showShare,
+            recipeCardUiModel = toRecipeCardUiModel(recipe),
+            caloriesAndPreparationTime = getCaloriesAndTotalTime(recipe),
+            showShare = showShare,
             shareButtonAccessibility = stringProvider.getString("share", String.format("%s %s", recipe.name, recipe.headline)),
-            hasFavoriteButton = showFavorite
+            showFavorite = showFavorite
         )
 
     private fun toRecipeCardUiModel(recipe: Recipe) = RecipeCardUiModel(
         title = recipe.name,
-        description = recipe.headline,
-        image = RecipeImageUiModel(urlPresentationFactory.fromValue(toZendeMexImageUrl(recipe.imageUrl)), 1F),
-        label = productLabelUiModelMapper.get(toProductLabelInfo(recipe.label), isOptOut = false, isFavourite = false),
-        recipeImageAccessibility = stringProvider.getString(
+        subtitle = recipe.headline,
+        recipeImage = RecipeImageUiModel(urlPresentationFactory.fromValue(toZendeMexImageUrl(recipe.imageUrl)), 1F),
+        productLabelUiModel = productLabelUiModelMapper.get(
+            toProductLabelInfo(recipe.label),
+            isSoldOut = false,
+            isSelected = false
+        ),
+        baseCardAccessibility = stringProvider.getString(
             "content_recipe",
             String.format("%s %s", recipe.name, recipe.headline)
         ),
         borderStyle = RecipeCardUiModelBorderStyle.TRANSPARENT,
-        showCircle = true,
-        tags = spicyIconUiModelMapper.get(recipe.tags.map { tag -> tag.type })
+        isInteractionEnabled = true,
+        spicyIconUiModel = spicyIconUiModelMapper.get(recipe.tags.map { tag -> tag.type })
     )
 
     /**
@@ -106,7 +114,7 @@ class NonMenuRecipeMapper(
     private fun toProductLabelInfo(recipeLabel: RecipeLabel) = ProductLabelInfo(
         id = recipeLabel.id,
         text = recipeLabel.text,
-        textColor = recipeLabel.foregroundColor,
+        foregroundColor = recipeLabel.foregroundColor,
         backgroundColor = recipeLabel.backgroundColor
     )
 }

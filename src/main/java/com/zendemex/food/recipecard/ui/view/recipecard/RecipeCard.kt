@@ -75,8 +75,8 @@ fun RecipeCard(
 
     ZestCard(
         modifier = modifier.testTag(tags.component),
-        shape = ShapeConfiguration.Default,
-        border = borderStyle,
+        shapeConfiguration = ShapeConfiguration.default,
+        strokeConfiguration = borderStyle,
         elevation = ZestElevation.medium,
         onClick = clickable
     ) {

@@ -43,7 +43,7 @@ fun RecipeImage(
             progressBar = { ZestProgressIndicator() },
             imageUrl = model.imageUrl.getOrEmpty(),
             modifier = Modifier.semantics { imageAlpha = model.imageAlpha },
-            alpha = model.imageAlpha
+            imageAlpha = model.imageAlpha
         )
 
         // Must follow the image: later Box children draw on top, so reordering would hide this

@@ -89,7 +89,7 @@ class RecipeSearchFilterAdapter(
         fun onBind(nonMenuRecipeUiModel: NonMenuRecipeUiModel) {
             imageLoader.loadImageByViewSize(
                 binding.imageViewRecipeImage,
-                nonMenuRecipeUiModel.recipeCardUiModel.recipeImage.imageUrl.orEmpty,
+                nonMenuRecipeUiModel.recipeCardUiModel.recipeImage.imageUrl.getOrEmpty(),
                 CollapsedViewHolder::class.java.simpleName
             )
 

@@ -8,8 +8,9 @@ import com.zendemex.menu.recipefeedback.api.domain.usecase.GetProductRatingUseCa
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetRecipeWithFavoriteAndRatingUseCase(
+class GetRecipeWithFavoriteAndRatingUseCase @Inject constructor(
     private val getRecipeByIdUseCase: GetRecipeByIdUseCase,
     private val getRecipeRatingUseCase: GetProductRatingUseCase,
     private val culinaryFeedbackRepository: CulinaryFeedbackRepository

@@ -17,15 +17,15 @@ class NonMenuRecipeCardViewHolder(
     fun onBind(model: NonMenuRecipeUiModel) {
         withSafeAdapterPosition { position ->
             view.bind(model, position)
-            view.setOnRecipeClickListener {
+            view.onRecipeClickListener = {
                 onRecipeClicked(model.recipeId, position)
             }
 
-            view.setOnFavouriteClickListener {
+            view.onFavouriteClickListener = {
                 onFavoriteClicked(model.recipeId)
             }
 
-            view.setOnShareClickListener {
+            view.onShareClickListener = {
                 onShareClickListener?.onShareClick(model.recipeId)
             }
         }

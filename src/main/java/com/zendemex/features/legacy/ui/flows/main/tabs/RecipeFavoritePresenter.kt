@@ -12,8 +12,9 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.PublishSubject
+import javax.inject.Inject
 
-class RecipeFavoritePresenter(
+class RecipeFavoritePresenter @Inject constructor(
     private val deleteRecipeFromFavoritesUseCase: DeleteRecipeFromFavoritesUseCase,
     private val addRecipeToFavoritesUseCase: AddRecipeToFavoritesUseCase,
     private val getRecipeWithFavoriteAndRatingUseCase: GetRecipeWithFavoriteAndRatingUseCase,
@@ -29,9 +30,10 @@ class RecipeFavoritePresenter(
     }
 
     override fun onPostAttach() {
-        subscribeToDisposeLater(recipeChangedSubject.withDefaultSchedulers()) { updatedRecipe ->
-            view?.updateRecipe(updatedRecipe)
-        }
+        subscribeToDisposeLater(
+            recipeChangedSubject.withDefaultSchedulers(),
+            onNext = { updatedRecipe -> view?.updateRecipe(updatedRecipe) }
+        )
     }
 
     override fun onFavouriteClick(recipeId: String) {

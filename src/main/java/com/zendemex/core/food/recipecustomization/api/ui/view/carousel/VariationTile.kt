@@ -117,7 +117,7 @@ private fun IngredientImage(
 
         is RecipeCustomizationCarouselUiModel.VariationTile.Image.IngredientImage -> {
             ImageWithProgressBar(
-                placeholderDrawable = R.drawable.placeholder_product,
+                placeholderId = R.drawable.placeholder_product,
                 {},
                 loadedModel = image.url.toUri(LocalContext.current),
                 modifier = modifier,

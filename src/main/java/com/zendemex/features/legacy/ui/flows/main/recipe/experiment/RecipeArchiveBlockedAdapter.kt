@@ -9,7 +9,7 @@ import com.zendemex.features.legacy.ui.flows.main.tabs.OnRecipeFavoriteClickList
 import com.zendemex.support.presentation.adapter.AdapterDelegatesManager
 import com.zendemex.support.presentation.model.UiModel
 
-internal class RecipeArchiveBlockedAdapter(
+class RecipeArchiveBlockedAdapter(
     recipeFavoriteListener: OnRecipeFavoriteClickListener,
     onRecipeClicked: (String, Int) -> Unit,
     onShareClickListener: OnShareClickListener?,

@@ -12,6 +12,7 @@ import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.tabs.RecipeFavoritePresenter
 import com.zendemex.features.legacy.ui.flows.main.tabs.RecipeFavoriteView
 import com.zendemex.food.recipe.api.domain.model.Recipe
+import com.zendemex.legacy.mvp.BaseFragment
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.presentation.delegates.viewBinding
@@ -25,7 +26,7 @@ import com.zendemex.support.presentation.model.UiModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RecipeArchiveBlockedFragment :
     Hilt_RecipeArchiveBlockedFragment(R.layout.f_recipes_archive_experiment),
     RecipeArchiveBlockedContract.View {
@@ -124,15 +125,15 @@ class RecipeArchiveBlockedFragment :
         // cancelled.
         DialogFactory.showFeatureIntroPopUpDialog(
             requireContext(),
-            imageRes = R.drawable.img_popup_table,
+            imageResId = R.drawable.img_popup_table,
             title = headline,
             message = message,
-            positiveActionText = positiveText,
-            positiveActionClickListener = { archiveExperimentPresenter.onPopupConfirm() },
-            negativeActionText = negativeText,
-            negativeActionClickListener = { archiveExperimentPresenter.onPopupClosed() },
+            positiveButtonText = positiveText,
+            onPositiveClicked = { archiveExperimentPresenter.onPopupConfirm() },
+            negativeButtonText = negativeText,
+            onNegativeClicked = { archiveExperimentPresenter.onPopupClosed() },
             imageLoader = imageLoader,
-            cancelable = true
+            isCancelable = true
         )
     }
 

@@ -18,12 +18,13 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import com.zendemex.support.presentation.model.UiModel
 import com.zendemex.system.services.NetworkHelper
+import javax.inject.Inject
 
 /**
  * Shows the recipes loaded for next week, followed by one button item that opens a popup leading
  * to login.
  */
-internal class RecipeArchiveBlockedPresenter(
+class RecipeArchiveBlockedPresenter @Inject constructor(
     private val getTwoRecipesForNextWeekUseCase: GetTwoRecipesForNextWeekUseCase,
     private val nonMenuRecipeMapper: NonMenuRecipeMapper,
     private val trackingHelper: RecipeArchiveBlockedTrackingHelper,
@@ -64,7 +65,7 @@ internal class RecipeArchiveBlockedPresenter(
             val updatedRecipe = nonMenuRecipeMapper.toNonMenuRecipeUiModel(
                 recipe = recipe,
                 showFavorite = false,
-                shouldShowContractChip = true
+                showShare = true
             )
             // List and view are updated at the same index so that positions stay aligned with the
             // adapter.
@@ -99,7 +100,7 @@ internal class RecipeArchiveBlockedPresenter(
         searchTrackingHelper.sendViewRecipeFromArchiveEvent(
             recipeId = recipeCardUiModel.recipeId,
             recipeName = recipeCardUiModel.recipeCardUiModel.title,
-            productLabel = recipeCardUiModel.recipeCardUiModel.productLabelUiModel.handle
+            labelHandle = recipeCardUiModel.recipeCardUiModel.productLabelUiModel.handle
         )
         // Renamed before track() for the same reason as on attach.
         adjustRecipesTrackingEvent.eventName = "adjust_recipesarchive"
@@ -109,7 +110,7 @@ internal class RecipeArchiveBlockedPresenter(
 
     private fun load() {
         getTwoRecipesForNextWeekUseCase
-            .get(null)
+            .get(Unit)
             .map(convertTwoToUiModel)
             .withDefaultSchedulers()
             .subscribeToDisposeLater(
@@ -123,7 +124,7 @@ internal class RecipeArchiveBlockedPresenter(
             nonMenuRecipeMapper.toNonMenuRecipeUiModel(
                 recipe = recipe,
                 showFavorite = showFavorite,
-                shouldShowContractChip = true
+                showShare = true
             )
         }
     }
@@ -134,7 +135,7 @@ internal class RecipeArchiveBlockedPresenter(
         // always last: two recipes give three items, with the button at index 2.
         uiModelList.clear()
         uiModelList.addAll(recipes)
-        uiModelList.add(ButtonUiModel(ctaTitle = ctaTitle))
+        uiModelList.add(ButtonUiModel(text = ctaTitle))
         view?.showRecipes(uiModelList)
     }
 

@@ -5,18 +5,19 @@ import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
 /**
  * Sends the archive blocking popup events to Firebase as GA4 events under the conversions tribe.
  */
-internal class RecipeArchiveBlockedTrackingHelper(
+class RecipeArchiveBlockedTrackingHelper @Inject constructor(
     private val hfAnalytics: HFAnalytics
 ) {
 
     fun sendOpenBlockingDialogEvent(screenName: String) {
         val event = AnalyticsEvent(
-            screen_name = screenName,
-            name = "Cookbook_ArchiveBlockMoreRecipes"
+            screenName = screenName,
+            eventName = "Cookbook_ArchiveBlockMoreRecipes"
         )
         // The event name appears both as the AnalyticsEvent name and as the "event" parameter.
         // Keep the two equal when renaming.
@@ -35,8 +36,8 @@ internal class RecipeArchiveBlockedTrackingHelper(
 
     fun sendBlockingDialogCloseClickedEvent(screenName: String) {
         val event = AnalyticsEvent(
-            screen_name = screenName,
-            name = "Cookbook_ArchiveBlockMoreRecipesClose"
+            screenName = screenName,
+            eventName = "Cookbook_ArchiveBlockMoreRecipesClose"
         )
         event.withGa4(Tribe.CONVERSIONS) {
             addParameters(
@@ -53,8 +54,8 @@ internal class RecipeArchiveBlockedTrackingHelper(
 
     fun sendBlockingDialogContinueClickedEvent(screenName: String) {
         val event = AnalyticsEvent(
-            screen_name = screenName,
-            name = "Cookbook_ArchiveBlockMoreRecipesContinue"
+            screenName = screenName,
+            eventName = "Cookbook_ArchiveBlockMoreRecipesContinue"
         )
         event.withGa4(Tribe.CONVERSIONS) {
             addParameters(

@@ -28,10 +28,10 @@ internal class RecipeItemAdapterDelegate(
         // A new card view is created for every holder. Clicks pass the recipe id and position on
         // to onRecipeClicked.
         NonMenuRecipeCardViewHolder(
-            recipeCardView = this,
-            onFavoriteClick = recipeFavoriteListener::onFavouriteClick,
-            onShareClickListener = onShareClickListener,
-            openRecipe = onRecipeClicked
+            view = this,
+            onFavoriteClicked = recipeFavoriteListener::onFavouriteClick,
+            onShareClickListener = this@RecipeItemAdapterDelegate.onShareClickListener,
+            onRecipeClicked = onRecipeClicked
         )
     }
 

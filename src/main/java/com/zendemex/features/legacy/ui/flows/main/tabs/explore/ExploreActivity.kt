@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.zendemex.features.legacy.R
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ExploreActivity :
     Hilt_ExploreActivity(),
     RecipeArchiveContainer {
@@ -77,7 +78,7 @@ class ExploreActivity :
     }
 
     private fun showCookbookWebExperiment() {
-        val fragment = fragmentProvider.getFragment(CookbookWebScreen(isHCVisible = true))
+        val fragment = fragmentProvider.getFragment(CookbookWebScreen(showBackButton = true))
         // Nothing in this class makes the toolbar visible again.
         hideToolbar()
         replaceFragment(

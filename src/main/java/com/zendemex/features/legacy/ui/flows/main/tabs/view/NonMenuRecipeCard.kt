@@ -34,10 +34,10 @@ fun NonMenuRecipeCard(
     testTag: RecipeCardTestTags = RecipeCardTestTags()
 ) {
     RecipeCard(
-        recipeCardUiModel = model.recipeCardUiModel,
-        onRecipeClickListener = onRecipeClickListener,
-        testTags = testTag,
-        topAdditionContent = {
+        model = model.recipeCardUiModel,
+        onClick = onRecipeClickListener,
+        tags = testTag,
+        actionIconsContent = {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -48,28 +48,27 @@ fun NonMenuRecipeCard(
                 // With Arrangement.End, share sits left of favourite and both are pinned to the
                 // right edge. shouldBeVisible decides whether share shows.
                 ShareIconButton(
-                    shouldBeVisible = model.showShare,
-                    onShareClick = onShareClickListener,
+                    visible = model.showShare,
+                    onClick = onShareClickListener,
                 )
                 // Gap between the two icons, matching the row's extraSmall padding.
                 Spacer(modifier = Modifier.width(ZestSpacing.extraSmall))
 
-                // This button is always composed; model.showFavorite only drives
-                // isBackgroundVisible.
+                // Drawn only when model.showFavorite is set.
                 RecipeFavoriteIconButton(
-                    isBackgroundVisible = model.showFavorite,
+                    isFavorite = model.showFavorite,
                     model = model.recipeFavoriteUiModel,
-                    onFavouriteClicked = onFavouriteClickListener,
+                    onClick = onFavouriteClickListener,
                 )
             }
         },
-        bottomAdditionContent = {
+        bodyContent = {
             CaloriesCookingTimeText(
                 caloriesAndPreparationTime = model.caloriesAndPreparationTime,
             )
         },
-        productLabelProvider = {
-            ProductLabel(productLabelUiModel = model.recipeCardUiModel.productLabelUiModel)
+        imageBottomLeftContent = {
+            ProductLabel(model = model.recipeCardUiModel.productLabelUiModel)
         }
     )
 }

@@ -6,10 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 import com.zendemex.design.component.button.ZestButtonColors
-import com.zendemex.design.component.button.ZestIconButton
+import com.zendemex.design.component.iconbutton.ZestIconButton
+import com.zendemex.design.component.iconbutton.ZestIconButtonShape
 import com.zendemex.design.foundation.ZestColor
-import com.zendemex.design.foundation.ZestCornerRadius
-import com.zendemex.design.foundation.ZestElevation
 
 /**
  * Emits nothing when not visible, so the button takes no space.
@@ -33,10 +32,10 @@ fun RecipeIconButton(
             colors =
                 ZestButtonColors(
                     backgroundColor = ZestColor.Functional.neutral800.copy(alpha = 0.5f),
+                    contentColor = ZestColor.Functional.neutral100,
                     disabledBackgroundColor = Color.Unspecified,
                 ),
-            elevation = ZestElevation.none,
-            shape = ZestCornerRadius.full,
+            shape = ZestIconButtonShape.Circle,
         )
     }
 }

@@ -18,11 +18,11 @@ interface RecipeArchiveContract {
         RecipeFilterContract.View,
         RecipeSortContract.View {
 
-        val isViewAdded: Boolean
+        fun isViewAdded(): Boolean
 
-        val isAddOnExcluded: Boolean
+        fun isAddOnExcluded(): Boolean
 
-        val isRecipeListLoaded: Boolean
+        fun isRecipeListLoaded(): Boolean
 
         fun showProgress(anchorToBottom: Boolean, addFiltersPadding: Boolean)
         fun hideProgress()
@@ -32,9 +32,11 @@ interface RecipeArchiveContract {
         /**
          * Adds models after those already shown, while showRecipeList replaces the whole list.
          */
-        fun appendRecipeList(models: List<out UiModel>)
+        fun appendRecipeList(models: List<UiModel>)
 
         fun hideRecipeList()
+
+        fun showNoFilterResultsHeader(noFilterResultsMessage: String)
 
         fun showNoMenuPlaceholder()
 

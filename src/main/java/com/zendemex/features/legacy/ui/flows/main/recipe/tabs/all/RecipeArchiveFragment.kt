@@ -31,6 +31,7 @@ import com.zendemex.features.legacy.ui.flows.main.tabs.RecipeFavoritePresenter
 import com.zendemex.features.legacy.ui.flows.main.tabs.RecipeFavoriteView
 import com.zendemex.features.legacy.util.ErrorHandler
 import com.zendemex.food.recipe.api.domain.model.Recipe
+import com.zendemex.legacy.mvp.BaseFragment
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.presentation.delegates.viewBinding
@@ -40,12 +41,14 @@ import com.zendemex.sharedui.view.DialogFactory
 import com.zendemex.sharedui.view.EndlessRecyclerOnScrollListener
 import com.zendemex.sharedui.view.SpaceItemDecoration
 import com.zendemex.support.presentation.model.UiModel
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * Cookbook archive screen. It shows the recipe grid with search, filter and sort headers, and it
  * hosts the helper presenters for filter, sort, favorite and share.
  */
+@AndroidEntryPoint(BaseFragment::class)
 class RecipeArchiveFragment :
     Hilt_RecipeArchiveFragment(R.layout.f_recipes_all),
     RecipeArchiveContract.View,
@@ -86,8 +89,7 @@ class RecipeArchiveFragment :
     private lateinit var onEndlessScrollListener: EndlessRecyclerOnScrollListener
     private var defaultPadding = 0
 
-    public override val presenter: RecipeArchivePresenter
-        get() = recipeArchivePresenter
+    override fun getPresenter(): RecipeArchivePresenter = recipeArchivePresenter
 
     /**
      * The list counts as loaded once the adapter holds at least one item of any kind.

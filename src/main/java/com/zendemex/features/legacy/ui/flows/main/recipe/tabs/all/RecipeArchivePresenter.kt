@@ -26,8 +26,9 @@ import com.zendemex.support.presentation.model.UiModel
 import com.zendemex.system.services.NetworkHelper
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class RecipeArchivePresenter constructor(
+class RecipeArchivePresenter @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val trackingHelper: RecipeArchiveTrackingHelper,
     private val searchTrackingHelper: SearchRecipesTrackingHelper,
@@ -88,7 +89,7 @@ class RecipeArchivePresenter constructor(
         // it.
         isLoadingMore = false
         // Without a view, nothing is loaded or subscribed.
-        val view = getView() ?: return
+        val view = this.view ?: return
         loadRecipeList()
         if (isFiltering()) {
             Timber.i("onViewCreated isFiltering %s", filterProvider.filters)
@@ -96,8 +97,9 @@ class RecipeArchivePresenter constructor(
         }
         subscribeToDisposeLater(
             networkHelper.getInternetConnectedObservable().withDefaultSchedulers(),
-            this::onConnectivityChanged
-        ) { Timber.d(it) }
+            this::onConnectivityChanged,
+            onError = { Timber.d(it) }
+        )
 
         subscribeToDisposeLater(
             showThermomixPopupUseCase
@@ -116,8 +118,9 @@ class RecipeArchivePresenter constructor(
         subscribeToDisposeLater(
             authenticationStatusSubscriber
                 .observeSignInStatus()
-                .withDefaultSchedulers()
-        ) { isSignedIn -> if (isSignedIn) onSignedIn() }
+                .withDefaultSchedulers(),
+            onNext = { isSignedIn -> if (isSignedIn) onSignedIn() }
+        )
 
         adjustRecipesTrackingEvent.apply {
             eventName = "adjust_openrecipearchive"
@@ -125,7 +128,7 @@ class RecipeArchivePresenter constructor(
     }
 
     private fun loadRecipeList() {
-        val view = getView() ?: return
+        val view = this.view ?: return
         val recipeType = if (isLoadingRecentRecipes) {
             GetCleanRecipeUseCase.RecipeType.Recent
         } else {
@@ -162,7 +165,7 @@ class RecipeArchivePresenter constructor(
         } else {
             recipeListLink.subscribe(this::onRecipeListLoaded, this::onRecipeLoadError)
         }
-        disposeLater(listLoadChain)
+        listLoadChain.disposeLater()
     }
 
     private fun setPreLoadingState(view: RecipeArchiveContract.View) {
@@ -197,13 +200,13 @@ class RecipeArchivePresenter constructor(
     private fun onConnectivityChanged(isConnected: Boolean) {
         // This reloads only when connected, the view is added and no list has loaded yet, so
         // connectivity flips do not refetch a shown list.
-        if (getView()?.run { isConnected && !isRecipeListLoaded && isViewAdded } == true) {
+        if (view?.run { isConnected && !isRecipeListLoaded() && isViewAdded() } == true) {
             loadRecipeList()
         }
     }
 
     private fun onRecentRecipesLoaded(recipes: List<Recipe>) {
-        val view = getView() ?: return
+        val view = this.view ?: return
         view.hideProgress()
         view.showNoFilterResultsHeader(generateNoFilterResultsMessage())
         // Customer.EMPTY marks a signed-out user.
@@ -216,7 +219,7 @@ class RecipeArchivePresenter constructor(
     }
 
     private fun onRecipeListLoaded(recipes: List<Recipe>) {
-        val view = getView() ?: return
+        val view = this.view ?: return
 
         // An empty filtered result switches to recent recipes and returns early, so progress stays
         // visible until that second load finishes.
@@ -288,8 +291,8 @@ class RecipeArchivePresenter constructor(
             errorHandler.getErrorMessage(throwable)
         }
 
-        getView()?.hideProgress()
-        getView()?.showError(errorMessage)
+        view?.hideProgress()
+        view?.showError(errorMessage)
     }
 
     fun onRecipeClick(recipeId: String, recipePosition: Int) {
@@ -309,7 +312,7 @@ class RecipeArchivePresenter constructor(
             eventName = "adjust_recipesarchive"
         }.track()
 
-        getView()?.openRecipe(recipeId, recipePosition)
+        view?.openRecipe(recipeId, recipePosition)
     }
 
     fun openScreen() {
@@ -329,21 +332,21 @@ class RecipeArchivePresenter constructor(
             val decoratedUpdatedRecipe =
                 recipeFavoriteDecorator.decorate(menuRecipeUpdated, recipe)
             uiModelList[index] = decoratedUpdatedRecipe
-            getView()?.updateItemAtPosition(index, decoratedUpdatedRecipe)
+            view?.updateItemAtPosition(index, decoratedUpdatedRecipe)
         }
     }
 
     fun onSearchBoxClick() {
         trackingHelper.sendSearchFieldTapEvent()
-        getView()?.openSearch()
+        view?.openSearch()
     }
 
     fun onGetBoxesClick() {
-        getView()?.openShop()
+        view?.openShop()
     }
 
     fun onReopen() {
-        val view = getView() ?: return
+        val view = this.view ?: return
         // reloadSearch leaves recent mode, so the no-results header is hidden before the filter
         // bar is updated.
         view.hideNoFilterResultsHeader()
@@ -357,7 +360,7 @@ class RecipeArchivePresenter constructor(
     }
 
     private fun onSignedIn() {
-        val view = getView() ?: return
+        val view = this.view ?: return
         // isLogged changes how recipes are mapped, so the list is hidden and fetched again after
         // sign-in.
         view.hideRecipeList()

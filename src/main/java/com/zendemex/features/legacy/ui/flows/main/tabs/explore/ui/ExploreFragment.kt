@@ -3,6 +3,7 @@ package com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui
 import android.os.Bundle
 import androidx.compose.runtime.remember
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import com.zendemex.core.sustainabilitypromo.ui.screen.SustainabilityPromoBanner
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FExploreBinding
@@ -27,7 +28,7 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ExploreFragment :
     TeaDelegate<ExploreEvent, ExploreState>,
     Hilt_ExploreFragment(R.layout.f_explore) {
@@ -131,7 +132,7 @@ class ExploreFragment :
 
         val fragment = when {
             // The webview takes precedence over the blocked archive when both flags are set.
-            cookbookWebviewEnabled -> fragmentProvider.getFragment(expectedScreen = CookbookWebScreen())
+            cookbookWebviewEnabled -> fragmentProvider.getFragment(screen = CookbookWebScreen())
             isRecipeArchiveBlocked -> RecipeArchiveBlockedFragment()
             else -> RecipeArchiveFragment.newInstance(arguments?.getBoolean(ARG_SHOULD_EXCLUDE_ADD_ONS, false) == true)
         }

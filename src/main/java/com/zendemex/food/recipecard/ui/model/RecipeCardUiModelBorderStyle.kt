@@ -1,0 +1,6 @@
+package com.zendemex.food.recipecard.ui.model
+
+enum class RecipeCardUiModelBorderStyle {
+    TRANSPARENT,
+    GREEN
+}
