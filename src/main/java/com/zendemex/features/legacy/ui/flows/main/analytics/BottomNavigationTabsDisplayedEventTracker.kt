@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.ui.flows.main.analytics
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import kotlinx.coroutines.CoroutineDispatcher
@@ -7,10 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class BottomNavigationTabsDisplayedEventTracker(
+class BottomNavigationTabsDisplayedEventTracker @Inject constructor(
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
-    private val dispatcher: CoroutineDispatcher
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) {
     private var scope: CoroutineScope? = null
     private var lastNavigationList: List<String>? = null
