@@ -11,6 +11,7 @@ import com.zendemex.domain.customeronboarding.CustomerOnboardingRepository
 import com.zendemex.domain.customerwallet.CustomerWalletRepository
 import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
 import com.zendemex.flag.FlagsRepository
+import com.zendemex.food.recipe.api.domain.repository.RecipeRepository
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.subscription.api.repository.MultipleSubscriptionRepository
 import com.zendemex.tracking.TrackingDataCollector
@@ -115,6 +116,11 @@ class LogoutModule {
     @IntoSet
     fun bindReactivationVoucherRepository(reactivationVoucherRepository: ReactivationVoucherRepository): LogoutBehaviour.Async =
         reactivationVoucherRepository
+
+    @Provides
+    @IntoSet
+    fun bindRecipe(recipeRepository: RecipeRepository): LogoutBehaviour.Async =
+        recipeRepository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =
