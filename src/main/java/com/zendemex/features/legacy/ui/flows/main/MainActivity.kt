@@ -56,6 +56,7 @@ import com.zendemex.features.legacy.ui.flows.main.reactbridge.LoyaltyProgramEnro
 import com.zendemex.features.legacy.ui.flows.main.reactbridge.SubscriptionCancelledListener
 import com.zendemex.features.legacy.ui.flows.main.recipe.tabs.all.RecipeArchiveContainer
 import com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui.ExploreFragment
+import com.zendemex.legacy.mvp.BaseActivity
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.navigation.FragmentProvider
 import com.zendemex.navigation.NavigationItem
@@ -92,6 +93,7 @@ import com.zendemex.support.presentation.MainFlowBackNavigationHost
 import com.zendemex.userinsights.api.UserInsightsProvider
 import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 import com.galtezo.nativemodules.SharedModuleEventsPublisher
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.awaitFirst
 import timber.log.Timber
@@ -99,6 +101,7 @@ import unnamed.Badge
 import java.io.Serializable
 import javax.inject.Inject
 
+@AndroidEntryPoint(BaseActivity::class)
 class MainActivity :
     Hilt_MainActivity(),
     MainContract.View,
@@ -137,7 +140,7 @@ class MainActivity :
     lateinit var routeCoordinator: RouteCoordinator
 
     @Inject
-    lateinit var mainFlowBackNavigationHandler: MainFlowBackNavigationHandler
+    internal lateinit var mainFlowBackNavigationHandler: MainFlowBackNavigationHandler
 
     @Inject
     lateinit var eventPublisher: SharedModuleEventsPublisher
@@ -158,7 +161,7 @@ class MainActivity :
     lateinit var recipeRatingNudgeRnMigrationEnabled: RecipeRatingNudgeRnMigrationEnabled
 
     @Inject
-    lateinit var navBarIntentInterceptor: NavBarIntentInterceptor
+    internal lateinit var navBarIntentInterceptor: NavBarIntentInterceptor
 
     @Inject
     lateinit var reactivationButtonUiHelper: ReactivationButtonUiHelper
@@ -291,7 +294,7 @@ class MainActivity :
                         val viewTreeObserver = binding.root.viewTreeObserver
                         if (viewTreeObserver.isAlive) {
                             viewTreeObserver.removeOnPreDrawListener(this)
-                            presenter.handleInAppDialogVisibility(visibility = true)
+                            presenter.handleInAppDialogVisibility(isScreenVisible = true)
                         }
                         return true
                     }
@@ -470,7 +473,7 @@ class MainActivity :
         routeCoordinator.navigateTo(
             LoyaltyProgramOnboardingRoute(
                 openMode = LoyaltyProgramOnboardingRoute.OpenMode.MANUAL,
-                onboardingLauncher = loyaltyProgramOnboardingLauncher,
+                activityResultLauncher = loyaltyProgramOnboardingLauncher,
             ),
         )
     }
@@ -482,7 +485,7 @@ class MainActivity :
             routeCoordinator.navigateTo(
                 LoyaltyProgramOnboardingRoute(
                     openMode = LoyaltyProgramOnboardingRoute.OpenMode.AUTO,
-                    onboardingLauncher = loyaltyProgramOnboardingLauncher,
+                    activityResultLauncher = loyaltyProgramOnboardingLauncher,
                 ),
             )
         }
@@ -582,12 +585,12 @@ class MainActivity :
         NavigationItem.EXPLORE -> getExploreFragment()
         NavigationItem.HOME -> fragmentProvider.getFragment(HomeScreen)
         NavigationItem.ACCOUNT_SETTINGS -> fragmentProvider.getFragment(AccountSettingsScreen)
-        NavigationItem.COOKBOOK -> fragmentProvider.getFragment(SocialRecipeScreen(isFavoritesSelected = false))
+        NavigationItem.COOKBOOK -> fragmentProvider.getFragment(SocialRecipeScreen(showCloseButton = false))
         NavigationItem.RECIPES_PAST_ORDERS -> fragmentProvider.getFragment(MyRecipesTabsScreen())
         NavigationItem.RAF -> HelloFriendsTabFragment()
         NavigationItem.RATE ->
             if (rteRateTabRnEnabled.isEnabled()) RateTabReactNativeFragment.newInstance()
-            else fragmentProvider.getFragment(PastDeliveriesScreen(fromDrawer = true))
+            else fragmentProvider.getFragment(PastDeliveriesScreen(showToolbar = true))
         NavigationItem.DEACTIVATED_DELIVERIES -> fragmentProvider.getFragment(ReactivationMyMenuScreen)
         NavigationItem.REACTIVATION_HOME -> reactivationHomeScreenProvider.provide()
         NavigationItem.SHOP_LANDING -> GuestHomeFragment.newInstance()
@@ -697,7 +700,7 @@ class MainActivity :
                 iterableSdkReadyListener.observeReadyState().filter { it }.awaitFirst()
             }
             if (ratingNudge.shouldDisplay()) {
-                routeCoordinator.navigateTo(RatingDrawerRoute(source = "Home"))
+                routeCoordinator.navigateTo(RatingDrawerRoute(screen = "Home"))
             }
         }
     }
@@ -758,7 +761,7 @@ class MainActivity :
         presenter.onLoyaltyProgramOnboardingScreenClose()
     }
 
-    override fun requestPermissions(permissions: Array<out String>, requestCode: Int, listener: PermissionListener) {
+    override fun requestPermissions(permissions: Array<String>, requestCode: Int, listener: PermissionListener?) {
         permissionDelegate.requestPermissions(permissions, requestCode, listener)
     }
 
@@ -768,7 +771,7 @@ class MainActivity :
     @Suppress("OverridingDeprecatedMember")
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

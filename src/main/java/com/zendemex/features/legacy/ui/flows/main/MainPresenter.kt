@@ -190,7 +190,7 @@ class MainPresenter @Inject internal constructor(
         listenForCookbookBadgeRequest()
         subscribeToDisposeLater(
             authenticationStatusSubscriber.observeSignInStatus().withDefaultSchedulers(),
-            onSuccess = { isAuthenticated ->
+            onNext = { isAuthenticated ->
                 if (isAuthenticated) {
                     checkVmsPlanAndInitializeWithSubscriptions()
                 } else {
@@ -269,16 +269,17 @@ class MainPresenter @Inject internal constructor(
             )
         subscribeToDisposeLater(
             flow.withDefaultSchedulers(),
-        ) { (sprigInfo, availability) ->
-            if (availability is ProgramAvailability.Available) {
-                view?.showSprigDialog(
-                    LoyaltyProgramSprigInfo(
-                        eventName = "onboarding_closed",
-                        visitorAttributes = sprigInfo.visitorAttributes,
-                    ),
-                )
-            }
-        }
+            onSuccess = { (sprigInfo, availability) ->
+                if (availability is ProgramAvailability.Available) {
+                    view?.showSprigDialog(
+                        LoyaltyProgramSprigInfo(
+                            eventName = "onboarding_closed",
+                            visitorAttributes = sprigInfo.visitorAttributes,
+                        ),
+                    )
+                }
+            },
+        )
     }
 
     fun onNavigationItemTapped(
@@ -345,7 +346,7 @@ class MainPresenter @Inject internal constructor(
         }
     }
 
-    private fun isRTEBrand() = brandInfo.getType() == BrandInfo.Type.RTE
+    private fun isRTEBrand() = brandInfo.type == BrandInfo.Type.RTE
 
     private fun showReactNativeDiscardConfirmation() =
         subscribeToDisposeLater(showReactNativeDiscardConfirmationListener.showDiscardConfirmation().withDefaultSchedulers())
@@ -453,11 +454,7 @@ class MainPresenter @Inject internal constructor(
     private fun handleVmsUser() {
         LoginSignUpActivity.setVmsLogoutInProgress(true)
         subscribeToDisposeLater(
-            observable = logoutNotifier.logout(
-                logoutSource = "main_presenter_only_vms_plan",
-                shouldNotifyWebBridge = true,
-                isVmsLogout = true,
-            ),
+            observable = logoutNotifier.logout(origin = "main_presenter_only_vms_plan"),
             onError = {
                 LoginSignUpActivity.setVmsLogoutInProgress(false)
                 initialize()
@@ -469,11 +466,11 @@ class MainPresenter @Inject internal constructor(
     // screen without a new tab build from this path.
     private fun initializeWithSubscriptionCheck() {
         val flow = customerSubscriptionRepository.getSubscriptions()
-        subscribeToDisposeLater(flow.withDefaultSchedulers()) { subscriptions ->
+        subscribeToDisposeLater(flow.withDefaultSchedulers(), onNext = { subscriptions ->
             if (subscriptions.isNotEmpty()) {
                 initialize()
             }
-        }
+        })
     }
 
     private fun handleLoggedOutState() {
@@ -508,11 +505,11 @@ class MainPresenter @Inject internal constructor(
         val flow = shouldDisplayOrderCancellationUseCase.get(Unit)
             .withDefaultSchedulers()
             .doOnEvent { _, _ -> inAppMessageInteractor.displayMessages() }
-        subscribeToDisposeLater(flow) { isOrderCancelled ->
+        subscribeToDisposeLater(flow, onSuccess = { isOrderCancelled ->
             if (isOrderCancelled) {
                 routeCoordinator.navigateTo(OrderCancellationRoute)
             }
-        }
+        })
     }
 
     private fun showLoyaltySprigSurvey(view: MainContract.View) {
@@ -581,8 +578,8 @@ class MainPresenter @Inject internal constructor(
             )
         view?.initBottomNavigation(navigationItems)
         bottomNavigationTabsDisplayedEventTracker.track(
-            screenName = screenName,
-            tabs = navigationItems.map { it.toTabName() },
+            screenName = getScreenName(),
+            navigationList = navigationItems.map { it.toTabName() },
         )
         // Store visibility is published before the tabs-initialized flag, so deep links released
         // by that flag already see it. Cookbook visibility is published right after the flag.
@@ -628,11 +625,11 @@ class MainPresenter @Inject internal constructor(
                     viewForegroundSubject,
                     BiFunction { shouldShow: Boolean, isInForeground: Boolean -> shouldShow to isInForeground },
                 )
-        subscribeToDisposeLater(flow.withDefaultSchedulers()) { (shouldShow, isInForeground) ->
+        subscribeToDisposeLater(flow.withDefaultSchedulers(), onNext = { (shouldShow, isInForeground) ->
             if (isInForeground) {
                 view?.enableBottomNavigation(shouldShow)
             }
-        }
+        })
     }
 
     fun setViewInForeground(inForeground: Boolean) {
@@ -647,10 +644,10 @@ class MainPresenter @Inject internal constructor(
 
     private fun listenForCookbookBadgeRequest() {
         val observable = reactCookbookBadgeObservable.observe()
-        subscribeToDisposeLater(observable.withDefaultSchedulers()) { count ->
+        subscribeToDisposeLater(observable.withDefaultSchedulers(), onNext = { count ->
             val badge = if (count > 0) Badge.Visible.WithCount(count) else Badge.Visible.Default
             setBadge(NavigationItem.COOKBOOK, badge)
-        }
+        })
     }
 
     private fun notifyCookbookTabVisibility(isVisible: Boolean) {
@@ -684,20 +681,20 @@ class MainPresenter @Inject internal constructor(
     private fun initRafTabBadge(hasActiveSubscription: Boolean) {
         val flow = getRafTabBadgeConfigurationUseCase.get(hasActiveSubscription)
             .map { it.getNavigationItemBadgeUiModel() }
-        subscribeToDisposeLater(flow.withDefaultSchedulers()) { badge ->
+        subscribeToDisposeLater(flow.withDefaultSchedulers(), onSuccess = { badge ->
             if (badge is Badge.Visible) {
                 rafTabBadgeTrackingHelper.sendDisplayEvent()
             }
             setBadge(NavigationItem.RAF, badge)
-        }
+        })
     }
 
     private fun initInboxTabBadge() {
         val flow = getInboxTabBadgeConfigurationUseCase.observe(Unit)
             .map { it.getNavigationItemBadgeUiModel() }
-        subscribeToDisposeLater(flow.withDefaultSchedulers()) { badge ->
+        subscribeToDisposeLater(flow.withDefaultSchedulers(), onNext = { badge ->
             setBadge(NavigationItem.INBOX_SALES_FORCE, badge)
-        }
+        })
     }
 
     private fun initAccountSettingsTabBadge() {
@@ -706,9 +703,9 @@ class MainPresenter @Inject internal constructor(
         }
         val flow = getSettingsTabBadgeConfigurationUseCase.observe(Unit)
             .map { it.getNavigationItemBadgeUiModel() }
-        subscribeToDisposeLater(flow.withDefaultSchedulers()) { badge ->
+        subscribeToDisposeLater(flow.withDefaultSchedulers(), onNext = { badge ->
             setBadge(NavigationItem.ACCOUNT_SETTINGS, badge)
-        }
+        })
     }
 
     private fun initLoyaltyTabBadge() {
@@ -716,26 +713,26 @@ class MainPresenter @Inject internal constructor(
             .map { it.getNavigationItemBadgeUiModel() }
             .doOnError { Timber.e(it) }
 
-        subscribeToDisposeLater(flow.withDefaultSchedulers()) { badge ->
+        subscribeToDisposeLater(flow.withDefaultSchedulers(), onNext = { badge ->
             setBadge(NavigationItem.LOYALTY_PROGRAM, badge)
-        }
+        })
     }
 
     private fun initBenefitsTabBadge() {
         val flow = benefitsTabBadgeUseCase.getBenefitsTabBadgeState()
             .map { it.getNavigationItemBadgeUiModel() }
             .doOnError { Timber.e(it) }
-        subscribeToDisposeLater(flow.withDefaultSchedulers()) { badge ->
+        subscribeToDisposeLater(flow.withDefaultSchedulers(), onNext = { badge ->
             setBadge(NavigationItem.BENEFITS, badge)
-        }
+        })
     }
 
     private fun initMyRecipesTabBadge() {
         val flow = rxSingle { myRecipesTabBadge.getBadgeConfiguration() }
             .map { it.getNavigationItemBadgeUiModel() }
-        subscribeToDisposeLater(flow.withDefaultSchedulers()) { badge ->
+        subscribeToDisposeLater(flow.withDefaultSchedulers(), onSuccess = { badge ->
             setBadge(NavigationItem.RECIPES_PAST_ORDERS, badge)
-        }
+        })
     }
 
     private fun hideMyRecipesBadge() {
@@ -792,7 +789,7 @@ class MainPresenter @Inject internal constructor(
 
     private fun processDeepLinkTarget(target: DeepLinkTarget) {
         // Deep link targets run only after tabs exist, so the tab they select is present.
-        subscribeToDisposeLater(waitForInitializedTabs()) {
+        subscribeToDisposeLater(waitForInitializedTabs(), onComplete = {
             when (target) {
                 is DeepLinkTarget.BottomTab -> selectTabOrFallbackToStandalone(target.tab)
 
@@ -806,7 +803,7 @@ class MainPresenter @Inject internal constructor(
                     deepLinkActionsHandler.onAction(target.action)
                 }
             }
-        }
+        })
     }
 
     @Deprecated("Use onDeepLinkParsed instead.")
@@ -978,7 +975,7 @@ class MainPresenter @Inject internal constructor(
         trackingEventProcessor.track(
             BottomNavigationTabClickEvent(
                 tabName = navigationItem.toTabName(),
-                screenName = screenName,
+                screenName = getScreenName(),
             ),
         )
 
@@ -1021,7 +1018,7 @@ class MainPresenter @Inject internal constructor(
 
         subscribeToDisposeLater(
             observable = shouldShowLoyaltyProgramOnboarding().withDefaultSchedulers(),
-            onSuccess = { isOnboardingNotCompleted ->
+            onNext = { isOnboardingNotCompleted ->
                 if (isOnboardingNotCompleted) {
                     view?.openLoyaltyProgramOnboarding()
                 }
@@ -1036,11 +1033,11 @@ class MainPresenter @Inject internal constructor(
     // rebuilt tabs. Fragments are cleared only on success; on error the old fragments stay and
     // tabs are rebuilt over them.
     private fun handleSubscriptionChange() {
-        val flow = customerSubscriptionRepository.getSubscriptions(null, true, false)
+        val flow = customerSubscriptionRepository.getSubscriptions(forceFetch = true, cachedResponse = false)
 
         subscribeToDisposeLater(
             observable = flow.withDefaultSchedulers(),
-            onSuccess = {
+            onNext = {
                 areTabsInitializedSubject.onNext(false)
                 view?.let { clearAllFragments(it) }
                 initialize()
@@ -1077,14 +1074,15 @@ class MainPresenter @Inject internal constructor(
     private fun initReactivationButton() {
         subscribeToDisposeLater(
             observable = reactivationButtonManager.initReactivationButton(userSessionState.isAuthenticated()).withDefaultSchedulers(),
-            onSuccess = { config ->
+            onNext = { config ->
                 if (config != ReactivationButtonUiModel.EMPTY) {
                     view?.renderReactivationButton(config)
                     subscribeToDisposeLater(
                         reactivationButtonManager.observeButtonProperty().withDefaultSchedulers(),
-                    ) { button ->
-                        view?.showReactivationButton(button.visibility, button.expandingPercentage)
-                    }
+                        onNext = { button ->
+                            view?.showReactivationButton(button.visibility, button.expandingPercentage)
+                        },
+                    )
                 }
             },
         )
