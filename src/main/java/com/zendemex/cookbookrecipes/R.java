@@ -2308,4 +2308,29 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class color {
+        private color() {
+        }
+
+        public static final int neutral_100 = 2131101545;
+        public static final int neutral_200 = 2131101549;
+        public static final int neutral_800 = 2131101557;
+        public static final int primary_600 = 2131101730;
+    }
+
+    public static final class id {
+        private id() {
+        }
+
+        public static final int recyclerView = 2131363183;
+    }
+
+    public static final class layout {
+        private layout() {
+        }
+
+        public static final int d_sort_search_recipes = 2131558548;
+        public static final int i_recipe_sorting_row = 2131558647;
+    }
 }

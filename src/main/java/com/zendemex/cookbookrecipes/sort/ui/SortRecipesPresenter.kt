@@ -1,13 +1,13 @@
 package com.zendemex.cookbookrecipes.sort.ui
 
 import com.zendemex.cookbookrecipes.sort.ui.model.SortUiModel
-import com.zendemex.cookbookrecipes.sort.ui.view.SortRecipesAdapter
 import com.zendemex.legacy.mvp.BasePresenter
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class SortRecipesPresenter(
+class SortRecipesPresenter @Inject constructor(
     private val stringProvider: StringProvider
-) : BasePresenter<SortRecipesContract.View>(), SortRecipesAdapter.OnSortingSelectedListener {
+) : BasePresenter<SortRecipesContract.View>(), SortRecipesContract.UserActionListener {
 
     private var defaultSorting: String? = null
     /**
