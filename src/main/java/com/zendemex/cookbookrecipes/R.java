@@ -2324,6 +2324,13 @@ public final class R {
         }
 
         public static final int recyclerView = 2131363183;
+        public static final int textViewFound = 2131363505;
+        public static final int textViewGetBoxes = 2131363506;
+        public static final int textViewMostRecent = 2131363520;
+        public static final int textViewSort = 2131363553;
+        public static final int textViewTips = 2131363562;
+        public static final int textViewTitle = 2131363563;
+        public static final int textViewTryAgain = 2131363566;
     }
 
     public static final class layout {
@@ -2332,5 +2339,7 @@ public final class R {
 
         public static final int d_sort_search_recipes = 2131558548;
         public static final int i_recipe_sorting_row = 2131558647;
+        public static final int v_search_no_results = 2131558953;
+        public static final int v_search_results_sort = 2131558954;
     }
 }
