@@ -2,8 +2,11 @@ package com.zendemex.sharedui.utils
 
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.subscription.api.model.Specs
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class ProductUtil(
+@Singleton
+class ProductUtil @Inject constructor(
     private val stringProvider: StringProvider
 ) {
     fun getNumberOfPeopleText(numberOfPeople: Int): String {

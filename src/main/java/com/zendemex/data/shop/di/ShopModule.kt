@@ -1,5 +1,6 @@
 package com.zendemex.data.shop.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.data.shop.DefaultShopRepository
 import com.zendemex.data.shop.ShopApi
 import com.zendemex.domain.shop.ShopRepository
@@ -23,7 +24,7 @@ internal interface ShopModule {
          */
         @Reusable
         @Provides
-        fun providesShopApi(retrofit: Retrofit): ShopApi = retrofit.create(ShopApi::class.java)
+        fun providesShopApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): ShopApi = retrofit.create(ShopApi::class.java)
     }
 
     @Binds

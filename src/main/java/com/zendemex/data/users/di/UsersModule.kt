@@ -1,5 +1,6 @@
 package com.zendemex.data.users.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.data.users.DefaultUsersRepository
 import com.zendemex.data.users.UsersApi
 import com.zendemex.domain.customer.UsersRepository
@@ -31,6 +32,6 @@ interface UsersModule {
          * Unscoped, so each injection asks Retrofit for a new UsersApi.
          */
         @Provides
-        fun providesUserApi(retrofit: Retrofit): UsersApi = retrofit.create(UsersApi::class.java)
+        fun providesUserApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): UsersApi = retrofit.create(UsersApi::class.java)
     }
 }

@@ -4,8 +4,9 @@ import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetCustomerTypeUseCase(
+class GetCustomerTypeUseCase @Inject constructor(
     private val customerSubscriptionRepository: CustomerSubscriptionRepository,
     private val userSessionState: UserSessionState
 ) : UseCase<Unit, GetCustomerTypeUseCase.CustomerType> {
