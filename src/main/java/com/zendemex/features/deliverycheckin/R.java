@@ -903,7 +903,14 @@ public final class R {
         private layout() {}
     }
 
+    public static final class color {
+        public static final int neutral_500 = 2131101552;
+
+        private color() {}
+    }
+
     public static final class style {
+        public static final int DeliveryCheckInFollowUpStyle = 2132019145;
         public static final int OptionStyle1 = 2132019142;
         public static final int OptionStyle2 = 2132019143;
         public static final int OptionStyle3 = 2132019144;

@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import com.zendemex.design.component.bottomsheet.AnimationConfiguration
 import com.zendemex.design.component.bottomsheet.AnimationTiming
 import com.zendemex.design.component.bottomsheet.AnimationType
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.features.deliverycheckin.R
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.middleware.PositiveReinforcementMiddlewareDelegate
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementCommand
@@ -19,21 +20,26 @@ import com.zendemex.support.tea.holder.LifecycleAwareStoreHolder
 import com.zendemex.support.tea.screen.TeaDelegate
 import com.zendemex.support.tea.screen.TeaScreen
 import com.zendemex.support.tea.store.BaseStore
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 class PositiveReinforcementFragment :
     Hilt_PositiveReinforcementFragment(),
     TeaDelegate<PositiveReinforcementEvent, PositiveReinforcementState> {
     override val bottomSheetAnimationConfiguration: AnimationConfiguration =
-        AnimationConfiguration(animationType = AnimationType.NO_ANIMATION, timing = AnimationTiming.SM)
+        AnimationConfiguration(type = AnimationType.NO_ANIMATION, timing = AnimationTiming.SM)
 
-    lateinit var middlewareDelegate: PositiveReinforcementMiddlewareDelegate
+    @Inject
+    internal lateinit var middlewareDelegate: PositiveReinforcementMiddlewareDelegate
 
+    @Inject
     lateinit var reducer: PositiveReinforcementReducer
 
     private val screen: TeaScreen<PositiveReinforcementEvent, PositiveReinforcementState> =
         TeaScreen(
             delegate = this,
-            lifecycle = this.lifecycle,
+            screenLifecycle = this.lifecycle,
         )
 
     /**
@@ -82,10 +88,10 @@ class PositiveReinforcementFragment :
         val state by state()
         PositiveReinforcementScreen(
             state = state,
-            onDataSubmitted = { feedbackOption, extraInfo ->
+            onSendFeedBackClick = { feedbackOption, extraInfo ->
                 storeHolder.store.accept(PositiveReinforcementEvent.Ui.SendFeedback(feedbackOption, extraInfo))
             },
-            onCloseButtonClicked = {
+            onClose = {
                 this@PositiveReinforcementFragment.dismiss()
             },
         )

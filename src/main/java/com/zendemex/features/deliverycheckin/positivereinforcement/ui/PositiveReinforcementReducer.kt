@@ -6,8 +6,9 @@ import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.Posi
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementState
 import com.zendemex.route.DeliveryCheckInRoute
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-class PositiveReinforcementReducer : ScreenDslReducer<
+class PositiveReinforcementReducer @Inject constructor() : ScreenDslReducer<
     PositiveReinforcementEvent,
     PositiveReinforcementEvent.Ui,
     PositiveReinforcementEvent.Internal,

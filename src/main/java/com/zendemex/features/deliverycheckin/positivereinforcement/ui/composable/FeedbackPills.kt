@@ -43,7 +43,7 @@ internal fun FeedbackPillsCard(
         modifier = modifier,
         backgroundColor = ZestColor.Functional.transparent,
         elevation = ZestElevation.none,
-        strokeConfiguration = StrokeConfiguration(borderRadius = ZestOutline.small, borderColor = R.color.neutral_500)
+        strokeConfiguration = StrokeConfiguration(width = ZestOutline.small, color = R.color.neutral_500)
     ) {
         Column(
             modifier = Modifier
@@ -74,7 +74,7 @@ internal fun FeedbackPillsCard(
                             end = 0.dp,
                             bottom = 0.dp,
                         ).testTag(FEEDBACK_PILLS_TEST_TAG + pill.text),
-                    text = pill.text,
+                    firstLine = pill.text,
                     backgroundColor = feedbackPillsColours.background,
                     contentColor = feedbackPillsColours.foreground,
                     size = Size.Small,

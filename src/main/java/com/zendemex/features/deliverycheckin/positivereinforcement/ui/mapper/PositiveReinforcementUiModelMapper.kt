@@ -4,8 +4,9 @@ import com.zendemex.features.deliverycheckin.R
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementInfo
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class PositiveReinforcementUiModelMapper(private val stringProvider: StringProvider) {
+class PositiveReinforcementUiModelMapper @Inject constructor(private val stringProvider: StringProvider) {
     /**
      * This when is an expression with no else branch, so it must cover every
      * PositiveReinforcementInfo value. Adding a value will not compile until a branch is added

@@ -5,8 +5,9 @@ import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.Posi
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class PositiveReinforcementAnalyticsMiddleware(
+internal class PositiveReinforcementAnalyticsMiddleware @Inject constructor(
   private val trackingHelper: DeliveryCheckInTrackingHelper,
 ) : SimpleMiddleware<PositiveReinforcementCommand.Analytics, PositiveReinforcementEvent.Internal> {
 
@@ -21,7 +22,7 @@ internal class PositiveReinforcementAnalyticsMiddleware(
           with(command) {
             trackingHelper.sendPositiveReinforcementDismissedEvent(
               accessFlow = entryPoint,
-              menuWeek = menuWeek.orEmpty(),
+              deliveryDateId = menuWeek.orEmpty(),
             )
           }
         }
@@ -33,9 +34,9 @@ internal class PositiveReinforcementAnalyticsMiddleware(
           with(command) {
             trackingHelper.sendPositiveReinforcementFeedback(
               accessFlow = entryPoint,
-              menuWeek = menuWeek.orEmpty(),
-              selectedValues = selectedValues.ifEmpty { null }?.joinToString(",").orEmpty(),
-              message = extraInfo,
+              deliveryDateId = menuWeek.orEmpty(),
+              feedBackOptions = selectedValues.ifEmpty { null }?.joinToString(",").orEmpty(),
+              extraFeedback = extraInfo,
             )
           }
         }

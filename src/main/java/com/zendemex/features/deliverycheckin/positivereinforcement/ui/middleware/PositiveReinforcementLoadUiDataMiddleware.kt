@@ -6,8 +6,9 @@ import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.Posi
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementUiModel
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class PositiveReinforcementLoadUiDataMiddleware(
+internal class PositiveReinforcementLoadUiDataMiddleware @Inject constructor(
   private val mapper: PositiveReinforcementUiModelMapper,
 ) :
   SimpleMiddleware<PositiveReinforcementCommand.LoadUiData, PositiveReinforcementEvent.Internal> {

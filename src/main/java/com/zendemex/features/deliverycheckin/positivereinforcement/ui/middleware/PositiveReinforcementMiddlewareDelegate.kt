@@ -4,8 +4,9 @@ import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.Posi
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class PositiveReinforcementMiddlewareDelegate(
+internal class PositiveReinforcementMiddlewareDelegate @Inject constructor(
   private val loadInitialDataMiddleware: PositiveReinforcementLoadUiDataMiddleware,
   private val analyticsMiddleware: PositiveReinforcementAnalyticsMiddleware,
 ) : MiddlewareDelegate<PositiveReinforcementCommand, PositiveReinforcementEvent.Internal> {

@@ -2,7 +2,7 @@ package com.zendemex.features.deliverycheckin.positivereinforcement.ui.model
 
 import com.zendemex.route.DeliveryCheckInRoute.DeliveryCheckInAccessFlow
 
-internal data class PositiveReinforcementState(
+data class PositiveReinforcementState(
   val screenModel: PositiveReinforcementUiModel,
   val accessFlow: DeliveryCheckInAccessFlow,
   val deliveryCheckInId: String?,

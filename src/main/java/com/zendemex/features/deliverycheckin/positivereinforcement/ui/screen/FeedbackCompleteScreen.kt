@@ -60,7 +60,7 @@ fun FeedbackCompleteScreen(screenModel: PositiveReinforcementUiModel.FeedbackCom
         // Label and look come from screenModel.button; the only thing a click does is call
         // onClose.
         ZestButton(
-            button = screenModel.button,
+            text = screenModel.button,
             onClick = onClose,
             modifier = Modifier
                 .padding(paddingValues = PaddingValues(vertical = ZestSpacing.small_2))

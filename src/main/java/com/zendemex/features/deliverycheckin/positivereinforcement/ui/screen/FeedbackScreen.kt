@@ -93,7 +93,7 @@ fun FeedbackScreen(
                     .fillMaxWidth()
                     .padding(top = ZestSpacing.extraSmall)
                     .testTag(FEEDBACK_PILL_COMPONENT),
-                screenModel.feedbackOptions,
+                screenModel.pills,
                 feedbackOptions,
                 screenModel.subtitle
             )
@@ -109,7 +109,7 @@ fun FeedbackScreen(
         // closes.
         if (!isKeyboardVisible.value) {
             ZestButton(
-                label = screenModel.button,
+                text = screenModel.button,
                 onClick = { onSendFeedBackClick(feedbackOptions.toList(), textFieldValue.value.text) },
                 modifier = Modifier
                     .fillMaxWidth()
@@ -155,7 +155,7 @@ private fun FeedbackTextField(
             } else {
                 Modifier.height(COLLASPED_FEEDBACK_TEXT_FIELD_HEIGHT)
             },
-            testTag = InputFieldTestTag(inputTestTag = FEEDBACK_TEXT_FIELD_TAG)
+            testTag = InputFieldTestTag(textField = FEEDBACK_TEXT_FIELD_TAG)
         )
 
         // resizable input icon
@@ -191,7 +191,7 @@ private fun DetectKeyboard(isKeyboardVisible: MutableState<Boolean>) {
 private fun FeedbackImage(feedbackOptions: SnapshotStateList<FeedbackOption>) {
     // The image follows the last element of the selection list. With nothing selected it falls
     // back to the default drawable.
-    val imageRes = feedbackOptions.lastOrNull()?.image ?: R.drawable.ic_positive_feedback
+    val imageRes = feedbackOptions.lastOrNull()?.icon ?: R.drawable.ic_positive_feedback
     CrossfadeContent(
         {
             Image(
