@@ -2323,6 +2323,7 @@ public final class R {
         private id() {
         }
 
+        public static final int imageViewRemove = 2131362678;
         public static final int recyclerView = 2131363183;
         public static final int textViewFound = 2131363505;
         public static final int textViewGetBoxes = 2131363506;
@@ -2339,6 +2340,7 @@ public final class R {
 
         public static final int d_sort_search_recipes = 2131558548;
         public static final int i_recipe_sorting_row = 2131558647;
+        public static final int v_active_filter = 2131558930;
         public static final int v_search_no_results = 2131558953;
         public static final int v_search_results_sort = 2131558954;
     }

@@ -8,7 +8,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
  *
  * @see RecipeFilterCategoryStrategy
  */
-internal abstract class AbstractRecipeFilterCategoryStrategy constructor(
+abstract class AbstractRecipeFilterCategoryStrategy constructor(
     stringProvider: StringProvider
 ) : RecipeFilterCategoryStrategy {
 

@@ -17,7 +17,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
  *
  * @see RecipeFilterCategoryStrategy
  */
-internal class ActiveFiltersView @JvmOverloads constructor(
+class ActiveFiltersView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
