@@ -679,7 +679,7 @@ class MainActivity :
         return if (isDiscoveryHubConfigEnabledAndGuestOrProspect || isRecipeHubEnabled()) {
             fragmentProvider.getFragment(RecipeHubScreen)
         } else {
-            ExploreFragment.newInstance(showBackNavigator = true)
+            ExploreFragment.newInstance(shouldExcludeAddOns = true)
         }
     }
 
