@@ -30,6 +30,20 @@ public final class R {
     }
 
     public static final class id {
+        public static final int activeFiltersView = 2131361896;
+        public static final int fabFilter = 2131362540;
+        public static final int imageViewNoMenu = 2131362675;
+        public static final int imageViewRecipeImage = 2131362677;
+        public static final int layoutNoMenuPlaceholder = 2131362764;
+        public static final int layoutSearchBar = 2131362769;
+        public static final int noInternetPlaceholder = 2131362930;
+        public static final int noMenuPlaceHolder = 2131362931;
+        public static final int searchBar = 2131363253;
+        public static final int searchNoResultsView = 2131363254;
+        public static final int searchResultsView = 2131363256;
+        public static final int textViewNoMenuTitle = 2131363524;
+        public static final int textViewRecipeTitle = 2131363530;
+        public static final int textViewSearchBarHint = 2131363532;
         public static final int appBarLayout = 2131361959;
         public static final int buttonContinue = 2131362091;
         public static final int buttonContinueWithEmail = 2131362092;

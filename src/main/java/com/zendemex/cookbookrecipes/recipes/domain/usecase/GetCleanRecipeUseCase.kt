@@ -61,7 +61,7 @@ class GetCleanRecipeUseCase @Inject constructor(
         return when (val type = params.type) {
             is RecipeType.Trending -> {
                 val getTrendingRecipesParams = GetTrendingRecipesUseCase.Params(
-                    pageOffset = nextOffset
+                    paginationOffset = nextOffset
                 )
                 getTrendingRecipesUseCase.get(getTrendingRecipesParams)
             }
@@ -69,16 +69,16 @@ class GetCleanRecipeUseCase @Inject constructor(
             is RecipeType.Recent -> {
                 val getRecentRecipesParams =
                     GetRecentRecipesUseCase.Params(
-                        pageOffset = nextOffset
+                        paginationOffset = nextOffset
                     )
                 getRecentRecipesUseCase.get(getRecentRecipesParams)
             }
 
             is RecipeType.Search -> {
                 val searchRecipesParams = SearchRecipesUseCase.Params(
-                    currentSearchText = type.currentSearchText,
-                    filter = filter,
-                    pageOffset = nextOffset
+                    query = type.currentSearchText,
+                    product = filter,
+                    paginationOffset = nextOffset
                 )
                 searchRecipesUseCase.get(searchRecipesParams)
             }

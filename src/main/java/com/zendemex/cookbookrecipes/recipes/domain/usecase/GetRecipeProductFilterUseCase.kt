@@ -2,8 +2,9 @@ package com.zendemex.cookbookrecipes.recipes.domain.usecase
 
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.experimentation.UniversalToggle
+import javax.inject.Inject
 
-class GetRecipeProductFilterUseCase(
+class GetRecipeProductFilterUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle
 ) {
@@ -12,7 +13,7 @@ class GetRecipeProductFilterUseCase(
      * toggle is off.
      */
     fun get(): String? =
-        configurationRepository.configuration.features.cookbookProductFilter.let { productFilter ->
+        configurationRepository.getConfiguration().features.cookbookProductFilter.let { productFilter ->
             if (universalToggle.isFeatureEnabled(productFilter)) {
                 productFilter.productHandles.joinToString("|")
             } else {

@@ -24,7 +24,7 @@ class ShowThermomixPopupUseCase @Inject constructor(
         // firstOrError, the whole Single fails.
         return Single.zip(
             isUserLoggedInUseCase.get(Unit),
-            customerSubscriptionRepository.getSubscriptions(SubscriptionFilters.accessible, isRemovable = false)
+            customerSubscriptionRepository.getSubscriptions(SubscriptionFilters.accessible, forceFetch = false)
                 .firstOrError(),
             thermomixPopupShownFlag.observe().firstOrError(),
             Function3<Boolean, List<Subscription>, Boolean, Boolean> {
@@ -35,11 +35,11 @@ class ShowThermomixPopupUseCase @Inject constructor(
                     isPopupAlreadyShown,
                 ->
                 val isThermomixEnable = universalToggle.isFeatureEnabled(
-                    configurationRepository.configuration.features.thermomix,
+                    configurationRepository.getConfiguration().features.thermomix,
                 )
                 // An empty subscription list gives false, so the popup stays hidden.
                 val isThermomixPlanSubscription =
-                    subscriptions.any { subscription -> subscription.isThermomixBox }
+                    subscriptions.any { subscription -> subscription.isThermomixBox() }
 
                 return@Function3 (
                     userLoggedIn &&

@@ -35,6 +35,12 @@ data class Recipe(
     val calories: RecipeNutrition?,
     val protein: RecipeNutrition?
 ) {
+    /**
+     * A recipe that cannot be cooked from the archive: it has no name, no ingredients or no steps.
+     */
+    val isBroken: Boolean
+        get() = name.isBlank() || ingredients.isEmpty() || steps.isEmpty()
+
     companion object {
         val EMPTY = Recipe(
             id = "",
