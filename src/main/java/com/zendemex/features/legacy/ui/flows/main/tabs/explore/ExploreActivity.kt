@@ -72,7 +72,7 @@ class ExploreActivity :
     private fun showRecipeArchive() {
         replaceFragment(
             container = R.id.container,
-            fragment = RecipeArchiveFragment.newInstance(isSearchEnabled = false),
+            fragment = RecipeArchiveFragment.newInstance(shouldExcludeAddOns = false),
             addToBackStack = false,
         )
     }
