@@ -2,6 +2,7 @@ package com.zendemex.cookbookrecipes.filter.ui.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.zendemex.cookbookrecipes.search.ui.model.ActiveRecipeFiltersUiModel
 
@@ -32,7 +33,7 @@ class SearchFilterDialogFragmentArguments(
             linkedMapOf<Int, ActiveRecipeFiltersUiModel>().also { selectedMap ->
                 val sizeOfFilterUiModels = parcel.readInt()
                 for (i in 0 until sizeOfFilterUiModels) {
-                    selectedMap[parcel.readInt()] = ActiveRecipeFiltersUiModel.CREATOR.createFromParcel(parcel)
+                    selectedMap[parcel.readInt()] = parcelableCreator<ActiveRecipeFiltersUiModel>().createFromParcel(parcel)
                 }
             },
             parcel.readInt() != 0

@@ -1,6 +1,8 @@
 package com.zendemex.cookbookrecipes.filter.ui.view
 
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Strategy for filter category cuisines.
@@ -8,7 +10,8 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
  * @see MultipleRecipeFilterCategory
  * @see RecipeFilterCategoryStrategy
  */
-internal class CuisinesFilterCategory constructor(stringProvider: StringProvider) :
+@Singleton
+internal class CuisinesFilterCategory @Inject constructor(stringProvider: StringProvider) :
     MultipleRecipeFilterCategory(stringProvider) {
 
     /**

@@ -8,9 +8,9 @@ abstract class MultipleRecipeFilterCategory(stringProvider: StringProvider) :
     AbstractRecipeFilterCategoryStrategy(stringProvider) {
 
     /**
-     * Subclasses get this ingredients key unless they override getEmptyMessageKey.
+     * Subclasses get this ingredients key unless they override it.
      */
-    private val emptyMessageKey = "recipeFilter.category.ingredients.detailsView.empty"
+    override val emptyMessageKey: String = "recipeFilter.category.ingredients.detailsView.empty"
 
     override fun updateSelectedFilterList(
         selectedFilterList: ActiveRecipeFiltersUiModel,
@@ -23,10 +23,6 @@ abstract class MultipleRecipeFilterCategory(stringProvider: StringProvider) :
         } else {
             selectedFilterList.recipeFilterList.add(recipeFilter)
         }
-    }
-
-    override fun getEmptyMessageKey(): String {
-        return emptyMessageKey
     }
 
     override fun getSelectedFiltersMessage(filtersList: ActiveRecipeFiltersUiModel): String {

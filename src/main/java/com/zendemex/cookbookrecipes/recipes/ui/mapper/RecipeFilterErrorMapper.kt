@@ -3,8 +3,9 @@ package com.zendemex.cookbookrecipes.recipes.ui.mapper
 import com.zendemex.errors.NetworkException
 import com.zendemex.errors.ServerException
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class RecipeFilterErrorMapper(private val stringProvider: StringProvider) {
+class RecipeFilterErrorMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     fun invoke(throwable: Throwable): String {
         // Network and server failures get their own messages; any other throwable falls back to

@@ -3,8 +3,9 @@ package com.zendemex.cookbookrecipes.search.ui.mapper
 import com.zendemex.errors.NetworkException
 import com.zendemex.errors.ServerException
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class RecipeSearchErrorMapper(private val stringProvider: StringProvider) {
+class RecipeSearchErrorMapper @Inject constructor(private val stringProvider: StringProvider) {
 
 	/**
 	 * Any throwable that is neither a network nor a server error gets the generic message.
