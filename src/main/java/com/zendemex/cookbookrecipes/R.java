@@ -2308,4 +2308,40 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class color {
+        private color() {
+        }
+
+        public static final int neutral_100 = 2131101545;
+        public static final int neutral_200 = 2131101549;
+        public static final int neutral_800 = 2131101557;
+        public static final int primary_600 = 2131101730;
+    }
+
+    public static final class id {
+        private id() {
+        }
+
+        public static final int imageViewRemove = 2131362678;
+        public static final int recyclerView = 2131363183;
+        public static final int textViewFound = 2131363505;
+        public static final int textViewGetBoxes = 2131363506;
+        public static final int textViewMostRecent = 2131363520;
+        public static final int textViewSort = 2131363553;
+        public static final int textViewTips = 2131363562;
+        public static final int textViewTitle = 2131363563;
+        public static final int textViewTryAgain = 2131363566;
+    }
+
+    public static final class layout {
+        private layout() {
+        }
+
+        public static final int d_sort_search_recipes = 2131558548;
+        public static final int i_recipe_sorting_row = 2131558647;
+        public static final int v_active_filter = 2131558930;
+        public static final int v_search_no_results = 2131558953;
+        public static final int v_search_results_sort = 2131558954;
+    }
 }

@@ -15,7 +15,13 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_share_white = 2131232127;
+        public static final int img_popup_table = 2131232311;
         public static final int splashscreen_factor_background = 2131232925;
+    }
+
+    public static final class integer {
+        public static final int recipeColumns = 2131427427;
     }
 
     public static final class color {
@@ -24,6 +30,21 @@ public final class R {
     }
 
     public static final class id {
+        public static final int activeFiltersView = 2131361896;
+        public static final int fabFilter = 2131362540;
+        public static final int imageViewNoMenu = 2131362675;
+        public static final int imageViewRecipeImage = 2131362677;
+        public static final int layoutNoMenuPlaceholder = 2131362764;
+        public static final int layoutSearchBar = 2131362769;
+        public static final int noInternetPlaceholder = 2131362930;
+        public static final int noMenuPlaceHolder = 2131362931;
+        public static final int searchBar = 2131363253;
+        public static final int searchNoResultsView = 2131363254;
+        public static final int searchResultsView = 2131363256;
+        public static final int textViewNoMenuTitle = 2131363524;
+        public static final int textViewRecipeTitle = 2131363530;
+        public static final int textViewSearchBarHint = 2131363532;
+        public static final int appBarLayout = 2131361959;
         public static final int buttonContinue = 2131362091;
         public static final int buttonContinueWithEmail = 2131362092;
         public static final int buttonFacebook = 2131362096;
@@ -33,6 +54,7 @@ public final class R {
         public static final int checkBoxNewsletterOptIn = 2131362189;
         public static final int composeNavigationBar = 2131362234;
         public static final int composeNavigationBarView = 2131362235;
+        public static final int container = 2131362252;
         public static final int countrySelectorGroup = 2131362290;
         public static final int editTextEmail = 2131362393;
         public static final int editTextLoginSignupEmailAddress = 2131362394;
@@ -55,6 +77,7 @@ public final class R {
         public static final int progressViewGuideline = 2131363137;
         public static final int reactBridgeComposeView = 2131363176;
         public static final int reactivationButton = 2131363178;
+        public static final int recyclerView = 2131363183;
         public static final int spinnerCountry = 2131363341;
         public static final int statusBarInsetView = 2131363368;
         public static final int subscriptionConfirmationFrameLayoutContainer = 2131363379;

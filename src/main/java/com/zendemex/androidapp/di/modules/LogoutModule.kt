@@ -114,13 +114,13 @@ class LogoutModule {
 
     @Provides
     @IntoSet
-    fun bindRecipe(recipeRepository: RecipeRepository): LogoutBehaviour.Async =
-        recipeRepository
+    fun bindReactivationVoucherRepository(reactivationVoucherRepository: ReactivationVoucherRepository): LogoutBehaviour.Async =
+        reactivationVoucherRepository
 
     @Provides
     @IntoSet
-    fun bindReactivationVoucherRepository(reactivationVoucherRepository: ReactivationVoucherRepository): LogoutBehaviour.Async =
-        reactivationVoucherRepository
+    fun bindRecipe(recipeRepository: RecipeRepository): LogoutBehaviour.Async =
+        recipeRepository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =

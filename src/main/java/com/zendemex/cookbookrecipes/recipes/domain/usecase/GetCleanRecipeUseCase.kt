@@ -10,8 +10,9 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class GetCleanRecipeUseCase(
+class GetCleanRecipeUseCase @Inject constructor(
     private val getTrendingRecipesUseCase: GetTrendingRecipesUseCase,
     private val getRecentRecipesUseCase: GetRecentRecipesUseCase,
     private val searchRecipesUseCase: SearchRecipesUseCase,
@@ -60,7 +61,7 @@ class GetCleanRecipeUseCase(
         return when (val type = params.type) {
             is RecipeType.Trending -> {
                 val getTrendingRecipesParams = GetTrendingRecipesUseCase.Params(
-                    pageOffset = nextOffset
+                    paginationOffset = nextOffset
                 )
                 getTrendingRecipesUseCase.get(getTrendingRecipesParams)
             }
@@ -68,16 +69,16 @@ class GetCleanRecipeUseCase(
             is RecipeType.Recent -> {
                 val getRecentRecipesParams =
                     GetRecentRecipesUseCase.Params(
-                        pageOffset = nextOffset
+                        paginationOffset = nextOffset
                     )
                 getRecentRecipesUseCase.get(getRecentRecipesParams)
             }
 
             is RecipeType.Search -> {
                 val searchRecipesParams = SearchRecipesUseCase.Params(
-                    currentSearchText = type.currentSearchText,
-                    filter = filter,
-                    pageOffset = nextOffset
+                    query = type.currentSearchText,
+                    product = filter,
+                    paginationOffset = nextOffset
                 )
                 searchRecipesUseCase.get(searchRecipesParams)
             }

@@ -9,8 +9,9 @@ import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function3
+import javax.inject.Inject
 
-class ShowThermomixPopupUseCase(
+class ShowThermomixPopupUseCase @Inject constructor(
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val universalToggle: UniversalToggle,
     private val configurationRepository: ConfigurationRepository,
@@ -23,7 +24,7 @@ class ShowThermomixPopupUseCase(
         // firstOrError, the whole Single fails.
         return Single.zip(
             isUserLoggedInUseCase.get(Unit),
-            customerSubscriptionRepository.getSubscriptions(SubscriptionFilters.accessible, isRemovable = false)
+            customerSubscriptionRepository.getSubscriptions(SubscriptionFilters.accessible, forceFetch = false)
                 .firstOrError(),
             thermomixPopupShownFlag.observe().firstOrError(),
             Function3<Boolean, List<Subscription>, Boolean, Boolean> {
@@ -34,11 +35,11 @@ class ShowThermomixPopupUseCase(
                     isPopupAlreadyShown,
                 ->
                 val isThermomixEnable = universalToggle.isFeatureEnabled(
-                    configurationRepository.configuration.features.thermomix,
+                    configurationRepository.getConfiguration().features.thermomix,
                 )
                 // An empty subscription list gives false, so the popup stays hidden.
                 val isThermomixPlanSubscription =
-                    subscriptions.any { subscription -> subscription.isThermomixBox }
+                    subscriptions.any { subscription -> subscription.isThermomixBox() }
 
                 return@Function3 (
                     userLoggedIn &&
