@@ -1,7 +1,6 @@
 package com.zendemex.androidapp.di.modules
 
 import com.zendemex.comms.inbox.api.InboxMessageRepository
-import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboardingFlagsRepository
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
 import com.zendemex.domain.freefood.FreeFoodRepository
@@ -71,11 +70,6 @@ class LogoutModule {
     @IntoSet
     fun bindInboxMessageRepository(inboxMessageRepository: InboxMessageRepository): LogoutBehaviour.Sync =
         inboxMessageRepository
-
-    @Provides
-    @IntoSet
-    fun bindLoyaltyOnboardingFlagsRepository(loyaltyOnboardingFlagsRepository: LoyaltyOnboardingFlagsRepository): LogoutBehaviour.Async =
-        loyaltyOnboardingFlagsRepository
 
     @Provides
     @IntoSet

@@ -3,6 +3,7 @@ package com.zendemex.androidapp.di.modules
 import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.checkout.session.api.CheckoutSessionState
 import com.zendemex.comms.pushnotifications.api.channels.NotificationChannelsInteractor
+import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboardingFlagsRepository
 import com.zendemex.core.preset.api.PresetRepository
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.data.configuration.ConfigurationRepository
@@ -111,6 +112,11 @@ class LogoutModule {
     @IntoSet
     fun bindCustomerOnboarding(customerOnboardingRepository: CustomerOnboardingRepository): LogoutBehaviour.Async =
         customerOnboardingRepository
+
+    @Provides
+    @IntoSet
+    fun bindLoyaltyOnboardingFlagsRepository(loyaltyOnboardingFlagsRepository: LoyaltyOnboardingFlagsRepository): LogoutBehaviour.Async =
+        loyaltyOnboardingFlagsRepository
 
     @Provides
     @IntoSet

@@ -1,17 +1,28 @@
 package com.zendemex.core.hellofriends.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.core.hellofriends.data.datasource.ReferralApi
 import com.zendemex.core.hellofriends.data.repository.DefaultReferralRepository
 import com.zendemex.core.hellofriends.domain.repository.ReferralRepository
-
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
+@Module
+@InstallIn(SingletonComponent::class)
 class HelloFriendsModule {
 
-    fun providesReferralApi(retrofit: Retrofit): ReferralApi = retrofit.create(ReferralApi::class.java)
+    @Provides
+    @Singleton
+    fun providesReferralApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): ReferralApi = retrofit.create(ReferralApi::class.java)
 
     /**
      * Callers depend on ReferralRepository; this binds it to the default implementation.
      */
+    @Provides
+    @Singleton
     fun provideReferralRepository(referralRepository: DefaultReferralRepository): ReferralRepository = referralRepository
 }

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
 import java.util.concurrent.atomic.AtomicReference
 
-class DefaultLoyaltyOnboardingFlagsRepository(
+internal class DefaultLoyaltyOnboardingFlagsRepository(
     private val remoteDataSource: RemoteOnboardingFlagsDataSource,
     private val memoryDataSource: MemoryOnboardingFlagsDataSource,
     private val mapper: OnboardingFlagMapper

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Sends each call to the v2 or v3 repository, except enrollment.
  */
-class DefaultLoyaltyProgramToggleRepository(
+internal class DefaultLoyaltyProgramToggleRepository(
     private val loyaltyProgramV2Repository: DefaultLoyaltyProgramV2Repository,
     private val loyaltyProgramV3Repository: DefaultLoyaltyProgramV3Repository,
     private val featureFlagProvider: FeatureFlagProvider

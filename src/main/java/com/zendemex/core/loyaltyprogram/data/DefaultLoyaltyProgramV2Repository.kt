@@ -17,8 +17,9 @@ import com.zendemex.storage.Result
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultLoyaltyProgramV2Repository(
+internal class DefaultLoyaltyProgramV2Repository @Inject constructor(
     private val memoryDataSource: MemoryLoyaltyProgramDataSource,
     private val remoteDataSource: RemoteLoyaltyProgramDataSource,
     private val programMapper: ProgramCacheMapper,

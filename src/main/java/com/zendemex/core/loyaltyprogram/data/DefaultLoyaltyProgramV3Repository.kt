@@ -16,8 +16,9 @@ import com.zendemex.storage.Result
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultLoyaltyProgramV3Repository(
+internal class DefaultLoyaltyProgramV3Repository @Inject constructor(
     private val memoryDataSource: MemoryLoyaltyProgramDataSource,
     private val remoteDataSource: RemoteLoyaltyProgramV3DataSource,
     private val enrollmentMapper: EnrollmentCacheMapper,

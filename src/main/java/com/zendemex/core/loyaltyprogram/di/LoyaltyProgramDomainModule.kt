@@ -14,7 +14,17 @@ import com.zendemex.core.loyaltyprogram.domain.usecase.GetHubNotificationsUseCas
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgressOnLastHubVisitUseCase
 import com.zendemex.core.loyaltyprogram.domain.usecase.HubNotificationProvider
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Named
 
+private const val COLD_START_FRESH_USER = "coldStartFreshUserNotificationBuilder"
+private const val REGULAR_USER = "regularUserNotificationBuilder"
+
+@Module
+@InstallIn(SingletonComponent::class)
 internal class LoyaltyProgramDomainModule {
 
     /**
@@ -22,12 +32,13 @@ internal class LoyaltyProgramDomainModule {
      * cold-start from regular. Swapping them still compiles but swaps which notifications users
      * see.
      */
+    @Provides
     internal fun providesHubNotificationProvider(
         getEnrollmentUseCase: GetEnrollmentUseCase,
         getProgressOnLastHubVisitUseCase: GetProgressOnLastHubVisitUseCase,
         filter: MilestoneFilter,
-        coldStartFreshUserNotificationBuilder: HubNotificationsBuilder,
-        regularUserNotificationBuilder: HubNotificationsBuilder
+        @Named(COLD_START_FRESH_USER) coldStartFreshUserNotificationBuilder: HubNotificationsBuilder,
+        @Named(REGULAR_USER) regularUserNotificationBuilder: HubNotificationsBuilder
     ): HubNotificationProvider = GetHubNotificationsUseCase(
         getEnrollmentUseCase,
         getProgressOnLastHubVisitUseCase,
@@ -40,12 +51,16 @@ internal class LoyaltyProgramDomainModule {
      * Both builders take the same benefits provider and mapper. They differ only in which
      * notification types they emit.
      */
+    @Provides
+    @Named(COLD_START_FRESH_USER)
     internal fun providesColdStartFreshUserNotificationBuilder(
         benefitsInfoProvider: LoyaltyBenefitsInfoProvider,
         benefitRequestInfoMapper: BenefitRequestInfoMapper
     ): HubNotificationsBuilder =
         ColdStartFreshUserNotificationBuilder(benefitsInfoProvider, benefitRequestInfoMapper)
 
+    @Provides
+    @Named(REGULAR_USER)
     internal fun providesRegularUserNotificationBuilder(
         benefitsInfoProvider: LoyaltyBenefitsInfoProvider,
         benefitRequestInfoMapper: BenefitRequestInfoMapper
@@ -55,11 +70,13 @@ internal class LoyaltyProgramDomainModule {
     /**
      * The filter has no dependencies, so each call returns a fresh instance.
      */
+    @Provides
     fun providesMilestoneFilter(): MilestoneFilter = CelebrationMilestoneFilter()
 
     /**
      * State comes from combining enrollment with program data from the two use cases.
      */
+    @Provides
     internal fun providesLoyaltyProgramStateProvider(
         getEnrollmentUseCase: GetEnrollmentUseCase,
         getProgramUseCase: GetProgramUseCase

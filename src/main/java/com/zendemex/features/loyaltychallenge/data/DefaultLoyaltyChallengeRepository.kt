@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.atomic.AtomicReference
 
-class DefaultLoyaltyChallengeRepository(
+internal class DefaultLoyaltyChallengeRepository(
     private val memoryDataSource: MemoryLoyaltyChallengeDataSource,
     private val remoteDataSource: RemoteLoyaltyChallengeDataSource,
     private val enrollmentCacheMapper: EnrollmentCacheMapper,

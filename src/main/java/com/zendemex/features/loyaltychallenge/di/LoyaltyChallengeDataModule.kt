@@ -1,5 +1,6 @@
 package com.zendemex.features.loyaltychallenge.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.core.loyaltychallenge.domain.LoyaltyChallengeRepository
 import com.zendemex.features.loyaltychallenge.data.DefaultLoyaltyChallengeRepository
 import com.zendemex.features.loyaltychallenge.data.datasource.LoyaltyChallengeApi
@@ -8,19 +9,30 @@ import com.zendemex.features.loyaltychallenge.data.datasource.RemoteLoyaltyChall
 import com.zendemex.features.loyaltychallenge.data.mapper.ActivateRewardMapper
 import com.zendemex.features.loyaltychallenge.data.mapper.ActivateRewardPatcher
 import com.zendemex.features.loyaltychallenge.data.mapper.EnrollmentCacheMapper
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
 /**
  * Plain provider functions with no caching here, so each call builds a new instance.
  */
-class LoyaltyChallengeDataModule {
+@Module
+@InstallIn(SingletonComponent::class)
+internal class LoyaltyChallengeDataModule {
 
-    fun providesLoyaltyChallengeApi(retrofit: Retrofit): LoyaltyChallengeApi {
+    @Provides
+    @Singleton
+    fun providesLoyaltyChallengeApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): LoyaltyChallengeApi {
         // Retrofit builds the implementation from the interface's annotations. Base URL, client
         // and converters come from the Retrofit passed in.
         return retrofit.create(LoyaltyChallengeApi::class.java)
     }
 
+    @Provides
+    @Singleton
     fun provideLoyaltyChallengeRepository(
         memoryDataSource: MemoryLoyaltyChallengeDataSource,
         remoteDataSource: RemoteLoyaltyChallengeDataSource,

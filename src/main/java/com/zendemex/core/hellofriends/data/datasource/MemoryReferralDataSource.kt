@@ -4,8 +4,9 @@ import com.zendemex.core.hellofriends.data.datasource.model.ReferralConfiguratio
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
 
-class MemoryReferralDataSource(
+class MemoryReferralDataSource @Inject constructor(
     private val cache: Cache
 ) {
 

@@ -2,8 +2,9 @@ package com.zendemex.core.hellofriends.data.datasource
 
 import com.zendemex.core.hellofriends.data.datasource.model.ReferralConfigurationRaw
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class RemoteReferralDataSource(
+class RemoteReferralDataSource @Inject constructor(
     private val referralApi: ReferralApi
 ) {
 

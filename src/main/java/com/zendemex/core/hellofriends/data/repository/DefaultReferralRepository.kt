@@ -15,8 +15,9 @@ import com.zendemex.core.hellofriends.domain.repository.ReferralRepository
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultReferralRepository(
+class DefaultReferralRepository @Inject constructor(
     private val remoteDataSource: RemoteReferralDataSource,
     private val memoryDataSource: MemoryReferralDataSource,
     private val translationMapper: ReferralTranslationMapper,
@@ -38,7 +39,7 @@ class DefaultReferralRepository(
         // emits nothing.
         val freshestConfiguration = if (forceFetch) fromNetwork else fromMemory.switchIfEmpty(fromNetwork)
 
-        return freshestConfiguration.map(configurationsMapper::apply)
+        return freshestConfiguration.map(configurationsMapper::toDomain)
     }
 
     /**

@@ -5,8 +5,5 @@ import com.zendemex.usecase.repository.LogoutBehaviour
 import io.reactivex.rxjava3.core.Single
 
 interface ReferralRepository : LogoutBehaviour.Async {
-    /**
-     * customerUUID is nullable, so callers may request the configuration with no customer.
-     */
-    fun getReferralConfiguration(forceFetch: Boolean, customerUUID: String?): Single<ReferralConfiguration>
+    fun getReferralConfiguration(forceFetch: Boolean, customerUUID: String): Single<ReferralConfiguration>
 }

@@ -5,8 +5,11 @@ import com.zendemex.core.loyaltyonboardingflags.data.model.OnboardingFlags
 import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class MemoryOnboardingFlagsDataSource(private val cache: Cache) {
+@Singleton
+class MemoryOnboardingFlagsDataSource @Inject constructor(private val cache: Cache) {
 
     fun writeOnboardingFlag(flag: OnboardingFlag) {
         // No cached list counts as empty, so the first write creates it.

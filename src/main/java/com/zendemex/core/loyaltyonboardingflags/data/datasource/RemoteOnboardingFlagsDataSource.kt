@@ -7,8 +7,11 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import java.net.HttpURLConnection.HTTP_FORBIDDEN
 import java.net.HttpURLConnection.HTTP_NO_CONTENT
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RemoteOnboardingFlagsDataSource(private val api: LoyaltyOnboardingFlagsApi) {
+@Singleton
+internal class RemoteOnboardingFlagsDataSource @Inject constructor(private val api: LoyaltyOnboardingFlagsApi) {
 
     fun fetchOnboardingFlags(): Single<OnboardingFlagsRaw> {
         return api.fetchOnboardingFlags()

@@ -3,8 +3,9 @@ package com.zendemex.core.loyaltyonboardingflags.data.mapper
 import com.zendemex.core.loyaltyonboardingflags.data.model.OnboardingFlag
 import com.zendemex.core.loyaltyonboardingflags.data.model.OnboardingFlags
 import com.zendemex.core.loyaltyonboardingflags.data.model.OnboardingFlagsRaw
+import javax.inject.Inject
 
-internal class OnboardingFlagMapper {
+internal class OnboardingFlagMapper @Inject constructor() {
     fun toDomain(flags: OnboardingFlagsRaw): OnboardingFlags {
         // A field that is null in the response yields no flag, so the list holds zero to three
         // entries and is empty when all are null.

@@ -5,12 +5,15 @@ import com.zendemex.core.loyaltyprogram.data.model.ProgramRawCache
 import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Programs and enrollments each sit under one fixed key in their own namespace of the shared
  * cache, so every write replaces the value stored before it.
  */
-class MemoryLoyaltyProgramDataSource(
+@Singleton
+internal class MemoryLoyaltyProgramDataSource @Inject constructor(
     private val cache: Cache,
 ) {
 

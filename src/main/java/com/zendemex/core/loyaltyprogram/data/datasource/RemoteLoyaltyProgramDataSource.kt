@@ -10,8 +10,11 @@ import com.zendemex.errors.ServerException
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class RemoteLoyaltyProgramDataSource(
+@Singleton
+internal class RemoteLoyaltyProgramDataSource @Inject constructor(
     private val api: LoyaltyProgramApi,
 ) {
 

@@ -8,8 +8,11 @@ import com.zendemex.errors.ServerException
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class RemoteLoyaltyProgramV3DataSource(
+@Singleton
+internal class RemoteLoyaltyProgramV3DataSource @Inject constructor(
     private val api: LoyaltyProgramApiV3,
 ) {
     /**

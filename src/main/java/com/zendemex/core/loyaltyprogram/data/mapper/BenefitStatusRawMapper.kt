@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.data.mapper
 
 import com.zendemex.benefit.api.model.BenefitRequestInfo
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class BenefitStatusRawMapper {
+internal class BenefitStatusRawMapper @Inject constructor() {
 
     /**
      * Only logged by apply, never thrown.

@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.data.mapper
 
 import com.zendemex.core.loyaltyprogram.data.model.EnrollmentRawCache
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentAvailability
+import javax.inject.Inject
 
-internal class EnrollmentCacheMapper(
+internal class EnrollmentCacheMapper @Inject constructor(
     private val rawMapper: EnrollmentRawMapper,
     private val rawV3Mapper: EnrollmentRawV3Mapper,
 ) {

@@ -5,8 +5,9 @@ import com.zendemex.core.loyaltyprogram.data.model.EnrollmentRewardRaw
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentBenefit
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestone
 import com.zendemex.core.loyaltyprogram.domain.model.MilestoneId
+import javax.inject.Inject
 
-internal class EnrollmentMilestoneRawMapper(
+internal class EnrollmentMilestoneRawMapper @Inject constructor(
     private val milestoneStatusRawMapper: EnrollmentMilestoneStatusRawMapper,
     private val benefitStatusRawMapper: BenefitStatusRawMapper,
 ) {
@@ -25,15 +26,15 @@ internal class EnrollmentMilestoneRawMapper(
             val raw = milestoneRaw.data.rewards.first()
             // The id pairs the raw id with atProgress.
             EnrollmentMilestone.OneOff(
-                id = MilestoneId(milestoneRaw.id, milestoneRaw.atProgress),
-                progress = milestoneRaw.atProgress,
+                milestoneId = MilestoneId(milestoneRaw.id, milestoneRaw.atProgress),
+                atProgress = milestoneRaw.atProgress,
                 status = milestoneStatusRawMapper.apply(milestoneRaw.data.status),
                 benefit = mapBenefit(raw, distanceToUnlock)
             )
         } else {
             EnrollmentMilestone.Normal(
-                id = MilestoneId(milestoneRaw.id, milestoneRaw.atProgress),
-                progress = milestoneRaw.atProgress,
+                milestoneId = MilestoneId(milestoneRaw.id, milestoneRaw.atProgress),
+                atProgress = milestoneRaw.atProgress,
                 status = milestoneStatusRawMapper.apply(milestoneRaw.data.status),
                 number = requireNotNull(milestoneRaw.data.number),
                 benefits = milestoneRaw.data.rewards.map { mapBenefit(it, distanceToUnlock) }
@@ -44,7 +45,7 @@ internal class EnrollmentMilestoneRawMapper(
     private fun mapBenefit(rewardRaw: EnrollmentRewardRaw, distanceToUnlock: Int): EnrollmentBenefit {
         return EnrollmentBenefit(
             id = rewardRaw.id,
-            campaignId = rewardRaw.voucherCampaignId,
+            voucherCampaignId = rewardRaw.voucherCampaignId,
             status = benefitStatusRawMapper.apply(rewardRaw.status),
             voucherCode = rewardRaw.voucherCode,
             conflictedExpirationDate = rewardRaw.conflictedExpirationDate,

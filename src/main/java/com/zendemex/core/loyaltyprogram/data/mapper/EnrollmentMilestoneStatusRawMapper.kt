@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.data.mapper
 
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestoneStatus
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class EnrollmentMilestoneStatusRawMapper {
+internal class EnrollmentMilestoneStatusRawMapper @Inject constructor() {
     companion object {
         private const val TAG = "EnrollmentMilestoneStatusRawMapper"
     }

@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.data.mapper
 
 import com.zendemex.core.loyaltyprogram.data.model.EnrollmentRaw
 import com.zendemex.core.loyaltyprogram.domain.model.Enrollment
+import javax.inject.Inject
 
-internal class EnrollmentRawMapper(
+internal class EnrollmentRawMapper @Inject constructor(
     private val milestoneRawMapper: EnrollmentMilestoneRawMapper,
 ) {
     /**
@@ -14,7 +15,7 @@ internal class EnrollmentRawMapper(
         return Enrollment(
             id = enrollmentRaw.id,
             progress = enrollmentRaw.progress,
-            wasOffset = enrollmentRaw.wasOffset,
+            isColdStart = enrollmentRaw.wasOffset,
             milestones = enrollmentRaw.milestones.map {
                 // The enrollment's overall progress is what each distanceToUnlock is measured
                 // against.

@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.data.mapper
 
 import com.zendemex.core.loyaltyprogram.data.model.EnrollmentRawV3
 import com.zendemex.core.loyaltyprogram.domain.model.Enrollment
+import javax.inject.Inject
 
-internal class EnrollmentRawV3Mapper(
+internal class EnrollmentRawV3Mapper @Inject constructor(
     private val milestoneRawMapper: EnrollmentMilestoneRawMapper,
 ) {
     /**
@@ -15,7 +16,7 @@ internal class EnrollmentRawV3Mapper(
             id = enrollmentRaw.id,
             programType = enrollmentRaw.programType,
             progress = enrollmentRaw.progress,
-            wasOffset = enrollmentRaw.wasOffset,
+            isColdStart = enrollmentRaw.wasOffset,
             milestones = enrollmentRaw.milestones.map {
                 // Every milestone's distanceToUnlock comes from this enrollment progress.
                 milestoneRawMapper.apply(

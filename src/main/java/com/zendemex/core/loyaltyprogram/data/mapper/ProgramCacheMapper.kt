@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.data.mapper
 
 import com.zendemex.core.loyaltyprogram.data.model.ProgramRawCache
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramAvailability
+import javax.inject.Inject
 
-internal class ProgramCacheMapper(
+internal class ProgramCacheMapper @Inject constructor(
     private val programRawMapper: ProgramRawMapper,
     private val programRawV3Mapper: ProgramRawV3Mapper,
     private val reasonRawMapper: ReasonRawMapper,

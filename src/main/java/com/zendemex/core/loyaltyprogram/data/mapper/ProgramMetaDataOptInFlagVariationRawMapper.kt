@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.data.mapper
 
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramPreOptInPillCtaVariation
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class ProgramMetaDataOptInFlagVariationRawMapper {
+internal class ProgramMetaDataOptInFlagVariationRawMapper @Inject constructor() {
     /**
      * A null or unknown variation is logged at debug level and falls back to CONTROL, so a missing
      * flag behaves like control.

@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.data.mapper
 
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramMilestoneStatus
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class ProgramMilestoneStatusRawMapper {
+internal class ProgramMilestoneStatusRawMapper @Inject constructor() {
     /**
      * Only two statuses exist here. "completed", which the enrollment milestone mapper accepts,
      * falls through to UPCOMING.

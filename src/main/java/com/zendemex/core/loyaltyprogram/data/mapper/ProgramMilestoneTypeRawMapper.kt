@@ -1,8 +1,9 @@
 package com.zendemex.core.loyaltyprogram.data.mapper
 
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramMilestone
+import javax.inject.Inject
 
-internal class ProgramMilestoneTypeRawMapper {
+internal class ProgramMilestoneTypeRawMapper @Inject constructor() {
     /**
      * Unlike the status mappers, an unknown type throws instead of falling back.
      */

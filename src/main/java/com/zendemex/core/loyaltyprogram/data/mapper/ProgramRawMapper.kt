@@ -6,12 +6,13 @@ import com.zendemex.core.loyaltyprogram.data.model.ProgramRaw
 import com.zendemex.core.loyaltyprogram.domain.model.Program
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramBenefit
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramMilestone
+import javax.inject.Inject
 
 /**
  * Builds the domain Program from ProgramRaw. Only metadata and its nested values are null-checked
  * here; all other fields are copied or mapped as they are.
  */
-internal class ProgramRawMapper(
+internal class ProgramRawMapper @Inject constructor(
     private val milestoneTypeMapper: ProgramMilestoneTypeRawMapper,
     private val benefitStatusMapper: BenefitStatusRawMapper,
     private val milestoneStatusMapper: ProgramMilestoneStatusRawMapper,
@@ -21,10 +22,10 @@ internal class ProgramRawMapper(
     fun apply(programRaw: ProgramRaw): Program {
         return Program(
             id = programRaw.id,
-            wasOffset = programRaw.wasOffset,
+            wasOffSet = programRaw.wasOffset,
             milestone = applyMilestone(programRaw.milestone),
             progress = programRaw.progress,
-            showOptInCta = programPreOptInFlagMapper.apply(
+            preOptInPillCta = programPreOptInFlagMapper.apply(
                 programRaw.metadata?.flags?.showOptInCta
             ),
             campaignVariation = getCampaignVariationOrDefault(programRaw.metadata)

@@ -6,12 +6,13 @@ import com.zendemex.core.loyaltyprogram.data.model.ProgramRawV3
 import com.zendemex.core.loyaltyprogram.domain.model.Program
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramBenefit
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramMilestone
+import javax.inject.Inject
 
 /**
  * Same mapping as ProgramRawMapper, but ProgramRawV3 fields may be null and fall back to defaults.
  * programType and optInStatus are passed through as they are.
  */
-internal class ProgramRawV3Mapper(
+internal class ProgramRawV3Mapper @Inject constructor(
     private val milestoneTypeMapper: ProgramMilestoneTypeRawMapper,
     private val benefitStatusMapper: BenefitStatusRawMapper,
     private val milestoneStatusMapper: ProgramMilestoneStatusRawMapper,
@@ -23,10 +24,10 @@ internal class ProgramRawV3Mapper(
         // becomes 0.
         return Program(
             id = programRaw.id ?: DEFAULT_PROGRAM_ID,
-            wasOffset = programRaw.wasOffset ?: false,
+            wasOffSet = programRaw.wasOffset ?: false,
             milestone = programRaw.milestone?.let(::applyMilestone) ?: ProgramMilestone.DEFAULT,
             progress = programRaw.progress ?: DEFAULT_PROGRESS,
-            showOptInCta = programPreOptInFlagMapper.apply(
+            preOptInPillCta = programPreOptInFlagMapper.apply(
                 programRaw.metadata?.flags?.showOptInCta
             ),
             campaignVariation = getCampaignVariationOrDefault(programRaw.metadata),

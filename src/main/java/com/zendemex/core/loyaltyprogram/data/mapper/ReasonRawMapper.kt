@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.data.mapper
 
 import com.zendemex.core.loyaltyprogram.data.model.ProgramRawCache
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramAvailability
+import javax.inject.Inject
 
-internal class ReasonRawMapper {
+internal class ReasonRawMapper @Inject constructor() {
 
     fun apply(
         item: ProgramRawCache.Unavailable.ReasonRaw

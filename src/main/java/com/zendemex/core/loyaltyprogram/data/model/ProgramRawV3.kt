@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only optInStatus is non-nullable, so a null there fails decoding the whole program.
  */
 @Serializable
-data class ProgramRawV3(
+internal data class ProgramRawV3(
     @SerialName("program_id")
     val id: Int?,
     @SerialName("opt_in_status")

@@ -48,7 +48,7 @@ internal class ColdStartFreshUserNotificationBuilder(
                     hubNotifications.add(
                         HubNotification.OneOffReached(
                             milestoneId = milestone.milestoneId,
-                            benefitsInfo = benefitsInfo,
+                            benefits = benefitsInfo,
                             programStructureType = programStructureType
                         )
                     )
@@ -75,14 +75,14 @@ internal class ColdStartFreshUserNotificationBuilder(
             hubNotifications.add(
                 HubNotification.FirstVisitMilestoneAndOneOffReached(
                     milestoneId = milestone.milestoneId,
-                    benefitsInfo = benefitsInfo
+                    benefits = benefitsInfo
                 )
             )
         } else {
             hubNotifications.add(
                 HubNotification.FirstVisitMilestoneReached(
                     milestoneId = milestone.milestoneId,
-                    benefitsInfo = benefitsInfo,
+                    benefits = benefitsInfo,
                     programStructureType = programStructureType
                 )
             )
@@ -104,13 +104,13 @@ internal class ColdStartFreshUserNotificationBuilder(
                 if (isAtSameProgress(milestones, oneOffMilestone.atProgress)) {
                     HubNotification.FirstVisitMilestoneReached(
                         milestoneId = oneOffMilestone.milestoneId,
-                        benefitsInfo = getBenefitsInfo(listOf(oneOffMilestone.benefit)),
+                        benefits = getBenefitsInfo(listOf(oneOffMilestone.benefit)),
                         programStructureType = programStructureType
                     )
                 } else {
                     HubNotification.FirstVisitOneOffReached(
                         milestoneId = oneOffMilestone.milestoneId,
-                        benefitsInfo = getBenefitsInfo(listOf(oneOffMilestone.benefit))
+                        benefits = getBenefitsInfo(listOf(oneOffMilestone.benefit))
                     )
                 }
             }

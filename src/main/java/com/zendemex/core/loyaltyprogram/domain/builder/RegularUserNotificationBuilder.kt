@@ -35,13 +35,13 @@ internal class RegularUserNotificationBuilder(
                         if (isAtSameProgress(normalMilestones, oneOffMilestone)) {
                             HubNotification.MilestoneReached(
                                 milestoneId = oneOffMilestone.milestoneId,
-                                benefitsInfo = getBenefitsInfo(listOf(oneOffMilestone.benefit)),
+                                benefits = getBenefitsInfo(listOf(oneOffMilestone.benefit)),
                                 programStructureType = programStructureType
                             )
                         } else {
                             HubNotification.OneOffReached(
                                 milestoneId = oneOffMilestone.milestoneId,
-                                benefitsInfo = getBenefitsInfo(listOf(oneOffMilestone.benefit)),
+                                benefits = getBenefitsInfo(listOf(oneOffMilestone.benefit)),
                                 programStructureType = programStructureType
                             )
                         }
@@ -54,13 +54,13 @@ internal class RegularUserNotificationBuilder(
                     when (it) {
                         is EnrollmentMilestone.Normal -> HubNotification.MilestoneReached(
                             milestoneId = it.milestoneId,
-                            benefitsInfo = getBenefitsInfo(it.benefits),
+                            benefits = getBenefitsInfo(it.benefits),
                             programStructureType
                         )
 
                         is EnrollmentMilestone.OneOff -> HubNotification.OneOffReached(
                             milestoneId = it.milestoneId,
-                            benefitsInfo = getBenefitsInfo(listOf(it.benefit)),
+                            benefits = getBenefitsInfo(listOf(it.benefit)),
                             programStructureType
                         )
                     }

@@ -2,22 +2,23 @@ package com.zendemex.core.loyaltyprogram.domain.mapper
 
 import com.zendemex.benefit.api.model.BenefitRequestInfo
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentBenefit
+import javax.inject.Inject
 
-internal class BenefitRequestInfoMapper {
+internal class BenefitRequestInfoMapper @Inject constructor() {
     /**
-     * One result per benefit, in input order. voucherCampaignId becomes benefitId,
-     * conflictedExpirationDate becomes expiryDate and distanceToUnlock becomes distance.
+     * One result per benefit, in input order. voucherCampaignId becomes the benefit's campaignId,
+     * conflictedExpirationDate becomes redeemBy.
      */
     fun apply(milestones: List<EnrollmentBenefit>): List<BenefitRequestInfo> =
         milestones.map { benefit ->
             BenefitRequestInfo(
                 benefitId = BenefitRequestInfo.BenefitId(
-                    benefitId = benefit.voucherCampaignId,
-                    voucherCode = benefit.voucherCode,
+                    campaignId = benefit.voucherCampaignId,
+                    voucher = benefit.voucherCode,
                 ),
                 status = benefit.status,
-                expiryDate = benefit.conflictedExpirationDate,
-                distance = benefit.distanceToUnlock,
+                redeemBy = benefit.conflictedExpirationDate,
+                distanceToUnlock = benefit.distanceToUnlock,
             )
         }
 }

@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.domain.usecase
 
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyMilestonesWebViewMigrationEnabled
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class DefaultIsLoyaltyMilestonesWebViewMigrationEnabled(
+class DefaultIsLoyaltyMilestonesWebViewMigrationEnabled @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider,
 ) : IsLoyaltyMilestonesWebViewMigrationEnabled {
     /**

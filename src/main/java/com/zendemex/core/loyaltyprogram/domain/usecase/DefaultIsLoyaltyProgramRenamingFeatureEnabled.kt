@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.domain.usecase
 
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyProgramRenamingEnabled
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class DefaultIsLoyaltyProgramRenamingFeatureEnabled(
+class DefaultIsLoyaltyProgramRenamingFeatureEnabled @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider,
 ) : IsLoyaltyProgramRenamingEnabled {
     /**

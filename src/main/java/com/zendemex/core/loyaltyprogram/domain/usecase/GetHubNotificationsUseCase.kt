@@ -9,7 +9,7 @@ import com.zendemex.core.loyaltyprogram.domain.model.HubNotification.ProgramStru
 
 import io.reactivex.rxjava3.core.Observable
 
-class GetHubNotificationsUseCase(
+internal class GetHubNotificationsUseCase(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val getProgressOnLastHubVisitUseCase: GetProgressOnLastHubVisitUseCase,
     private val celebrationMilestoneFilter: MilestoneFilter,

@@ -3,8 +3,9 @@ package com.zendemex.core.loyaltyprogram.domain.usecase
 import com.zendemex.core.loyaltyonboardingflags.data.model.OnboardingFlag
 import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboardingFlagsRepository
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetProgressOnLastHubVisitUseCase(
+class GetProgressOnLastHubVisitUseCase @Inject constructor(
     private val onboardingFlagsRepository: LoyaltyOnboardingFlagsRepository,
 ) {
 

@@ -4,8 +4,11 @@ import com.zendemex.features.loyaltychallenge.data.model.EnrollmentRawCache
 import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class MemoryLoyaltyChallengeDataSource(
+@Singleton
+internal class MemoryLoyaltyChallengeDataSource @Inject constructor(
     private val cache: Cache
 ) {
     /**

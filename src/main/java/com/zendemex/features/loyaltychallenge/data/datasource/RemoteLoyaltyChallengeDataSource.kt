@@ -8,8 +8,11 @@ import com.zendemex.features.loyaltychallenge.data.model.LoyaltyChallengeNotEnab
 import com.zendemex.features.loyaltychallenge.data.model.VoucherOverlapException
 import io.reactivex.rxjava3.core.Single
 import java.net.HttpURLConnection
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class RemoteLoyaltyChallengeDataSource(private val api: LoyaltyChallengeApi) {
+@Singleton
+internal class RemoteLoyaltyChallengeDataSource @Inject constructor(private val api: LoyaltyChallengeApi) {
 
     /**
      * Asks only for in-progress, completed and incomplete enrollments, joined into the single

@@ -4,12 +4,13 @@ import com.zendemex.features.loyaltychallenge.data.model.ClaimedRewardStateRaw
 import com.zendemex.features.loyaltychallenge.data.model.EnrollmentRaw
 import com.zendemex.features.loyaltychallenge.data.model.StepRaw
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Patches one step of an enrollment with a freshly claimed reward state and leaves every other
  * step as it was.
  */
-class ActivateRewardPatcher {
+internal class ActivateRewardPatcher @Inject constructor() {
 
     fun apply(
         enrollment: EnrollmentRaw,

@@ -1,8 +1,9 @@
 package com.zendemex.features.loyaltychallenge.data.mapper
 
 import com.zendemex.core.loyaltychallenge.domain.model.ChallengeCategory
+import javax.inject.Inject
 
-internal class ChallengeCategoryMapper {
+internal class ChallengeCategoryMapper @Inject constructor() {
 
     fun apply(challengeName: String): ChallengeCategory =
         when {

@@ -1,8 +1,9 @@
 package com.zendemex.features.loyaltychallenge.data.mapper
 
 import com.zendemex.core.loyaltychallenge.domain.model.RewardActionDate
+import javax.inject.Inject
 
-internal class ChallengeRewardActionDateMapper {
+internal class ChallengeRewardActionDateMapper @Inject constructor() {
 
     data class Params(
         val action: String,

@@ -8,12 +8,13 @@ import com.zendemex.core.loyaltychallenge.domain.model.RewardType
 import com.zendemex.core.loyaltychallenge.domain.model.Step
 import com.zendemex.features.loyaltychallenge.data.model.RewardRaw
 import com.zendemex.features.loyaltychallenge.data.model.StepRaw
+import javax.inject.Inject
 
 /**
  * Builds a domain reward step from a raw step and hands each field to its own mapper.
  */
-internal class ChallengeRewardStepMapper(
-    private val statusMapper: ChallengeRewardStatusMapper,
+internal class ChallengeRewardStepMapper @Inject constructor(
+    private val statusMapper: LoyaltyChallengeRewardStatusMapper,
     private val rewardTypeMapper: ChallengeRewardTypeMapper,
     private val actionDateMapper: ChallengeRewardActionDateMapper,
     private val translationKeysMapper: ChallengeRewardTranslationKeysMapper,
@@ -39,10 +40,10 @@ internal class ChallengeRewardStepMapper(
         return Step.Reward(
             status = mapStatus(reward),
             isReached = item.isReached,
-            id = reward.id,
+            rewardId = reward.id.toLong(),
             milestoneId = milestoneId,
             type = mapRewardType(reward),
-            rewardActionDate = mapRewardActionDate(reward),
+            actionDate = mapRewardActionDate(reward),
             translationKeys = mapTranslationKeys(reward),
             voucherType = mapVoucherType(reward, item.category)
         )

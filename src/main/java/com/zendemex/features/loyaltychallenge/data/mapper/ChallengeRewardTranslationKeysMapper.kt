@@ -2,11 +2,12 @@ package com.zendemex.features.loyaltychallenge.data.mapper
 
 import com.zendemex.core.loyaltychallenge.domain.model.RewardTranslationKeys
 import com.zendemex.features.loyaltychallenge.data.model.DynamicTranslationRaw
+import javax.inject.Inject
 
 /**
  * Reads five fixed keys from a reward's translation map; any other entries are ignored.
  */
-internal class ChallengeRewardTranslationKeysMapper(
+internal class ChallengeRewardTranslationKeysMapper @Inject constructor(
     private val dynamicTranslationMapper: DynamicTranslationMapper
 ) {
 
@@ -27,19 +28,19 @@ internal class ChallengeRewardTranslationKeysMapper(
      */
     fun apply(item: Map<String, String>): RewardTranslationKeys =
         RewardTranslationKeys(
-            rewardInfo = dynamicTranslationMapper.apply(
+            informationDescription = dynamicTranslationMapper.apply(
                 DynamicTranslationRaw(item[KEY_REWARD_INFO], KEY_REWARD_INFO)
             ),
-            rewardInfoHeader = dynamicTranslationMapper.apply(
+            informationDescriptionHeader = dynamicTranslationMapper.apply(
                 DynamicTranslationRaw(item[KEY_REWARD_INFO_HEADER], KEY_REWARD_INFO_HEADER)
             ),
-            rewardActivatedDescription = dynamicTranslationMapper.apply(
+            activatedDescription = dynamicTranslationMapper.apply(
                 DynamicTranslationRaw(item[KEY_REWARD_DESCRIPTION], KEY_REWARD_DESCRIPTION)
             ),
-            rewardNotActivatedDescription = dynamicTranslationMapper.apply(
+            rewardLockedInformation = dynamicTranslationMapper.apply(
                 DynamicTranslationRaw(item[KEY_REWARD_NOT_YET_ACTIVATED_DESCRIPTION], KEY_REWARD_NOT_YET_ACTIVATED_DESCRIPTION)
             ),
-            rewardNotAvailableYet = dynamicTranslationMapper.apply(
+            rewardAvailableCta = dynamicTranslationMapper.apply(
                 DynamicTranslationRaw(item[KEY_REWARD_NOT_AVAILABLE_YET_INFO], KEY_REWARD_NOT_AVAILABLE_YET_INFO)
             )
         )

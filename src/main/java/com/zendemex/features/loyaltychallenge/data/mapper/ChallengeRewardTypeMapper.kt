@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltychallenge.data.mapper
 
 import com.zendemex.core.loyaltychallenge.domain.model.RewardType
 import timber.log.Timber
+import javax.inject.Inject
 
-class ChallengeRewardTypeMapper {
+class ChallengeRewardTypeMapper @Inject constructor() {
 
     data class Params(
         val type: String,

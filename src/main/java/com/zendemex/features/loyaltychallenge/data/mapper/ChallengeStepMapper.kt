@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltychallenge.data.mapper
 import com.zendemex.core.loyaltychallenge.domain.model.ChallengeCategory
 import com.zendemex.core.loyaltychallenge.domain.model.Step
 import com.zendemex.features.loyaltychallenge.data.model.StepRaw
+import javax.inject.Inject
 
-internal class ChallengeStepMapper(
+internal class ChallengeStepMapper @Inject constructor(
     private val rewardStepMapper: ChallengeRewardStepMapper
 ) {
     fun apply(item: Params): Step {
@@ -18,12 +19,12 @@ internal class ChallengeStepMapper(
             rewardStepMapper.apply(
                 ChallengeRewardStepMapper.Params(
                     step = item.step,
-                    isCompleted = isCompleted,
+                    isReached = isCompleted,
                     category = item.category
                 )
             )
         } else {
-            Step.Regular(isCompleted = isCompleted)
+            Step.Regular(isReached = isCompleted)
         }
     }
 

@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltychallenge.domain.model.ChallengeCategory
 import com.zendemex.core.loyaltychallenge.domain.model.Step
 import com.zendemex.features.loyaltychallenge.data.model.UnsupportedRewardVoucherTypeException
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class ChallengeVoucherTypeMapper {
+internal class ChallengeVoucherTypeMapper @Inject constructor() {
     fun apply(item: String?, category: ChallengeCategory): Step.Reward.VoucherType =
         if (category == ChallengeCategory.SMOOTHIE_BOX) {
             Step.Reward.VoucherType.SMOOTHIE_BOX

@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltychallenge.data.mapper
 import com.zendemex.core.loyaltychallenge.domain.model.CurrentStepTranslationKeys
 import com.zendemex.features.loyaltychallenge.data.model.DynamicTranslationRaw
 import com.zendemex.features.loyaltychallenge.data.model.StepRaw
+import javax.inject.Inject
 
-internal class CurrentStepTranslationKeysMapper(
+internal class CurrentStepTranslationKeysMapper @Inject constructor(
     private val dynamicTranslationMapper: DynamicTranslationMapper
 ) {
     /**
@@ -43,7 +44,7 @@ internal class CurrentStepTranslationKeysMapper(
                     fieldName = "collect_rewards_title"
                 )
             ),
-            achievementsDescription = dynamicTranslationMapper.apply(
+            achievementDescription = dynamicTranslationMapper.apply(
                 DynamicTranslationRaw(
                     key = item.translationKeys?.achievementsDescription,
                     fieldName = "achievements_description"

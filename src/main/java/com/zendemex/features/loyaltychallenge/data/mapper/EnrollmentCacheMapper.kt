@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltychallenge.data.mapper
 
 import com.zendemex.core.loyaltychallenge.domain.model.EnrollmentAvailability
 import com.zendemex.features.loyaltychallenge.data.model.EnrollmentRawCache
+import javax.inject.Inject
 
-internal class EnrollmentCacheMapper(
+internal class EnrollmentCacheMapper @Inject constructor(
     private val enrollmentRawMapper: EnrollmentRawMapper
 ) {
     /**

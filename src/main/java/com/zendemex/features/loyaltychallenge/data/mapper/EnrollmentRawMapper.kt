@@ -6,8 +6,9 @@ import com.zendemex.core.loyaltychallenge.domain.model.Enrollment
 import com.zendemex.core.loyaltychallenge.domain.model.Step
 import com.zendemex.features.loyaltychallenge.data.model.EnrollmentRaw
 import com.zendemex.features.loyaltychallenge.data.model.StepRaw
+import javax.inject.Inject
 
-internal class EnrollmentRawMapper(
+internal class EnrollmentRawMapper @Inject constructor(
     private val stepMapper: ChallengeStepMapper,
     private val currentStepTranslationKeysMapper: CurrentStepTranslationKeysMapper,
     private val statusMapper: EnrollmentStatusMapper,
@@ -31,22 +32,22 @@ internal class EnrollmentRawMapper(
         val challengeCategory = challengeCategoryMapper.apply(item.challengeName)
 
         return Enrollment(
-            challengeId = item.challengeId,
-            challengeName = item.challengeName,
-            enrollmentId = item.enrollmentId,
+            id = item.challengeId.toLong(),
+            name = item.challengeName,
+            enrollmentId = item.enrollmentId.toLong(),
             startDate = item.startDate,
             endDate = item.endDate,
             status = statusMapper.apply(item.state),
-            progress = item.progress,
-            steps = getSteps(
+            currentStepNumber = item.progress,
+            allSteps = getSteps(
                 rawSteps = item.challengeSteps,
                 progress = item.progress,
                 milestoneSteps = item.milestoneSteps,
                 category = challengeCategory
             ),
-            currentStepTranslationKeys = currentStepTranslationKeys,
-            isDynamicTranslationsEnabled = item.featureFlags.dynamicTranslationsEnabled ?: false,
-            challengeCategory = challengeCategory
+            translationKeys = currentStepTranslationKeys,
+            useChallengeTranslations = item.featureFlags.dynamicTranslationsEnabled ?: false,
+            category = challengeCategory
         )
     }
 

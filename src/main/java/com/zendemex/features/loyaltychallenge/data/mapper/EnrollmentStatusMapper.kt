@@ -1,8 +1,9 @@
 package com.zendemex.features.loyaltychallenge.data.mapper
 
 import com.zendemex.core.loyaltychallenge.domain.model.EnrollmentStatus
+import javax.inject.Inject
 
-internal class EnrollmentStatusMapper {
+internal class EnrollmentStatusMapper @Inject constructor() {
     /**
      * Unknown states throw IllegalStateException and abort the whole enrollment mapping. Unknown
      * voucher types are handled differently and fall back to UNKNOWN.

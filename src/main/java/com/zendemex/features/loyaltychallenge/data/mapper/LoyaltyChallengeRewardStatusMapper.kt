@@ -1,8 +1,9 @@
 package com.zendemex.features.loyaltychallenge.data.mapper
 
 import com.zendemex.core.loyaltychallenge.domain.model.RewardStatus
+import javax.inject.Inject
 
-internal class LoyaltyChallengeRewardStatusMapper {
+internal class LoyaltyChallengeRewardStatusMapper @Inject constructor() {
     fun apply(item: String): RewardStatus {
         // Any unrecognised state falls back to Locked rather than failing. Note that "redeemed"
         // maps to Used.

@@ -1,3 +1,5 @@
 package com.zendemex.core.hellofriends.data.datasource.mapper
 
-class InHouseShortReferralLinkMapper
+import javax.inject.Inject
+
+class InHouseShortReferralLinkMapper @Inject constructor()

@@ -1,3 +1,5 @@
 package com.zendemex.core.hellofriends.data.datasource.mapper
 
-class InHouseShortReferralLinkRequestMapper
+import javax.inject.Inject
+
+class InHouseShortReferralLinkRequestMapper @Inject constructor()

@@ -4,8 +4,9 @@ import com.zendemex.core.hellofriends.data.datasource.model.ReferralConfiguratio
 import com.zendemex.core.hellofriends.data.datasource.model.ReferralMetadataRaw
 import com.zendemex.core.hellofriends.domain.model.ReferralConfiguration
 import com.zendemex.core.hellofriends.domain.model.ReferralMetadata
+import javax.inject.Inject
 
-class ReferralConfigurationsMapper {
+class ReferralConfigurationsMapper @Inject constructor() {
 
     fun toDomain(referralConfiguration: ReferralConfigurationRaw): ReferralConfiguration {
         val id = referralConfiguration.id

@@ -1,3 +1,5 @@
 package com.zendemex.core.hellofriends.data.datasource.mapper
 
-class ReferralLinkConfigurationsMapper
+import javax.inject.Inject
+
+class ReferralLinkConfigurationsMapper @Inject constructor()

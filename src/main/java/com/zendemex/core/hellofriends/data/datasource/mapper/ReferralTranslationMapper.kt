@@ -1,3 +1,5 @@
 package com.zendemex.core.hellofriends.data.datasource.mapper
 
-class ReferralTranslationMapper
+import javax.inject.Inject
+
+class ReferralTranslationMapper @Inject constructor()

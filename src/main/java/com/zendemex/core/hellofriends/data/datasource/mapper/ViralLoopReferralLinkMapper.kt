@@ -1,3 +1,5 @@
 package com.zendemex.core.hellofriends.data.datasource.mapper
 
-class ViralLoopReferralLinkMapper
+import javax.inject.Inject
+
+class ViralLoopReferralLinkMapper @Inject constructor()

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields accept JSON null; keys are the camelCase property names.
  */
 @Serializable
-internal data class ReferralMetadataRaw(
+data class ReferralMetadataRaw(
     val segmentId: String?,
     val group: String?,
 )

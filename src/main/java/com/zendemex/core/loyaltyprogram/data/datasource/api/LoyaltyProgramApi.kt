@@ -9,7 +9,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
-interface LoyaltyProgramApi {
+internal interface LoyaltyProgramApi {
 
     /**
      * Wrapped in Response, so a non-2xx reply arrives as a value the caller can inspect instead of

@@ -11,7 +11,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-interface LoyaltyProgramApiV3 {
+internal interface LoyaltyProgramApiV3 {
 
     /**
      * Uses the same Response wrapping as v2, and the sku query parameter is sent on every call.

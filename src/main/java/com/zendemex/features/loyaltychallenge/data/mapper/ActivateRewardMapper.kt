@@ -3,18 +3,19 @@ package com.zendemex.features.loyaltychallenge.data.mapper
 import com.zendemex.core.loyaltychallenge.domain.model.ActivateRewardRequest
 import com.zendemex.features.loyaltychallenge.data.model.ActivateRewardRequestRaw
 import com.zendemex.features.loyaltychallenge.data.model.MilestoneRequestsRaw
+import javax.inject.Inject
 
-internal class LoyaltyChallengeClaimRequestMapper {
+internal class ActivateRewardMapper @Inject constructor() {
     /**
      * The raw request is list-based, but here it always carries exactly one milestone holding
      * exactly one reward id.
      */
     fun apply(request: ActivateRewardRequest): ActivateRewardRequestRaw = ActivateRewardRequestRaw(
         enrollmentId = request.enrollmentId,
-        milestonesRequests = listOf(
+        milestones = listOf(
             MilestoneRequestsRaw(
-                milestoneId = request.milestoneId,
-                requestIdList = listOf(request.rewardId)
+                id = request.milestoneId,
+                rewards = listOf(request.rewardId)
             )
         )
     )

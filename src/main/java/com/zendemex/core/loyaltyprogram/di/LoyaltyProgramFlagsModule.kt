@@ -1,0 +1,25 @@
+package com.zendemex.core.loyaltyprogram.di
+
+import com.zendemex.core.loyaltyprogram.api.IsLoyaltyMilestonesWebViewMigrationEnabled
+import com.zendemex.core.loyaltyprogram.api.IsLoyaltyProgramRenamingEnabled
+import com.zendemex.core.loyaltyprogram.domain.usecase.DefaultIsLoyaltyMilestonesWebViewMigrationEnabled
+import com.zendemex.core.loyaltyprogram.domain.usecase.DefaultIsLoyaltyProgramRenamingFeatureEnabled
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+interface LoyaltyProgramFlagsModule {
+
+    @Binds
+    fun bindIsLoyaltyProgramRenamingEnabled(
+        flag: DefaultIsLoyaltyProgramRenamingFeatureEnabled
+    ): IsLoyaltyProgramRenamingEnabled
+
+    @Binds
+    fun bindIsLoyaltyMilestonesWebViewMigrationEnabled(
+        flag: DefaultIsLoyaltyMilestonesWebViewMigrationEnabled
+    ): IsLoyaltyMilestonesWebViewMigrationEnabled
+}
