@@ -3,6 +3,7 @@ package com.zendemex.androidapp.di.modules
 import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.checkout.session.api.CheckoutSessionState
 import com.zendemex.comms.pushnotifications.api.channels.NotificationChannelsInteractor
+import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboardingFlagsRepository
 import com.zendemex.core.preset.api.PresetRepository
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.data.configuration.ConfigurationRepository
@@ -114,13 +115,18 @@ class LogoutModule {
 
     @Provides
     @IntoSet
-    fun bindReactivationVoucherRepository(reactivationVoucherRepository: ReactivationVoucherRepository): LogoutBehaviour.Async =
-        reactivationVoucherRepository
+    fun bindLoyaltyOnboardingFlagsRepository(loyaltyOnboardingFlagsRepository: LoyaltyOnboardingFlagsRepository): LogoutBehaviour.Async =
+        loyaltyOnboardingFlagsRepository
 
     @Provides
     @IntoSet
     fun bindRecipe(recipeRepository: RecipeRepository): LogoutBehaviour.Async =
         recipeRepository
+
+    @Provides
+    @IntoSet
+    fun bindReactivationVoucherRepository(reactivationVoucherRepository: ReactivationVoucherRepository): LogoutBehaviour.Async =
+        reactivationVoucherRepository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =
