@@ -8,8 +8,9 @@ import com.zendemex.domain.freefood.FreeFoodRepository
 import com.zendemex.storage.Result
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class DefaultFreeFoodRepository(
+class DefaultFreeFoodRepository @Inject constructor(
     private val diskDataSource: DiskFreeFoodDataSource,
     private val memoryDataSource: MemoryFreeFoodDataSource,
     private val remoteDataSource: RemoteFreeFoodDataSource,

@@ -4,7 +4,6 @@ import com.zendemex.comms.inbox.api.InboxMessageRepository
 import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboardingFlagsRepository
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
-import com.zendemex.domain.freefood.FreeFoodRepository
 import com.zendemex.domain.menu.repository.FilterContentRepository
 import com.zendemex.domain.menu.repository.MenuRepository
 import com.zendemex.domain.orders.repository.OrderRepository
@@ -61,11 +60,6 @@ class LogoutModule {
     @IntoSet
     fun bindFilterContentRepository(filterContentRepository: FilterContentRepository): LogoutBehaviour.Async =
         filterContentRepository
-
-    @Provides
-    @IntoSet
-    fun bindFreeFood(freeFoodRepository: FreeFoodRepository): LogoutBehaviour.Async =
-        freeFoodRepository
 
     @Provides
     @IntoSet

@@ -9,6 +9,7 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.data.customer.CustomerAttributesRepository
 import com.zendemex.domain.customeronboarding.CustomerOnboardingRepository
 import com.zendemex.domain.customerwallet.CustomerWalletRepository
+import com.zendemex.domain.freefood.FreeFoodRepository
 import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
 import com.zendemex.flag.FlagsRepository
 import com.zendemex.food.recipe.api.domain.repository.RecipeRepository
@@ -121,6 +122,11 @@ class LogoutModule {
     @IntoSet
     fun bindReactivationVoucherRepository(reactivationVoucherRepository: ReactivationVoucherRepository): LogoutBehaviour.Async =
         reactivationVoucherRepository
+
+    @Provides
+    @IntoSet
+    fun bindFreeFood(freeFoodRepository: FreeFoodRepository): LogoutBehaviour.Async =
+        freeFoodRepository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =

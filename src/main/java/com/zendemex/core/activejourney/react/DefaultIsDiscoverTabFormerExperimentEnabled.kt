@@ -3,9 +3,10 @@ package com.zendemex.core.activejourney.react
 import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 import timber.log.Timber
 
-internal class DefaultIsDiscoverTabFormerExperimentEnabled(
+internal class DefaultIsDiscoverTabFormerExperimentEnabled @Inject constructor(
     private val experimentationProvider: ExperimentationProvider,
     private val customerExperimentationUserProvider: CustomerExperimentationUserProvider,
     private val featureFlagProvider: FeatureFlagProvider,

@@ -2,9 +2,10 @@ package com.zendemex.core.activejourney.react
 
 import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
+import javax.inject.Inject
 import timber.log.Timber
 
-internal class DefaultIsReactNativeReactivationExperimentEnabled(
+internal class DefaultIsReactNativeReactivationExperimentEnabled @Inject constructor(
     private val experimentationProvider: ExperimentationProvider,
     private val customerExperimentationUserProvider: CustomerExperimentationUserProvider
 ) : IsReactNativeReactivationExperimentEnabled {

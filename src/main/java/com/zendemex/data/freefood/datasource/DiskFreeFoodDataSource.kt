@@ -1,8 +1,11 @@
 package com.zendemex.data.freefood.datasource
 
 import com.zendemex.storage.SharedPrefsHelper
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DiskFreeFoodDataSource(private val sharedPrefsHelper: SharedPrefsHelper) {
+@Singleton
+class DiskFreeFoodDataSource @Inject constructor(private val sharedPrefsHelper: SharedPrefsHelper) {
 
     companion object {
         private const val SP_LIST_HELLOSHARE = "SP_LIST_HELLOSHARE"

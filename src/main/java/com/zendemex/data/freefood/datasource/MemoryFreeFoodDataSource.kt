@@ -4,8 +4,11 @@ import com.zendemex.data.freefood.datasource.model.FreebieCountRaw
 import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class MemoryFreeFoodDataSource(private val cache: Cache) {
+@Singleton
+class MemoryFreeFoodDataSource @Inject constructor(private val cache: Cache) {
 
     /**
      * A cache miss arrives as an EmptyCacheError failure value rather than as a stream error.

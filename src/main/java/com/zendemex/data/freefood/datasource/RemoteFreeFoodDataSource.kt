@@ -2,8 +2,11 @@ package com.zendemex.data.freefood.datasource
 
 import com.zendemex.data.freefood.datasource.model.FreebieCountRaw
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RemoteFreeFoodDataSource(private val api: FreeFoodApi) {
+@Singleton
+class RemoteFreeFoodDataSource @Inject constructor(private val api: FreeFoodApi) {
 
     /**
      * Passes the API call straight through, without caching or error handling.

@@ -1,14 +1,19 @@
 package com.zendemex.data.freefood.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithGson
 import com.zendemex.data.freefood.DefaultFreeFoodRepository
 import com.zendemex.data.freefood.datasource.FreeFoodApi
 import com.zendemex.domain.freefood.FreeFoodRepository
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface FreeFoodModule {
 
     /**
@@ -16,6 +21,7 @@ interface FreeFoodModule {
      * written.
      */
     @Binds
+    @Singleton
     fun provideFreeFoodRepository(
         defaultFreeFoodRepository: DefaultFreeFoodRepository
     ): FreeFoodRepository
@@ -27,7 +33,8 @@ interface FreeFoodModule {
     companion object {
 
         @Provides
-        fun providesFreeFoodApi(retrofit: Retrofit): FreeFoodApi =
+        @Singleton
+        fun providesFreeFoodApi(@AuthenticatedRetrofitWithGson retrofit: Retrofit): FreeFoodApi =
             retrofit.create(FreeFoodApi::class.java)
     }
 }

@@ -1,0 +1,3 @@
+package com.zendemex.data.freefood.datasource.model
+
+data class FreebieCountRaw(val freebieCount: Int)
