@@ -10,6 +10,7 @@ import com.zendemex.domain.orders.repository.model.Order
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Default implementation of [OrderRepository].
@@ -27,7 +28,7 @@ import io.reactivex.rxjava3.core.Single
  * @see [MemoryOrderDataSource]
  * @see [OrderMapper]
  */
-class DefaultOrderRepository(
+class DefaultOrderRepository @Inject constructor(
     private val remoteDataSource: RemoteOrderDataSource,
     private val memoryDataSource: MemoryOrderDataSource,
     private val orderMapper: OrderMapper

@@ -6,7 +6,6 @@ import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
 import com.zendemex.domain.menu.repository.FilterContentRepository
 import com.zendemex.domain.menu.repository.MenuRepository
-import com.zendemex.domain.orders.repository.OrderRepository
 import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.price.repository.PriceRepository
 import com.zendemex.domain.seasonal.SeasonalMenusRepository
@@ -75,11 +74,6 @@ class LogoutModule {
     @IntoSet
     fun bindMenu(menuRepository: MenuRepository): LogoutBehaviour.Async =
         menuRepository
-
-    @Provides
-    @IntoSet
-    fun bindOrder(orderRepository: OrderRepository): LogoutBehaviour.Async =
-        orderRepository
 
     @Provides
     @IntoSet

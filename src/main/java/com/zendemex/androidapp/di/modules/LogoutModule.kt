@@ -10,6 +10,7 @@ import com.zendemex.data.customer.CustomerAttributesRepository
 import com.zendemex.domain.customeronboarding.CustomerOnboardingRepository
 import com.zendemex.domain.customerwallet.CustomerWalletRepository
 import com.zendemex.domain.freefood.FreeFoodRepository
+import com.zendemex.domain.orders.repository.OrderRepository
 import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
 import com.zendemex.flag.FlagsRepository
 import com.zendemex.food.recipe.api.domain.repository.RecipeRepository
@@ -127,6 +128,11 @@ class LogoutModule {
     @IntoSet
     fun bindFreeFood(freeFoodRepository: FreeFoodRepository): LogoutBehaviour.Async =
         freeFoodRepository
+
+    @Provides
+    @IntoSet
+    fun bindOrder(orderRepository: OrderRepository): LogoutBehaviour.Async =
+        orderRepository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =

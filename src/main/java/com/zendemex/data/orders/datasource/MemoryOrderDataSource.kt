@@ -5,6 +5,7 @@ import com.zendemex.storage.cache.Cache
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
 
 /**
  * A memory order data source for managing [OrderRaw] data from a local cache.
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.core.Maybe
  * from a local cache, identified by an order ID and cache keys.
  * @property cache The caching mechanism used for reading and writing singular or list of [OrderRaw] objects.
  */
-class MemoryOrderDataSource(private val cache: Cache) {
+class MemoryOrderDataSource @Inject constructor(private val cache: Cache) {
 
     /**
      * Clears the entire [CACHE_NAMESPACE] from the cache.

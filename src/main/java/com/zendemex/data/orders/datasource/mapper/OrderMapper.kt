@@ -8,6 +8,7 @@ import com.zendemex.domain.orders.repository.model.Order
 import com.zendemex.domain.orders.repository.model.OrderLines
 import com.zendemex.subscription.api.model.CustomerAddress
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * A mapper class responsible for converting [OrderRaw] objects into [Order] objects.
@@ -20,7 +21,7 @@ import com.zendemex.usecase.Mapper
  * The conversion process maps raw data from the API to domain models.
  *
  */
-class OrderMapper(customerAddressMapper: CustomerAddressMapper, orderLinesMapper: OrderLinesMapper) :
+class OrderMapper @Inject constructor(customerAddressMapper: CustomerAddressMapper, orderLinesMapper: OrderLinesMapper) :
     Mapper<OrderRaw, Order> {
 
     private val customerAddressMapper = customerAddressMapper
