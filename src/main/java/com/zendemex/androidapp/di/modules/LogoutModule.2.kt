@@ -3,10 +3,8 @@ package com.zendemex.androidapp.di.modules
 import com.zendemex.comms.inbox.api.InboxMessageRepository
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
-import com.zendemex.domain.freefood.FreeFoodRepository
 import com.zendemex.domain.menu.repository.FilterContentRepository
 import com.zendemex.domain.menu.repository.MenuRepository
-import com.zendemex.domain.orders.repository.OrderRepository
 import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.price.repository.PriceRepository
 import com.zendemex.domain.seasonal.SeasonalMenusRepository
@@ -63,11 +61,6 @@ class LogoutModule {
 
     @Provides
     @IntoSet
-    fun bindFreeFood(freeFoodRepository: FreeFoodRepository): LogoutBehaviour.Async =
-        freeFoodRepository
-
-    @Provides
-    @IntoSet
     fun bindInboxMessageRepository(inboxMessageRepository: InboxMessageRepository): LogoutBehaviour.Sync =
         inboxMessageRepository
 
@@ -75,11 +68,6 @@ class LogoutModule {
     @IntoSet
     fun bindMenu(menuRepository: MenuRepository): LogoutBehaviour.Async =
         menuRepository
-
-    @Provides
-    @IntoSet
-    fun bindOrder(orderRepository: OrderRepository): LogoutBehaviour.Async =
-        orderRepository
 
     @Provides
     @IntoSet
