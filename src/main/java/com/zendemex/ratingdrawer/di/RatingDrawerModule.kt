@@ -1,12 +1,18 @@
 package com.zendemex.ratingdrawer.di
 
+import com.zendemex.ratingdrawer.bridge.DefaultNudgeIterableEventPublisher
 import com.zendemex.ratingdrawer.bridge.DefaultRecipeRatingNudgeDecisionInitializer
 import com.zendemex.ratingdrawer.bridge.DefaultRecipeRatingNudgeSalesforceBridge
+import com.zendemex.ratingdrawer.bridge.NudgeIterableEventPublisher
 import com.zendemex.ratingdrawer.config.DefaultRatingNudgeConfig
 import com.zendemex.ratingdrawer.config.RatingNudgeConfig
 import com.zendemex.ratingdrawer.domain.DaysSinceDeliveryProvider
+import com.zendemex.ratingdrawer.domain.DebugShowNudgeOnLaunchFlagState
 import com.zendemex.ratingdrawer.domain.DefaultDaysSinceDeliveryProvider
+import com.zendemex.ratingdrawer.domain.DefaultDebugShowNudgeOnLaunchFlagState
+import com.zendemex.ratingdrawer.domain.DefaultIterableNudgeFlowEnabled
 import com.zendemex.ratingdrawer.domain.DefaultLatestReadyForFeedbackDeliveryProvider
+import com.zendemex.ratingdrawer.domain.DefaultRatingNudge
 import com.zendemex.ratingdrawer.domain.DefaultRatingNudgeInternalDecision
 import com.zendemex.ratingdrawer.domain.DefaultRatingNudgeStore
 import com.zendemex.ratingdrawer.domain.DefaultRecipeRatingNudgeRnMigrationEnabled
@@ -23,6 +29,8 @@ import com.zendemex.ratingdrawer.domain.decision.IsWithinPostDeliveryWindowStep
 import com.zendemex.ratingdrawer.domain.decision.SkipFrequencyStep
 import com.zendemex.ratingdrawer.domain.tracker.DefaultSuspendingFoodTracker
 import com.zendemex.ratingdrawer.domain.tracker.SuspendingFoodTracker
+import com.zendemex.ratingnudge.api.IterableNudgeFlowEnabled
+import com.zendemex.ratingnudge.api.RatingNudge
 import com.zendemex.ratingnudge.api.RecipeRatingNudgeRnMigrationEnabled
 import com.zendemex.reciperatingnudge.salesforce.bridge.RecipeRatingNudgeDecisionInitializer
 import com.zendemex.reciperatingnudge.salesforce.bridge.RecipeRatingNudgeSalesforceBridge
@@ -30,6 +38,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 /**
  * The rating nudge's decision at start: its steps, store and configuration, and the bridge that
@@ -87,4 +96,19 @@ internal interface RatingDrawerModule {
     fun bindRecipeRatingNudgeRnMigrationEnabled(
         enabled: DefaultRecipeRatingNudgeRnMigrationEnabled,
     ): RecipeRatingNudgeRnMigrationEnabled
+
+    @Binds
+    @Singleton
+    fun bindRatingNudge(ratingNudge: DefaultRatingNudge): RatingNudge
+
+    @Binds
+    fun bindIterableNudgeFlowEnabled(enabled: DefaultIterableNudgeFlowEnabled): IterableNudgeFlowEnabled
+
+    @Binds
+    fun bindNudgeIterableEventPublisher(publisher: DefaultNudgeIterableEventPublisher): NudgeIterableEventPublisher
+
+    @Binds
+    fun bindDebugShowNudgeOnLaunchFlagState(
+        state: DefaultDebugShowNudgeOnLaunchFlagState,
+    ): DebugShowNudgeOnLaunchFlagState
 }

@@ -2,8 +2,9 @@ package com.zendemex.ratingdrawer.domain
 
 import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.featureflagapi.repository.DevFeatureFlagRepository
+import javax.inject.Inject
 
-class DefaultDebugShowNudgeOnLaunchFlagState(
+class DefaultDebugShowNudgeOnLaunchFlagState @Inject constructor(
     private val buildConfigProvider: BuildConfigProvider,
     private val devFeatureFlagRepository: DevFeatureFlagRepository,
 ) : DebugShowNudgeOnLaunchFlagState {

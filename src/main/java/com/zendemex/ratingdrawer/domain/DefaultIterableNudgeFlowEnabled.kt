@@ -2,8 +2,9 @@ package com.zendemex.ratingdrawer.domain
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.ratingnudge.api.IterableNudgeFlowEnabled
+import javax.inject.Inject
 
-class DefaultIterableNudgeFlowEnabled(
+class DefaultIterableNudgeFlowEnabled @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider,
 ) : IterableNudgeFlowEnabled {
 

@@ -1,5 +1,6 @@
 package com.zendemex.ratingdrawer.domain
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.ratingdrawer.bridge.NudgeIterableEventPublisher
 import com.zendemex.ratingnudge.api.IterableNudgeFlowEnabled
 import com.zendemex.ratingnudge.api.RatingNudge
@@ -9,14 +10,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 
-class DefaultRatingNudge(
+class DefaultRatingNudge @Inject constructor(
     private val bridge: RecipeRatingNudgeSalesforceBridge,
     private val decisionInitializer: RecipeRatingNudgeDecisionInitializer,
     private val debugShow: DebugShowNudgeOnLaunchFlagState,
     private val iterableNudgeFlowEnabled: IterableNudgeFlowEnabled,
     private val nudgeIterableEventPublisher: NudgeIterableEventPublisher,
-    private val dispatcher: CoroutineDispatcher
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) : RatingNudge {
 
     // Flag to ensure this instance doesn't return true more than once

@@ -2,8 +2,10 @@ package com.zendemex.core.loyaltyprogram.di
 
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyMilestonesWebViewMigrationEnabled
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyProgramRenamingEnabled
+import com.zendemex.core.loyaltyprogram.api.IsLoyaltyProgramV2Enabled
 import com.zendemex.core.loyaltyprogram.domain.usecase.DefaultIsLoyaltyMilestonesWebViewMigrationEnabled
 import com.zendemex.core.loyaltyprogram.domain.usecase.DefaultIsLoyaltyProgramRenamingFeatureEnabled
+import com.zendemex.core.loyaltyprogram.domain.usecase.DefaultIsLoyaltyProgramV2Enabled
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -22,4 +24,7 @@ interface LoyaltyProgramFlagsModule {
     fun bindIsLoyaltyMilestonesWebViewMigrationEnabled(
         flag: DefaultIsLoyaltyMilestonesWebViewMigrationEnabled
     ): IsLoyaltyMilestonesWebViewMigrationEnabled
+
+    @Binds
+    fun bindIsLoyaltyProgramV2Enabled(flag: DefaultIsLoyaltyProgramV2Enabled): IsLoyaltyProgramV2Enabled
 }

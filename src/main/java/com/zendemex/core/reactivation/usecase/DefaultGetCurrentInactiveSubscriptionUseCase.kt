@@ -5,8 +5,9 @@ import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.model.SubscriptionFilters
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultGetCurrentInactiveSubscriptionUseCase(
+class DefaultGetCurrentInactiveSubscriptionUseCase @Inject constructor(
   private val customerSubscriptionRepository: CustomerSubscriptionRepository,
 ) : GetCurrentInactiveSubscriptionUseCase {
   /**

@@ -2,8 +2,9 @@ package com.zendemex.features.cookbookreact.domain
 
 import com.zendemex.core.recipehub.react.api.domain.IsRecipeHubEnabled
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class DefaultRecipeHubEnabled(
+class DefaultRecipeHubEnabled @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
 ) : IsRecipeHubEnabled {
     override fun invoke(): Boolean = statsigFeatureFlagProvider.isEnabled(

@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.domain.usecase
 
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyProgramV2Enabled
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class DefaultIsLoyaltyProgramV2Enabled(
+class DefaultIsLoyaltyProgramV2Enabled @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider,
 ) : IsLoyaltyProgramV2Enabled {
     /**

@@ -1,8 +1,9 @@
 package com.zendemex.features.legacy.ui.flows.main.ratetab
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class DefaultRteRateTabRnEnabled(
+class DefaultRteRateTabRnEnabled @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider
 ) : RteRateTabRnEnabled {
 
