@@ -1,13 +1,10 @@
 package com.zendemex.androidapp.di.modules
 
 import com.zendemex.comms.inbox.api.InboxMessageRepository
-import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboardingFlagsRepository
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
-import com.zendemex.domain.freefood.FreeFoodRepository
 import com.zendemex.domain.menu.repository.FilterContentRepository
 import com.zendemex.domain.menu.repository.MenuRepository
-import com.zendemex.domain.orders.repository.OrderRepository
 import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.price.repository.PriceRepository
 import com.zendemex.domain.seasonal.SeasonalMenusRepository
@@ -64,28 +61,13 @@ class LogoutModule {
 
     @Provides
     @IntoSet
-    fun bindFreeFood(freeFoodRepository: FreeFoodRepository): LogoutBehaviour.Async =
-        freeFoodRepository
-
-    @Provides
-    @IntoSet
     fun bindInboxMessageRepository(inboxMessageRepository: InboxMessageRepository): LogoutBehaviour.Sync =
         inboxMessageRepository
 
     @Provides
     @IntoSet
-    fun bindLoyaltyOnboardingFlagsRepository(loyaltyOnboardingFlagsRepository: LoyaltyOnboardingFlagsRepository): LogoutBehaviour.Async =
-        loyaltyOnboardingFlagsRepository
-
-    @Provides
-    @IntoSet
     fun bindMenu(menuRepository: MenuRepository): LogoutBehaviour.Async =
         menuRepository
-
-    @Provides
-    @IntoSet
-    fun bindOrder(orderRepository: OrderRepository): LogoutBehaviour.Async =
-        orderRepository
 
     @Provides
     @IntoSet

@@ -3,12 +3,15 @@ package com.zendemex.androidapp.di.modules
 import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.checkout.session.api.CheckoutSessionState
 import com.zendemex.comms.pushnotifications.api.channels.NotificationChannelsInteractor
+import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboardingFlagsRepository
 import com.zendemex.core.preset.api.PresetRepository
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.data.customer.CustomerAttributesRepository
 import com.zendemex.domain.customeronboarding.CustomerOnboardingRepository
 import com.zendemex.domain.customerwallet.CustomerWalletRepository
+import com.zendemex.domain.freefood.FreeFoodRepository
+import com.zendemex.domain.orders.repository.OrderRepository
 import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
 import com.zendemex.flag.FlagsRepository
 import com.zendemex.food.recipe.api.domain.repository.RecipeRepository
@@ -114,13 +117,28 @@ class LogoutModule {
 
     @Provides
     @IntoSet
-    fun bindReactivationVoucherRepository(reactivationVoucherRepository: ReactivationVoucherRepository): LogoutBehaviour.Async =
-        reactivationVoucherRepository
+    fun bindLoyaltyOnboardingFlagsRepository(loyaltyOnboardingFlagsRepository: LoyaltyOnboardingFlagsRepository): LogoutBehaviour.Async =
+        loyaltyOnboardingFlagsRepository
 
     @Provides
     @IntoSet
     fun bindRecipe(recipeRepository: RecipeRepository): LogoutBehaviour.Async =
         recipeRepository
+
+    @Provides
+    @IntoSet
+    fun bindReactivationVoucherRepository(reactivationVoucherRepository: ReactivationVoucherRepository): LogoutBehaviour.Async =
+        reactivationVoucherRepository
+
+    @Provides
+    @IntoSet
+    fun bindFreeFood(freeFoodRepository: FreeFoodRepository): LogoutBehaviour.Async =
+        freeFoodRepository
+
+    @Provides
+    @IntoSet
+    fun bindOrder(orderRepository: OrderRepository): LogoutBehaviour.Async =
+        orderRepository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =
