@@ -5,8 +5,9 @@ import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.myrecipestabbadge.flag.MyRecipesTabBadgeFlag
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.rx3.asFlow
+import javax.inject.Inject
 
-class DefaultMyRecipesTabBadge(
+class DefaultMyRecipesTabBadge @Inject constructor(
     private val myRecipesTabBadgeFlag: MyRecipesTabBadgeFlag,
     private val stringProvider: SimpleStringProvider
 ) : MyRecipesTabBadge {

@@ -9,7 +9,11 @@ import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.rx3.asObservable
 
-internal class DefaultWebActionRepository : WebActionEmitter, WebActionsObserver {
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+internal class DefaultWebActionRepository @Inject constructor() : WebActionEmitter, WebActionsObserver {
 
     /**
      * With no replay or buffer, emit suspends until every current subscriber takes the value, and

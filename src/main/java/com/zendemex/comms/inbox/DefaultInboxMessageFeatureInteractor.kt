@@ -5,6 +5,7 @@ import com.zendemex.comms.inbox.api.InboxMessagesFeatureInteractor
 import com.zendemex.comms.inbox.api.InboxMessagesHandler
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * The default implementation that collects the results of all the [InboxMessagesHandler]
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
  *
  * @param handlers a list of SDKs that their messages should be merged
  */
-class DefaultInboxMessageFeatureInteractor(
+class DefaultInboxMessageFeatureInteractor @Inject constructor(
     private val handlers: Set<InboxMessagesHandler>
 ) : InboxMessagesFeatureInteractor {
 

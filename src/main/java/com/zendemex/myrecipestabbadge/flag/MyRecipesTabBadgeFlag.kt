@@ -2,15 +2,16 @@ package com.zendemex.myrecipestabbadge.flag
 
 import com.zendemex.flag.Flag
 import com.zendemex.flag.FlagsRepository
+import javax.inject.Inject
 
 /**
  * Boolean flag kept through the repository, defaulting to false.
  */
-public class MyRecipesTabBadgeFlag(repository: FlagsRepository) :
+public class MyRecipesTabBadgeFlag @Inject constructor(repository: FlagsRepository) :
     Flag.Persistent<Boolean>(
-        name = "MyRecipesTabBadgeFlag",
-        defaultValue = false,
-        repository = repository
+        key = "MyRecipesTabBadgeFlag",
+        default = false,
+        flagsRepository = repository
     ) {
 
     companion object

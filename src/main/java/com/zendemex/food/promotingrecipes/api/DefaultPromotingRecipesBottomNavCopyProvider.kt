@@ -1,6 +1,8 @@
 package com.zendemex.food.promotingrecipes.api
 
-class DefaultPromotingRecipesBottomNavCopyProvider(
+import javax.inject.Inject
+
+class DefaultPromotingRecipesBottomNavCopyProvider @Inject constructor(
     private val promotingRecipesExperiment: PromotingRecipesExperiment,
 ) : PromotingRecipesBottomNavCopyProvider {
     /**

@@ -5,8 +5,9 @@ import com.zendemex.experimentation.api.model.Decision
 import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
 import timber.log.Timber
+import javax.inject.Inject
 
-class DefaultPromotingRecipesExperiment(
+class DefaultPromotingRecipesExperiment @Inject constructor(
     private val experimentationProvider: ExperimentationProvider,
     private val userProvider: CustomerExperimentationUserProvider,
     private val userSessionState: UserSessionState,

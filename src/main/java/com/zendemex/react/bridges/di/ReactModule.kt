@@ -6,10 +6,13 @@ import com.zendemex.react.api.IsReactBridgeInitialized
 import com.zendemex.react.api.ReactBelowMinimumObservable
 import com.zendemex.react.api.ReactBelowPlanSizeObservable
 import com.zendemex.react.api.ReactBridgeInitializer
+import com.zendemex.react.api.ReactCookbookBadgeObservable
+import com.zendemex.react.api.ReactCookbookTabVisibilityObservable
 import com.zendemex.react.api.ReactDeeplinkNavigation
 import com.zendemex.react.api.ReactEventPublisher
 import com.zendemex.react.api.ReactNavigationBarVisibility
 import com.zendemex.react.api.ReactViewLoader
+import com.zendemex.react.api.ShowReactNativeDiscardConfirmationListener
 import com.zendemex.react.api.UpdateHandlerFactory
 import com.zendemex.react.bridges.DefaultIsReactBridgeInitialized
 import com.zendemex.react.bridges.DefaultReactBridgeInitializer
@@ -30,7 +33,10 @@ import com.zendemex.react.bridges.featureflag.FeatureFlagBridge
 import com.zendemex.react.bridges.flag.ReactBridgeFlag
 import com.zendemex.react.bridges.navigatonbar.DefaultReactBelowMinimumObservable
 import com.zendemex.react.bridges.navigatonbar.DefaultReactBelowPlanSizeObservable
+import com.zendemex.react.bridges.navigatonbar.DefaultReactCookbookBadgeObservable
+import com.zendemex.react.bridges.navigatonbar.DefaultReactCookbookTabVisibilityObservable
 import com.zendemex.react.bridges.navigatonbar.DefaultReactNavigationBarVisibility
+import com.zendemex.react.bridges.navigatonbar.DefaultShowReactNativeDiscardConfirmationListener
 import com.zendemex.react.bridges.performance.PerformanceBridge
 import com.zendemex.react.bridges.userinsights.UserInsightsBridge
 import com.zendemex.react.bridges.view.DefaultReactViewLoader
@@ -135,6 +141,21 @@ internal interface ReactModule {
     @Binds
     @Singleton
     fun bindReactBelowPlanSizeObservable(reactBelowPlanSizeObservable: DefaultReactBelowPlanSizeObservable): ReactBelowPlanSizeObservable
+
+    @Binds
+    @Singleton
+    fun bindReactCookbookTabVisibilityObservable(
+        reactCookbookTabVisibilityObservable: DefaultReactCookbookTabVisibilityObservable,
+    ): ReactCookbookTabVisibilityObservable
+
+    @Binds
+    @Singleton
+    fun bindReactCookbookBadgeObservable(reactCookbookBadgeObservable: DefaultReactCookbookBadgeObservable): ReactCookbookBadgeObservable
+
+    @Binds
+    fun bindShowReactNativeDiscardConfirmationListener(
+        listener: DefaultShowReactNativeDiscardConfirmationListener,
+    ): ShowReactNativeDiscardConfirmationListener
 
     companion object {
         @Provides

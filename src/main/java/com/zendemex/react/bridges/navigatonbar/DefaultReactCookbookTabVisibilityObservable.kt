@@ -7,8 +7,9 @@ import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 import com.galtezo.nativemodules.SharedModuleEventsPublisher
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.serialization.builtins.serializer
+import javax.inject.Inject
 
-class DefaultReactCookbookTabVisibilityObservable(
+class DefaultReactCookbookTabVisibilityObservable @Inject constructor(
     private val dataUpdateReceiverHandler: DataUpdateReceiverHandler,
     private val eventPublisher: SharedModuleEventsPublisher,
 ) : ReactCookbookTabVisibilityObservable {

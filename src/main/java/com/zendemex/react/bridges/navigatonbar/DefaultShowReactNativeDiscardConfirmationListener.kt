@@ -5,8 +5,9 @@ import com.zendemex.react.api.ReactEventPublisher
 import com.zendemex.react.api.ShowReactNativeDiscardConfirmationListener
 import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class DefaultShowReactNativeDiscardConfirmationListener(
+class DefaultShowReactNativeDiscardConfirmationListener @Inject constructor(
     private var eventPublisher: ReactEventPublisher,
     private val bridgeInitialized: IsReactBridgeInitialized,
 ) : ShowReactNativeDiscardConfirmationListener {
