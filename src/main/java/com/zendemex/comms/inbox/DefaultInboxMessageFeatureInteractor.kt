@@ -14,7 +14,7 @@ import javax.inject.Inject
  * @param handlers a list of SDKs that their messages should be merged
  */
 class DefaultInboxMessageFeatureInteractor @Inject constructor(
-    private val handlers: Set<InboxMessagesHandler>
+    private val handlers: @JvmSuppressWildcards Set<InboxMessagesHandler>
 ) : InboxMessagesFeatureInteractor {
 
     override fun fetchMessages(): Observable<List<InboxMessage>> {
