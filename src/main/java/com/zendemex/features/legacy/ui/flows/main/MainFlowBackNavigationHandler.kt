@@ -1,6 +1,7 @@
 package com.zendemex.features.legacy.ui.flows.main
 
 import com.zendemex.features.legacy.ui.flows.main.navigation.model.NavigationItemUiModel
+import javax.inject.Inject
 
 /**
  * Handles this logic:
@@ -10,7 +11,7 @@ import com.zendemex.features.legacy.ui.flows.main.navigation.model.NavigationIte
  *
  * Only the two most recent tabs after the first one are remembered.
  */
-internal class MainFlowBackNavigationHandler {
+internal class MainFlowBackNavigationHandler @Inject constructor() {
 
     private var tabsFlow = arrayListOf<NavigationItemUiModel>()
     private var firstTab: NavigationItemUiModel? = null

@@ -5,12 +5,13 @@ import com.zendemex.route.MainRoute
 import com.zendemex.route.deeplink.model.DeepLink
 import com.zendemex.route.deeplink.model.DeepLinkTarget
 import com.zendemex.route.deeplink.model.action.DeepLinkAction
+import javax.inject.Inject
 
 /**
  * Rewrites a MY_MENU tab to STORE, whether the tab comes from a deep link extra or from the tab-id
  * extra. Other tabs pass through unchanged.
  */
-internal class NavBarIntentInterceptor {
+internal class NavBarIntentInterceptor @Inject constructor() {
 
     fun intercept(intent: Intent): Intent = doIntercept(intent)
 

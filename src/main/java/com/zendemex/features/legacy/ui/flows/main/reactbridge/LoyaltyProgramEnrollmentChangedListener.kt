@@ -1,6 +1,7 @@
 package com.zendemex.features.legacy.ui.flows.main.reactbridge
 
 import com.zendemex.core.loyaltyprogram.domain.usecase.ReloadProgramAndEnrollmentUseCase
+import com.zendemex.coroutines.extensions.di.DefaultDispatcher
 import com.zendemex.react.api.EventStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -9,11 +10,14 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class LoyaltyProgramEnrollmentChangedListener(
+@Singleton
+class LoyaltyProgramEnrollmentChangedListener @Inject constructor(
     private val eventStream: EventStream,
     private val reloadProgramAndEnrollmentUseCase: ReloadProgramAndEnrollmentUseCase,
-    private val dispatcher: CoroutineDispatcher,
+    @DefaultDispatcher private val dispatcher: CoroutineDispatcher,
 ) {
     /**
      * SupervisorJob keeps a failed child from cancelling the whole scope.

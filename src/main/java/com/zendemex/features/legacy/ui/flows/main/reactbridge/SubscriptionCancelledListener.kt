@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.ui.flows.main.reactbridge
 
+import com.zendemex.coroutines.extensions.di.DefaultDispatcher
 import com.zendemex.react.api.EventStream
 import com.zendemex.subscription.api.usecase.ReloadSubscriptionsUseCase
 import kotlinx.coroutines.CoroutineDispatcher
@@ -9,11 +10,14 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class SubscriptionCancelledListener(
+@Singleton
+class SubscriptionCancelledListener @Inject constructor(
     private val eventStream: EventStream,
     private val reloadSubscriptionsUseCase: ReloadSubscriptionsUseCase,
-    private val dispatcher: CoroutineDispatcher
+    @DefaultDispatcher private val dispatcher: CoroutineDispatcher
 ) {
     /**
      * SupervisorJob keeps one failed child from cancelling the scope.
