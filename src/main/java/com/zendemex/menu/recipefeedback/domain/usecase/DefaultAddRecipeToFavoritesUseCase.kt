@@ -5,8 +5,9 @@ import com.zendemex.food.pastdeliveries.api.domain.usecase.UpdatePastDeliveriesF
 import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
 import com.zendemex.menu.recipefeedback.domain.provider.AddRecipeToFavoritesUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-internal class DefaultAddRecipeToFavoritesUseCase(
+internal class DefaultAddRecipeToFavoritesUseCase @Inject constructor(
     private val culinaryFeedbackRepository: CulinaryFeedbackRepository,
     private val updateMenusWithRecipeUseCase: UpdateMenusWithRecipeUseCase,
     private val updatePastDeliveriesFavoriteUseCase: UpdatePastDeliveriesFavoriteUseCase,

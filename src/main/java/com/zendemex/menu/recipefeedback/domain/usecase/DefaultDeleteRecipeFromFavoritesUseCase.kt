@@ -5,8 +5,9 @@ import com.zendemex.food.pastdeliveries.api.domain.usecase.UpdatePastDeliveriesF
 import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
 import com.zendemex.menu.recipefeedback.domain.provider.DeleteRecipeFromFavoritesUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-internal class DefaultDeleteRecipeFromFavoritesUseCase(
+internal class DefaultDeleteRecipeFromFavoritesUseCase @Inject constructor(
     private val culinaryFeedbackRepository: CulinaryFeedbackRepository,
     private val updateMenusWithRecipeUseCase: UpdateMenusWithRecipeUseCase,
     private val updatePastDeliveriesFavoriteUseCase: UpdatePastDeliveriesFavoriteUseCase,

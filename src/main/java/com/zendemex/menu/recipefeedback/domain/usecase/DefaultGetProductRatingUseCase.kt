@@ -4,8 +4,9 @@ import com.zendemex.menu.recipefeedback.api.domain.model.RecipeRating
 import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
 import com.zendemex.menu.recipefeedback.api.domain.usecase.GetProductRatingUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class DefaultGetProductRatingUseCase(
+internal class DefaultGetProductRatingUseCase @Inject constructor(
     private val culinaryFeedbackRepository: CulinaryFeedbackRepository,
 ) : GetProductRatingUseCase {
 

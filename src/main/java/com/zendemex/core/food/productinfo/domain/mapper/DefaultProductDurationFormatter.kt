@@ -4,9 +4,10 @@ import com.zendemex.core.food.productinfo.api.domain.mapper.ProductDurationForma
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import org.threeten.bp.Duration
 import org.threeten.bp.format.DateTimeParseException
+import javax.inject.Inject
 import timber.log.Timber
 
-class DefaultProductDurationFormatter(
+class DefaultProductDurationFormatter @Inject constructor(
     private val stringProvider: StringProvider
 ) : ProductDurationFormatter {
 

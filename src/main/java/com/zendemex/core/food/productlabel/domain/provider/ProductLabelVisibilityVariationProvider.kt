@@ -6,9 +6,10 @@ import com.zendemex.experimentation.api.model.Decision.NotInExperiment
 import com.zendemex.experimentation.api.model.Decision.Variation
 import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
+import javax.inject.Inject
 import timber.log.Timber
 
-class ProductLabelVisibilityVariationProvider(
+class ProductLabelVisibilityVariationProvider @Inject constructor(
     private val experimentationProvider: ExperimentationProvider,
     private val userProvider: CustomerExperimentationUserProvider
 ) {

@@ -12,10 +12,11 @@ import com.zendemex.design.extensions.toColorHex
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.presentation.model.ColorPresentation
 import java.util.Locale
+import javax.inject.Inject
 import timber.log.Timber
 
-class DefaultProductLabelUiModelMapper(
-    private val countryProvider: () -> Country?,
+class DefaultProductLabelUiModelMapper @Inject constructor(
+    private val countryProvider: () -> Country,
     private val stringProvider: StringProvider,
     private val context: Context,
     private val productLabelVisibilityVariationProvider: ProductLabelVisibilityVariationProvider
@@ -46,10 +47,10 @@ class DefaultProductLabelUiModelMapper(
         productLabelVisibilityVariationProvider.getHiddenLabels().contains(label?.id)
 
     private fun soldOutLabel() = ProductLabelUiModel(
-        id = "sold-out",
-        foregroundColor = R.color.error_600.toColorHex(context),
-        backgroundColor = R.color.neutral_100.toColorHex(context),
-        text = stringProvider.getString("myMenu.soldOut.label").uppercase(getLocale())
+        handle = "sold-out",
+        textColor = R.color.error_600.toColorHex(context),
+        placeholderColor = R.color.neutral_100.toColorHex(context),
+        label = stringProvider.getString("myMenu.soldOut.label").uppercase(getLocale())
     )
 
     private fun createLabelUiModelFromRecipe(recipeLabel: ProductLabelInfo?): ProductLabelUiModel {
@@ -77,10 +78,10 @@ class DefaultProductLabelUiModelMapper(
         }
 
         return ProductLabelUiModel(
-            id = recipeLabel.id,
-            foregroundColor = foregroundColorPrefix.asHexValue(),
-            backgroundColor = backgroundColorPrefix.asHexValue(),
-            text = recipeLabel.text.uppercase(getLocale())
+            handle = recipeLabel.id,
+            textColor = foregroundColorPrefix.asHexValue(),
+            placeholderColor = backgroundColorPrefix.asHexValue(),
+            label = recipeLabel.text.uppercase(getLocale())
         )
     }
 }

@@ -3,8 +3,9 @@ package com.zendemex.core.food.producttags.ui.mapper
 import com.zendemex.core.food.producttags.R
 import com.zendemex.core.food.producttags.api.ui.mapper.ProductSpicyIconUiModelMapper
 import com.zendemex.core.food.producttags.api.ui.model.ProductSpicyIconUiModel
+import javax.inject.Inject
 
-class DefaultProductSpicyIconUiModelMapper : ProductSpicyIconUiModelMapper {
+class DefaultProductSpicyIconUiModelMapper @Inject constructor() : ProductSpicyIconUiModelMapper {
 
     override fun get(tags: List<String>): ProductSpicyIconUiModel {
         val icons = getPepperIcons(tags)

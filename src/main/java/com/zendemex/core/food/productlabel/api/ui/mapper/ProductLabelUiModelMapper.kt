@@ -9,7 +9,7 @@ interface ProductLabelUiModelMapper {
      * Declared as an operator, so callers can write mapper[info, isSoldOut, isSelected].
      */
     operator fun get(
-        info: ProductLabelInfo,
+        info: ProductLabelInfo?,
         isSoldOut: Boolean,
         isSelected: Boolean,
     ): ProductLabelUiModel

@@ -1,0 +1,15 @@
+package com.zendemex.core.food.producttags.di
+
+import com.zendemex.core.food.producttags.api.ui.mapper.ProductSpicyIconUiModelMapper
+import com.zendemex.core.food.producttags.ui.mapper.DefaultProductSpicyIconUiModelMapper
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+interface ProductTagsModule {
+    @Binds
+    fun bindProductSpicyIconUiModelMapper(mapper: DefaultProductSpicyIconUiModelMapper): ProductSpicyIconUiModelMapper
+}
