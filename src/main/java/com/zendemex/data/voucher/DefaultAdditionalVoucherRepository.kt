@@ -3,11 +3,12 @@ package com.zendemex.data.voucher
 import com.zendemex.data.voucher.datasource.MemoryAdditionalVoucherDataSource
 import com.zendemex.domain.voucher.repository.AdditionalVoucherRepository
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Keeps one extra voucher code under its own cache key, apart from the main voucher code.
  */
-class DefaultAdditionalVoucherRepository(
+class DefaultAdditionalVoucherRepository @Inject constructor(
     private val memoryDataSource: MemoryAdditionalVoucherDataSource,
 ) : AdditionalVoucherRepository {
     override fun clear() = memoryDataSource.clear()

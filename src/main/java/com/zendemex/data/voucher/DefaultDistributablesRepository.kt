@@ -10,8 +10,9 @@ import com.zendemex.domain.voucher.repository.DistributablesRepository
 import com.zendemex.errors.ServerException
 import io.reactivex.rxjava3.core.Completable
 import java.net.HttpURLConnection
+import javax.inject.Inject
 
-class DefaultDistributablesRepository(
+class DefaultDistributablesRepository @Inject constructor(
     private val memoryDataSource: MemoryDistributablesDataSource,
     private val remoteDataSource: RemoteDistributablesDataSource,
 ) : DistributablesRepository {

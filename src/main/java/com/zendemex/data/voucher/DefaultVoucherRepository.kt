@@ -11,8 +11,9 @@ import com.zendemex.storage.Result
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultVoucherRepository(
+class DefaultVoucherRepository @Inject constructor(
     private val memoryDataSource: MemoryVoucherDataSource,
     private val remoteDataSource: RemoteVoucherDataSource,
     private val voucherMapper: VoucherMapper,

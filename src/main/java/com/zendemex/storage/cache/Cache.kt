@@ -16,7 +16,7 @@ interface Cache {
      * @param namespace The namespace under which the key is located.
      * @return The value or null if not found.
      */
-    fun <T> get(key: String, namespace: String = "DEFAULT_NAMESPACE"): T?
+    operator fun <T> get(key: String, namespace: String = "DEFAULT_NAMESPACE"): T?
 
     /**
      * Returns all the items stored under the provided namespace.

@@ -11,8 +11,6 @@ import com.zendemex.domain.seasonal.SeasonalMenusRepository
 import com.zendemex.domain.seasonal.SeasonalProductsRepository
 import com.zendemex.domain.seasonal.SeasonalVoucherRepository
 import com.zendemex.domain.subscription.repository.SubscriptionRepository
-import com.zendemex.domain.voucher.repository.AdditionalVoucherRepository
-import com.zendemex.domain.voucher.repository.VoucherRepository
 import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
 import com.zendemex.usecase.repository.LogoutBehaviour
 import dagger.Module
@@ -25,15 +23,6 @@ import dagger.multibindings.IntoSet
  */
 @Module
 class LogoutModule {
-
-    /**
-     * The repository implements LogoutBehaviour.Async itself, so it is bound directly and supplies
-     * its own Completable.
-     */
-    @Provides
-    @IntoSet
-    fun bindAdditionalVoucherRepository(additionalVoucherRepository: AdditionalVoucherRepository): LogoutBehaviour.Async =
-        additionalVoucherRepository
 
     /**
      * Bound as Sync, so its clear() runs directly rather than inside a Completable. The same holds
@@ -98,9 +87,4 @@ class LogoutModule {
     @IntoSet
     fun bindSubscription(subscriptionRepository: SubscriptionRepository): LogoutBehaviour.Async =
         subscriptionRepository
-
-    @Provides
-    @IntoSet
-    fun bindVoucherRepository(voucherRepository: VoucherRepository): LogoutBehaviour.Async =
-        voucherRepository
 }

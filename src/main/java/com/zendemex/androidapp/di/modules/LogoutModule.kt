@@ -13,6 +13,8 @@ import com.zendemex.domain.customerwallet.CustomerWalletRepository
 import com.zendemex.domain.freefood.FreeFoodRepository
 import com.zendemex.domain.orders.repository.OrderRepository
 import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
+import com.zendemex.domain.voucher.repository.AdditionalVoucherRepository
+import com.zendemex.domain.voucher.repository.VoucherRepository
 import com.zendemex.flag.FlagsRepository
 import com.zendemex.food.recipe.api.domain.repository.RecipeRepository
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
@@ -139,6 +141,20 @@ class LogoutModule {
     @IntoSet
     fun bindOrder(orderRepository: OrderRepository): LogoutBehaviour.Async =
         orderRepository
+
+    /**
+     * The repository implements LogoutBehaviour.Async itself, so it is bound directly and supplies
+     * its own Completable.
+     */
+    @Provides
+    @IntoSet
+    fun bindAdditionalVoucherRepository(additionalVoucherRepository: AdditionalVoucherRepository): LogoutBehaviour.Async =
+        additionalVoucherRepository
+
+    @Provides
+    @IntoSet
+    fun bindVoucherRepository(voucherRepository: VoucherRepository): LogoutBehaviour.Async =
+        voucherRepository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =

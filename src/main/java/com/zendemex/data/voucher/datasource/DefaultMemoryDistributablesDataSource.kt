@@ -1,11 +1,12 @@
 package com.zendemex.data.voucher.datasource
 
 import com.zendemex.storage.cache.Cache
+import javax.inject.Inject
 
 /**
  * Holds all distributables data in one cache namespace, so clearing drops all of it.
  */
-class DefaultMemoryDistributablesDataSource(
+class DefaultMemoryDistributablesDataSource @Inject constructor(
     private val cache: Cache,
 ) : MemoryDistributablesDataSource {
     companion object {

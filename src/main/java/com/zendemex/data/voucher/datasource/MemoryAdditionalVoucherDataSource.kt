@@ -3,8 +3,9 @@ package com.zendemex.data.voucher.datasource
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class MemoryAdditionalVoucherDataSource(
+class MemoryAdditionalVoucherDataSource @Inject constructor(
     private val cache: Cache,
 ) {
     companion object {

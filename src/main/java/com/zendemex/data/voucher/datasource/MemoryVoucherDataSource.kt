@@ -6,8 +6,9 @@ import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class MemoryVoucherDataSource(
+class MemoryVoucherDataSource @Inject constructor(
     private val cache: Cache,
 ) {
     companion object {

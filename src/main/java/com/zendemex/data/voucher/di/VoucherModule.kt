@@ -1,5 +1,6 @@
 package com.zendemex.data.voucher.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.data.voucher.DefaultAdditionalVoucherRepository
 import com.zendemex.data.voucher.DefaultDistributablesRepository
 import com.zendemex.data.voucher.DefaultVoucherRepository
@@ -15,13 +16,17 @@ import com.zendemex.domain.voucher.repository.VoucherRepository
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
 /**
- * No scope is declared here, so instance lifetime follows whatever the bound implementation
- * classes declare.
+ * The three repositories and both APIs are singletons; the data sources' lifetime follows what
+ * their implementation classes declare.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 interface VoucherModule {
 
     @Binds
@@ -35,28 +40,30 @@ interface VoucherModule {
     ): RemoteDistributablesDataSource
 
     @Binds
+    @Singleton
     fun provideVoucherRepository(
         defaultVoucherRepository: DefaultVoucherRepository
     ): VoucherRepository
 
     @Binds
+    @Singleton
     fun provideAdditionalVoucherRepository(
         defaultAdditionalVoucherRepository: DefaultAdditionalVoucherRepository
     ): AdditionalVoucherRepository
 
     @Binds
+    @Singleton
     fun provideDistributablesRepository(
         defaultDistributablesRepository: DefaultDistributablesRepository
     ): DistributablesRepository
 
     companion object {
-        /**
-         * These methods are unscoped, so every injection builds a new Retrofit service proxy.
-         */
         @Provides
-        fun providesVoucherApi(retrofit: Retrofit): VoucherApi = retrofit.create(VoucherApi::class.java)
+        @Singleton
+        fun providesVoucherApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): VoucherApi = retrofit.create(VoucherApi::class.java)
 
         @Provides
-        fun providesDistributablesApi(retrofit: Retrofit): DistributablesApi = retrofit.create(DistributablesApi::class.java)
+        @Singleton
+        fun providesDistributablesApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): DistributablesApi = retrofit.create(DistributablesApi::class.java)
     }
 }

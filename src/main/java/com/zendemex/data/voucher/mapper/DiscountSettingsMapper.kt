@@ -5,8 +5,9 @@ import com.zendemex.data.voucher.model.DiscountSettingsRaw
 import com.zendemex.domain.voucher.repository.model.BoxRule
 import com.zendemex.domain.voucher.repository.model.DiscountSettings
 import com.zendemex.domain.voucher.repository.model.DiscountValue
+import javax.inject.Inject
 
-class DiscountSettingsMapper(
+class DiscountSettingsMapper @Inject constructor(
     private val discountTypeMapper: DiscountTypeMapper
 ) {
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * JSON keys is_active and lifetime_to; lifeTimeTo reaches Campaign as the same raw string.
  */
 @Serializable
-internal data class CampaignRaw(
+data class CampaignRaw(
     @SerialName("is_active") val isActive: Boolean,
     @SerialName("lifetime_to") val lifeTimeTo: String
 ) {

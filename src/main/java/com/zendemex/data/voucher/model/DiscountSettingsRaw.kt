@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Built by DiscountSettingsDeserializer, so JSON key mapping lives there, not in annotations here.
  */
 @Serializable(with = DiscountSettingsDeserializer::class)
-internal data class DiscountSettingsRaw(
+data class DiscountSettingsRaw(
     val customerType: String,
     val productTypes: List<String>,
     val lifetime: String,

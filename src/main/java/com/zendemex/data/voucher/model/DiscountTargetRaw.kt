@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class DiscountTargetRaw(val value: String) {
+enum class DiscountTargetRaw(val value: String) {
     @SerialName("products")
     PRODUCT("products"),
 

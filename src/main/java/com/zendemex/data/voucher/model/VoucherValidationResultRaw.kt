@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so decoding requires the snake_case keys to be present.
  */
 @Serializable
-internal class VoucherValidationResultRaw(
+class VoucherValidationResultRaw(
     @SerialName("discount_type")
     val discountType: String,
     @SerialName("discount_value")

@@ -11,7 +11,7 @@ interface VoucherRepository : LogoutBehaviour.Async {
     /**
      * Observable may emit repeatedly, unlike the Single returned by getVoucherCode.
      */
-    fun getVoucher(voucherCode: String): Observable<Voucher>
+    fun getVoucher(voucherCode: String?): Observable<Voucher>
 
     /**
      * Validity is signalled only by completion or error; nothing is returned.
