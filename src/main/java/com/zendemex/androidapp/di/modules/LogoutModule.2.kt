@@ -11,7 +11,6 @@ import com.zendemex.domain.seasonal.SeasonalMenusRepository
 import com.zendemex.domain.seasonal.SeasonalProductsRepository
 import com.zendemex.domain.seasonal.SeasonalVoucherRepository
 import com.zendemex.domain.subscription.repository.SubscriptionRepository
-import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
 import com.zendemex.usecase.repository.LogoutBehaviour
 import dagger.Module
 import dagger.Provides
@@ -23,15 +22,6 @@ import dagger.multibindings.IntoSet
  */
 @Module
 class LogoutModule {
-
-    /**
-     * Bound as Sync, so its clear() runs directly rather than inside a Completable. The same holds
-     * for the other repositories bound as Sync below.
-     */
-    @Provides
-    @IntoSet
-    fun bindCulinaryFeedback(culinaryFeedbackRepository: CulinaryFeedbackRepository): LogoutBehaviour.Sync =
-        culinaryFeedbackRepository
 
     @Provides
     @IntoSet

@@ -17,6 +17,7 @@ import com.zendemex.domain.voucher.repository.AdditionalVoucherRepository
 import com.zendemex.domain.voucher.repository.VoucherRepository
 import com.zendemex.flag.FlagsRepository
 import com.zendemex.food.recipe.api.domain.repository.RecipeRepository
+import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.subscription.api.repository.MultipleSubscriptionRepository
 import com.zendemex.tracking.TrackingDataCollector
@@ -155,6 +156,14 @@ class LogoutModule {
     @IntoSet
     fun bindVoucherRepository(voucherRepository: VoucherRepository): LogoutBehaviour.Async =
         voucherRepository
+
+    /**
+     * Bound as Sync, so its clear() runs directly rather than inside a Completable.
+     */
+    @Provides
+    @IntoSet
+    fun bindCulinaryFeedback(culinaryFeedbackRepository: CulinaryFeedbackRepository): LogoutBehaviour.Sync =
+        culinaryFeedbackRepository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =

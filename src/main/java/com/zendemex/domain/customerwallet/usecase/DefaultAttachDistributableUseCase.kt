@@ -10,9 +10,10 @@ import com.zendemex.domain.voucher.model.Distributable
 import com.zendemex.domain.voucher.model.DistributableAttachmentBody
 import com.zendemex.domain.voucher.repository.DistributablesRepository
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 import timber.log.Timber
 
-class DefaultAttachDistributableUseCase constructor(
+class DefaultAttachDistributableUseCase @Inject constructor(
     private val distributablesRepository: DistributablesRepository,
     private val businessDivisionProvider: BusinessDivisionProvider
 ) : AttachDistributableUseCase {
@@ -33,13 +34,13 @@ class DefaultAttachDistributableUseCase constructor(
             .attachDistributable(
                 DistributableAttachmentBody(
                     distributable = Distributable(
-                        code = params.voucherCode,
-                        type = businessDivision
+                        reference = params.voucherCode,
+                        businessDivision = businessDivision
                     ),
                     customerId = params.customerId,
                     customerPlanId = params.customerPlanId,
                     mode = params.mode,
-                    syncWalletItems = params.syncWalletAttachment
+                    syncWalletAttachment = params.syncWalletAttachment
                 )
             ).toSingleDefault(AttachDistributableResult.Attached as AttachDistributableResult)
             .onErrorReturn {

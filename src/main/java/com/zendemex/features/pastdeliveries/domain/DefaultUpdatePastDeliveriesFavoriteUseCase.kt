@@ -4,8 +4,9 @@ import com.zendemex.food.pastdeliveries.api.domain.repository.PastDeliveriesRepo
 import com.zendemex.food.pastdeliveries.api.domain.usecase.UpdatePastDeliveriesFavoriteUseCase
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-internal class DefaultUpdatePastDeliveriesFavoriteUseCase(
+internal class DefaultUpdatePastDeliveriesFavoriteUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val pastDeliveriesRepository: PastDeliveriesRepository
 ) : UpdatePastDeliveriesFavoriteUseCase {

@@ -6,5 +6,5 @@ interface CommentsInPastDeliveriesFlagState {
      * The shown implementation reads the flag on every access, so two reads can return different
      * values.
      */
-    val isEnabled: Boolean
+    fun isEnabled(): Boolean
 }

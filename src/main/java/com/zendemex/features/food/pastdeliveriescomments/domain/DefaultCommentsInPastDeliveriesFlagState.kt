@@ -1,14 +1,15 @@
 package com.zendemex.features.food.pastdeliveriescomments.domain
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class DefaultCommentsInPastDeliveriesFlagState(
+class DefaultCommentsInPastDeliveriesFlagState @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider
 ) : CommentsInPastDeliveriesFlagState {
 
     // Read on every access so that flag changes are picked up.
-    override val isEnabled: Boolean
-        get() = statsigFeatureFlagProvider.isEnabled(
+    override fun isEnabled(): Boolean =
+        statsigFeatureFlagProvider.isEnabled(
             COMMENTS_IN_PAST_DELIVERIES
         )
 

@@ -1,9 +1,9 @@
 package com.zendemex.menu.recipefeedback.data.api
 
+import com.zendemex.food.recipe.api.data.model.RecipeFavoriteRaw
 import com.zendemex.menu.recipefeedback.data.model.CollectionOfItems
 import com.zendemex.menu.recipefeedback.data.model.CustomerRecipeRatingRaw
 import com.zendemex.menu.recipefeedback.data.model.RatingPutRequestDto
-import com.zendemex.menu.recipefeedback.data.model.RecipeFavoriteRaw
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body

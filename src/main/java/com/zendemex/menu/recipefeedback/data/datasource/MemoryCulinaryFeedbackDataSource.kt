@@ -4,8 +4,11 @@ import com.zendemex.menu.recipefeedback.data.model.CustomerRecipeRatingRaw
 import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class MemoryCulinaryFeedbackDataSource(
+@Singleton
+class MemoryCulinaryFeedbackDataSource @Inject constructor(
     private val cache: Cache
 ) {
     companion object {
@@ -25,10 +28,10 @@ class MemoryCulinaryFeedbackDataSource(
     fun readRecipeRatingById(recipeId: String): Observable<Result<CustomerRecipeRatingRaw, Cache.EmptyCacheError>> =
         cache.getItem<CustomerRecipeRatingRaw>(recipeId, RATING_NAMESPACE)
 
-    fun writeRecipeRatingById(customerRecipeRating: CustomerRecipeRatingRaw) {
+    fun writeRecipeRatingById(rating: CustomerRecipeRatingRaw) {
         // Entries are keyed by recipeId, so a later rating for the same recipe replaces the
         // earlier one.
-        cache.put(customerRecipeRating.recipeId, customerRecipeRating, RATING_NAMESPACE)
+        cache.put(rating.recipeId, rating, RATING_NAMESPACE)
     }
 
     fun addToFavorites(recipeFavoriteId: String) {

@@ -2,16 +2,19 @@ package com.zendemex.menu.recipefeedback.data.datasource
 
 import com.zendemex.core.fivestarsrating.FiveStarsRatingFlagState
 import com.zendemex.errors.ServerException
+import com.zendemex.food.recipe.api.data.model.RecipeFavoriteRaw
 import com.zendemex.features.food.pastdeliveriescomments.domain.CommentsInPastDeliveriesFlagState
 import com.zendemex.menu.recipefeedback.api.domain.model.RecipeCommentCategorisation
 import com.zendemex.menu.recipefeedback.data.api.CulinaryFeedbackApi
 import com.zendemex.menu.recipefeedback.data.model.CustomerRecipeRatingRaw
 import com.zendemex.menu.recipefeedback.data.model.RatingPutRequestDto
-import com.zendemex.menu.recipefeedback.data.model.RecipeFavoriteRaw
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RemoteCulinaryFeedbackDataSource (
+@Singleton
+class RemoteCulinaryFeedbackDataSource @Inject constructor(
     private val api: CulinaryFeedbackApi, private val fiveStarsRatingFlagState: FiveStarsRatingFlagState, private val commentsInPastDeliveriesFlagState: CommentsInPastDeliveriesFlagState
 )
  {
@@ -39,8 +42,8 @@ class RemoteCulinaryFeedbackDataSource (
             rating = rating.toString(),
             comment = comment,
             menuId = menuId,
-            recipeRatingOrigin = recipeRatingOrigin,
-            weekId = weekId,
+            origin = recipeRatingOrigin,
+            week = weekId,
             commentCategorisation = null
         )
 
@@ -62,11 +65,11 @@ class RemoteCulinaryFeedbackDataSource (
             rating = rating.toString(),
             comment = comment,
             menuId = menuId,
-            recipeRatingOrigin = recipeRatingOrigin,
-            weekId = weekId,
+            origin = recipeRatingOrigin,
+            week = weekId,
             commentCategorisation = RatingPutRequestDto.CommentCategorisation(
-                selectedLikes = rateRecipeComment.likes?.filter { it.selected }?.map { it.id } ?: emptyList(),
-                selectedDislikes = rateRecipeComment.dislikes?.filter { it.selected }?.map { it.id } ?: emptyList()
+                like = rateRecipeComment.likes?.filter { it.selected }?.map { it.id } ?: emptyList(),
+                dislike = rateRecipeComment.dislikes?.filter { it.selected }?.map { it.id } ?: emptyList()
             )
         )
 

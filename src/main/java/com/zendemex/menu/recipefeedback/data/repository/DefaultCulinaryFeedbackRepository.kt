@@ -15,8 +15,9 @@ import com.zendemex.storage.Result
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultCulinaryFeedbackRepository(
+class DefaultCulinaryFeedbackRepository @Inject constructor(
     private val remoteDataSource: RemoteCulinaryFeedbackDataSource,
     private val memoryDataSource: MemoryCulinaryFeedbackDataSource,
     private val recipeRatingMapper: RecipeRatingMapper,
@@ -60,7 +61,7 @@ class DefaultCulinaryFeedbackRepository(
                                 rating = rating,
                                 comment = comment,
                                 recipeId = recipeId,
-                                weekId = weekId,
+                                week = weekId,
                                 commentCategorisation = previousRating.commentCategorisation,
                             ),
                         )
@@ -103,7 +104,7 @@ class DefaultCulinaryFeedbackRepository(
                                 rating = rating,
                                 comment = comment,
                                 recipeId = recipeId,
-                                weekId = weekId,
+                                week = weekId,
                                 commentCategorisation = commentCategorisation,
                             ),
                         )
@@ -119,7 +120,7 @@ class DefaultCulinaryFeedbackRepository(
                                 rating = rating,
                                 comment = comment,
                                 recipeId = recipeId,
-                                weekId = weekId,
+                                week = weekId,
                                 commentCategorisation = rateRecipeComment.toRaw(),
                             ),
                         )
@@ -163,7 +164,7 @@ class DefaultCulinaryFeedbackRepository(
         remoteDataSource.removeFromFavorites(recipeId)
             .doOnComplete {
                 // Same rule as adding: the cache is updated only on remote success.
-                memoryDataSource.removeFromFavorites(favoriteId = recipeId)
+                memoryDataSource.removeFromFavorites(recipeFavoriteId = recipeId)
             }
 
     override fun getFavoriteRecipesByIds(
@@ -183,7 +184,7 @@ class DefaultCulinaryFeedbackRepository(
                                         filteredRecipeFavorites.filter { it.favorite }
                                     Observable.just(
                                         favoritedOnly.map {
-                                            RecipeFavorite(id = it.id)
+                                            RecipeFavorite(recipeId = it.id)
                                         },
                                     )
                                 } else {
@@ -258,7 +259,7 @@ class DefaultCulinaryFeedbackRepository(
         )
 
     private fun fetchFavoriteRecipesAndWrite(): Single<List<RecipeFavorite>> =
-        remoteDataSource.fetchFavoriteRecipes(offset = null, limit = null)
+        remoteDataSource.fetchFavoriteRecipes(take = null, skip = null)
             .doOnSuccess { favorites ->
                 val cacheModels = favorites.map {
                     // The remote list holds favorites only, so every entry is cached as favorite =
@@ -276,8 +277,8 @@ class DefaultCulinaryFeedbackRepository(
     private fun fetchFavoriteRecipeAndWrite(recipeIds: List<String>) =
         remoteDataSource.fetchFavoriteRecipesById(
             recipeIds = recipeIds,
-            offset = null,
-            limit = null,
+            take = null,
+            skip = null,
         ).doOnSuccess { favoritedRecipes ->
             val favoritedIds = favoritedRecipes.map { it.id }
             // Every requested id is cached, with favorite = false when the remote omits it.

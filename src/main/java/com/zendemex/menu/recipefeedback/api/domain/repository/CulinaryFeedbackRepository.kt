@@ -32,7 +32,7 @@ interface CulinaryFeedbackRepository : LogoutBehaviour.Sync {
         comment: String,
         originName: String,
         weekId: String,
-        menuId: String
+        menuId: String?
     ): Completable
 
     /**
@@ -44,7 +44,7 @@ interface CulinaryFeedbackRepository : LogoutBehaviour.Sync {
         comment: String,
         originName: String,
         weekId: String,
-        menuId: String,
+        menuId: String?,
         rateRecipeComment: RecipeCommentCategorisation,
     ): Completable
 
