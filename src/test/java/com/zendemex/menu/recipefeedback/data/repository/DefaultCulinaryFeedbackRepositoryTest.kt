@@ -1,0 +1,104 @@
+package com.zendemex.menu.recipefeedback.data.repository
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.zendemex.auth.di.NetworkModule
+import com.zendemex.backend.BackendStandIn
+import com.zendemex.core.fivestarsrating.FiveStarsRatingFlagState
+import com.zendemex.endpoint.CurrentEndpointHelper
+import com.zendemex.endpoint.di.EndpointModule
+import com.zendemex.errors.ServerException
+import com.zendemex.features.food.pastdeliveriescomments.domain.CommentsInPastDeliveriesFlagState
+import com.zendemex.menu.recipefeedback.api.domain.model.RecipeFavorite
+import com.zendemex.menu.recipefeedback.data.datasource.MemoryCulinaryFeedbackDataSource
+import com.zendemex.menu.recipefeedback.data.datasource.RemoteCulinaryFeedbackDataSource
+import com.zendemex.menu.recipefeedback.data.mapper.RecipeRatingMapper
+import com.zendemex.menu.recipefeedback.di.CulinaryFeedbackRepositoryModule
+import com.zendemex.storage.Result
+import com.zendemex.storage.SharedPrefsHelper
+import com.zendemex.storage.cache.MapCache
+import okhttp3.OkHttpClient
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The customer's favourite recipes through the culinary feedback repository, its remote source
+ * talking to the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DefaultCulinaryFeedbackRepositoryTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val backend = BackendStandIn.start()
+
+    @After
+    fun tearDown() {
+        System.clearProperty("zendemex.api.url")
+        backend.close()
+    }
+
+    @Test
+    fun `favourites asked by id are kept with the ones not favourited, so asking again needs no request`() {
+        val repository = repository(signedInToken())
+        repository.addToFavorites("r2").blockingAwait()
+
+        val first = repository.getFavoriteRecipesByIds(listOf("r1", "r2", "r3")).blockingFirst()
+        val again = repository.getFavoriteRecipesByIds(listOf("r1", "r2", "r3")).blockingFirst()
+        repository.removeFromFavorites("r2").blockingAwait()
+        val afterRemoval = repository.getFavoriteRecipesByIds(listOf("r1", "r2", "r3")).blockingFirst()
+
+        assertEquals(listOf(RecipeFavorite(recipeId = "r2")), first)
+        assertEquals(first, again)
+        assertEquals(emptyList<RecipeFavorite>(), afterRemoval)
+        assertEquals(1, backend.requests().count { it == "GET /cfs/v2/favorites/recipe" })
+    }
+
+    @Test
+    fun `a favourite change the backend refuses is not kept`() {
+        val memory = MemoryCulinaryFeedbackDataSource(MapCache())
+        val repository = repository(token = "", memory)
+
+        repository.addToFavorites("r1").test().await().assertError { it is ServerException && it.code == 401 }
+
+        assertTrue(memory.readAllRecipeFavorites().blockingFirst() is Result.Error)
+    }
+
+    private fun signedInToken(): String {
+        backend.register("ada@example.com", "secret", "Ada", "Lovelace", "DE")
+        return JSONObject(backend.signIn("ada@example.com", "secret")).getString("access_token")
+    }
+
+    private fun repository(
+        token: String,
+        memory: MemoryCulinaryFeedbackDataSource = MemoryCulinaryFeedbackDataSource(MapCache()),
+    ): DefaultCulinaryFeedbackRepository {
+        System.setProperty("zendemex.api.url", backend.baseUrl())
+        val prefs = SharedPrefsHelper(context, "culinary_feedback_test", Gson())
+        val endpoints = EndpointModule.provideEndpointSelectionRepository(
+            prefs, true, 0, EndpointModule.providesProductionEndPoint(""), EndpointModule.providesStagingEndPoint(""),
+        )
+        val client = OkHttpClient.Builder()
+            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
+            .build()
+        val retrofit = NetworkModule().providesRetrofitWithGson(client, CurrentEndpointHelper(endpoints), Gson())
+        return DefaultCulinaryFeedbackRepository(
+            RemoteCulinaryFeedbackDataSource(
+                CulinaryFeedbackRepositoryModule.providesCulinaryFeedbackApi(retrofit),
+                object : FiveStarsRatingFlagState {
+                    override fun isEnabled() = false
+                },
+                object : CommentsInPastDeliveriesFlagState {
+                    override fun isEnabled() = false
+                },
+            ),
+            memory,
+            RecipeRatingMapper(),
+        )
+    }
+}
