@@ -13,8 +13,11 @@ import com.zendemex.domain.customerwallet.CustomerWalletRepository
 import com.zendemex.domain.freefood.FreeFoodRepository
 import com.zendemex.domain.orders.repository.OrderRepository
 import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
+import com.zendemex.domain.voucher.repository.AdditionalVoucherRepository
+import com.zendemex.domain.voucher.repository.VoucherRepository
 import com.zendemex.flag.FlagsRepository
 import com.zendemex.food.recipe.api.domain.repository.RecipeRepository
+import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.subscription.api.repository.MultipleSubscriptionRepository
 import com.zendemex.tracking.TrackingDataCollector
@@ -139,6 +142,28 @@ class LogoutModule {
     @IntoSet
     fun bindOrder(orderRepository: OrderRepository): LogoutBehaviour.Async =
         orderRepository
+
+    /**
+     * The repository implements LogoutBehaviour.Async itself, so it is bound directly and supplies
+     * its own Completable.
+     */
+    @Provides
+    @IntoSet
+    fun bindAdditionalVoucherRepository(additionalVoucherRepository: AdditionalVoucherRepository): LogoutBehaviour.Async =
+        additionalVoucherRepository
+
+    @Provides
+    @IntoSet
+    fun bindVoucherRepository(voucherRepository: VoucherRepository): LogoutBehaviour.Async =
+        voucherRepository
+
+    /**
+     * Bound as Sync, so its clear() runs directly rather than inside a Completable.
+     */
+    @Provides
+    @IntoSet
+    fun bindCulinaryFeedback(culinaryFeedbackRepository: CulinaryFeedbackRepository): LogoutBehaviour.Sync =
+        culinaryFeedbackRepository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =
