@@ -4,8 +4,9 @@ import com.zendemex.domain.menu.model.Menu
 import com.zendemex.domain.menu.repository.MenuRepository
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class UpdateMenusWithRecipeUseCase(
+class UpdateMenusWithRecipeUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getMenuUseCase: GetMenuUseCase,
     private val menuRepository: MenuRepository

@@ -1,0 +1,5 @@
+package com.zendemex.domain.menu.model
+
+data class AddOnPriceCatalogAdditionalInfo(
+    val promotionalLabel: AddOnPromotionalLabel?
+)
