@@ -1,0 +1,116 @@
+package com.zendemex.domain.menu.usecase
+
+import com.zendemex.domain.menu.model.Addon
+import com.zendemex.domain.menu.model.Course
+import com.zendemex.domain.menu.model.CourseCharge
+import com.zendemex.domain.menu.model.CourseSelection
+import com.zendemex.domain.menu.model.Extras
+import com.zendemex.domain.menu.model.GetMenuRepositoryParams
+import com.zendemex.domain.menu.model.Meals
+import com.zendemex.domain.menu.model.Menu
+import com.zendemex.domain.menu.model.MenuNutrition
+import com.zendemex.domain.menu.model.RecipeFeedback
+import com.zendemex.domain.menu.model.RecipeMenu
+import com.zendemex.domain.menu.model.SaveCartSelectionData
+import com.zendemex.domain.menu.model.SaveState
+import com.zendemex.domain.menu.model.browsebycategories.CategoriesToBrowse
+import com.zendemex.domain.menu.model.filter.FiltersAndSorting
+import com.zendemex.domain.menu.repository.MenuRepository
+import com.zendemex.food.menu.api.WeekId
+import com.zendemex.subscription.api.model.Subscription
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * A favourite change refreshes, from the backend, the cached menus that hold the recipe.
+ */
+class UpdateMenusWithRecipeUseCaseTest {
+
+    private val asked = mutableListOf<GetMenuUseCase.Params>()
+    private val getMenuUseCase = object : GetMenuUseCase {
+        override fun observe(params: GetMenuUseCase.Params): Observable<Menu> {
+            asked += params
+            return Observable.just(menu(params.week))
+        }
+    }
+
+    private fun useCase(cached: List<Menu>?) = UpdateMenusWithRecipeUseCase(
+        { Single.just(Subscription.EMPTY.copy(id = "sub-7")) },
+        getMenuUseCase,
+        MenusInMemory(cached),
+    )
+
+    @Test
+    fun `only the menus holding the recipe as a course or an add-on are fetched again`() {
+        val menus = listOf(
+            menu("2026-W50", courses = listOf("r-1", "r-2")),
+            menu("2026-W51", courses = listOf("r-3"), addons = listOf("r-1")),
+            menu("2026-W52", courses = listOf("r-3"), addons = listOf("r-4")),
+        )
+
+        useCase(menus).execute(UpdateMenusWithRecipeUseCase.Params("r-1")).test().assertComplete()
+
+        assertEquals(
+            listOf(GetMenuUseCase.Params("sub-7", "2026-W50", true), GetMenuUseCase.Params("sub-7", "2026-W51", true)),
+            asked,
+        )
+    }
+
+    @Test
+    fun `with nothing to refresh it completes without fetching`() {
+        useCase(listOf(menu("2026-W50", courses = listOf("r-2")))).execute(UpdateMenusWithRecipeUseCase.Params("r-1"))
+            .test().assertComplete()
+        useCase(null).execute(UpdateMenusWithRecipeUseCase.Params("r-1")).test().assertComplete()
+
+        assertEquals(emptyList<GetMenuUseCase.Params>(), asked)
+    }
+
+    /** The cached menus; null: a memory that emits nothing. */
+    private class MenusInMemory(private val menus: List<Menu>?) : MenuRepository {
+        override fun getAllMenus(): Observable<List<Menu>> = menus?.let { Observable.just(it) } ?: Observable.empty()
+        override fun getMenu(params: GetMenuRepositoryParams): Observable<Menu> = throw UnsupportedOperationException()
+        override fun clear(): Completable = throw UnsupportedOperationException()
+        override fun saveCartSelection(
+            compositeDisposable: CompositeDisposable?,
+            selectionInvalidator: () -> Completable,
+            data: SaveCartSelectionData,
+        ): Single<SaveState> = throw UnsupportedOperationException()
+        override fun sort(weekId: WeekId): Completable = throw UnsupportedOperationException()
+        override fun applyOneOffBoxSize(weekId: String, subscriptionId: String, productSku: String, hfMarketCode: String): Completable =
+            throw UnsupportedOperationException()
+    }
+
+    private fun menu(week: String, courses: List<String> = emptyList(), addons: List<String> = emptyList()) = Menu(
+        id = "menu-$week",
+        week = week,
+        meals = Meals(courses.mapIndexed { i, id -> course(i + 1, id) }, mealsReady = true, mealsPreselected = false),
+        extras = Extras(0, addons.mapIndexed { i, id -> addon(i + 1, id) }, emptyList()),
+        categoriesToBrowse = CategoriesToBrowse.EMPTY,
+        filters = emptyList(),
+        sorting = FiltersAndSorting(),
+    )
+
+    private fun recipe(id: String) =
+        RecipeMenu(id, id, "", "", "", "", "", null, emptyList(), RecipeFeedback.EMPTY, MenuNutrition.EMPTY)
+
+    private fun course(index: Int, recipeId: String) = Course(
+        index = index,
+        isSoldOut = false,
+        charge = CourseCharge.NoCharge,
+        selection = CourseSelection.Unlimited(0),
+        recipe = recipe(recipeId),
+        variations = null,
+        addonsPairing = null,
+    )
+
+    private fun addon(index: Int, recipeId: String) = Addon(
+        index = index, selectionLimit = 1, isSoldOut = false, quantityChosen = 0, quantityOptions = emptyList(),
+        recipe = recipe(recipeId), linkedCourses = emptyList(), type = "dessert", isNew = false, sku = "sku-$recipeId",
+        selectionLimitPerType = 1, isPreselectable = false, preselectedQuantity = 0, priceCatalog = null,
+        addOnTags = emptyList(), isLocked = false,
+    )
+}
