@@ -3,9 +3,10 @@ package com.zendemex.data.menu
 import com.zendemex.data.menu.datasource.model.SelectionRaw
 import com.zendemex.domain.menu.model.AddonToSave
 import com.zendemex.domain.menu.model.CourseIndex
+import javax.inject.Inject
 import kotlin.Pair
 
-class AddOnsSelectionRawMapper {
+class AddOnsSelectionRawMapper @Inject constructor() {
 
     /**
      * Addons sharing groupType and sku merge into one Extra, first-seen order kept. For example,

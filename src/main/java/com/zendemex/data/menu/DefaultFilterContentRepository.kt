@@ -3,8 +3,9 @@ package com.zendemex.data.menu
 import com.zendemex.data.menu.datasource.MemoryFilterContentDataSource
 import com.zendemex.domain.menu.repository.FilterContentRepository
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class DefaultFilterContentRepository(
+class DefaultFilterContentRepository @Inject constructor(
     private val memorySource: MemoryFilterContentDataSource
 ) : FilterContentRepository {
 

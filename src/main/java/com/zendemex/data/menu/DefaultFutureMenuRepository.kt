@@ -5,8 +5,9 @@ import com.zendemex.data.menu.datasource.RemoteMenuDataSource
 import com.zendemex.data.menu.mapper.FutureMenuDomainMapper
 import com.zendemex.domain.menu.model.Menu
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class DefaultFutureMenuRepository(
+class DefaultFutureMenuRepository @Inject constructor(
     private val remoteDataSource: RemoteMenuDataSource,
     private val domainMapper: FutureMenuDomainMapper
 ) : FutureMenuRepository {
@@ -19,13 +20,13 @@ class DefaultFutureMenuRepository(
     override fun getMenu(params: FutureMenuRepository.Params): Observable<Menu> {
         return remoteDataSource.fetchMenu(
             deliveryOption = params.deliveryOption,
-            zipCode = params.postcode,
-            preset = params.preset,
+            postcode = params.postcode,
+            preference = params.preset,
             productSku = params.productSku,
-            servingCount = params.servings,
+            servings = params.servings,
             subscriptionId = params.subId,
             week = params.week,
-            planId = params.customerPlanId
+            customerPlanId = params.customerPlanId
         )
             .toObservable()
             .map(domainMapper::toDomain)

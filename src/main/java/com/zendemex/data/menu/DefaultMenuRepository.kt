@@ -23,9 +23,10 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 import timber.log.Timber
 
-class DefaultMenuRepository(
+class DefaultMenuRepository @Inject constructor(
     private val remoteDataSource: RemoteMenuDataSource,
     private val memoryDataSource: MemoryMenuDataSource,
     private val cartRemoteDataSource: RemoteCartDataSource,
@@ -96,6 +97,19 @@ class DefaultMenuRepository(
         )
             .flatMapObservable { menuRaw -> writeToMemory(params.subId, params.week, menuRaw) }
     }
+
+    /**
+     * Sorts the cached menu of the week again (selected meals first); without a cached menu there is nothing to sort.
+     */
+    override fun sort(weekId: WeekId): Completable =
+        memoryDataSource.readMenuByWeek(weekId.subscriptionId, weekId.id)
+            .firstElement()
+            .flatMapCompletable { result ->
+                when (result) {
+                    is Result.Success -> writeToMemory(weekId.subscriptionId, weekId.id, result.value).ignoreElements()
+                    else -> Completable.complete()
+                }
+            }
 
     private fun writeToMemory(subId: String, week: String, menuRaw: MenuRaw): Observable<MenuRaw> {
         return Observable.fromCallable {

@@ -1,8 +1,11 @@
 package com.zendemex.data.menu.datasource
 
 import com.zendemex.storage.cache.Cache
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class MemoryFilterContentDataSource(private val cache: Cache) {
+@Singleton
+class MemoryFilterContentDataSource @Inject constructor(private val cache: Cache) {
 
     /**
      * Drops every entry in the filter namespace and touches no other namespace.

@@ -8,14 +8,16 @@ import com.zendemex.domain.menu.model.CourseToSave
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
-
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Caches one MenuRaw per subscription and week, all stored in the menu namespace.
  */
-class MemoryMenuDataSource(private val cache: Cache, private val updater: MenuRawSelectionUpdater,
+@Singleton
+class MemoryMenuDataSource @Inject constructor(private val cache: Cache, private val updater: MenuRawSelectionUpdater,
                            private val addonUpdater: MenuRawAddonSelectionUpdater) : MenuAddonUpdater {
 
     fun clear() {

@@ -3,11 +3,13 @@ package com.zendemex.data.menu.datasource
 import com.zendemex.data.menu.datasource.model.MealOneOffBodyRaw
 import com.zendemex.data.menu.datasource.model.SaveResponseRaw
 import com.zendemex.data.menu.datasource.model.SelectionRaw
-
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RemoteCartDataSource(private val api: CartApi) {
+@Singleton
+class RemoteCartDataSource @Inject constructor(private val api: CartApi) {
 
     fun saveSelection(weekId: String, cutOffDate:String, subscriptionId: String, productSku: String, customerId: String,
                       preference: String, selectionRaw: SelectionRaw): Single<SaveResponseRaw> {

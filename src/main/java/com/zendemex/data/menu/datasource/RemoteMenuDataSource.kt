@@ -2,10 +2,12 @@ package com.zendemex.data.menu.datasource
 
 import com.zendemex.data.menu.datasource.model.MenuRaw
 import com.zendemex.food.menu.api.domain.provider.SmoothieBoxFeatureFlagProvider
-
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RemoteMenuDataSource(private val api: MenuApi, private val smoothieBoxFeatureFlagProvider: SmoothieBoxFeatureFlagProvider) {
+@Singleton
+class RemoteMenuDataSource @Inject constructor(private val api: MenuApi, private val smoothieBoxFeatureFlagProvider: SmoothieBoxFeatureFlagProvider) {
 
     /**
      * subscriptionId must parse as an integer. toInt() throws NumberFormatException when fetchMenu

@@ -1,5 +1,6 @@
 package com.zendemex.data.menu.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithGson
 import com.zendemex.core.reactivationfuturemenu.data.FutureMenuRepository
 import com.zendemex.data.menu.DefaultFilterContentRepository
 import com.zendemex.data.menu.DefaultFutureMenuRepository
@@ -19,6 +20,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
@@ -26,12 +28,15 @@ import retrofit2.Retrofit
 interface MenuModule {
 
     @Binds
+    @Singleton
     fun provideFilterContentRepository(defaultFilterContentRepository: DefaultFilterContentRepository): FilterContentRepository
 
     @Binds
+    @Singleton
     fun provideMenuRepository(defaultMenuRepository: DefaultMenuRepository): MenuRepository
 
     @Binds
+    @Singleton
     fun provideFutureMenuRepository(defaultFutureMenuRepository: DefaultFutureMenuRepository): FutureMenuRepository
 
     /**
@@ -56,13 +61,12 @@ interface MenuModule {
      * module.
      */
     companion object {
-        /**
-         * Unscoped, so each injection calls retrofit.create again.
-         */
         @Provides
-        fun providesMenuApi(retrofit: Retrofit): MenuApi = retrofit.create(MenuApi::class.java)
+        @Singleton
+        fun providesMenuApi(@AuthenticatedRetrofitWithGson retrofit: Retrofit): MenuApi = retrofit.create(MenuApi::class.java)
 
         @Provides
-        fun providesCartApi(retrofit: Retrofit): CartApi = retrofit.create(CartApi::class.java)
+        @Singleton
+        fun providesCartApi(@AuthenticatedRetrofitWithGson retrofit: Retrofit): CartApi = retrofit.create(CartApi::class.java)
     }
 }

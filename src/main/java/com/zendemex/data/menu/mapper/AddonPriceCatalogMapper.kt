@@ -8,11 +8,12 @@ import com.zendemex.domain.menu.model.AddOnPriceCatalog
 import com.zendemex.domain.menu.model.AddOnPricePerContent
 import com.zendemex.domain.menu.model.AddOnPricePerQuantity
 import com.zendemex.domain.menu.model.AddOnPricePerVolume
+import javax.inject.Inject
 
 /**
  * Maps [AddOnPriceCatalogRaw] to [AddOnPriceCatalog]. If the input is null, returns null.
  */
-class AddonPriceCatalogMapper(private val addonAdditionalInfoMapper: AddonAdditionalInfoMapper) {
+class AddonPriceCatalogMapper @Inject constructor(private val addonAdditionalInfoMapper: AddonAdditionalInfoMapper) {
     /**
      * A null raw catalog maps to null. Otherwise each field is copied as is, apart from the nested
      * price entries and the additional info.

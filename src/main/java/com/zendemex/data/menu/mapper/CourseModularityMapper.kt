@@ -4,8 +4,9 @@ import com.zendemex.data.menu.datasource.model.MealRaw
 import com.zendemex.data.menu.datasource.model.ModularityRaw
 import com.zendemex.data.menu.datasource.model.ModularityVariationRaw
 import com.zendemex.domain.menu.model.CourseModularity
+import javax.inject.Inject
 
-class CourseModularityMapper(private val chargeMapper: ChargeMapper) {
+class CourseModularityMapper @Inject constructor(private val chargeMapper: ChargeMapper) {
     fun apply(
         meal: MealRaw,
         meals: List<MealRaw>,
@@ -24,7 +25,7 @@ class CourseModularityMapper(private val chargeMapper: ChargeMapper) {
         return CourseModularity(
             promoTitle = modularity.promoTitle.orEmpty(),
             variationsHeadline = modularity.variationsHeadline.orEmpty(),
-            default = default,
+            defaultVariation = default,
             variations = filteredVariations,
         )
     }
@@ -63,9 +64,9 @@ class CourseModularityMapper(private val chargeMapper: ChargeMapper) {
             recipeId = correspondingCourse.recipe.id,
             recipeName = correspondingCourse.recipe.name,
             category = category,
-            charge = chargeMapper.apply(correspondingCourse.charge),
+            extraCharge = chargeMapper.apply(correspondingCourse.charge),
             isSoldOut = isSoldOut,
-            isPreSelected = isPreSelected,
+            isSelected = isPreSelected,
             ingredient = this.ingredient?.toIngredient(),
         )
     }

@@ -1,8 +1,9 @@
 package com.zendemex.data.menu.mapper
 
 import com.zendemex.data.menu.datasource.model.MealRaw
+import javax.inject.Inject
 
-class DefaultMealsSorter(private val comparator: MealsSortComparator) : MealsSorter {
+class DefaultMealsSorter @Inject constructor(private val comparator: MealsSortComparator) : MealsSorter {
     /**
      * Returns a new list. sortedWith is stable, so meals that compare equal keep their input
      * order.

@@ -9,10 +9,10 @@ import com.zendemex.domain.menu.model.Addon
 import com.zendemex.domain.menu.model.CourseIndex
 import com.zendemex.domain.menu.model.Extras
 import com.zendemex.domain.menu.model.QuantityOption
-
+import javax.inject.Inject
 import timber.log.Timber
 
-class ExtrasDomainMapper(
+class ExtrasDomainMapper @Inject constructor(
     private val addonPriceCatalogMapper: AddonPriceCatalogMapper,
     private val recipeMenuDomainMapper: RecipeMenuDomainMapper,
 ) {
@@ -63,7 +63,7 @@ class ExtrasDomainMapper(
         val recipe = it.toRecipe()
         Addon(
             index = it.index,
-            limit = it.getSelectionLimit(),
+            selectionLimit = it.getSelectionLimit(),
             isSoldOut = it.isSoldOut ?: false,
             quantityChosen = getQuantityChosen(it.selection),
             quantityOptions = it.getQuantityOptions(),
@@ -72,11 +72,11 @@ class ExtrasDomainMapper(
             type = addOnGroupRaw.groupType,
             isNew = addOnGroupRaw.isNew,
             sku = it.sku ?: addOnGroupRaw.sku,
-            groupSelectionLimit = addOnGroupRaw.selectionLimit ?: 0,
+            selectionLimitPerType = addOnGroupRaw.selectionLimit ?: 0,
             isPreselectable = it.isPreselectable,
             preselectedQuantity = it.selection?.preselectedQuantity ?: 0,
             priceCatalog = addonPriceCatalogMapper.apply(it.priceCatalog),
-            tagNames = recipe.tags,
+            addOnTags = recipe.tags,
             isLocked = it.isLocked ?: false,
         )
     } ?: emptyList()
@@ -97,11 +97,9 @@ class ExtrasDomainMapper(
     private fun getQuantityOptionsFromAddon(addonRaw: AddOnRaw) = addonRaw.quantityOptions.map {
         QuantityOption(
             quantity = it.quantity,
-            totalAmount = it.totalAmount,
             people = it.people,
-            unitAmount = it.unitAmount,
-            baseTotalAmount = it.baseTotalAmount,
-            baseUnitAmount = it.baseUnitAmount,
+            totalPrice = it.totalAmount,
+            baseTotalPrice = it.baseTotalAmount,
         )
     }
 

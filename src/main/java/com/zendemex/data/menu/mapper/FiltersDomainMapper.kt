@@ -4,8 +4,9 @@ import com.zendemex.data.menu.datasource.model.FiltersSortingOptions
 import com.zendemex.data.menu.datasource.model.FiltersSortingRaw
 import com.zendemex.domain.menu.model.filter.FilterSortingCriteria
 import com.zendemex.domain.menu.model.filter.FiltersAndSorting
+import javax.inject.Inject
 
-class FiltersDomainMapper {
+class FiltersDomainMapper @Inject constructor() {
     /**
      * Only the choice's value is kept. Options map one to one and keep their order.
      */

@@ -4,8 +4,9 @@ import com.zendemex.data.menu.datasource.model.MenuRaw
 import com.zendemex.domain.menu.model.Menu
 import com.zendemex.domain.menu.model.browsebycategories.CategoriesToBrowse
 import com.zendemex.domain.menu.model.filter.FiltersAndSorting
+import javax.inject.Inject
 
-class FutureMenuDomainMapper(
+class FutureMenuDomainMapper @Inject constructor(
     private val extrasDomainMapper: ExtrasDomainMapper,
     private val mealsDomainMapper: MealsDomainMapper,
 ) {
@@ -19,19 +20,19 @@ class FutureMenuDomainMapper(
             week = raw.week,
             meals = mealsDomainMapper.apply(
                 MealsData(
-                    week = raw.week,
+                    weekId = raw.week,
                     menuId = raw.id,
-                    items = raw.meals,
-                    modularities = raw.modularity,
-                    modularityAddons = extras.modularityAddons,
+                    mealsRaw = raw.meals,
+                    modularity = raw.modularity,
+                    modularityAddOns = extras.modularityAddons,
                     mealsReady = raw.mealsReady ?: false,
-                    isMealsPreselected = raw.mealsPreselected ?: false,
+                    mealsPreselected = raw.mealsPreselected ?: false,
                 ),
             ),
             extras = extras,
             categoriesToBrowse = CategoriesToBrowse.EMPTY,
-            rows = emptyList(),
-            filtersAndSorting = FiltersAndSorting(),
+            filters = emptyList(),
+            sorting = FiltersAndSorting(),
         )
     }
 }

@@ -8,7 +8,7 @@ import com.zendemex.domain.menu.model.Addon
  * Inputs for MealsDomainMapper. A null modularity leaves the add-on headline and add-ons null in
  * every course's add-on pairing.
  */
-internal data class MealsData(
+data class MealsData(
     val weekId: String,
     val menuId: String,
     val mealsRaw: List<MealRaw>,

@@ -10,9 +10,10 @@ import com.zendemex.domain.menu.model.Course
 import com.zendemex.domain.menu.model.CourseSelection
 import com.zendemex.domain.menu.model.Meals
 import com.zendemex.domain.menu.model.ModularAddon
+import javax.inject.Inject
 import timber.log.Timber
 
-internal class MealsDomainMapper(
+class MealsDomainMapper @Inject constructor(
     private val recipeMenuDomainMapper: RecipeMenuDomainMapper,
     private val courseModularityMapper: CourseModularityMapper,
     private val chargeMapper: ChargeMapper,
@@ -26,7 +27,7 @@ internal class MealsDomainMapper(
         item.run {
             val courses = getCourses(mealsRaw, modularityAddOns, modularity)
             if (courses.size != mealsRaw.size) {
-                Timber.e(DuplicatedCourseException(weekId = weekId, menuId = menuId))
+                Timber.e(DuplicatedCourseException(week = weekId, menuId = menuId))
             }
             Meals(
                 courses = courses,
@@ -45,12 +46,12 @@ internal class MealsDomainMapper(
         return meals.map { mealRaw ->
             Course(
                 index = mealRaw.index,
-                soldOut = mealRaw.isSoldOut ?: false,
+                isSoldOut = mealRaw.isSoldOut ?: false,
                 charge = chargeMapper.apply(mealRaw.charge),
                 selection = getCourseSelection(mealRaw.selection),
-                modularity = courseModularityMapper.apply(mealRaw, meals, modularity),
+                variations = courseModularityMapper.apply(mealRaw, meals, modularity),
                 recipe = recipeMenuDomainMapper.apply(mealRaw.recipe),
-                addonPairing = getAddonPairing(mealRaw, modularityAddOns, modularity),
+                addonsPairing = getAddonPairing(mealRaw, modularityAddOns, modularity),
             )
         }
             // drop courses sharing the same index and recipe
@@ -75,12 +76,12 @@ internal class MealsDomainMapper(
                 ModularAddon(
                     title = addOnRaw.title,
                     addon = addon,
-                    isFavorite = addon.linkedCourses.any { it.index == mealRaw.index },
+                    isSelected = addon.linkedCourses.any { it.index == mealRaw.index },
                 )
             }
         }
         return AddonsPairing(
-            addonsHeadline = addonsHeadline,
+            headline = addonsHeadline,
             addons = addOns,
         )
     }

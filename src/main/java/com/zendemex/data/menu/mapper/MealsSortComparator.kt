@@ -1,8 +1,9 @@
 package com.zendemex.data.menu.mapper
 
 import com.zendemex.data.menu.datasource.model.MealRaw
+import javax.inject.Inject
 
-internal class MealsSortComparator : Comparator<MealRaw> {
+class MealsSortComparator @Inject constructor() : Comparator<MealRaw> {
 
     /**
      * A missing selection or quantity counts as unselected. Returning 0 for the same state keeps

@@ -4,8 +4,9 @@ import com.zendemex.data.menu.datasource.model.MenuRaw
 import com.zendemex.domain.menu.model.Menu
 import com.zendemex.domain.menu.model.browsebycategories.CategoriesToBrowse
 import com.zendemex.domain.menu.model.filter.FiltersAndSorting
+import javax.inject.Inject
 
-internal class MenuDomainMapper(
+class MenuDomainMapper @Inject constructor(
     private val extrasDomainMapper: ExtrasDomainMapper,
     private val mealsDomainMapper: MealsDomainMapper,
     private val categoriesDomainMapper: CategoriesDomainMapper,
@@ -31,10 +32,10 @@ internal class MenuDomainMapper(
         )
         return Menu(
             id = raw.id,
-            weekId = raw.week,
+            week = raw.week,
             meals = meals,
             extras = extras,
-            browseByCategories = raw.categories?.let {
+            categoriesToBrowse = raw.categories?.let {
                 // Categories are matched against the deduplicated courses. Null categories give
                 // CategoriesToBrowse.EMPTY.
                 categoriesDomainMapper.apply(
@@ -43,7 +44,7 @@ internal class MenuDomainMapper(
                     addons = extras.addons
                 )
             } ?: CategoriesToBrowse.EMPTY,
-            filterAndSortsList = raw.filters?.map { sortAndFiltersDomainMapper.apply(it) } ?: emptyList(),
+            filters = raw.filters?.map { sortAndFiltersDomainMapper.apply(it) } ?: emptyList(),
             sorting = raw.sorting?.let { sortAndFiltersDomainMapper.apply(it) } ?: FiltersAndSorting(),
         )
     }

@@ -7,12 +7,13 @@ import com.zendemex.domain.menu.model.Course
 import com.zendemex.domain.menu.model.browsebycategories.ParentCategory
 import com.zendemex.domain.menu.model.browsebycategories.RelatedCategory
 import com.zendemex.domain.menu.model.browsebycategories.Subcategory
+import javax.inject.Inject
 
 /**
  * Builds browse categories by matching category item ids against the recipe ids of courses and
  * add-ons. A null category list gives an empty list.
  */
-internal class ParentCategoriesDomainMapper {
+class ParentCategoriesDomainMapper @Inject constructor() {
 
     fun apply(
         parentCategories: List<ParentCategoryRaw>?,
@@ -36,10 +37,10 @@ internal class ParentCategoriesDomainMapper {
                 id = parentCategoryRaw.id,
                 name = parentCategoryRaw.name,
                 relatedCategories = getRelatedCategories(parentCategoryRaw),
-                items = (filteredCourses + filteredAddons),
+                parentItems = (filteredCourses + filteredAddons),
                 subcategories = getSubCategories(parentCategoryRaw, courses, addons),
                 promiseType = parentCategoryRaw.promiseType ?: "",
-                imageUrl = getImageUrl(parentCategoryRaw, FALLBACK_IMAGE)
+                imagePath = getImageUrl(parentCategoryRaw, FALLBACK_IMAGE)
             )
         } ?: emptyList()
     }
@@ -90,7 +91,7 @@ internal class ParentCategoriesDomainMapper {
     }
 
     private fun getRelatedCategories(raw: SubCategoryRaw): List<RelatedCategory> {
-        return raw.relatedCategories?.map { RelatedCategory(subCategoryId = it.subcategoryId) } ?: emptyList()
+        return raw.relatedCategories?.map { RelatedCategory(subcategoryId = it.subcategoryId) } ?: emptyList()
     }
 
     /**
@@ -116,7 +117,7 @@ internal class ParentCategoriesDomainMapper {
     }
 
     private fun getRelatedCategories(raw: ParentCategoryRaw): List<RelatedCategory> {
-        return raw.relatedCategories?.map { RelatedCategory(subCategoryId = it.subcategoryId) } ?: emptyList()
+        return raw.relatedCategories?.map { RelatedCategory(subcategoryId = it.subcategoryId) } ?: emptyList()
     }
 
     companion object {

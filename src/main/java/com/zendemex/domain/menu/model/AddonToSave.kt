@@ -1,14 +1,14 @@
 package com.zendemex.domain.menu.model
 
 /**
- * An add-on of the selection to save; [courseIndex] names the courses a pairing add-on goes with.
+ * An add-on of the selection to save; [linkedCourses] names the courses a pairing add-on goes with.
  */
 data class AddonToSave(
     val id: String,
     val index: Int,
-    val type: String,
+    val groupType: String,
     val quantity: Int,
     val preselectedQuantity: Int,
-    val orderSku: String,
-    val courseIndex: List<CourseIndex>?
+    val sku: String,
+    val linkedCourses: List<CourseIndex>?
 )

@@ -5,13 +5,14 @@ import com.zendemex.data.menu.datasource.model.AddOnSelectionRaw
 import com.zendemex.data.menu.datasource.model.AddOnsRaw
 import com.zendemex.data.menu.datasource.model.MenuRaw
 import com.zendemex.domain.menu.model.AddonToUpdate
+import javax.inject.Inject
 
 /**
  * Updates menu addons with new selections. Doesn't know anything about courses
  *
  * @see[MenuRawSelectionUpdater]
  */
-internal class MenuRawAddonSelectionUpdater {
+class MenuRawAddonSelectionUpdater @Inject constructor() {
     /**
      * A menu with no addOns keeps addOns null; only the matching addon's selection changes.
      */
@@ -50,12 +51,14 @@ internal class MenuRawAddonSelectionUpdater {
      */
     private fun AddonToUpdate.toSelectionRaw(): AddOnSelectionRaw? = when (this) {
         is AddonToUpdate.Default -> AddOnSelectionRaw(
-            preselected = true,
-            quantity = 1
+            skipped = false,
+            oneOffQuantity = 0,
+            preselectedQuantity = 1
         )
         is AddonToUpdate.SelfSelected -> AddOnSelectionRaw(
-            preselected = false,
-            quantity = quantity
+            skipped = quantity == 0,
+            oneOffQuantity = quantity,
+            preselectedQuantity = 0
         )
         else -> null
     }

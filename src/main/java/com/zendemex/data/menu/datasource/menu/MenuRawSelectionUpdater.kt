@@ -9,23 +9,20 @@ import com.zendemex.data.menu.datasource.model.MealSelectionRaw
 import com.zendemex.data.menu.datasource.model.MenuRaw
 import com.zendemex.domain.menu.model.AddonToSave
 import com.zendemex.domain.menu.model.CourseToSave
+import javax.inject.Inject
 
 /**
  * Updates menu with new selections
  *
  * @see[MenuRawAddonSelectionUpdater]
  */
-class MenuRawSelectionUpdater {
-    /**
-     * hasChanges is reset to false because the saved selections now become the menu's state.
-     */
+class MenuRawSelectionUpdater @Inject constructor() {
     fun update(
         menu: MenuRaw,
         addons: List<AddonToSave>,
         courses: List<CourseToSave>
     ): MenuRaw = menu.copy(
         meals = updateMeals(menu.meals, courses),
-        hasChanges = false,
         addOns = menu.addOns?.let { update(it, addons) }
     )
 
@@ -76,13 +73,17 @@ class MenuRawSelectionUpdater {
         addon.copy(selection = addonSelection?.toSelectionRaw())
     }
 
+    /**
+     * An add-on left at its preselection (quantity 0, preselected quantity above 0) keeps it; any other quantity 0 is
+     * a skip.
+     */
     private fun AddonToSave.toSelectionRaw(): AddOnSelectionRaw = AddOnSelectionRaw(
-        preselected = preselectedQuantity > 0 && quantity == 0,
-        quantity = quantity,
+        skipped = quantity == 0 && preselectedQuantity == 0,
+        oneOffQuantity = quantity,
         preselectedQuantity = preselectedQuantity,
-        linkedCourses = linkedCourses?.map {
+        courses = linkedCourses?.map {
             AddOnSelectionCourseRaw(
-                courseIndex = it.index
+                index = it.index
             )
         }
     )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Parsed by Gson or kotlinx.serialization; each JSON key matches its property name.
  */
 @Serializable
-internal data class AddOnPricePerQuantityRaw(
+data class AddOnPricePerQuantityRaw(
     @SerializedName("quantity")
     val quantity: Int,
 

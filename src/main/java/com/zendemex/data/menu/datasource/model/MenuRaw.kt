@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * id, week, meals, filters and sorting have no defaults and must be passed when built in code;
  * filters and sorting accept null, the rest default to null.
  */
-internal data class MenuRaw(
+data class MenuRaw(
     @SerializedName("id")
     val id: String,
     @SerializedName("week")
