@@ -1,6 +1,10 @@
 package com.zendemex.menu.recipefeedback.di
 
 import com.zendemex.menu.recipefeedback.api.domain.usecase.GetProductRatingUseCase
+import com.zendemex.menu.recipefeedback.domain.provider.AddRecipeToFavoritesUseCase
+import com.zendemex.menu.recipefeedback.domain.provider.DeleteRecipeFromFavoritesUseCase
+import com.zendemex.menu.recipefeedback.domain.usecase.DefaultAddRecipeToFavoritesUseCase
+import com.zendemex.menu.recipefeedback.domain.usecase.DefaultDeleteRecipeFromFavoritesUseCase
 import com.zendemex.menu.recipefeedback.domain.usecase.DefaultGetProductRatingUseCase
 import dagger.Binds
 import dagger.Module
@@ -8,13 +12,19 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 /**
- * The recipe rating the recipe cards and the favourite presenter read. `CulinaryFeedbackModule`, which holds this
- * binding in the original, stays out of the build (its GraphQL repository and use cases are missing); when it joins,
- * this binding moves back into it and this module goes.
+ * The recipe rating the recipe cards and the favourite presenter read, and the favourite add/delete the presenter
+ * calls. `CulinaryFeedbackModule`, which holds these bindings in the original, stays out of the build (its GraphQL repository and use cases are missing); when it joins,
+ * these bindings move back into it and this module goes.
  */
 @Module
 @InstallIn(SingletonComponent::class)
 internal interface CulinaryFeedbackUseCaseModule {
     @Binds
     fun bindsGetProductRatingUseCase(defaultGetProductRatingUseCase: DefaultGetProductRatingUseCase): GetProductRatingUseCase
+
+    @Binds
+    fun bindsAddRecipeToFavoritesUseCase(useCase: DefaultAddRecipeToFavoritesUseCase): AddRecipeToFavoritesUseCase
+
+    @Binds
+    fun bindsDeleteRecipeFromFavoritesUseCase(useCase: DefaultDeleteRecipeFromFavoritesUseCase): DeleteRecipeFromFavoritesUseCase
 }

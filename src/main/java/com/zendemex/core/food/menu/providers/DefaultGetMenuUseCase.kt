@@ -7,8 +7,9 @@ import com.zendemex.core.preset.api.model.SubscriptionWithPreset
 import com.zendemex.domain.menu.model.Menu
 import com.zendemex.domain.menu.usecase.GetMenuUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class DefaultGetMenuUseCase(
+class DefaultGetMenuUseCase @Inject constructor(
     private val getSubscriptionByIdWithPresetUseCase: GetSubscriptionByIdWithPresetUseCase,
     private val menuProviderDelegate: ProviderDelegate<MenuDelegateParams, Menu>
 ) : GetMenuUseCase {

@@ -2,8 +2,9 @@ package com.zendemex.core.food.sortfilter.domain
 
 import com.zendemex.core.food.sortfilter.api.domain.SortAndFilterFeatureStateProvider
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class DefaultSortFilterFeatureFlagState(
+class DefaultSortFilterFeatureFlagState @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider
 ) : SortAndFilterFeatureStateProvider {
 

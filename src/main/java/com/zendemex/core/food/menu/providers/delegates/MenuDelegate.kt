@@ -14,8 +14,9 @@ import com.zendemex.domain.menu.repository.MenuRepository
 import com.zendemex.domain.menu.usecase.IsFreeAddOnsForLifeEnabledUseCase
 import com.zendemex.subscription.api.model.Subscription
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class MenuDelegate(
+class MenuDelegate @Inject constructor(
     private val isFreeAddOnsForLifeEnabledUseCase: IsFreeAddOnsForLifeEnabledUseCase,
     private val deliveryDateRepository: DeliveryDateRepository,
     private val menuRepository: MenuRepository,
@@ -84,22 +85,22 @@ class MenuDelegate(
         deliveryOption = deliveryDate.deliveryOption.handle.ifEmpty {
             subscriptionWithPreset.subscription.deliveryTime
         },
-        postalCode = subscriptionWithPreset.subscription.shippingAddress.postcode,
-        presetHandle = subscriptionWithPreset.preset.handle,
-        sku = deliveryDate.productHandle.let {
+        postcode = subscriptionWithPreset.subscription.shippingAddress.postcode,
+        preference = subscriptionWithPreset.preset.handle,
+        productSku = deliveryDate.productHandle.let {
             it.ifEmpty { subscriptionWithPreset.subscription.product.sku }
         },
-        peopleQuantity = when {
+        servings = when {
             // When the box specs hold no valid people count, the number of productType specs is
             // used instead.
             deliveryDate.boxSpecs.isValidNumberOfPeople -> deliveryDate.boxSpecs.numberOfPeople
             else -> subscriptionWithPreset.subscription.productType.specs.size
         },
-        subscriptionId = subscriptionWithPreset.subscription.id,
-        deliveryDateId = deliveryDate.id,
-        customerId = subscriptionWithPreset.subscription.customerPlanId,
-        isProductSelectionEnabled = isFreeAddOnsEnabled,
-        withFilter = withFilters
+        subId = subscriptionWithPreset.subscription.id,
+        week = deliveryDate.id,
+        customerPlanId = subscriptionWithPreset.subscription.customerPlanId,
+        isFreeAddOnsEnabled = isFreeAddOnsEnabled,
+        withFilters = withFilters
     )
 
     /**
@@ -116,16 +117,17 @@ class MenuDelegate(
 
         // This is prepended to every rebuilt list, so index 0 is always the zero-quantity option.
         // For example, catalog quantities 1 and 2 give options with quantities 0, 1 and 2.
-        val defaultOption = QuantityOption(quantity = 0, price = 0, people = 0)
+        val defaultOption = QuantityOption(quantity = 0, people = 0, totalPrice = 0, baseTotalPrice = 0)
         return menu.copy(
             extras = menu.extras.copy(
                 addons = menu.extras.addons.map { addon ->
                     addon.priceCatalog?.pricePerQuantity?.let { pricePerQuantity ->
                         val quantityOptions = pricePerQuantity.map {
                             QuantityOption(
-                                it.quantity,
-                                it.price,
-                                getPeopleByQuantity(addon, it.quantity)
+                                quantity = it.quantity,
+                                people = getPeopleByQuantity(addon, it.quantity),
+                                totalPrice = it.price,
+                                baseTotalPrice = it.basePrice
                             )
                         }
 
