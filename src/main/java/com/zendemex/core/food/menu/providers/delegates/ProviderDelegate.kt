@@ -5,6 +5,6 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * One source the menu providers read: the stream for an input.
  */
-interface ProviderDelegate<in I, O : Any> {
+interface ProviderDelegate<I, O : Any> {
     operator fun invoke(input: I): Observable<O>
 }
