@@ -3,8 +3,11 @@ package com.zendemex.data.configuration
 import com.zendemex.data.configuration.model.Features
 import com.zendemex.experimentation.FeatureToggle
 import com.zendemex.experimentation.UniversalToggle
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultFeatureLoader(
+@Singleton
+class DefaultFeatureLoader @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle,
 ) : FeatureLoader {
