@@ -5,8 +5,9 @@ import com.zendemex.food.recipe.api.domain.repository.RecipeCuisinesRepository
 import com.zendemex.food.recipe.data.datasource.MemoryRecipeDataSource
 import com.zendemex.food.recipe.data.datasource.RemoteRecipeDataSource
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultRecipeCuisinesRepository(
+internal class DefaultRecipeCuisinesRepository @Inject constructor(
     private val memoryDataSource: MemoryRecipeDataSource,
     private val remoteDataSource: RemoteRecipeDataSource
 ) : RecipeCuisinesRepository {

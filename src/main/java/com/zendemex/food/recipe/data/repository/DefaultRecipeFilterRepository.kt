@@ -5,12 +5,13 @@ import com.zendemex.food.recipe.api.domain.repository.RecipeFilterRepository
 import com.zendemex.food.recipe.data.datasource.DiskRecipeDataSource
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
 
 /**
  * Filters go straight to disk with no memory layer. An empty Maybe from the disk source reaches
  * the caller unchanged.
  */
-class DefaultRecipeFilterRepository(
+internal class DefaultRecipeFilterRepository @Inject constructor(
     private val diskDataSource: DiskRecipeDataSource,
 ) : RecipeFilterRepository {
 

@@ -10,8 +10,9 @@ import com.zendemex.food.recipe.data.datasource.MemoryRecipeDataSource
 import com.zendemex.food.recipe.data.datasource.RemoteRecipeDataSource
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultRecipeSearchRepository(
+internal class DefaultRecipeSearchRepository @Inject constructor(
     private val remoteDataSource: RemoteRecipeDataSource,
     val memoryDataSource: MemoryRecipeDataSource,
     private val recipeMapper: RecipeMapper
@@ -34,10 +35,10 @@ class DefaultRecipeSearchRepository(
                 query,
                 skip,
                 pageSize,
-                filters = filtersMap,
+                filtersMap = filtersMap,
                 order = order,
-                recipeAuthor = recipeAuthor.filterAuthor,
-                notRecipeAuthor = recipeAuthor.filterNotAuthor,
+                filterAuthor = recipeAuthor.filterAuthor,
+                filterNotAuthor = recipeAuthor.filterNotAuthor,
                 product = product
             )
             .doOnSuccess { page ->

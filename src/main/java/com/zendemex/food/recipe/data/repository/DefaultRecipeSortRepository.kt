@@ -4,11 +4,12 @@ import com.zendemex.food.recipe.api.domain.repository.RecipeSortRepository
 import com.zendemex.food.recipe.data.datasource.DiskRecipeDataSource
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
 
 /**
  * Sorting is kept on disk only. Each call goes straight to the disk source with no cache.
  */
-class DefaultRecipeSortRepository(
+internal class DefaultRecipeSortRepository @Inject constructor(
     private val diskDataSource: DiskRecipeDataSource,
 ) : RecipeSortRepository {
 

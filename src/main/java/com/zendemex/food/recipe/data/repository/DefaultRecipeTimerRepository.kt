@@ -5,8 +5,9 @@ import com.zendemex.food.recipe.api.domain.repository.RecipeTimerRepository
 import com.zendemex.food.recipe.data.datasource.DiskRecipeDataSource
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
 
-class DefaultRecipeTimerRepository(
+internal class DefaultRecipeTimerRepository @Inject constructor(
     private val diskDataSource: DiskRecipeDataSource,
 ) : RecipeTimerRepository {
 

@@ -8,12 +8,13 @@ import com.zendemex.food.recipe.api.domain.repository.RecipeFilterRepository
 import com.zendemex.food.recipe.api.domain.repository.RecipeSearchRepository
 import com.zendemex.food.recipe.api.domain.usecase.GetTrendingRecipesUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Trending is a search with no query, filters, sort or cuisines. Only the author filter, derived
  * from the saved filters, narrows it.
  */
-internal class DefaultGetTrendingRecipesUseCase(
+internal class DefaultGetTrendingRecipesUseCase @Inject constructor(
     private val filterRepository: RecipeFilterRepository,
     private val searchRepository: RecipeSearchRepository,
     private val getRecipeAuthorUseCase: GetRecipeAuthorUseCase
@@ -41,11 +42,11 @@ internal class DefaultGetTrendingRecipesUseCase(
         recipeAuthor: RecipeAuthorFilter
     ): Single<PagedList<Recipe>> = searchRepository.searchRecipes(
         query = null,
-        paginationOffset = params.paginationOffset,
+        skip = params.paginationOffset,
         pageSize = DEFAULT_PAGE_SIZE,
-        filters = null,
-        sortBy = null,
+        filtersMap = null,
+        order = null,
         recipeAuthor = recipeAuthor,
-        cuisineIds = null
+        product = null
     )
 }

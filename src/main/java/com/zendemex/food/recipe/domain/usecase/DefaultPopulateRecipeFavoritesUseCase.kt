@@ -6,8 +6,9 @@ import com.zendemex.food.recipe.api.domain.usecase.PopulateRecipeFavoritesUseCas
 import com.zendemex.menu.recipefeedback.api.domain.model.RecipeFavorite
 import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class DefaultPopulateRecipeFavoritesUseCase(
+internal class DefaultPopulateRecipeFavoritesUseCase @Inject constructor(
     private val culinaryFeedbackRepository: CulinaryFeedbackRepository,
     private val userSessionState: UserSessionState
 ) : PopulateRecipeFavoritesUseCase {
@@ -27,7 +28,7 @@ internal class DefaultPopulateRecipeFavoritesUseCase(
 
                 params.map { recipe ->
                     val favorite = favoritesByRecipeId[recipe.id] ?: RecipeFavorite.EMPTY
-                    recipe.copy(favorite = favorite)
+                    recipe.copy(userFavorite = favorite)
                 }
             }
             // Keep the recipes unchanged if the favorites can't be loaded

@@ -11,8 +11,9 @@ import com.zendemex.food.recipe.api.domain.usecase.PopulateRecipeFavoritesUseCas
 import com.zendemex.food.recipe.api.domain.usecase.SearchRecipesUseCase
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
+import javax.inject.Inject
 
-internal class DefaultSearchRecipesUseCase(
+internal class DefaultSearchRecipesUseCase @Inject constructor(
     private val filterRepository: RecipeFilterRepository,
     private val sortRepository: RecipeSortRepository,
     private val searchRepository: RecipeSearchRepository,
@@ -56,18 +57,18 @@ internal class DefaultSearchRecipesUseCase(
     ): Single<PagedList<Recipe>> {
         // Positional destructuring: reordering the properties of Params would silently swap these
         // values.
-        val (query, cuisineIds, paginationOffset) = params
+        val (query, product, paginationOffset) = params
         // The order matches the Triple built in get: filters, sorting, author.
         val (allRecipeFilters, sortBy, recipeAuthor) = filterSortingAuthor
 
         return searchRepository.searchRecipes(
             query = query,
-            paginationOffset = paginationOffset,
+            skip = paginationOffset,
             pageSize = DEFAULT_PAGE_SIZE,
-            filters = allRecipeFilters.filtersMap,
-            sortBy = sortBy,
+            filtersMap = allRecipeFilters.filtersMap,
+            order = sortBy,
             recipeAuthor = recipeAuthor,
-            cuisineIds = cuisineIds
+            product = product
         )
     }
 

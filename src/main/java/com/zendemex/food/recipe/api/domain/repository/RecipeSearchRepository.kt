@@ -10,16 +10,15 @@ interface RecipeSearchRepository {
     fun searchRecipesByWeeks(weeks: String, take: Int): Single<List<Recipe>>
 
     /**
-     * query is nullable but product is not, so a null Params.product must be mapped before
-     * calling.
+     * A null query, filters map, order or product leaves that criterion out of the search.
      */
     fun searchRecipes(
         query: String?,
         skip: Int,
         pageSize: Int,
-        filtersMap: Map<Int, ActiveRecipeFilters>,
-        order: String,
+        filtersMap: Map<Int, ActiveRecipeFilters>?,
+        order: String?,
         recipeAuthor: RecipeAuthorFilter,
-        product: String
+        product: String?
     ): Single<PagedList<Recipe>>
 }
