@@ -7,3 +7,12 @@ sealed class Result<out A, out B> {
      */
     data class Error<B>(private val error: B) : Result<Nothing, B>()
 }
+
+/**
+ * The value of a [Result.Success]; reading it from a [Result.Error] throws.
+ */
+val <A> Result<A, *>.forceValue: A
+    get() = when (this) {
+        is Result.Success -> value
+        is Result.Error -> throw IllegalStateException("Result holds no value: $this")
+    }

@@ -5,6 +5,7 @@ import com.zendemex.subscription.api.HasActiveSubscription
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 import com.zendemex.subscription.api.usecase.IsFactorProgramsSubscription
+import com.zendemex.subscription.api.usecase.ReloadSubscriptionsUseCase
 import com.zendemex.subscription.datasource.CustomerSubscriptionApi
 import com.zendemex.subscription.repository.DefaultCustomerSubscriptionRepository
 import com.zendemex.subscription.usecase.DefaultHasActiveSubscription
@@ -45,6 +46,9 @@ interface CustomerSubscriptionModule {
     @Binds
     @Singleton
     fun bindSingleSubscriptionRepository(defaultCustomerSubscriptionRepository: DefaultCustomerSubscriptionRepository): SingleSubscriptionRepository
+
+    @Binds
+    fun bindReloadSubscriptionsUseCase(defaultCustomerSubscriptionRepository: DefaultCustomerSubscriptionRepository): ReloadSubscriptionsUseCase
 
     companion object {
         @Reusable

@@ -40,11 +40,10 @@ internal class LoyaltyChallengeDataModule {
         activateRewardMapper: ActivateRewardMapper,
         activateRewardPatcher: ActivateRewardPatcher
     ): LoyaltyChallengeRepository {
-        // Named arguments tie each dependency to its parameter. Note that the repository spells
-        // the remote one remoteDatasource.
+        // Named arguments tie each dependency to its parameter.
         return DefaultLoyaltyChallengeRepository(
             memoryDataSource = memoryDataSource,
-            remoteDatasource = remoteDataSource,
+            remoteDataSource = remoteDataSource,
             enrollmentCacheMapper = enrollmentCacheMapper,
             activateRewardMapper = activateRewardMapper,
             activateRewardPatcher = activateRewardPatcher

@@ -47,11 +47,11 @@ internal class ProgramRawMapper @Inject constructor(
             id = milestoneRaw.id,
             atProgress = milestoneRaw.atProgress,
             number = milestoneRaw.data.number,
-            rewards = milestoneRaw.data.rewards.map { part ->
+            benefits = milestoneRaw.data.rewards.map { part ->
                 ProgramBenefit(
                     id = part.id,
                     voucherCampaignId = part.voucherCampaignId,
-                    benefitStatus = benefitStatusMapper.apply(part.status)
+                    status = benefitStatusMapper.apply(part.status)
                 )
             },
             type = milestoneTypeMapper.apply(milestoneRaw.type),

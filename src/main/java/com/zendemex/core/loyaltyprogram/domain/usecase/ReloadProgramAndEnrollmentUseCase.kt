@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltyprogram.domain.LoyaltyProgramRepository
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Completable
 import kotlin.Unit
+import javax.inject.Inject
 
-class ReloadProgramAndEnrollmentUseCase(
+class ReloadProgramAndEnrollmentUseCase @Inject constructor(
     private val repository: LoyaltyProgramRepository,
     private val currentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
 ) {
