@@ -25,6 +25,9 @@ import com.zendemex.debug.logger.DebugLogger
 import com.zendemex.endpoint.CurrentEndpointHelper
 import com.zendemex.endpoint.di.EndpointModule
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.features.legacy.ui.flows.main.reactbridge.SubscriptionCancelledListener
+import com.zendemex.react.api.EventStream
+import com.zendemex.react.api.JSEvent
 import com.zendemex.serialization.json
 import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.storage.cache.MapCache
@@ -36,6 +39,8 @@ import com.zendemex.subscription.di.SingleSubscriptionApiModule
 import com.zendemex.subscription.repository.DefaultCustomerSubscriptionRepository
 import com.zendemex.tracking.TrackingDataCollector
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import okhttp3.OkHttpClient
 import org.json.JSONObject
 import org.junit.After
@@ -45,7 +50,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The signed-in customer's subscriptions read through the repository from the backend stand-in.
+ * The signed-in customer's subscriptions read through the repository from the backend stand-in, and reloaded when
+ * React Native reports a cancellation.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomerSubscriptionRepositoryTest {
@@ -70,6 +76,34 @@ class CustomerSubscriptionRepositoryTest {
 
         assertEquals(listOf(subscriptionId), subscriptions.map { it.id })
         assertEquals(listOf("classic-box-3-2", "plan-$subscriptionId"), subscriptions.single().let { listOf(it.product.sku, it.customerPlanId) })
+    }
+
+    @Test
+    fun `a subscription cancelled in React Native reloads the subscriptions kept in memory`() {
+        val customer = backend.register("ada@example.com", "secret", "Ada", "Lovelace", "DE")
+        val subscriptionId = backend.subscribe(customer)
+        val token = JSONObject(backend.signIn("ada@example.com", "secret")).getString("access_token")
+        val repository = repository(token, TrackingDataCollector(SharedPrefsHelper(context, "subscriptions_tracking", Gson())))
+        val canceled = { repository.getSubscriptions(SubscriptionFilters.canceled).blockingFirst().map { it.id } }
+        assertEquals(emptyList<String>(), canceled())
+
+        backend.cancel(customer, subscriptionId)
+        assertEquals(emptyList<String>(), canceled())
+        val events = MutableSharedFlow<JSEvent>(extraBufferCapacity = 1)
+        SubscriptionCancelledListener(
+            object : EventStream {
+                override val events = events
+            },
+            repository,
+            Dispatchers.Unconfined,
+        )
+        events.tryEmit(JSEvent("subscriptionCancelled", emptyMap(), {}, { _, _, _ -> }))
+
+        val deadline = System.currentTimeMillis() + 5_000
+        while (canceled().isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(subscriptionId), canceled())
     }
 
     private fun repository(token: String, trackingData: TrackingDataCollector): DefaultCustomerSubscriptionRepository {

@@ -1,0 +1,221 @@
+/*
+ * Stands in for the ZendeMex backend's loyalty services behind BackendStandIn's gateway: the loyalty program
+ * (v2: the program a customer may opt into, the customer's enrollments, opting in) and the loyalty challenge's
+ * enrollments of a subscription. Its data are kept in memory; each answer is computed from the request, the
+ * customer the bearer token names and the boxes delivered to that customer's subscriptions.
+ */
+package com.zendemex.backend;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.ToIntFunction;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class LoyaltyStandIn {
+
+    /** An answer: the HTTP status and the JSON body (none for null). */
+    static final class Answer {
+        final int status;
+        final String body;
+
+        Answer(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    /** A challenge a subscription takes part in: one step per delivered box, rewards at the milestone steps. */
+    private static final class Challenge {
+        final int enrollmentId;
+        final int challengeId;
+        final String name;
+        final LocalDate start;
+        final LocalDate finish;
+        final int totalSteps;
+        final int[] milestoneSteps;
+
+        Challenge(int enrollmentId, int challengeId, String name, LocalDate start, LocalDate finish, int totalSteps, int[] milestoneSteps) {
+            this.enrollmentId = enrollmentId;
+            this.challengeId = challengeId;
+            this.name = name;
+            this.start = start;
+            this.finish = finish;
+            this.totalSteps = totalSteps;
+            this.milestoneSteps = milestoneSteps;
+        }
+    }
+
+    private static final int PROGRAM_ID = 1;
+    /** The program's levels: the delivered boxes at which each is reached. */
+    private static final int[] LEVEL_AT = {3, 6, 10};
+    /** The countries where the loyalty challenge runs. */
+    private static final Set<String> CHALLENGE_COUNTRIES = Set.of("US", "CA", "DE", "GB", "NL");
+    private static final Pattern PROGRAM_ID_FIELD = Pattern.compile("\"program_id\"\\s*:\\s*(\\d+)");
+    private static final Pattern PLAN_FIELD = Pattern.compile("\"customer_plan_id\"\\s*:\\s*\"([^\"]*)\"");
+
+    private final ToIntFunction<String> deliveredBoxes;
+    /** The enrolled customers' enrollments: customer id to the plan the customer enrolled with. */
+    private final Map<String, String> programPlans = new ConcurrentHashMap<>();
+    private final Map<String, List<Challenge>> challenges = new ConcurrentHashMap<>();
+    private final AtomicInteger nextEnrollmentId = new AtomicInteger(700);
+
+    /** [deliveredBoxes] answers how many boxes a subscription has received. */
+    LoyaltyStandIn(ToIntFunction<String> deliveredBoxes) {
+        this.deliveredBoxes = deliveredBoxes;
+    }
+
+    /** Puts the subscription into a challenge running from [start] to [finish] with a reward at each milestone step. */
+    void startChallenge(String subscriptionId, String name, LocalDate start, LocalDate finish, int totalSteps, int... milestoneSteps) {
+        int enrollmentId = nextEnrollmentId.getAndIncrement();
+        challenges.computeIfAbsent(subscriptionId, key -> new ArrayList<>())
+            .add(new Challenge(enrollmentId, Math.abs(name.hashCode() % 1000), name, start, finish, totalSteps, milestoneSteps));
+    }
+
+    /** Enrolls the customer into the program as the opt-in request does; false when already enrolled or the plan is not the customer's. */
+    boolean enrollIntoProgram(BackendStandIn.Customer customer, String planId) {
+        if (!customer.subscriptionIds.contains(planId.replaceFirst("^plan-", ""))) {
+            return false;
+        }
+        return programPlans.putIfAbsent(customer.id, planId) == null;
+    }
+
+    /** The answer for a loyalty route, or null when the path is none of them. */
+    Answer handle(String method, String path, Map<String, String> query, String body, BackendStandIn.Customer customer) {
+        boolean program = path.endsWith("/loyalty/v2/programs/opt-in");
+        boolean programEnrollments = path.endsWith("/loyalty/v2/programs/enrollments");
+        boolean challengeEnrollments = path.endsWith("/loyalty/enrollments");
+        if (!program && !programEnrollments && !challengeEnrollments) {
+            return null;
+        }
+        if (customer == null) {
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        if (program) {
+            // No program is offered to a customer without a subscription or already enrolled.
+            return customer.subscriptionIds.isEmpty() || programPlans.containsKey(customer.id)
+                ? new Answer(204, null) : new Answer(200, programJson(progress(customer)));
+        }
+        if (programEnrollments && "POST".equals(method)) {
+            Matcher programId = PROGRAM_ID_FIELD.matcher(body);
+            Matcher plan = PLAN_FIELD.matcher(body);
+            if (!programId.find() || Integer.parseInt(programId.group(1)) != PROGRAM_ID || !plan.find()) {
+                return new Answer(400, "{\"error\":\"unknown program or plan\"}");
+            }
+            return enrollIntoProgram(customer, plan.group(1))
+                ? new Answer(200, enrollmentJson(customer))
+                : new Answer(409, "{\"error\":\"already enrolled or not the customer's plan\"}");
+        }
+        if (programEnrollments) {
+            return new Answer(200, programPlans.containsKey(customer.id) ? "[" + enrollmentJson(customer) + "]" : "[]");
+        }
+        String subscriptionId = query.getOrDefault("subscription", "");
+        if (!customer.subscriptionIds.contains(subscriptionId)) {
+            return new Answer(404, "{\"error\":\"no subscription " + subscriptionId + "\"}");
+        }
+        if (!CHALLENGE_COUNTRIES.contains(customer.country)) {
+            return new Answer(403, "{\"error\":\"loyalty challenge not enabled in " + customer.country + "\"}");
+        }
+        List<String> states = Arrays.asList(query.getOrDefault("state", "").split(","));
+        StringBuilder out = new StringBuilder("[");
+        for (Challenge challenge : challenges.getOrDefault(subscriptionId, List.of())) {
+            int progress = Math.min(deliveredBoxes.applyAsInt(subscriptionId), challenge.totalSteps);
+            String state = challengeState(challenge, progress);
+            if (states.contains(state)) {
+                out.append(out.length() > 1 ? "," : "").append(challengeJson(challenge, progress, state));
+            }
+        }
+        return new Answer(200, out.append(']').toString());
+    }
+
+    private int progress(BackendStandIn.Customer customer) {
+        int boxes = 0;
+        for (String subscriptionId : customer.subscriptionIds) {
+            boxes += deliveredBoxes.applyAsInt(subscriptionId);
+        }
+        return boxes;
+    }
+
+    /** The program with the next level the customer's delivered boxes have not reached yet (the last once all are). */
+    private static String programJson(int progress) {
+        int level = 0;
+        while (level < LEVEL_AT.length - 1 && progress >= LEVEL_AT[level]) {
+            level++;
+        }
+        return "{\"program_id\":" + PROGRAM_ID + ",\"progress\":" + progress + ",\"was_offset\":false,\"milestone\":"
+            + milestoneJson(level, progress, false) + ",\"metadata\":null}";
+    }
+
+    /** The enrollment with every level, each reached (and its reward activated) once the delivered boxes get there. */
+    private String enrollmentJson(BackendStandIn.Customer customer) {
+        int progress = progress(customer);
+        StringBuilder milestones = new StringBuilder("[");
+        for (int level = 0; level < LEVEL_AT.length; level++) {
+            milestones.append(level == 0 ? "" : ",").append(milestoneJson(level, progress, true));
+        }
+        return "{\"id\":\"enrollment-" + customer.id + "\",\"progress\":" + progress + ",\"was_offset\":false,\"milestones\":"
+            + milestones.append(']') + ",\"progressed_at\":null,\"metadata\":null}";
+    }
+
+    private static String milestoneJson(int level, int progress, boolean enrolled) {
+        boolean reached = progress >= LEVEL_AT[level];
+        String reward = "{\"id\":" + (level + 1) * 10 + ",\"voucher_campaign_id\":\"loyalty-level-" + (level + 1)
+            + "\",\"status\":\"" + (enrolled && reached ? "activated" : "locked") + "\""
+            + (enrolled ? ",\"voucher_code\":null,\"conflicted_expiration_date\":null" : "") + "}";
+        return "{\"id\":" + (level + 1) + ",\"at_progress\":" + LEVEL_AT[level] + ",\"type\":\"normal\",\"data\":{\"rewards\":["
+            + reward + "],\"number\":" + (level + 1) + ",\"status\":\"" + (reached ? "reached" : "upcoming") + "\"}}";
+    }
+
+    private static String challengeState(Challenge challenge, int progress) {
+        if (progress >= challenge.totalSteps) {
+            return "completed";
+        }
+        return LocalDate.now(ZoneOffset.UTC).isAfter(challenge.finish) ? "incomplete" : "in-progress";
+    }
+
+    /** The challenge with a step for each box from 0 to its total, the milestone steps holding a reward. */
+    private static String challengeJson(Challenge challenge, int progress, String state) {
+        StringBuilder steps = new StringBuilder("{");
+        for (int step = 0; step <= challenge.totalSteps; step++) {
+            boolean milestone = false;
+            for (int at : challenge.milestoneSteps) {
+                milestone |= at == step;
+            }
+            String keys = "\"" + challenge.name + ".step_" + step + ".";
+            steps.append(step == 0 ? "" : ",").append("\"step_").append(step).append("\":{\"translation_keys\":{")
+                .append("\"banner_description\":").append(keys).append("banner_description\",")
+                .append("\"banner_title\":").append(keys).append("banner_title\",")
+                .append("\"how_it_works_description\":").append(keys).append("how_it_works_description\",")
+                .append("\"how_it_works_description_accordion\":").append(keys).append("how_it_works_description_accordion\",")
+                .append("\"collect_rewards_title\":").append(keys).append("collect_rewards_title\",")
+                .append("\"achievements_description\":").append(keys).append("achievements_description\"},")
+                .append("\"milestone_id\":").append(milestone ? String.valueOf(step) : "null").append(",\"rewards\":");
+            if (milestone) {
+                boolean unlocked = progress >= step;
+                steps.append("[{\"id\":").append(challenge.enrollmentId * 100 + step)
+                    .append(",\"state\":\"").append(unlocked ? "unlocked" : "locked")
+                    .append("\",\"action\":\"").append(unlocked ? "activate" : "none")
+                    .append("\",\"action_deadline\":\"").append(challenge.finish)
+                    .append("\",\"translation_keys\":null,\"type\":\"additional_voucher_per_customer\",\"voucher_type\":\"addon\"}]}");
+            } else {
+                steps.append("null}");
+            }
+        }
+        StringBuilder milestoneSteps = new StringBuilder("[");
+        for (int at : challenge.milestoneSteps) {
+            milestoneSteps.append(milestoneSteps.length() > 1 ? "," : "").append(at);
+        }
+        return "{\"enrollment_id\":" + challenge.enrollmentId + ",\"start_date\":\"" + challenge.start + "\",\"finish_date\":\""
+            + challenge.finish + "\",\"progress\":" + progress + ",\"state\":\"" + state + "\",\"challenge_name\":\""
+            + challenge.name + "\",\"challenge_id\":" + challenge.challengeId
+            + ",\"feature_flags\":{\"dynamic_translation_enabled\":true},\"total_steps\":" + challenge.totalSteps
+            + ",\"milestone_steps\":" + milestoneSteps.append(']') + ",\"challenge_steps\":" + steps.append('}') + "}";
+    }
+}
