@@ -19,11 +19,12 @@ import com.zendemex.food.recipe.api.domain.repository.RecipeCuisinesRepository
 import com.zendemex.food.recipe.api.domain.repository.RecipeRepository
 import com.zendemex.legacy.mvp.BasePresenter
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import javax.inject.Inject
 
 /**
  * Presenter used to interact with the model in a MVP way.
  */
-class SearchFiltersPresenter(
+internal class SearchFiltersPresenter @Inject constructor(
     private val recipeRepository: RecipeRepository,
     private val cuisinesRepository: RecipeCuisinesRepository,
     private val multiFilterSelectionMapper: MultiFilterSelectionMapper,
@@ -120,7 +121,7 @@ class SearchFiltersPresenter(
         updateFilterListStrategy?.updateSelectedFilterList(filterListModel, recipeFilter)
         indexToSelectedFilterListMap[detailsShownFilterIndex] = filterListModel
 
-        getView()?.updateContent(filterListModel)
+        view?.updateContent(filterListModel)
         updateSelectedFiltersLayout()
     }
 
@@ -129,7 +130,7 @@ class SearchFiltersPresenter(
         // the !! throws.
         val filterListModel = indexToSelectedFilterListMap[detailsShownFilterIndex]!!
         filterListModel.recipeFilterList.remove(recipeFilter)
-        getView()?.updateContent(filterListModel)
+        view?.updateContent(filterListModel)
         updateSelectedFiltersLayout()
     }
 
@@ -160,11 +161,11 @@ class SearchFiltersPresenter(
     }
 
     fun onAccept() {
-        getView()?.acceptFilters(indexToSelectedFilterListMap, showThermomix)
+        view?.acceptFilters(indexToSelectedFilterListMap, showThermomix)
     }
 
     fun onDismiss() {
-        getView()?.let {
+        view?.let {
             // True when no category holds filters, including when the map has no entries at all.
             if (isFilterMapEmpty(indexToActiveFilterListMap)) {
                 it.dismissFilters(showThermomix)
@@ -197,7 +198,7 @@ class SearchFiltersPresenter(
     fun onCookingTimeClearClick() {
         val filterListModel = ActiveRecipeFiltersUiModel()
         indexToSelectedFilterListMap[0] = filterListModel
-        getView()?.resetCookingTimeFilterRow()
+        view?.resetCookingTimeFilterRow()
     }
 
     fun onEnergyClick() {
@@ -212,7 +213,7 @@ class SearchFiltersPresenter(
     fun onEnergyClearClick() {
         val filterListModel = ActiveRecipeFiltersUiModel()
         indexToSelectedFilterListMap[1] = filterListModel
-        getView()?.resetEnergyFilterRow()
+        view?.resetEnergyFilterRow()
     }
 
     fun onIngredientsClick() {
@@ -230,7 +231,7 @@ class SearchFiltersPresenter(
         val filterListModel = ActiveRecipeFiltersUiModel()
         indexToSelectedFilterListMap[2] = filterListModel
 
-        getView()?.resetIngredientsFilterRow()
+        view?.resetIngredientsFilterRow()
     }
 
     fun onCuisinesClick() {
@@ -247,7 +248,7 @@ class SearchFiltersPresenter(
     fun onCuisinesClearClick() {
         val filterListModel = ActiveRecipeFiltersUiModel()
         indexToSelectedFilterListMap[3] = filterListModel
-        getView()?.resetCuisinesFilterRow()
+        view?.resetCuisinesFilterRow()
     }
 
     fun onThermomixCheckChanged(checked: Boolean) {
@@ -257,7 +258,7 @@ class SearchFiltersPresenter(
     // endregion
 
     fun onBackPressed() {
-        getView()?.let {
+        view?.let {
             if (detailsShownFilterIndex != -1) { // Should show Filters master view
                 it.createMasterView()
                 // Runs before restoring; if no copy was stored, the category key is removed, so
@@ -279,7 +280,7 @@ class SearchFiltersPresenter(
         // Throws if the open category has no entry, so every category opened must already have a
         // key in the map.
         val filterListModel = indexToSelectedFilterListMap[detailsShownFilterIndex]!!
-        getView()?.run {
+        view?.run {
             // A null message, whether from a missing strategy or from the strategy itself, leaves
             // the message and both buttons unchanged.
             val description = updateFilterListStrategy?.getSelectedFiltersMessageForDetailsView(filterListModel)
@@ -313,7 +314,7 @@ class SearchFiltersPresenter(
             )
         // Handing the subscription to disposeLater stops the result from reaching the presenter
         // after it is released.
-        disposeLater(disposable)
+        disposable.disposeLater()
     }
 
     private fun fetchCuisines() {
@@ -324,11 +325,11 @@ class SearchFiltersPresenter(
                     this::onCuisinesLoaded,
                     this::onFetchFailure
                 )
-        disposeLater(disposable)
+        disposable.disposeLater()
     }
 
     private fun onIngredientFamiliesLoaded(recipeIngredientFamilyList: List<RecipeIngredientFamily>) {
-        getView()?.run {
+        view?.run {
             val multiFilterList: List<MultiFilterSelectionItemUiModel> =
                 multiFilterSelectionMapper.ingredientFamilyToMultiSelectionModel(recipeIngredientFamilyList)
             // Assumes the ingredients key is present when the response arrives; otherwise the !!
@@ -339,7 +340,7 @@ class SearchFiltersPresenter(
     }
 
     private fun onCuisinesLoaded(cuisineCollectionOfItems: List<RecipeCuisine>) {
-        getView()?.run {
+        view?.run {
             val multiFilterList: List<MultiFilterSelectionItemUiModel> =
                 multiFilterSelectionMapper.cuisineToMultiSelectionModel(cuisineCollectionOfItems)
             val filterListModel = indexToSelectedFilterListMap[3]!!
@@ -352,14 +353,14 @@ class SearchFiltersPresenter(
      * strategy.
      */
     private fun onFetchFailure(throwable: Throwable) {
-        getView()?.showFilterError(errorMapper(throwable))
+        view?.showFilterError(errorMapper(throwable))
     }
 
     // region View creation
 
     private fun openDetailsView() {
         trackingHelper.sendOpenScreenEvent(getScreenNameForFilter(detailsShownFilterIndex))
-        getView()?.createDetailsView(detailsShownFilterIndex)
+        view?.createDetailsView(detailsShownFilterIndex)
     }
 
     private fun updateDetailsView() {
@@ -367,7 +368,7 @@ class SearchFiltersPresenter(
         // throwing.
         val filterListModel = indexToSelectedFilterListMap[detailsShownFilterIndex]
         if (filterListModel != null) {
-            getView()?.updateSingleSelectionFilter(filterListModel)
+            view?.updateSingleSelectionFilter(filterListModel)
         }
     }
 
@@ -407,7 +408,7 @@ class SearchFiltersPresenter(
     }
 
     private fun initMasterView() {
-        getView()?.run {
+        view?.run {
             createMasterView()
             // Rows without a key keep the state given by createMasterView.
             if (indexToSelectedFilterListMap[0] != null) {
@@ -440,7 +441,7 @@ class SearchFiltersPresenter(
             }
             // The row is shown only when the feature toggle is on, but showThermomix is still
             // passed on accept and dismiss.
-            if (universalToggle.isFeatureEnabled(configurationRepository.configuration.features.thermomix)) {
+            if (universalToggle.isFeatureEnabled(configurationRepository.getConfiguration().features.thermomix)) {
                 invalidateThermomixFilterRowWithValue(showThermomix)
             }
         }

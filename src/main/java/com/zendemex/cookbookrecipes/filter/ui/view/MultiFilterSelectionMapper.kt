@@ -3,8 +3,11 @@ package com.zendemex.cookbookrecipes.filter.ui.view
 import com.zendemex.cookbookrecipes.filter.ui.model.MultiFilterSelectionItemUiModel
 import com.zendemex.food.recipe.api.domain.model.RecipeCuisine
 import com.zendemex.food.recipe.api.domain.model.RecipeIngredientFamily
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class MultiFilterSelectionMapper {
+@Singleton
+internal class MultiFilterSelectionMapper @Inject constructor() {
 
     /**
      * Every item starts unselected, and input order is kept. A missing slug becomes an empty

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class RecipeFilterErrorMapper @Inject constructor(private val stringProvider: StringProvider) {
 
-    fun invoke(throwable: Throwable): String {
+    operator fun invoke(throwable: Throwable): String {
         // Network and server failures get their own messages; any other throwable falls back to
         // the generic try-later text.
         return when (throwable) {

@@ -1,0 +1,104 @@
+package com.zendemex.cookbookrecipes.filter.ui
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.zendemex.cookbookrecipes.filter.ui.view.CookingTimeFilterCategory
+import com.zendemex.cookbookrecipes.filter.ui.view.CuisinesFilterCategory
+import com.zendemex.cookbookrecipes.filter.ui.view.EnergyFilterCategory
+import com.zendemex.cookbookrecipes.filter.ui.view.IngredientsFilterCategory
+import com.zendemex.cookbookrecipes.filter.ui.view.MultiFilterSelectionMapper
+import com.zendemex.cookbookrecipes.recipes.domain.SearchFiltersTrackingHelper
+import com.zendemex.cookbookrecipes.recipes.ui.mapper.RecipeFilterErrorMapper
+import com.zendemex.cookbookrecipes.search.ui.model.ActiveRecipeFiltersUiModel
+import com.zendemex.cookbookrecipes.search.ui.model.RecipeFilterUiModel
+import com.zendemex.data.configuration.ConfigurationRepository
+import com.zendemex.data.configuration.model.Configurations
+import com.zendemex.data.configuration.model.Features
+import com.zendemex.data.configuration.model.Links
+import com.zendemex.data.configuration.model.Locale
+import com.zendemex.data.configuration.model.Website
+import com.zendemex.data.configuration.model.feature.HomeConfigurationRaw
+import com.zendemex.experimentation.di.ExperimentationModule
+import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
+import com.zendemex.localisation.api.stringprovider.StringProvider
+import com.zendemex.storage.SharedPrefsHelper
+import com.zendemex.version.AppVersionProvider
+import com.zendemex.version.VersionChecker
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SearchFiltersPresenterTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val accepted = mutableListOf<Map<*, *>>()
+
+    private val presenter = SearchFiltersPresenter(
+        answering { _, _ -> null },
+        answering { _, _ -> null },
+        MultiFilterSelectionMapper(),
+        SearchFiltersTrackingHelper(answering { _, _ -> null }),
+        CookingTimeFilterCategory(StringProvider.Default),
+        EnergyFilterCategory(StringProvider.Default),
+        IngredientsFilterCategory(StringProvider.Default),
+        CuisinesFilterCategory(StringProvider.Default),
+        configuration(),
+        ExperimentationModule().let { module ->
+            module.provideUniversalToggle(
+                module.provideFeatureToggleRepository(DiskLocalFeatureTogglesDataSource(SharedPrefsHelper(context, "toggles", Gson()))),
+                emptySet(),
+                VersionChecker(AppVersionProvider(context)),
+            )
+        },
+        RecipeFilterErrorMapper(StringProvider.Default)
+    )
+
+    @Test
+    fun `an applied filter is accepted, and leaving a category's details without applying restores the selection it opened with`() {
+        val quick = RecipeFilterUiModel(name = "Under 20 minutes", slug = "20", value = 20)
+        val long = RecipeFilterUiModel(name = "Under 60 minutes", slug = "60", value = 60)
+        presenter.attachView(answering { name, args ->
+            if (name == "acceptFilters") accepted += (args[0] as Map<*, *>).toMap()
+            null
+        })
+        presenter.onStart(mapOf(0 to ActiveRecipeFiltersUiModel()), showThermomix = false)
+
+        presenter.onCookingTimeClick()
+        presenter.onUpdateFilter(quick)
+        presenter.onApply()
+        presenter.onCookingTimeClick()
+        presenter.onUpdateFilter(long)
+        presenter.onBackPressed()
+        presenter.onAccept()
+
+        assertEquals(listOf(quick), (accepted.single()[0] as ActiveRecipeFiltersUiModel).recipeFilterList)
+    }
+
+    private fun configuration(): ConfigurationRepository {
+        val configurations = Configurations(
+            id = "US",
+            website = Website(url = "", links = Gson().fromJson("{}", Links::class.java)),
+            availableCountries = listOf("US"),
+            availableLocales = mapOf("US" to listOf("en-US")),
+            features = Features(),
+            home = HomeConfigurationRaw(order = emptyList(), segments = emptyList()),
+            locale = Locale(key = "en-US", timezone = "America/New_York"),
+        )
+        return answering { name, _ -> if (name == "getConfiguration") configurations else null }
+    }
+
+    /** An interface whose calls answer from [answer]. */
+    private inline fun <reified T : Any> answering(noinline answer: (String, Array<Any?>) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
+            when (method.name) {
+                "hashCode" -> System.identityHashCode(proxy)
+                "equals" -> proxy === args?.get(0)
+                "toString" -> T::class.java.simpleName
+                else -> answer(method.name, args ?: emptyArray())
+            }
+        } as T
+}
