@@ -2323,11 +2323,43 @@ public final class R {
         private id() {
         }
 
+        public static final int buttonApply = 2131362080;
+        public static final int buttonClear = 2131362084;
+        public static final int buttonClearCookingTime = 2131362085;
+        public static final int buttonClearCuisinesCategory = 2131362086;
+        public static final int buttonClearEnergyCategory = 2131362087;
+        public static final int buttonClearIngredientsCategory = 2131362088;
+        public static final int dividerThermomixAuthor = 2131362359;
+        public static final int imageButtonAccept = 2131362654;
+        public static final int imageButtonExit = 2131362655;
         public static final int imageViewRemove = 2131362678;
+        public static final int layoutCookingTimeCategory = 2131362755;
+        public static final int layoutCuisinesCategory = 2131362756;
+        public static final int layoutEnergyCategory = 2131362758;
+        public static final int layoutIngredientsCategory = 2131362761;
+        public static final int multiSelectionFilterView = 2131362900;
+        public static final int progressView = 2131363133;
         public static final int recyclerView = 2131363183;
+        public static final int recyclerViewSelectedFilters = 2131363189;
+        public static final int seekbar = 2131363273;
+        public static final int selectedFiltersDivider = 2131363278;
+        public static final int singleSelectionFilterView = 2131363313;
+        public static final int switchThermomixAuthor = 2131363391;
+        public static final int textViewCookingTimeCategorySelectedFilters = 2131363486;
+        public static final int textViewCookingTimeCategoryTitle = 2131363487;
+        public static final int textViewCuisinesCategorySelectedFilters = 2131363490;
+        public static final int textViewCuisinesCategoryTitle = 2131363491;
+        public static final int textViewEnergyCategorySelectedFilters = 2131363497;
+        public static final int textViewEnergyCategoryTitle = 2131363498;
         public static final int textViewFound = 2131363505;
         public static final int textViewGetBoxes = 2131363506;
+        public static final int textViewHeader = 2131363508;
+        public static final int textViewIngredientsCategorySelectedFilters = 2131363511;
+        public static final int textViewIngredientsCategoryTitle = 2131363512;
+        public static final int textViewMaxValue = 2131363517;
+        public static final int textViewMinValue = 2131363519;
         public static final int textViewMostRecent = 2131363520;
+        public static final int textViewSelectedFilters = 2131363544;
         public static final int textViewSort = 2131363553;
         public static final int textViewTips = 2131363562;
         public static final int textViewTitle = 2131363563;
@@ -2339,9 +2371,23 @@ public final class R {
         }
 
         public static final int d_sort_search_recipes = 2131558548;
+        public static final int i_recipe_multiselection_header_row = 2131558645;
+        public static final int i_recipe_multiselection_item_row = 2131558646;
         public static final int i_recipe_sorting_row = 2131558647;
         public static final int v_active_filter = 2131558930;
+        public static final int v_filter_recipes_detail = 2131558944;
+        public static final int v_filter_recipes_master = 2131558945;
+        public static final int v_multiselection_filter = 2131558947;
         public static final int v_search_no_results = 2131558953;
         public static final int v_search_results_sort = 2131558954;
+        public static final int v_singleselection_filter = 2131558957;
+    }
+
+    public static final class style {
+        private style() {
+        }
+
+        public static final int HFText_BodySmallBold = 2132017795;
+        public static final int HFText_BodySmallRegular = 2132017796;
     }
 }

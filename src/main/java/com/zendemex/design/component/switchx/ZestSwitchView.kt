@@ -34,7 +34,7 @@ public class ZestSwitchView @JvmOverloads constructor(
      * The view never changes isChecked itself, so this listener must set isChecked for the switch
      * to flip.
      */
-    public var onCheckedChangeListener: ((Boolean) -> Unit)? = null
+    private var onCheckedChangeListener: ((Boolean) -> Unit)? = null
 
     /**
      * These are Compose state, so setting them after inflation recomposes Content.
@@ -46,6 +46,10 @@ public class ZestSwitchView @JvmOverloads constructor(
      */
     public var _isEnabled by mutableStateOf(true)
     public var textStyle: TextStyle by mutableStateOf(ZestTextStyle.bodySmallRegular)
+
+    public fun setOnCheckedChangeListener(listener: ((Boolean) -> Unit)?) {
+        onCheckedChangeListener = listener
+    }
 
     init {
         val attributes = context.theme.obtainStyledAttributes(

@@ -1,6 +1,7 @@
 package com.zendemex.cookbookrecipes.filter.ui
 
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.zendemex.cookbookrecipes.filter.ui.view.CookingTimeFilterCategory
@@ -19,27 +20,39 @@ import com.zendemex.data.configuration.model.Links
 import com.zendemex.data.configuration.model.Locale
 import com.zendemex.data.configuration.model.Website
 import com.zendemex.data.configuration.model.feature.HomeConfigurationRaw
+import com.zendemex.errors.NetworkException
 import com.zendemex.experimentation.di.ExperimentationModule
 import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
+import com.zendemex.food.recipe.api.domain.model.RecipeCuisine
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.version.AppVersionProvider
 import com.zendemex.version.VersionChecker
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SearchFiltersPresenterTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val accepted = mutableListOf<Map<*, *>>()
+    private val calls = mutableListOf<Pair<String, List<Any?>>>()
+    private val view: SearchFiltersContract.View = answering { name, args ->
+        calls += name to args.toList()
+        null
+    }
+    private var cuisines: Single<List<RecipeCuisine>> = Single.just(emptyList())
 
     private val presenter = SearchFiltersPresenter(
         answering { _, _ -> null },
-        answering { _, _ -> null },
+        answering { name, _ -> if (name == "getCuisines") cuisines else null },
         MultiFilterSelectionMapper(),
         SearchFiltersTrackingHelper(answering { _, _ -> null }),
         CookingTimeFilterCategory(StringProvider.Default),
@@ -76,6 +89,47 @@ class SearchFiltersPresenterTest {
         presenter.onAccept()
 
         assertEquals(listOf(quick), (accepted.single()[0] as ActiveRecipeFiltersUiModel).recipeFilterList)
+    }
+
+    @Test
+    fun `a cleared category is handed back empty, and leaving asks first only when the screen opened with filters`() {
+        val quick = RecipeFilterUiModel(name = "Under 20 minutes", slug = "20", value = 20)
+        presenter.attachView(view)
+        presenter.onStart(mapOf(0 to ActiveRecipeFiltersUiModel(mutableListOf(quick))), showThermomix = true)
+
+        presenter.onCookingTimeClearClick()
+        presenter.onAccept()
+        presenter.onDismiss()
+
+        val accept = calls.single { it.first == "acceptFilters" }.second
+        assertEquals(listOf(mapOf(0 to ActiveRecipeFiltersUiModel()), true), accept)
+        assertEquals(listOf(true), calls.single { it.first == "confirmDismissFilters" }.second)
+
+        calls.clear()
+        presenter.onStart(mapOf(0 to ActiveRecipeFiltersUiModel()), showThermomix = false)
+        presenter.onDismiss()
+        assertEquals(listOf("dismissFilters"), calls.map { it.first }.filter { it.endsWith("Filters") })
+    }
+
+    @Test
+    fun `when the cuisines cannot be loaded the details view shows the mapped error`() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        try {
+            cuisines = Single.error(NetworkException())
+            presenter.attachView(view)
+            presenter.onStart(mapOf(3 to ActiveRecipeFiltersUiModel()), showThermomix = false)
+
+            presenter.onCuisinesClick()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals(listOf(3), calls.single { it.first == "createDetailsView" }.second)
+            assertEquals(
+                listOf(StringProvider.getString("SYDALIO_NO_INTERNET_CONNECTION")),
+                calls.single { it.first == "showFilterError" }.second
+            )
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     private fun configuration(): ConfigurationRepository {

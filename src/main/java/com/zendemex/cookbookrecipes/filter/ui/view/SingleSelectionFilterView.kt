@@ -37,33 +37,43 @@ class SingleSelectionFilterView(context: Context, attrs: AttributeSet) :
         }
     }
 
-    fun setMin(minimum: Int) {
-        binding.seekbar.valueFrom = minimum.toFloat()
-    }
+    var min: Int
+        get() = binding.seekbar.valueFrom.toInt()
+        set(minimum) {
+            binding.seekbar.valueFrom = minimum.toFloat()
+        }
 
-    fun setMax(maximum: Int) {
-        binding.seekbar.valueTo = maximum.toFloat()
-        // Setting the maximum also moves the thumb to it, so the slider starts fully open after
-        // each call.
-        binding.seekbar.value = binding.seekbar.valueTo
-    }
+    var max: Int
+        get() = binding.seekbar.valueTo.toInt()
+        set(maximum) {
+            binding.seekbar.valueTo = maximum.toFloat()
+            // Setting the maximum also moves the thumb to it, so the slider starts fully open after
+            // each call.
+            binding.seekbar.value = binding.seekbar.valueTo
+        }
 
-    fun setStep(stepSize: Int) {
-        binding.seekbar.stepSize = stepSize.toFloat()
-    }
+    var step: Int
+        get() = binding.seekbar.stepSize.toInt()
+        set(stepSize) {
+            binding.seekbar.stepSize = stepSize.toFloat()
+        }
 
-    fun setTitle(title: String) {
-        binding.textViewTitle.text = title
-    }
+    var title: String
+        get() = binding.textViewTitle.text.toString()
+        set(title) {
+            binding.textViewTitle.text = title
+        }
 
     /**
-     * This reads valueFrom and valueTo, so call it after setMin and setMax, or the labels show
+     * This reads valueFrom and valueTo, so set it after min and max, or the labels show
      * stale bounds.
      */
-    fun setUnit(unit: String) {
-        binding.textViewMinValue.text = "${binding.seekbar.valueFrom.toInt()} $unit"
-        binding.textViewMaxValue.text = "${binding.seekbar.valueTo.toInt()} $unit"
-    }
+    var unit: String = ""
+        set(unit) {
+            field = unit
+            binding.textViewMinValue.text = "${binding.seekbar.valueFrom.toInt()} $unit"
+            binding.textViewMaxValue.text = "${binding.seekbar.valueTo.toInt()} $unit"
+        }
 
     fun setSeekBarContentDescription(
         contentDescription: String,

@@ -20,7 +20,7 @@ class FilterOnDialogButtonClickListener(
 ) : SearchFiltersDialogFragment.OnDialogButtonClickListener {
 
     override fun onAcceptFilters(
-        newFiltersMap: MutableMap<Int, ActiveRecipeFiltersUiModel?>,
+        newFiltersMap: MutableMap<Int, ActiveRecipeFiltersUiModel>,
         showThermomix: Boolean
     ) {
         // Filters are applied before onDismissListener runs, so whatever the dismiss callback
@@ -42,11 +42,11 @@ class FilterOnDialogButtonClickListener(
         factory.showDialogWithTwoButtons(
             context = context,
             title = stringProvider.getString("recipeFilter.clearDialog.title"),
-            message = stringProvider.getString("recipeFilter.clearDialog.message"),
-            okText = stringProvider.getString("recipeFilter.clearDialog.positiveButton"),
-            cancelText = stringProvider.getString("cancel"),
-            okListener = { onDismissFilters(showThermomix) },
-            cancelListener = { },
+            content = stringProvider.getString("recipeFilter.clearDialog.message"),
+            positiveButtonText = stringProvider.getString("recipeFilter.clearDialog.positiveButton"),
+            negativeButtonText = stringProvider.getString("cancel"),
+            onPositiveClicked = { onDismissFilters(showThermomix) },
+            onNegativeClicked = { },
         )
     }
 }
