@@ -57,12 +57,15 @@ class MailSubscriptionConfirmationViewModelTest {
             listOf(MailSubscriptionConfirmationEffect.OpenUrl("https://web.test/mail/subscribe?source=app-inbox&token=abc", "abc")),
             effects.values(),
         )
-        assertEquals(false, viewModel.state.blockingFirst().isLoading)
+        assertEquals(false, viewModel.state.filter { !it.isLoading }.timeout(5, TimeUnit.SECONDS).blockingFirst().isLoading)
 
         viewModel.userIntent(MailSubscriptionConfirmationIntents.OnPageLoadStart)
         assertEquals(true, viewModel.state.filter { it.isLoading }.timeout(5, TimeUnit.SECONDS).blockingFirst().isLoading)
         viewModel.userIntent(MailSubscriptionConfirmationIntents.OnPageLoadEnd)
         assertEquals(false, viewModel.state.filter { !it.isLoading }.timeout(5, TimeUnit.SECONDS).blockingFirst().isLoading)
+        // The middleware tracks on the store's own thread.
+        val deadline = System.currentTimeMillis() + 5_000
+        while (screens.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10)
         assertEquals(listOf("Newsletter Subscription Success"), screens)
     }
 
