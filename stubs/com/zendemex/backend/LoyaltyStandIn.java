@@ -87,13 +87,13 @@ final class LoyaltyStandIn {
         return programPlans.putIfAbsent(customer.id, planId) == null;
     }
 
-    /** The answer for a loyalty route, or null when the path is none of them. */
+    /** The answer for a loyalty route; 404 for a path that is none of them. */
     Answer handle(String method, String path, Map<String, String> query, String body, BackendStandIn.Customer customer) {
         boolean program = path.endsWith("/loyalty/v2/programs/opt-in");
         boolean programEnrollments = path.endsWith("/loyalty/v2/programs/enrollments");
         boolean challengeEnrollments = path.endsWith("/loyalty/enrollments");
         if (!program && !programEnrollments && !challengeEnrollments) {
-            return null;
+            return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
         }
         if (customer == null) {
             return new Answer(401, "{\"error\":\"unauthorized\"}");
