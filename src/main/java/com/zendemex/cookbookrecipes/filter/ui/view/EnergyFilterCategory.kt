@@ -1,6 +1,8 @@
 package com.zendemex.cookbookrecipes.filter.ui.view
 
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Strategy for filter category energy.
@@ -8,7 +10,8 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
  * @see SingleRecipeFilterCategory
  * @see RecipeFilterCategoryStrategy
  */
-internal class EnergyFilterCategory constructor(stringProvider: StringProvider) :
+@Singleton
+internal class EnergyFilterCategory @Inject constructor(stringProvider: StringProvider) :
     SingleRecipeFilterCategory(stringProvider) {
 
     private val filterCategoryKey = "recipeFilter.category.energy"
