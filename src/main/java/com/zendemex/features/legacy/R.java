@@ -18,6 +18,7 @@ public final class R {
         public static final int ic_share_white = 2131232127;
         public static final int img_popup_table = 2131232311;
         public static final int splashscreen_factor_background = 2131232925;
+        public static final int toolbar_back_arrow = 2131232933;
     }
 
     public static final class integer {
@@ -27,9 +28,20 @@ public final class R {
     public static final class color {
         public static final int brand_background_default = 2131099755;
         public static final int elevation_level_2 = 2131100177;
+        public static final int neutral_800 = 2131101557;
     }
 
     public static final class id {
+        public static final int actionClearSearch = 2131361870;
+        public static final int actionVoiceSearch = 2131361877;
+        public static final int filtersFab = 2131362556;
+        public static final int historyContainer = 2131362632;
+        public static final int historyRowsContainer = 2131362633;
+        public static final int historyText = 2131362634;
+        public static final int listRecyclerView = 2131362803;
+        public static final int searchSuggestionNoResultsTextViewMessage = 2131363257;
+        public static final int suggestionsContainer = 2131363383;
+        public static final int toolbarEditText = 2131363686;
         public static final int activeFiltersView = 2131361896;
         public static final int fabFilter = 2131362540;
         public static final int imageViewNoMenu = 2131362675;

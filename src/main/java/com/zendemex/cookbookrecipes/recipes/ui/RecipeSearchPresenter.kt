@@ -34,10 +34,11 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 import timber.log.Timber
 
-class RecipeSearchPresenter(
+class RecipeSearchPresenter @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val recipeRepository: RecipeRepository,
     private val trackingHelper: SearchRecipesTrackingHelper,
@@ -85,7 +86,7 @@ class RecipeSearchPresenter(
         return if (SpeechRecognitionLanguageListReceiver.supportedLanguages.contains(country.language)) {
             country.language
         } else {
-            country.getCodeFromLocale()
+            country.codeFromLocale
         }
     }
 
@@ -107,11 +108,11 @@ class RecipeSearchPresenter(
     }
 
     fun onMenuReady() {
-        view?.invalidateMenu(isActionBarVisible = false, keyboardVisible = true)
+        view?.invalidateMenu(showClear = false, showVoiceInput = true)
     }
 
     fun onClearClick() {
-        view?.invalidateMenu(isActionBarVisible = false, keyboardVisible = true)
+        view?.invalidateMenu(showClear = false, showVoiceInput = true)
     }
 
     fun onVoiceSearchClick() {
@@ -127,7 +128,7 @@ class RecipeSearchPresenter(
             // Needs subscribeToTrendingIfNeeded to have created the subject, as onPostAttach does.
             // Otherwise the !! throws.
             searchResultsSubject!!.onNext(currentSearchText)
-            view?.invalidateMenu(isActionBarVisible = query.isNotEmpty(), keyboardVisible = query.isEmpty())
+            view?.invalidateMenu(showClear = query.isNotEmpty(), showVoiceInput = query.isEmpty())
         }
     }
 
@@ -154,8 +155,8 @@ class RecipeSearchPresenter(
         }
 
         view?.invalidateMenu(
-            isActionBarVisible = hasFocus && currentSearchText.isNotEmpty(),
-            keyboardVisible = !hasFocus || currentSearchText.isEmpty()
+            showClear = hasFocus && currentSearchText.isNotEmpty(),
+            showVoiceInput = !hasFocus || currentSearchText.isEmpty()
         )
     }
 
@@ -196,8 +197,8 @@ class RecipeSearchPresenter(
             .let { it as NonMenuRecipeUiModel }.apply {
                 trackingHelper.sendViewRecipeFromArchiveEvent(
                     recipeId = recipeId,
-                    recipeTitle = recipeCardUiModel.title,
-                    productLabelId = recipeCardUiModel.productLabelUiModel.handle
+                    recipeName = recipeCardUiModel.title,
+                    labelHandle = recipeCardUiModel.productLabelUiModel.handle
                 )
                 adjustRecipesTrackingEvent.run {
                     eventName = "adjust_recipesarchive"
@@ -266,7 +267,7 @@ class RecipeSearchPresenter(
                 { throwable -> Timber.e(throwable) }
             )?.also {
                 suggestionsSubscription = it
-                disposeLater(it)
+                it.disposeLater()
             }
     }
 
@@ -306,15 +307,16 @@ class RecipeSearchPresenter(
         if (loadRecipesSubscription?.isDisposed == false) {
             loadRecipesSubscription?.dispose()
         }
-        if (isLoadingTrending) {
+        val request = if (isLoadingTrending) {
             getTrendingRecipesUseCase.get(GetTrendingRecipesUseCase.Params(currentRecipeSkip))
         } else if (loadingRecentRecipes) {
             getRecentRecipesUseCase.get(GetRecentRecipesUseCase.Params(currentRecipeSkip))
         } else {
             searchRecipesUseCase.get(
-                SearchRecipesUseCase.Params(currentSearchText, skip = currentRecipeSkip)
+                SearchRecipesUseCase.Params(currentSearchText, paginationOffset = currentRecipeSkip)
             )
         }
+        request
             .withDefaultSchedulers()
             .doOnSuccess { response -> setTotalRecipes(response.total) }
             .map { response -> response.items }
@@ -431,7 +433,7 @@ class RecipeSearchPresenter(
                 { throwable -> onError(throwable) }
             ).also {
                 loadRecipesSubscription = it
-                disposeLater(it)
+                it.disposeLater()
             }
     }
 

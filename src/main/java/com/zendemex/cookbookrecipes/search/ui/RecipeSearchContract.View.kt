@@ -36,6 +36,8 @@ interface RecipeSearchContract {
 
 		fun openSuggestionDetails(suggestedRecipeId: String, recipePosition: Int)
 		fun hideAll()
+		fun showFilterButton()
+		fun hideFilterButton()
 		fun invalidateMenu(showClear: Boolean, showVoiceInput: Boolean)
 		fun showProgress(anchorToBottom: Boolean)
 		fun hideProgress()

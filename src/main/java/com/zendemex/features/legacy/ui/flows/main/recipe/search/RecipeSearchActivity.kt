@@ -54,6 +54,7 @@ import com.zendemex.features.legacy.ui.flows.main.tabs.RecipeFavoriteView
 import com.zendemex.features.legacy.util.AnimationConstants
 import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.food.recipe.api.domain.model.RecipeSuggestion
+import com.zendemex.legacy.mvp.BaseActivity
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
@@ -68,11 +69,13 @@ import com.zendemex.sharedui.view.DialogFactory
 import com.zendemex.sharedui.view.EndlessRecyclerOnScrollListener
 import com.zendemex.sharedui.view.SpaceItemDecoration
 import com.zendemex.support.presentation.model.UiModel
+import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 import java.lang.ref.WeakReference
 import java.util.Locale
 import javax.inject.Inject
 
+@AndroidEntryPoint(BaseActivity::class)
 @Suppress("TooManyFunctions", "TooGenericExceptionCaught")
 class RecipeSearchActivity :
     Hilt_RecipeSearchActivity(),
@@ -325,10 +328,10 @@ class RecipeSearchActivity :
         // and image URL. Every other field keeps its Recipe.EMPTY value.
         val recipeList = suggestionItems.asSequence().map {
             Recipe.EMPTY.copy(
-                recipeId = it.recipeId,
-                title = it.title,
+                id = it.id,
+                name = it.title,
                 headline = it.headline,
-                imageUrl = it.imageUrl
+                imageUrl = it.image
             )
         }.toList()
 
