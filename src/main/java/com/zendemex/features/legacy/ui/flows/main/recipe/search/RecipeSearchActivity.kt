@@ -345,10 +345,10 @@ class RecipeSearchActivity :
 
         initTemporalHeader(linearLayout, false)
 
-        val uiView: ViewGroup = linearLayout.findViewById(R.id.suggestionsContainer)
+        val uiView: ViewGroup = linearLayout.requireViewById(R.id.suggestionsContainer)
         val searchSuggestionNoResultsView = uiView.inflate(R.layout.i_search_suggestion_no_results)
 
-        (searchSuggestionNoResultsView.findViewById<TextView>(R.id.searchSuggestionNoResultsTextViewMessage))
+        (searchSuggestionNoResultsView.requireViewById<TextView>(R.id.searchSuggestionNoResultsTextViewMessage))
             .text = message
 
         uiView.addView(searchSuggestionNoResultsView)
@@ -579,8 +579,7 @@ class RecipeSearchActivity :
             ProductDetailsFragmentRoute(
                 suggestedRecipeId,
                 RecipePosition(recipePosition),
-                ProductDetailsFragmentRoute.Source.COOKBOOK_SEARCH,
-                null
+                ProductDetailsFragmentRoute.Source.COOKBOOK_SEARCH
             )
         )
     }
@@ -594,8 +593,7 @@ class RecipeSearchActivity :
             ProductDetailsFragmentRoute(
                 recipeId,
                 RecipePosition(recipePosition),
-                ProductDetailsFragmentRoute.Source.COOKBOOK_SEARCH,
-                null
+                ProductDetailsFragmentRoute.Source.COOKBOOK_SEARCH
             )
         )
     }
@@ -664,7 +662,7 @@ class RecipeSearchActivity :
         val linearLayout = binding.historyRowsContainer.inflate(R.layout.i_search_suggestion_category_row) as LinearLayout
 
         val suggestionsContainer = linearLayout.apply { initTemporalHeader(linearLayout, isTrending) }
-            .findViewById<LinearLayout>(R.id.suggestionsContainer)
+            .requireViewById<LinearLayout>(R.id.suggestionsContainer)
 
         // indexOf returns the first equal element, so equal recipes in the list get the same
         // position.
@@ -681,7 +679,7 @@ class RecipeSearchActivity :
     }
 
     private fun initTemporalHeader(view: LinearLayout, isTrending: Boolean) {
-        view.findViewById<TextView>(R.id.historyText).text = stringProvider
+        view.requireViewById<TextView>(R.id.historyText).text = stringProvider
             .getString(
                 when (isTrending) {
                     true -> "allrecipesScreen.search.trendingNow"
@@ -693,8 +691,8 @@ class RecipeSearchActivity :
     private fun LinearLayout.createTemporalRow(recipePosition: Int, recipe: Recipe, textToHighlight: String): View {
         val row = inflate(R.layout.v_search_suggestion)
 
-        val recipeImage = row.findViewById<ImageView>(R.id.imageViewRecipeImage)
-        val recipeName = row.findViewById<TextView>(R.id.textViewRecipeTitle)
+        val recipeImage = row.requireViewById<ImageView>(R.id.imageViewRecipeImage)
+        val recipeName = row.requireViewById<TextView>(R.id.textViewRecipeTitle)
 
         imageLoader.loadImageByViewSize(recipeImage, recipe.imageUrl, searchPresenter.screenName)
         boldTextViewSubstring(
