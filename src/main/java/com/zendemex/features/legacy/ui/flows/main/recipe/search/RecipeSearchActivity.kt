@@ -54,6 +54,7 @@ import com.zendemex.features.legacy.ui.flows.main.tabs.RecipeFavoriteView
 import com.zendemex.features.legacy.util.AnimationConstants
 import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.food.recipe.api.domain.model.RecipeSuggestion
+import com.zendemex.legacy.mvp.BaseActivity
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
@@ -68,11 +69,13 @@ import com.zendemex.sharedui.view.DialogFactory
 import com.zendemex.sharedui.view.EndlessRecyclerOnScrollListener
 import com.zendemex.sharedui.view.SpaceItemDecoration
 import com.zendemex.support.presentation.model.UiModel
+import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 import java.lang.ref.WeakReference
 import java.util.Locale
 import javax.inject.Inject
 
+@AndroidEntryPoint(BaseActivity::class)
 @Suppress("TooManyFunctions", "TooGenericExceptionCaught")
 class RecipeSearchActivity :
     Hilt_RecipeSearchActivity(),
@@ -325,10 +328,10 @@ class RecipeSearchActivity :
         // and image URL. Every other field keeps its Recipe.EMPTY value.
         val recipeList = suggestionItems.asSequence().map {
             Recipe.EMPTY.copy(
-                recipeId = it.recipeId,
-                title = it.title,
+                id = it.id,
+                name = it.title,
                 headline = it.headline,
-                imageUrl = it.imageUrl
+                imageUrl = it.image
             )
         }.toList()
 
@@ -342,10 +345,10 @@ class RecipeSearchActivity :
 
         initTemporalHeader(linearLayout, false)
 
-        val uiView: ViewGroup = linearLayout.findViewById(R.id.suggestionsContainer)
+        val uiView: ViewGroup = linearLayout.requireViewById(R.id.suggestionsContainer)
         val searchSuggestionNoResultsView = uiView.inflate(R.layout.i_search_suggestion_no_results)
 
-        (searchSuggestionNoResultsView.findViewById<TextView>(R.id.searchSuggestionNoResultsTextViewMessage))
+        (searchSuggestionNoResultsView.requireViewById<TextView>(R.id.searchSuggestionNoResultsTextViewMessage))
             .text = message
 
         uiView.addView(searchSuggestionNoResultsView)
@@ -576,8 +579,7 @@ class RecipeSearchActivity :
             ProductDetailsFragmentRoute(
                 suggestedRecipeId,
                 RecipePosition(recipePosition),
-                ProductDetailsFragmentRoute.Source.COOKBOOK_SEARCH,
-                null
+                ProductDetailsFragmentRoute.Source.COOKBOOK_SEARCH
             )
         )
     }
@@ -591,8 +593,7 @@ class RecipeSearchActivity :
             ProductDetailsFragmentRoute(
                 recipeId,
                 RecipePosition(recipePosition),
-                ProductDetailsFragmentRoute.Source.COOKBOOK_SEARCH,
-                null
+                ProductDetailsFragmentRoute.Source.COOKBOOK_SEARCH
             )
         )
     }
@@ -661,7 +662,7 @@ class RecipeSearchActivity :
         val linearLayout = binding.historyRowsContainer.inflate(R.layout.i_search_suggestion_category_row) as LinearLayout
 
         val suggestionsContainer = linearLayout.apply { initTemporalHeader(linearLayout, isTrending) }
-            .findViewById<LinearLayout>(R.id.suggestionsContainer)
+            .requireViewById<LinearLayout>(R.id.suggestionsContainer)
 
         // indexOf returns the first equal element, so equal recipes in the list get the same
         // position.
@@ -678,7 +679,7 @@ class RecipeSearchActivity :
     }
 
     private fun initTemporalHeader(view: LinearLayout, isTrending: Boolean) {
-        view.findViewById<TextView>(R.id.historyText).text = stringProvider
+        view.requireViewById<TextView>(R.id.historyText).text = stringProvider
             .getString(
                 when (isTrending) {
                     true -> "allrecipesScreen.search.trendingNow"
@@ -690,8 +691,8 @@ class RecipeSearchActivity :
     private fun LinearLayout.createTemporalRow(recipePosition: Int, recipe: Recipe, textToHighlight: String): View {
         val row = inflate(R.layout.v_search_suggestion)
 
-        val recipeImage = row.findViewById<ImageView>(R.id.imageViewRecipeImage)
-        val recipeName = row.findViewById<TextView>(R.id.textViewRecipeTitle)
+        val recipeImage = row.requireViewById<ImageView>(R.id.imageViewRecipeImage)
+        val recipeName = row.requireViewById<TextView>(R.id.textViewRecipeTitle)
 
         imageLoader.loadImageByViewSize(recipeImage, recipe.imageUrl, searchPresenter.screenName)
         boldTextViewSubstring(
