@@ -3,8 +3,6 @@ package com.zendemex.androidapp.di.modules
 import com.zendemex.comms.inbox.api.InboxMessageRepository
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
-import com.zendemex.domain.menu.repository.FilterContentRepository
-import com.zendemex.domain.menu.repository.MenuRepository
 import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.price.repository.PriceRepository
 import com.zendemex.domain.seasonal.SeasonalMenusRepository
@@ -35,18 +33,8 @@ class LogoutModule {
 
     @Provides
     @IntoSet
-    fun bindFilterContentRepository(filterContentRepository: FilterContentRepository): LogoutBehaviour.Async =
-        filterContentRepository
-
-    @Provides
-    @IntoSet
     fun bindInboxMessageRepository(inboxMessageRepository: InboxMessageRepository): LogoutBehaviour.Sync =
         inboxMessageRepository
-
-    @Provides
-    @IntoSet
-    fun bindMenu(menuRepository: MenuRepository): LogoutBehaviour.Async =
-        menuRepository
 
     @Provides
     @IntoSet

@@ -13,6 +13,8 @@ import com.zendemex.domain.customerwallet.CustomerWalletRepository
 import com.zendemex.domain.freefood.FreeFoodRepository
 import com.zendemex.domain.orders.repository.OrderRepository
 import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
+import com.zendemex.domain.menu.repository.FilterContentRepository
+import com.zendemex.domain.menu.repository.MenuRepository
 import com.zendemex.domain.voucher.repository.AdditionalVoucherRepository
 import com.zendemex.domain.voucher.repository.VoucherRepository
 import com.zendemex.flag.FlagsRepository
@@ -164,6 +166,16 @@ class LogoutModule {
     @IntoSet
     fun bindCulinaryFeedback(culinaryFeedbackRepository: CulinaryFeedbackRepository): LogoutBehaviour.Sync =
         culinaryFeedbackRepository
+
+    @Provides
+    @IntoSet
+    fun bindFilterContentRepository(filterContentRepository: FilterContentRepository): LogoutBehaviour.Async =
+        filterContentRepository
+
+    @Provides
+    @IntoSet
+    fun bindMenu(menuRepository: MenuRepository): LogoutBehaviour.Async =
+        menuRepository
 
     // Runs the given action synchronously on logout.
     private inline fun wrapSync(crossinline action: () -> Unit): LogoutBehaviour.Sync =

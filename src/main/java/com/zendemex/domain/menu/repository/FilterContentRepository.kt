@@ -1,10 +1,8 @@
 package com.zendemex.domain.menu.repository
 
-import io.reactivex.rxjava3.core.Completable
+import com.zendemex.usecase.repository.LogoutBehaviour
 
 /**
- * The menu filters' content kept in memory.
+ * The menu filters' content kept in memory, cleared on logout.
  */
-interface FilterContentRepository {
-    fun clear(): Completable
-}
+interface FilterContentRepository : LogoutBehaviour.Async
