@@ -35,20 +35,33 @@ import com.zendemex.endpoint.di.EndpointModule
 import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.storage.cache.MapCache
 import com.zendemex.subscription.api.model.Subscription
+import com.zendemex.core.fivestarsrating.FiveStarsRatingFlagState
+import com.zendemex.errors.ServerException
+import com.zendemex.features.food.pastdeliveriescomments.domain.CommentsInPastDeliveriesFlagState
+import com.zendemex.food.pastdeliveries.api.domain.usecase.UpdatePastDeliveriesFavoriteUseCase
+import com.zendemex.menu.recipefeedback.data.datasource.MemoryCulinaryFeedbackDataSource
+import com.zendemex.menu.recipefeedback.data.datasource.RemoteCulinaryFeedbackDataSource
+import com.zendemex.menu.recipefeedback.data.mapper.RecipeRatingMapper
+import com.zendemex.menu.recipefeedback.data.repository.DefaultCulinaryFeedbackRepository
+import com.zendemex.menu.recipefeedback.di.CulinaryFeedbackRepositoryModule
+import com.zendemex.menu.recipefeedback.domain.provider.AddRecipeToFavoritesUseCase
+import com.zendemex.menu.recipefeedback.domain.provider.DeleteRecipeFromFavoritesUseCase
+import com.zendemex.menu.recipefeedback.domain.usecase.DefaultAddRecipeToFavoritesUseCase
+import com.zendemex.menu.recipefeedback.domain.usecase.DefaultDeleteRecipeFromFavoritesUseCase
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
 
 /**
- * The week's menus of a subscription, fetched from the backend stand-in and kept in memory, and their refresh when a
- * recipe's favourite state changes.
+ * The week's menus of a subscription, fetched from the backend stand-in and kept in memory, and their refresh when the
+ * customer adds or removes a favourite recipe.
  */
 @RunWith(RobolectricTestRunner::class)
 class DefaultMenuRepositoryTest {
@@ -88,29 +101,44 @@ class DefaultMenuRepositoryTest {
     }
 
     @Test
-    fun `a recipe favourited on the backend is refreshed in the cached menus holding it, as a course or an add-on`() {
+    fun `a favourite added or removed is saved, then refreshed in the cached menus holding it, then in past deliveries`() {
         backend.publishMenu("2026-W50", listOf("r1", "r2"), emptyList())
         backend.publishMenu("2026-W51", listOf("r3"), listOf("r1"))
         backend.publishMenu("2026-W52", listOf("r4"), emptyList())
         listOf("2026-W50", "2026-W51", "2026-W52").forEach { repository.getMenu(params(it)).blockingFirst() }
-        favourite("r1")
 
-        updateMenus().execute(UpdateMenusWithRecipeUseCase.Params("r1")).blockingAwait()
+        DefaultAddRecipeToFavoritesUseCase(culinaryFeedback(), updateMenus(), pastDeliveries)
+            .execute(AddRecipeToFavoritesUseCase.Params("r1")).blockingAwait()
+        val afterAdd = favouritesInMenus()
+        DefaultDeleteRecipeFromFavoritesUseCase(culinaryFeedback(), updateMenus(), pastDeliveries)
+            .execute(DeleteRecipeFromFavoritesUseCase.Params("r1")).blockingAwait()
 
-        val favourites = repository.getAllMenus().blockingFirst().associate { menu ->
-            menu.week to (menu.meals.courses.map { it.recipe } + menu.extras.addons.map { it.recipe })
-                .filter { it.feedback.favorite }.map { it.id }
-        }
-        assertEquals(mapOf("2026-W50" to listOf("r1"), "2026-W51" to listOf("r1"), "2026-W52" to emptyList()), favourites)
-        assertEquals(5, backend.requests().count { it == "GET /my-deliveries/menu" })
+        assertEquals(mapOf("2026-W50" to listOf("r1"), "2026-W51" to listOf("r1"), "2026-W52" to emptyList()), afterAdd)
+        assertEquals(mapOf("2026-W50" to emptyList(), "2026-W51" to emptyList(), "2026-W52" to emptyList<String>()), favouritesInMenus())
+        assertEquals(3 + 2 + 2, backend.requests().count { it == "GET /my-deliveries/menu" })
+        assertEquals(listOf(UpdatePastDeliveriesFavoriteUseCase.Params("r1", true), UpdatePastDeliveriesFavoriteUseCase.Params("r1", false)), pastDeliveries.updates)
     }
 
-    private fun favourite(recipeId: String) {
-        OkHttpClient().newCall(
-            Request.Builder().url(backend.baseUrl() + "cfs/v2/favorites/recipe/$recipeId")
-                .header("Authorization", "Bearer $token")
-                .put(ByteArray(0).toRequestBody()).build(),
-        ).execute().close()
+    @Test
+    fun `a favourite the backend refuses refreshes no menu and no past delivery`() {
+        backend.publishMenu("2026-W50", listOf("r1"), emptyList())
+        repository.getMenu(params("2026-W50")).blockingFirst()
+
+        DefaultAddRecipeToFavoritesUseCase(culinaryFeedback(token = "expired"), updateMenus(), pastDeliveries)
+            .execute(AddRecipeToFavoritesUseCase.Params("r1")).test().await().assertError { it is ServerException && it.code == 401 }
+
+        assertEquals(1, backend.requests().count { it == "GET /my-deliveries/menu" })
+        assertEquals(emptyList<UpdatePastDeliveriesFavoriteUseCase.Params>(), pastDeliveries.updates)
+    }
+
+    private val pastDeliveries = object : UpdatePastDeliveriesFavoriteUseCase {
+        val updates = mutableListOf<UpdatePastDeliveriesFavoriteUseCase.Params>()
+        override fun execute(params: UpdatePastDeliveriesFavoriteUseCase.Params) = Completable.fromAction { updates += params }
+    }
+
+    private fun favouritesInMenus() = repository.getAllMenus().blockingFirst().associate { menu ->
+        menu.week to (menu.meals.courses.map { it.recipe } + menu.extras.addons.map { it.recipe })
+            .filter { it.feedback.favorite }.map { it.id }
     }
 
     /** The refresh as the favourite use cases run it, the week's menu asked of this repository. */
@@ -123,13 +151,27 @@ class DefaultMenuRepositoryTest {
         repository,
     )
 
+    private fun culinaryFeedback(token: String = this.token) = DefaultCulinaryFeedbackRepository(
+        RemoteCulinaryFeedbackDataSource(
+            CulinaryFeedbackRepositoryModule.providesCulinaryFeedbackApi(retrofit(token)),
+            object : FiveStarsRatingFlagState {
+                override fun isEnabled() = false
+            },
+            object : CommentsInPastDeliveriesFlagState {
+                override fun isEnabled() = false
+            },
+        ),
+        MemoryCulinaryFeedbackDataSource(MapCache()),
+        RecipeRatingMapper(),
+    )
+
     private fun params(week: String, forceFetch: Boolean = false) = GetMenuRepositoryParams(
         forceFetch = forceFetch, deliveryOption = "evening", postcode = "10115", preference = "chefschoice",
         productSku = "DE-CBT-3-2-0", servings = 2, subId = subscriptionId, week = week, isFreeAddOnsEnabled = false,
         withFilters = false, customerPlanId = "plan-1",
     )
 
-    private fun repository(): DefaultMenuRepository {
+    private fun retrofit(token: String): Retrofit {
         System.setProperty("zendemex.api.url", backend.baseUrl())
         val prefs = SharedPrefsHelper(context, "menu_test", Gson())
         val endpoints = EndpointModule.provideEndpointSelectionRepository(
@@ -138,7 +180,11 @@ class DefaultMenuRepositoryTest {
         val client = OkHttpClient.Builder()
             .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
             .build()
-        val retrofit = NetworkModule().providesRetrofitWithGson(client, CurrentEndpointHelper(endpoints), Gson())
+        return NetworkModule().providesRetrofitWithGson(client, CurrentEndpointHelper(endpoints), Gson())
+    }
+
+    private fun repository(): DefaultMenuRepository {
+        val retrofit = retrofit(token)
         return DefaultMenuRepository(
             RemoteMenuDataSource(
                 MenuModule.providesMenuApi(retrofit),
