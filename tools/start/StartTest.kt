@@ -1,18 +1,33 @@
 package com.zendemex.androidapp
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
+import com.facebook.internal.FacebookInitProvider
 import com.zendemex.backend.BackendStandIn
+import com.zendemex.features.legacy.R
+import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
+import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import java.io.File
+import java.time.Duration
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Starts the app from its launcher activity, as the launcher does, against the backend stand-in,
@@ -31,6 +47,20 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
 
+    @Before
+    fun frameByFrame() {
+        // Frames come at the display's pace rather than at once: the screens' spinners and Compose animations
+        // run without end, and an immediate next frame would keep the main looper busy for ever.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @After
+    fun endProcess() {
+        // Each test is a start of its own process; androidx.startup keeps its initializers' results for the process,
+        // so the next test's application would find them run.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
     @Test
     fun `a new user reaches onboarding`() {
         val next = launch()
@@ -38,17 +68,77 @@ class StartTest {
 
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, next).setup().get()
         // The landing page loads the countries and the plans address on Rx's io threads.
-        repeat(50) {
+        settle()
+        report(onboarding, System.getProperty("start.screenshot", "target/start-screenshot.png"))
+    }
+
+    @Test
+    fun `a customer who signs in reaches the tab shell at the next start`() {
+        backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launch()).setup().get()
+        settle()
+        tap(onboarding.requireViewById<View>(OnboardingR.id.buttonLogIn))
+        val login = awaitStartedActivity("the log-in button")
+        assertEquals(LoginSignUpActivity::class.java.name, login.component?.className)
+        signIn(login)
+        // Signed in, the app starts again from its launch activity.
+        val restart = awaitStartedActivity("the login")
+        assertEquals(LaunchActivity::class.java.name, restart.component?.className)
+
+        val next = launch(restart)
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        settle()
+        report(main, "target/signed-in-screenshot.png")
+    }
+
+    /** Signs in on the login screen with e-mail and password, as the customer types them. */
+    private fun signIn(intent: Intent) {
+        // The platform creates the manifest's content providers as the process starts, Facebook's login SDK
+        // initializing in its own; Robolectric creates a provider only when asked.
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
+        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, intent).setup().get()
+        settle()
+        val combined = FCombinedLoginSignupBinding.bind(screenOf(login))
+        combined.editTextEmail.setText(EMAIL)
+        tap(combined.buttonContinueWithEmail)
+        settle()
+        val withEmail = FLoginSignupWithEmailBinding.bind(screenOf(login))
+        withEmail.editTextLoginSignupPassword.setText(PASSWORD)
+        tap(withEmail.buttonContinue)
+        // Opened for a result, the login screen closes once the backend has signed the customer in.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!login.isFinishing && System.currentTimeMillis() < deadline) {
             idle()
             Thread.sleep(20)
         }
-        report(onboarding)
+        assertEquals("the login screen closed; backend requests: ${backend.requests()}", true, login.isFinishing)
     }
 
-    private fun launch(): Intent {
-        val launcher = Intent(Intent.ACTION_MAIN)
+    private fun screenOf(activity: FragmentActivity): View =
+        activity.supportFragmentManager.findFragmentById(R.id.loginContent)!!.requireView()
+
+    /** Touches the middle of [view] (the buttons are drawn by Compose and react to touches only). */
+    private fun tap(view: View) {
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
+    private fun settle() = repeat(50) {
+        idle()
+        Thread.sleep(20)
+    }
+
+    private fun launch(
+        launcher: Intent = Intent(Intent.ACTION_MAIN)
             .addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java),
+    ): Intent {
         val controller = Robolectric.buildActivity(LaunchActivity::class.java, launcher)
         // The launcher starts the app in a new task whose root is the launch activity; a launch
         // over an existing task finishes at once.
@@ -56,31 +146,39 @@ class StartTest {
         // Not made visible: the splash screen holds its first frame until the launch finishes, and
         // Robolectric's looper would draw frames for it without end.
         controller.create().start().postCreate(null).resume()
-        val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         // The launch waits for the backend on Rx's io threads, then posts the navigation.
+        return awaitStartedActivity("the launch")
+    }
+
+    private fun awaitStartedActivity(step: String): Intent {
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             idle()
             application.peekNextStartedActivity()?.let { return application.nextStartedActivity }
             Thread.sleep(20)
         }
-        error("The launch opened no screen; backend requests: ${backend.requests()}")
+        error("$step opened no screen; backend requests: ${backend.requests()}")
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs what the main looper has due; a bounded step, as spinners animate without end. */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     /** Prints the activity reached and writes its screenshot. */
-    private fun report(activity: Activity) {
+    private fun report(activity: Activity, path: String) {
         val root: View = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        val file = File(System.getProperty("start.screenshot", "target/start-screenshot.png"))
+        val file = File(path)
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Reached ${activity.javaClass.name}; screenshot ${file.absolutePath}")
     }
 
     companion object {
+        private const val EMAIL = "ada.cook@example.com"
+        private const val PASSWORD = "pepper-and-salt"
+
         private lateinit var backend: BackendStandIn
 
         @BeforeClass

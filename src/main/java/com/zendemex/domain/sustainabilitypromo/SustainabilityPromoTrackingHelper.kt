@@ -6,8 +6,9 @@ import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
-class SustainabilityPromoTrackingHelper(
+class SustainabilityPromoTrackingHelper @Inject constructor(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics
 ) : ScreenNameTracker by screenTracker {

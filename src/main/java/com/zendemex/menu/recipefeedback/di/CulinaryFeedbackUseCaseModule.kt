@@ -1,20 +1,25 @@
 package com.zendemex.menu.recipefeedback.di
 
 import com.zendemex.menu.recipefeedback.api.domain.usecase.GetProductRatingUseCase
+import com.zendemex.menu.recipefeedback.api.ui.mapper.RecipeFavoriteUiModelMapper
 import com.zendemex.menu.recipefeedback.domain.provider.AddRecipeToFavoritesUseCase
 import com.zendemex.menu.recipefeedback.domain.provider.DeleteRecipeFromFavoritesUseCase
+import com.zendemex.menu.recipefeedback.domain.provider.RecipeFavoriteAccessibilityProvider
 import com.zendemex.menu.recipefeedback.domain.usecase.DefaultAddRecipeToFavoritesUseCase
 import com.zendemex.menu.recipefeedback.domain.usecase.DefaultDeleteRecipeFromFavoritesUseCase
 import com.zendemex.menu.recipefeedback.domain.usecase.DefaultGetProductRatingUseCase
+import com.zendemex.menu.recipefeedback.ui.mapper.DefaultRecipeFavoriteAccessibilityProvider
+import com.zendemex.menu.recipefeedback.ui.mapper.DefaultRecipeFavoriteUiModelMapper
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 /**
- * The recipe rating the recipe cards and the favourite presenter read, and the favourite add/delete the presenter
- * calls. `CulinaryFeedbackModule`, which holds these bindings in the original, stays out of the build (its GraphQL repository and use cases are missing); when it joins,
- * these bindings move back into it and this module goes.
+ * The recipe rating the recipe cards and the favourite presenter read, the favourite add/delete the presenter calls,
+ * and the favourite button's model and label. `CulinaryFeedbackModule`, which holds these bindings in the original,
+ * stays out of the build (its GraphQL repository and use cases are missing); when it joins, these bindings move back
+ * into it and this module goes.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -27,4 +32,12 @@ internal interface CulinaryFeedbackUseCaseModule {
 
     @Binds
     fun bindsDeleteRecipeFromFavoritesUseCase(useCase: DefaultDeleteRecipeFromFavoritesUseCase): DeleteRecipeFromFavoritesUseCase
+
+    @Binds
+    fun bindsRecipeFavoriteAccessibilityProvider(
+        accessibilityProvider: DefaultRecipeFavoriteAccessibilityProvider,
+    ): RecipeFavoriteAccessibilityProvider
+
+    @Binds
+    fun bindsRecipeFavoriteUiModelMapper(mapper: DefaultRecipeFavoriteUiModelMapper): RecipeFavoriteUiModelMapper
 }

@@ -4,8 +4,9 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.features.sustainabilitypromo.domain.model.ExplorePromo
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetExploreSustainabilityPromoUseCase(
+class GetExploreSustainabilityPromoUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val isExploreSustainabilityPromoEnabledUseCase: IsExploreSustainabilityPromoEnabledUseCase,
     private val hasCustomerMultipleSubscriptionUseCase: HasCustomerMultipleSubscriptionUseCase

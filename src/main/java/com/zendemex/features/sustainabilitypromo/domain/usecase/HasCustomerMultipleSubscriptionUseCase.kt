@@ -4,8 +4,9 @@ import com.zendemex.domain.customer.usecase.GetCustomerTypeUseCase
 import com.zendemex.domain.customer.usecase.GetCustomerTypeUseCase.CustomerType
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class HasCustomerMultipleSubscriptionUseCase(
+class HasCustomerMultipleSubscriptionUseCase @Inject constructor(
     private val getCustomerTypeUseCase: GetCustomerTypeUseCase
 ) : UseCase<Unit, Boolean> {
 

@@ -4,8 +4,9 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.experimentation.UniversalToggle
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsExploreSustainabilityPromoEnabledUseCase(
+class IsExploreSustainabilityPromoEnabledUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle
 ) : UseCase<Unit, Boolean> {

@@ -6,8 +6,9 @@ import com.zendemex.features.sustainabilitypromo.domain.model.ExplorePromo
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.sharedui.color.ColorProvider
 import com.zendemex.support.presentation.model.ColorPresentation
+import javax.inject.Inject
 
-class ExplorePromoUiModelMapper(
+class ExplorePromoUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val colorProvider: ColorProvider
 ) {

@@ -2,8 +2,9 @@ package com.zendemex.menu.recipefeedback.ui.mapper
 
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.menu.recipefeedback.domain.provider.RecipeFavoriteAccessibilityProvider
+import javax.inject.Inject
 
-internal class DefaultRecipeFavoriteAccessibilityProvider(
+internal class DefaultRecipeFavoriteAccessibilityProvider @Inject constructor(
     private val stringProvider: StringProvider,
 ) : RecipeFavoriteAccessibilityProvider {
 

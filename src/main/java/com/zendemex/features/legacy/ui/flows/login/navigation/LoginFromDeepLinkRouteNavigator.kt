@@ -5,8 +5,9 @@ import android.content.Context
 import com.zendemex.deeplink.navigation.route.LoginFromDeepLinkRoute
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.navigation.navigator.ContextRouteNavigator
+import javax.inject.Inject
 
-class LoginFromDeepLinkRouteNavigator : ContextRouteNavigator<LoginFromDeepLinkRoute> {
+class LoginFromDeepLinkRouteNavigator @Inject constructor() : ContextRouteNavigator<LoginFromDeepLinkRoute> {
 
     override fun navigate(route: LoginFromDeepLinkRoute, context: Context) {
         context.startActivity(

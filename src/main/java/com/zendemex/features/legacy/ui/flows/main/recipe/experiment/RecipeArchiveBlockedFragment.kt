@@ -157,8 +157,8 @@ class RecipeArchiveBlockedFragment :
         // The grid position is passed along, and the source is marked as COOKBOOK.
         routeCoordinator.navigateTo(
             ProductDetailsFragmentRoute(
-                productId = recipeId,
-                position = RecipePosition(recipePosition),
+                recipeId = recipeId,
+                recipePosition = RecipePosition(recipePosition),
                 source = ProductDetailsFragmentRoute.Source.COOKBOOK,
             )
         )

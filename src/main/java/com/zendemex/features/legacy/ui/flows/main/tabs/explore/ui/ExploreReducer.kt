@@ -5,12 +5,13 @@ import com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui.model.ExploreC
 import com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui.model.ExploreEvent
 import com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui.model.ExploreState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * UI events only emit commands and never change state. State changes only when the initial data is
  * loaded.
  */
-class ExploreReducer : ScreenDslReducer<ExploreEvent, ExploreEvent.Ui, ExploreEvent.Internal, ExploreState, ExploreCommand>(
+class ExploreReducer @Inject constructor() : ScreenDslReducer<ExploreEvent, ExploreEvent.Ui, ExploreEvent.Internal, ExploreState, ExploreCommand>(
     ui = ExploreEvent.Ui::class,
     internal = ExploreEvent.Internal::class
 ) {

@@ -5,8 +5,9 @@ import com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui.model.ExploreS
 import com.zendemex.features.sustainabilitypromo.domain.model.ExplorePromo
 import com.zendemex.features.sustainabilitypromo.ui.mapper.ExplorePromoUiModelMapper
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class ExploreScreenUiModelMapper(
+class ExploreScreenUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val explorePromoUiModelMapper: ExplorePromoUiModelMapper
 ) {

@@ -7,8 +7,9 @@ import com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui.model.ExploreE
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ExploreAnalyticsMiddleware(
+class ExploreAnalyticsMiddleware @Inject constructor(
     private val trackingHelper: ExploreTrackingHelper,
     private val isCookbookWebExperimentEnabled: IsCookbookWebExperimentEnabled
 ) : SimpleMiddleware<ExploreCommand.Analytics, ExploreEvent.Internal> {

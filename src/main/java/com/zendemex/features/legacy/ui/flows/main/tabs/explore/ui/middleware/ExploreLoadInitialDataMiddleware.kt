@@ -8,8 +8,9 @@ import com.zendemex.features.sustainabilitypromo.domain.usecase.GetExploreSustai
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ExploreLoadInitialDataMiddleware(
+class ExploreLoadInitialDataMiddleware @Inject constructor(
     private val getExploreSustainabilityPromoUseCase: GetExploreSustainabilityPromoUseCase,
     private val exploreScreenUiModelMapper: ExploreScreenUiModelMapper,
     private val isCookbookWebExperimentEnabled: IsCookbookWebExperimentEnabled

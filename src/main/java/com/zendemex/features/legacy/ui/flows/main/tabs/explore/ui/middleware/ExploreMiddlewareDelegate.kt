@@ -5,8 +5,9 @@ import com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui.model.ExploreE
 import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ExploreMiddlewareDelegate(
+class ExploreMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: ExploreLoadInitialDataMiddleware,
     private val analyticsMiddleware: ExploreAnalyticsMiddleware
 ) : MiddlewareDelegate<ExploreCommand, ExploreEvent.Internal> {

@@ -1,0 +1,127 @@
+package com.zendemex.androidapp
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import androidx.startup.AppInitializer
+import androidx.test.core.app.ApplicationProvider
+import com.zendemex.backend.BackendStandIn
+import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Starts the app from its launcher activity, as the launcher does, against the backend stand-in,
+ * and follows the launch to the screen it opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartTest {
+
+    @Before
+    fun frameByFrame() {
+        // Frames come at the display's pace rather than at once: the screens' spinners and Compose animations
+        // run without end, and an immediate next frame would keep the main looper busy for ever.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @After
+    fun endProcess() {
+        // Each test is a start of its own process; androidx.startup keeps its initializers' results for the process,
+        // so the next test's application would find them run.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @Test
+    fun `a new user reaches onboarding`() {
+        val next = launch()
+        assertEquals(OnboardingActivity::class.java.name, next.component?.className)
+
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, next).setup().get()
+        // The landing page loads the countries and the plans address on Rx's io threads.
+        settle()
+        report(onboarding, System.getProperty("start.screenshot", "target/start-screenshot.png"))
+    }
+
+    private fun settle() = repeat(50) {
+        idle()
+        Thread.sleep(20)
+    }
+
+    private fun launch(): Intent {
+        val launcher = Intent(Intent.ACTION_MAIN)
+            .addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+        val controller = Robolectric.buildActivity(LaunchActivity::class.java, launcher)
+        // The launcher starts the app in a new task whose root is the launch activity; a launch
+        // over an existing task finishes at once.
+        shadowOf(controller.get()).setIsTaskRoot(true)
+        // Not made visible: the splash screen holds its first frame until the launch finishes, and
+        // Robolectric's looper would draw frames for it without end.
+        controller.create().start().postCreate(null).resume()
+        // The launch waits for the backend on Rx's io threads, then posts the navigation.
+        return awaitStartedActivity("the launch")
+    }
+
+    private fun awaitStartedActivity(step: String): Intent {
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            application.peekNextStartedActivity()?.let { return application.nextStartedActivity }
+            Thread.sleep(20)
+        }
+        error("$step opened no screen; backend requests: ${backend.requests()}")
+    }
+
+    /** Runs what the main looper has due; a bounded step, as spinners animate without end. */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    /** Prints the activity reached and writes its screenshot. */
+    private fun report(activity: Activity, path: String) {
+        val root: View = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(path)
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Reached ${activity.javaClass.name}; screenshot ${file.absolutePath}")
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn.start()
+            System.setProperty("zendemex.api.url", backend.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.close()
+            System.clearProperty("zendemex.api.url")
+        }
+    }
+}
