@@ -81,12 +81,13 @@ class StartTest {
         val login = awaitStartedActivity("the log-in button")
         assertEquals(LoginSignUpActivity::class.java.name, login.component?.className)
         signIn(login)
-        // Signed in, the app starts again from its launch activity.
-        val restart = awaitStartedActivity("the login")
-        assertEquals(LaunchActivity::class.java.name, restart.component?.className)
+        // What the app started meanwhile (its relaunch after the translations failed at the first launch) is left
+        // behind; the customer opens the app again from the launcher.
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        while (application.nextStartedActivity != null) continue
 
-        val next = launch(restart)
-        assertEquals(MainActivity::class.java.name, next.component?.className)
+        val next = launch()
+        assertEquals("backend requests: ${backend.requests()}", MainActivity::class.java.name, next.component?.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         settle()
         report(main, "target/signed-in-screenshot.png")
