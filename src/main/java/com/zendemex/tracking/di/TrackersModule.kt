@@ -1,6 +1,8 @@
 package com.zendemex.tracking.di
 
 import android.content.Context
+import androidx.hilt.work.WorkerAssistedFactory
+import androidx.work.ListenableWorker
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.crashlytics
@@ -33,6 +35,9 @@ import com.zendemex.tracking.firebase.events.FirebaseParamsProvider
 import com.zendemex.tracking.firebase.modification.FirebaseEventModifier
 import com.zendemex.tracking.firebase.validation.FirebaseEventValidation
 import com.zendemex.tracking.mci.data.MCIApi
+import com.zendemex.tracking.mci.work.AndroidDeviceMCIMigrationWorker
+import com.zendemex.tracking.mci.work.MCIEventsUploadWork
+import com.zendemex.tracking.mci.work.MCIOneTimeUploadWorker
 import com.zendemex.tracking.provider.MenuPreferenceProvider
 import com.zendemex.tracking.provider.TrackingAppVersionProvider
 import com.zendemex.tracking.snowplow.SnowplowTracker
@@ -48,6 +53,8 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
+import dagger.multibindings.StringKey
 import java.time.Clock
 import javax.inject.Named
 import javax.inject.Singleton
@@ -175,6 +182,21 @@ class TrackersModule {
 
     @Provides
     fun provideMciApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): MCIApi = retrofit.create(MCIApi::class.java)
+
+    @Provides
+    @IntoMap
+    @StringKey("com.zendemex.tracking.mci.work.MCIEventsUploadWork")
+    fun provideMciEventsUploadWork(factory: MCIEventsUploadWork.Factory): WorkerAssistedFactory<out ListenableWorker> = factory
+
+    @Provides
+    @IntoMap
+    @StringKey("com.zendemex.tracking.mci.work.MCIOneTimeUploadWorker")
+    fun provideMciOneTimeUploadWorker(factory: MCIOneTimeUploadWorker.Factory): WorkerAssistedFactory<out ListenableWorker> = factory
+
+    @Provides
+    @IntoMap
+    @StringKey("com.zendemex.tracking.mci.work.AndroidDeviceMCIMigrationWorker")
+    fun provideMciMigrationWorker(factory: AndroidDeviceMCIMigrationWorker.Factory): WorkerAssistedFactory<out ListenableWorker> = factory
 
     /**
      * The clock takes the system default zone when it is created. This binding is unscoped, so

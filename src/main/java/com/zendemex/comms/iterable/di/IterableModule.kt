@@ -1,6 +1,8 @@
 package com.zendemex.comms.iterable.di
 
 import android.content.Context
+import androidx.hilt.work.WorkerAssistedFactory
+import androidx.work.ListenableWorker
 import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.comms.crm.api.IterableAppOpenAttributionRecorder
 import com.zendemex.comms.crm.api.IterablePushOpenTracker
@@ -12,6 +14,7 @@ import com.zendemex.comms.iterable.push.IterableNotificationHandler
 import com.zendemex.comms.iterable.push.IterablePushOpenTrackingWrapper
 import com.zendemex.comms.iterable.push.IterableSilentPushDetector
 import com.zendemex.comms.iterable.work.DefaultValidatedInternetChecker
+import com.zendemex.comms.iterable.work.IterablePushEventUploadWorker
 import com.zendemex.comms.iterable.work.ValidatedInternetChecker
 import com.zendemex.comms.pushnotifications.api.PushNotificationHandler
 import com.zendemex.errors.calladapter.ErrorHandlingCallAdapterFactory
@@ -20,7 +23,9 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
+import dagger.multibindings.StringKey
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.Cache
@@ -52,6 +57,13 @@ internal interface IterableModule {
     fun bindIterableAppOpenAttributionRecorder(
         recorder: IterableAppOpenAttribution,
     ): IterableAppOpenAttributionRecorder
+
+    @Binds
+    @IntoMap
+    @StringKey("com.zendemex.comms.iterable.work.IterablePushEventUploadWorker")
+    fun bindIterablePushEventUploadWorker(
+        factory: IterablePushEventUploadWorker.Factory,
+    ): WorkerAssistedFactory<out ListenableWorker>
 
     @Binds
     @IntoSet

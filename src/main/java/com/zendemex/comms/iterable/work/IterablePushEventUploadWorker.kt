@@ -1,6 +1,7 @@
 package com.zendemex.comms.iterable.work
 
 import android.content.Context
+import androidx.hilt.work.WorkerAssistedFactory
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.Data
@@ -19,6 +20,9 @@ import com.zendemex.comms.iterable.config.IterableConfigProvider
 import com.zendemex.errors.NetworkException
 import com.zendemex.errors.ServerException
 import com.zendemex.serialization.json
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import io.reactivex.rxjava3.core.Single
 import java.io.IOException
 import java.net.ConnectException
@@ -36,9 +40,9 @@ import timber.log.Timber
  * Worker for tracking Iterable push events with retry, JWT refresh support, and channel health tracking
  * Retries network failures based on backoff criteria, and handles JWT refresh by fetching a new token once on 401
  */
-internal class IterablePushEventUploadWorker(
-    context: Context,
-    params: WorkerParameters,
+internal class IterablePushEventUploadWorker @AssistedInject constructor(
+    @Assisted context: Context,
+    @Assisted params: WorkerParameters,
     private val iterableTrackingApi: IterableTrackingApi,
     private val subscriberTokenApi: SubscriberTokenApi,
     private val configProvider: IterableConfigProvider,
@@ -230,6 +234,10 @@ internal class IterablePushEventUploadWorker(
     }
 
     private fun sdkParams(): Map<String, String> = mapOf("name" to "Iterable")
+
+    /** Builds the worker for the app's worker factory, with WorkManager's context and parameters. */
+    @AssistedFactory
+    interface Factory : WorkerAssistedFactory<IterablePushEventUploadWorker>
 
     companion object {
         private const val TAG = "IterablePushEventUploadWorker"

@@ -3,6 +3,7 @@ package com.zendemex.tracking.mci.work
 import android.app.Notification
 import android.content.Context
 import androidx.core.app.NotificationCompat
+import androidx.hilt.work.WorkerAssistedFactory
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
@@ -15,6 +16,9 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.tracking.mci.storage.MCIEventsStorage
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.coroutineScope
 import timber.log.Timber
@@ -23,9 +27,9 @@ import timber.log.Timber
  * A Worker that reads events from the [MCIEventsStorage] and
  * enqueues them for sending via an [MCIOneTimeUploadWorker].
  */
-class AndroidDeviceMCIMigrationWorker(
-    appContext: Context,
-    params: WorkerParameters,
+class AndroidDeviceMCIMigrationWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted params: WorkerParameters,
     private val mciEventsStorage: MCIEventsStorage,
     private val featureFlagProvider: FeatureFlagProvider,
 ) : CoroutineWorker(appContext, params) {
@@ -82,6 +86,10 @@ class AndroidDeviceMCIMigrationWorker(
      * as expedited work on older API levels.
      */
     override suspend fun getForegroundInfo(): ForegroundInfo = createForegroundInfo(applicationContext)
+
+    /** Builds the worker for the app's worker factory, with WorkManager's context and parameters. */
+    @AssistedFactory
+    interface Factory : WorkerAssistedFactory<AndroidDeviceMCIMigrationWorker>
 
     companion object {
         // This channel is not created here. On API 26 and later it must already exist, or the

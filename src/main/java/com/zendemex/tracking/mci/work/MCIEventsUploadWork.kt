@@ -1,6 +1,7 @@
 package com.zendemex.tracking.mci.work
 
 import android.content.Context
+import androidx.hilt.work.WorkerAssistedFactory
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
@@ -8,6 +9,9 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkerParameters
 import androidx.work.rxjava3.RxWorker
 import com.zendemex.tracking.mci.MCIInteractor
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
@@ -15,9 +19,9 @@ import timber.log.Timber
 /**
  * Persistent [RxWorker] is used for sending analytics events to MCI.
  */
-class MCIEventsUploadWork(
-    context: Context,
-    params: WorkerParameters,
+class MCIEventsUploadWork @AssistedInject constructor(
+    @Assisted context: Context,
+    @Assisted params: WorkerParameters,
     private val interactor: MCIInteractor,
 ) : RxWorker(context, params) {
     /**
@@ -31,6 +35,10 @@ class MCIEventsUploadWork(
         Timber.e(it, "Job of sending deferred events to MCI failed")
         Result.failure()
     }
+
+    /** Builds the worker for the app's worker factory, with WorkManager's context and parameters. */
+    @AssistedFactory
+    interface Factory : WorkerAssistedFactory<MCIEventsUploadWork>
 
     companion object {
         fun defaultRequest(): PeriodicWorkRequest {

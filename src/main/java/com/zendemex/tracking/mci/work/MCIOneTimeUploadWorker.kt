@@ -1,6 +1,7 @@
 package com.zendemex.tracking.mci.work
 
 import android.content.Context
+import androidx.hilt.work.WorkerAssistedFactory
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.Data
@@ -15,6 +16,9 @@ import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.serialization.json
 import com.zendemex.tracking.mci.data.MCIApi
 import com.zendemex.tracking.mci.data.MCIEventRaw
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.SerializationException
@@ -23,9 +27,9 @@ import timber.log.Timber
 /**
  * One time [RxWorker] is used for sending single analytics event to MCI.
  */
-class MCIOneTimeUploadWorker(
-    appContext: Context,
-    params: WorkerParameters,
+class MCIOneTimeUploadWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted params: WorkerParameters,
     private val mciApi: MCIApi,
 ) : RxWorker(appContext, params) {
     /**
@@ -58,6 +62,10 @@ class MCIOneTimeUploadWorker(
             Single.just(Result.retry())
         }
     }
+
+    /** Builds the worker for the app's worker factory, with WorkManager's context and parameters. */
+    @AssistedFactory
+    interface Factory : WorkerAssistedFactory<MCIOneTimeUploadWorker>
 
     companion object {
         fun enqueue(workManager: WorkManager, mciEventRaw: MCIEventRaw, featureFlagProvider: FeatureFlagProvider) {
