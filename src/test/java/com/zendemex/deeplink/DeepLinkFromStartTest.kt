@@ -1,0 +1,92 @@
+package com.zendemex.deeplink
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.startup.AppInitializer
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.backend.BackendStandIn
+import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A link opened from outside starts the app at its launch screen, whose presenter turns it into a
+ * route through the app's deep-link parser; the launch screen's route coordinator opens it through
+ * the navigator the app registers for that route.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+class DeepLinkFromStartTest {
+
+    /** Opens the link as the system does, and returns the screen the launch opens for it. */
+    private fun open(link: String): Intent {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+        val controller = Robolectric.buildActivity(LaunchActivity::class.java, view)
+        shadowOf(controller.get()).setIsTaskRoot(true)
+        controller.create().start().postCreate(null).resume()
+        val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            application.peekNextStartedActivity()?.let { return application.nextStartedActivity }
+            Thread.sleep(20)
+        }
+        error("The launch opened nothing for $link; backend requests: ${backend.requests()}")
+    }
+
+    @Test
+    fun `a link opened at launch goes to its screen, through the login when it needs a customer`() {
+        // The loyalty page is for customers: a signed-out user signs in first, then goes on to it.
+        val login = open("everyplate://loyalty?entry_point=push")
+        assertEquals(LoginSignUpActivity::class.java.name, login.component?.className)
+
+        // A path no feature knows opens the app's main screen, with no target in it.
+        val fallback = open("everyplate://no-such-page")
+        assertEquals(MainActivity::class.java.name, fallback.component?.className)
+        assertFalse(fallback.hasExtra("DEEP_LINK"))
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        /**
+         * App Startup and WorkManager keep one instance a process: each class starts the app as a new
+         * process does, its initializers run and WorkManager taking the app's own configuration.
+         */
+        private fun forgetProcess() {
+            AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+            WorkManagerImpl.setDelegate(null)
+            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        }
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn.start()
+            System.setProperty("zendemex.api.url", backend.baseUrl())
+            forgetProcess()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.close()
+            System.clearProperty("zendemex.api.url")
+            forgetProcess()
+        }
+    }
+}
