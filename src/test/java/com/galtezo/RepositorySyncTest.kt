@@ -6,12 +6,18 @@ import com.facebook.react.bridge.JavaScriptModule
 import com.facebook.react.bridge.ReadableMap
 import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 import com.galtezo.nativemodules.SharedModuleEventsPublisher
+import com.galtezo.repositories.AppConfigRepositorySchema
 import com.galtezo.repositories.Auth
+import com.galtezo.repositories.Brand
+import com.galtezo.repositories.Locale
+import com.galtezo.repositories.SystemCountry
 import com.galtezo.repositories.RepositoryName
 import com.galtezo.repositories.RepositoryRegistry
+import com.zendemex.react.bridges.di.ReactAppConfigRepositoryModule
 import com.zendemex.react.bridges.di.ReactAuthRepositoryModule
 import com.zendemex.react.bridges.events.DefaultReactEventPublisher
 import com.zendemex.react.bridges.pushnotifications.PushNotificationsBridge
+import com.zendemex.react.bridges.repository.DefaultAppConfigRepository
 import com.zendemex.react.bridges.repository.DefaultAuthRepository
 import com.zendemex.react.bridges.repository.DefaultReactNativePlanRepository
 import com.zendemex.react.bridges.repository.ReactPlanRepositoryModule
@@ -63,6 +69,33 @@ class RepositorySyncTest {
         assertEquals(
             """{"authToken":{"access_token":"token-1","expires_in":3600.0,"issued_at":1.7E9,"token_type":"Bearer"}}""",
             repositoryUpdates(RepositoryName.Auth).last(),
+        )
+    }
+
+    @Test
+    fun `the country and public id the app switches to reach JS through the app config repository`() {
+        val module = ReactAppConfigRepositoryModule()
+        val repository = module.provideAppConfigSharedModulesRepository(
+            AppConfigRepositorySchema(false, "http://127.0.0.1/", Brand.Zendemex, SystemCountry.Us, locale = Locale.EnUS),
+            SharedModuleEventsPublisher(),
+        )
+        val appConfig = module.provideReactAppConfigRepository(DefaultAppConfigRepository(repository, RepositoryRegistry()))
+
+        appConfig.updateCountry("de", "DE-de")
+        appConfig.updateHfPublicID("public-7")
+        // A country or locale React Native does not know falls back to the US ones.
+        appConfig.updateCountry("XX", "xx-XX")
+
+        assertEquals(
+            listOf(
+                "DE" to "de-DE" to null,
+                "DE" to "de-DE" to "public-7",
+                "US" to "en-US" to "public-7",
+            ),
+            repositoryUpdates(RepositoryName.AppConfig).drop(1).map {
+                val data = org.json.JSONObject(it)
+                data.getString("country") to data.getString("locale") to data.optString("hfPublicID").ifEmpty { null }
+            },
         )
     }
 
