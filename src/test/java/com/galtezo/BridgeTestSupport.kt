@@ -16,10 +16,6 @@ import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
 import com.galtezo.externalnativemodules.ErrorReporterModule
 import com.galtezo.externalnativemodules.ExternalModule
-import com.galtezo.externalnativemodules.FeatureContentParameters
-import com.galtezo.externalnativemodules.FeatureContentProvider
-import com.galtezo.externalnativemodules.FeatureToggleParameters
-import com.galtezo.externalnativemodules.FeatureToggleProvider
 import com.galtezo.externalnativemodules.SerializedError
 import com.google.firebase.perf.FirebasePerformance
 import com.zendemex.design.foundation.ZestFontResource
@@ -35,6 +31,14 @@ import com.zendemex.experimentation.api.provider.PublicExperimentationUserProvid
 import android.webkit.WebView
 import com.zendemex.react.bridges.analytics.AnalyticsBridge
 import com.zendemex.react.bridges.experimentation.ExperimentationBridge
+import com.zendemex.react.bridges.featurecontent.FeatureContentBridge
+import com.zendemex.react.bridges.featureflag.FeatureFlagBridge
+import com.zendemex.featureflagapi.FeatureFlagWithAttributesProvider
+import com.zendemex.remoteconfig.api.ConfigQuery
+import com.zendemex.remoteconfig.api.RemoteConfigService
+import com.zendemex.remoteconfig.api.StatsigQuery
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import com.zendemex.snowplow.model.SnowplowEvent
 import com.zendemex.snowplow.api.SnowplowHelper
 import com.zendemex.snowplow.janus.core.JanusEvent
@@ -118,8 +122,9 @@ class RecordingPromise : Promise {
 
 /**
  * What the app hands the bridge as its external modules: the app's analytics, experimentation,
- * performance and user-insights bridges (over trackers and providers that record what reaches
- * them); for the others, implementations that record the calls they get.
+ * feature flag, feature content, performance and user-insights bridges (over trackers and providers
+ * that record what reaches them); for the error reporter, an implementation that records the calls
+ * it gets (the app's reaches Crashlytics, which keeps nothing a test can read).
  */
 object HostModules {
     val analytics = mutableListOf<Any>()
@@ -140,7 +145,10 @@ object HostModules {
         }
     }
     val errors = mutableListOf<Any>()
-    var content: Map<String, Any>? = null
+
+    /** Statsig's configs as the app's remote configuration loads them, and the queries it got. */
+    val configs = mutableMapOf<String, JsonObject>()
+    val configQueries = mutableListOf<StatsigQuery>()
 
     val all: Map<ExternalModule, Any?> = mapOf(
         ExternalModule.analytics to AnalyticsBridge(
@@ -193,14 +201,22 @@ object HostModules {
             override suspend fun reportMessage(message: String) { errors += message }
             override suspend fun setSessionAttributes(attributes: Map<String, String>) { errors += attributes }
         },
-        ExternalModule.featureToggle to object : FeatureToggleProvider {
-            override suspend fun isEnabled(parameters: FeatureToggleParameters) =
-                parameters.attributes?.get("country") == "DE"
-        },
+        ExternalModule.featureToggle to FeatureFlagBridge(
+            // The app's gates: a flag is on for customers in Germany.
+            object : FeatureFlagWithAttributesProvider {
+                override fun isEnabled(key: String, attributes: Map<String, Any>) = attributes["country"] == "DE"
+            },
+        ),
         ExternalModule.performanceTracker to PerformanceBridge(FirebasePerformanceProvider(FirebasePerformance.getInstance())),
-        ExternalModule.featureContent to object : FeatureContentProvider {
-            override suspend fun getContent(parameters: FeatureContentParameters) = content
-        },
+        ExternalModule.featureContent to FeatureContentBridge(
+            // As Statsig answers the app: a config's values, or none for a config it does not have.
+            object : RemoteConfigService {
+                override fun loadConfig(query: ConfigQuery): JsonElement {
+                    configQueries += query as StatsigQuery
+                    return configs[query.key] ?: JsonObject(emptyMap())
+                }
+            },
+        ),
         ExternalModule.userInsights to UserInsightsBridge(
             DefaultUserInsightsProvider(
                 ApplicationProvider.getApplicationContext(),
@@ -233,6 +249,11 @@ fun bridgeModules(context: BridgeReactContext = BridgeReactContext(ApplicationPr
             isAuthStoreRelocated = false,
         ),
     )
+    return nativeModulesOf(manager, context)
+}
+
+/** The native modules React Native builds from a loaded bridge's host when it creates a React context. */
+fun nativeModulesOf(manager: BridgeManager, context: BridgeReactContext): Map<String, NativeModule> {
     // The host reads its packages through this protected method when it builds its instance.
     val getPackages = ReactNativeHost::class.java.getDeclaredMethod("getPackages").apply { isAccessible = true }
     @Suppress("UNCHECKED_CAST")

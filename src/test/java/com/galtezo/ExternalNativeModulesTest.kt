@@ -16,6 +16,10 @@ import com.zendemex.snowplow.janus.core.JanusEvent
 import com.zendemex.tracking.adjust.AdjustTracker
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.userleap.Sprig
+import com.zendemex.remoteconfig.api.StatsigQuery
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -192,19 +196,21 @@ class ExternalNativeModulesTest {
     }
 
     @Test
-    fun `feature content module resolves the content and null when there is none`() {
+    fun `feature content module resolves the app's config for the key without its empty values, and none for a key without one`() {
         val content = modules["SharedModulesFeatureContent"] as FeatureContentNativeModule
-        HostModules.content = mapOf("title" to "Spring menu")
+        HostModules.configs["banner"] = buildJsonObject {
+            put("title", "Spring menu")
+            put("subtitle", JsonNull)
+        }
         val found = RecordingPromise()
-        content.getContent(JavaOnlyMap.of("featureKey", "banner"), found)
-        assertEquals("Spring menu", (found.await().value as ReadableMap).getString("title"))
+        content.getContent(JavaOnlyMap.of("featureKey", "banner", "attributes", JavaOnlyMap.of("country", "DE", "plan", null)), found)
+        assertEquals(mapOf("title" to "Spring menu"), (found.await().value as ReadableMap).toHashMap())
+        assertEquals(StatsigQuery("banner", mapOf("country" to "DE")), HostModules.configQueries.last())
 
-        HostModules.content = null
         val none = RecordingPromise()
-        content.getContent(JavaOnlyMap.of("featureKey", "banner"), none)
-        assertTrue(none.await().settled)
-        assertNull(none.code)
-        assertNull(none.value)
+        content.getContent(JavaOnlyMap.of("featureKey", "autumn_banner"), none)
+        assertNull(none.await().code)
+        assertEquals(emptyMap<String, Any>(), (none.value as ReadableMap).toHashMap())
     }
 
     @Test
