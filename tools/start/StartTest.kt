@@ -81,12 +81,14 @@ class StartTest {
         val login = awaitStartedActivity("the log-in button")
         assertEquals(LoginSignUpActivity::class.java.name, login.component?.className)
         signIn(login)
-        // What the app started meanwhile (its relaunch after the translations failed at the first launch) is left
-        // behind; the customer opens the app again from the launcher.
+        // Signed in, the login screen restarts the app from its launch activity; the first launch's relaunch after
+        // the failed translation load (a process rebirth) is queued behind it and left.
+        val restart = awaitStartedActivity("the login")
+        assertEquals(LaunchActivity::class.java.name, restart.component?.className)
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         while (application.nextStartedActivity != null) continue
 
-        val next = launch()
+        val next = launch(restart)
         assertEquals("backend requests: ${backend.requests()}", MainActivity::class.java.name, next.component?.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         settle()
