@@ -3,18 +3,14 @@ package com.zendemex.deeplink
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
+import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.backend.BackendStandIn
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +25,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
-class DeepLinkFromStartTest {
+class DeepLinkFromStartTest : FromStart() {
 
     /** Opens the link as the system does, and returns the screen the launch opens for it. */
     private fun open(link: String): Intent {
@@ -58,35 +54,5 @@ class DeepLinkFromStartTest {
         val fallback = open("everyplate://no-such-page")
         assertEquals(MainActivity::class.java.name, fallback.component?.className)
         assertFalse(fallback.hasExtra("DEEP_LINK"))
-    }
-
-    companion object {
-        private lateinit var backend: BackendStandIn
-
-        /**
-         * App Startup and WorkManager keep one instance a process: each class starts the app as a new
-         * process does, its initializers run and WorkManager taking the app's own configuration.
-         */
-        private fun forgetProcess() {
-            AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-            WorkManagerImpl.setDelegate(null)
-            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        }
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn.start()
-            System.setProperty("zendemex.api.url", backend.baseUrl())
-            forgetProcess()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.close()
-            System.clearProperty("zendemex.api.url")
-            forgetProcess()
-        }
     }
 }

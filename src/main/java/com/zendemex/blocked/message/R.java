@@ -1464,4 +1464,11 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class color {
+        private color() {
+        }
+
+        public static final int neutral_100 = 2131101545;
+    }
 }

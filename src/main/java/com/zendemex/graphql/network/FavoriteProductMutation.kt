@@ -1,9 +1,10 @@
 package com.zendemex.graphql.network
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.zendemex.graphql.network.adapter.FavoriteProductMutation_ResponseAdapter
@@ -24,6 +25,13 @@ class FavoriteProductMutation(
       FavoriteProductMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): Adapter<Data> = FavoriteProductMutation_ResponseAdapter.Data.obj()
+
+  /**
+   * The operation's root, the schema's mutation type; the app keeps no normalized cache, which is what
+   * reads its selections.
+   */
+  override fun rootField(): CompiledField =
+      CompiledField.Builder(name = "data", type = ObjectType.Builder(name = "Mutation").build()).build()
 
   override fun toString(): String = "FavoriteProductMutation(recipeId=$recipeId, isFavorite=$isFavorite)"
 
@@ -49,7 +57,7 @@ class FavoriteProductMutation(
 
   class Data(
     val favoriteProduct: FavoriteProduct?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun toString(): String = "Data(favoriteProduct=$favoriteProduct)"
 
     override fun hashCode(): Int {

@@ -1,9 +1,10 @@
 package com.zendemex.graphql.network
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.zendemex.graphql.network.adapter.RateProductMutation_ResponseAdapter
@@ -38,6 +39,13 @@ class RateProductMutation(
 
   public override fun adapter(): Adapter<Data> = RateProductMutation_ResponseAdapter.Data.obj()
 
+  /**
+   * The operation's root, the schema's mutation type; the app keeps no normalized cache, which is what
+   * reads its selections.
+   */
+  public override fun rootField(): CompiledField =
+      CompiledField.Builder(name = "data", type = ObjectType.Builder(name = "Mutation").build()).build()
+
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is RateProductMutation) return false
@@ -68,7 +76,7 @@ class RateProductMutation(
    */
   public class Data(
     public val rateProduct: RateProduct?,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -2,11 +2,16 @@ package com.zendemex.comms.crm
 
 import com.google.gson.Gson
 import com.zendemex.auth.api.domain.model.UserSessionState
+import com.zendemex.auth.di.NetworkModule
+import com.zendemex.auth.di.SerializationModule
+import com.zendemex.backend.BackendStandIn
 import com.zendemex.comms.crm.api.CrmSystem
 import com.zendemex.comms.crm.api.analytics.CrmAnalyticsTracker
 import com.zendemex.comms.crm.api.profile.CrmProfile
 import com.zendemex.comms.crm.profile.CrmProfileSessionStorage
 import com.zendemex.comms.crm.profile.DefaultCrmProfileRepository
+import com.zendemex.comms.sps.SubscriberPreferencesRepository
+import com.zendemex.comms.sps.di.SubscriberPreferencesModule
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
 import com.zendemex.customer.api.CustomerRepository
@@ -14,6 +19,10 @@ import com.zendemex.customer.api.model.Customer
 import com.zendemex.customer.api.model.CustomerPatch
 import com.zendemex.customer.api.model.CustomerPost
 import com.zendemex.customer.api.model.SocialLogin
+import com.zendemex.debug.logger.DebugLogger
+import com.zendemex.endpoint.CurrentEndpointHelper
+import com.zendemex.endpoint.Endpoint
+import com.zendemex.endpoint.EndpointSelectionRepository
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.react.api.IsReactBridgeInitialized
 import com.zendemex.react.api.ReactEventPublisher
@@ -24,8 +33,12 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -138,9 +151,9 @@ class CrmSystemsOrchestratorTest {
         orchestrator.setup()
     }
 
-    private fun signIn() {
+    private fun signIn(id: String = "42") {
         customer = Customer(
-            id = "42", uuid = "uuid-42", email = "ada@example.com", firstName = "Ada", lastName = "L",
+            id = id, uuid = "uuid-42", email = "ada@example.com", firstName = "Ada", lastName = "L",
             locale = "de-DE", socialLogin = SocialLogin.EMPTY, createdAt = "", boxesReceived = 3,
             activeSubscriptionSkus = "", activeSubscriptionId = "9", isBlocked = false, freeAddOnSubscriptions = emptyList(),
         )
@@ -171,5 +184,49 @@ class CrmSystemsOrchestratorTest {
         assertEquals(listOf(true), salesforce.registered.map { it.isGuest })
         assertEquals(emptyList<Pair<String, Map<String, Any>>>(), events)
         assertEquals(1 to 0, salesforce.logouts to switchedOff.logouts)
+    }
+
+    @Test
+    fun `a customer's push channel choices reach the subscriber preferences service, for that customer only`() {
+        BackendStandIn.start().use { backend ->
+            val ada = backend.register("ada@example.com", "secret", "Ada", "L", "DE")
+            val token = JSONObject(backend.signIn("ada@example.com", "secret")).getString("access_token")
+            val client = OkHttpClient.Builder()
+                .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
+                .build()
+            val endpoint = Endpoint("Production", backend.baseUrl(), "client", "secret", backend.baseUrl(), "")
+            val endpoints = object : EndpointSelectionRepository {
+                override fun setCurrentEndpointByIndex(index: Int) = Unit
+                override fun setAlternativeEndpoint(endpointUrl: String) = Unit
+                override fun getCurrentEndpointIndex() = 0
+                override fun getEndpoints() = listOf(endpoint)
+                override fun getCurrentSelectedEndpoint() = endpoint
+                override fun isStagingEndpointSelected() = false
+                override fun isProductionEndpointSelected() = true
+            }
+            val serialization = SerializationModule()
+            val retrofit = NetworkModule().providesRetrofitWithSerialization(
+                client,
+                CurrentEndpointHelper(endpoints),
+                serialization.provideSerializationConverterFactory(serialization.providesJsonSerializer(), DebugLogger()),
+            )
+            val preferences = SubscriberPreferencesRepository(
+                SubscriberPreferencesModule.provideSubscriberPreferencesApi(retrofit),
+                countryProvider,
+                customerRepository,
+            )
+            val me = JSONObject(client.newCall(Request.Builder().url(backend.baseUrl() + "api/customers/me").build()).execute().body!!.string())
+            signIn(me.getString("id"))
+
+            // Another customer's id is refused; a guest (no customer id) sends nothing.
+            preferences.updatePreferences(listOf("offers", "news"), listOf("reminders")).blockingAwait()
+            preferences.updatePreferences(emptyList(), listOf("news")).blockingAwait()
+            assertEquals(mapOf("offers" to true, "news" to false, "reminders" to false), backend.pushPreferences(ada))
+            signIn("7")
+            assertTrue(runCatching { preferences.updatePreferences(listOf("news"), emptyList()).blockingAwait() }.isFailure)
+            customer = Customer.EMPTY
+            preferences.updatePreferences(listOf("news"), emptyList()).blockingAwait()
+            assertEquals(false, backend.pushPreferences(ada)["news"])
+        }
     }
 }

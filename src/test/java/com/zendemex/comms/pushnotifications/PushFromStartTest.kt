@@ -1,7 +1,5 @@
 package com.zendemex.comms.pushnotifications
 
-import android.os.Looper
-import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -10,21 +8,24 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkGenerationalId
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
+import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface
+import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.backend.BackendStandIn
+import com.zendemex.androidapp.di.modules.InitializersEntryPoint
+import com.zendemex.androidapp.initializer.CrmSystemsInitializer
+import com.zendemex.androidapp.initializer.SalesforceEarlyInitializer
 import com.zendemex.comms.iterable.config.IterableConfigParser
 import com.zendemex.comms.iterable.config.IterableConfigStore
 import com.zendemex.storage.SharedPrefsHelper
+import dagger.hilt.EntryPoints
 import dagger.hilt.android.EarlyEntryPoints
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -34,7 +35,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
-class PushFromStartTest {
+class PushFromStartTest : FromStart() {
 
     private val app get() = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
 
@@ -46,16 +47,6 @@ class PushFromStartTest {
 
     private fun push(vararg data: Pair<String, String>) =
         RemoteMessage.Builder("app@fcm.googleapis.com").setData(mapOf(*data)).build()
-
-    private fun <T : Any> await(what: String, check: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(20)
-        }
-        error("$what did not happen; backend requests: ${backend.requests()}")
-    }
 
     @Test
     fun `each push goes to the handler that claims it, and a new token is kept`() {
@@ -92,33 +83,22 @@ class PushFromStartTest {
         assertTrue("IterablePushEventUploadWorker-it-1" in iterableUploads.single().tags)
     }
 
-    companion object {
-        private lateinit var backend: BackendStandIn
+    @Test
+    fun `with Salesforce on, the start's CRM set-up configures the SDK, which takes the device's push token`() {
+        setFlag("salesforce_crm", true)
+        service().onNewToken("fcm-token-2")
+        // The start's own initializers, run again now that the flag is on: the early one sets the CRM
+        // systems up (Salesforce through its SDK initializer), the later one registers the push handlers.
+        val initializers = EntryPoints.get(app, InitializersEntryPoint::class.java)
+        SalesforceEarlyInitializer().also { initializers.inject(it) }.initialize(app)
+        CrmSystemsInitializer().also { initializers.inject(it) }.initialize(app)
 
-        /**
-         * App Startup and WorkManager keep one instance a process: each class starts the app as a new
-         * process does, its initializers run and WorkManager taking the app's own configuration.
-         */
-        private fun forgetProcess() {
-            AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-            WorkManagerImpl.setDelegate(null)
-            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        }
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn.start()
-            System.setProperty("zendemex.api.url", backend.baseUrl())
-            forgetProcess()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.close()
-            System.clearProperty("zendemex.api.url")
-            forgetProcess()
-        }
+        var pushModule: PushModuleInterface? = null
+        SFMCSdk.requestSdk { sdk -> sdk.mp { pushModule = it } }
+        // A push module only stands when the SDK took the region's configuration.
+        val module = await("the SDK's configuration") { pushModule }
+        await("the push token's registration") { module.registrationManager.getSystemToken()?.takeIf { it == "fcm-token-2" } }
+        // The in-app messages the SDK offers go to the app's interactor, in the app's status-bar colour.
+        assertTrue(module.inAppMessageManager.statusBarColor != 0)
     }
 }

@@ -34,7 +34,7 @@ object BlockedMessageSnackbarView {
                     snackBar.setActionTextColor(view.resources.color(R.color.neutral_100))
                 }
                 // Lets longer billing messages wrap up to 5 lines instead of being cut short.
-                snackBar.view.findViewById<TextView>(MaterialR.id.snackbar_text).maxLines = 5
+                snackBar.view.requireViewById<TextView>(MaterialR.id.snackbar_text).maxLines = 5
                 // Replacing the behavior makes swipe dismissal follow canSwipeDismiss.
                 snackBar.behavior = object : BaseTransientBottomBar.Behavior() {
                     override fun canSwipeDismissView(child: View): Boolean {

@@ -1,5 +1,7 @@
 package com.zendemex.features.onboarding.di
 
+import androidx.hilt.work.WorkerAssistedFactory
+import androidx.work.ListenableWorker
 import com.zendemex.domain.onboarding.experimentation.OnboardingPromoExperiment
 import com.zendemex.experimentation.Experiment
 import com.zendemex.experimentation.Variant
@@ -13,6 +15,7 @@ import com.zendemex.features.onboarding.navigation.OnboardingNavigationProvider
 import com.zendemex.features.onboarding.presentation.landing.DefaultOnConfigurationChangedListener
 import com.zendemex.features.onboarding.presentation.landing.OnConfigurationChangedListener
 import com.zendemex.features.onboarding.presentation.promo.navigation.OnboardingPromoRouteNavigator
+import com.zendemex.features.onboarding.tracking.AdjustInternalTrackingWorker
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteKey
 import com.zendemex.navigation.RouteNavigator
@@ -26,6 +29,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
+import dagger.multibindings.StringKey
 import com.zendemex.route.OnboardingPromoRoute
 import com.zendemex.route.OnboardingRoute
 import com.zendemex.route.screen.OnboardingFlowScreen
@@ -68,6 +72,13 @@ abstract class OnboardingModule {
     internal abstract fun bindOnConfigurationChangedListener(
         defaultOnConfigurationChangedListener: DefaultOnConfigurationChangedListener,
     ): OnConfigurationChangedListener
+
+    @Binds
+    @IntoMap
+    @StringKey("com.zendemex.features.onboarding.tracking.AdjustInternalTrackingWorker")
+    abstract fun bindAdjustInternalTrackingWorker(
+        factory: AdjustInternalTrackingWorker.Factory,
+    ): WorkerAssistedFactory<out ListenableWorker>
 
     companion object {
 

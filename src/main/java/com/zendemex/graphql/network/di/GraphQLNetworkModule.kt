@@ -10,13 +10,18 @@ import com.zendemex.graphql.network.interceptor.ClientVersionInterceptor
 import com.zendemex.graphql.network.interceptor.performance.DefaultFirebaseHttpMetricWrapper
 import com.zendemex.graphql.network.interceptor.performance.FirebaseHttpMetricWrapper
 import com.zendemex.graphql.network.interceptor.performance.GraphQLRequestPerformanceInterceptor
+import com.zendemex.auth.di.AuthenticatedOkHttpClient
 import com.zendemex.mobilebaseurl.BaseURLProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import okhttp3.OkHttpClient
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class GraphQLNetworkModule {
     /**
      * Dagger binds each Default implementation to its interface, so injection points only see the
@@ -45,8 +50,10 @@ abstract class GraphQLNetworkModule {
          * request the performance interceptor measures.
          */
         @Provides
+        @Singleton
+        @GraphQLOkHttpClient
         fun providesGraphQLHttp(
-            client: OkHttpClient,
+            @AuthenticatedOkHttpClient client: OkHttpClient,
             performanceInterceptor: GraphQLRequestPerformanceInterceptor,
             clientVersionInterceptor: ClientVersionInterceptor,
         ): OkHttpClient {
@@ -57,8 +64,9 @@ abstract class GraphQLNetworkModule {
         }
 
         @Provides
+        @Singleton
         fun providesApolloClient(
-            client: OkHttpClient,
+            @GraphQLOkHttpClient client: OkHttpClient,
             baseURLProvider: BaseURLProvider
         ): ApolloClient {
             // The path is appended with no separator, so baseUrl must end with "/". For example,

@@ -2,6 +2,7 @@ package com.zendemex.graphql.network.interceptor
 
 import com.zendemex.buildconfig.BuildConfigProvider
 import java.io.IOException
+import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -9,7 +10,7 @@ import okhttp3.Response
  * Adds Apollo client-awareness headers to every request. The version name is read once, when the
  * interceptor is built.
  */
-class ClientVersionInterceptor(buildConfigProvider: BuildConfigProvider) : Interceptor {
+class ClientVersionInterceptor @Inject constructor(buildConfigProvider: BuildConfigProvider) : Interceptor {
     private val clientVersionName: String
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -2,32 +2,38 @@ package com.zendemex.tracking.mci.work
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
-import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
 import androidx.work.WorkRequest
 import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.google.gson.Gson
+import com.statsig.androidlocalevalsdk.Statsig
+import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.backend.BackendStandIn
+import com.zendemex.androidapp.di.modules.InitializersEntryPoint
+import com.zendemex.androidapp.initializer.HFAnalyticsInitializer
 import com.zendemex.comms.iterable.api.model.IterableTrackingRequest
 import com.zendemex.comms.iterable.work.IterablePushEventUploadWorker
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.features.legacy.features.deeplink.domain.VoucherValidationWork
+import com.zendemex.features.onboarding.tracking.AdjustInternalTrackingWorker
+import com.zendemex.storage.SharedPrefsHelper
+import com.zendemex.tracking.AnalyticsEvent
+import com.zendemex.tracking.mci.MCIEventsTracker
 import com.zendemex.tracking.mci.data.MCICustomerRaw
 import com.zendemex.tracking.mci.data.MCIEventRaw
-import java.util.UUID
+import com.zendemex.tracking.statsig.StatsigTracker
+import dagger.hilt.EntryPoints
 import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,22 +48,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
-class BackgroundWorkFromStartTest {
+class BackgroundWorkFromStartTest : FromStart() {
 
     private val app get() = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
     private val executor = Executors.newSingleThreadExecutor()
 
     private fun done() = SettableFuture.create<Void>().apply { set(null) }
-
-    private fun <T : Any> await(what: String, check: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(20)
-        }
-        error("$what did not happen; backend requests: ${backend.requests()}")
-    }
 
     /** Runs the request's worker once, built by the app's worker factory as WorkManager builds it. */
     private fun runWorker(request: WorkRequest, input: Data = request.workSpec.input): ListenableWorker.Result {
@@ -97,7 +93,7 @@ class BackgroundWorkFromStartTest {
         val upload = MCIOneTimeUploadWorker.createRequest(event("PushNotification", "m-1"), noFlags)
         assertEquals(ListenableWorker.Result.success(), runWorker(upload))
         assertEquals(ListenableWorker.Result.success(), runWorker(upload))
-        assertEquals(listOf("uuid-1 PushNotification/received"), backend.mciEvents())
+        assertEquals(listOf("uuid-1 PushNotification/received"), backend.mciEvents().filter { it.startsWith("uuid-1 ") })
         // The backend refuses an event without a type: tried again later. No event in the input: dropped.
         assertEquals(ListenableWorker.Result.retry(), runWorker(MCIOneTimeUploadWorker.createRequest(event("", "m-2"), noFlags)))
         assertEquals(ListenableWorker.Result.failure(), runWorker(upload, Data.EMPTY))
@@ -114,35 +110,41 @@ class BackgroundWorkFromStartTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         assertEquals(ListenableWorker.Result.failure(), runWorker(iterable))
+
+        // The same factory builds the deep-link voucher check (no voucher code kept: dropped) and the
+        // report of the deferred deep link's funnel.
+        assertEquals(ListenableWorker.Result.failure(), runWorker(VoucherValidationWork.defaultRequest()))
+        assertEquals(ListenableWorker.Result.success(), runWorker(AdjustInternalTrackingWorker.defaultRequest()))
     }
 
-    companion object {
-        private lateinit var backend: BackendStandIn
+    @Test
+    fun `an event the app tracks reaches MCI and Statsig, and an event MCI refused moves to the upload worker`() {
+        // The analytics the start registered: MCI always, the others as the stored consent allows (given by default).
+        val trackers = HFAnalyticsInitializer().also { EntryPoints.get(app, InitializersEntryPoint::class.java).inject(it) }
+        trackers.hfAnalytics.send(
+            AnalyticsEvent("Home", "BoxOpened", "open_box").apply { addParameter("messageID", "box-1") },
+            MCIEventsTracker::class, StatsigTracker::class,
+        )
+        await("the MCI event") { backend.mciEvents().singleOrNull { it.endsWith(" BoxOpened/open_box") } }
+        await("the Statsig event") { Statsig.client.events.singleOrNull { it.eventName == "BoxOpened" } }
 
-        /**
-         * App Startup and WorkManager keep one instance a process: each class starts the app as a new
-         * process does, its initializers run and WorkManager taking the app's own configuration.
-         */
-        private fun forgetProcess() {
-            AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-            WorkManagerImpl.setDelegate(null)
-            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        // An event the backend refuses (no action) stays stored; with the worker flag on, the tracker's
+        // start migrates it to the one-time upload.
+        val uploadsSoFar = backend.requests().count { it.endsWith("/mci/events") }
+        trackers.hfAnalytics.send(AnalyticsEvent("Home", "BoxOpened"), MCIEventsTracker::class)
+        await("the refusal") { backend.requests().count { it.endsWith("/mci/events") }.takeIf { it > uploadsSoFar } }
+        SharedPrefsHelper(app, "SHARED_PREFERENCES", Gson()).putBoolean("mci_events_upload_enabled_worker", true)
+        trackers.mciEventsTracker.initialize(false, trackers.trackingInterceptor)
+        val workManager = WorkManager.getInstance(app)
+        await("the migration's scheduling") {
+            workManager.getWorkInfosForUniqueWork("MCI_MIGRATION_WORKER_NO_EXPEDITED").get().singleOrNull()
         }
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn.start()
-            System.setProperty("zendemex.api.url", backend.baseUrl())
-            forgetProcess()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.close()
-            System.clearProperty("zendemex.api.url")
-            forgetProcess()
-        }
+        val migration = OneTimeWorkRequestBuilder<AndroidDeviceMCIMigrationWorker>().build()
+        assertEquals(ListenableWorker.Result.success(), runWorker(migration))
+        val uploads = workManager.getWorkInfosByTag("MCI_EVENTS_UPLOAD_ONE_TIME").get()
+        assertEquals(1, uploads.size)
+        // Migrated once: a second run finds nothing left to move.
+        assertEquals(ListenableWorker.Result.success(), runWorker(migration))
+        assertEquals(1, workManager.getWorkInfosByTag("MCI_EVENTS_UPLOAD_ONE_TIME").get().size)
     }
 }

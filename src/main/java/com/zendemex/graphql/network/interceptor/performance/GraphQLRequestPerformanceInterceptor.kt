@@ -2,6 +2,7 @@ package com.zendemex.graphql.network.interceptor.performance
 
 import com.google.firebase.perf.metrics.HttpMetric
 import java.io.IOException
+import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -14,7 +15,7 @@ import okhttp3.Response
  * 2. the response payload size ([HttpMetric.setResponsePayloadSize])
  * 3. the HTTP response code ([HttpMetric.setHttpResponseCode])
  */
-class GraphQLRequestPerformanceInterceptor(private val httpMetricProvider: FirebaseHttpMetricWrapper) :
+class GraphQLRequestPerformanceInterceptor @Inject constructor(private val httpMetricProvider: FirebaseHttpMetricWrapper) :
     Interceptor {
     /**
      * See [Interceptor.intercept] method for more information.

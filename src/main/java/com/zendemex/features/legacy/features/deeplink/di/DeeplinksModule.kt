@@ -1,5 +1,7 @@
 package com.zendemex.features.legacy.features.deeplink.di
 
+import androidx.hilt.work.WorkerAssistedFactory
+import androidx.work.ListenableWorker
 import com.zendemex.account.settings.api.reactnative.IsAccountSettingsReactNativeEnabled
 import com.zendemex.account.settings.food.profile.api.IsFoodProfileEnabled
 import com.zendemex.coroutines.extensions.di.IoDispatcher
@@ -10,6 +12,7 @@ import com.zendemex.domain.reactivation.IsSubscriptionCancelled
 import com.zendemex.domain.voucher.repository.VoucherRepository
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.deliverycheckin.reactnative.IsDeliveryCheckInReactNativeEnabled
+import com.zendemex.features.legacy.features.deeplink.domain.VoucherValidationWork
 import com.zendemex.features.legacy.features.deeplink.domain.path.AuthPath
 import com.zendemex.features.legacy.features.deeplink.domain.path.BetaPagePath
 import com.zendemex.features.legacy.features.deeplink.domain.path.CheckoutFormPath
@@ -61,6 +64,8 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.ElementsIntoSet
+import dagger.multibindings.IntoMap
+import dagger.multibindings.StringKey
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -70,6 +75,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 @Module
 @InstallIn(SingletonComponent::class)
 class DeeplinksModule {
+
+    @Provides
+    @IntoMap
+    @StringKey("com.zendemex.features.legacy.features.deeplink.domain.VoucherValidationWork")
+    fun provideVoucherValidationWork(factory: VoucherValidationWork.Factory): WorkerAssistedFactory<out ListenableWorker> = factory
 
     /**
      * Every path shares the one DeeplinkIntentFactory injected here. Paths that also take

@@ -1,10 +1,14 @@
 package com.zendemex.features.legacy.features.deeplink.domain
 
 import android.content.Context
+import androidx.hilt.work.WorkerAssistedFactory
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkerParameters
 import androidx.work.rxjava3.RxWorker
 import com.zendemex.domain.voucher.repository.VoucherRepository
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
@@ -13,9 +17,9 @@ import timber.log.Timber
  * Re-checks the stored voucher code in the background and drops it once the voucher is no longer
  * valid.
  */
-class VoucherValidationWork(
-    appContext: Context,
-    workerParams: WorkerParameters,
+class VoucherValidationWork @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted workerParams: WorkerParameters,
     private val voucherRepository: VoucherRepository
 ) : RxWorker(appContext, workerParams) {
     override fun createWork(): Single<Result> {
@@ -35,6 +39,10 @@ class VoucherValidationWork(
                 voucherRepository.removeVoucherCode().toSingle { Result.failure() }
             }
     }
+
+    /** Builds the worker for the app's worker factory, with WorkManager's context and parameters. */
+    @AssistedFactory
+    interface Factory : WorkerAssistedFactory<VoucherValidationWork>
 
     companion object {
         /**

@@ -1,0 +1,59 @@
+package com.zendemex.androidapp
+
+import android.os.Looper
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
+import com.zendemex.backend.BackendStandIn
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The setup of the tests that start the app (`@Config(application = ZendeMexApplication::class)`):
+ * the backend stand-in behind the app's endpoint setting, and each test a new process of the app.
+ * App Startup and WorkManager keep one instance a process, so they are forgotten before the class and
+ * after each test: the next application runs its initializers and WorkManager takes its configuration.
+ */
+abstract class FromStart {
+
+    @After
+    fun endProcess() = forgetProcess()
+
+    /** Runs the main looper until [check] gives a value, for at most 20 seconds. */
+    protected fun <T : Any> await(what: String, check: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check()?.let { return it }
+            Thread.sleep(20)
+        }
+        error("$what did not happen; backend requests: ${backend.requests()}")
+    }
+
+    companion object {
+        lateinit var backend: BackendStandIn
+
+        private fun forgetProcess() {
+            AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+            WorkManagerImpl.setDelegate(null)
+            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        }
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn.start()
+            System.setProperty("zendemex.api.url", backend.baseUrl())
+            forgetProcess()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.close()
+            System.clearProperty("zendemex.api.url")
+            forgetProcess()
+        }
+    }
+}
