@@ -225,7 +225,7 @@ private fun LargePromoBanner(
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(ZestSpacing.small_2),
+                        .padding(ZestSpacing.small),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                 ) {
@@ -320,7 +320,7 @@ private fun SmallPromoBanner(
                 modifier = Modifier
                     .weight(0.65f)
                     .align(Alignment.CenterVertically)
-                    .padding(ZestSpacing.small_2),
+                    .padding(ZestSpacing.small),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -417,10 +417,10 @@ private fun TopBanner(
                     .weight(0.65f)
                     .align(Alignment.CenterVertically)
                     .padding(
-                        start = ZestSpacing.small_2,
-                        top = ZestSpacing.small_2,
+                        start = ZestSpacing.small,
+                        top = ZestSpacing.small,
                         end = 0.dp,
-                        bottom = ZestSpacing.small_2
+                        bottom = ZestSpacing.small
                     ),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
@@ -459,7 +459,7 @@ private fun TopBanner(
             } else {
                 // Without a close icon, this Spacer keeps the text from running into the card
                 // edge, since the text column has no end padding.
-                Spacer(modifier = Modifier.width(ZestSpacing.small_2))
+                Spacer(modifier = Modifier.width(ZestSpacing.small))
             }
         }
     }
@@ -519,10 +519,10 @@ private fun TopBannerImage(
                 contentDescription = null,
                 modifier = Modifier
                     .padding(
-                        start = ZestSpacing.small_2,
-                        top = ZestSpacing.small_2,
+                        start = ZestSpacing.small,
+                        top = ZestSpacing.small,
                         end = 0.dp,
-                        bottom = ZestSpacing.small_2
+                        bottom = ZestSpacing.small
                     )
                     .size(64.dp),
                 alignment = Alignment.Center,
@@ -596,7 +596,7 @@ private fun BannerCTAButton(
     onClick: (() -> Unit)?
 ) {
     // Nothing is drawn for the call-to-action.
-    ZestSpacing.small_2
+    ZestSpacing.small
 }
 
 @Composable
