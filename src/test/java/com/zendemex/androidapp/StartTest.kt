@@ -6,11 +6,21 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
+import com.facebook.internal.FacebookInitProvider
 import com.zendemex.backend.BackendStandIn
+import com.zendemex.features.legacy.R
+import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
+import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import java.io.File
 import java.time.Duration
@@ -62,15 +72,76 @@ class StartTest {
         report(onboarding, System.getProperty("start.screenshot", "target/start-screenshot.png"))
     }
 
+    @Test
+    fun `a customer who signs in reaches the tab shell`() {
+        backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launch()).setup().get()
+        settle()
+        tap(onboarding.requireViewById<View>(OnboardingR.id.buttonLogIn))
+        val login = awaitStartedActivity("the log-in button")
+        assertEquals(LoginSignUpActivity::class.java.name, login.component?.className)
+        signIn(login)
+        // Signed in, the login screen restarts the app from its launch activity. The first launch's relaunch after
+        // the failed translation load (a process rebirth, queued behind it) would start a new process: dropped.
+        val restart = awaitStartedActivity("the login")
+        assertEquals(LaunchActivity::class.java.name, restart.component?.className)
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        while (application.nextStartedActivity != null) continue
+
+        val next = launch(restart)
+        assertEquals("backend requests: ${backend.requests()}", MainActivity::class.java.name, next.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        settle()
+        report(main, "target/signed-in-screenshot.png")
+    }
+
+    /** Signs in on the login screen with e-mail and password, as the customer types them. */
+    private fun signIn(intent: Intent) {
+        // The platform creates the manifest's content providers as the process starts, Facebook's login SDK
+        // initializing in its own; Robolectric creates a provider only when asked.
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
+        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, intent).setup().get()
+        settle()
+        val combined = FCombinedLoginSignupBinding.bind(screenOf(login))
+        combined.editTextEmail.setText(EMAIL)
+        tap(combined.buttonContinueWithEmail)
+        settle()
+        val withEmail = FLoginSignupWithEmailBinding.bind(screenOf(login))
+        withEmail.editTextLoginSignupPassword.setText(PASSWORD)
+        tap(withEmail.buttonContinue)
+        // Opened for a result, the login screen closes once the backend has signed the customer in.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!login.isFinishing && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertEquals("the login screen closed; backend requests: ${backend.requests()}", true, login.isFinishing)
+    }
+
+    private fun screenOf(activity: FragmentActivity): View =
+        activity.supportFragmentManager.findFragmentById(R.id.loginContent)!!.requireView()
+
+    /** Touches the middle of [view] (the buttons are drawn by Compose and react to touches only). */
+    private fun tap(view: View) {
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
     private fun settle() = repeat(50) {
         idle()
         Thread.sleep(20)
     }
 
-    private fun launch(): Intent {
-        val launcher = Intent(Intent.ACTION_MAIN)
+    private fun launch(
+        launcher: Intent = Intent(Intent.ACTION_MAIN)
             .addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java),
+    ): Intent {
         val controller = Robolectric.buildActivity(LaunchActivity::class.java, launcher)
         // The launcher starts the app in a new task whose root is the launch activity; a launch
         // over an existing task finishes at once.
@@ -108,6 +179,9 @@ class StartTest {
     }
 
     companion object {
+        private const val EMAIL = "ada.cook@example.com"
+        private const val PASSWORD = "pepper-and-salt"
+
         private lateinit var backend: BackendStandIn
 
         @BeforeClass
