@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.zendemex.coroutines.extensions.di.DefaultDispatcher
 import com.zendemex.react.api.IsReactBridgeInitialized
 import com.zendemex.react.api.ReactViewLoader
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.rx3.asFlow
 import timber.log.Timber
 
+@HiltViewModel
 internal class ReactCompositionViewModel @Inject constructor(
     @DefaultDispatcher dispatcher: CoroutineDispatcher,
     isReactBridgeInitialized: IsReactBridgeInitialized,

@@ -28,8 +28,8 @@ class CreatorsPath(private val deeplinkIntentFactory: DeeplinkIntentFactory) : B
     ): DeepLinkResult {
         val screen = DeepLinkTarget.Screen(
             RecipeHubRoute(
-                isModular = true,
-                basePath = buildDeeplinkPath(uri)
+                isDeepLink = true,
+                deeplinkPath = buildDeeplinkPath(uri)
             ),
             MainRoute.NavigationTabId.HOME
         )

@@ -30,8 +30,8 @@ class DiscoveryRecipePath(
         }
         val screen = DeepLinkTarget.Screen(
             RecipeHubRoute(
-                isModular = true,
-                basePath = buildDeeplinkPath(uri)
+                isDeepLink = true,
+                deeplinkPath = buildDeeplinkPath(uri)
             ),
             navigationTabId
         )

@@ -18,9 +18,9 @@ class RecipeHubPath(private val deeplinkIntentFactory: DeeplinkIntentFactory) : 
         params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
-        // Unlike the other recipe hub paths, no basePath is given here. The route opens without
+        // Unlike the other recipe hub paths, no deeplinkPath is given here. The route opens without
         // the link's path or query, which reach only the intent factory as the full uri string.
-        val screen = DeepLinkTarget.Screen(RecipeHubRoute(isModular = true), MainRoute.NavigationTabId.HOME)
+        val screen = DeepLinkTarget.Screen(RecipeHubRoute(isDeepLink = true), MainRoute.NavigationTabId.HOME)
         val intent = deeplinkIntentFactory.createDeepLinkIntent(screen, uri.toString())
         return DeepLinkResult(intent, false)
     }

@@ -1,5 +1,6 @@
 package com.zendemex.features.home.deeplink
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.zendemex.core.cookbookcta.domain.IsCookbookAwarenessEnabled
@@ -11,21 +12,28 @@ import com.zendemex.deeplink.parser.DeepLinkUri
 import com.zendemex.deeplink.path.PathResolver
 import com.zendemex.features.cookbookreact.di.SocialRecipeDeepLinkModule
 import com.zendemex.features.home.deeplink.di.HomeDeepLinkModule
+import com.zendemex.features.recipehubreact.di.RecipeHubDeepLinkModule
+import com.zendemex.features.recipehubreact.navigation.RecipeHubRouteNavigator
+import com.zendemex.features.recipehubreact.ui.RecipeHubActivity
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.react.api.ReactDeeplinkNavigation
 import com.zendemex.react.bridges.DefaultIsReactBridgeInitialized
 import com.zendemex.react.bridges.flag.ReactBridgeFlag
 import com.zendemex.route.CookbookDeepLinkResolverRoute
 import com.zendemex.route.MainRoute
+import com.zendemex.route.RecipeHubRoute
 import com.zendemex.route.SocialRecipeRoute
 import com.zendemex.route.deeplink.model.DeepLink
 import com.zendemex.route.deeplink.model.DeepLinkTarget
+import com.zendemex.subscription.api.HasActiveSubscription
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ReactDeepLinksTest {
@@ -103,5 +111,47 @@ class ReactDeepLinksTest {
             ),
             targets,
         )
+    }
+
+    @Test
+    fun `recipe hub links open the hub at the link's path, discovery recipes on discover for others, and its screen opens there`() {
+        var subscribed = true
+        val module = RecipeHubDeepLinkModule()
+        val parser = DeepLinkParser.of<DeepLinkResult>(signedIn, "zendemex")
+            .addPath(module.provideCreatorsPath(intentFactory))
+            .addPath(
+                module.provideDiscoveryRecipePath(
+                    intentFactory,
+                    object : HasActiveSubscription {
+                        override fun invoke() = subscribed
+                    },
+                ),
+            )
+            .addFallbackPath(fallback)
+            .build()
+
+        parser.parse(DeepLinkUri.parse("zendemex://creators/ana/recipes/pho?ref=mail"))
+        subscribed = false
+        parser.parse(DeepLinkUri.parse("zendemex://discovery-hub/recipe/r-9"))
+
+        assertEquals(
+            listOf(
+                DeepLinkTarget.Screen(
+                    RecipeHubRoute(isDeepLink = true, deeplinkPath = "creators/ana/recipes/pho?ref=mail"),
+                    MainRoute.NavigationTabId.HOME,
+                ),
+                DeepLinkTarget.Screen(
+                    RecipeHubRoute(isDeepLink = true, deeplinkPath = "discovery-hub/recipe/r-9"),
+                    MainRoute.NavigationTabId.DISCOVER,
+                ),
+            ),
+            targets,
+        )
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        RecipeHubRouteNavigator().navigate((targets.last() as DeepLinkTarget.Screen).route as RecipeHubRoute, activity)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(RecipeHubActivity::class.java.name, started.component?.className)
+        assertEquals("discovery-hub/recipe/r-9", started.getStringExtra("deeplinkPath"))
     }
 }

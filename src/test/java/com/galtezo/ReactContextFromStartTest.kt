@@ -1,0 +1,214 @@
+package com.galtezo
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.startup.AppInitializer
+import androidx.test.core.app.ApplicationProvider
+import com.facebook.react.ReactInstanceEventListener
+import com.facebook.react.ReactInstanceManager
+import com.facebook.react.ReactRootView
+import com.facebook.react.bridge.BridgeReactContext
+import com.facebook.react.bridge.JavaOnlyMap
+import com.facebook.react.bridge.ReadableMap
+import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsForTests
+import com.galtezo.externalnativemodules.ErrorReporterNativeModule
+import com.galtezo.nativemodules.ContactPickerNativeModule
+import com.galtezo.nativemodules.SharedModulesEvents
+import com.galtezo.nativemodules.SharedModulesNavigation
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.cookbookreact.navigation.SocialRecipeScreenProvider
+import com.zendemex.features.cookbookreact.ui.SocialRecipeActivity
+import com.zendemex.features.recipehubreact.navigation.RecipeHubScreenProvider
+import com.zendemex.features.recipehubreact.ui.RecipeHubActivity
+import com.zendemex.react.bridges.ReactActivityResultForwarder
+import com.zendemex.route.screen.RecipeHubScreen
+import com.zendemex.route.screen.SocialRecipeScreen
+import com.zendemex.store.react.navigation.DefaultReactStoreScreenProvider
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
+
+/**
+ * An installed app has a folder for its native libraries, where SoLoader looks first when the bridge
+ * loads; the app Robolectric installs names none.
+ */
+@Implements(className = "com.facebook.soloader.ApplicationSoSource")
+class ShadowInstalledAppLibraries {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun getNativeLibDirFromContext(context: Context): File = File(context.filesDir, "lib").apply { mkdirs() }
+    }
+}
+
+/**
+ * React Native's JavaScript and C++ runtime cannot load on the JVM: the instance does not build its
+ * context on a thread of its own; the test reports the context as React Native does once it is built.
+ */
+@Implements(ReactInstanceManager::class)
+class ShadowReactContextCreation {
+    @Implementation
+    fun createReactContextInBackground() = Unit
+}
+
+/**
+ * React Native as it comes up over the host the app's start loads (`ZendeMexApplication`,
+ * `ReactNativeInitializer`): the screens ask the app's view loader for their React Native stacks,
+ * and once React Native reports its context the app's start callback registers its JS handlers.
+ *
+ * The bridge is one per process and keeps the host of its first load: the class starts the app once.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    application = ZendeMexApplication::class,
+    shadows = [
+        ShadowArguments::class, ShadowReactBridge::class, ShadowHybridData::class,
+        ShadowInstalledAppLibraries::class, ShadowReactContextCreation::class,
+    ],
+    instrumentedPackages = ["com.facebook.react.bridge"],
+)
+class ReactContextFromStartTest {
+
+    private val app get() = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
+
+    private val instanceManager get() = requireNotNull(BridgeManager.shared) { "the app's start loaded no bridge" }.reactInstanceManager
+
+    @Before
+    fun frameByFrame() {
+        // Compose frames come at the display's pace.
+        ShadowChoreographer.setPaused(true)
+        // React Native's feature flags as its own tests read them (their C++ store cannot load).
+        ReactNativeFeatureFlagsForTests.setUp()
+    }
+
+    @After
+    fun endProcess() {
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun settle() = repeat(50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+
+    /** React Native's instance reports that its context is up, as `ReactInstanceManager` tells its listeners. */
+    private fun reactNativeReportsContext(context: BridgeReactContext) =
+        ReflectionHelpers.getField<Collection<ReactInstanceEventListener>>(instanceManager, "mReactInstanceEventListeners")
+            .toList()
+            .forEach { it.onReactContextInitialized(context) }
+
+    private fun rootViewsIn(view: View): List<ReactRootView> = when (view) {
+        is ReactRootView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { rootViewsIn(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** What Crashlytics keeps of the open session, on disk, once its worker has written it. */
+    private fun crashlyticsSessionHolds(vararg texts: String): Boolean {
+        repeat(250) {
+            val session = File(app.filesDir, ".crashlytics.v3").walkTopDown()
+                .filter { it.isFile && it.path.contains("open-sessions") }
+                .joinToString("\n") { it.readText() }
+            if (texts.all { it in session }) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    @Test
+    fun `the React Native screens and handlers come up with React Native's context`() {
+        val context = BridgeReactContext(app)
+        val modules = nativeModulesOf(BridgeManager.shared!!, context)
+
+        // The social recipe screen composes React Native's stack once the bridge reports it is up.
+        val screen = Robolectric.buildActivity(
+            SocialRecipeActivity::class.java,
+            SocialRecipeActivity.newIntent(app, null, "r-7", null),
+        ).setup().get()
+        settle()
+        assertEquals(emptyList<ReactRootView>(), rootViewsIn(screen.window.decorView))
+        reactNativeReportsContext(context)
+        settle()
+        val stack = rootViewsIn(screen.window.decorView).single()
+        assertEquals("SocialRecipeBridgeStack" to "r-7", stack.jsModuleName to stack.appProperties?.getString("recipeId"))
+
+        // The tabs the tab shell's screen providers give load their stacks through the view loader.
+        val hub = RecipeHubScreenProvider().provide(RecipeHubScreen)
+        val store = DefaultReactStoreScreenProvider().provide()
+        val cookbook = SocialRecipeScreenProvider().provide(SocialRecipeScreen(showCloseButton = false))
+        screen.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, hub)
+            .add(android.R.id.content, store)
+            .add(android.R.id.content, cookbook)
+            .commitNow()
+        settle()
+        assertEquals(
+            listOf("RecipeHubStack", "StoreStack", "SocialRecipeBridgeStack"),
+            listOf(hub, store, cookbook).map { rootViewsIn(it.requireView()).single().jsModuleName },
+        )
+
+        // The recipe hub's own screen, where its links lead, shows the stack with a close button and
+        // hands JS the link's path as its initial URL.
+        val hubScreen = Robolectric.buildActivity(RecipeHubActivity::class.java, RecipeHubActivity.newIntent(app, "creators/ana"))
+            .setup().get()
+        settle()
+        val hubStack = rootViewsIn(hubScreen.window.decorView).single()
+        assertEquals("RecipeHubStack", hubStack.jsModuleName)
+        assertEquals(true, hubStack.appProperties?.getBundle("Recipes")?.getBoolean("showCloseButton"))
+        val initialUrl = RecordingPromise()
+        (modules["SharedModulesNavigation"] as SharedModulesNavigation).getInitialURL(initialUrl)
+        assertEquals("creators/ana", (initialUrl.value as ReadableMap).getString("initialURL"))
+
+        // From here on the context is React Native's current one, with the screen in front.
+        ReflectionHelpers.setField(instanceManager, "mCurrentReactContext", context)
+        context.onHostResume(screen)
+
+        // An activity result reaches React Native as the tab shell forwards it: JS's contact picking ends.
+        val contact = RecordingPromise()
+        (modules["ContactPicker"] as ContactPickerNativeModule).pickContact(contact)
+        val picking = shadowOf(screen).nextStartedActivityForResult
+        ReactActivityResultForwarder.onActivityResult(screen, picking.requestCode, Activity.RESULT_CANCELED, null)
+        assertTrue(contact.settled)
+        assertNull(contact.value)
+
+        // JS asks for an app review: the handler the start registered answers it.
+        val events = modules["SharedModulesEvents"] as SharedModulesEvents
+        val review = RecordingPromise()
+        repeat(100) {
+            if (!review.settled) {
+                events.sendEvent("requestAppReview", JavaOnlyMap(), review)
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        assertTrue(review.settled)
+        assertNull(review.code)
+
+        // JS reports an error and its session's attributes: the app's error reporter hands them to
+        // Crashlytics, which writes them into the open session.
+        val reporter = modules["SharedModulesErrorReporter"] as ErrorReporterNativeModule
+        val reported = RecordingPromise()
+        reporter.reportError(JavaOnlyMap.of("name", "TypeError", "message", "x is undefined", "stack", "at Menu"), reported)
+        val attributes = RecordingPromise()
+        reporter.setSessionAttributes(JavaOnlyMap.of("rn_screen", "menu"), attributes)
+        assertEquals(null to null, reported.await().code to attributes.await().code)
+        assertTrue(crashlyticsSessionHolds("x is undefined", "at Menu", "rn_screen", "menu"))
+    }
+}
