@@ -1,8 +1,10 @@
 package com.zendemex.features.home.navigation.di
 
+import com.zendemex.features.home.navigation.routes.OpenDeliveryCheckInDrawerJSNavObserver
 import com.zendemex.features.home.navigation.routes.OpenNotificationsTabJSNavObserver
 import com.zendemex.features.home.navigation.routes.OpenRafTabJSNavObserver
 import com.zendemex.features.home.navigation.routes.OpenRateTabJSNavObserver
+import com.zendemex.features.home.navigation.routes.OpenReactivationWebviewJSNavObserver
 import com.zendemex.features.home.navigation.routes.OpenStorefrontJSNavObserver
 import com.zendemex.features.home.navigation.routes.OpenTrackDeliveryDrawerJSNavObserver
 import com.zendemex.features.home.navigation.routes.TriggerNavigateToFactorPlusSubscriptionJSNavObserver
@@ -57,4 +59,16 @@ internal interface HomeJSNavObserverModule {
     fun bindTriggerNavigateToFactorPlusSubscriptionJSNavObserver(
         observer: TriggerNavigateToFactorPlusSubscriptionJSNavObserver,
     ): JSNavObserver
+
+    @Binds
+    @FragmentScoped
+    @IntoMap
+    @NativeNavigationEventKey(NativeNavigationEvent.OPEN_DELIVERY_CHECK_IN_DRAWER)
+    fun bindOpenDeliveryCheckInDrawerJSNavObserver(observer: OpenDeliveryCheckInDrawerJSNavObserver): JSNavObserver
+
+    @Binds
+    @FragmentScoped
+    @IntoMap
+    @NativeNavigationEventKey(NativeNavigationEvent.OPEN_REACTIVATION_WEBVIEW)
+    fun bindOpenReactivationWebviewJSNavObserver(observer: OpenReactivationWebviewJSNavObserver): JSNavObserver
 }

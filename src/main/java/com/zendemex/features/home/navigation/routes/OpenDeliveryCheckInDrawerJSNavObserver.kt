@@ -1,5 +1,6 @@
 package com.zendemex.features.home.navigation.routes
 
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.react.api.DataUpdateReceiverHandler
 import com.zendemex.react.api.JSNavObserver
@@ -8,10 +9,11 @@ import com.zendemex.route.DeliveryCheckInRoute
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
+import javax.inject.Inject
 
-class OpenDeliveryCheckInDrawerJSNavObserver(
+class OpenDeliveryCheckInDrawerJSNavObserver @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
-    private val mainDispatcher: CoroutineDispatcher
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher
 ) : JSNavObserver {
 
     override val event: NativeNavigationEvent = NativeNavigationEvent.OPEN_DELIVERY_CHECK_IN_DRAWER

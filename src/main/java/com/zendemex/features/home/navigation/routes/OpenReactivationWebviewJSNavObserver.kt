@@ -2,6 +2,7 @@ package com.zendemex.features.home.navigation.routes
 
 import com.zendemex.domain.reactivation.usecase.GetReactivationSubscriptionUseCase
 import com.zendemex.features.home.navigation.routes.model.ReactivationWebviewPayload
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.react.api.DataUpdateReceiverHandler
 import com.zendemex.react.api.JSNavObserver
@@ -17,11 +18,12 @@ import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.builtins.serializer
+import javax.inject.Inject
 
-class OpenReactivationWebviewJSNavObserver(
+class OpenReactivationWebviewJSNavObserver @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
     private val getReactivationSubscriptionUseCase: GetReactivationSubscriptionUseCase,
-    private val mainDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
 ) : JSNavObserver {
     /**
      * Set only by the callback that wins compareAndSet. It is cleared in that callback's finally
@@ -66,7 +68,7 @@ class OpenReactivationWebviewJSNavObserver(
                             route = ReactivationWebViewRoute(
                                 subscriptionId = subscription.id,
                                 screenEntryPoint = ReactivationWebViewRoute.ScreenEntryPoint.REACTIVATION_HOME,
-                                queryParameters = queryParameters,
+                                deepLinkQueryParameters = queryParameters,
                             ),
                         )
                         onSuccess(null)
