@@ -19,6 +19,7 @@ import com.galtezo.nativemodules.ContactPickerNativeModule
 import com.galtezo.nativemodules.SharedModulesEvents
 import com.galtezo.nativemodules.SharedModulesNavigation
 import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.backend.BackendStandIn
 import com.zendemex.features.cookbookreact.navigation.SocialRecipeScreenProvider
 import com.zendemex.features.cookbookreact.ui.SocialRecipeActivity
 import com.zendemex.features.recipehubreact.navigation.RecipeHubScreenProvider
@@ -30,10 +31,12 @@ import com.zendemex.store.react.navigation.DefaultReactStoreScreenProvider
 import java.io.File
 import java.time.Duration
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -70,8 +73,9 @@ class ShadowReactContextCreation {
 
 /**
  * React Native as it comes up over the host the app's start loads (`ZendeMexApplication`,
- * `ReactNativeInitializer`): the screens ask the app's view loader for their React Native stacks,
- * and once React Native reports its context the app's start callback registers its JS handlers.
+ * `ReactNativeInitializer`, against the backend stand-in): the screens ask the app's view loader for
+ * their React Native stacks, and once React Native reports its context the app's start callback
+ * registers its JS handlers.
  *
  * The bridge is one per process and keeps the host of its first load: the class starts the app once.
  */
@@ -210,5 +214,23 @@ class ReactContextFromStartTest {
         reporter.setSessionAttributes(JavaOnlyMap.of("rn_screen", "menu"), attributes)
         assertEquals(null to null, reported.await().code to attributes.await().code)
         assertTrue(crashlyticsSessionHolds("x is undefined", "at Menu", "rn_screen", "menu"))
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn.start()
+            System.setProperty("zendemex.api.url", backend.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.close()
+            System.clearProperty("zendemex.api.url")
+        }
     }
 }
