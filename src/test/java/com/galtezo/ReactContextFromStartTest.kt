@@ -2,6 +2,7 @@ package com.galtezo
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,7 @@ import com.galtezo.nativemodules.SharedModulesEvents
 import com.galtezo.nativemodules.SharedModulesNavigation
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.backend.BackendStandIn
+import com.zendemex.features.cookbookreact.deeplink.resolver.CookbookDeepLinkResolverActivity
 import com.zendemex.features.cookbookreact.navigation.SocialRecipeScreenProvider
 import com.zendemex.features.cookbookreact.ui.SocialRecipeActivity
 import com.zendemex.features.recipehubreact.navigation.RecipeHubScreenProvider
@@ -140,6 +142,16 @@ class ReactContextFromStartTest {
     fun `the React Native screens and handlers come up with React Native's context`() {
         val context = BridgeReactContext(app)
         val modules = nativeModulesOf(BridgeManager.shared!!, context)
+
+        // A cookbook link's resolver, with cookbook awareness off, opens the recipe on its own screen.
+        val resolver = Robolectric.buildActivity(
+            CookbookDeepLinkResolverActivity::class.java,
+            Intent(app, CookbookDeepLinkResolverActivity::class.java).putExtra("recipeId", "r-8"),
+        ).setup().get()
+        settle()
+        val recipe = shadowOf(app).nextStartedActivity
+        assertEquals(SocialRecipeActivity::class.java.name to "r-8", recipe?.component?.className to recipe?.getStringExtra("recipeId"))
+        assertTrue(resolver.isFinishing)
 
         // The social recipe screen composes React Native's stack once the bridge reports it is up.
         val screen = Robolectric.buildActivity(

@@ -1,5 +1,6 @@
 package com.zendemex.features.cookbookreact.di
 
+import com.zendemex.features.cookbookreact.deeplink.resolver.CookbookDeepLinkResolverRouteNavigator
 import com.zendemex.features.cookbookreact.navigation.SocialRecipeRouteNavigator
 import com.zendemex.features.cookbookreact.navigation.SocialRecipeScreenProvider
 import com.zendemex.navigation.Route
@@ -8,6 +9,7 @@ import com.zendemex.navigation.RouteNavigator
 import com.zendemex.navigation.Screen
 import com.zendemex.navigation.ScreenKey
 import com.zendemex.navigation.ScreenProvider
+import com.zendemex.route.CookbookDeepLinkResolverRoute
 import com.zendemex.route.SocialRecipeRoute
 import com.zendemex.route.screen.SocialRecipeScreen
 import dagger.Binds
@@ -17,7 +19,8 @@ import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 
 /**
- * The cookbook's screen (the tab) and route (the standalone screen) join the app's navigation.
+ * The cookbook's screen (the tab) and routes (the standalone screen, and the resolver that picks between
+ * the two for a cookbook link) join the app's navigation.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -32,4 +35,9 @@ interface SocialRecipeNavigationModule {
     @IntoMap
     @ScreenKey(SocialRecipeScreen::class)
     fun bindSocialRecipeScreenProvider(provider: SocialRecipeScreenProvider): ScreenProvider<out Screen>
+
+    @Binds
+    @IntoMap
+    @RouteKey(CookbookDeepLinkResolverRoute::class)
+    fun bindCookbookDeepLinkResolverRouteNavigator(navigator: CookbookDeepLinkResolverRouteNavigator): RouteNavigator<out Route>
 }

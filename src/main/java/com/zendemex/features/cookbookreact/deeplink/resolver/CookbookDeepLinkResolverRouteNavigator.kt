@@ -5,8 +5,9 @@ import android.content.Intent
 
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.CookbookDeepLinkResolverRoute
+import javax.inject.Inject
 
-class CookbookDeepLinkResolverRouteNavigator : ContextRouteNavigator<CookbookDeepLinkResolverRoute> {
+class CookbookDeepLinkResolverRouteNavigator @Inject constructor() : ContextRouteNavigator<CookbookDeepLinkResolverRoute> {
 
     /**
      * Copies the route's three values into extras under these keys. A null value still adds its

@@ -14,8 +14,11 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CookbookDeepLinkResolverViewModel(
+@HiltViewModel
+class CookbookDeepLinkResolverViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val isCookbookAwarenessEnabled: IsCookbookAwarenessEnabled,
     private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase,
