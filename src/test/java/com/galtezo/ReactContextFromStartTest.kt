@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.react.ReactInstanceEventListener
 import com.facebook.react.ReactInstanceManager
@@ -19,8 +18,8 @@ import com.galtezo.externalnativemodules.ErrorReporterNativeModule
 import com.galtezo.nativemodules.ContactPickerNativeModule
 import com.galtezo.nativemodules.SharedModulesEvents
 import com.galtezo.nativemodules.SharedModulesNavigation
+import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.backend.BackendStandIn
 import com.zendemex.features.cookbookreact.deeplink.resolver.CookbookDeepLinkResolverActivity
 import com.zendemex.features.cookbookreact.navigation.SocialRecipeScreenProvider
 import com.zendemex.features.cookbookreact.ui.SocialRecipeActivity
@@ -32,13 +31,10 @@ import com.zendemex.route.screen.SocialRecipeScreen
 import com.zendemex.store.react.navigation.DefaultReactStoreScreenProvider
 import java.io.File
 import java.time.Duration
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -90,7 +86,7 @@ class ShadowReactContextCreation {
     ],
     instrumentedPackages = ["com.facebook.react.bridge"],
 )
-class ReactContextFromStartTest {
+class ReactContextFromStartTest : FromStart() {
 
     private val app get() = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
 
@@ -102,11 +98,6 @@ class ReactContextFromStartTest {
         ShadowChoreographer.setPaused(true)
         // React Native's feature flags as its own tests read them (their C++ store cannot load).
         ReactNativeFeatureFlagsForTests.setUp()
-    }
-
-    @After
-    fun endProcess() {
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun settle() = repeat(50) {
@@ -226,23 +217,5 @@ class ReactContextFromStartTest {
         reporter.setSessionAttributes(JavaOnlyMap.of("rn_screen", "menu"), attributes)
         assertEquals(null to null, reported.await().code to attributes.await().code)
         assertTrue(crashlyticsSessionHolds("x is undefined", "at Menu", "rn_screen", "menu"))
-    }
-
-    companion object {
-        private lateinit var backend: BackendStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn.start()
-            System.setProperty("zendemex.api.url", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.close()
-            System.clearProperty("zendemex.api.url")
-        }
     }
 }

@@ -10,10 +10,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
-import com.zendemex.backend.BackendStandIn
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
 import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
@@ -24,11 +22,8 @@ import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import java.io.File
 import java.time.Duration
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,20 +40,13 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartTest {
+class StartTest : FromStart() {
 
     @Before
     fun frameByFrame() {
         // Frames come at the display's pace rather than at once: the screens' spinners and Compose animations
         // run without end, and an immediate next frame would keep the main looper busy for ever.
         ShadowChoreographer.setPaused(true)
-    }
-
-    @After
-    fun endProcess() {
-        // Each test is a start of its own process; androidx.startup keeps its initializers' results for the process,
-        // so the next test's application would find them run.
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
@@ -181,21 +169,5 @@ class StartTest {
     companion object {
         private const val EMAIL = "ada.cook@example.com"
         private const val PASSWORD = "pepper-and-salt"
-
-        private lateinit var backend: BackendStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn.start()
-            System.setProperty("zendemex.api.url", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.close()
-            System.clearProperty("zendemex.api.url")
-        }
     }
 }
