@@ -8,6 +8,10 @@ public final class R {
      * Resources.getDimensionPixelSize. It is final and has only a private constructor, so it is never
      * subclassed or instantiated and acts only as a namespace of constants.
      */
+    public static final class color {
+        public static final int neutral_800 = 2131101557;
+    }
+
     public static final class dimen {
         /**
          * Every field here is a static final int set to a literal, so javac copies the number into

@@ -17,6 +17,7 @@ import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
 import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.home.ui.HomeFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
@@ -80,6 +81,8 @@ class StartTest : FromStart() {
         assertEquals("backend requests: ${backend.requests()}", MainActivity::class.java.name, next.component?.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         settle()
+        // The shell's first tab for a signed-in customer is Home.
+        assertEquals(true, main.supportFragmentManager.fragments.any { it is HomeFragment && it.isVisible })
         report(main, "target/signed-in-screenshot.png")
     }
 

@@ -11,12 +11,13 @@ import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import com.zendemex.domain.customerwallet.usecase.GetLoyaltyBenefitsInfoUseCase
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Loads the wallet info of the requested benefits and maps it
  * to [LoyaltyBenefitsInfo].
  */
-internal class DefaultLoyaltyBenefitsInfoProvider(
+internal class DefaultLoyaltyBenefitsInfoProvider @Inject constructor(
     private val getLoyaltyBenefitsInfoUseCase: GetLoyaltyBenefitsInfoUseCase,
     private val discountTextFormattingMapper: DiscountTextFormattingMapper,
     private val normalDescriptionMapper: NormalDescriptionMapper,
@@ -38,7 +39,7 @@ internal class DefaultLoyaltyBenefitsInfoProvider(
                     LoyaltyBenefitsInfo(
                         benefitId = BenefitRequestInfo.BenefitId(
                             campaignId = benefitInfo.campaignId,
-                            voucherCode = benefitInfo.voucherCode,
+                            voucher = benefitInfo.voucherCode,
                         ),
                         status = benefitInfo.benefitStatusForLoyalty,
                         fullDiscountText = discountTextFormatting.fullDiscountText,
@@ -48,7 +49,7 @@ internal class DefaultLoyaltyBenefitsInfoProvider(
                             benefitSource = benefitInfo.benefitSource,
                             benefitType = benefitInfo.benefitType,
                             benefitStatus = benefitInfo.benefitStatus,
-                            isLimited = benefitInfo.isLimited,
+                            isMultiWeek = benefitInfo.isLimited(),
                         ).imageResId,
                         voucherValidTo = benefitInfo.voucherValidTo
                     )
@@ -65,8 +66,8 @@ internal class DefaultLoyaltyBenefitsInfoProvider(
                 benefitSource = benefit.benefitSource,
                 benefitType = benefit.benefitType,
                 benefitStatus = benefit.benefitStatus,
-                isPermanentVoucher = benefit.isPermanentVoucher,
-                isLimitedVoucher = benefit.isLimited,
+                isUnlimited = benefit.isPermanentVoucher,
+                isMultiWeek = benefit.isLimited(),
                 distanceToUnlock = benefit.distanceToUnlock,
             )
         ).text

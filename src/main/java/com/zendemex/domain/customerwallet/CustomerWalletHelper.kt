@@ -11,8 +11,9 @@ import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.voucher.repository.model.BoxRule
 import com.zendemex.domain.voucher.repository.model.DiscountTarget
 import com.zendemex.domain.voucher.repository.model.DiscountValue
+import javax.inject.Inject
 
-class CustomerWalletHelper {
+class CustomerWalletHelper @Inject constructor() {
 
     fun getBoxRules(promiseUnits: List<PromiseUnit>): List<BoxRule> {
         // Builds one BoxRule per promise unit. Its discount value comes only from the first

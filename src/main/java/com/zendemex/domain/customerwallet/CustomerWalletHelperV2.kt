@@ -7,8 +7,9 @@ import com.zendemex.domain.customerwallet.model.UnitStatus
 import com.zendemex.domain.customerwallet.model.isBox
 import com.zendemex.domain.customerwallet.model.isExternalPartner
 import com.zendemex.domain.customerwallet.model.isMultiWeekFreeAddon
+import javax.inject.Inject
 
-class CustomerWalletHelperV2 {
+class CustomerWalletHelperV2 @Inject constructor() {
 
     /**
      * Returns false when no delivery unit matches promiseId. Returns null when the unit has no

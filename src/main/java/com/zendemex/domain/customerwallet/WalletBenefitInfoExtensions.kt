@@ -22,7 +22,7 @@ fun WalletBenefitInfo.shouldShowAmazonPrimeShippingNotApplicable(): Boolean {
 
 fun WalletBenefitInfo.shouldShowApplicableToLoyalty(): Boolean {
     return (benefitSource == BenefitSource.LOYALTY || benefitSource == BenefitSource.LOYALTY_2) &&
-            !benefitStatus.isUpcoming() && !isOneOff()
+            !benefitStatus.isUpcoming && !isOneOff()
 }
 
 fun WalletBenefitInfo.shouldShowApplicableToBox(isBenefitsStore: Boolean): Boolean {

@@ -4,8 +4,9 @@ import com.zendemex.benefitcard.ui.model.Discount
 import com.zendemex.country.api.extension.formatMoney
 import com.zendemex.country.api.model.Country
 import com.zendemex.subscription.api.model.DiscountType
+import javax.inject.Inject
 
-class BenefitCardDiscountFormatter {
+internal class BenefitCardDiscountFormatter @Inject constructor() {
     fun format(discount: Discount, country: Country): String =
         when (discount.type) {
             // The value is in hundredths, so 1500 formats as 15 in the country's currency.

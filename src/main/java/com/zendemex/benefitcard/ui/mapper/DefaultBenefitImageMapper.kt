@@ -6,11 +6,12 @@ import com.zendemex.benefitcard.api.ui.model.BenefitCardImage
 import com.zendemex.domain.customerwallet.model.BenefitSource
 import com.zendemex.domain.customerwallet.model.BenefitStatus
 import com.zendemex.domain.customerwallet.model.BenefitType
+import javax.inject.Inject
 
 /**
  * Maps benefit source, type and status to a benefit card image
  */
-class DefaultBenefitImageMapper : BenefitImageMapper {
+class DefaultBenefitImageMapper @Inject constructor() : BenefitImageMapper {
 
     /**
      * Amazon Prime benefits always get the one shipping image at full opacity, and every other

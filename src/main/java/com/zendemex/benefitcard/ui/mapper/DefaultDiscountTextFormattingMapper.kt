@@ -8,11 +8,12 @@ import com.zendemex.domain.customerwallet.model.BenefitType
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import com.zendemex.domain.voucher.repository.model.DiscountTarget
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Maps wallet benefit info into discount text format for ui
  */
-internal class DefaultDiscountTextFormattingMapper(
+internal class DefaultDiscountTextFormattingMapper @Inject constructor(
     private val discountFormatter: BenefitCardDiscountFormatter,
     private val stringProvider: StringProvider
 ) : DiscountTextFormattingMapper {

@@ -5,11 +5,12 @@ import com.zendemex.core.customerwallet.api.domain.model.BenefitsConfig
 import com.zendemex.core.customerwallet.api.domain.model.StoreSlug
 import com.zendemex.remoteconfig.api.RemoteConfigService
 import com.zendemex.remoteconfig.api.StatsigQuery
+import javax.inject.Inject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-internal class DefaultBenefitsConfigDataProvider(
+internal class DefaultBenefitsConfigDataProvider @Inject constructor(
     private val remoteConfigService: RemoteConfigService,
 ) : BenefitsConfigDataProvider {
 
@@ -21,7 +22,7 @@ internal class DefaultBenefitsConfigDataProvider(
 
     override fun provide(): BenefitsConfig {
         val config = remoteConfigService.loadConfig(
-            statsig = StatsigQuery(id = BENEFITS_REDIRECTION_CONFIG),
+            query = StatsigQuery(key = BENEFITS_REDIRECTION_CONFIG),
         )
 
         // jsonObject throws IllegalArgumentException if the loaded config is not a JSON object,
@@ -38,6 +39,6 @@ internal class DefaultBenefitsConfigDataProvider(
             stores[key] = StoreSlug(category = category, subcategory = subCategory)
         }
 
-        return BenefitsConfig(stores = stores)
+        return BenefitsConfig(data = stores)
     }
 }

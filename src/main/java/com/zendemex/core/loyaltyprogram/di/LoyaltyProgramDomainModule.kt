@@ -20,8 +20,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
 
-private const val COLD_START_FRESH_USER = "coldStartFreshUserNotificationBuilder"
-private const val REGULAR_USER = "regularUserNotificationBuilder"
+internal const val COLD_START_FRESH_USER = "coldStartFreshUserNotificationBuilder"
+internal const val REGULAR_USER = "regularUserNotificationBuilder"
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -2,9 +2,11 @@ package com.zendemex.core.loyaltyprogram.di
 
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyMilestonesWebViewMigrationEnabled
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyProgramRenamingEnabled
+import com.zendemex.core.loyaltyprogram.api.IsLoyaltyProgramUI2Enabled
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyProgramV2Enabled
 import com.zendemex.core.loyaltyprogram.domain.usecase.DefaultIsLoyaltyMilestonesWebViewMigrationEnabled
 import com.zendemex.core.loyaltyprogram.domain.usecase.DefaultIsLoyaltyProgramRenamingFeatureEnabled
+import com.zendemex.core.loyaltyprogram.domain.usecase.DefaultIsLoyaltyProgramUi2Enabled
 import com.zendemex.core.loyaltyprogram.domain.usecase.DefaultIsLoyaltyProgramV2Enabled
 import dagger.Binds
 import dagger.Module
@@ -27,4 +29,7 @@ interface LoyaltyProgramFlagsModule {
 
     @Binds
     fun bindIsLoyaltyProgramV2Enabled(flag: DefaultIsLoyaltyProgramV2Enabled): IsLoyaltyProgramV2Enabled
+
+    @Binds
+    fun bindIsLoyaltyProgramUI2Enabled(flag: DefaultIsLoyaltyProgramUi2Enabled): IsLoyaltyProgramUI2Enabled
 }

@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.renaming
 
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyProgramRenamingEnabled
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class DefaultLoyaltyProgramRenamingStringProvider(
+class DefaultLoyaltyProgramRenamingStringProvider @Inject constructor(
     private val stringProvider: StringProvider,
     private val isLoyaltyProgramRenamingEnabled: IsLoyaltyProgramRenamingEnabled,
 ) : LoyaltyProgramRenamingStringProvider {

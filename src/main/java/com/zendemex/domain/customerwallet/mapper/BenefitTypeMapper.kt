@@ -3,8 +3,9 @@ package com.zendemex.domain.customerwallet.mapper
 import com.zendemex.domain.customerwallet.model.ApplicableTo
 import com.zendemex.domain.customerwallet.model.BenefitType
 import com.zendemex.domain.customerwallet.model.CampaignType
+import javax.inject.Inject
 
-class BenefitTypeMapper() {
+class BenefitTypeMapper @Inject constructor() {
 
     /**
      * isPermanent only affects FREE_ADDONS. campaignType only affects ADDONS, FREE_ADDONS and

@@ -10,11 +10,12 @@ import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import com.zendemex.domain.voucher.repository.model.BoxRule
 import com.zendemex.domain.voucher.repository.model.DiscountValue
 import com.zendemex.subscription.api.model.DiscountType
+import javax.inject.Inject
 
 /**
  * Maps each loyalty promise to exactly one WalletBenefitInfo, keeping the input order.
  */
-internal class LoyaltyBenefitsMapper(
+internal class LoyaltyBenefitsMapper @Inject constructor(
     private val customerWalletHelper: CustomerWalletHelper,
     private val customerWalletHelperV2: CustomerWalletHelperV2,
     private val benefitTypeMapper: BenefitTypeMapper,
@@ -30,7 +31,7 @@ internal class LoyaltyBenefitsMapper(
             val boxRules = customerWalletHelper.getBoxRules(loyaltyPromise.promise.units)
             val type = benefitTypeMapper.apply(
                 applicableTo = benefit.applicableTo,
-                voucherUnlimited = loyaltyPromise.promise.unlimited,
+                isPermanent = loyaltyPromise.promise.unlimited,
                 campaignType = loyaltyPromise.promise.campaign.type,
             )
 
@@ -43,35 +44,35 @@ internal class LoyaltyBenefitsMapper(
             // the provider again for every promise.
             add(
                 WalletBenefitInfo(
-                    discountType = benefit.budget?.let { DiscountType.from(it.type) } ?: DiscountType.FIXED,
+                    voucherDiscountType = benefit.budget?.let { DiscountType.from(it.type) } ?: DiscountType.FIXED,
                     boxRule = BoxRule(
-                        box = unit.box,
+                        boxIndex = unit.box,
                         discountTarget = customerWalletHelper.getDiscountTarget(unit.benefits),
-                        discountValue =
+                        discountValues =
                             benefit.budget?.let { listOf(DiscountValue.Default(it.value)) }
                                 ?: emptyList(),
                     ),
-                    expirationDateTime = loyaltyPromise.promise.expirationDateTime,
-                    isOfferEligibleForStacking = false,
+                    voucherValidTo = loyaltyPromise.promise.expirationDateTime,
+                    shouldApplyBenefits = false,
                     country = params.country,
-                    type = type,
-                    showOfferDetails = params.showOfferDetails &&
+                    benefitType = type,
+                    shouldShowOfferDetails = params.showOfferDetails &&
                         customerWalletHelperV2.getShouldShowOfferDetails(
-                            benefitsCount = boxRules.size,
+                            amountOfBoxes = boxRules.size,
                             benefitType = type,
                             source = loyaltyPromise.promise.source,
                         ),
                     boxRules = boxRules,
-                    percentages = customerWalletHelper.getDiscountValues(boxRules),
+                    discountValues = customerWalletHelper.getDiscountValues(boxRules),
                     promiseId = loyaltyPromise.promise.id,
-                    unlimited = loyaltyPromise.promise.unlimited,
-                    source = loyaltyPromise.promise.source,
-                    status = loyaltyPromise.benefitStatus,
-                    premiumStatus = loyaltyPromise.benefitStatusForLoyalty,
+                    isPermanentVoucher = loyaltyPromise.promise.unlimited,
+                    benefitSource = loyaltyPromise.promise.source,
+                    benefitStatus = loyaltyPromise.benefitStatus,
+                    benefitStatusForLoyalty = loyaltyPromise.benefitStatusForLoyalty,
                     voucherCode = loyaltyPromise.promise.voucherCode,
                     promiseType = loyaltyPromise.promise.type,
                     campaignId = loyaltyPromise.campaignId,
-                    conflictedExpirationDate = loyaltyPromise.conflictedExpirationDate,
+                    redeemByDate = loyaltyPromise.conflictedExpirationDate,
                     isLoyaltyProgramRenamingEnabled = params.isLoyaltyProgramRenamingEnabled,
                     storeSlug = loyaltyPromise.promise.storeSlug,
                     benefitsConfig = benefitsConfigDataProvider.provide(),

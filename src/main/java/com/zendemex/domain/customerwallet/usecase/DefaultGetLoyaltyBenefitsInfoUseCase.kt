@@ -6,9 +6,10 @@ import com.zendemex.country.api.CountryProvider
 import com.zendemex.domain.customerwallet.mapper.LoyaltyBenefitsMapper
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 import timber.log.Timber
 
-class DefaultGetLoyaltyBenefitsInfoUseCase(
+internal class DefaultGetLoyaltyBenefitsInfoUseCase @Inject constructor(
     private val getLoyaltyBenefitsUseCase: GetLoyaltyBenefitsUseCase,
     private val loyaltyBenefitsMapper: LoyaltyBenefitsMapper,
     private val countryProvider: CountryProvider,

@@ -9,6 +9,7 @@ import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 import timber.log.Timber
 
@@ -22,7 +23,7 @@ import timber.log.Timber
  * @param getCurrentSubscriptionUseCase Let us access the current subscription details.
  * @param customerWalletRepository Repository for fetching loyalty benefit data.
  */
-class GetLoyaltyBenefitsUseCase(
+class GetLoyaltyBenefitsUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val customerWalletRepository: CustomerWalletRepository
 ) : ObservableUseCase<List<BenefitRequestInfo>, GetLoyaltyBenefitsUseCase.LoyaltyBenefitsResult> {
@@ -68,9 +69,9 @@ class GetLoyaltyBenefitsUseCase(
     ): Observable<LoyaltyBenefitsResult> {
         return customerWalletRepository.getLoyaltyBenefits(
             subscriptionId = subscription.id,
-            loyaltyBenefitsRequest = LoyaltyBenefitsRequest(
-                benefitsInfo = benefitsInfo,
-                customerPlanId = subscription.customerPlanId
+            request = LoyaltyBenefitsRequest(
+                benefits = benefitsInfo,
+                planId = subscription.customerPlanId
             )
         ).flatMap { benefits ->
             if (benefits.promises.isNotEmpty()) {

@@ -12,12 +12,13 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.TextDecoration
 import com.zendemex.presentation.annotatedstring.Weight
+import javax.inject.Inject
 
 /**
  * Maps a benefit's source, type and status to its localised description,
  * with the applied-to-box date highlighted in bold.
  */
-internal class DefaultNormalDescriptionMapper(
+internal class DefaultNormalDescriptionMapper @Inject constructor(
     private val isLoyaltyProgramUI2Enabled: IsLoyaltyProgramUI2Enabled,
     private val benefitUpcomingSubtitleProvider: BenefitUpcomingSubtitleProvider,
     private val stringProvider: StringProvider
@@ -43,13 +44,13 @@ internal class DefaultNormalDescriptionMapper(
         val annotatedStringWrapper = AnnotatedStringWrapper(
             description,
             TextDecoration(
-                item = params.appliedToBoxDate.orEmpty(),
-                textColor = R.color.neutral_800,
-                weight = Weight.BOLD
+                text = params.appliedToBoxDate.orEmpty(),
+                color = R.color.neutral_800,
+                textWeight = Weight.BOLD
             )
         )
         return BenefitDescription(
-            description = annotatedStringWrapper
+            text = annotatedStringWrapper
         )
     }
 

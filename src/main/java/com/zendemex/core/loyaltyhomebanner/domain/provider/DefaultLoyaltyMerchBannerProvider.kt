@@ -9,8 +9,9 @@ import com.zendemex.core.loyaltyprogram.domain.usecase.GetHubNotificationsUseCas
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class DefaultLoyaltyMerchBannerProvider(
+internal class DefaultLoyaltyMerchBannerProvider @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val getProgramUseCase: GetProgramUseCase,
     private val getHubNotificationsUseCase: GetHubNotificationsUseCase,

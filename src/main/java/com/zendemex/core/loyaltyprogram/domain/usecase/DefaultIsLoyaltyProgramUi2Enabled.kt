@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.domain.usecase
 
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyProgramUI2Enabled
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class DefaultIsLoyaltyProgramUi2Enabled(
+class DefaultIsLoyaltyProgramUi2Enabled @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider,
 ) : IsLoyaltyProgramUI2Enabled {
     /**

@@ -1,5 +1,7 @@
 package com.zendemex.core.loyaltyprogram.domain.usecase
 
+import com.zendemex.core.loyaltyprogram.di.COLD_START_FRESH_USER
+import com.zendemex.core.loyaltyprogram.di.REGULAR_USER
 import com.zendemex.core.loyaltyprogram.domain.builder.HubNotificationsBuilder
 import com.zendemex.core.loyaltyprogram.domain.filter.MilestoneFilter
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentAvailability
@@ -8,13 +10,15 @@ import com.zendemex.core.loyaltyprogram.domain.model.HubNotification
 import com.zendemex.core.loyaltyprogram.domain.model.HubNotification.ProgramStructureType
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Named
 
-internal class GetHubNotificationsUseCase(
+internal class GetHubNotificationsUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val getProgressOnLastHubVisitUseCase: GetProgressOnLastHubVisitUseCase,
     private val celebrationMilestoneFilter: MilestoneFilter,
-    private val coldStartFreshUserNotificationBuilder: HubNotificationsBuilder,
-    private val regularUserNotificationBuilder: HubNotificationsBuilder,
+    @Named(COLD_START_FRESH_USER) private val coldStartFreshUserNotificationBuilder: HubNotificationsBuilder,
+    @Named(REGULAR_USER) private val regularUserNotificationBuilder: HubNotificationsBuilder,
 ) : HubNotificationProvider {
 
     /**

@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 
 import com.zendemex.core.loyaltyprogram.api.BenefitUpcomingSubtitleProvider
 import com.zendemex.core.loyaltyprogram.renaming.LoyaltyProgramRenamingStringProvider
+import javax.inject.Inject
 
-class Ui2BenefitUpcomingSubtitleProvider(
+class Ui2BenefitUpcomingSubtitleProvider @Inject constructor(
     private val renamingStringProvider: LoyaltyProgramRenamingStringProvider,
 ) : BenefitUpcomingSubtitleProvider {
 

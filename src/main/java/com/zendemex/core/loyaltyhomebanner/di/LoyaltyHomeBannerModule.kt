@@ -1,0 +1,62 @@
+package com.zendemex.core.loyaltyhomebanner.di
+
+import com.zendemex.benefitcard.api.BenefitImageMapper
+import com.zendemex.benefitcard.api.DiscountTextFormattingMapper
+import com.zendemex.benefitcard.api.NormalDescriptionMapper
+import com.zendemex.benefitcard.ui.mapper.DefaultBenefitImageMapper
+import com.zendemex.benefitcard.ui.mapper.DefaultDiscountTextFormattingMapper
+import com.zendemex.benefitcard.ui.mapper.description.DefaultNormalDescriptionMapper
+import com.zendemex.core.customerwallet.DefaultLoyaltyBenefitsInfoProvider
+import com.zendemex.core.customerwallet.api.LoyaltyBenefitsInfoProvider
+import com.zendemex.core.customerwallet.api.domain.BenefitsConfigDataProvider
+import com.zendemex.core.customerwallet.domain.DefaultBenefitsConfigDataProvider
+import com.zendemex.core.loyaltyhomebanner.domain.provider.DefaultLoyaltyMerchBannerProvider
+import com.zendemex.core.loyaltyhomebanner.domain.provider.LoyaltyMerchBannerProvider
+import com.zendemex.core.loyaltyprogram.api.BenefitUpcomingSubtitleProvider
+import com.zendemex.core.loyaltyprogram.renaming.DefaultLoyaltyProgramRenamingStringProvider
+import com.zendemex.core.loyaltyprogram.renaming.LoyaltyProgramRenamingStringProvider
+import com.zendemex.domain.customerwallet.usecase.DefaultGetLoyaltyBenefitsInfoUseCase
+import com.zendemex.domain.customerwallet.usecase.GetLoyaltyBenefitsInfoUseCase
+import com.zendemex.features.loyaltyprogram.hub.ui.mapper.Ui2BenefitUpcomingSubtitleProvider
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+/**
+ * Binds the home's loyalty banner and the wallet's loyalty benefits info, with the benefit-card
+ * mappers that describe them, as the home tab's merch banner reaches them.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+internal interface LoyaltyHomeBannerModule {
+
+    @Binds
+    fun bindLoyaltyMerchBannerProvider(impl: DefaultLoyaltyMerchBannerProvider): LoyaltyMerchBannerProvider
+
+    @Binds
+    fun bindLoyaltyBenefitsInfoProvider(impl: DefaultLoyaltyBenefitsInfoProvider): LoyaltyBenefitsInfoProvider
+
+    @Binds
+    fun bindGetLoyaltyBenefitsInfoUseCase(impl: DefaultGetLoyaltyBenefitsInfoUseCase): GetLoyaltyBenefitsInfoUseCase
+
+    @Binds
+    fun bindBenefitsConfigDataProvider(impl: DefaultBenefitsConfigDataProvider): BenefitsConfigDataProvider
+
+    @Binds
+    fun bindBenefitImageMapper(impl: DefaultBenefitImageMapper): BenefitImageMapper
+
+    @Binds
+    fun bindNormalDescriptionMapper(impl: DefaultNormalDescriptionMapper): NormalDescriptionMapper
+
+    @Binds
+    fun bindDiscountTextFormattingMapper(impl: DefaultDiscountTextFormattingMapper): DiscountTextFormattingMapper
+
+    @Binds
+    fun bindBenefitUpcomingSubtitleProvider(impl: Ui2BenefitUpcomingSubtitleProvider): BenefitUpcomingSubtitleProvider
+
+    @Binds
+    fun bindLoyaltyProgramRenamingStringProvider(
+        impl: DefaultLoyaltyProgramRenamingStringProvider
+    ): LoyaltyProgramRenamingStringProvider
+}
