@@ -8,9 +8,14 @@ import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.cookbookreact.ui.SocialRecipeFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.recipehubreact.ui.RecipeHubFragment
+import com.zendemex.route.screen.RecipeHubScreen
+import com.zendemex.route.screen.SocialRecipeScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,5 +59,16 @@ class DeepLinkFromStartTest : FromStart() {
         val fallback = open("everyplate://no-such-page")
         assertEquals(MainActivity::class.java.name, fallback.component?.className)
         assertFalse(fallback.hasExtra("DEEP_LINK"))
+    }
+
+    @Test
+    fun `the tab shell gets its tabs' fragments from the screen providers the app registers`() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().get()
+
+        val cookbook = main.fragmentProvider.getFragment(SocialRecipeScreen(showCloseButton = false, deeplinkQueryString = "tab=saved"))
+        assertTrue(cookbook is SocialRecipeFragment)
+        assertEquals(false, cookbook.requireArguments().getBoolean("showCloseButton", true))
+        assertEquals("tab=saved", cookbook.requireArguments().getString("deeplinkQueryString"))
+        assertTrue(main.fragmentProvider.getFragment(RecipeHubScreen) is RecipeHubFragment)
     }
 }
