@@ -1,12 +1,17 @@
 package com.zendemex.androidapp
 
+import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import androidx.startup.AppInitializer
+import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.zendemex.backend.BackendStandIn
+import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -29,6 +34,20 @@ abstract class FromStart {
             Thread.sleep(20)
         }
         error("$what did not happen; backend requests: ${backend.requests()}")
+    }
+
+    /**
+     * Opens the app from the launcher, as a new task rooted at the launch screen, and returns the
+     * screen the launch opens once it has loaded the remote configuration.
+     */
+    protected fun launchApp(): Intent {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+        val controller = Robolectric.buildActivity(LaunchActivity::class.java, launcher)
+        shadowOf(controller.get()).setIsTaskRoot(true)
+        controller.create().start().postCreate(null).resume()
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        return await("the launch") { application.nextStartedActivity }
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package com.zendemex.tracking.mci.work
 
 import android.net.ConnectivityManager
+import android.widget.Spinner
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
@@ -15,12 +16,17 @@ import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.gson.Gson
 import com.statsig.androidlocalevalsdk.Statsig
+import com.usercentrics.sdk.Usercentrics
+import com.usercentrics.sdk.UsercentricsReadyStatus
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.androidapp.di.modules.InitializersEntryPoint
 import com.zendemex.androidapp.initializer.HFAnalyticsInitializer
 import com.zendemex.comms.iterable.api.model.IterableTrackingRequest
 import com.zendemex.comms.iterable.work.IterablePushEventUploadWorker
+import com.zendemex.country.adapter.CountryAdapterUiModel
+import com.zendemex.features.onboarding.R as OnboardingR
+import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.legacy.features.deeplink.domain.VoucherValidationWork
 import com.zendemex.features.onboarding.tracking.AdjustInternalTrackingWorker
@@ -34,11 +40,14 @@ import dagger.hilt.EntryPoints
 import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -146,5 +155,28 @@ class BackgroundWorkFromStartTest : FromStart() {
         // Migrated once: a second run finds nothing left to move.
         assertEquals(ListenableWorker.Result.success(), runWorker(migration))
         assertEquals(1, workManager.getWorkInfosByTag("MCI_EVENTS_UPLOAD_ONE_TIME").get().size)
+    }
+
+    @Test
+    fun `a new user who picks a consent country on the landing page gets consent management set up`() {
+        // Frames at the display's pace: the landing page's animations run without end (see StartTest).
+        ShadowChoreographer.setPaused(true)
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
+        val countries = await("the landing page's country list") {
+            onboarding.findViewById<Spinner>(OnboardingR.id.spinnerCountry)?.takeIf { (it.adapter?.count ?: 0) > 1 }
+        }
+        // The start's configuration (the app's own, for the US) asks for no consent: the SDK is not set up.
+        Usercentrics.isReady({ error("consent management set up without a consent country") }, {})
+
+        // Germany picked: its configuration comes from the backend and asks for consent before tracking.
+        val germany = (0 until countries.adapter.count).first { (countries.adapter.getItem(it) as CountryAdapterUiModel).code == "DE" }
+        countries.onItemSelectedListener?.onItemSelected(countries, null, germany, germany.toLong())
+        val status = await("the consent set-up") {
+            var ready: UsercentricsReadyStatus? = null
+            Usercentrics.isReady({ ready = it }, {})
+            ready
+        }
+        assertEquals(true, status.shouldCollectConsent)
+        assertTrue(backend.requests().contains("GET /api/config"))
     }
 }
