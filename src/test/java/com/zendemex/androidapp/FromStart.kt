@@ -3,6 +3,8 @@ package com.zendemex.androidapp
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
@@ -18,12 +20,25 @@ import org.robolectric.Shadows.shadowOf
  * The setup of the tests that start the app (`@Config(application = ZendeMexApplication::class)`):
  * the backend stand-in behind the app's endpoint setting, and each test a new process of the app.
  * App Startup and WorkManager keep one instance a process, so they are forgotten before the class and
- * after each test: the next application runs its initializers and WorkManager takes its configuration.
+ * after each test: the next application runs its initializers, WorkManager takes its configuration and the
+ * process lifecycle starts again.
  */
 abstract class FromStart {
 
     @After
-    fun endProcess() = forgetProcess()
+    fun endProcess() {
+        forgetProcess()
+        forgetProcessLifecycle()
+    }
+
+    /** The process lifecycle, one a process too, counts the screens in the foreground afresh. */
+    private fun forgetProcessLifecycle() {
+        val owner = ProcessLifecycleOwner.get()
+        for ((name, value) in listOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true,
+            "registry" to LifecycleRegistry(owner))) {
+            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        }
+    }
 
     /** Runs the main looper until [check] gives a value, for at most 20 seconds. */
     protected fun <T : Any> await(what: String, check: () -> T?): T {

@@ -2,6 +2,8 @@ package com.zendemex.androidapp
 
 import android.app.Activity
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -10,6 +12,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
 import com.zendemex.features.legacy.R
@@ -29,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -63,8 +67,41 @@ class StartTest : FromStart() {
 
     @Test
     fun `a customer who signs in reaches the tab shell`() {
+        val next = signedIn()
+        assertEquals("backend requests: ${backend.requests()}", MainActivity::class.java.name, next.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        settle()
+        // The shell's first tab for a signed-in customer is Home.
+        assertEquals(true, main.supportFragmentManager.fragments.any { it is HomeFragment && it.isVisible })
+        report(main, "target/signed-in-screenshot.png")
+    }
+
+    @Test
+    fun `a signed-in customer back in the app has the notification channels the configuration offers`() {
+        // The platform creates App Startup's provider as the process starts; it starts the process lifecycle,
+        // which tells the app when it comes to the foreground.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.zendemex.androidapp.androidx-startup")
+        val main = open(MainActivity::class.java, signedIn()).setup()
+        settle()
+        // The customer leaves the app and comes back to it: the process lifecycle resumes again.
+        opened.forEach { it.pause().stop() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.start().resume()
+        settle()
+
+        val manager = ApplicationProvider.getApplicationContext<Application>().getSystemService(NotificationManager::class.java)
+        val channels = shadowOf(manager).notificationChannels.map { (it as NotificationChannel).id }
+        // The US configuration of the backend offers these two; their titles are the keys.
+        assertEquals("channels $channels", true, channels.containsAll(listOf("offers", "recipeReminders")))
+    }
+
+    /**
+     * A new user signs in from the landing page, whose first load stores the backend's configuration; returns
+     * the screen the launch after the login opens.
+     */
+    private fun signedIn(): Intent {
         backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launch()).setup().get()
+        val onboarding = open(OnboardingActivity::class.java, launch()).setup().get()
         settle()
         tap(onboarding.requireViewById<View>(OnboardingR.id.buttonLogIn))
         val login = awaitStartedActivity("the log-in button")
@@ -76,14 +113,7 @@ class StartTest : FromStart() {
         assertEquals(LaunchActivity::class.java.name, restart.component?.className)
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         while (application.nextStartedActivity != null) continue
-
-        val next = launch(restart)
-        assertEquals("backend requests: ${backend.requests()}", MainActivity::class.java.name, next.component?.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        settle()
-        // The shell's first tab for a signed-in customer is Home.
-        assertEquals(true, main.supportFragmentManager.fragments.any { it is HomeFragment && it.isVisible })
-        report(main, "target/signed-in-screenshot.png")
+        return launch(restart)
     }
 
     /** Signs in on the login screen with e-mail and password, as the customer types them. */
@@ -91,7 +121,7 @@ class StartTest : FromStart() {
         // The platform creates the manifest's content providers as the process starts, Facebook's login SDK
         // initializing in its own; Robolectric creates a provider only when asked.
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
-        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, intent).setup().get()
+        val login = open(LoginSignUpActivity::class.java, intent).setup().get()
         settle()
         val combined = FCombinedLoginSignupBinding.bind(screenOf(login))
         combined.editTextEmail.setText(EMAIL)
@@ -108,6 +138,12 @@ class StartTest : FromStart() {
         }
         assertEquals("the login screen closed; backend requests: ${backend.requests()}", true, login.isFinishing)
     }
+
+    /** The screens opened so far, which leave the foreground together. */
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).also { opened += it }
 
     private fun screenOf(activity: FragmentActivity): View =
         activity.supportFragmentManager.findFragmentById(R.id.loginContent)!!.requireView()
@@ -133,7 +169,7 @@ class StartTest : FromStart() {
             .addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java),
     ): Intent {
-        val controller = Robolectric.buildActivity(LaunchActivity::class.java, launcher)
+        val controller = open(LaunchActivity::class.java, launcher)
         // The launcher starts the app in a new task whose root is the launch activity; a launch
         // over an existing task finishes at once.
         shadowOf(controller.get()).setIsTaskRoot(true)
