@@ -79,6 +79,7 @@ abstract class FromStart {
         fun startBackend() {
             backend = BackendStandIn.start()
             System.setProperty("zendemex.api.url", backend.baseUrl())
+            System.setProperty("zendemex.telemetry.url", backend.baseUrl() + "otlp/traces")
             forgetProcess()
         }
 
@@ -87,6 +88,7 @@ abstract class FromStart {
         fun stopBackend() {
             backend.close()
             System.clearProperty("zendemex.api.url")
+            System.clearProperty("zendemex.telemetry.url")
             forgetProcess()
         }
     }

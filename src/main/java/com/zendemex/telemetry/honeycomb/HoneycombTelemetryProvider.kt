@@ -140,8 +140,8 @@ class HoneycombTelemetryProvider(
             // export each span as soon as it ends.
             val isDebug = buildConfigProvider.isDebug
 
-            // 配置 Endpoint
-            val endpoint = if (isDebug) {
+            // 配置 Endpoint (the `zendemex.telemetry.url` system property points a run at a local collector)
+            val endpoint = System.getProperty("zendemex.telemetry.url") ?: if (isDebug) {
                 "https://gw-staging.telemetry.example/otlp/traces"
             } else {
                 "https://gw.telemetry.example/otlp/traces"
