@@ -42,6 +42,7 @@ import com.zendemex.overridden.experiments.data.DiskOverriddenExperimentsDataSou
 import com.zendemex.overridden.experiments.di.ExperimentsProviderStorageModule
 import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.storage.cache.MapCache
+import com.zendemex.testing.answering
 import com.zendemex.tracking.UserAttributesValidator
 import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
@@ -58,7 +59,6 @@ import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import okhttp3.OkHttpClient
 import org.json.JSONObject
 import org.junit.After
@@ -236,14 +236,4 @@ class ExperimentsAndFlagsTest {
 
     private fun endpointHelper(endpoint: Endpoint) =
         CurrentEndpointHelper(answering<EndpointSelectionRepository> { _, _ -> endpoint })
-
-    private inline fun <reified T : Any> answering(noinline answer: (String, Array<Any?>) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
-            when (method.name) {
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> proxy === args?.get(0)
-                "toString" -> T::class.java.simpleName
-                else -> answer(method.name, args ?: emptyArray())
-            }
-        } as T
 }

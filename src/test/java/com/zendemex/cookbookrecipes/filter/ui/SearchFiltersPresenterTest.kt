@@ -26,12 +26,12 @@ import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
 import com.zendemex.food.recipe.api.domain.model.RecipeCuisine
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.storage.SharedPrefsHelper
+import com.zendemex.testing.answering
 import com.zendemex.version.AppVersionProvider
 import com.zendemex.version.VersionChecker
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -144,15 +144,4 @@ class SearchFiltersPresenterTest {
         )
         return answering { name, _ -> if (name == "getConfiguration") configurations else null }
     }
-
-    /** An interface whose calls answer from [answer]. */
-    private inline fun <reified T : Any> answering(noinline answer: (String, Array<Any?>) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
-            when (method.name) {
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> proxy === args?.get(0)
-                "toString" -> T::class.java.simpleName
-                else -> answer(method.name, args ?: emptyArray())
-            }
-        } as T
 }

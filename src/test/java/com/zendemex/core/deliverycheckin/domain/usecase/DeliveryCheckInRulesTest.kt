@@ -28,10 +28,10 @@ import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.deliverycheckin.domain.usecase.IsPhysicalDeliveryCheckInAllowedUseCase
 import com.zendemex.features.deliverycheckin.domain.usecase.IsPhysicalDeliveryCheckInEnabledUseCase
 import com.zendemex.storage.SharedPrefsHelper
+import com.zendemex.testing.answering
 import com.zendemex.version.AppVersionProvider
 import com.zendemex.version.VersionChecker
 import io.reactivex.rxjava3.core.Observable
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -147,14 +147,4 @@ class DeliveryCheckInRulesTest {
         TrackDelivery("", "", "", "", ""), "",
         false, false, false, false, false
     )
-
-    private inline fun <reified T : Any> answering(noinline answer: (String, Array<Any?>) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
-            when (method.name) {
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> proxy === args?.get(0)
-                "toString" -> T::class.java.simpleName
-                else -> answer(method.name, args ?: emptyArray())
-            }
-        } as T
 }
