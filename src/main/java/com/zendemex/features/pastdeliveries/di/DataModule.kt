@@ -1,32 +1,41 @@
 package com.zendemex.features.pastdeliveries.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithGson
 import com.zendemex.features.pastdeliveries.data.DefaultPastDeliveriesRepository
 import com.zendemex.features.pastdeliveries.data.datasource.PastDeliveriesApi
 import com.zendemex.features.pastdeliveries.data.graphql.DefaultPastDeliveryGraphQLRepository
 import com.zendemex.features.pastdeliveries.data.graphql.PastDeliveryGraphQLRepository
 import com.zendemex.features.pastdeliveries.data.graphql.mapper.PastDeliveriesPageMapper
+import com.zendemex.features.pastdeliveries.domain.DefaultGetPastDeliveriesUseCase
 import com.zendemex.features.pastdeliveries.domain.model.PastDeliveriesPage
 import com.zendemex.food.pastdeliveries.api.domain.repository.PastDeliveriesRepository
+import com.zendemex.food.pastdeliveries.api.domain.usecase.GetPastDeliveriesUseCase
 import com.zendemex.food.pastdeliveries.api.domain.usecase.PastDeliveryFavoritePublisher
 import com.zendemex.graphql.network.GetPastDeliveriesQuery
 import com.zendemex.usecase.Mapper
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import retrofit2.Retrofit
+import javax.inject.Singleton
 
 /**
  * Repositories, the GraphQL page mapper and the Retrofit API for past deliveries are wired here,
  * so consumers depend only on the interfaces.
  */
 @Module
-interface DataModule {
+@InstallIn(SingletonComponent::class)
+internal interface DataModule {
     @Binds
+    @Singleton
     fun providePastDeliveriesGraphQLRepository(
         defaultPastDeliveriesRepository: DefaultPastDeliveryGraphQLRepository,
     ): PastDeliveryGraphQLRepository
 
     @Binds
+    @Singleton
     fun providePastDeliveriesRepository(
         defaultPastDeliveriesRepository: DefaultPastDeliveriesRepository,
     ): PastDeliveriesRepository
@@ -41,14 +50,18 @@ interface DataModule {
     ): PastDeliveryFavoritePublisher
 
     @Binds
+    fun bindGetPastDeliveriesUseCase(useCase: DefaultGetPastDeliveriesUseCase): GetPastDeliveriesUseCase
+
+    @Binds
+    @Singleton
     fun bindPastDeliveriesPageMapper(
         mapper: PastDeliveriesPageMapper,
     ): Mapper<GetPastDeliveriesQuery.Data, PastDeliveriesPage>
 
     companion object {
-        // No scope is declared, so each injection calls retrofit.create and gets a new API proxy.
         @Provides
-        fun providesPastDeliveriesApi(retrofit: Retrofit): PastDeliveriesApi =
+        @Singleton
+        fun providesPastDeliveriesApi(@AuthenticatedRetrofitWithGson retrofit: Retrofit): PastDeliveriesApi =
             retrofit.create(PastDeliveriesApi::class.java)
     }
 }

@@ -5,8 +5,9 @@ import com.zendemex.features.pastdeliveries.data.graphql.datasource.RemotePastDe
 import com.zendemex.features.pastdeliveries.domain.model.PastDeliveriesPage
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class DefaultPastDeliveryGraphQLRepository(
+internal class DefaultPastDeliveryGraphQLRepository @Inject constructor(
     private val memory: MemoryPastDeliveriesDataSource,
     private val remote: RemotePastDeliveriesDataSource
 ) : PastDeliveryGraphQLRepository {

@@ -8,10 +8,11 @@ import com.zendemex.graphql.network.api.ApolloGraphQLClientQueryExecutor
 import com.zendemex.usecase.Mapper
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class RemotePastDeliveriesDataSource(
+internal class RemotePastDeliveriesDataSource @Inject constructor(
     private val queryExecutor: ApolloGraphQLClientQueryExecutor,
-    private val mapper: Mapper<GetPastDeliveriesQuery.Data, PastDeliveriesPage>,
+    private val mapper: Mapper<GetPastDeliveriesQuery.Data, PastDeliveriesPage?>,
     private val currentCountry: () -> Country
 ) {
     fun fetch(subscriptionId: String, afterCursor: String?): Single<PastDeliveriesPage> {

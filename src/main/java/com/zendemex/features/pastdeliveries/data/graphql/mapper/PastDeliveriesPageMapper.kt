@@ -4,8 +4,9 @@ import com.zendemex.features.pastdeliveries.domain.model.PastDeliveriesPage
 import com.zendemex.features.pastdeliveries.domain.model.PastDeliveryGraphQl
 import com.zendemex.graphql.network.GetPastDeliveriesQuery
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-internal class PastDeliveriesPageMapper : Mapper<GetPastDeliveriesQuery.Data, PastDeliveriesPage> {
+internal class PastDeliveriesPageMapper @Inject constructor() : Mapper<GetPastDeliveriesQuery.Data, PastDeliveriesPage?> {
     /**
      * Returns null when the response has no pastDeliveries, and edges with a null node are
      * dropped. The cursor is kept only when hasNextPage is true, so a null cursor marks the last
@@ -13,10 +14,10 @@ internal class PastDeliveriesPageMapper : Mapper<GetPastDeliveriesQuery.Data, Pa
      */
     override fun apply(input: GetPastDeliveriesQuery.Data): PastDeliveriesPage? = input.pastDeliveries?.let { pastDeliveriesNodes ->
         PastDeliveriesPage(
-            pastDeliveries = pastDeliveriesNodes.edges.mapNotNull { edge ->
+            deliveries = pastDeliveriesNodes.edges.mapNotNull { edge ->
                 edge.node?.toDomain()
             },
-            nextPageCursor = pastDeliveriesNodes.pageInfo?.endCursor.takeIf { pastDeliveriesNodes.pageInfo?.hasNextPage == true }
+            nextWeekId = pastDeliveriesNodes.pageInfo?.endCursor.takeIf { pastDeliveriesNodes.pageInfo?.hasNextPage == true }
         )
     }
 
@@ -46,10 +47,10 @@ internal class PastDeliveriesPageMapper : Mapper<GetPastDeliveriesQuery.Data, Pa
                 id = id,
                 name = name,
                 headline = headline,
-                imageUri = image,
+                image = image,
                 label = label.toDomain(),
-                isInFavourites = userFavorite?.isFavorite ?: false,
-                feedback = userFeedback.toDomain(),
+                isFavorite = userFavorite?.isFavorite ?: false,
+                rate = userFeedback.toDomain(),
                 type = it
             )
         }
@@ -57,7 +58,7 @@ internal class PastDeliveriesPageMapper : Mapper<GetPastDeliveriesQuery.Data, Pa
 
     private fun GetPastDeliveriesQuery.UserFeedback?.toDomain(): PastDeliveryGraphQl.Recipe.Feedback? = this?.let {
         PastDeliveryGraphQl.Recipe.Feedback(
-            rating = rating,
+            rate = rating,
             comment = comment ?: ""
         )
     }
@@ -66,7 +67,7 @@ internal class PastDeliveriesPageMapper : Mapper<GetPastDeliveriesQuery.Data, Pa
         PastDeliveryGraphQl.Recipe.Label(
             handle = handle,
             text = text,
-            style = style?.let { labelStyle ->
+            labelStyle = style?.let { labelStyle ->
                 PastDeliveryGraphQl.Recipe.LabelStyle(
                     foregroundColor = labelStyle.foregroundColor,
                     backgroundColor = labelStyle.backgroundColor
