@@ -8,6 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import org.junit.After
@@ -19,9 +20,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The setup of the tests that start the app (`@Config(application = ZendeMexApplication::class)`):
  * the backend stand-in behind the app's endpoint setting, and each test a new process of the app.
- * App Startup and WorkManager keep one instance a process, so they are forgotten before the class and
- * after each test: the next application runs its initializers, WorkManager takes its configuration and the
- * process lifecycle starts again.
+ * App Startup, WorkManager and the Marketing Cloud SDK keep one instance a process, so they are forgotten
+ * before the class and after each test: the next application runs its initializers, WorkManager takes its
+ * configuration, the SDK waits for its configuration again and the process lifecycle starts again.
  */
 abstract class FromStart {
 
@@ -72,6 +73,8 @@ abstract class FromStart {
             AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
             WorkManagerImpl.setDelegate(null)
             WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+            SFMCSdk::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+            (SFMCSdk::class.java.getDeclaredField("pending").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         }
 
         @BeforeClass

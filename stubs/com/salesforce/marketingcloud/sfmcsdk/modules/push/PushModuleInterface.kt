@@ -1,8 +1,8 @@
 // Stands in for the Salesforce Marketing Cloud SDK's push module (not served here); see
 // ../../SFMCSdk.kt. There is no Marketing Cloud server: the module keeps the device's registration,
 // shows the Marketing Cloud pushes it is handed, and holds the inbox and in-app messages in memory
-// (none arrive without the server, so the inbox starts empty and showMessage finds nothing to
-// show).
+// (none arrive without the server: the inbox starts empty, and an in-app message comes only from
+// InAppMessageStore.deliver).
 package com.salesforce.marketingcloud.sfmcsdk.modules.push
 
 import android.app.NotificationChannel
@@ -11,8 +11,8 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.google.firebase.messaging.RemoteMessage
 import com.salesforce.marketingcloud.MarketingCloudConfig
-import com.salesforce.marketingcloud.messages.iam.InAppMessage
 import com.salesforce.marketingcloud.messages.iam.InAppMessageManager
+import com.salesforce.marketingcloud.messages.iam.InAppMessageStore
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage
 import com.salesforce.marketingcloud.messages.inbox.InboxMessageManager
 import com.salesforce.marketingcloud.messages.push.PushMessageManager
@@ -86,30 +86,7 @@ internal class PushModule(private val config: MarketingCloudConfig) : PushModule
             silentPushListeners.addIfAbsent(listener)
     }
 
-    override val inAppMessageManager = object : InAppMessageManager {
-        @Volatile
-        private var statusBarColor = 0
-        private var listener: InAppMessageManager.EventListener? = null
-        private val messages = linkedMapOf<String, InAppMessage>()
-
-        override fun getStatusBarColor(): Int = statusBarColor
-
-        override fun setStatusBarColor(color: Int) {
-            statusBarColor = color
-        }
-
-        override fun setInAppMessageListener(listener: InAppMessageManager.EventListener?) {
-            this.listener = listener
-        }
-
-        override fun showMessage(messageId: String) {
-            val message = messages[messageId] ?: return
-            val current = listener
-            if (current == null || current.shouldShowMessage(message)) {
-                current?.didShowMessage(message)
-            }
-        }
-    }
+    override val inAppMessageManager = InAppMessageStore(config)
 
     override val inboxMessageManager = object : InboxMessageManager {
         private val inbox = CopyOnWriteArrayList<InboxMessage>()
