@@ -84,6 +84,11 @@ public class AdjustInstance {
         return Collections.unmodifiableList(new ArrayList<>(released));
     }
 
+    /** The partner parameters the SDK adds to every package it sends. */
+    public synchronized Map<String, String> getGlobalPartnerParameters() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(globalPartnerParameters));
+    }
+
     private void queue(Object activityPackage) {
         if (config == null && !(activityPackage instanceof String)) {
             waiting.add(activityPackage);
