@@ -28,9 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The wrapper's consent rules (host's call: the wrapper as the app's graph builds it, in a country whose consent is
- * managed and inside the EEA): Adjust's first session waits for the user's consent decision, and a refusal reaches
- * Adjust before it stops sending.
+ * The wrapper's consent rules, in a country whose consent is managed and inside the EEA (host's call: the wrapper built
+ * from its own collaborators, Firebase's ids answered at once): Adjust's first session waits for the user's consent
+ * decision, and a refusal reaches Adjust before it stops sending.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdjustWrapperTest {
