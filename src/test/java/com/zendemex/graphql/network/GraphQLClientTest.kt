@@ -1,15 +1,8 @@
 package com.zendemex.graphql.network
 
 import com.apollographql.apollo3.exception.ApolloException
-import com.zendemex.androidapp.di.modules.BuildConfigurationModule
 import com.zendemex.backend.BackendStandIn
-import com.zendemex.graphql.network.di.GraphQLNetworkModule
 import com.zendemex.graphql.network.exectuor.DefaultApolloGraphQLClientMutationExecutor
-import com.zendemex.graphql.network.interceptor.ClientVersionInterceptor
-import com.zendemex.graphql.network.interceptor.performance.DefaultFirebaseHttpMetricWrapper
-import com.zendemex.graphql.network.interceptor.performance.GraphQLRequestPerformanceInterceptor
-import com.zendemex.mobilebaseurl.BaseURLProvider
-import okhttp3.OkHttpClient
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -30,20 +23,7 @@ class GraphQLClientTest {
     private val customer = backend.register("ann@example.com", "secret", "Ann", "Lee", "DE")
     private val token = JSONObject(backend.signIn("ann@example.com", "secret")).getString("access_token")
 
-    private val executor by lazy {
-        val authenticated = OkHttpClient.Builder()
-            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
-            .build()
-        val graphQlHttp = GraphQLNetworkModule.providesGraphQLHttp(
-            authenticated,
-            GraphQLRequestPerformanceInterceptor(DefaultFirebaseHttpMetricWrapper()),
-            ClientVersionInterceptor(BuildConfigurationModule().provideBuildConfigProvider()),
-        )
-        val baseUrl = object : BaseURLProvider {
-            override val baseUrl = backend.baseUrl()
-        }
-        DefaultApolloGraphQLClientMutationExecutor(GraphQLNetworkModule.providesApolloClient(graphQlHttp, baseUrl))
-    }
+    private val executor by lazy { DefaultApolloGraphQLClientMutationExecutor(apolloClientFor(backend, token)) }
 
     @After
     fun stopBackend() = backend.close()

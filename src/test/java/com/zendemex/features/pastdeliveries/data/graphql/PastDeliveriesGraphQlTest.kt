@@ -1,7 +1,6 @@
 package com.zendemex.features.pastdeliveries.data.graphql
 
 import com.apollographql.apollo3.exception.ApolloException
-import com.zendemex.androidapp.di.modules.BuildConfigurationModule
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.country.api.model.Country
 import com.zendemex.features.pastdeliveries.data.graphql.datasource.MemoryPastDeliveriesDataSource
@@ -12,15 +11,10 @@ import com.zendemex.features.pastdeliveries.domain.model.PastDeliveryGraphQl
 import com.zendemex.features.pastdeliveries.domain.model.PastDeliveryGraphQl.Recipe
 import com.zendemex.graphql.network.FavoriteProductMutation
 import com.zendemex.graphql.network.RateProductMutation
-import com.zendemex.graphql.network.di.GraphQLNetworkModule
+import com.zendemex.graphql.network.apolloClientFor
 import com.zendemex.graphql.network.exectuor.DefaultApolloGraphQLClientMutationExecutor
 import com.zendemex.graphql.network.exectuor.DefaultApolloGraphQLClientQueryExecutor
-import com.zendemex.graphql.network.interceptor.ClientVersionInterceptor
-import com.zendemex.graphql.network.interceptor.performance.DefaultFirebaseHttpMetricWrapper
-import com.zendemex.graphql.network.interceptor.performance.GraphQLRequestPerformanceInterceptor
-import com.zendemex.mobilebaseurl.BaseURLProvider
 import com.zendemex.storage.cache.MapCache
-import okhttp3.OkHttpClient
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,19 +36,7 @@ class PastDeliveriesGraphQlTest {
     private val subscription = backend.subscribe(customer)
     private val token = JSONObject(backend.signIn("ann@example.com", "secret")).getString("access_token")
 
-    private val apollo by lazy {
-        val authenticated = OkHttpClient.Builder()
-            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
-            .build()
-        val graphQlHttp = GraphQLNetworkModule.providesGraphQLHttp(
-            authenticated,
-            GraphQLRequestPerformanceInterceptor(DefaultFirebaseHttpMetricWrapper()),
-            ClientVersionInterceptor(BuildConfigurationModule().provideBuildConfigProvider()),
-        )
-        GraphQLNetworkModule.providesApolloClient(graphQlHttp, object : BaseURLProvider {
-            override val baseUrl = backend.baseUrl()
-        })
-    }
+    private val apollo by lazy { apolloClientFor(backend, token) }
     private val repository by lazy {
         val remote = RemotePastDeliveriesDataSource(DefaultApolloGraphQLClientQueryExecutor(apollo), PastDeliveriesPageMapper()) {
             Country("DE", "de", "de-DE")
