@@ -10,6 +10,7 @@ import androidx.core.view.isVisible
 
 import com.zendemex.core.payment.verification.databinding.APaymentVerificationWebViewBinding
 import com.zendemex.core.shoppingx.postselection.api.PostSelectionDrawerDismissProducer
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.popupbridge.PopupBridge
 import com.zendemex.web.api.MobileWebViewActionCallback
@@ -22,7 +23,7 @@ import javax.inject.Inject
 
 import kotlin.LazyThreadSafetyMode
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ToolbarActivity::class)
 class PaymentUnskipVerificationActivity : Hilt_PaymentUnskipVerificationActivity(), PaymentUnskipVerificationContract.View {
 
     /**
@@ -40,12 +41,14 @@ class PaymentUnskipVerificationActivity : Hilt_PaymentUnskipVerificationActivity
     lateinit var popupBridge: PopupBridge
 
     @Inject
-    override lateinit var presenter: PaymentUnskipVerificationPresenter
+    lateinit var unskipVerificationPresenter: PaymentUnskipVerificationPresenter
 
     @Inject
     lateinit var stringProvider: StringProvider
 
     private var webClient: WebClient? = null
+
+    override fun getPresenter() = unskipVerificationPresenter
 
     /**
      * The presenter checks this to decide whether a regained connection should reload the page.
@@ -63,9 +66,9 @@ class PaymentUnskipVerificationActivity : Hilt_PaymentUnskipVerificationActivity
         parseIntent()
         // The web view is hidden while the progress view is showing.
         binding.progressView.setContent(binding.webView)
-        binding.progressView.setHideContentOnProgress(true)
+        binding.progressView.hideContentOnProgress = true
         popupBridge.onCreate(this, binding.webView)
-        presenter.onShowScreen()
+        unskipVerificationPresenter.onShowScreen()
     }
 
     override fun onPause() {
@@ -80,7 +83,7 @@ class PaymentUnskipVerificationActivity : Hilt_PaymentUnskipVerificationActivity
 
     override fun onDestroy() {
         // Tracked before the web view is destroyed, and needs the workflow set in parseIntent.
-        presenter.onCloseScreen()
+        unskipVerificationPresenter.onCloseScreen()
         binding.webView.destroy()
         dismissProducer.onDismiss(PaymentUnskipVerificationActivity::class.java.simpleName)
         super.onDestroy()
@@ -109,7 +112,7 @@ class PaymentUnskipVerificationActivity : Hilt_PaymentUnskipVerificationActivity
         // Missing extras are passed to the presenter as empty strings rather than null.
         val subscriptionId = intent.getStringExtra(KEY_SUBSCRIPTION_ID).orEmpty()
         val workflow = intent.getStringExtra(WORKFLOW).orEmpty()
-        presenter.run {
+        unskipVerificationPresenter.run {
             setSubscriptionId(subscriptionId)
             setWorkflow(workflow)
         }
@@ -127,11 +130,11 @@ class PaymentUnskipVerificationActivity : Hilt_PaymentUnskipVerificationActivity
             override fun onError(view: WebView, errorCode: Int, description: CharSequence, failingUrl: String) {
                 // Any load error goes through the presenter, which shows a toast and closes the
                 // screen.
-                presenter.onPageLoadError()
+                unskipVerificationPresenter.onPageLoadError()
             }
         }
         webClient = webClientFactory.create(
-            presenter,
+            unskipVerificationPresenter,
             binding.webView,
             actionCallback
         )

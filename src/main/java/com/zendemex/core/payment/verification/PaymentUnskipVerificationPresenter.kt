@@ -17,9 +17,10 @@ import com.zendemex.web.api.WebViewAction
 import com.zendemex.web.api.WebViewTrackingHelper
 
 import timber.log.Timber
+import javax.inject.Inject
 
 @SuppressWarnings("LateInit")
-class PaymentUnskipVerificationPresenter(
+class PaymentUnskipVerificationPresenter @Inject internal constructor(
     private val getPaymentChangeFormStateUseCase: GetPaymentChangeFormStateUseCase,
     private val networkHelper: NetworkHelper,
     private val screenNameProvider: ScreenNameProvider,

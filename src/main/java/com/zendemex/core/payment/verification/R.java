@@ -1458,4 +1458,21 @@ public final class R {
          */
         private dimen() {}
     }
+
+    public static final class id {
+        public static final int layoutDebug = 2131362757;
+        public static final int noInternetLayout = 2131362929;
+        public static final int progressView = 2131363133;
+        public static final int webView = 2131363846;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        public static final int a_payment_verification_web_view = 2131560505;
+
+        private layout() {
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package com.zendemex.core.shoppingx.postselection
 
 import com.zendemex.core.shoppingx.postselection.api.PostSelectionDrawerDismissProducer
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlin.collections.ArrayDeque
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.cancel
@@ -8,7 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
 
-internal class DefaultDrawerQueueStateProvider : DrawerQueueStateProvider, PostSelectionDrawerDismissProducer {
+@Singleton
+internal class DefaultDrawerQueueStateProvider @Inject constructor() : DrawerQueueStateProvider, PostSelectionDrawerDismissProducer {
 
     /**
      * Replay of one hands a new collector the latest value at once. This means each withQueue call

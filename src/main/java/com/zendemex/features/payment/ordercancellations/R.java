@@ -861,4 +861,18 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class color {
+        public static final int neutral_800 = 2131101557;
+
+        private color() {
+        }
+    }
+
+    public static final class style {
+        public static final int TransparentDialog = 2132020682;
+
+        private style() {
+        }
+    }
 }

@@ -3,8 +3,9 @@ package com.zendemex.core.payment.verification.mapper
 import com.zendemex.core.payment.verification.model.PaymentChangeFormState
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class PaymentChangeStateMapper(private val stringProvider: StringProvider) :
+class PaymentChangeStateMapper @Inject constructor(private val stringProvider: StringProvider) :
     Mapper<PaymentChangeStateMapper.PaymentChangeParams, PaymentChangeFormState> {
 
     /**

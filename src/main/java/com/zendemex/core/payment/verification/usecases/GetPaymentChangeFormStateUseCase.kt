@@ -5,8 +5,9 @@ import com.zendemex.core.payment.verification.model.PaymentChangeFormState
 import com.zendemex.domain.payment.model.ChangePaymentMethodWorkflow
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class GetPaymentChangeFormStateUseCase(
+internal class GetPaymentChangeFormStateUseCase @Inject constructor(
     private val getAccessTokenUseCase: GetAccessTokenUseCase,
     private val getPaymentChangeFormUrlUseCase: GetPaymentChangeFormUrlUseCase,
     private val paymentChangeStateMapper: PaymentChangeStateMapper,

@@ -5,8 +5,9 @@ import com.zendemex.domain.payment.model.ChangePaymentMethodWorkflow
 import com.zendemex.domain.url.GetWebUrlUseCase
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class GetPaymentChangeFormUrlUseCase(
+internal class GetPaymentChangeFormUrlUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val getWebUrlUseCase: GetWebUrlUseCase
 ) : UseCase<GetPaymentChangeFormUrlUseCase.Params, String> {

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint(BaseDialogFragment::class)
-class OrderCancellationFragment :
+internal class OrderCancellationFragment :
     Hilt_OrderCancellationFragment(),
     TeaDelegate<Event, State> {
     private val screen = TeaScreen<Event, State>(this, lifecycle)
@@ -75,7 +75,7 @@ class OrderCancellationFragment :
 
                 UpdatePaymentDialog(
                     uiModel = state.value.orderCancellationsUiModel,
-                    onUpdatePaymentClick = remember(this@OrderCancellationFragment, state) {
+                    onButtonClick = remember(this@OrderCancellationFragment, state) {
                         {
                             // The click event is sent before navigating and dismissing, so the
                             // store sees it ahead of OnDismissed.
@@ -83,13 +83,13 @@ class OrderCancellationFragment :
                             routeCoordinator.navigateTo(
                                 PaymentUnskipVerificationRoute(
                                     subscriptionId = state.value.subscriptionId,
-                                    origin = "meal-selection"
+                                    workflow = "meal-selection"
                                 )
                             )
                             dismiss()
                         }
                     },
-                    onDismiss = remember(this@OrderCancellationFragment) {
+                    onCloseClick = remember(this@OrderCancellationFragment) {
                         {
                             dismiss()
                         }

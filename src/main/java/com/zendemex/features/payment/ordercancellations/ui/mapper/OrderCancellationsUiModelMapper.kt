@@ -3,8 +3,9 @@ package com.zendemex.features.payment.ordercancellations.ui.mapper
 import com.zendemex.features.payment.ordercancellations.ui.model.OrderCancellationsUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-internal class OrderCancellationsUiModelMapper(
+internal class OrderCancellationsUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) : Mapper<Unit, OrderCancellationsUiModel> {
     /**
@@ -15,7 +16,7 @@ internal class OrderCancellationsUiModelMapper(
         OrderCancellationsUiModel(
             title = stringProvider.getString("paymentFailed.popup.title"),
             message = stringProvider.getString("paymentFailed.popup.message"),
-            updateButtonTitle = stringProvider.getString("paymentFailed.popup.updateButton")
+            buttonTitle = stringProvider.getString("paymentFailed.popup.updateButton")
         )
 
     companion object

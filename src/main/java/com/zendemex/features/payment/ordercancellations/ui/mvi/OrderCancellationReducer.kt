@@ -10,8 +10,9 @@ import com.zendemex.features.payment.ordercancellations.ui.mvi.model.Event.Inter
 import com.zendemex.features.payment.ordercancellations.ui.mvi.model.Event.Ui
 import com.zendemex.features.payment.ordercancellations.ui.mvi.model.State
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-internal class OrderCancellationReducer :
+internal class OrderCancellationReducer @Inject constructor() :
     ScreenDslReducer<Event, Ui, Internal, State, Command>(Ui::class, Internal::class) {
 
     override fun Result.ui(event: Ui) = when (event) {
@@ -45,7 +46,7 @@ internal class OrderCancellationReducer :
         is InitialDataLoaded -> {
             state {
                 copy(
-                    uiModel = event.orderCancellationsUiModel,
+                    orderCancellationsUiModel = event.orderCancellationsUiModel,
                     subscriptionId = event.subscriptionId
                 )
             }

@@ -56,7 +56,7 @@ internal fun UpdatePaymentDialog(
   )
   // The two padding calls add small_2 on every side.
   ZestTertiaryButton(
-    title = uiModel.buttonTitle,
+    text = uiModel.buttonTitle,
     onClick = onButtonClick,
     modifier = Modifier.fillMaxWidth()
       .padding(
@@ -67,7 +67,7 @@ internal fun UpdatePaymentDialog(
       ),
     colors = ZestButtonDefaults.ColorPresets.primaryBrand,
     size = ZestButtonSize.Large,
-    tags = ButtonTestTags(buttonTag = "orderCancellationButtonTag"),
+    testTags = ButtonTestTags(root = "orderCancellationButtonTag"),
   )
 }
 
@@ -100,12 +100,12 @@ internal fun ColumnScope.DialogContent(
     // the icon shows over the picture.
     ZestIconButton(
       modifier = Modifier.align(Alignment.TopEnd),
-      iconResId = R.drawable.ic_close_outline_24,
+      iconRes = R.drawable.ic_close_outline_24,
       onClick = closeClickListener,
       contentDescription = "",
       colors = ZestButtonColors(
-        content = ZestColor.Functional.transparent,
-        icon = ZestColor.Functional.neutral800,
+        backgroundColor = ZestColor.Functional.transparent,
+        contentColor = ZestColor.Functional.neutral800,
       ),
       size = ZestButtonSize.Small,
     )
@@ -114,7 +114,7 @@ internal fun ColumnScope.DialogContent(
   DefaultTextContentWithTitleMessage(
     title = title,
     message = message,
-    alignment = TextAlign.Center,
-    textColor = textColor,
+    textAlign = TextAlign.Center,
+    colorRes = textColor,
   )
 }

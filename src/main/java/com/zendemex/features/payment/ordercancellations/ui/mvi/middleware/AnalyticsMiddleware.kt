@@ -13,8 +13,9 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class AnalyticsMiddleware(
+internal class AnalyticsMiddleware @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val hfWeekProvider: HFWeekProvider,
     @FirebaseEventProcessor

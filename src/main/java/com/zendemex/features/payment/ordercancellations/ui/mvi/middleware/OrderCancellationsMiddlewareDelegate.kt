@@ -5,11 +5,12 @@ import com.zendemex.features.payment.ordercancellations.ui.mvi.model.Event
 import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class OrderCancellationsMiddlewareDelegate(
+internal class OrderCancellationsMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: LoadInitialDataMiddleware,
     private val analyticsMiddleware: AnalyticsMiddleware
-) : MiddlewareDelegate<Command, Event> {
+) : MiddlewareDelegate<Command, Event.Internal> {
     /**
      * The when has no else branch, so a new Command subtype will not compile until it is routed
      * here.

@@ -5,7 +5,8 @@ import com.zendemex.features.payment.ordercancellations.ui.model.OrderCancellati
 internal data class State(
     val orderCancellationsUiModel: OrderCancellationsUiModel,
     val subscriptionId: String,
-    val isDismissActionRequired: Boolean
+    val isDismissActionRequired: Boolean,
+    val isLoading: Boolean = false
 ) {
     companion object {
         /**

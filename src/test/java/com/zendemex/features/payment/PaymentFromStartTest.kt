@@ -1,0 +1,73 @@
+package com.zendemex.features.payment
+
+import android.app.Application
+import android.content.Context
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.core.payment.verification.PaymentUnskipVerificationActivity
+import com.zendemex.core.payment.verification.R
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.payment.ordercancellations.ui.OrderCancellationFragment
+import com.zendemex.route.OrderCancellationRoute
+import com.zendemex.route.PaymentUnskipVerificationRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The payment screens the tab shell opens through the routes the app registers: the failed-payment
+ * dialog after a cancelled order, and the payment verification page it leads to.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+class PaymentFromStartTest : FromStart() {
+
+    private val application get() = ApplicationProvider.getApplicationContext<Application>()
+
+    /** Starts the app for a customer signed in before, as a past login left the stored authentication. */
+    private fun signedInShell(email: String): Pair<MainActivity, String> {
+        val subscriptionId = backend.subscribe(backend.register(email, "secret", "Olga", "Cook", "US"))
+        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putString("SP_AUTHENTICATION_DTO", backend.signIn(email, "secret")).commit()
+        val next = launchApp()
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get() to subscriptionId
+    }
+
+    @Test
+    fun `the order cancellation route shows the dialog for the customer's active subscription`() {
+        val (main, subscriptionId) = signedInShell("cancelled@example.com")
+
+        main.routeCoordinator.navigateTo(OrderCancellationRoute)
+
+        val dialog = await("the order cancellation dialog") {
+            main.supportFragmentManager.fragments.filterIsInstance<OrderCancellationFragment>().firstOrNull()
+        }
+        val state = await("the dialog's data") {
+            dialog.storeHolder.store.currentState.takeIf { it.subscriptionId.isNotEmpty() }
+        }
+        assertEquals(subscriptionId, state.subscriptionId)
+        assertEquals(true, dialog.dialog?.isShowing)
+    }
+
+    @Test
+    fun `the payment verification route opens the subscription's payment change form`() {
+        val (main, subscriptionId) = signedInShell("verify@example.com")
+
+        main.routeCoordinator.navigateTo(PaymentUnskipVerificationRoute(subscriptionId, "meal-selection"))
+
+        val opened = shadowOf(application).nextStartedActivity
+        assertEquals(PaymentUnskipVerificationActivity::class.java.name, opened.component?.className)
+        val page = Robolectric.buildActivity(PaymentUnskipVerificationActivity::class.java, opened).setup().get()
+        val webView = page.findViewById<WebView>(R.id.webView)
+        val url = await("the payment change form") { shadowOf(webView).lastLoadedUrl }
+        assertTrue(url, url.contains("account/payment/$subscriptionId?workflow=meal-selection"))
+    }
+}
