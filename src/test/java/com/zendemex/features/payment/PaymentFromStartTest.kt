@@ -12,18 +12,21 @@ import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.payment.ordercancellations.ui.OrderCancellationFragment
 import com.zendemex.route.OrderCancellationRoute
 import com.zendemex.route.PaymentUnskipVerificationRoute
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * The payment screens the tab shell opens through the routes the app registers: the failed-payment
- * dialog after a cancelled order, and the payment verification page it leads to.
+ * The payment screens of the tab shell: the failed-payment dialog it opens after a cancelled order (through the
+ * route the app registers for it), and the payment verification page the dialog leads to.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -31,18 +34,29 @@ class PaymentFromStartTest : FromStart() {
 
     private val application get() = ApplicationProvider.getApplicationContext<Application>()
 
-    /** Starts the app for a customer signed in before, as a past login left the stored authentication. */
+    @Before
+    fun frameByFrame() {
+        // Frames come at the display's pace: the progress spinners' Compose animations run without end, and an
+        // immediate next frame would keep the main looper busy for ever.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    /**
+     * Starts the app for a customer signed in before: the stored authentication is the backend's answer as the
+     * login keeps it, marked as a customer's (`isClient`).
+     */
     private fun signedInShell(email: String): Pair<MainActivity, String> {
         val subscriptionId = backend.subscribe(backend.register(email, "secret", "Olga", "Cook", "US"))
+        val stored = JSONObject(backend.signIn(email, "secret")).put("isClient", true)
         application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_AUTHENTICATION_DTO", backend.signIn(email, "secret")).commit()
+            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
         val next = launchApp()
         assertEquals(MainActivity::class.java.name, next.component?.className)
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get() to subscriptionId
     }
 
     @Test
-    fun `the order cancellation route shows the dialog for the customer's active subscription`() {
+    fun `the order cancellation route shows the failed-payment dialog for the customer's active subscription`() {
         val (main, subscriptionId) = signedInShell("cancelled@example.com")
 
         main.routeCoordinator.navigateTo(OrderCancellationRoute)
