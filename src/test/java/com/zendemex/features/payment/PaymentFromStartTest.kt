@@ -15,7 +15,6 @@ import com.zendemex.route.PaymentUnskipVerificationRoute
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,21 +24,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * The payment screens of the tab shell: the failed-payment dialog it opens after a cancelled order (through the
- * route the app registers for it), and the payment verification page the dialog leads to.
+ * The payment screens the tab shell opens through the routes the app registers: the failed-payment dialog it
+ * opens after a cancelled order, and the payment verification page the dialog leads to.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
 class PaymentFromStartTest : FromStart() {
 
     private val application get() = ApplicationProvider.getApplicationContext<Application>()
-
-    @Before
-    fun frameByFrame() {
-        // Frames come at the display's pace: the progress spinners' Compose animations run without end, and an
-        // immediate next frame would keep the main looper busy for ever.
-        ShadowChoreographer.setPaused(true)
-    }
 
     /**
      * Starts the app for a customer signed in before: the stored authentication is the backend's answer as the
@@ -79,6 +71,9 @@ class PaymentFromStartTest : FromStart() {
 
         val opened = shadowOf(application).nextStartedActivity
         assertEquals(PaymentUnskipVerificationActivity::class.java.name, opened.component?.className)
+        // Frames come at the display's pace from here: the page's progress spinner animates without end, and an
+        // immediate next frame would keep the main looper busy for ever.
+        ShadowChoreographer.setPaused(true)
         val page = Robolectric.buildActivity(PaymentUnskipVerificationActivity::class.java, opened).setup().get()
         val webView = page.findViewById<WebView>(R.id.webView)
         val url = await("the payment change form") { shadowOf(webView).lastLoadedUrl }
