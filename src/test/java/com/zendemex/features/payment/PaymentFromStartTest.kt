@@ -10,8 +10,10 @@ import com.zendemex.core.payment.verification.PaymentUnskipVerificationActivity
 import com.zendemex.core.payment.verification.R
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.payment.ordercancellations.ui.OrderCancellationFragment
-import com.zendemex.route.OrderCancellationRoute
 import com.zendemex.route.PaymentUnskipVerificationRoute
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,8 +26,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * The payment screens the tab shell opens through the routes the app registers: the failed-payment dialog it
- * opens after a cancelled order, and the payment verification page the dialog leads to.
+ * The payment screens of the tab shell: the failed-payment dialog it opens after a cancelled order (through the
+ * route the app registers for it), and the payment verification page the dialog leads to.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -37,8 +39,9 @@ class PaymentFromStartTest : FromStart() {
      * Starts the app for a customer signed in before: the stored authentication is the backend's answer as the
      * login keeps it, marked as a customer's (`isClient`).
      */
-    private fun signedInShell(email: String): Pair<MainActivity, String> {
+    private fun signedInShell(email: String, beforeStart: (subscriptionId: String) -> Unit = {}): Pair<MainActivity, String> {
         val subscriptionId = backend.subscribe(backend.register(email, "secret", "Olga", "Cook", "US"))
+        beforeStart(subscriptionId)
         val stored = JSONObject(backend.signIn(email, "secret")).put("isClient", true)
         application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
             .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
@@ -48,10 +51,14 @@ class PaymentFromStartTest : FromStart() {
     }
 
     @Test
-    fun `the order cancellation route shows the failed-payment dialog for the customer's active subscription`() {
-        val (main, subscriptionId) = signedInShell("cancelled@example.com")
-
-        main.routeCoordinator.navigateTo(OrderCancellationRoute)
+    fun `after an order cancelled on the subscription's payment token the tab shell shows the failed-payment dialog`() {
+        val (main, subscriptionId) = signedInShell("cancelled@example.com") { subscriptionId ->
+            // The check is behind the order_cancellation flag, which the device's flag override turns on.
+            application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+                .putBoolean("order_cancellation", true).commit()
+            val createdAt = ZonedDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
+            backend.placeOrder(subscriptionId, createdAt, "canceled")
+        }
 
         val dialog = await("the order cancellation dialog") {
             main.supportFragmentManager.fragments.filterIsInstance<OrderCancellationFragment>().firstOrNull()
