@@ -1,6 +1,6 @@
 package com.zendemex.web.api
 
-interface MobileWebViewActionInterface {
+fun interface MobileWebViewActionInterface {
     /**
      * Receives each action the page sends to the app.
      */

@@ -6,9 +6,10 @@ import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import java.util.NoSuchElementException
+import javax.inject.Inject
 import kotlinx.coroutines.rx3.rxSingle
 
-class GetWebViewAccessTokenUseCase(
+class GetWebViewAccessTokenUseCase @Inject constructor(
     private val userSessionState: UserSessionState,
     private val accessTokenRepository: AccessTokenRepository,
     private val tokenRefresher: AccessTokenRefresher,

@@ -4,8 +4,9 @@ import android.content.Context
 import com.zendemex.features.webbrowser.ui.WebBrowserActivity
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.WebBrowserRoute
+import javax.inject.Inject
 
-class WebBrowserRouteNavigator : ContextRouteNavigator<WebBrowserRoute> {
+class WebBrowserRouteNavigator @Inject constructor() : ContextRouteNavigator<WebBrowserRoute> {
 
     override fun navigate(
         route: WebBrowserRoute,

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.webkit.WebView
+import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -26,7 +27,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 internal class WebBrowserActivity : Hilt_WebBrowserActivity() {
 
     @Inject
@@ -149,6 +150,8 @@ internal class WebBrowserActivity : Hilt_WebBrowserActivity() {
                         setResult(RESULT_OK)
                         finish()
                     }
+                    // The view model tracks these itself; NoAction is the state before any event.
+                    is WebBrowserEvent.TrackHttpError, WebBrowserEvent.TrackOpenScreen, WebBrowserEvent.NoAction -> Unit
                 }
             }
         }
@@ -181,7 +184,7 @@ internal class WebBrowserActivity : Hilt_WebBrowserActivity() {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Missing headers, or an extra that is not a Map, fall back to
                     // staticPagesHeaders. The key and value types are not checked at runtime.
-                    intent.getSerializableExtra(KEY_HEADERS, Map::class.java)
+                    intent.getSerializableExtra(KEY_HEADERS, HashMap::class.java)
                 } else {
                     intent.getSerializableExtra(KEY_HEADERS)
                 }

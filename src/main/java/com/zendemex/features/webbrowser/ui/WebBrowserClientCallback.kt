@@ -57,7 +57,7 @@ class WebBrowserClientCallback(
         actionEvent.value = WebBrowserEvent.TrackOpenScreen
     }
 
-    override fun onPageTransitioned(view: WebView, url: String, reload: Boolean) {
+    override fun onPageTransitioned(view: WebView?, url: String?, isReload: Boolean) {
     }
 
     override fun onDeepLinkParsed(url: String) {
@@ -69,8 +69,8 @@ class WebBrowserClientCallback(
         uiState.update { it.copy(noInternet = !isNetworkConnected()) }
     }
 
-    override fun onHttpError(view: WebView, errorCode: Int, description: CharSequence, failingUrl: String) {
-        actionEvent.value = WebBrowserEvent.TrackHttpError(failingUrl, errorCode, description)
+    override fun onHttpError(view: WebView?, errorCode: Int, description: CharSequence?, failingUrl: String?) {
+        actionEvent.value = WebBrowserEvent.TrackHttpError(failingUrl.orEmpty(), errorCode, description ?: "")
     }
 
     override fun onCommonUri(url: String) {

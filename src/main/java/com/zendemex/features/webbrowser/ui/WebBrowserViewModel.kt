@@ -25,6 +25,7 @@ import com.zendemex.web.api.WebViewAction
 import com.zendemex.web.api.WebViewTrackingHelper
 import com.zendemex.web.client.cookies.CookieSetter
 import com.zendemex.web.client.implementation.BaseWebClient
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,8 +36,10 @@ import timber.log.Timber
 import java.net.HttpURLConnection
 import java.net.URI
 import java.util.UUID
+import javax.inject.Inject
 
-class WebBrowserViewModel(
+@HiltViewModel
+class WebBrowserViewModel @Inject internal constructor(
     private val getWebViewAccessTokenUseCase: GetWebViewAccessTokenUseCase,
     private val urlGenerator: UrlGenerator,
     private val stringProvider: StringProvider,
@@ -63,8 +66,8 @@ class WebBrowserViewModel(
     val webClientCallback: WebBrowserClientCallback = WebBrowserClientCallback(
         uiState = _uiState,
         actionEvent = _actionEvent,
-        errorHandler = networkHelper::isInternetConnected,
-        onMainFrameReload = { hasRetriedMainFrameUnauthorized = false }
+        isNetworkConnected = networkHelper::hasNetworkConnection,
+        onDocumentLoaded = { hasRetriedMainFrameUnauthorized = false }
     )
 
     val baseWebClient: BaseWebClient = object : BaseWebClient(
@@ -218,7 +221,7 @@ class WebBrowserViewModel(
     private fun BrowserUrl.getUrl() =
         when (this) {
             is BrowserUrl.Full -> url
-            is BrowserUrl.HostLess -> urlGenerator.appendPathAndLocaleToBaseUrl(url, params)
+            is BrowserUrl.HostLess -> urlGenerator.appendPathAndLocaleToBaseUrl(url)
         }
 
     private fun Title.getTitle() =
@@ -232,11 +235,11 @@ class WebBrowserViewModel(
         fromConnectivity: Boolean = false,
         requestInstanceId: String = webViewInstanceId
     ) {
-        // doFinally clears isLoading on success, error and disposal alike.
-        _uiState.update { it.copy(isLoading = true) }
+        // doFinally clears inProgress on success, error and disposal alike.
+        _uiState.update { it.copy(inProgress = true) }
         getWebViewAccessTokenUseCase.get(forceRefresh)
             .withDefaultSchedulers()
-            .doFinally { _uiState.update { it.copy(isLoading = false) } }
+            .doFinally { _uiState.update { it.copy(inProgress = false) } }
             .subscribe(
                 { onAccessTokenGranted(it, fromConnectivity, requestInstanceId) },
                 {
@@ -246,7 +249,7 @@ class WebBrowserViewModel(
                     if (fromConnectivity && requestInstanceId == webViewInstanceId) {
                         reconnectTelemetry.record(
                             instanceId = webViewInstanceId,
-                            action = "token_unavailable",
+                            outcome = "token_unavailable",
                             reason = "token_lookup_failed"
                         )
                     }
@@ -306,8 +309,8 @@ class WebBrowserViewModel(
         if (shouldPreserveCurrentDocument) {
             cookieSetter.setDefaultCookies(
                 url = _uiState.value.url,
-                value = token,
-                path = ""
+                accessToken = token,
+                refreshToken = ""
             )
         } else {
             hasRequestedAuthenticatedLoad = true
@@ -317,7 +320,7 @@ class WebBrowserViewModel(
         if (fromConnectivity && requestInstanceId == webViewInstanceId) {
             reconnectTelemetry.record(
                 instanceId = webViewInstanceId,
-                action = if (shouldPreserveCurrentDocument) "preserved" else "reload_requested",
+                outcome = if (shouldPreserveCurrentDocument) "preserved" else "reload_requested",
                 reason = reason
             )
         }
@@ -332,7 +335,7 @@ class WebBrowserViewModel(
                 requestInstanceId = subscriptionInstanceId
             )
         }
-        _uiState.update { it.copy(isOffline = !isConnected) }
+        _uiState.update { it.copy(noInternet = !isConnected) }
     }
 
     private fun checkDebugState() {
@@ -342,7 +345,7 @@ class WebBrowserViewModel(
                 { devSettings ->
                     _uiState.update {
                         it.copy(
-                            isMobileWebViewActionsDebugModeEnabled = devSettings.isMobileWebViewActionsDebugModeEnabled
+                            inDebug = devSettings.isMobileWebViewActionsDebugModeEnabled
                         )
                     }
                 },

@@ -1,8 +1,9 @@
 package com.zendemex.features.webbrowser.ui
 
 import com.zendemex.telemetry.honeycomb.HoneycombTelemetryProvider
+import javax.inject.Inject
 
-class WebViewReconnectTelemetry(
+class WebViewReconnectTelemetry @Inject constructor(
     private val provider: HoneycombTelemetryProvider,
 ) {
     /**

@@ -3,8 +3,9 @@ package com.zendemex.features.forgotpassword.ui.mapper
 import com.zendemex.errors.NetworkException
 import com.zendemex.errors.ServerException
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class ForgotPasswordErrorMapper(
+class ForgotPasswordErrorMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
     /**

@@ -2,8 +2,9 @@ package com.zendemex.features.forgotpassword.ui.mapper
 
 import com.zendemex.features.forgotpassword.ui.model.ForgotPasswordUIModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class ForgotPasswordUiMapper(
+class ForgotPasswordUiMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
     /**

@@ -4,11 +4,12 @@ import com.zendemex.features.forgotpassword.ui.model.ForgotPasswordCommand
 import com.zendemex.features.forgotpassword.ui.model.ForgotPasswordEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Sends each command to the one middleware for its type; every middleware returns internal events.
  */
-class ForgotPasswordMiddlewareDelegate(
+class ForgotPasswordMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: ForgotPasswordLoadInitialDataMiddleware,
     private val forgotPasswordInitiatedMiddleware: ForgotPasswordInitiatedMiddleware,
     private val forgotPasswordValidationMiddleware: ForgotPasswordValidationMiddleware,

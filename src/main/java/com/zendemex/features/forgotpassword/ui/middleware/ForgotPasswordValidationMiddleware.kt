@@ -8,8 +8,9 @@ import com.zendemex.presentation.validation.ValidationErrorMessages
 import com.zendemex.presentation.validation.extensions.validateAsEmail
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ForgotPasswordValidationMiddleware(
+class ForgotPasswordValidationMiddleware @Inject constructor(
     private val validationErrorMessages: ValidationErrorMessages,
     private val mapper: ForgotPasswordUiMapper
 ) : SimpleMiddleware<ForgotPasswordCommand.ValidateEmail, ForgotPasswordEvent.Internal> {
@@ -32,8 +33,8 @@ class ForgotPasswordValidationMiddleware(
                 // Each branch emits exactly one event and then completes.
                 Observable.just(
                     ForgotPasswordEvent.Internal.EmailValidated(
-                        recoveryEmailSubmitted = email,
-                        confirmationMessage = successMessage
+                        email = email,
+                        message = successMessage
                     )
                 )
             }

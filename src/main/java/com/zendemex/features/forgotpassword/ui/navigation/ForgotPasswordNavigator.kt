@@ -4,8 +4,9 @@ import androidx.fragment.app.FragmentManager
 import com.zendemex.features.forgotpassword.ui.view.ForgotPasswordFragment
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.ForgotPasswordRoute
+import javax.inject.Inject
 
-class ForgotPasswordNavigator : FragmentRouteNavigator<ForgotPasswordRoute> {
+class ForgotPasswordNavigator @Inject constructor() : FragmentRouteNavigator<ForgotPasswordRoute> {
     override fun navigate(route: ForgotPasswordRoute, fragmentManager: FragmentManager) {
         fragmentManager.beginTransaction().apply {
             // Tagged with the class's simple name so the fragment can later be looked up by that

@@ -4,15 +4,16 @@ import com.zendemex.features.forgotpassword.ui.model.ForgotPasswordCommand
 import com.zendemex.features.forgotpassword.ui.model.ForgotPasswordEvent
 import com.zendemex.features.forgotpassword.ui.model.ForgotPasswordState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-class ForgotPasswordReducer : ScreenDslReducer<
+class ForgotPasswordReducer @Inject constructor() : ScreenDslReducer<
     ForgotPasswordEvent,
     ForgotPasswordEvent.Ui,
     ForgotPasswordEvent.Internal,
     ForgotPasswordState,
     ForgotPasswordCommand> (
-    eventUiClass = ForgotPasswordEvent.Ui::class,
-    eventInternalClass = ForgotPasswordEvent.Internal::class
+    ui = ForgotPasswordEvent.Ui::class,
+    internal = ForgotPasswordEvent.Internal::class
 ) {
 
     override fun Result.ui(

@@ -90,7 +90,7 @@ private fun ForgotPasswordBody(
                 .background(ZestAliasColor.brandBackgroundDefault)
                 .windowInsetsTopHeight(WindowInsets.statusBars)
         )
-        ForgotPasswordToolbar(state.forgotPasswordUIModel.forgotPasswordTitle, onBackPressed)
+        ForgotPasswordToolbar(state.forgotPasswordUIModel.title, onBackPressed)
         // UI tests find the form and button by these literal tag strings, so renaming a tag breaks
         // those lookups.
         Column(
@@ -99,7 +99,7 @@ private fun ForgotPasswordBody(
                 .testTag("FORGOT_PASSWORD_SCREEN_TEST_TAG")
         ) {
             Text(
-                text = state.forgotPasswordUIModel.forgotPasswordHeader,
+                text = state.forgotPasswordUIModel.bodyMessage,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = ZestSpacing.small_2),
@@ -113,17 +113,17 @@ private fun ForgotPasswordBody(
             ZestInputField(
                 value = email,
                 onValueChange = { email = it },
-                labelText = "",
+                label = "",
                 isError = !state.emailError.isNullOrBlank(),
                 colorConfiguration = ColorConfiguration.default.copy(
                     labelColor = ZestSharedAliasColor.neutralForegroundDefault
                 ),
                 modifier = Modifier.fillMaxWidth(),
-                placeholderText = state.forgotPasswordUIModel.forgotPasswordEmailAddress,
-                errorText = state.emailError
+                placeholder = state.forgotPasswordUIModel.emailHint,
+                feedbackMessage = state.emailError
             )
             ZestPrimaryButton(
-                text = state.forgotPasswordUIModel.forgotPasswordResetBtnTitle,
+                text = state.forgotPasswordUIModel.confirmButtonText,
                 onClick = { onResetPasswordClicked(email.text) },
                 modifier = Modifier.fillMaxWidth(),
                 colors = ZestButtonDefaults.ColorPresets.primaryNegative,
@@ -131,7 +131,7 @@ private fun ForgotPasswordBody(
             )
             // The indicator is added below the button rather than over it, so the column grows
             // while progress is shown.
-            if (state.showProgress) {
+            if (state.isLoading) {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -140,7 +140,7 @@ private fun ForgotPasswordBody(
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     ZestProgressIndicator(
-                        progressSize = ProgressSize.medium,
+                        size = ProgressSize.Medium,
                     )
                 }
             }
@@ -178,8 +178,8 @@ private fun ToolbarNavigationIcon(onBackPressed: () -> Unit) {
         icon = R.drawable.toolbar_back_arrow,
         onClick = onBackPressed,
         colors = ZestButtonColors(
-            backgroundNormal = ZestColor.Functional.transparent,
-            borderColor = ZestColor.Functional.neutral100
+            backgroundColor = ZestColor.Functional.transparent,
+            contentColor = ZestColor.Functional.neutral100
         )
     )
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import com.zendemex.features.forgotpassword.ui.middleware.ForgotPasswordMiddlewareDelegate
 import com.zendemex.features.forgotpassword.ui.model.ForgotPasswordCommand
 import com.zendemex.features.forgotpassword.ui.model.ForgotPasswordEvent
@@ -32,7 +33,7 @@ import javax.inject.Inject
  *
  * @see [ForgotPasswordState], [ForgotPasswordEvent]
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ForgotPasswordFragment: Hilt_ForgotPasswordFragment(), TeaDelegate<ForgotPasswordEvent, ForgotPasswordState> {
 
     @Inject
@@ -45,7 +46,7 @@ class ForgotPasswordFragment: Hilt_ForgotPasswordFragment(), TeaDelegate<ForgotP
 
     override val storeHolder: StoreHolder<ForgotPasswordEvent, ForgotPasswordState> = LifecycleAwareStoreHolder(
         lifecycle = lifecycle,
-        createStore = ::createStore
+        storeProvider = ::createStore
     )
 
     /**
@@ -60,7 +61,7 @@ class ForgotPasswordFragment: Hilt_ForgotPasswordFragment(), TeaDelegate<ForgotP
      * UninitializedPropertyAccessException.
      */
     fun createStore(): BaseStore<ForgotPasswordEvent, ForgotPasswordState, ForgotPasswordCommand> = BaseStore(
-        initState = ForgotPasswordState.EMPTY,
+        initialState = ForgotPasswordState.EMPTY,
         reducer = reducer,
         middleware = middlewareDelegate
     )
@@ -82,10 +83,10 @@ class ForgotPasswordFragment: Hilt_ForgotPasswordFragment(), TeaDelegate<ForgotP
         setContent {
             ForgotPasswordScreen(
                 state = state().value,
-                onResetButtonClick = { email ->
+                onResetPasswordClicked = { email ->
                     storeHolder.store.accept(ForgotPasswordEvent.Ui.OnForgotPassword(email))
                 },
-                onCancelButtonClicked = {
+                onBackPressed = {
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                 }
             )

@@ -3,10 +3,12 @@ package com.zendemex.features.passwordlesslogin.confirmation.usecase
 import android.content.Context
 import android.content.Intent
 import com.zendemex.usecase.UseCase
+import dagger.hilt.android.qualifiers.ApplicationContext
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class CanOpenEmailAppUseCase internal constructor(
-    private val context: Context,
+class CanOpenEmailAppUseCase @Inject internal constructor(
+    @ApplicationContext private val context: Context,
 ) : UseCase<Unit, Boolean> {
 
     override fun get(params: Unit): Single<Boolean> = Single.fromCallable {

@@ -1,11 +1,13 @@
 package com.zendemex.features.passwordlesslogin.confirmation.usecase
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.featureflagapi.RCSFeatureFlag
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class IsPasswordlessLoginImprovementEnabledUseCase(
-    private val rcsFeatureFlagProvider: FeatureFlagProvider,
+internal class IsPasswordlessLoginImprovementEnabledUseCase @Inject constructor(
+    @RCSFeatureFlag private val rcsFeatureFlagProvider: FeatureFlagProvider,
 ) : UseCase<Unit, Boolean> {
 
     /**

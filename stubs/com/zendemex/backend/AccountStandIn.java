@@ -1,0 +1,63 @@
+/*
+ * Stands in for the ZendeMex backend's account services behind BackendStandIn's gateway: the password reset a
+ * customer asks for by e-mail (the forgot-password screen and the identity verification sheet). Its data are kept
+ * in memory; each answer is computed from the request and the customers the backend knows.
+ */
+package com.zendemex.backend;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class AccountStandIn {
+
+    /** An answer: the HTTP status and the JSON body (none for null). */
+    static final class Answer {
+        final int status;
+        final String body;
+
+        Answer(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private final Predicate<String> isRegistered;
+    /** The addresses a reset link went to, in the order asked. */
+    private final List<String> passwordResets = new ArrayList<>();
+
+    AccountStandIn(Predicate<String> isRegistered) {
+        this.isRegistered = isRegistered;
+    }
+
+    Answer handle(String method, String path, Map<String, String> query, String body, BackendStandIn.Customer customer) {
+        if (path.endsWith("/api/customers/password/reset") && "POST".equals(method)) {
+            String email = jsonString(body, "email").trim();
+            if (email.isEmpty()) {
+                return new Answer(400, "{\"error\":\"email is required\"}");
+            }
+            if (!isRegistered.test(email)) {
+                return new Answer(404, "{\"error\":\"no customer with this email\"}");
+            }
+            synchronized (passwordResets) {
+                passwordResets.add(email);
+            }
+            return new Answer(204, null);
+        }
+        return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
+    }
+
+    List<String> passwordResets() {
+        synchronized (passwordResets) {
+            return new ArrayList<>(passwordResets);
+        }
+    }
+
+    private static String jsonString(String body, String name) {
+        Matcher match = Pattern.compile("\"" + Pattern.quote(name) + "\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(body);
+        return match.find() ? match.group(1) : "";
+    }
+}
