@@ -1,7 +1,8 @@
 /*
  * Stands in for the ZendeMex backend's account services behind BackendStandIn's gateway: the password reset a
- * customer asks for by e-mail (the forgot-password screen and the identity verification sheet). Its data are kept
- * in memory; each answer is computed from the request and the customers the backend knows.
+ * customer asks for by e-mail (the forgot-password screen and the identity verification sheet) and the sign-in link
+ * of the passwordless login. Its data are kept in memory; each answer is computed from the request and the
+ * customers the backend knows.
  */
 package com.zendemex.backend;
 
@@ -28,13 +29,17 @@ final class AccountStandIn {
     private final Predicate<String> isRegistered;
     /** The addresses a reset link went to, in the order asked. */
     private final List<String> passwordResets = new ArrayList<>();
+    /** The addresses a sign-in link went to, in the order asked. */
+    private final List<String> magicLinks = new ArrayList<>();
 
     AccountStandIn(Predicate<String> isRegistered) {
         this.isRegistered = isRegistered;
     }
 
     Answer handle(String method, String path, Map<String, String> query, String body, BackendStandIn.Customer customer) {
-        if (path.endsWith("/api/customers/password/reset") && "POST".equals(method)) {
+        boolean reset = path.endsWith("/api/customers/password/reset");
+        boolean magicLink = path.endsWith("/v1/passwordless/start");
+        if ((reset || magicLink) && "POST".equals(method)) {
             String email = jsonString(body, "email").trim();
             if (email.isEmpty()) {
                 return new Answer(400, "{\"error\":\"email is required\"}");
@@ -42,12 +47,19 @@ final class AccountStandIn {
             if (!isRegistered.test(email)) {
                 return new Answer(404, "{\"error\":\"no customer with this email\"}");
             }
-            synchronized (passwordResets) {
-                passwordResets.add(email);
+            List<String> sent = reset ? passwordResets : magicLinks;
+            synchronized (sent) {
+                sent.add(email);
             }
             return new Answer(204, null);
         }
         return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
+    }
+
+    List<String> magicLinks() {
+        synchronized (magicLinks) {
+            return new ArrayList<>(magicLinks);
+        }
     }
 
     List<String> passwordResets() {

@@ -5,8 +5,9 @@ import androidx.fragment.app.FragmentManager
 import com.zendemex.customeridentificationverification.passwordreseterror.ui.CustomerIdentificationVerificationFragment
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.CustomerIdentificationVerificationRoute
+import javax.inject.Inject
 
-class CustomerIdentificationVerificationRouteNavigator :
+class CustomerIdentificationVerificationRouteNavigator @Inject constructor() :
     FragmentRouteNavigator<CustomerIdentificationVerificationRoute> {
     /**
      * Only the route's flow and email reach the fragment. Any other data on the route is not

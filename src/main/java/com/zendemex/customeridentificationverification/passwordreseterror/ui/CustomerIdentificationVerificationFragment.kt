@@ -10,6 +10,7 @@ import com.zendemex.customeridentificationverification.passwordreseterror.ui.mod
 import com.zendemex.customeridentificationverification.passwordreseterror.ui.model.CustomerIdentificationVerificationFlow
 import com.zendemex.customeridentificationverification.passwordreseterror.ui.model.CustomerIdentificationVerificationState
 import com.zendemex.customeridentificationverification.passwordreseterror.ui.screen.CustomerIdentificationVerificationScreen
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.route.CustomerIdentificationVerificationRoute
 import com.zendemex.support.tea.holder.LifecycleAwareStoreHolder
 import com.zendemex.support.tea.screen.TeaDelegate
@@ -18,7 +19,7 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 class CustomerIdentificationVerificationFragment :
     Hilt_CustomerIdentificationVerificationFragment(),
     TeaDelegate<CustomerIdentificationVerificationEvent, CustomerIdentificationVerificationState> {

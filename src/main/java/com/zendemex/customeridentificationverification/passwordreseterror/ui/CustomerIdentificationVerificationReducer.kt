@@ -27,15 +27,15 @@ class CustomerIdentificationVerificationReducer @Inject constructor() :
             // A null email is stored as an empty string, so later commands always receive a
             // non-null value.
             state { copy(email = event.email.orEmpty(), flow = event.flow) }
-            // The first load requests a transition. A reload after a resend click does not.
-            commands { +CustomerIdentificationVerificationCommand.LoadData(flow = event.flow, isTransitionNeeded = true) }
+            // The first load is the initial data. A reload after a resend click is not.
+            commands { +CustomerIdentificationVerificationCommand.LoadData(flow = event.flow, isInitialData = true) }
         }
         Ui.OnResendLinkClick -> {
             // The email and flow come from state set by Init. The commands are issued in the order
             // listed.
             commands {
                 +CustomerIdentificationVerificationCommand.HandleResendLinkClick(state.email)
-                +CustomerIdentificationVerificationCommand.LoadData(flow = state.flow, isTransitionNeeded = false)
+                +CustomerIdentificationVerificationCommand.LoadData(flow = state.flow, isInitialData = false)
                 +CustomerIdentificationVerificationCommand.Analytics.TrackResendLinkClicked(flow = state.flow)
             }
         }
@@ -45,13 +45,13 @@ class CustomerIdentificationVerificationReducer @Inject constructor() :
         event: Internal
     ) = when (event) {
         is Internal.InitialDataLoaded -> {
-            state { copy(isLoading = true, uiModel = event.uiModel) }
+            state { copy(isInitiated = true, uiModel = event.uiModel) }
             // Only the first load tracks the modal display. A reload just replaces uiModel.
             commands { +CustomerIdentificationVerificationCommand.Analytics.TrackSecurityModalDisplay(state.flow) }
         }
 
         is Internal.InitialDataReloaded -> {
-            state { copy(isLoading = true, uiModel = event.uiModel) }
+            state { copy(isInitiated = true, uiModel = event.uiModel) }
         }
     }
 }

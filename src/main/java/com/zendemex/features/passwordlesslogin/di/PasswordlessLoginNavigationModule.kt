@@ -1,9 +1,11 @@
 package com.zendemex.features.passwordlesslogin.di
 
+import com.zendemex.features.passwordlesslogin.confirmation.ui.navigation.ConfirmPasswordlessLoginNavigator
 import com.zendemex.features.passwordlesslogin.error.ui.navigation.PasswordlessLoginErrorNavigator
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteKey
 import com.zendemex.navigation.RouteNavigator
+import com.zendemex.route.ConfirmPasswordlessLoginRoute
 import com.zendemex.route.PasswordlessLoginErrorRoute
 import dagger.Binds
 import dagger.Module
@@ -12,7 +14,7 @@ import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 
 /**
- * The passwordless login's error screen joins the app's navigation.
+ * The passwordless login's confirmation and error screens join the app's navigation.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -22,4 +24,9 @@ interface PasswordlessLoginNavigationModule {
     @IntoMap
     @RouteKey(PasswordlessLoginErrorRoute::class)
     fun bindPasswordlessLoginErrorNavigator(navigator: PasswordlessLoginErrorNavigator): RouteNavigator<out Route>
+
+    @Binds
+    @IntoMap
+    @RouteKey(ConfirmPasswordlessLoginRoute::class)
+    fun bindConfirmPasswordlessLoginNavigator(navigator: ConfirmPasswordlessLoginNavigator): RouteNavigator<out Route>
 }

@@ -5,11 +5,12 @@ import com.zendemex.customeridentificationverification.passwordreseterror.domain
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.provider.ScreenNameProvider
+import javax.inject.Inject
 
 /**
  * Events go to the processor tagged FirebaseEventProcessor. Callers only supply the tracking info.
  */
-class CustomerIdentificationVerificationTrackingHelper(
+class CustomerIdentificationVerificationTrackingHelper @Inject constructor(
     private val screenNameProvider: ScreenNameProvider,
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor
 ) {

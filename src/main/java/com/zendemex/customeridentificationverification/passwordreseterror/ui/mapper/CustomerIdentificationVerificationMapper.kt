@@ -3,12 +3,13 @@ package com.zendemex.customeridentificationverification.passwordreseterror.ui.ma
 import com.zendemex.customeridentificationverification.passwordreseterror.ui.model.CustomerIdentificationVerificationFlow
 import com.zendemex.customeridentificationverification.passwordreseterror.ui.model.CustomerIdentificationVerificationUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Builds the screen text from localisation keys. The title and button never change; only the
  * description depends on the flow and on whether this is the first load.
  */
-class CustomerIdentificationVerificationMapper(private val stringProvider: StringProvider) {
+class CustomerIdentificationVerificationMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     fun getCustomerIdentificationVerificationUiModel(
         flow: CustomerIdentificationVerificationFlow,
@@ -17,7 +18,7 @@ class CustomerIdentificationVerificationMapper(private val stringProvider: Strin
         return CustomerIdentificationVerificationUiModel(
             title = stringProvider.getString(STRING_TITLE),
             description = getDescription(flow = flow, isInitialData = isInitialData),
-            buttonTitle = stringProvider.getString(STRING_BUTTON)
+            buttonText = stringProvider.getString(STRING_BUTTON)
         )
     }
 

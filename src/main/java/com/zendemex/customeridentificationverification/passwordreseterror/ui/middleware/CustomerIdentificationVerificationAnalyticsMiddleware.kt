@@ -11,8 +11,9 @@ import com.zendemex.storage.cache.SystemClockWrapper
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class CustomerIdentificationVerificationAnalyticsMiddleware(
+class CustomerIdentificationVerificationAnalyticsMiddleware @Inject constructor(
     private val systemClockWrapper: SystemClockWrapper,
     private val customerAttributesRepository: CustomerAttributesRepository,
     private val trackingHelper: CustomerIdentificationVerificationTrackingHelper
@@ -44,31 +45,31 @@ class CustomerIdentificationVerificationAnalyticsMiddleware(
         val email = customerAttributesRepository.readCustomerAttributes().publicId
         val triggerReason = getTriggerReason(flow = flow)
         val eventCategory = getEventCategory(flow = flow)
-        val currentTimestamp = systemClockWrapper.getCurrentTime().toString()
+        val currentTimestamp = systemClockWrapper.currentTime.toString()
         return ResendEmailTrackingInfo(
-            eventTimestamp = "",
-            emailAddress = email,
+            userId = email,
+            sessionId = "",
             eventCategory = eventCategory,
             triggerReason = triggerReason,
-            userAction = currentTimestamp
+            modalTimestamp = currentTimestamp
         )
     }
 
     /**
-     * Same fields as the resend event, plus locked, which is always true for this event.
+     * Same fields as the resend event, plus isMaliciousUser, which is always true for this event.
      */
     private fun getSecurityModalDisplayTrackingInfo(flow: CustomerIdentificationVerificationFlow): SecurityModalDisplayTrackingInfo {
         val email = customerAttributesRepository.readCustomerAttributes().publicId
         val triggerReason = getTriggerReason(flow = flow)
-        val currentTimestamp = systemClockWrapper.getCurrentTime().toString()
+        val currentTimestamp = systemClockWrapper.currentTime.toString()
         val eventCategory = getEventCategory(flow = flow)
         return SecurityModalDisplayTrackingInfo(
-            eventTimestamp = "",
-            emailAddress = email,
+            userId = email,
+            sessionId = "",
             eventCategory = eventCategory,
             triggerReason = triggerReason,
-            userAction = currentTimestamp,
-            locked = true
+            modalTimestamp = currentTimestamp,
+            isMaliciousUser = true
         )
     }
 

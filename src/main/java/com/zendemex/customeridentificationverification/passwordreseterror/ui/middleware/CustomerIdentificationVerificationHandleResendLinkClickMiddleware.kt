@@ -7,8 +7,9 @@ import com.zendemex.domain.customer.usecase.ResetPasswordUseCase
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class CustomerIdentificationVerificationHandleResendLinkClickMiddleware(
+class CustomerIdentificationVerificationHandleResendLinkClickMiddleware @Inject constructor(
     private val resetPasswordUseCase: ResetPasswordUseCase,
     private val accessTokenRepository: AccessTokenRepository
 ) : SimpleMiddleware<CustomerIdentificationVerificationCommand.HandleResendLinkClick, CustomerIdentificationVerificationEvent.Internal> {

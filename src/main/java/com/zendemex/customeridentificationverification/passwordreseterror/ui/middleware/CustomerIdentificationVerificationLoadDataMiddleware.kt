@@ -6,8 +6,9 @@ import com.zendemex.customeridentificationverification.passwordreseterror.ui.mod
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class CustomerIdentificationVerificationLoadDataMiddleware(
+class CustomerIdentificationVerificationLoadDataMiddleware @Inject constructor(
     private val mapper: CustomerIdentificationVerificationMapper
 ) : SimpleMiddleware<CustomerIdentificationVerificationCommand.LoadData, CustomerIdentificationVerificationEvent.Internal> {
     /**

@@ -5,8 +5,9 @@ import com.zendemex.customeridentificationverification.passwordreseterror.ui.mod
 import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class CustomerIdentificationVerificationMiddlewareDelegate(
+class CustomerIdentificationVerificationMiddlewareDelegate @Inject constructor(
     private val loadDataMiddleware: CustomerIdentificationVerificationLoadDataMiddleware,
     private val handleResendLinkClickMiddleware: CustomerIdentificationVerificationHandleResendLinkClickMiddleware,
     private val analyticsMiddleware: CustomerIdentificationVerificationAnalyticsMiddleware

@@ -19,12 +19,13 @@ import com.zendemex.features.passwordlesslogin.confirmation.ui.model.ConfirmPass
 import com.zendemex.features.passwordlesslogin.confirmation.ui.model.ConfirmPasswordlessLoginEvent.Ui.ErrorScreenOpened
 import com.zendemex.features.passwordlesslogin.confirmation.ui.model.ConfirmPasswordlessLoginState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Maps each event to a state change and commands. Work outside state, such as timers, email and
  * analytics, is issued as commands.
  */
-class ConfirmPasswordlessLoginReducer : ScreenDslReducer<
+class ConfirmPasswordlessLoginReducer @Inject constructor() : ScreenDslReducer<
     ConfirmPasswordlessLoginEvent,
     Ui,
     Internal,
@@ -49,7 +50,7 @@ class ConfirmPasswordlessLoginReducer : ScreenDslReducer<
             is Ui.ResendEmail -> {
                 // Set before the resend command goes out. NotifyLoginRequestResent,
                 // NotifyLoginRequestFailed or InitialDataLoaded clears it again.
-                state { copy(resendingEmail = true) }
+                state { copy(showLoading = true) }
                 commands {
                     +ResendEmail(event.email, event.redirectUrl)
                     +Analytics.ResendEmailClicked
@@ -66,7 +67,7 @@ class ConfirmPasswordlessLoginReducer : ScreenDslReducer<
             }
             ErrorScreenOpened -> {
                 // Resets the failure flag so it reads true again only after another failed resend.
-                state { copy(loginRequestFailed = false) }
+                state { copy(openErrorScreen = false) }
             }
         }
     }
@@ -74,11 +75,11 @@ class ConfirmPasswordlessLoginReducer : ScreenDslReducer<
     override fun Result.internal(event: Internal) {
         when (event) {
             is InitialDataLoaded -> state {
-                // Also clears resendingEmail, so a reload never leaves the resend marked in
+                // Also clears showLoading, so a reload never leaves the resend marked in
                 // progress.
                 copy(
                     screenModel = event.screenModel,
-                    resendingEmail = false,
+                    showLoading = false,
                     passwordLessLoginImprovementEnabled = event.passwordLessLoginImprovementEnabled,
                 )
             }
@@ -88,15 +89,15 @@ class ConfirmPasswordlessLoginReducer : ScreenDslReducer<
               )
             }
             is NotifyLoginRequestResent -> state {
-                // loginRequestResent stays true until OnCountDownTimeEnd clears it.
+                // disableResendButton stays true until OnCountDownTimeEnd clears it.
                 copy(
-                    resendingEmail = false,
-                    loginRequestResent = true,
+                    showLoading = false,
+                    disableResendButton = true,
                     loginRequestResentConfirmation = event.loginRequestResentConfirmation,
                 )
             }
             NotifyLoginRequestFailed -> state {
-                copy(resendingEmail = false, loginRequestFailed = true)
+                copy(showLoading = false, openErrorScreen = true)
             }
             // Leaves state unchanged and issues no command.
             Ignored -> Unit
@@ -104,16 +105,16 @@ class ConfirmPasswordlessLoginReducer : ScreenDslReducer<
                 state {
                     // Only the button text changes; the rest of the screen model is kept.
                     copy(
-                        screenModel = screenModel.copy(resendButtonText = event.updatedResendButtonText),
+                        screenModel = screenModel.copy(resendEmailButtonText = event.updatedResendButtonText),
                     )
                 }
             is OnCountDownTimeEnd ->
                 state {
-                    // The countdown ending clears loginRequestResent along with the final button
+                    // The countdown ending clears disableResendButton along with the final button
                     // text.
                     copy(
-                        screenModel = screenModel.copy(resendButtonText = event.updatedResendButtonText),
-                        loginRequestResent = false,
+                        screenModel = screenModel.copy(resendEmailButtonText = event.updatedResendButtonText),
+                        disableResendButton = false,
                     )
                 }
         }

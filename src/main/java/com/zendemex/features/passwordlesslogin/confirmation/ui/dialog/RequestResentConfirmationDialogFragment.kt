@@ -33,13 +33,13 @@ internal class RequestResentConfirmationDialogFragment : DialogFragment() {
 
                 RequestResentConfirmationDialog(
                     title = title,
-                    message = message,
+                    description = message,
                     buttonText = buttonText,
-                    onButtonClicked = {
+                    onDoneButtonClick = {
                         doOnClose.invoke()
                         dismiss()
                     },
-                    onCloseDialog = {
+                    onOutsideClick = {
                         doOnClose.invoke()
                         dismiss()
                     }

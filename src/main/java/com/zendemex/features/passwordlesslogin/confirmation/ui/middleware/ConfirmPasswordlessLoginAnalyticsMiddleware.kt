@@ -6,11 +6,12 @@ import com.zendemex.features.passwordlesslogin.error.domain.PasswordlessLoginTra
 import com.zendemex.features.passwordlesslogin.error.ui.model.PasswordlessEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Maps each analytics command to one tracking call and emits no events back.
  */
-internal class ConfirmPasswordlessLoginAnalyticsMiddleware(
+internal class ConfirmPasswordlessLoginAnalyticsMiddleware @Inject constructor(
     private val trackingHelper: PasswordlessLoginTrackingHelper
 ) : SimpleMiddleware<ConfirmPasswordlessLoginCommand.Analytics, ConfirmPasswordlessLoginEvent.Internal> {
 

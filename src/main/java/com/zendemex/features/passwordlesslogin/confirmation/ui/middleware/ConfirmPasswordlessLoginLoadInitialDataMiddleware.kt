@@ -7,12 +7,13 @@ import com.zendemex.features.passwordlesslogin.confirmation.usecase.IsPasswordle
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Reads the improvement flag, then builds the confirmation screen texts and emits exactly one
  * InitialDataLoaded event.
  */
-internal class ConfirmPasswordlessLoginLoadInitialDataMiddleware(
+internal class ConfirmPasswordlessLoginLoadInitialDataMiddleware @Inject constructor(
     private val stringProvider: StringProvider,
     private val isPasswordlessLoginImprovementEnabledUseCase: IsPasswordlessLoginImprovementEnabledUseCase
 ) : SimpleMiddleware<ConfirmPasswordlessLoginCommand.LoadInitialData, ConfirmPasswordlessLoginEvent.Internal> {
@@ -27,14 +28,14 @@ internal class ConfirmPasswordlessLoginLoadInitialDataMiddleware(
             .flatMapObservable { isPasswordlessLoginImprovementEnabled ->
                 Observable.just(
                     ConfirmPasswordlessLoginEvent.Internal.InitialDataLoaded(
-                        confirmationScreen = ConfirmPasswordlessLoginUiModel(
+                        screenModel = ConfirmPasswordlessLoginUiModel(
                             toolbarTitle = stringProvider.getString("passwordlessLogin.confirmation.toolbarTitle"),
-                            title = stringProvider.getString("passwordlessLogin.confirmation.title"),
-                            message = getConfirmationMessage(command.email, isPasswordlessLoginImprovementEnabled),
+                            confirmationTitle = stringProvider.getString("passwordlessLogin.confirmation.title"),
+                            confirmationMessage = getConfirmationMessage(command.email, isPasswordlessLoginImprovementEnabled),
                             openEmailAppButtonText = stringProvider.getString("passwordlessLogin.confirmation.openEmailAppButtonText"),
                             resendEmailButtonText = stringProvider.getString("passwordlessLogin.confirmation.resendEmailButtonText")
                         ),
-                        isPasswordlessLoginImprovementEnabled = isPasswordlessLoginImprovementEnabled
+                        passwordLessLoginImprovementEnabled = isPasswordlessLoginImprovementEnabled
                     )
                 )
             }

@@ -4,12 +4,13 @@ import com.zendemex.features.passwordlesslogin.confirmation.ui.model.ConfirmPass
 import com.zendemex.features.passwordlesslogin.confirmation.ui.model.ConfirmPasswordlessLoginEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes each command to the one middleware that handles it. Every middleware returns events of
  * the same Internal type.
  */
-internal class ConfirmPasswordlessLoginMiddlewareDelegate(
+internal class ConfirmPasswordlessLoginMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: ConfirmPasswordlessLoginLoadInitialDataMiddleware,
     private val analyticsMiddleware: ConfirmPasswordlessLoginAnalyticsMiddleware,
     private val checkEmailAppMiddleware: ConfirmPasswordlessLoginCheckEmailAppMiddleware,

@@ -7,8 +7,9 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class ConfirmPasswordlessLoginTimerMiddleware(
+internal class ConfirmPasswordlessLoginTimerMiddleware @Inject constructor(
     private val stringProvider: StringProvider,
     private val isPasswordlessLoginImprovementEnabledUseCase: IsPasswordlessLoginImprovementEnabledUseCase
 ) : SimpleMiddleware<StartTimer, Internal> {

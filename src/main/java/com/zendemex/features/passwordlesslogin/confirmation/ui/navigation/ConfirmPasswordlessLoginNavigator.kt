@@ -6,8 +6,9 @@ import com.zendemex.features.passwordlesslogin.confirmation.ui.screen.ConfirmPas
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.presentation.extensions.clearBackStack
 import com.zendemex.route.ConfirmPasswordlessLoginRoute
+import javax.inject.Inject
 
-class ConfirmPasswordlessLoginNavigator : FragmentRouteNavigator<ConfirmPasswordlessLoginRoute> {
+class ConfirmPasswordlessLoginNavigator @Inject constructor() : FragmentRouteNavigator<ConfirmPasswordlessLoginRoute> {
 
     override fun navigate(route: ConfirmPasswordlessLoginRoute, fragmentManager: FragmentManager) {
         // The replace is not added to the back stack, so back does not reverse it; the existing

@@ -10,6 +10,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import com.zendemex.androidapp.di.modules.IsDebug
 import com.zendemex.features.passwordlesslogin.confirmation.ui.ConfirmPasswordlessLoginReducer
 import com.zendemex.features.passwordlesslogin.confirmation.ui.ConfirmPasswordlessLoginRequestNavigationIntents.OpenEmailApp
 import com.zendemex.features.passwordlesslogin.confirmation.ui.ConfirmPasswordlessLoginRequestNavigationIntents.OpenErrorScreen
@@ -28,14 +30,14 @@ import com.zendemex.tracking.firebase.errors.FirebaseCrashlyticsUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ConfirmPasswordlessLoginFragment :
     Hilt_ConfirmPasswordlessLoginFragment(),
     TeaDelegate<ConfirmPasswordlessLoginEvent, ConfirmPasswordlessLoginState> {
 
     private lateinit var navigator: ConfirmPasswordlessLoginRequestNavigator
 
-    private val screen = TeaScreen(tea = this, lifecycle = lifecycle)
+    private val screen = TeaScreen(this, lifecycle)
 
     override val initEvent = ConfirmPasswordlessLoginEvent.Ui.Init
 
@@ -51,10 +53,11 @@ class ConfirmPasswordlessLoginFragment :
     lateinit var reducer: ConfirmPasswordlessLoginReducer
 
     @Inject
-    lateinit var middlewareDelegate: ConfirmPasswordlessLoginMiddlewareDelegate
+    internal lateinit var middlewareDelegate: ConfirmPasswordlessLoginMiddlewareDelegate
 
     @JvmField
     @Inject
+    @IsDebug
     var isDebug: Boolean = false
 
     override fun render(state: ConfirmPasswordlessLoginState) = handleState(state)
@@ -142,7 +145,7 @@ class ConfirmPasswordlessLoginFragment :
                                 storeHolder.store.accept(
                                     ConfirmPasswordlessLoginEvent.Ui.ResendEmail(
                                         email = it,
-                                        redirectUrlAfterPasswordlessLogin = arguments?.getString("redirect_url")
+                                        redirectUrl = arguments?.getString("redirect_url")
                                     )
                                 )
                             }
@@ -150,9 +153,9 @@ class ConfirmPasswordlessLoginFragment :
                     }
                 ConfirmPasswordlessLoginScreen(
                     state = viewState,
-                    onOpenEmailApp = openEmailApp,
-                    onBackAction = onBack,
-                    onResendEmailAction = onResend
+                    onOpenEmailAppButtonClick = openEmailApp,
+                    onBackPressed = onBack,
+                    onResendEmailClick = onResend
                 )
             }
         }

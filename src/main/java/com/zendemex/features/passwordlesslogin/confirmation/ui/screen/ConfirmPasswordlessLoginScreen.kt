@@ -78,11 +78,11 @@ internal fun ConfirmPasswordlessLoginScreen(
         )
 
         Column(
-            modifier = Modifier.padding(ZestSpacing.small2),
+            modifier = Modifier.padding(ZestSpacing.small_2),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Spacer(modifier = Modifier.height(ZestSpacing.medium1))
+            Spacer(modifier = Modifier.height(ZestSpacing.medium_1))
 
             Text(
                 text = state.screenModel.confirmationTitle,
@@ -92,7 +92,7 @@ internal fun ConfirmPasswordlessLoginScreen(
             )
 
             Spacer(
-                modifier = Modifier.height(ZestSpacing.small2),
+                modifier = Modifier.height(ZestSpacing.small_2),
             )
 
             Text(
@@ -109,7 +109,7 @@ internal fun ConfirmPasswordlessLoginScreen(
                     .fillMaxWidth(),
             )
             Spacer(
-                modifier = Modifier.height(ZestSpacing.medium2),
+                modifier = Modifier.height(ZestSpacing.medium_2),
             )
 
             // When no email app can be opened, the button is left out entirely. The spacer below
@@ -124,7 +124,7 @@ internal fun ConfirmPasswordlessLoginScreen(
             }
 
             Spacer(
-                modifier = Modifier.height(ZestSpacing.small2),
+                modifier = Modifier.height(ZestSpacing.small_2),
             )
 
             ResendButton(
@@ -166,7 +166,7 @@ private fun ResendButton(
     }
     val colors = ZestButtonColors(
         backgroundColor = ZestColor.Functional.transparent,
-        foregroundColor = ZestSharedAliasColor.neutralForegroundDefault,
+        contentColor = ZestSharedAliasColor.neutralForegroundDefault,
     )
     // In this layout the button is always Enabled, even while loading, so taps still reach
     // onResendEmailClick. Loading shows only as the separate indicator below.
@@ -186,12 +186,12 @@ private fun ResendButton(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(vertical = ZestSpacing.small2),
+                .padding(vertical = ZestSpacing.small_2),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             ZestProgressIndicator(
-                size = ProgressSize.small,
+                size = ProgressSize.Small,
             )
         }
     }
@@ -207,7 +207,7 @@ private fun ConfirmPasswordlessToolbar(
     TopAppBar(
         modifier = Modifier
             .fillMaxWidth()
-            .height(ZestSpacing.large2)
+            .height(ZestSpacing.large_2)
             .shadow(
                 elevation = ZestElevation.none,
                 clip = true,
@@ -220,7 +220,7 @@ private fun ConfirmPasswordlessToolbar(
             )
 
             Spacer(
-                modifier = Modifier.width(ZestSpacing.medium1),
+                modifier = Modifier.width(ZestSpacing.medium_1),
             )
 
             Text(
@@ -240,11 +240,11 @@ private fun ToolbarNavigationIcon(
     onBackPressed: () -> Unit,
 ) {
     ZestIconButton(
-        resId = R.drawable.toolbar_back_arrow,
+        icon = R.drawable.toolbar_back_arrow,
         onClick = onBackPressed,
         colors = ZestButtonColors(
             backgroundColor = ZestColor.Functional.transparent,
-            foregroundColor = ZestColor.Functional.neutral100,
+            contentColor = ZestColor.Functional.neutral100,
         ),
     )
 }

@@ -31,11 +31,11 @@ fun RequestResentConfirmationDialog(
     // Tapping outside and pressing the button call separate callbacks, so the caller decides
     // whether each one closes the dialog.
     ZestDialog(
-        dialogContent = { RequestResentConfirmationDialogContent(title, description) },
-        action = {
+        mainContent = { RequestResentConfirmationDialogContent(title, description) },
+        buttonsContent = {
             ZestButton(
                 text = buttonText,
-                onClicked = onDoneButtonClick,
+                onClick = onDoneButtonClick,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
@@ -44,7 +44,7 @@ fun RequestResentConfirmationDialog(
                     )
             )
         },
-        onOutsideClicked = onOutsideClick
+        onDismissRequest = onOutsideClick
     )
 }
 
