@@ -1,0 +1,274 @@
+package com.zendemex.account
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.facebook.internal.FacebookInitProvider
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.forgotpassword.ui.view.ForgotPasswordFragment
+import com.zendemex.features.legacy.R
+import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
+import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
+import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.onboarding.R as OnboardingR
+import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import com.zendemex.features.passwordlesslogin.confirmation.ui.screen.ConfirmPasswordlessLoginFragment
+import com.zendemex.features.webbrowser.ui.WebBrowserActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The account screens the login and the deep links reach, from the app's launch against the backend stand-in:
+ * the forgot-password and passwordless screens of the login and the in-app web browser.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountFromStartTest : FromStart() {
+
+    @Before
+    fun frameByFrame() {
+        // Spinners and Compose animations run without end: frames come at the display's pace.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @Test
+    fun `a customer who forgot the password asks the login for a reset link`() {
+        backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
+        val login = openLogin()
+        continueWithEmail(login)
+        click(FLoginSignupWithEmailBinding.bind(screenOf(login)).buttonForgotPassword)
+        settle()
+
+        val forgot = login.supportFragmentManager.findFragmentById(R.id.loginContent)
+        assertTrue("the screen shown: $forgot", forgot is ForgotPasswordFragment)
+        // The screen comes with the address typed on the login; the customer asks for the link.
+        val sent = backend.passwordResets()
+        clickTag(forgot!!.requireView(), "FORGOT_PASSWORD_BUTTON_TEST_TAG")
+        await("the reset request") { backend.passwordResets().takeIf { it.size > sent.size } }
+        settle()
+
+        assertEquals(sent + EMAIL, backend.passwordResets())
+        assertTrue(ShadowToast.shownToastCount() > 0)
+    }
+
+    @Test
+    fun `the forgot-password screen asks for no link for a malformed address and shows the backend's refusal`() {
+        backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
+        val login = openLogin()
+        continueWithEmail(login)
+        click(FLoginSignupWithEmailBinding.bind(screenOf(login)).buttonForgotPassword)
+        settle()
+        val forgot = login.supportFragmentManager.findFragmentById(R.id.loginContent) as ForgotPasswordFragment
+        // The backend serves the whole class: count from here.
+        val asked = backend.requests().count { it.endsWith("/password/reset") }
+        val sent = backend.passwordResets()
+
+        // No address at all: the field shows why and the backend is asked nothing.
+        type(forgot.requireView(), "ada.cook")
+        clickTag(forgot.requireView(), "FORGOT_PASSWORD_BUTTON_TEST_TAG")
+        settle()
+        val malformed = forgot.storeHolder.store.currentState
+        assertTrue("the field's error: ${malformed.emailError}", !malformed.emailError.isNullOrBlank())
+        assertEquals(asked, backend.requests().count { it.endsWith("/password/reset") })
+
+        // An address the backend knows no customer by: it refuses, and the screen says so and stops loading.
+        type(forgot.requireView(), "nobody@example.com")
+        clickTag(forgot.requireView(), "FORGOT_PASSWORD_BUTTON_TEST_TAG")
+        settleUntil("the refusal") { forgot.storeHolder.store.currentState.takeIf { !it.isLoading && it.resetPasswordMessage.isNotBlank() } }
+        val refused = forgot.storeHolder.store.currentState
+        assertEquals(asked + 1, backend.requests().count { it.endsWith("/password/reset") })
+        assertEquals(sent, backend.passwordResets())
+        assertEquals(refused.resetPasswordMessage, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun `a customer who signs in without a password is sent a link and told where it went`() {
+        backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
+        val login = openLogin()
+        continueWithEmail(login)
+        click(FLoginSignupWithEmailBinding.bind(screenOf(login)).buttonPasswordlessLogin)
+        settle()
+        // The passwordless screen comes with the address typed on the login; the customer asks for the link.
+        val sent = backend.magicLinks()
+        clickTag(screenOf(login), "START_PASSWORDLESS_BUTTON_TEST_TAG")
+        val confirmation = settleUntil("the confirmation screen") {
+            login.supportFragmentManager.findFragmentById(R.id.loginContent) as? ConfirmPasswordlessLoginFragment
+        }
+
+        assertEquals(sent + EMAIL, backend.magicLinks())
+        assertEquals(EMAIL, confirmation.requireArguments().getString("email"))
+    }
+
+    @Test
+    fun `a delivery-tracking link opens the tracking page in the in-app browser with the customer's token`() {
+        backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
+        signIn()
+
+        val link = "https://www.everyplate.com/delivery-tracking/PUBLIC-7"
+        val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        val browser = awaitStartedActivity("the tracking link")
+        assertEquals(WebBrowserActivity::class.java.name, browser.component?.className)
+
+        val activity = Robolectric.buildActivity(WebBrowserActivity::class.java, browser).setup().get()
+        val webView = settleUntil("the page load") {
+            findWebView(activity.window.decorView)?.takeIf { shadowOf(it).lastLoadedUrl != null }
+        }
+        assertEquals(link, shadowOf(webView).lastLoadedUrl)
+        // The page is opened signed in: the customer's access token goes with it as a cookie.
+        assertTrue(CookieManager.getInstance().getCookie(link).orEmpty().isNotEmpty())
+    }
+
+    /** Opens the login screen from the onboarding's log-in button. */
+    private fun openLogin(): LoginSignUpActivity {
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launch()).setup().get()
+        settle()
+        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
+        val login = awaitStartedActivity("the log-in button")
+        assertEquals(LoginSignUpActivity::class.java.name, login.component?.className)
+        // The platform creates the manifest's providers as the process starts, Facebook's login SDK in its own.
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
+        return Robolectric.buildActivity(LoginSignUpActivity::class.java, login).setup().get().also { settle() }
+    }
+
+    private fun continueWithEmail(login: LoginSignUpActivity) {
+        val combined = FCombinedLoginSignupBinding.bind(screenOf(login))
+        combined.editTextEmail.setText(EMAIL)
+        tap(combined.buttonContinueWithEmail)
+        settle()
+    }
+
+    /** Signs in from the login screen; the app then starts again from its launch activity. */
+    private fun signIn() {
+        val login = openLogin()
+        continueWithEmail(login)
+        val withEmail = FLoginSignupWithEmailBinding.bind(screenOf(login))
+        withEmail.editTextLoginSignupPassword.setText(PASSWORD)
+        tap(withEmail.buttonContinue)
+        await("the login") { login.isFinishing.takeIf { it } }
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        while (application.nextStartedActivity != null) continue
+    }
+
+    private fun screenOf(activity: FragmentActivity): View =
+        activity.supportFragmentManager.findFragmentById(R.id.loginContent)!!.requireView()
+
+    /** Touches the middle of [view], as the Compose buttons of the login's views react to touches only. */
+    private fun tap(view: View) {
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
+    /** Clicks the clickable Compose content of [view]. */
+    private fun click(view: View) {
+        val node = composeRoot(view).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+    }
+
+    private fun clickTag(view: View, tag: String) {
+        val node = composeRoot(view).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .first { it.config.getOrNull(SemanticsProperties.TestTag) == tag && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+    }
+
+    /** Types [text] into the text field of the Compose content of [view], replacing what it holds. */
+    private fun type(view: View, text: String) {
+        val node = composeRoot(view).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        findIn(view) { it as? ViewRootForTest } ?: error("no composition in $view")
+
+    private fun findWebView(view: View): WebView? = findIn(view) { it as? WebView }
+
+    private fun <T> findIn(view: View, match: (View) -> T?): T? {
+        match(view)?.let { return it }
+        if (view is ViewGroup) {
+            for (index in 0 until view.childCount) {
+                findIn(view.getChildAt(index), match)?.let { return it }
+            }
+        }
+        return null
+    }
+
+    /** Runs the main looper frame by frame until [check] gives a value, for at most 20 seconds. */
+    private fun <T : Any> settleUntil(what: String, check: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            check()?.let { return it }
+            Thread.sleep(20)
+        }
+        error("$what did not happen; backend requests: ${backend.requests()}")
+    }
+
+    private fun settle() = repeat(50) {
+        idle()
+        Thread.sleep(20)
+    }
+
+    /** Starts the launch activity, as the launcher or a link does, and returns the screen it opens. */
+    private fun launch(
+        intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
+    ): Intent {
+        intent.setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+        val controller = Robolectric.buildActivity(LaunchActivity::class.java, intent)
+        shadowOf(controller.get()).setIsTaskRoot(true)
+        controller.create().start().postCreate(null).resume()
+        return awaitStartedActivity("the launch")
+    }
+
+    private fun awaitStartedActivity(step: String): Intent {
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        return await(step) { application.nextStartedActivity }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    private companion object {
+        const val EMAIL = "ada.cook@example.com"
+        const val PASSWORD = "pepper-and-salt"
+    }
+}
