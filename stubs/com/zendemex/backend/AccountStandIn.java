@@ -1,7 +1,7 @@
 /*
  * Stands in for the ZendeMex backend's account services behind BackendStandIn's gateway: the password reset a
  * customer asks for by e-mail (the forgot-password screen and the identity verification sheet) and the sign-in link
- * of the passwordless login. Its data are kept in memory; each answer is computed from the request and the
+ * of the passwordless login, and the refusal of a password login to an account held as high-risk. Its data are kept in memory; each answer is computed from the request and the
  * customers the backend knows.
  */
 package com.zendemex.backend;
@@ -9,6 +9,8 @@ package com.zendemex.backend;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,6 +33,8 @@ final class AccountStandIn {
     private final List<String> passwordResets = new ArrayList<>();
     /** The addresses a sign-in link went to, in the order asked. */
     private final List<String> magicLinks = new ArrayList<>();
+    /** The accounts whose password logins are refused until the customer resets the password. */
+    private final Set<String> highRisk = ConcurrentHashMap.newKeySet();
 
     AccountStandIn(Predicate<String> isRegistered) {
         this.isRegistered = isRegistered;
@@ -54,6 +58,15 @@ final class AccountStandIn {
             return new Answer(204, null);
         }
         return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
+    }
+
+    void markHighRisk(String email) {
+        highRisk.add(email);
+    }
+
+    /** The refusal of a password login to a high-risk account, or null when the login may go on. */
+    Answer refuseLogin(String email) {
+        return highRisk.contains(email) ? new Answer(403, "{\"error\":\"access_denied\",\"high_risk_account\":true}") : null;
     }
 
     List<String> magicLinks() {

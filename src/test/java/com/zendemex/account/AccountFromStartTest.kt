@@ -21,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.customeridentificationverification.passwordreseterror.ui.CustomerIdentificationVerificationFragment
 import com.zendemex.features.forgotpassword.ui.view.ForgotPasswordFragment
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
@@ -34,6 +35,7 @@ import com.zendemex.features.passwordlesslogin.confirmation.ui.screen.ConfirmPas
 import com.zendemex.features.webbrowser.ui.WebBrowserActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,7 +50,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The account screens the login and the deep links reach, from the app's launch against the backend stand-in:
- * the forgot-password and passwordless screens of the login and the in-app web browser.
+ * the forgot-password, passwordless and identity-check screens of the login and the in-app web browser.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -105,10 +107,37 @@ class AccountFromStartTest : FromStart() {
         type(forgot.requireView(), "nobody@example.com")
         clickTag(forgot.requireView(), "FORGOT_PASSWORD_BUTTON_TEST_TAG")
         settleUntil("the refusal") { forgot.storeHolder.store.currentState.takeIf { !it.isLoading && it.resetPasswordMessage.isNotBlank() } }
+        settle()
         val refused = forgot.storeHolder.store.currentState
         assertEquals(asked + 1, backend.requests().count { it.endsWith("/password/reset") })
         assertEquals(sent, backend.passwordResets())
         assertEquals(refused.resetPasswordMessage, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun `a password login to a high-risk account opens the identity check, whose button sends a reset link`() {
+        // An account of its own: the backend keeps it high-risk for the rest of the class.
+        backend.register(HIGH_RISK_EMAIL, PASSWORD, "Grace", "Cook", "US")
+        backend.markHighRisk(HIGH_RISK_EMAIL)
+        val login = openLogin()
+        continueWithEmail(login, HIGH_RISK_EMAIL)
+        val withEmail = FLoginSignupWithEmailBinding.bind(screenOf(login))
+        withEmail.editTextLoginSignupPassword.setText(PASSWORD)
+        tap(withEmail.buttonContinue)
+        val check = settleUntil("the identity check") {
+            login.supportFragmentManager.findFragmentByTag("CustomerIdentificationVerificationFragment")
+                as? CustomerIdentificationVerificationFragment
+        }
+        settle()
+        assertFalse(login.isFinishing)
+
+        val sent = backend.passwordResets()
+        val button = check.storeHolder.store.currentState.uiModel.buttonText
+        val node = composeRoot(check.requireDialog().window!!.decorView).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString().orEmpty().contains(button) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settleUntil("the reset link") { backend.passwordResets().takeIf { it.size > sent.size } }
+        assertEquals(sent + HIGH_RISK_EMAIL, backend.passwordResets())
     }
 
     @Test
@@ -162,9 +191,9 @@ class AccountFromStartTest : FromStart() {
         return Robolectric.buildActivity(LoginSignUpActivity::class.java, login).setup().get().also { settle() }
     }
 
-    private fun continueWithEmail(login: LoginSignUpActivity) {
+    private fun continueWithEmail(login: LoginSignUpActivity, email: String = EMAIL) {
         val combined = FCombinedLoginSignupBinding.bind(screenOf(login))
-        combined.editTextEmail.setText(EMAIL)
+        combined.editTextEmail.setText(email)
         tap(combined.buttonContinueWithEmail)
         settle()
     }
@@ -270,5 +299,6 @@ class AccountFromStartTest : FromStart() {
     private companion object {
         const val EMAIL = "ada.cook@example.com"
         const val PASSWORD = "pepper-and-salt"
+        const val HIGH_RISK_EMAIL = "grace.cook@example.com"
     }
 }
