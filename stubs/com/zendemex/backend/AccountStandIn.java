@@ -1,0 +1,88 @@
+/*
+ * Stands in for the ZendeMex backend's account services behind BackendStandIn's gateway: the password reset a
+ * customer asks for by e-mail (the forgot-password screen and the identity verification sheet) and the sign-in link
+ * of the passwordless login, and the refusal of a password login to an account held as high-risk. Its data are kept in memory; each answer is computed from the request and the
+ * customers the backend knows.
+ */
+package com.zendemex.backend;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class AccountStandIn {
+
+    /** An answer: the HTTP status and the JSON body (none for null). */
+    static final class Answer {
+        final int status;
+        final String body;
+
+        Answer(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private final Predicate<String> isRegistered;
+    /** The addresses a reset link went to, in the order asked. */
+    private final List<String> passwordResets = new ArrayList<>();
+    /** The addresses a sign-in link went to, in the order asked. */
+    private final List<String> magicLinks = new ArrayList<>();
+    /** The accounts whose password logins are refused until the customer resets the password. */
+    private final Set<String> highRisk = ConcurrentHashMap.newKeySet();
+
+    AccountStandIn(Predicate<String> isRegistered) {
+        this.isRegistered = isRegistered;
+    }
+
+    Answer handle(String method, String path, Map<String, String> query, String body, BackendStandIn.Customer customer) {
+        boolean reset = path.endsWith("/api/customers/password/reset");
+        boolean magicLink = path.endsWith("/v1/passwordless/start");
+        if ((reset || magicLink) && "POST".equals(method)) {
+            String email = jsonString(body, "email").trim();
+            if (email.isEmpty()) {
+                return new Answer(400, "{\"error\":\"email is required\"}");
+            }
+            if (!isRegistered.test(email)) {
+                return new Answer(404, "{\"error\":\"no customer with this email\"}");
+            }
+            List<String> sent = reset ? passwordResets : magicLinks;
+            synchronized (sent) {
+                sent.add(email);
+            }
+            return new Answer(204, null);
+        }
+        return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
+    }
+
+    void markHighRisk(String email) {
+        highRisk.add(email);
+    }
+
+    /** The refusal of a password login to a high-risk account, or null when the login may go on. */
+    Answer refuseLogin(String email) {
+        return highRisk.contains(email) ? new Answer(403, "{\"error\":\"access_denied\",\"high_risk_account\":true}") : null;
+    }
+
+    List<String> magicLinks() {
+        synchronized (magicLinks) {
+            return new ArrayList<>(magicLinks);
+        }
+    }
+
+    List<String> passwordResets() {
+        synchronized (passwordResets) {
+            return new ArrayList<>(passwordResets);
+        }
+    }
+
+    private static String jsonString(String body, String name) {
+        Matcher match = Pattern.compile("\"" + Pattern.quote(name) + "\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(body);
+        return match.find() ? match.group(1) : "";
+    }
+}
