@@ -5,17 +5,18 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.support.weburl.UrlGenerator
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultGetCookbookWebUrlUseCase(
+class DefaultGetCookbookWebUrlUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val urlGenerator: UrlGenerator,
 ) : GetCookbookWebUrlUseCase {
 
     override fun invoke(showBackButton: Boolean): Single<String> {
-        // Reuses the cached configuration and loads it as logged out.
+        // Reuses the cached configuration.
         return configurationRepository.loadConfiguration(
-            shouldReloadCache = false,
-            isLoggedIn = false,
+            forceRefresh = false,
+            skipRemote = false,
         ).map {
             // A missing cookbook link yields an empty string, not an error, so callers must handle
             // "".

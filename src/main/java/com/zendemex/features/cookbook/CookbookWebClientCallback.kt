@@ -19,12 +19,12 @@ class CookbookWebClientCallback(
     override fun onPageStarted(webView: WebView, url: String, favicon: Bitmap?) {
         super.onPageStarted(webView, url, favicon)
         // Each new load clears a previous error, so a retry starts with the error view hidden.
-        uiState.update { it.copy(showError = false) }
+        uiState.update { it.copy(noInternet = false) }
     }
 
     override fun onPageFinished(webView: WebView, url: String, timeDiffMs: Long) {
         super.onPageFinished(webView, url, timeDiffMs)
-        uiState.update { it.copy(showLoading = false) }
+        uiState.update { it.copy(inProgress = false) }
         // actionEvent is a StateFlow, so an event equal to the current value is not emitted again;
         // repeated identical events can be lost.
         actionEvent.value = CookbookWebEvent.TrackOpenScreen
@@ -33,14 +33,14 @@ class CookbookWebClientCallback(
     override fun onError(webView: WebView, errorCode: Int, description: CharSequence, failingUrl: String) {
         // The error view shows only when there is no network; with a connection, the error leaves
         // the UI unchanged, and loading is not cleared here.
-        uiState.update { it.copy(showError = !isNetworkConnected()) }
+        uiState.update { it.copy(noInternet = !isNetworkConnected()) }
     }
 
-    override fun onHttpError(webView: WebView, code: Int, description: CharSequence, url: String) {
-        actionEvent.value = CookbookWebEvent.TrackHttpError(url, code, description)
+    override fun onHttpError(webView: WebView?, code: Int, description: CharSequence?, url: String?) {
+        actionEvent.value = CookbookWebEvent.TrackHttpError(url.orEmpty(), code, description ?: "")
     }
 
-    override fun onPageTransitioned(webView: WebView, url: String, isReload: Boolean) = Unit
+    override fun onPageTransitioned(webView: WebView?, url: String?, isReload: Boolean) = Unit
 
     override fun onDeepLinkParsed(deepLink: String) {
         actionEvent.value = CookbookWebEvent.NavigateToDeeplink(deepLink)

@@ -10,6 +10,7 @@ import android.webkit.WebView
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -23,8 +24,9 @@ import com.zendemex.web.client.WebClient
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class CookbookWebFragment : Hilt_CookbookWebFragment() {
     companion object {
         fun newInstance(showBackButton: Boolean): CookbookWebFragment {
@@ -77,14 +79,14 @@ class CookbookWebFragment : Hilt_CookbookWebFragment() {
             )
             setContent {
                 val uiState = viewModel.uiState.collectAsState()
-                // Keyed on the state value, so the ViewModel is told once per distinct state, and
-                // again when the composition is recreated.
+                // Keyed on the state value, so it runs once per distinct state, and again when the
+                // composition is recreated. The page's close action closes the screen hosting it.
                 LaunchedEffect(uiState.value) {
-                    viewModel.onUiStateChanged(uiState.value)
+                    if (uiState.value.finishActivity) requireActivity().finish()
                 }
                 CookbookWebScreen(
                     webView = this@CookbookWebFragment.webView,
-                    uiState = uiState.value
+                    state = uiState.value
                 )
             }
         }
@@ -115,7 +117,7 @@ class CookbookWebFragment : Hilt_CookbookWebFragment() {
 
     private fun initWebClient(webView: WebView) {
         webClient = webClientFactory.create(
-            webEventProcessor = viewModel.webEventProcessor,
+            webActionEmitter = viewModel.webEventProcessor,
             webView = webView,
             webClientCallback = viewModel.webClientCallback,
             baseWebClient = viewModel.baseWebClient
@@ -159,6 +161,10 @@ class CookbookWebFragment : Hilt_CookbookWebFragment() {
                         is CookbookWebEvent.TrackOpenScreen -> {
                             viewModel.onTrackOpenScreen()
                         }
+
+                        is CookbookWebEvent.TrackHttpError -> Timber.w(actionEvent.toString())
+
+                        CookbookWebEvent.NoAction -> Unit
                     }
                 }
             }

@@ -57,7 +57,7 @@ private fun WebBrowser(view: WebView, url: String, noInternet: Boolean, inProgre
             NoInternetLayout()
         }
         if (inProgress) {
-            ZestProgressIndicator(progressSize = ProgressSize.medium)
+            ZestProgressIndicator(size = ProgressSize.Medium)
         }
     }
 }
@@ -105,7 +105,7 @@ private fun NoInternetLayout() {
                     align = Alignment.Center
                 )
                 .padding(
-                    horizontal = ZestSpacing.small2
+                    horizontal = ZestSpacing.small_2
                 ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start

@@ -12,13 +12,16 @@ import com.zendemex.web.api.MobileWebViewActionInterface
 import com.zendemex.web.api.WebViewAction
 import com.zendemex.web.api.WebViewTrackingHelper
 import com.zendemex.web.client.implementation.BaseWebClient
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
-class CookbookWebViewModel(
+@HiltViewModel
+class CookbookWebViewModel @Inject constructor(
     private val networkHelper: NetworkHelper,
     private val buildConfigProvider: BuildConfigProvider,
     private val defaultWebViewTrackingHelper: WebViewTrackingHelper,
@@ -64,14 +67,17 @@ class CookbookWebViewModel(
     /**
      * Only an Update whose action value is "close" changes state; other Update values are ignored.
      */
-    fun getWebEventProcessor() = MobileWebViewActionInterface {
-        when (it) {
-            is WebViewAction.Update -> {
-                if (it.entity.actionValue == "close") {
-                    _uiState.update { state -> state.copy(finishActivity = true) }
+    val webEventProcessor = object : MobileWebViewActionInterface {
+        override fun onMobileActionEventReceived(webViewAction: WebViewAction) {
+            when (webViewAction) {
+                is WebViewAction.Update -> {
+                    if (webViewAction.entity.actionValue == "close") {
+                        _uiState.update { state -> state.copy(finishActivity = true) }
+                    }
                 }
+                is WebViewAction.Track -> defaultWebViewTrackingHelper.sendTrackAction(webViewAction)
+                else -> Unit
             }
-            is WebViewAction.Track -> defaultWebViewTrackingHelper.sendTrackAction(it)
         }
     }
 

@@ -2623,4 +2623,10 @@ public final class R {
          */
         private dimen() {}
     }
+
+    public static final class drawable {
+        public static final int ic_wifi_crossed_outline_24 = 0x7f080613;
+
+        private drawable() {}
+    }
 }

@@ -1,8 +1,10 @@
 package com.zendemex.web.di
 
 import com.zendemex.web.DefaultWebActionRepository
+import com.zendemex.web.DefaultWebViewTrackingHelper
 import com.zendemex.web.api.WebActionEmitter
 import com.zendemex.web.api.WebActionsObserver
+import com.zendemex.web.api.WebViewTrackingHelper
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -20,4 +22,7 @@ internal interface WebActionModule {
 
     @Binds
     fun bindWebActionsObserver(repository: DefaultWebActionRepository): WebActionsObserver
+
+    @Binds
+    fun bindWebViewTrackingHelper(helper: DefaultWebViewTrackingHelper): WebViewTrackingHelper
 }

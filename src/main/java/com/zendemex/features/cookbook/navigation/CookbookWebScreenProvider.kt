@@ -4,11 +4,12 @@ import androidx.fragment.app.Fragment
 import com.zendemex.features.cookbook.CookbookWebFragment
 import com.zendemex.navigation.provider.FragmentScreenProvider
 import com.zendemex.route.screen.CookbookWebScreen
+import javax.inject.Inject
 
 /**
  * Supplies the cookbook web fragment, passing through whether it shows a back button.
  */
-class CookbookWebScreenProvider() : FragmentScreenProvider<CookbookWebScreen> {
+class CookbookWebScreenProvider @Inject constructor() : FragmentScreenProvider<CookbookWebScreen> {
     override fun provide(screen: CookbookWebScreen): Fragment =
         CookbookWebFragment.newInstance(screen.showBackButton)
 }

@@ -1660,4 +1660,32 @@ public final class R {
          */
         private drawable() {}
     }
+
+    public static final class color {
+        public static final int brand_background_default = 0x7f06006b;
+
+        private color() {}
+    }
+
+    public static final class id {
+        public static final int fragmentContainer = 0x7f0a0318;
+
+        public static final int statusBarInsetView = 0x7f0a0628;
+
+        public static final int tabLayoutMyRecipes = 0x7f0a0649;
+
+        public static final int toolbarComposeView = 0x7f0a0765;
+
+        public static final int viewPagerMyRecipes = 0x7f0a07f2;
+
+        private id() {}
+    }
+
+    public static final class layout {
+        public static final int a_my_recipes = 0x7f0d0939;
+
+        public static final int f_my_recipes_tabs = 0x7f0d093a;
+
+        private layout() {}
+    }
 }

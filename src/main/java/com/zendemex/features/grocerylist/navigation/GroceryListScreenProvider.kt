@@ -4,8 +4,9 @@ import androidx.fragment.app.Fragment
 import com.zendemex.features.grocerylist.ui.GroceryListFragment
 import com.zendemex.navigation.provider.FragmentScreenProvider
 import com.zendemex.route.screen.GroceryListScreen
+import javax.inject.Inject
 
-class GroceryListScreenProvider : FragmentScreenProvider<GroceryListScreen> {
+class GroceryListScreenProvider @Inject constructor() : FragmentScreenProvider<GroceryListScreen> {
     /**
      * The screen argument is ignored. Every GroceryListScreen gets a new fragment with no
      * arguments.

@@ -13,6 +13,7 @@ import com.zendemex.food.favorites.FavoriteRecipeListContract
 import com.zendemex.food.favorites.FavoriteRecipeListPresenter
 import com.zendemex.food.favorites.model.FavoriteRecipeCardUiModel
 import com.zendemex.food.recipe.api.domain.model.Recipe
+import com.zendemex.legacy.mvp.BaseFragment
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
@@ -30,7 +31,7 @@ import javax.inject.Inject
  * Presenter, string provider, router and deeplink factory are injected by Hilt before onCreate, so
  * none of them can be read from a constructor or field initializer.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FavouriteRecipeListFragment
     : Hilt_FavouriteRecipeListFragment(R.layout.f_recipes_favourites),
     FavoriteRecipeListContract.View,

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -23,8 +24,8 @@ import kotlin.LazyThreadSafetyMode
  *
  * @see MyRecipesTabsFragment
  */
-@AndroidEntryPoint
-class MyRecipesActivity : Hilt_MyRecipesActivity<Nothing>() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MyRecipesActivity : Hilt_MyRecipesActivity() {
 
     @Inject
     lateinit var stringProvider: StringProvider
@@ -36,8 +37,6 @@ class MyRecipesActivity : Hilt_MyRecipesActivity<Nothing>() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
         AMyRecipesBinding.inflate(layoutInflater)
     }
-
-    override val presenter = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

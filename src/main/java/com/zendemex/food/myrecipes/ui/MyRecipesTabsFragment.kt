@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Modifier
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.zendemex.design.component.toolbar.ZestNavigationIcon
 import com.zendemex.design.component.toolbar.ZestToolbar
@@ -24,7 +25,7 @@ import javax.inject.Inject
  * Hosts the My Recipes tabs in a ViewPager with a toolbar. Tab content comes from
  * PastRecipesTabsProvider.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MyRecipesTabsFragment : Hilt_MyRecipesTabsFragment(R.layout.f_my_recipes_tabs) {
 
     @Inject
@@ -99,7 +100,7 @@ class MyRecipesTabsFragment : Hilt_MyRecipesTabsFragment(R.layout.f_my_recipes_t
                 // navigation icon.
                 val navIcon = if (activity is MyRecipesActivity) {
                     ZestNavigationIcon(
-                        contentDescription = "",
+                        iconDescription = "",
                         onClick = { requireActivity().onBackPressedDispatcher.onBackPressed() }
                     )
                 } else {
@@ -107,7 +108,7 @@ class MyRecipesTabsFragment : Hilt_MyRecipesTabsFragment(R.layout.f_my_recipes_t
                 }
                 ZestToolbar(
                     title = stringProvider.getString("accountSettings.myRecipes"),
-                    navigationIcon = navIcon,
+                    icon = navIcon,
                     modifier = Modifier.windowInsetsPadding(WindowInsets.statusBars)
                 )
             }

@@ -3,11 +3,14 @@ package com.zendemex.food.myrecipes.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zendemex.auth.api.domain.model.UserSessionState
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesViewPastRecipesClickTrackingEvent
 import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -18,7 +21,9 @@ import timber.log.Timber
 /**
  * Sends the past-recipes click event to the Firebase tracking processor.
  */
-class MyRecipesViewModel(
+@HiltViewModel
+class MyRecipesViewModel @Inject constructor(
+    @IoDispatcher
     private val dispatcher: CoroutineDispatcher,
     @FirebaseEventProcessor
     private val trackingEventProcessor: TrackingEventProcessor,
@@ -38,9 +43,9 @@ class MyRecipesViewModel(
                 val customer = customerRepository.getCustomer().asFlow().first()
                 val event = PastDeliveriesViewPastRecipesClickTrackingEvent.build(
                     PastDeliveriesViewPastRecipesClickTrackingEvent.Params(
-                        subscriptionCode = subscriptionCode,
+                        subscriptionId = subscriptionCode,
                         boxesReceived = customer.boxesReceived,
-                        origin = "account_settings"
+                        entryPoint = "account_settings"
                     )
                 )
                 trackingEventProcessor.track(event)

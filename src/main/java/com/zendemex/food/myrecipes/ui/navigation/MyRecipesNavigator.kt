@@ -9,8 +9,9 @@ import com.zendemex.react.api.ReactDeeplinkNavigation
 import com.zendemex.route.MainRoute
 import com.zendemex.route.MyRecipesRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
+import javax.inject.Inject
 
-class MyRecipesNavigator(
+class MyRecipesNavigator @Inject constructor(
     private val isAccountSettingsReactNativeEnabled: IsAccountSettingsReactNativeEnabled,
     private val reactDeeplinkNavigation: ReactDeeplinkNavigation,
     private val deeplinkIntentFactory: DeeplinkIntentFactory,

@@ -4,11 +4,12 @@ import androidx.fragment.app.Fragment
 import com.zendemex.food.myrecipes.ui.MyRecipesTabsFragment
 import com.zendemex.navigation.provider.FragmentScreenProvider
 import com.zendemex.route.screen.MyRecipesTabsScreen
+import javax.inject.Inject
 
 /**
  * Fragment provider for MyRecipesTabsScreen.
  */
-class MyRecipesTabsScreenProvider : FragmentScreenProvider<MyRecipesTabsScreen> {
+class MyRecipesTabsScreenProvider @Inject constructor() : FragmentScreenProvider<MyRecipesTabsScreen> {
     /**
      * Only initialTabPosition is passed from the screen to the fragment; nothing else on the
      * screen is used.

@@ -5,8 +5,9 @@ import com.zendemex.navigation.FragmentProvider
 import com.zendemex.route.screen.FavouriteRecipeListScreen
 import com.zendemex.route.screen.PastDeliveriesScreen
 import com.zendemex.sharedui.adapter.TabInfo
+import javax.inject.Inject
 
-class PastRecipesTabsProvider(
+class PastRecipesTabsProvider @Inject constructor(
     private val fragmentProvider: FragmentProvider,
 ) {
     fun provide(): List<TabInfo> {
@@ -26,8 +27,8 @@ class PastRecipesTabsProvider(
         instantiator: () -> Fragment,
     ): TabInfo {
         return TabInfo(
-            fragmentInstantiator = instantiator,
-            name = title,
+            title = title,
+            instantiator = instantiator,
         )
     }
 

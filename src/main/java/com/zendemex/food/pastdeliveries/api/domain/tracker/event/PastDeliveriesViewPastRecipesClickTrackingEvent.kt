@@ -26,7 +26,7 @@ object PastDeliveriesViewPastRecipesClickTrackingEvent :
      * Returns a new event that captures params; the analytics payload is built only when
      * createAnalyticsEvent is called, so each call reads the same captured values.
      */
-    override fun build(params: Params): TrackingEvent = object : TrackingEvent {
+    fun build(params: Params): TrackingEvent = object : TrackingEvent {
         override fun createAnalyticsEvent() =
             AnalyticsEventBuilder(
                 Tribe.ENGAGEMENT,
