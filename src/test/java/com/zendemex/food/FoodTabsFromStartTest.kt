@@ -1,0 +1,70 @@
+package com.zendemex.food
+
+import androidx.lifecycle.ViewModelProvider
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.cookbook.CookbookWebFragment
+import com.zendemex.features.cookbook.CookbookWebViewModel
+import com.zendemex.features.grocerylist.ui.GroceryListFragment
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.food.myrecipes.ui.MyRecipesActivity
+import com.zendemex.food.myrecipes.ui.MyRecipesTabsFragment
+import com.zendemex.route.MyRecipesRoute
+import com.zendemex.route.screen.CookbookWebScreen
+import com.zendemex.route.screen.GroceryListScreen
+import com.zendemex.route.screen.MyRecipesTabsScreen
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The food tabs as the tab shell asks for them: the screens it names get their fragments from the
+ * providers the app registers, the cookbook web page loads the configuration's cookbook link and the
+ * recipes route opens the recipes screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+class FoodTabsFromStartTest : FromStart() {
+
+    @Test
+    fun `the grocery list and recipes tabs get their fragments, the recipes one on the tab asked for`() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().get()
+
+        assertTrue(main.fragmentProvider.getFragment(GroceryListScreen) is GroceryListFragment)
+        val recipes = main.fragmentProvider.getFragment(MyRecipesTabsScreen(initialTabPosition = 1))
+        assertTrue(recipes is MyRecipesTabsFragment)
+        assertEquals(1, recipes.requireArguments().getInt("KEY_INITIAL_TAB_POSITION"))
+    }
+
+    @Test
+    fun `the recipes route opens the recipes screen`() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().get()
+
+        main.routeCoordinator.navigateTo(MyRecipesRoute)
+
+        assertEquals(MyRecipesActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun `the cookbook web page loads the configuration's cookbook link in the country's locale`() {
+        // The launch loads the country's configuration, which holds the cookbook link.
+        launchApp()
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().start().get()
+        val cookbook = main.fragmentProvider.getFragment(CookbookWebScreen(showBackButton = true))
+        assertTrue(cookbook is CookbookWebFragment)
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, cookbook).commitNow()
+
+        val viewModel = ViewModelProvider(cookbook)[CookbookWebViewModel::class.java]
+        val url = await("the cookbook link") { viewModel.uiState.value.url.takeIf { it.isNotEmpty() } }.toHttpUrl()
+        assertTrue(url.encodedPath, url.encodedPath.endsWith("/recipes"))
+        assertTrue(url.queryParameter("locale").orEmpty().isNotEmpty())
+        // Shown with a back button, the page shows its own close button.
+        assertEquals("true", url.queryParameter("showCloseButton"))
+    }
+}
