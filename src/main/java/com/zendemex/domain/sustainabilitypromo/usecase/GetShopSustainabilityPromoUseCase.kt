@@ -7,11 +7,12 @@ import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
 
+import javax.inject.Inject
 import kotlin.Unit
 
 import timber.log.Timber
 
-class GetShopSustainabilityPromoUseCase(
+class GetShopSustainabilityPromoUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val isShopSustainabilityPromoEnabledUseCase: IsShopSustainabilityPromoEnabledUseCase
 ) : UseCase<Unit, ShopPromo> {
@@ -35,7 +36,7 @@ class GetShopSustainabilityPromoUseCase(
 
     private fun getSustainabilityPromoInfo() = Single.fromCallable {
         // A missing promo or shopInfo yields NoData, so an enabled flag alone shows nothing.
-        configurationRepository.configuration.features.sustainabilityPromoShop?.shopInfo?.let {
+        configurationRepository.getConfiguration().features.sustainabilityPromoShop?.shopInfo?.let {
             ShopPromo.Data(
                 it.imageUrl,
                 it.headerText,

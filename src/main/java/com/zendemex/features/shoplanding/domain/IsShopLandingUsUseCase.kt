@@ -4,8 +4,9 @@ import com.zendemex.country.api.CountryProvider
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class IsShopLandingUsUseCase(
+internal class IsShopLandingUsUseCase @Inject constructor(
     private val countryProvider: CountryProvider
 ) : UseCase<Unit, Boolean> {
 

@@ -9,8 +9,9 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.adjust.AdjustEventTokens
 import com.zendemex.tracking.adjust.AdjustTracker
 import com.zendemex.tracking.firebase.FirebaseTracker
+import javax.inject.Inject
 
-internal class ShopLandingTrackingHelper(
+internal class ShopLandingTrackingHelper @Inject constructor(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics,
     private val sustainabilityPromoTrackingHelper: SustainabilityPromoTrackingHelper,
@@ -65,7 +66,7 @@ internal class ShopLandingTrackingHelper(
         // The Adjust token is looked up by event name in the configured token map.
         AnalyticsEvent(SCREEN_NAME,
             EVENT_ADJUST_OPEN_PLANS,
-            adjustEventTokens.getTokens()[EVENT_ADJUST_OPEN_PLANS].toString()
+            adjustEventTokens.tokens[EVENT_ADJUST_OPEN_PLANS].toString()
         ).withGa4(Tribe.CONVERSIONS) {
             addParameters(
                 hashMapOf(KEY_EVENT to EVENT_ADJUST_OPEN_PLANS)

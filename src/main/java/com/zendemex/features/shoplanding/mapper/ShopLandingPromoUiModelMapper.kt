@@ -6,8 +6,9 @@ import com.zendemex.features.shoplanding.R
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.sharedui.color.ColorProvider
 import com.zendemex.support.presentation.model.ColorPresentation
+import javax.inject.Inject
 
-internal class ShopLandingPromoUiModelMapper(
+internal class ShopLandingPromoUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val colorProvider: ColorProvider
 ) {
@@ -16,13 +17,13 @@ internal class ShopLandingPromoUiModelMapper(
      * Headers arrive as string keys and are resolved through StringProvider before display.
      */
     fun apply(params: ShopPromo.Data) = SustainabilityPromoUiModel(
-        firstHeader = stringProvider.getString(params.firstHeader),
-        subHeader = stringProvider.getString(params.subHeader),
-        logo = params.bannerLogo,
+        title = stringProvider.getString(params.firstHeader),
+        description = stringProvider.getString(params.subHeader),
+        bannerIcon = params.bannerLogo,
         linkUrl = params.linkUrl,
         backgroundColor = ColorPresentation
             .fromValue(params.backgroundColor)
             .extractColorOrDefault(colorProvider.getColor(R.color.neutral_100)),
-        isDeepLink = params.isDeeplink
+        isDeeplink = params.isDeeplink
     )
 }

@@ -5,8 +5,9 @@ import com.zendemex.core.sustainabilitypromo.ui.model.SustainabilityPromoUiModel
 import com.zendemex.features.shoplanding.R
 import com.zendemex.features.shoplanding.model.ShopLandingUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class ShopLandingUiModelMapper(
+internal class ShopLandingUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val isSocialRecipeLogoutEnabled: IsSocialRecipeLogoutEnabled,
 ) {
@@ -18,15 +19,15 @@ internal class ShopLandingUiModelMapper(
     fun apply(banner: SustainabilityPromoUiModel, url: String, isCountryUs: Boolean): ShopLandingUiModel {
         return with(stringProvider) {
             ShopLandingUiModel(
-                mainTitleFirstPart = getString(PLANS_REVAMP_MAIN_TITLE_FIRST_PART),
-                mainTitleSecondPart = getString(PLANS_REVAMP_MAIN_TITLE_SECOND_PART),
-                bannerImage = provideBannerImage(isCountryUs),
-                subtitle = getString(PLANS_REVAMP_SUBTITLE),
-                toolbarBackTitle = getString(PLANS_REVAMP_TOOLBAR_BACK_TITLE),
-                toolbarTitle = getString(provideToolbarTitleKey()),
-                buttonTitle = getString(PLANS_REVAMP_BUTTON_TITLE),
-                baseUrl = url,
-                sustainabilityPromoBanner = banner
+                firstPartTitle = getString(PLANS_REVAMP_MAIN_TITLE_FIRST_PART),
+                secondPartTitle = getString(PLANS_REVAMP_MAIN_TITLE_SECOND_PART),
+                bigImage = provideBannerImage(isCountryUs),
+                message = getString(PLANS_REVAMP_SUBTITLE),
+                webViewTitle = getString(PLANS_REVAMP_TOOLBAR_BACK_TITLE),
+                toolBarTitle = getString(provideToolbarTitleKey()),
+                buttonText = getString(PLANS_REVAMP_BUTTON_TITLE),
+                buildYourPlanUrl = url,
+                shopPromoBanner = banner
             )
         }
     }

@@ -6,9 +6,12 @@ import com.zendemex.features.shoplanding.R
 import com.zendemex.features.shoplanding.databinding.AShopBinding
 import com.zendemex.food.analytics.TrackableScreen
 import com.zendemex.legacy.mvp.MvpPresenter
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint(ToolbarActivity::class)
 class ShopActivity : Hilt_ShopActivity() {
 
     @Inject
@@ -30,7 +33,7 @@ class ShopActivity : Hilt_ShopActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        setupToolbar(withHomeButton = true)
+        setupToolbar(showHomeAsUp = true)
         title = stringProvider.getString("shop_tab")
 
         // After recreation the FragmentManager restores the existing fragment, so adding again

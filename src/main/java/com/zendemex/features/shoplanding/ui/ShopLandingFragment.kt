@@ -23,8 +23,11 @@ import com.zendemex.support.tea.holder.StoreHolder
 import com.zendemex.support.tea.screen.TeaDelegate
 import com.zendemex.support.tea.screen.TeaScreen
 import com.zendemex.support.tea.store.BaseStore
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint(Fragment::class)
 class ShopLandingFragment(
     private val doOnDisplayed: (() -> Unit)? = null
 ) : Hilt_ShopLandingFragment(), TeaDelegate<ShopLandingEvent, ShopLandingState> {
@@ -34,16 +37,16 @@ class ShopLandingFragment(
     }
 
     @Inject
-    lateinit var reducer: ShopLandingReducer
+    internal lateinit var reducer: ShopLandingReducer
 
     @Inject
-    lateinit var middlewareDelegate: ShopLandingMiddlewareDelegate
+    internal lateinit var middlewareDelegate: ShopLandingMiddlewareDelegate
 
-    fun createStore(): BaseStore<ShopLandingEvent, ShopLandingState, ShopLandingCommand> =
+    internal fun createStore(): BaseStore<ShopLandingEvent, ShopLandingState, ShopLandingCommand> =
         BaseStore(
             initialState = ShopLandingState.EMPTY,
             reducer = reducer,
-            commandHandlers = middlewareDelegate
+            middleware = middlewareDelegate
         )
 
     @Inject
@@ -79,8 +82,8 @@ class ShopLandingFragment(
             val state = state()
 
             ShopLandingScreen(
-                shopLandingState = state.value,
-                onBannerClicked = { linkUrl: String, title: String ->
+                state = state.value,
+                onBannerClick = { linkUrl: String, title: String ->
                     if (state.value.showWebView) {
                         // The reducer sets showWebView and isOpenDeeplink as opposites, so once
                         // data is loaded a banner click opens exactly one route. The analytics
@@ -101,11 +104,11 @@ class ShopLandingFragment(
                         ShopLandingEvent.Ui.OnBannerClicked(title)
                     )
                 },
-                onPlanButtonClicked = { url, title ->
+                onButtonClick = { url, title ->
                     showPlansPage(url, title)
                     storeHolder.store.accept(ShopLandingEvent.Ui.OnPlanButtonClicked)
                 },
-                onNotificationClicked = {
+                onNotificationClick = {
                     storeHolder.store.accept(ShopLandingEvent.Ui.OnNotificationClicked)
                 }
             )

@@ -5,8 +5,9 @@ import com.zendemex.features.shoplanding.model.ShopLandingCommand
 import com.zendemex.features.shoplanding.model.ShopLandingEvent
 import com.zendemex.features.shoplanding.model.ShopLandingState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-internal class ShopLandingReducer : ScreenDslReducer<
+internal class ShopLandingReducer @Inject constructor() : ScreenDslReducer<
     ShopLandingEvent,
     ShopLandingEvent.Ui,
     ShopLandingEvent.Internal,
@@ -41,12 +42,12 @@ internal class ShopLandingReducer : ScreenDslReducer<
 
     override fun Result.internal(event: ShopLandingEvent.Internal) = when (event) {
         is ShopLandingEvent.Internal.InitialDataLoaded -> state {
-            // showButtons is false only when the banner equals SustainabilityPromoUiModel.EMPTY.
+            // showPromoBanner is false only when the banner equals SustainabilityPromoUiModel.EMPTY.
             // showWebView and isOpenDeeplink are always opposites. For example, a deeplink banner
             // gives showWebView=false and isOpenDeeplink=true.
             copy(
-                shopLandingUiModel = event.model,
-                showButtons = event.model.shopPromoBanner != SustainabilityPromoUiModel.EMPTY,
+                uiModel = event.model,
+                showPromoBanner = event.model.shopPromoBanner != SustainabilityPromoUiModel.EMPTY,
                 showWebView = !event.model.shopPromoBanner.isDeeplink,
                 isOpenDeeplink = event.model.shopPromoBanner.isDeeplink,
                 isSocialRecipeEnabled = event.isSocialRecipeEnabled

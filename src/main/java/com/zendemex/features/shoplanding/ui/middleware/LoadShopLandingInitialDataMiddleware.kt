@@ -14,8 +14,9 @@ import com.zendemex.rx.extensions.triple
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class LoadShopLandingInitialDataMiddleware(
+internal class LoadShopLandingInitialDataMiddleware @Inject constructor(
     private val getShopLandingConfigurationUseCase: IsShopLandingUsUseCase,
     private val getPlansUrlUseCase: GetPlansUrlUseCase,
     private val getShopSustainabilityPromoUseCase: GetShopSustainabilityPromoUseCase,

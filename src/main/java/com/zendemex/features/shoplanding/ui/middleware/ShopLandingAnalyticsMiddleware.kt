@@ -5,8 +5,9 @@ import com.zendemex.features.shoplanding.model.ShopLandingCommand
 import com.zendemex.features.shoplanding.model.ShopLandingEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ShopLandingAnalyticsMiddleware(
+internal class ShopLandingAnalyticsMiddleware @Inject constructor(
     private val trackingHelper: ShopLandingTrackingHelper
 ) : SimpleMiddleware<ShopLandingCommand.Analytics, ShopLandingEvent.Internal> {
 

@@ -4,8 +4,9 @@ import com.zendemex.features.shoplanding.model.ShopLandingCommand
 import com.zendemex.features.shoplanding.model.ShopLandingEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ShopLandingMiddlewareDelegate(
+internal class ShopLandingMiddlewareDelegate @Inject constructor(
     private val loadShopLandingInitialDataMiddleware: LoadShopLandingInitialDataMiddleware,
     private val analyticsMiddleware: ShopLandingAnalyticsMiddleware,
     private val navigateToInboxMiddleware: NavigateToInboxMiddleware

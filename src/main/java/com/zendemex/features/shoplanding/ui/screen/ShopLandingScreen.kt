@@ -154,8 +154,8 @@ private fun SocialRecipeToolbarTitle(title: String, onNotificationClick: () -> U
 
         ZestIconButton(
             onClick = onNotificationClick,
-            iconResId = R.drawable.ic_bell_outline_24,
-            iconContentDescription = "",
+            iconRes = R.drawable.ic_bell_outline_24,
+            contentDescription = "",
             emphasis = ZestIconButtonEmphasis.Tertiary,
             type = ZestIconButtonType.Neutral
         )
