@@ -7,9 +7,13 @@ import com.zendemex.features.cookbook.CookbookWebFragment
 import com.zendemex.features.cookbook.CookbookWebViewModel
 import com.zendemex.features.grocerylist.ui.GroceryListFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.shoplanding.R as ShopR
+import com.zendemex.features.shoplanding.ui.ShopActivity
+import com.zendemex.features.shoplanding.ui.ShopLandingFragment
 import com.zendemex.food.myrecipes.ui.MyRecipesActivity
 import com.zendemex.food.myrecipes.ui.MyRecipesTabsFragment
 import com.zendemex.route.MyRecipesRoute
+import com.zendemex.route.ShopLandingRoute
 import com.zendemex.route.screen.CookbookWebScreen
 import com.zendemex.route.screen.GroceryListScreen
 import com.zendemex.route.screen.MyRecipesTabsScreen
@@ -25,8 +29,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The food tabs as the tab shell asks for them: the screens it names get their fragments from the
- * providers the app registers, the cookbook web page loads the configuration's cookbook link and the
- * recipes route opens the recipes screen.
+ * providers the app registers, the cookbook web page loads the configuration's cookbook link, and the
+ * recipes and shop routes open their screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -66,5 +70,23 @@ class FoodTabsFromStartTest : FromStart() {
         assertTrue(url.queryParameter("locale").orEmpty().isNotEmpty())
         // Shown with a back button, the page shows its own close button.
         assertEquals("true", url.queryParameter("showCloseButton"))
+    }
+
+    @Test
+    fun `the shop route opens the shop landing with the plans link and the country's banner`() {
+        launchApp()
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        main.routeCoordinator.navigateTo(ShopLandingRoute)
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(ShopActivity::class.java.name, intent.component?.className)
+
+        val shop = Robolectric.buildActivity(ShopActivity::class.java, intent).setup().get()
+        val landing = shop.supportFragmentManager.fragments.filterIsInstance<ShopLandingFragment>().single()
+        val model = await("the shop landing's data") {
+            landing.storeHolder.store.currentState.uiModel.takeIf { it.buildYourPlanUrl.isNotEmpty() }
+        }
+        // The plans page is the configuration's product selection link, in the country's locale.
+        assertTrue(model.buildYourPlanUrl, model.buildYourPlanUrl.toHttpUrl().encodedPath.endsWith("/plans"))
+        assertEquals(ShopR.drawable.shop_landing_banner_us, model.bigImage)
     }
 }
