@@ -8,11 +8,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import com.zendemex.react.api.ReactModules
 import com.zendemex.react.compose.composable.ReactComposition
 import com.zendemex.react.compose.composable.ReactView
 import com.zendemex.route.deeplink.model.DeepLink
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint(Fragment::class)
 class HelloFriendsReactNativeFragment : Hilt_HelloFriendsReactNativeFragment() {
 
     companion object {
@@ -45,9 +48,9 @@ class HelloFriendsReactNativeFragment : Hilt_HelloFriendsReactNativeFragment() {
             setContent {
                 ReactComposition {
                     ReactView(
-                        name = ReactModules.HELLO_FRIENDS,
+                        module = ReactModules.HELLO_FRIENDS,
                         modifier = Modifier.fillMaxSize(),
-                        initialProps = extractInitialProps()
+                        bundle = extractInitialProps()
                     )
                 }
             }
