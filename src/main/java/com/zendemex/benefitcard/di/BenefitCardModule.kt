@@ -22,12 +22,15 @@ import com.galtezo.navigation.Navigation
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Dagger module that binds the default benefit-card implementations to the interfaces the rest of
  * the feature injects.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class BenefitCardModule {
     @Binds
     abstract fun bindLoyaltyBenefitsCardUiModelProvider(

@@ -9,8 +9,9 @@ import com.zendemex.domain.customerwallet.usecase.GetLoyaltyBenefitsInfoUseCase
 
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 
-internal class DefaultLoyaltyBenefitsCardUiModelProvider(
+internal class DefaultLoyaltyBenefitsCardUiModelProvider @Inject constructor(
     private val loyaltyBenefitsUseCase: GetLoyaltyBenefitsInfoUseCase,
     private val benefitCardMapper: BenefitCardMapper,
 ) : LoyaltyBenefitsCardUiModelProvider {

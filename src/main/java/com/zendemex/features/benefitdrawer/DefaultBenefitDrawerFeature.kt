@@ -7,8 +7,9 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.BenefitDrawerInDeliveriesRoute
 import com.zendemex.route.BenefitDrawerLoyaltyRoute
+import javax.inject.Inject
 
-internal class DefaultBenefitDrawerFeature(
+internal class DefaultBenefitDrawerFeature @Inject constructor(
     private val routeNavigator: RouteCoordinator,
     private val mapper: BenefitRequestInfoRouteMapper
 ) : BenefitDrawerFeature {

@@ -13,11 +13,12 @@ import com.zendemex.route.deeplink.model.action.OpenBrowseCategoryScreen
 import com.zendemex.route.deeplink.model.action.OpenEditWeekInEditMode
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import javax.inject.Inject
 
 /**
  * Turns a CTA action into store or voucher navigation; action types not listed are ignored.
  */
-class DefaultBenefitCtaActionHandler internal constructor(
+class DefaultBenefitCtaActionHandler @Inject internal constructor(
     private val routeCoordinator: RouteCoordinator,
     private val reactDeeplinkNavigation: ReactDeeplinkNavigation,
     private val storeDestination: StoreDestination,

@@ -8,8 +8,9 @@ import com.zendemex.core.loyaltyprogram.api.StatusPillIconProvider
 import com.zendemex.core.loyaltyprogram.api.StatusPillTextProvider
 import com.zendemex.domain.customerwallet.model.BenefitSource
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
-class BenefitCardMediumLabelMapper(
+class BenefitCardMediumLabelMapper @Inject constructor(
     private val labelMapper: BenefitLabelMapper,
     private val pillIconProvider: StatusPillIconProvider,
     private val pillTextProvider: StatusPillTextProvider,

@@ -5,8 +5,9 @@ import com.zendemex.core.loyaltyprogream.color.LoyaltyProgramColor
 import com.zendemex.domain.customerwallet.model.BenefitSource
 import com.zendemex.domain.customerwallet.model.BenefitStatus
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
-class BenefitCardStateMapper(private val loyaltyBrand: LoyaltyBrand) {
+class BenefitCardStateMapper @Inject constructor(private val loyaltyBrand: LoyaltyBrand) {
 
     fun apply(
         source: BenefitSource,

@@ -12,12 +12,13 @@ import com.zendemex.domain.customerwallet.model.BenefitStatus
 import com.zendemex.domain.customerwallet.model.BenefitType
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Chooses the primary and secondary calls to action for a benefit card from its size, status, type
  * and where it is shown.
  */
-class BenefitCtaMapper(
+class BenefitCtaMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val replaceDiscountUiModelMapper: ReplaceDiscountUiModelMapper
 ) {

@@ -6,8 +6,9 @@ import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 import java.time.format.FormatStyle
 import timber.log.Timber
+import javax.inject.Inject
 
-class DefaultExpirationDateFormatter : ExpirationDateFormatter {
+class DefaultExpirationDateFormatter @Inject constructor() : ExpirationDateFormatter {
     /**
      * Keeps only the calendar date as written, without applying the offset, and formats it in the
      * short localized style. Unparseable input is logged and returns an empty string.

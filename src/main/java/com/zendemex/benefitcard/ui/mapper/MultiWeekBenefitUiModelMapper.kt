@@ -3,8 +3,9 @@ package com.zendemex.benefitcard.ui.mapper
 import com.zendemex.benefitcard.api.ui.model.MultiWeekBenefitUiModel
 import com.zendemex.domain.customerwallet.isLimited
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
+import javax.inject.Inject
 
-class MultiWeekBenefitUiModelMapper(
+class MultiWeekBenefitUiModelMapper @Inject constructor(
     private val weekDiscountUiModelMapper: WeekDiscountUiModelMapper
 ) {
 

@@ -5,8 +5,9 @@ import com.zendemex.domain.customerwallet.model.BenefitType
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.route.BenefitReplaceDiscountDrawerRoute
+import javax.inject.Inject
 
-class ReplaceDiscountUiModelMapper(
+class ReplaceDiscountUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val discountTextFormattingMapper: DiscountTextFormattingMapper
 ) {

@@ -7,8 +7,9 @@ import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import com.zendemex.domain.voucher.repository.model.BoxRule
 import com.zendemex.domain.voucher.repository.model.DiscountTarget
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class WeekDiscountMapper (
+class WeekDiscountMapper @Inject constructor(
     private val discountFormatter: BenefitCardDiscountFormatter,
     private val stringProvider: StringProvider,
 ) {

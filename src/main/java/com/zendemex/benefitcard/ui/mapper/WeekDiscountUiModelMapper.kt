@@ -14,8 +14,9 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.TextDecoration
 import com.zendemex.presentation.annotatedstring.Weight
+import javax.inject.Inject
 
-class WeekDiscountUiModelMapper(
+class WeekDiscountUiModelMapper @Inject constructor(
     private val weekDiscountMapper: WeekDiscountMapper,
     private val stringProvider: StringProvider,
 ) {

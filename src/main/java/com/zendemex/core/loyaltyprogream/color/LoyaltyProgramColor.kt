@@ -12,100 +12,100 @@ import com.zendemex.design.foundation.sharedalias.ZestSharedAliasColor
  */
 object LoyaltyProgramColor {
 
-    val Blue200: Color = ZestGlobalColor.Blue200
+    val blue200: Color = ZestGlobalColor.Blue200
 
-    val Blue400: Color = ZestGlobalColor.Blue400
+    val blue400: Color = ZestGlobalColor.Blue400
 
-    val Brown300: Color = ZestGlobalColor.Brown300
-
-    /**
-     * Brown1000 and Mint400 come from the expanded palette, not the global one.
-     */
-    val Brown1000: Color = ZestColor.Expanded.Brown1000
-
-    val Cream100: Color  = ZestGlobalColor.Cream100
-
-    val Cream200: Color = ZestGlobalColor.Cream200
-
-    val Cream500: Color = ZestGlobalColor.ZendemexLayoutCream50
-
-    val Mint100: Color  = ZestGlobalColor.Mint100
-
-    val Mint400: Color  = ZestColor.Expanded.Mint400
-
-    private val ZendemexLime600: Color = ZestGlobalColor.ZendemexLime600
-
-    val Gray200: Color = ZestGlobalColor.Gray200
-
-    val Gray300: Color = ZestGlobalColor.Gray300
-
-    val Gray800: Color  = ZestGlobalColor.Gray800
-
-    val Gray400: Color = ZestGlobalColor.Gray400
+    val brown300: Color = ZestGlobalColor.Brown300
 
     /**
-     * Functional-set tokens; Transparent below comes from this set too.
+     * brown1000 and mint400 come from the expanded palette, not the global one.
      */
-    val Neutral100: Color  = ZestColor.Functional.Neutral100
+    val brown1000: Color = ZestColor.Expanded.Brown1000
 
-    val Neutral400: Color  = ZestColor.Functional.Neutral400
+    val cream100: Color  = ZestGlobalColor.Cream100
 
-    val Neutral500: Color  = ZestColor.Functional.Neutral500
+    val cream200: Color = ZestGlobalColor.Cream200
 
-    val Neutral600: Color  = ZestColor.Functional.Neutral600
+    val cream500: Color = ZestGlobalColor.ZendemexLayoutCream50
 
-    val Primary600: Color  = ZestColor.Functional.Primary600
+    val mint100: Color  = ZestGlobalColor.Mint100
 
-    val Purple100: Color = ZestGlobalColor.Purple100
+    val mint400: Color  = ZestColor.Expanded.Mint400
 
-    private val Purple200: Color = ZestGlobalColor.Purple200
+    private val zendemexLime600: Color = ZestGlobalColor.ZendemexLime600
 
-    val Purple300: Color  = ZestGlobalColor.Purple300
+    val gray200: Color = ZestGlobalColor.Gray200
 
-    val Purple500: Color  = ZestGlobalColor.Purple500
+    val gray300: Color = ZestGlobalColor.Gray300
 
-    val Purple600: Color  = ZestGlobalColor.Purple600
+    val gray800: Color  = ZestGlobalColor.Gray800
 
-    val Purple700: Color = ZestGlobalColor.Purple700
+    val gray400: Color = ZestGlobalColor.Gray400
 
-    val Purple800: Color = ZestGlobalColor.Purple800
+    /**
+     * Functional-set tokens; transparent below comes from this set too.
+     */
+    val neutral100: Color  = ZestColor.Functional.Neutral100
 
-    val Transparent: Color = ZestColor.Functional.Transparent
+    val neutral400: Color  = ZestColor.Functional.Neutral400
 
-    val White: Color = ZestGlobalColor.White
+    val neutral500: Color  = ZestColor.Functional.Neutral500
 
-    val FactorCarbon100: Color = ZestGlobalColor.FactorCarbon100
+    val neutral600: Color  = ZestColor.Functional.Neutral600
 
-    val FactorCarbon200: Color = ZestGlobalColor.FactorCarbon200
+    val primary600: Color  = ZestColor.Functional.Primary600
 
-    val FactorCarbon300: Color = ZestGlobalColor.FactorCarbon300
+    val purple100: Color = ZestGlobalColor.Purple100
 
-    val FactorCarbon700: Color = ZestGlobalColor.FactorCarbon700
+    private val purple200: Color = ZestGlobalColor.Purple200
+
+    val purple300: Color  = ZestGlobalColor.Purple300
+
+    val purple500: Color  = ZestGlobalColor.Purple500
+
+    val purple600: Color  = ZestGlobalColor.Purple600
+
+    val purple700: Color = ZestGlobalColor.Purple700
+
+    val purple800: Color = ZestGlobalColor.Purple800
+
+    val transparent: Color = ZestColor.Functional.Transparent
+
+    val white: Color = ZestGlobalColor.White
+
+    val factorCarbon100: Color = ZestGlobalColor.FactorCarbon100
+
+    val factorCarbon200: Color = ZestGlobalColor.FactorCarbon200
+
+    val factorCarbon300: Color = ZestGlobalColor.FactorCarbon300
+
+    val factorCarbon700: Color = ZestGlobalColor.FactorCarbon700
 
     /**
      * These map to the loyalty-specific Dijon tokens, not a plain Dijon entry.
      */
-    val FactorDijon100: Color = ZestGlobalColor.FactorLoyaltyDijon100
+    val factorDijon100: Color = ZestGlobalColor.FactorLoyaltyDijon100
 
-    val FactorDijon200: Color = ZestGlobalColor.FactorLoyaltyDijon200
+    val factorDijon200: Color = ZestGlobalColor.FactorLoyaltyDijon200
 
     /**
      * From here on, entries are semantic alias tokens from two different sets; check which set
      * before moving one.
      */
-    val InteractiveButtonForegroundDefault: Color = ZestAliasColor.InteractiveButtonForegroundDefault
+    val interactiveButtonForegroundDefault: Color = ZestAliasColor.InteractiveButtonForegroundDefault
 
-    val NegativeBackgroundDefault: Color = ZestSharedAliasColor.NegativeBackgroundDefault
+    val negativeBackgroundDefault: Color = ZestSharedAliasColor.NegativeBackgroundDefault
 
-    val NeutralBackgroundDarkest: Color = ZestSharedAliasColor.NeutralBackgroundDarkest
+    val neutralBackgroundDarkest: Color = ZestSharedAliasColor.NeutralBackgroundDarkest
 
-    val NeutralForegroundDark: Color = ZestSharedAliasColor.NeutralForegroundDark
+    val neutralForegroundDark: Color = ZestSharedAliasColor.NeutralForegroundDark
 
-    val NeutralForegroundDefault: Color = ZestSharedAliasColor.NeutralForegroundDefault
+    val neutralForegroundDefault: Color = ZestSharedAliasColor.NeutralForegroundDefault
 
-    val NeutralForegroundInverse: Color = ZestSharedAliasColor.NeutralForegroundInverse
+    val neutralForegroundInverse: Color = ZestSharedAliasColor.NeutralForegroundInverse
 
-    val PageBackgroundDefault: Color = ZestAliasColor.PageBackgroundDefault
+    val pageBackgroundDefault: Color = ZestAliasColor.PageBackgroundDefault
 
-    val ElevationLevel1: Color = ZestAliasColor.ElevationLevel1
+    val elevationLevel1: Color = ZestAliasColor.ElevationLevel1
 }

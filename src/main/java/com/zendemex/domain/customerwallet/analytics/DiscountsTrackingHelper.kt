@@ -7,12 +7,13 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.adjust.AdjustTracker
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
 /**
  * Screen-name tracking is delegated to screenTracker, so the screenName read in
  * sendEnterCodeSelectSubscriptionEvent comes from it.
  */
-class DiscountsTrackingHelper(
+class DiscountsTrackingHelper @Inject constructor(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics,
 ) : ScreenNameTracker by screenTracker {

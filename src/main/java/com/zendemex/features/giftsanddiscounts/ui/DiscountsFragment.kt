@@ -12,6 +12,7 @@ import com.zendemex.features.giftsanddiscounts.R
 import com.zendemex.features.giftsanddiscounts.databinding.FDiscountsBinding
 import com.zendemex.features.giftsanddiscounts.ui.model.BenefitClashingConfirmationUiModel
 import com.zendemex.features.giftsanddiscounts.ui.model.SubscriptionForDiscountUiModel
+import com.zendemex.legacy.mvp.BaseFragment
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.presentation.delegates.viewBinding
@@ -21,7 +22,7 @@ import com.zendemex.sharedui.view.DialogFactory
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DiscountsFragment : Hilt_DiscountsFragment(R.layout.f_discounts), DiscountsContract.View {
 
     @Inject

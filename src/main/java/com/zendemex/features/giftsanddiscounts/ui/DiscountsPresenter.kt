@@ -37,12 +37,13 @@ import com.galtezo.nativemodules.SharedModuleEventsPublisher
 import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Drives the voucher entry screen: validates the code, picks the subscription, applies the voucher
  * and maps each outcome or error to a message or dialog.
  */
-class DiscountsPresenter(
+class DiscountsPresenter @Inject constructor(
     private val trackingHelper: DiscountsTrackingHelper,
     private val stringProvider: StringProvider,
     private val validationErrorMessages: ValidationErrorMessages,

@@ -6,10 +6,13 @@ import android.os.Bundle
 import com.zendemex.features.giftsanddiscounts.R
 import com.zendemex.features.giftsanddiscounts.databinding.AContainerBinding
 import com.zendemex.legacy.mvp.MvpPresenter
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 
+@AndroidEntryPoint(ToolbarActivity::class)
 class GiftAndDiscountActivity : Hilt_GiftAndDiscountActivity() {
 
     @Inject

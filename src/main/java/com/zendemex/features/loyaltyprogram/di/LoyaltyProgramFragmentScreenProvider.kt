@@ -11,6 +11,7 @@ import com.zendemex.features.loyaltyprogram.hub.ui.LoyaltyProgramV2Fragment
 import com.zendemex.navigation.provider.FragmentScreenProvider
 import com.zendemex.route.screen.LoyaltyProgramScreen
 import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
 
 /**
  * Picks the loyalty program fragment from the current program type and the feature toggles:
@@ -20,7 +21,7 @@ import io.reactivex.rxjava3.disposables.Disposable
  *
  * The program type is loaded from [GetProgramUseCase] when the provider is created.
  */
-class LoyaltyProgramFragmentScreenProvider(
+class LoyaltyProgramFragmentScreenProvider @Inject constructor(
     private val isLoyaltyProgramV2Enabled: IsLoyaltyProgramV2Enabled,
     private val isLoyaltyMilestonesWebViewMigrationEnabled: IsLoyaltyMilestonesWebViewMigrationEnabled,
     private val getProgramUseCase: GetProgramUseCase,

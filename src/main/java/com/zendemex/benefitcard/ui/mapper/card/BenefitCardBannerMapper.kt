@@ -11,8 +11,9 @@ import com.zendemex.domain.customerwallet.model.BenefitSource
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import com.zendemex.domain.customerwallet.model.isFreeSmoothie
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class BenefitCardBannerMapper(
+class BenefitCardBannerMapper @Inject constructor(
     private val benefitCtaMapper: BenefitCtaMapper,
     private val benefitLabelMapper: BenefitLabelMapper,
     private val discountTextFormattingMapper: DiscountTextFormattingMapper,

@@ -12,8 +12,9 @@ import com.zendemex.benefitcard.ui.mapper.description.BenefitDescriptionMapper
 import com.zendemex.benefitcard.ui.mapper.description.ExpiryDateDescriptionMapper
 import com.zendemex.domain.customerwallet.isLimited
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
+import javax.inject.Inject
 
-class BenefitCardMediumMapper(
+class BenefitCardMediumMapper @Inject constructor(
     private val discountTextMapper: DiscountTextFormattingMapper,
     private val descriptionMapper: BenefitDescriptionMapper,
     private val imageMapper: BenefitImageMapper,

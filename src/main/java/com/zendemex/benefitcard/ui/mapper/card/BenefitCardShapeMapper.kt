@@ -3,8 +3,9 @@ package com.zendemex.benefitcard.ui.mapper.card
 import androidx.compose.foundation.shape.RoundedCornerShape
 import com.zendemex.design.foundation.global.ZestGlobalCornerRadius
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
-class BenefitCardShapeMapper(
+class BenefitCardShapeMapper @Inject constructor(
     private val loyaltyBrand: LoyaltyBrand,
 ) {
     /**

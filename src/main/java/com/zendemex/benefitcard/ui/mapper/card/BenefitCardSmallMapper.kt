@@ -9,11 +9,12 @@ import com.zendemex.benefitcard.ui.mapper.BenefitLabelMapper
 import com.zendemex.benefitcard.ui.mapper.description.BenefitDescriptionMapper
 import com.zendemex.benefitcard.ui.mapper.description.ExpiryDateDescriptionMapper
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
+import javax.inject.Inject
 
 /**
  * Builds the size S card model, with one mapper for each field of BenefitCardUiModel.Small.
  */
-class BenefitCardSmallMapper(
+class BenefitCardSmallMapper @Inject constructor(
     private val stateMapper: BenefitCardStateMapper,
     private val labelMapper: BenefitLabelMapper,
     private val ctaMapper: BenefitCtaMapper,

@@ -4,11 +4,12 @@ import com.zendemex.benefitcard.api.BenefitCardMapper
 import com.zendemex.benefitcard.api.domain.model.BenefitCardSize
 import com.zendemex.benefitcard.api.ui.model.BenefitCardUiModel
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
+import javax.inject.Inject
 
 /**
  * Picks the card mapper by requested size. The two flags are passed through unchanged.
  */
-class DefaultBenefitCardMapper(
+class DefaultBenefitCardMapper @Inject constructor(
     private val cardSmallMapper: BenefitCardSmallMapper,
     private val cardMediumMapper: BenefitCardMediumMapper
 ) : BenefitCardMapper {

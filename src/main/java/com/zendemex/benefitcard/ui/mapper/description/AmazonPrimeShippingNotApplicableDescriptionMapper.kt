@@ -7,12 +7,13 @@ import com.zendemex.design.foundation.ZestColor
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.TextDecoration
+import javax.inject.Inject
 
 /**
  * Builds a fixed, informational description with no inputs. Text and icon both use the neutral 700
  * colour.
  */
-class AmazonPrimeShippingNotApplicableDescriptionMapper(
+class AmazonPrimeShippingNotApplicableDescriptionMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
 

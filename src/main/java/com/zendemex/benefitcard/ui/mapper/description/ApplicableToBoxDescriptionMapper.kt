@@ -7,11 +7,12 @@ import com.zendemex.design.foundation.ZestColor
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.TextDecoration
+import javax.inject.Inject
 
 /**
  * Builds a fixed applicability description. Text and icon both use primary 600.
  */
-class ApplicableToBoxDescriptionMapper(
+class ApplicableToBoxDescriptionMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
 

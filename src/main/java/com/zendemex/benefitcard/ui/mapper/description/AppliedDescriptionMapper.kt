@@ -7,8 +7,9 @@ import com.zendemex.design.foundation.ZestColor
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.TextDecoration
+import javax.inject.Inject
 
-class AppliedDescriptionMapper(
+class AppliedDescriptionMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
 

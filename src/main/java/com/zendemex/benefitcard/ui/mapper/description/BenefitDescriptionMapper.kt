@@ -10,6 +10,7 @@ import com.zendemex.domain.customerwallet.model.isEarned
 import com.zendemex.domain.customerwallet.shouldShowAmazonPrimeShippingNotApplicable
 import com.zendemex.domain.customerwallet.shouldShowApplicableToBox
 import com.zendemex.domain.customerwallet.shouldShowApplicableToLoyalty
+import javax.inject.Inject
 
 /**
  * Builds the list of descriptions for a benefit card from the [Params.walletBenefitInfo],
@@ -22,7 +23,7 @@ import com.zendemex.domain.customerwallet.shouldShowApplicableToLoyalty
  * - [ApplicableToBoxDescriptionMapper]
  * - [RedeemByDateDescriptionMapper]
  */
-internal class BenefitDescriptionMapper(
+internal class BenefitDescriptionMapper @Inject constructor(
     private val usedStatusDescriptionMapper: UsedStatusDescriptionMapper,
     private val normalDescriptionMapper: NormalDescriptionMapper,
     private val appliedDescriptionMapper: AppliedDescriptionMapper,

@@ -12,12 +12,13 @@ import com.zendemex.domain.customerwallet.model.isExternalPartner
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.TextDecoration
+import javax.inject.Inject
 
 /**
  * Maps a benefit's expiry date to a description with a clock icon.
  * Loyalty v2 benefits use the rewards date format, all others the default one.
  */
-internal class ExpiryDateDescriptionMapper(
+internal class ExpiryDateDescriptionMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val expirationDateFormatter: ExpirationDateFormatter,
     private val rewardsExpirationDateFormatter: RewardsExpirationDateFormatter

@@ -8,12 +8,13 @@ import com.zendemex.core.loyaltyprogram.api.IsLoyaltyProgramRenamingEnabled
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedTextMapper
+import javax.inject.Inject
 
 /**
  * Builds the info-icon description for loyalty benefits; which string key is used depends on the
  * renaming flag.
  */
-internal class LoyaltyApplicabilityDescriptionMapper(
+internal class LoyaltyApplicabilityDescriptionMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val annotatedTextMapper: AnnotatedTextMapper,
     private val isLoyaltyProgramRenamingEnabled: IsLoyaltyProgramRenamingEnabled,

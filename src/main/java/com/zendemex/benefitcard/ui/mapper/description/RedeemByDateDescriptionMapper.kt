@@ -9,8 +9,9 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.TextDecoration
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-internal class RedeemByDateDescriptionMapper(
+internal class RedeemByDateDescriptionMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val expirationDateFormatter: ExpirationDateFormatter
 ) : Mapper<String, BenefitDescription> {

@@ -7,8 +7,9 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.TextDecoration
 import com.zendemex.presentation.annotatedstring.Weight
+import javax.inject.Inject
 
-internal class UsedStatusDescriptionMapper(
+internal class UsedStatusDescriptionMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
     fun apply(walletBenefitInfo: WalletBenefitInfo): BenefitDescription {

@@ -6,11 +6,12 @@ import com.zendemex.remoteconfig.api.RemoteConfigService
 import com.zendemex.remoteconfig.api.StatsigQuery
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import javax.inject.Inject
 
 private const val LOYALTY_PROGRAM_REMOTE_CONFIG_FEATURE_KEY = "loyalty_program_config"
 private const val PROGRAM_DETAILS_CONFIG_KEY = "website"
 
-internal class LoyaltyProgramDataProvider(
+internal class LoyaltyProgramDataProvider @Inject constructor(
     private val remoteConfigService: RemoteConfigService
 ) {
 

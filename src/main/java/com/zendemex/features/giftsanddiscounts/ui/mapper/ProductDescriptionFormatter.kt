@@ -2,8 +2,9 @@ package com.zendemex.features.giftsanddiscounts.ui.mapper
 
 import com.zendemex.sharedui.utils.ProductUtil
 import com.zendemex.subscription.api.model.ProductType
+import javax.inject.Inject
 
-class ProductDescriptionFormatter(private val productUtil: ProductUtil) {
+class ProductDescriptionFormatter @Inject constructor(private val productUtil: ProductUtil) {
 
     /**
      * Returns the product name and the displayed specs joined by " / ".

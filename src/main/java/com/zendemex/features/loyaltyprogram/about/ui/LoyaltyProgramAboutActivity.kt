@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebView
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.collectAsState
@@ -21,7 +22,7 @@ import com.zendemex.web.client.WebClient
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 class LoyaltyProgramAboutActivity : Hilt_LoyaltyProgramAboutActivity() {
     private val viewModel: AboutViewModel by viewModels()
 

@@ -11,12 +11,13 @@ import com.zendemex.features.loyaltyprogram.hub.ui.model.HubUiModel
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 import com.zendemex.features.loyaltyprogram.hub.ui.model.SurveyScreen
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Reducer for the loyalty hub. Each event yields a new HubState, HubCommands or both, and the
  * commands carry the loading and analytics work.
  */
-internal class HubReducer(
+internal class HubReducer @Inject constructor(
     private val animatedIconUiMapper: OneOffRewardAnimatedIconUiMapper,
 ) : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, HubState, HubCommand>(
         HubEvent.Ui::class,
@@ -48,14 +49,14 @@ internal class HubReducer(
             +HubCommand.Analytics.LogScrollEnd
         }
         HubEvent.Ui.OnAboutClick -> {
-            state { copy(showAbout = true) }
+            state { copy(showAboutScreen = true) }
             commands { +HubCommand.Analytics.LogAboutProgramDisplayed }
         }
         // Resetting to DoNothing once shown keeps the same survey request from being acted on
         // twice.
         HubEvent.Ui.OnSurveyShown -> state { copy(surveyScreen = SurveyScreen.DoNothing) }
-        HubEvent.Ui.OnAboutScreenNavigationComplete -> state { copy(showAbout = false) }
-        is HubEvent.Ui.ShowConfettiAnimation -> state { copy(showConfetti = true) }
+        HubEvent.Ui.OnAboutScreenNavigationComplete -> state { copy(showAboutScreen = false) }
+        is HubEvent.Ui.ShowConfettiAnimation -> state { copy(playConfettiAnimation = true) }
         is HubEvent.Ui.OnCelebrationDrawerDismiss -> {
             // Drops the dismissed milestone from the queued drawers. For example, drawers [A, B]
             // with A dismissed leave [B]. The result is null when no drawer list is shown.
@@ -79,7 +80,7 @@ internal class HubReducer(
                             updatedCelebrationDrawers,
                         )
                     },
-                    showConfetti = false,
+                    playConfettiAnimation = false,
                 )
             }
         }
@@ -121,7 +122,7 @@ internal class HubReducer(
                     // is shown, the error changes nothing.
                     copy(
                         celebrationNavigation = CelebrationNavigation.ShowCelebrationDrawer(drawer.params),
-                        showConfetti = false,
+                        playConfettiAnimation = false,
                     )
                 }
             }
@@ -153,14 +154,14 @@ internal class HubReducer(
         }
 
         is HubEvent.Internal.FullScreenCelebration -> {
-            state { copy(celebrationNavigation = CelebrationNavigation.FullScreenCelebration(event.show)) }
+            state { copy(celebrationNavigation = CelebrationNavigation.FullScreenCelebration(event.isVisible)) }
         }
 
         is HubEvent.Internal.ShowBenefitsDrawer -> state {
             copy(
                 benefitDrawerNavigation = BenefitDrawerNavigation.Show(
-                    event.headerUiModel,
-                    event.listOfBenefits,
+                    event.header,
+                    event.info,
                 ),
             )
         }

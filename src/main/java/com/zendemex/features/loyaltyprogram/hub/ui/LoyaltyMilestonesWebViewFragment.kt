@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
 import com.zendemex.react.api.ReactModules
 import com.zendemex.react.compose.composable.ReactComposition
 import com.zendemex.react.compose.composable.ReactView
@@ -30,15 +31,14 @@ private val loyaltyMilestonesComposition: @Composable () -> Unit = {
 /**
  * Hilt entry point. The class must extend the generated Hilt_ base for injection to work.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class LoyaltyMilestonesWebViewFragment : Hilt_LoyaltyMilestonesWebViewFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
-        setContent {
-        }
+        setContent(loyaltyMilestonesComposition)
     }
 
     companion object {

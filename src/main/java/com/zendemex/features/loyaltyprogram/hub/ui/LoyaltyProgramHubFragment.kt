@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
 import com.zendemex.benefitdrawerapi.BenefitDrawerFeature
 import com.zendemex.features.loyaltyprogram.about.ui.LoyaltyProgramAboutActivity
 import com.zendemex.features.loyaltyprogram.hub.ui.middleware.HubMiddlewareDelegate
@@ -31,7 +32,7 @@ import com.zendemex.userinsights.api.UserInsightsProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 internal class LoyaltyProgramHubFragment : Hilt_LoyaltyProgramHubFragment(), TeaDelegate<HubEvent, HubState> {
     private val screen = TeaScreen<HubEvent, HubState>(this, lifecycle)
 
@@ -85,7 +86,7 @@ internal class LoyaltyProgramHubFragment : Hilt_LoyaltyProgramHubFragment(), Tea
             val hubState = state.value
             val screenModel = hubState.screenModel
             val playConfettiAnimation = hubState.playConfettiAnimation
-            val brandConfig = loyaltyBrandConfigUiFactory.getBrandConfiguration()
+            val brandConfig = loyaltyBrandConfigUiFactory.brandConfiguration
 
             HubScreen(
                 screenModel = screenModel,
@@ -155,7 +156,7 @@ internal class LoyaltyProgramHubFragment : Hilt_LoyaltyProgramHubFragment(), Tea
                     with(navigation) {
                         benefitDrawer.start(
                             rewardDrawerHeader.title,
-                            rewardDrawerHeader.subtitle,
+                            rewardDrawerHeader.description,
                             listOfBenefitsInfo
                         )
                         storeHolder.store.accept(HubEvent.Ui.OnBenefitDrawerShow)

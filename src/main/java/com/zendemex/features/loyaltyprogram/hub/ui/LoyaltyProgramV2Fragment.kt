@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
 import com.zendemex.react.api.ReactModules
 import com.zendemex.react.compose.composable.ReactComposition
 import com.zendemex.react.compose.composable.ReactView
@@ -30,15 +31,14 @@ private val loyaltyProgramV2Composition: @Composable () -> Unit = {
 /**
  * Hilt entry point. The class must extend the generated Hilt_ base for injection to work.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class LoyaltyProgramV2Fragment : Hilt_LoyaltyProgramV2Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
-        setContent {
-        }
+        setContent(loyaltyProgramV2Composition)
     }
 
     companion object {

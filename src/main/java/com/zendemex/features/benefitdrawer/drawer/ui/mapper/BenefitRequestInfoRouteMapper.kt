@@ -3,8 +3,9 @@ package com.zendemex.features.benefitdrawer.drawer.ui.mapper
 import com.zendemex.benefit.api.model.BenefitRequestInfo
 import com.zendemex.route.BenefitDrawerLoyaltyRoute
 import com.zendemex.route.BenefitDrawerLoyaltyRoute.BenefitStatus
+import javax.inject.Inject
 
-class BenefitRequestInfoRouteMapper {
+class BenefitRequestInfoRouteMapper @Inject constructor() {
     /**
      * Both `when` blocks are exhaustive over the enum, so adding a status on either side fails to
      * compile until it is mapped here.

@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltyprogram.about.ui.provider
 
 import com.zendemex.core.loyalty.ui.provider.LoyaltyProgramDataProvider
 import com.zendemex.support.weburl.UrlGenerator
+import javax.inject.Inject
 
-class AboutLinkProvider(
+class AboutLinkProvider @Inject constructor(
     private val dataProvider: LoyaltyProgramDataProvider,
     private val urlGenerator: UrlGenerator
 ) {

@@ -5,8 +5,9 @@ import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.hub.domain.mapper.ColorPaletteMapper
 import com.zendemex.features.loyaltyprogram.hub.domain.model.OpenCelebrationDrawerInfo
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
-class CelebrationDrawerMilestoneImageMapper(
+class CelebrationDrawerMilestoneImageMapper @Inject constructor(
     private val colorPaletteMapper: ColorPaletteMapper,
     private val rawUiMapper: MilestoneRawUiMapper,
     private val loyaltyBrand: LoyaltyBrand,

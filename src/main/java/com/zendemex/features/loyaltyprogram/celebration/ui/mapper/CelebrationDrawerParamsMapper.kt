@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltyprogram.celebration.ui.mapper
 import com.zendemex.features.loyaltyprogram.hub.domain.model.OpenCelebrationDrawerInfo
 import com.zendemex.features.loyaltyprogram.hub.ui.model.CelebrationDrawerParams
 import com.zendemex.features.loyaltyprogram.hub.ui.model.CelebrationDrawerType
+import javax.inject.Inject
 
-class CelebrationDrawerParamsMapper(
+class CelebrationDrawerParamsMapper @Inject constructor(
     private val celebrationUiMapper: CelebrationUiMapper,
 ) {
 

@@ -9,12 +9,13 @@ import com.zendemex.features.loyaltyprogram.hub.ui.model.CelebrationDrawerType
 import com.zendemex.features.loyaltyprogram.hub.ui.model.Icon
 import com.zendemex.features.loyaltyprogram.hub.ui.model.OpenCelebrationDrawerUiModel
 import com.zendemex.features.loyaltyprogram.hub.ui.model.isFactorAnimatedTrophy
+import javax.inject.Inject
 
 /**
  * Chooses string keys and icons by notification kind and program structure type. Milestone kinds
  * get an animated trophy; one-off kinds get the static open-gift image.
  */
-internal class DefaultCelebrationUiMapper(
+internal class DefaultCelebrationUiMapper @Inject constructor(
     private val stringProvider: LoyaltyProgramRenamingStringProvider,
     private val milestoneImageMapper: CelebrationDrawerMilestoneImageMapper,
 ) : CelebrationUiMapper {

@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltyprogram.celebration.ui.mapper
 import androidx.annotation.RawRes
 import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubColorPalette
+import javax.inject.Inject
 
-internal class GiftRawUiMapper {
+internal class GiftRawUiMapper @Inject constructor() {
 
     /**
      * Exactly one reward animation per palette colour. Adding a palette value breaks compilation

@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltyprogram.celebration.ui.mapper
 import androidx.annotation.RawRes
 import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubColorPalette
+import javax.inject.Inject
 
-class MilestoneRawUiMapper {
+class MilestoneRawUiMapper @Inject constructor() {
 
     /**
      * Exactly one trophy animation per palette colour. Adding a palette value breaks compilation

@@ -2,12 +2,13 @@ package com.zendemex.features.loyaltyprogram.hub.domain.mapper
 
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestoneStatus
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubColorPalette
+import javax.inject.Inject
 
 /**
  * Given the status and number of a milestone and the isFreshStartUser flag it calculates the
  * color palette of the milestone.
  */
-internal class ColorPaletteMapper {
+internal class ColorPaletteMapper @Inject constructor() {
     /**
      * Palette order follows the enum declaration, so reordering HubColorPalette changes every
      * milestone's colour.

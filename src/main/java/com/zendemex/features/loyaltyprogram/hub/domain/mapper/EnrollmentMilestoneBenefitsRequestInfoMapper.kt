@@ -3,11 +3,12 @@ package com.zendemex.features.loyaltyprogram.hub.domain.mapper
 import com.zendemex.benefit.api.model.BenefitRequestInfo
 import com.zendemex.core.loyaltyprogram.domain.mapper.BenefitRequestInfoMapper
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestone
+import javax.inject.Inject
 
 /**
  * Maps the benefits of enrollment milestones to the requests that should be used to fetch each benefit.
  */
-internal class EnrollmentMilestoneBenefitsRequestInfoMapper(
+internal class EnrollmentMilestoneBenefitsRequestInfoMapper @Inject constructor(
     private val benefitRequestInfoMapper: BenefitRequestInfoMapper
 ) {
 

@@ -3,11 +3,12 @@ package com.zendemex.features.loyaltyprogram.hub.domain.mapper
 import com.zendemex.core.loyaltyprogram.domain.model.HubNotification
 import com.zendemex.core.loyaltyprogram.domain.model.MilestoneId
 import com.zendemex.features.loyaltyprogram.hub.domain.model.CelebrationDrawerTrackingInfo
+import javax.inject.Inject
 
 /**
  * Returns correct [CelebrationDrawerTrackingInfo.Type] based on the milestone type.
  */
-class GetCelebrationDrawerTypeTrackingInfoMapper {
+class GetCelebrationDrawerTypeTrackingInfoMapper @Inject constructor() {
 
     fun apply(
         milestoneId: MilestoneId,

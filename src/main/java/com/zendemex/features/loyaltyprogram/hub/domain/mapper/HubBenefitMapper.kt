@@ -5,11 +5,12 @@ import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentBenefit
 import com.zendemex.core.loyaltyprogram.domain.model.MilestoneId
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefit
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefitInfo
+import javax.inject.Inject
 
 /**
  * Pairs an enrollment benefit with its wallet info, if any, for display at a given progress.
  */
-internal class HubBenefitMapper {
+internal class HubBenefitMapper @Inject constructor() {
 
     fun apply(
         milestoneId: MilestoneId,

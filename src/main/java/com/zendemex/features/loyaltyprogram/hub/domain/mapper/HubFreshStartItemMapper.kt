@@ -6,11 +6,12 @@ import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefit
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubColorPalette
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestoneStatus
+import javax.inject.Inject
 
 /**
  * Maps the first milestone group of the program to a [HubMilestone.FreshStart].
  */
-internal class HubFreshStartItemMapper(private val benefitMapper: HubBenefitMapper) {
+internal class HubFreshStartItemMapper @Inject constructor(private val benefitMapper: HubBenefitMapper) {
 
     fun apply(
         status: HubMilestoneStatus,

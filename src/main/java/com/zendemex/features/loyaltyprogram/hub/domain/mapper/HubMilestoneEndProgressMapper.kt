@@ -1,12 +1,13 @@
 package com.zendemex.features.loyaltyprogram.hub.domain.mapper
 
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestone
+import javax.inject.Inject
 
 /**
  * Create the end progress of a milestone from the first normal milestone of the following groups,
  * or return 0 if there is none.
  */
-internal class HubMilestoneEndProgressMapper {
+internal class HubMilestoneEndProgressMapper @Inject constructor() {
     fun apply(
         milestonesGroupedByNormalMilestones: List<List<EnrollmentMilestone>>,
         currentMilestoneIndex: Int

@@ -6,11 +6,12 @@ import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefit
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubColorPalette
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestoneStatus
+import javax.inject.Inject
 
 /**
  * Given a list of [EnrollmentMilestone] it creates an instance of the [HubMilestone] with mapped [HubBenefit] from its benefits.
  */
-internal class HubMilestoneItemMapper(
+internal class HubMilestoneItemMapper @Inject constructor(
     private val colorPaletteMapper: ColorPaletteMapper,
     private val statusMapper: HubMilestoneStatusMapper,
     private val benefitMapper: HubBenefitMapper,

@@ -5,8 +5,9 @@ import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestone
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestoneStatus
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestoneStatus
+import javax.inject.Inject
 
-internal class HubMilestoneMapper(
+internal class HubMilestoneMapper @Inject constructor(
     private val endProgressMapper: HubMilestoneEndProgressMapper,
     private val freshStartItemMapper: HubFreshStartItemMapper,
     private val milestoneItemMapper: HubMilestoneItemMapper,

@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltyprogram.hub.domain.mapper
 
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestoneStatus
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestoneStatus
+import javax.inject.Inject
 
-class HubMilestoneStatusMapper {
+class HubMilestoneStatusMapper @Inject constructor() {
 
     /**
      * Values map one-to-one. The exhaustive when stops compiling if a new status is added.

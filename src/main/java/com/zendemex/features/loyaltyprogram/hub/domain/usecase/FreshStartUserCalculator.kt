@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltyprogram.hub.domain.usecase
 
 import com.zendemex.core.loyaltyprogram.domain.model.Enrollment
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestone
+import javax.inject.Inject
 
-class FreshStartUserCalculator {
+class FreshStartUserCalculator @Inject constructor() {
 
     @Suppress("ComplexCondition")
     fun calculate(enrollment: Enrollment): Boolean {

@@ -8,8 +8,9 @@ import com.zendemex.features.loyaltyprogram.hub.domain.model.CelebrationDrawerTr
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubTrackingInfo
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
+import javax.inject.Inject
 
-class GetCelebrationDrawerTrackingInfoUseCase(
+class GetCelebrationDrawerTrackingInfoUseCase @Inject constructor(
     private val getHubTrackingInfoUseCase: GetHubTrackingInfoUseCase,
     private val getHubNotificationsUseCase: GetHubNotificationsUseCase,
     private val drawerTypeMapper: GetCelebrationDrawerTypeTrackingInfoMapper,

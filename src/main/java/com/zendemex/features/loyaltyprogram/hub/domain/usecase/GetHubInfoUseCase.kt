@@ -19,8 +19,9 @@ import com.zendemex.features.loyaltyprogram.hub.domain.model.HubInfo
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
 
-class GetHubInfoUseCase(
+class GetHubInfoUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val milestoneMapper: HubMilestoneMapper,
     private val benefitRequestInfoMapper: EnrollmentMilestoneBenefitsRequestInfoMapper,

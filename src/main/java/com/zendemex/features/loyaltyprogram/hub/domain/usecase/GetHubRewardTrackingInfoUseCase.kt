@@ -6,8 +6,9 @@ import com.zendemex.core.loyaltyprogram.domain.model.MilestoneId
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubRewardTrackingInfo
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetHubRewardTrackingInfoUseCase(
+class GetHubRewardTrackingInfoUseCase @Inject constructor(
     private val getHubTrackingInfoUseCase: GetHubTrackingInfoUseCase,
     private val getEnrollmentUseCase: GetEnrollmentUseCase
 ) {

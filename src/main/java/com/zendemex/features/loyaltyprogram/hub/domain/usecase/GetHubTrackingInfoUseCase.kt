@@ -5,8 +5,9 @@ import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestoneStatus
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubTrackingInfo
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetHubTrackingInfoUseCase(
+class GetHubTrackingInfoUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase
 ) {
     operator fun invoke(): Single<HubTrackingInfo> {

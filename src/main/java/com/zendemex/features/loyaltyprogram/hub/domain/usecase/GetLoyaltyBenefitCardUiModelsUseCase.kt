@@ -4,8 +4,9 @@ import com.zendemex.benefit.api.model.BenefitRequestInfo
 import com.zendemex.benefitcard.api.LoyaltyBenefitsCardUiModelProvider
 import com.zendemex.benefitcard.api.ui.model.BenefitCardUiModel
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetLoyaltyBenefitCardUiModelsUseCase(
+class GetLoyaltyBenefitCardUiModelsUseCase @Inject constructor(
     private val loyaltyBenefitsCardUiModelProvider: LoyaltyBenefitsCardUiModelProvider
 ) {
     /**

@@ -8,8 +8,9 @@ import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestone
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase
 import com.zendemex.features.loyaltyprogram.hub.domain.exception.EnrollmentsNotFoundException
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetLoyaltyBenefitsRequestInfoUseCase(
+class GetLoyaltyBenefitsRequestInfoUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase
 ) {
 

@@ -9,8 +9,9 @@ import com.zendemex.core.loyaltyprogram.domain.usecase.HubNotificationProvider
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.loyaltyprogram.hub.domain.model.OpenCelebrationDrawerInfo
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetOpenCelebrationDrawerInfoUseCase(
+class GetOpenCelebrationDrawerInfoUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val hubNotificationProvider: HubNotificationProvider,
     private val featureFlagProvider: FeatureFlagProvider

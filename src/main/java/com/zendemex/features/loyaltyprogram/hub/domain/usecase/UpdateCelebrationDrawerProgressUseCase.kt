@@ -6,8 +6,9 @@ import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentAvailability
 import com.zendemex.core.loyaltyprogram.domain.model.MilestoneId
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class UpdateCelebrationDrawerProgressUseCase(
+class UpdateCelebrationDrawerProgressUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val repository: LoyaltyOnboardingFlagsRepository
 ) {

@@ -5,8 +5,9 @@ import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
-class BottomSectionUiProvider(
+class BottomSectionUiProvider @Inject constructor(
     private val stringProvider: SimpleStringProvider,
     private val loyaltyBrand: LoyaltyBrand
 ) {

@@ -5,8 +5,9 @@ import com.zendemex.design.foundation.alias.ZestAliasColor
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestoneStatus
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
-class EmptyMilestoneStylePropertyProvider(private val loyaltyBrand: LoyaltyBrand) {
+class EmptyMilestoneStylePropertyProvider @Inject constructor(private val loyaltyBrand: LoyaltyBrand) {
 
     /**
      * Exhaustive over brand; only ZendeMex reads the UI2 flag.

@@ -4,8 +4,9 @@ import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestoneStatus
 import com.zendemex.features.loyaltyprogram.hub.ui.model.NextAchievementInfo
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
-class EmptyMilestoneSubtitleMapper(
+class EmptyMilestoneSubtitleMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val loyaltyBrand: LoyaltyBrand
 ) {

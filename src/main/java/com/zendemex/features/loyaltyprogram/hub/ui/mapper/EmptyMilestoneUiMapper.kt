@@ -4,8 +4,9 @@ import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 import com.zendemex.localisation.api.stringprovider.FormattedStringProvider
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
-class EmptyMilestoneUiMapper(
+class EmptyMilestoneUiMapper @Inject constructor(
     private val subtitleMapper: EmptyMilestoneSubtitleMapper,
     private val stringProvider: FormattedStringProvider,
     private val iconMapper: MilestoneImageUiMapper,

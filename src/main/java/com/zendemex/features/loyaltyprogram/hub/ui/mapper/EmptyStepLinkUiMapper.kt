@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubColorPalette
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
+import javax.inject.Inject
 
-class EmptyStepLinkUiMapper(
+class EmptyStepLinkUiMapper @Inject constructor(
     private val colorMapper: StepColorMapper
 ) {
 

@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 import com.zendemex.core.loyaltyprogream.color.LoyaltyProgramColor
 import com.zendemex.design.foundation.alias.ZestAliasColor
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
+import javax.inject.Inject
 
-class FreshStartBannerColorMapper() {
+class FreshStartBannerColorMapper @Inject constructor() {
 
     /**
      * Without UI2, the background and title text share one color. With UI2, the title uses the

@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 
 import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
+import javax.inject.Inject
 
-class FreshStartBannerIconMapper() {
+class FreshStartBannerIconMapper @Inject constructor() {
 
     /**
      * In progress means 0 <= progress < endProgress. Progress at or past endProgress, or negative,

@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
+import javax.inject.Inject
 
-class FreshStartBannerMapper(
+class FreshStartBannerMapper @Inject constructor(
     private val titleMapper: FreshStartBannerTitleUiMapper,
     private val stylePropertiesProvider: FreshStartBannerStylePropertiesMapper,
     private val subtitleMapper: EmptyMilestoneSubtitleMapper,

@@ -6,8 +6,9 @@ import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
-internal class FreshStartBannerStylePropertiesMapper(
+internal class FreshStartBannerStylePropertiesMapper @Inject constructor(
     private val iconMapper: FreshStartBannerIconMapper,
     private val colorMapper: FreshStartBannerColorMapper,
     private val loyaltyBrand: LoyaltyBrand

@@ -1,8 +1,9 @@
 package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class FreshStartBannerTitleUiMapper(private val stringProvider: StringProvider) {
+internal class FreshStartBannerTitleUiMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * The renaming flag only chooses the key prefix when the level-number increase is on.

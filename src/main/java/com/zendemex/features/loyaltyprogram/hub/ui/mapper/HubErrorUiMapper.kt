@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 import com.zendemex.features.loyaltyprogram.hub.ui.model.ErrorUiModel
 import com.zendemex.features.loyaltyprogram.hub.ui.model.HubUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class HubErrorUiMapper(
+internal class HubErrorUiMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val toolbarProvider: ToolbarUiProvider
 ) {

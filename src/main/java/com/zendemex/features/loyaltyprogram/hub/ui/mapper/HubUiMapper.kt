@@ -5,8 +5,9 @@ import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 import com.zendemex.features.loyaltyprogram.hub.ui.model.HubUiModel
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 import kotlin.math.max
+import javax.inject.Inject
 
-internal class HubUiMapper(
+internal class HubUiMapper @Inject constructor(
     private val toolbarProvider: ToolbarUiProvider,
     private val emptyStepLinkUiMapper: EmptyStepLinkUiMapper,
     private val milestoneMapper: MilestoneUiMapper,

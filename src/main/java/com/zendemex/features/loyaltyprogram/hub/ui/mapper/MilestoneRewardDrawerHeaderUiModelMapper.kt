@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 
 import com.zendemex.core.loyaltyprogram.renaming.LoyaltyProgramRenamingStringProvider
 import com.zendemex.features.loyaltyprogram.hub.ui.model.RewardDrawerHeaderUiModel
+import javax.inject.Inject
 
-internal class MilestoneRewardDrawerHeaderUiModelMapper(private val provider: LoyaltyProgramRenamingStringProvider) {
+internal class MilestoneRewardDrawerHeaderUiModelMapper @Inject constructor(private val provider: LoyaltyProgramRenamingStringProvider) {
 
     /**
      * The milestone number is the format argument for both the drawer title and the description.

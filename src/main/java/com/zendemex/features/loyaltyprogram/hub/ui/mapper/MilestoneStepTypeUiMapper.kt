@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
+import javax.inject.Inject
 
-internal class MilestoneStepTypeUiMapper(
+internal class MilestoneStepTypeUiMapper @Inject constructor(
     private val freshStartBannerMapper: FreshStartBannerMapper,
     private val emptyMilestoneUiMapper: EmptyMilestoneUiMapper,
     private val regularMilestoneUiMapper: RegularMilestoneUiMapper

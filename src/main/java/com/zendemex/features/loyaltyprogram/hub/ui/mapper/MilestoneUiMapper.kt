@@ -7,8 +7,9 @@ import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestoneStatus
 import com.zendemex.features.loyaltyprogram.hub.ui.model.Icon
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel.LineMode
+import javax.inject.Inject
 
-internal class MilestoneUiMapper(
+internal class MilestoneUiMapper @Inject constructor(
     private val milestoneTypeMapper: MilestoneStepTypeUiMapper,
     private val stepLinkMapper: StepLinkUiMapper,
     private val stepStatusMapper: StepStatusUiMapper,

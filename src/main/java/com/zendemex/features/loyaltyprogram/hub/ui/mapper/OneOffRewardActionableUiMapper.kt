@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 
 import com.zendemex.core.customerwallet.api.domain.model.LoyaltyBenefitsInfo
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefitInfo
+import javax.inject.Inject
 
-internal class OneOffRewardActionableUiMapper {
+internal class OneOffRewardActionableUiMapper @Inject constructor() {
     fun apply(info: HubBenefitInfo): ActionableOneOffReward =
         when (info) {
             is HubBenefitInfo.Available ->

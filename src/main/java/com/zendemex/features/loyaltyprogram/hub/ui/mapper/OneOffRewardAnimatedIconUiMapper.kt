@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 
 import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.hub.ui.model.Icon
+import javax.inject.Inject
 
-class OneOffRewardAnimatedIconUiMapper {
+class OneOffRewardAnimatedIconUiMapper @Inject constructor() {
     /**
      * Only the three palette-coloured open-gift drawables gain an animation. Grayscale, closed or
      * already animated icons come back unchanged.

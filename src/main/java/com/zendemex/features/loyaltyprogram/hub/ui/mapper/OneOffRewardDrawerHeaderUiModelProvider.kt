@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 
 import com.zendemex.features.loyaltyprogram.hub.ui.model.RewardDrawerHeaderUiModel
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import javax.inject.Inject
 
-class OneOffRewardDrawerHeaderUiModelProvider(private val stringProvider: SimpleStringProvider) {
+class OneOffRewardDrawerHeaderUiModelProvider @Inject constructor(private val stringProvider: SimpleStringProvider) {
     fun get(isLoyaltyProgramRenamingEnabled: Boolean): RewardDrawerHeaderUiModel {
         // The flag only swaps the key prefix, so both prefixes need the same title and description
         // suffixes.

@@ -6,8 +6,9 @@ import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefitInfo
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubColorPalette
 import com.zendemex.features.loyaltyprogram.hub.ui.model.Icon
+import javax.inject.Inject
 
-class OneOffRewardImageUiMapper {
+class OneOffRewardImageUiMapper @Inject constructor() {
     fun apply(
         info: HubBenefitInfo,
         colorPalette: HubColorPalette

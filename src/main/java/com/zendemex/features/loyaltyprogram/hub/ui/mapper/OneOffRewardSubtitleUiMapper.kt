@@ -6,8 +6,9 @@ import com.zendemex.core.loyaltyprogram.api.BenefitUpcomingSubtitleProvider
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefit
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefitInfo
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class OneOffRewardSubtitleUiMapper(
+class OneOffRewardSubtitleUiMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val expirationDateFormatter: ExpirationDateFormatter,
     private val upcomingSubtitleProvider: BenefitUpcomingSubtitleProvider

@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefitInfo
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import javax.inject.Inject
 
-internal class OneOffRewardTitleUiMapper(
+internal class OneOffRewardTitleUiMapper @Inject constructor(
     private val stringProvider: SimpleStringProvider,
 ) {
 

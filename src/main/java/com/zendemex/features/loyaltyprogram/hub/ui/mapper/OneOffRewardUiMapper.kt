@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefit
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubColorPalette
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
+import javax.inject.Inject
 
-internal class OneOffRewardUiMapper(
+internal class OneOffRewardUiMapper @Inject constructor(
     private val actionableMapper: OneOffRewardActionableUiMapper,
     private val titleMapper: OneOffRewardTitleUiMapper,
     private val itemColorsMapper: StepColorMapper,

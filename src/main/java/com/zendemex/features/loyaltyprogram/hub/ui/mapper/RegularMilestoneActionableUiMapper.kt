@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefit
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefitInfo
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestoneStatus
+import javax.inject.Inject
 
-internal class RegularMilestoneActionableUiMapper {
+internal class RegularMilestoneActionableUiMapper @Inject constructor() {
 
     fun apply(
         status: HubMilestoneStatus,

@@ -8,8 +8,9 @@ import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubColorPalette
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestoneStatus
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
+import javax.inject.Inject
 
-internal class RegularMilestoneBenefitColorsMapper {
+internal class RegularMilestoneBenefitColorsMapper @Inject constructor() {
 
     fun apply(
         colorPalette: HubColorPalette,

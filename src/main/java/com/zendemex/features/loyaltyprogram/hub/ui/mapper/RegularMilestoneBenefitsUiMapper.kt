@@ -10,8 +10,9 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.TextDecoration
 import com.zendemex.presentation.annotatedstring.Weight
+import javax.inject.Inject
 
-internal class RegularMilestoneBenefitsUiMapper(
+internal class RegularMilestoneBenefitsUiMapper @Inject constructor(
     private val colorsMapper: RegularMilestoneBenefitColorsMapper,
     private val stringProvider: StringProvider,
 ) {

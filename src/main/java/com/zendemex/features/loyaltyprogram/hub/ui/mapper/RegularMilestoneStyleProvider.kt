@@ -11,8 +11,9 @@ import com.zendemex.design.foundation.alias.ZestAliasColor
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestoneStatus
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
+import javax.inject.Inject
 
-internal class RegularMilestoneStyleProvider {
+internal class RegularMilestoneStyleProvider @Inject constructor() {
     /**
      * Every choice keys on the milestone's own UI2 flag; status only changes the colors under UI2.
      */

@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestoneStatus
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class RegularMilestoneSubtitleUiMapper(
+internal class RegularMilestoneSubtitleUiMapper @Inject constructor(
     private val stringProvider: StringProvider,
 ) {
 

@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class RegularMilestoneUiMapper(
+internal class RegularMilestoneUiMapper @Inject constructor(
     private val itemColorsMapper: StepColorMapper,
     private val iconMapper: MilestoneImageUiMapper,
     private val stringProvider: StringProvider,

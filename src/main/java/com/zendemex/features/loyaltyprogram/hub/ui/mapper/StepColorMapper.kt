@@ -6,12 +6,13 @@ import com.zendemex.design.foundation.alias.ZestAliasColor
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubColorPalette
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
 /**
  * Picks a step's foreground and background colour pair. Factor always returns one fixed pair and
  * ignores both the palette and the UI2 flag.
  */
-class StepColorMapper(private val loyaltyBrand: LoyaltyBrand) {
+class StepColorMapper @Inject constructor(private val loyaltyBrand: LoyaltyBrand) {
 
     fun apply(colorPalette: HubColorPalette, isLoyaltyProgramUI2Enabled: Boolean): StepUiModel.StepColor {
         return when (loyaltyBrand) {

@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltyprogream.color.LoyaltyProgramColor
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubColorPalette
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
-internal class StepLinkUiMapper(
+internal class StepLinkUiMapper @Inject constructor(
     private val colorMapper: StepColorMapper,
     private val brand: LoyaltyBrand,
 ) {

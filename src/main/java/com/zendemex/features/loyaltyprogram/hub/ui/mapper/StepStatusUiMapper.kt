@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltyprogream.color.LoyaltyProgramColor
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubColorPalette
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestoneStatus
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
+import javax.inject.Inject
 
-internal class StepStatusUiMapper(
+internal class StepStatusUiMapper @Inject constructor(
     private val itemColorsMapper: StepColorMapper,
 ) {
     /**

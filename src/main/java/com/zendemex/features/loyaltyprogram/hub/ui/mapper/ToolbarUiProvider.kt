@@ -4,12 +4,13 @@ import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.hub.ui.model.ToolbarUiModel
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
 /**
  * Factor ignores the renaming flag. ZendeMex switches its logo, CTA key and badge padding on
  * that flag.
  */
-class ToolbarUiProvider(
+class ToolbarUiProvider @Inject constructor(
     private val stringProvider: SimpleStringProvider,
     private val loyaltyBrand: LoyaltyBrand,
 ) {

@@ -6,8 +6,9 @@ import com.zendemex.core.loyaltyprogream.color.LoyaltyProgramColor
 import com.zendemex.design.foundation.alias.ZestAliasColor
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefitInfo
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
-class Ui2OneOffRewardCardBackgroundColorProvider(private val loyaltyBrand: LoyaltyBrand) {
+class Ui2OneOffRewardCardBackgroundColorProvider @Inject constructor(private val loyaltyBrand: LoyaltyBrand) {
 
     /**
      * Only HubBenefitInfo.Available can get the highlighted colour. Every other kind of info

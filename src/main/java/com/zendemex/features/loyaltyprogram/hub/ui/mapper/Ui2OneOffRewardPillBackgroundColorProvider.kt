@@ -6,12 +6,13 @@ import com.zendemex.core.loyaltyprogram.api.StatusPillBackgroundColorProvider
 import com.zendemex.core.loyaltyprogream.color.LoyaltyProgramColor
 import com.zendemex.design.foundation.alias.ZestAliasColor
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefitInfo
+import javax.inject.Inject
 
 /**
  * Picks the pill background for a one-off reward. Any info that is not Available gets the negative
  * background.
  */
-internal class Ui2OneOffRewardPillBackgroundColorProvider : StatusPillBackgroundColorProvider {
+internal class Ui2OneOffRewardPillBackgroundColorProvider @Inject constructor() : StatusPillBackgroundColorProvider {
 
     operator fun invoke(info: HubBenefitInfo): Color {
         return if (info is HubBenefitInfo.Available) {

@@ -4,12 +4,13 @@ import com.zendemex.core.customerwallet.api.domain.model.LoyaltyBenefitsInfo
 import com.zendemex.core.loyaltyprogram.api.StatusPillIconProvider
 import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefitInfo
+import javax.inject.Inject
 
 /**
  * Picks the pill's drawable resource id. Non-Available info and unlisted statuses both get the
  * exclamation-mark icon.
  */
-internal class Ui2OneOffRewardPillIconProvider : StatusPillIconProvider {
+internal class Ui2OneOffRewardPillIconProvider @Inject constructor() : StatusPillIconProvider {
 
     operator fun invoke(info: HubBenefitInfo): Int {
         return if (info is HubBenefitInfo.Available) {

@@ -4,11 +4,12 @@ import com.zendemex.core.customerwallet.api.domain.model.LoyaltyBenefitsInfo
 import com.zendemex.core.loyaltyprogram.api.StatusPillTextProvider
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefitInfo
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Picks the pill label for a one-off reward, looking strings up by key through stringProvider.
  */
-internal class Ui2OneOffRewardPillTextProvider(
+internal class Ui2OneOffRewardPillTextProvider @Inject constructor(
     private val stringProvider: StringProvider
 ) : StatusPillTextProvider {
 

@@ -10,12 +10,13 @@ import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefitInfo
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
 /**
  * Builds every Ui2 card style property from one HubBenefitInfo. Non-Available info gets the error
  * image, the error pill and no dimming.
  */
-internal class Ui2OneOffRewardStylePropertiesMapper(
+internal class Ui2OneOffRewardStylePropertiesMapper @Inject constructor(
     private val cardBackgroundColorProvider: Ui2OneOffRewardCardBackgroundColorProvider,
     private val pillIconProvider: Ui2OneOffRewardPillIconProvider,
     private val pillTextProvider: Ui2OneOffRewardPillTextProvider,

@@ -9,8 +9,9 @@ import com.zendemex.loyaltybrand.LoyaltyBrand
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class CheckPendingCelebrationsMiddleware(
+internal class CheckPendingCelebrationsMiddleware @Inject constructor(
     private val celebrationDrawerUseCase: GetOpenCelebrationDrawerInfoUseCase,
     private val mapper: CelebrationDrawerParamsMapper,
     private val loyaltyBrand: LoyaltyBrand,

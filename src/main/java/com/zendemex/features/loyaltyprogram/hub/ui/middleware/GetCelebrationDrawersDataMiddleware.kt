@@ -7,8 +7,9 @@ import com.zendemex.features.loyaltyprogram.hub.ui.model.HubEvent.Internal
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class GetCelebrationDrawersDataMiddleware(
+internal class GetCelebrationDrawersDataMiddleware @Inject constructor(
     private val celebrationDrawerUseCase: GetOpenCelebrationDrawerInfoUseCase,
     private val mapper: CelebrationDrawerParamsMapper,
 ) : SimpleMiddleware<HubCommand.GetCelebrationDrawersData, Internal> {

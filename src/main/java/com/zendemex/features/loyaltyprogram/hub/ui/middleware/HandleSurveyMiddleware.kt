@@ -13,8 +13,9 @@ import com.zendemex.loyaltybrand.LoyaltyBrand
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class HandleSurveyMiddleware(
+internal class HandleSurveyMiddleware @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val buildConfigProvider: BuildConfigProvider,
     private val loyaltyBrand: LoyaltyBrand,
@@ -29,8 +30,8 @@ internal class HandleSurveyMiddleware(
                 ?: throw IllegalStateException("Expected enrollment to be available, please check this inconsistency.")
             Internal.ShowSurvey(
                 SurveyScreen.Show(
-                    surveyProject = "VisitLoyalty",
-                    configSettings = mapOf(
+                    eventName = "VisitLoyalty",
+                    visitorAttributes = mapOf(
                         "rewardStructureTypeUpdated" to getRewardStructureBasedOnBrand(enrollment),
                         "hfAppVersion" to buildConfigProvider.versionName,
                         "loyaltyEnrollmentSource" to (enrollment.surveyEnrollmentSource ?: ""),

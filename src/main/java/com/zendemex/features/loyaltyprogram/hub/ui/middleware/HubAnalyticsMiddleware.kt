@@ -25,12 +25,13 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Sends hub analytics to the Firebase-qualified processor. It never emits Internal events back to
  * the loop.
  */
-internal class HubAnalyticsMiddleware(
+internal class HubAnalyticsMiddleware @Inject constructor(
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
     private val getHubTrackingInfoUseCase: GetHubTrackingInfoUseCase,
     private val getHubRewardTrackingInfoUseCase: GetHubRewardTrackingInfoUseCase,

@@ -11,8 +11,9 @@ import com.zendemex.features.loyaltyprogram.hub.ui.model.HubUiModel
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
 
-class HubLoadInitialDataMiddleware(
+class HubLoadInitialDataMiddleware @Inject constructor(
     private val getInfoUseCase: GetHubInfoUseCase,
     private val uiMapper: HubUiMapper,
     private val hubErrorUiMapper: HubErrorUiMapper,

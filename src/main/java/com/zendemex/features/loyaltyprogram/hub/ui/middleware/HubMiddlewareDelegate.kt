@@ -4,11 +4,12 @@ import com.zendemex.features.loyaltyprogram.hub.ui.model.HubCommand
 import com.zendemex.features.loyaltyprogram.hub.ui.model.HubEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes every HubCommand to its own middleware and returns only internal events.
  */
-class HubMiddlewareDelegate(
+class HubMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: HubLoadInitialDataMiddleware,
     private val showRewardDrawerMiddleware: ShowRewardDrawerMiddleware,
     private val handleSurveyMiddleware: HandleSurveyMiddleware,

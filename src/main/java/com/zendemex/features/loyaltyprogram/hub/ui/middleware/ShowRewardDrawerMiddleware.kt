@@ -11,8 +11,9 @@ import com.zendemex.features.loyaltyprogram.hub.ui.model.HubCommand
 import com.zendemex.features.loyaltyprogram.hub.ui.model.HubEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ShowRewardDrawerMiddleware(
+class ShowRewardDrawerMiddleware @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val benefitRequestInfoMapper: BenefitRequestInfoMapper,
     private val milestoneDrawerHeaderUiModelMapper: MilestoneRewardDrawerHeaderUiModelMapper,

@@ -1,8 +1,9 @@
 package com.zendemex.features.loyaltyprogram.hub.ui.screen.brand
 
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
-class LoyaltyBrandConfigUiFactory(private val brand: LoyaltyBrand) {
+class LoyaltyBrandConfigUiFactory @Inject constructor(private val brand: LoyaltyBrand) {
     val brandConfiguration: LoyaltyBrandConfigurationProvider
         get() = when (brand) {
             // Only FACTOR has its own config, and every other brand gets the ZendeMex one.

@@ -23,6 +23,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.R as MaterialR
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zendemex.benefitcard.api.BenefitCtaActionHandler
 import com.zendemex.benefitcard.api.ui.model.CtaAction
 import com.zendemex.benefitdrawerapi.domain.model.ScreenType
@@ -33,7 +34,7 @@ import com.zendemex.features.loyaltyprogram.hub.ui.view.celebration.drawer.Celeb
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class CelebrationBottomSheetDialogFragment : Hilt_CelebrationBottomSheetDialogFragment() {
 
     @Inject

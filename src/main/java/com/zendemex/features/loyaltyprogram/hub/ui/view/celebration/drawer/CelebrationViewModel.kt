@@ -29,8 +29,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import javax.inject.Inject
 
-class CelebrationViewModel(
+class CelebrationViewModel @Inject constructor(
     private val updateCelebrationDrawerProgressUseCase: UpdateCelebrationDrawerProgressUseCase,
     private val getBenefitsRequestInfoUseCase: GetLoyaltyBenefitsRequestInfoUseCase,
     private val getLoyaltyBenefitCardUiModelsUseCase: GetLoyaltyBenefitCardUiModelsUseCase,

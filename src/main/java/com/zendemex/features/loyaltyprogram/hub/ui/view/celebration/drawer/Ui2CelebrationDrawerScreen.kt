@@ -85,7 +85,7 @@ fun Ui2CelebrationDrawerScreen(
         Box(
             modifier = Modifier
                 .matchParentSize()
-                .background(color = LoyaltyProgramColor.Transparent)
+                .background(color = LoyaltyProgramColor.transparent)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
