@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 private val loyaltyMilestonesView: @Composable () -> Unit = {
     ReactView(
-        componentId = ReactModules.LOYALTY_MILESTONES,
+        module = ReactModules.LOYALTY_MILESTONES,
     )
 }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 private val loyaltyProgramV2View: @Composable () -> Unit = {
     ReactView(
-        componentId = ReactModules.LOYALTY_PROGRAM_V2,
+        module = ReactModules.LOYALTY_PROGRAM_V2,
     )
 }
 
