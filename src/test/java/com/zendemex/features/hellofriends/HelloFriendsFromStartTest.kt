@@ -1,102 +1,22 @@
 package com.zendemex.features.hellofriends
 
-import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.test.core.app.ApplicationProvider
-import com.facebook.react.ReactInstanceEventListener
-import com.facebook.react.ReactRootView
-import com.facebook.react.bridge.BridgeReactContext
-import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsForTests
-import com.galtezo.BridgeManager
-import com.galtezo.ShadowArguments
-import com.galtezo.ShadowHybridData
-import com.galtezo.ShadowInstalledAppLibraries
-import com.galtezo.ShadowReactBridge
-import com.galtezo.ShadowReactContextCreation
-import com.zendemex.androidapp.FromStart
-import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.hellofriends.ui.HelloFriendsReactNativeFragment
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
-import com.zendemex.features.legacy.ui.flows.main.rafweb.hellofriendstab.HelloFriendsTabFragment
 import com.zendemex.navigation.utils.SingleValue
 import com.zendemex.route.deeplink.model.DeepLink
-import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.util.ReflectionHelpers
 
-/**
- * The referral tab from the app's start (`ZendeMexApplication`, its React Native host): the tab
- * shell's Hello Friends tab asks the app's screen map for the Hello Friends screen, which shows
- * React Native's Hello Friends stack with the entry point and the credit of the link that opened
- * the shell.
- */
 @RunWith(RobolectricTestRunner::class)
-@Config(
-    application = ZendeMexApplication::class,
-    shadows = [
-        ShadowArguments::class, ShadowReactBridge::class, ShadowHybridData::class,
-        ShadowInstalledAppLibraries::class, ShadowReactContextCreation::class,
-    ],
-    instrumentedPackages = ["com.facebook.react.bridge"],
-)
-class HelloFriendsFromStartTest : FromStart() {
-
-    private val app get() = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
-
-    @Before
-    fun frameByFrame() {
-        ShadowChoreographer.setPaused(true)
-        ReactNativeFeatureFlagsForTests.setUp()
-    }
+class HelloFriendsFromStartTest : HelloFriendsTabFromStart() {
 
     @Test
     fun `the referral tab shows Hello Friends in React Native with the link's entry point and credit`() {
         val link = DeepLink.RafTab.OpenHelloshare(mapOf("origin" to "email", "credit" to "25"), SingleValue("reward-7"))
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("DEEP_LINK", link))
-            .setup().get()
-        // The shell's referral tab, as it builds it for the tab bar.
-        val tab = HelloFriendsTabFragment()
-        main.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        val screen = await("the Hello Friends screen") { tab.childFragmentManager.fragments.singleOrNull() }
-        assertEquals(HelloFriendsReactNativeFragment::class.java, screen.javaClass)
-
-        // React Native reports its context as its instance manager tells its listeners; the stack comes up.
-        val manager = requireNotNull(BridgeManager.shared) { "the app's start loaded no bridge" }.reactInstanceManager
-        ReflectionHelpers.getField<Collection<ReactInstanceEventListener>>(manager, "mReactInstanceEventListeners")
-            .toList()
-            .forEach { it.onReactContextInitialized(BridgeReactContext(app)) }
-        val stack = frameByFrameUntil("the Hello Friends stack") { rootViewsIn(screen.requireView()).singleOrNull() }
-        val props = requireNotNull(stack.appProperties)
-        assertEquals("HellofriendsStack", stack.jsModuleName)
+        val props = requireNotNull(referralTabStack(link).appProperties)
         assertEquals(
             listOf("email", "generic", "reward-7", 25),
             listOf(props.getString("origin"), props.getString("type"), props.getString("rewardUUID"), props.getInt("creditAmount")),
         )
-    }
-
-    /** Runs the main looper a frame's time at a time (Compose recomposes on frames) until [check] gives a value. */
-    private fun <T : Any> frameByFrameUntil(what: String, check: () -> T?): T {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        error("$what did not happen")
-    }
-
-    private fun rootViewsIn(view: View): List<ReactRootView> = when (view) {
-        is ReactRootView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { rootViewsIn(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
