@@ -32,6 +32,27 @@ public final class R {
     }
 
     public static final class id {
+        public static final int editTextNewPassword = 2131362396;
+        public static final int editTextCurrentPassword = 2131362391;
+        public static final int editTextConfirmPassword = 2131362390;
+        public static final int buttonConfirm = 2131362089;
+        public static final int listViewCountries = 2131362804;
+        public static final int countryProgressView = 2131362289;
+        public static final int licenseView = 2131362786;
+        public static final int textViewHeaderInfo = 2131363509;
+        public static final int switchTracking = 2131363392;
+        public static final int viewDivider = 2131363821;
+        public static final int textViewName = 2131363521;
+        public static final int textViewLicence = 2131363514;
+        public static final int tvGalteZo = 2131363715;
+        public static final int textViewReleaseVersion = 2131363531;
+        public static final int textViewOpenSourceLicenses = 2131363526;
+        public static final int textViewGitSha = 2131363507;
+        public static final int textViewDebugVersion = 2131363493;
+        public static final int textViewBuildTime = 2131363483;
+        public static final int linearLayoutReleaseVersion = 2131362797;
+        public static final int linearLayoutOpenSourceLicenses = 2131362796;
+        public static final int linearLayoutDebugVersion = 2131362794;
         public static final int actionClearSearch = 2131361870;
         public static final int actionVoiceSearch = 2131361877;
         public static final int filtersFab = 2131362556;

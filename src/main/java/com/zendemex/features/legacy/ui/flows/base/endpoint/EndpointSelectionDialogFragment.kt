@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textfield.TextInputEditText
 import com.zendemex.features.legacy.R
+import com.zendemex.legacy.mvp.BaseDialogFragment
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.AppRestarterRoute
@@ -17,7 +18,7 @@ import com.zendemex.route.MainRoute
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class EndpointSelectionDialogFragment : Hilt_EndpointSelectionDialogFragment(0), EndpointSelectionContract.View {
 
     @Inject

@@ -8,8 +8,9 @@ import com.zendemex.legacy.mvp.BasePresenter
 import io.reactivex.rxjava3.schedulers.Schedulers
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import timber.log.Timber
+import javax.inject.Inject
 
-class EndpointSelectionPresenter(
+class EndpointSelectionPresenter @Inject constructor(
     private val currentEndpointHelper: CurrentEndpointHelper,
     private val endpointSelectionHelper: EndpointSelectionHelper,
     private val endpointSwitchCoordinator: EndpointSwitchCoordinator,
@@ -19,23 +20,23 @@ class EndpointSelectionPresenter(
     fun getSelectedEndpointIndex(): Int {
         // A negative index means a custom URL is in use, so the trailing "Other" item is checked.
         // With 3 endpoints that is index 3.
-        return endpointSelectionHelper.currentEndpointIndex.let {
-            if (it >= 0) it else endpointSelectionHelper.endpoints.size
+        return endpointSelectionHelper.getCurrentEndpointIndex().let {
+            if (it >= 0) it else endpointSelectionHelper.getEndpoints().size
         }
     }
 
     fun getEndpointNames(): List<String> {
-        val endpointNames = endpointSelectionHelper.endpoints.map { it.name }
+        val endpointNames = endpointSelectionHelper.getEndpoints().map { it.name }
         // Appended last so its index equals endpoints.size, which onEndpointSelected relies on.
         return endpointNames + "Other"
     }
 
     fun onEndpointSelected(index: Int) {
-        if (index >= endpointSelectionHelper.endpoints.size) {
+        if (index >= endpointSelectionHelper.getEndpoints().size) {
             val endpoint = currentEndpointHelper.getCurrentSelectedEndpoint()
             // Prefilled with the current URL only when a custom endpoint is active. Otherwise the
             // field starts empty.
-            val text = if (endpointSelectionHelper.currentEndpointIndex >= 0) "" else {
+            val text = if (endpointSelectionHelper.getCurrentEndpointIndex() >= 0) "" else {
                 endpoint.endpointApiV2
             }
             view?.showFreeTextDialog(text)
@@ -62,7 +63,7 @@ class EndpointSelectionPresenter(
             view?.showError("Invalid URL")
         } else {
             // Stored before logout starts.
-            endpointSelectionHelper.alternativeEndpoint = alternativeBaseUrl
+            endpointSelectionHelper.setAlternativeEndpoint(alternativeBaseUrl)
             // Trigger logout after endpoint/URL change
             compositeDisposable.add(
                 logoutNotifier.logout(true, "endpoint_selection")

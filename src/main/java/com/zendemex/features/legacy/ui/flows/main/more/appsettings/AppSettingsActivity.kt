@@ -7,12 +7,12 @@ import android.os.Bundle
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.AAppsettingsBinding
 import com.zendemex.legacy.mvp.MvpPresenter
-import com.zendemex.legacy.presentation.BaseActivity
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(BaseActivity::class)
+@AndroidEntryPoint(ToolbarActivity::class)
 class AppSettingsActivity : Hilt_AppSettingsActivity() {
 
     @Inject

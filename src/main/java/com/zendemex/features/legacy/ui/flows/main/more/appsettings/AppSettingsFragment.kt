@@ -9,7 +9,7 @@ import com.zendemex.endpoint.CurrentEndpointHelper
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FAppsettingsBinding
 import com.zendemex.legacy.mvp.MvpPresenter
-import com.zendemex.legacy.presentation.BaseFragment
+import com.zendemex.legacy.mvp.BaseFragment
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.delegates.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -69,7 +69,7 @@ class AppSettingsFragment : Hilt_AppSettingsFragment(R.layout.f_appsettings), Ap
                 // endpoint name.
                 textViewReleaseVersion.text =
                     stringProvider.getString("app_version") +
-                        ": " + versionName + if (isProductionBuild()) "" else " " + currentEndpointHelper.currentSelectedEndpoint.name
+                        ": " + versionName + if (isProductionBuild) "" else " " + currentEndpointHelper.getCurrentSelectedEndpoint().name
             }
         }
     }

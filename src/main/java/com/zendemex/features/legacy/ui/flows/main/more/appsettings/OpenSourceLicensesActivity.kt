@@ -3,9 +3,8 @@ package com.zendemex.features.legacy.ui.flows.main.more.appsettings
 import android.os.Bundle
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.AOpensourceLicensesBinding
-import com.zendemex.legacy.mvp.BaseActivity
 import com.zendemex.legacy.mvp.MvpPresenter
-import com.zendemex.legacy.mvp.MvpView
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import dagger.hilt.android.AndroidEntryPoint
 import org.xmlpull.v1.XmlPullParserException
@@ -13,8 +12,8 @@ import timber.log.Timber
 import java.io.IOException
 import javax.inject.Inject
 
-@AndroidEntryPoint(BaseActivity::class)
-class OpenSourceLicensesActivity : Hilt_OpenSourceLicensesActivity<MvpView, MvpPresenter<*>>() {
+@AndroidEntryPoint(ToolbarActivity::class)
+class OpenSourceLicensesActivity : Hilt_OpenSourceLicensesActivity() {
 
     /**
      * Not synchronized, since the binding is first used in onCreate on the main thread.

@@ -6,13 +6,14 @@ import android.os.Bundle
 
 import com.zendemex.features.legacy.databinding.ADataTrackingBinding
 import com.zendemex.legacy.mvp.MvpPresenter
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ToolbarActivity::class)
 class DataTrackingActivity : Hilt_DataTrackingActivity(), DataTrackingContract.View {
 
     companion object {

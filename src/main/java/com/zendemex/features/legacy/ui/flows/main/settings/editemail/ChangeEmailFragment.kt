@@ -6,6 +6,7 @@ import android.view.WindowManager
 
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FEditEmailBinding
+import com.zendemex.legacy.mvp.BaseFragment
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
@@ -15,7 +16,7 @@ import com.zendemex.sharedui.utils.setupEdgeToEdgeNavigationBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChangeEmailFragment : Hilt_ChangeEmailFragment(R.layout.f_edit_email), ChangeEmailContract.View {
 
     companion object {
@@ -43,12 +44,12 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment(R.layout.f_edit_email), Cha
         // Both fields are read when the button is tapped, not when the view is created.
         binding.buttonConfirm.setOnClick {
             changeEmailPresenter.onChangeEmailClick(
-                binding.editTextCurrentPassword.text,
-                binding.editTextEmail.text,
+                binding.editTextCurrentPassword.getText(),
+                binding.editTextEmail.getText(),
             )
         }
-        binding.editTextCurrentPassword.hint = stringProvider.getString("changeEmail.ask.password")
-        binding.editTextEmail.hint = stringProvider.getString("changeEmail.ask.email")
+        binding.editTextCurrentPassword.setHint(stringProvider.getString("changeEmail.ask.password"))
+        binding.editTextEmail.setHint(stringProvider.getString("changeEmail.ask.email"))
     }
 
     override fun onStart() {
@@ -69,11 +70,11 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment(R.layout.f_edit_email), Cha
      * A null reason clears the field's error.
      */
     override fun showCurrentPasswordError(reason: CharSequence?) {
-        binding.editTextCurrentPassword.error = reason
+        binding.editTextCurrentPassword.setError(reason)
     }
 
     override fun showEmailError(reason: CharSequence?) {
-        binding.editTextEmail.error = reason
+        binding.editTextEmail.setError(reason)
     }
 
     override fun enableEmailEditing(enable: Boolean) {

@@ -14,8 +14,9 @@ import com.zendemex.presentation.validation.extensions.validatePasswordExisting
 import com.zendemex.rx.extensions.withDefaultSchedulers
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class ChangeEmailPresenter(
+class ChangeEmailPresenter @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val updateEmailUseCase: UpdateEmailUseCase,
     private val stringProvider: StringProvider,

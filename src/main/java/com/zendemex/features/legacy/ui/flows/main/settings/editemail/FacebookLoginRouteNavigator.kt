@@ -10,8 +10,9 @@ import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.FacebookLoginRoute
+import javax.inject.Inject
 
-class FacebookLoginRouteNavigator : FragmentRouteNavigator<FacebookLoginRoute> {
+class FacebookLoginRouteNavigator @Inject constructor() : FragmentRouteNavigator<FacebookLoginRoute> {
 
     override fun navigate(route: FacebookLoginRoute, fragmentManager: FragmentManager) {
         // A fresh CallbackManager is created on each navigation. The callback is registered before

@@ -7,9 +7,10 @@ import com.zendemex.usecase.CompletableUseCase
 
 import io.reactivex.rxjava3.core.Completable
 
-import kotlinx.coroutines.rx3.rxSingle
+import kotlinx.coroutines.rx3.rxCompletable
+import javax.inject.Inject
 
-class UpdateEmailUseCase(
+class UpdateEmailUseCase @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val accessTokenRefresher: AccessTokenRefresher
 ) : CompletableUseCase<UpdateEmailUseCase.Params> {
@@ -25,12 +26,12 @@ class UpdateEmailUseCase(
             .ignoreElement()
             .andThen(Completable.defer {
                 // Refresh the token once the email has changed
-                rxSingle {
+                rxCompletable {
                     accessTokenRefresher.refreshToken(
                         forceRefresh = true,
-                        source = "update_email_use_case"
+                        origin = "update_email_use_case"
                     )
-                }.ignoreElement()
+                }
             })
     }
 }

@@ -8,8 +8,11 @@ import android.view.MenuItem
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.AContainerBinding
 import com.zendemex.legacy.mvp.MvpPresenter
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.presentation.extensions.addFragment
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint(ToolbarActivity::class)
 class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
 
     /**

@@ -4,14 +4,17 @@ import android.os.Bundle
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FChangePasswordBinding
+import com.zendemex.legacy.mvp.BaseFragment
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.presentation.delegates.viewBinding
 import com.zendemex.route.CustomerIdentificationVerificationRoute
 import com.zendemex.sharedui.utils.setupEdgeToEdgeNavigationBar
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint(BaseFragment::class)
 class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.f_change_password),
     ChangePasswordContract.View {
 
@@ -22,7 +25,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.f_change_pas
 
     override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupEdgeToEdgeNavigationBar(binding.root)
+        binding.root.setupEdgeToEdgeNavigationBar()
         // One string key titles both the confirm button and the host activity.
         binding.buttonConfirm.text = stringProvider.getString("changePasswordTitle")
         requireActivity().title =
@@ -30,15 +33,14 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.f_change_pas
         // The raw field texts go to the presenter, which does all validation and error display.
         binding.buttonConfirm.setOnClick {
             changePasswordPresenter.onChangePasswordClick(
-                currentPassword = binding.editTextCurrentPassword.text,
-                newPassword = binding.editTextNewPassword.text,
-                confirmPassword = binding.editTextConfirmPassword.text
+                currentPassword = binding.editTextCurrentPassword.getText(),
+                newPassword = binding.editTextNewPassword.getText(),
+                confirmPassword = binding.editTextConfirmPassword.getText()
             )
         }
-        binding.editTextCurrentPassword.hint = stringProvider.getString("current_password")
-        binding.editTextNewPassword.hint =
-            stringProvider.getString("combinedLoginSignUp.password")
-        binding.editTextConfirmPassword.hint = stringProvider.getString("retype_password")
+        binding.editTextCurrentPassword.setHint(stringProvider.getString("current_password"))
+        binding.editTextNewPassword.setHint(stringProvider.getString("combinedLoginSignUp.password"))
+        binding.editTextConfirmPassword.setHint(stringProvider.getString("retype_password"))
     }
 
     /**
@@ -55,15 +57,15 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.f_change_pas
     override fun showCurrentPasswordError(reason: CharSequence?) {
         // Called on every submit, including for valid fields, so an error from an earlier attempt
         // is replaced.
-        binding.editTextCurrentPassword.error = reason
+        binding.editTextCurrentPassword.setError(reason)
     }
 
     override fun showNewPasswordError(reason: CharSequence?) {
-        binding.editTextNewPassword.error = reason
+        binding.editTextNewPassword.setError(reason)
     }
 
     override fun showPasswordMismatchError(reason: CharSequence?) {
-        binding.editTextConfirmPassword.error = reason
+        binding.editTextConfirmPassword.setError(reason)
     }
 
     override fun showProgress(show: Boolean) {

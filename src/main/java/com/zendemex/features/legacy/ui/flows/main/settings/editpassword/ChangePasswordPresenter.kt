@@ -14,8 +14,9 @@ import com.zendemex.presentation.validation.extensions.validateMatching
 import com.zendemex.presentation.validation.extensions.validatePasswordExisting
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import timber.log.Timber
+import javax.inject.Inject
 
-class ChangePasswordPresenter(
+class ChangePasswordPresenter @Inject constructor(
     private val changePasswordUseCase: ChangePasswordUseCase,
     private val trackingHelper: ChangePasswordTrackingHelper,
     private val stringProvider: StringProvider,

@@ -6,11 +6,12 @@ import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
 /**
  * Screen-name tracking goes to the injected tracker. Only the save-password event is built here.
  */
-class ChangePasswordTrackingHelper(
+class ChangePasswordTrackingHelper @Inject constructor(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics
 ) : ScreenNameTracker by screenTracker {

@@ -3,8 +3,9 @@ package com.zendemex.features.legacy.ui.flows.main.settings.tracking
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.provider.ScreenNameProvider
+import javax.inject.Inject
 
-class CriticalInfoEditAttemptTrackingHelper(
+class CriticalInfoEditAttemptTrackingHelper @Inject constructor(
     private val screenNameProvider: ScreenNameProvider,
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
 ) {

@@ -8,8 +8,9 @@ import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class TrackCriticalInfoEditAttemptUseCase(
+class TrackCriticalInfoEditAttemptUseCase @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val customerAttributesRepository: CustomerAttributesRepository,
     private val systemClockWrapper: SystemClockWrapper,
@@ -45,7 +46,7 @@ class TrackCriticalInfoEditAttemptUseCase(
         sessionId = customerAttributesRepository.readCustomerAttributes().publicId,
         isMaliciousUser = true,
         fieldType = fieldType,
-        attemptTimestamp = systemClockWrapper.getCurrentTime().toString(),
+        attemptTimestamp = systemClockWrapper.currentTime.toString(),
         subscriptionId = subscriptionId,
     )
 }

@@ -10,15 +10,15 @@ import com.zendemex.country.adapter.CountryAdapterUiModel
 import com.zendemex.features.legacy.RestartAppHandler
 import com.zendemex.features.legacy.databinding.ACountrySelectionBinding
 import com.zendemex.features.legacy.ui.flows.main.country.CountrySelectorPresenter
-import com.zendemex.legacy.mvp.BaseActivity
 import com.zendemex.legacy.mvp.MvpPresenter
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.route.MainRoute
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(BaseActivity::class)
-class CountrySelectionActivity : Hilt_CountrySelectionActivity<CountrySelectionContract.View, CountrySelectionPresenter>(), CountrySelectionContract.View {
+@AndroidEntryPoint(ToolbarActivity::class)
+class CountrySelectionActivity : Hilt_CountrySelectionActivity(), CountrySelectionContract.View {
 
     private val binding: ACountrySelectionBinding by lazy(LazyThreadSafetyMode.NONE) {
         ACountrySelectionBinding.inflate(layoutInflater)

@@ -4,8 +4,9 @@ import android.content.Context
 import com.zendemex.features.legacy.ui.flows.main.more.appsettings.AppSettingsActivity
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.AppSettingsRoute
+import javax.inject.Inject
 
-class AppSettingsRouteNavigator : ContextRouteNavigator<AppSettingsRoute> {
+class AppSettingsRouteNavigator @Inject constructor() : ContextRouteNavigator<AppSettingsRoute> {
     /**
      * The route's contents are not read; every AppSettingsRoute opens the same default intent.
      */

@@ -6,8 +6,9 @@ import com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.react
 import com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.reactnative.IsCountrySelectionReactNativeEnabled
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.CountrySelectionRoute
+import javax.inject.Inject
 
-class CountrySelectionRouteNavigator(
+class CountrySelectionRouteNavigator @Inject constructor(
     private val isCountrySelectionReactNativeEnabled: IsCountrySelectionReactNativeEnabled
 ) : ContextRouteNavigator<CountrySelectionRoute> {
 

@@ -10,8 +10,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.reactnative.model.CountrySelectionReactNativeUiState
 import com.zendemex.react.compose.composable.ReactComposition
 import com.zendemex.react.compose.composable.ReactView
+import javax.inject.Inject
 
-class CountrySelectionReactNativeComposableProvider {
+class CountrySelectionReactNativeComposableProvider @Inject constructor() {
     @Composable
     fun Provide(
         model: CountrySelectionReactNativeViewModel = hiltViewModel()
@@ -27,7 +28,7 @@ class CountrySelectionReactNativeComposableProvider {
                         // on every recomposition.
                         LaunchedEffect(Unit) { model.initialize() }
                         ReactComposition {
-                            ReactView(moduleName = state.initialModule, initialProperties = state.initialProperties)
+                            ReactView(module = state.initialModule, bundle = state.initialProperties)
                         }
                         // The constant key starts event collection once while this branch stays
                         // composed; it is cancelled when the branch leaves composition, such as

@@ -2,11 +2,14 @@ package com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.reac
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.reactnative.model.CountrySelectionInitialPropsFactory
 import com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.reactnative.model.CountrySelectionReactNativeUiState
 import com.zendemex.react.api.EventStream
 import com.zendemex.react.api.ReactModules
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,8 +22,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asFlow
 import timber.log.Timber
 
-class CountrySelectionReactNativeViewModel(
-  private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+class CountrySelectionReactNativeViewModel @Inject constructor(
+  @IoDispatcher private val dispatcher: CoroutineDispatcher,
   private val countryProvider: CountryProvider,
   private val initialPropsFactory: CountrySelectionInitialPropsFactory,
   private val eventStream: EventStream,
@@ -48,8 +52,8 @@ class CountrySelectionReactNativeViewModel(
         .catch { Timber.tag(TAG).e(it) }
         .collect { countryList ->
           _uiStateFlow.value = _uiStateFlow.value.copy(
-            reactNativeModule = ReactModules.PROFILE,
-            initialProps = initialPropsFactory.create(countryList)
+            initialModule = ReactModules.PROFILE,
+            initialProperties = initialPropsFactory.create(countryList)
           )
         }
     }
@@ -57,16 +61,16 @@ class CountrySelectionReactNativeViewModel(
 
   fun collectEvents() {
     viewModelScope.launch(dispatcher) {
-      eventStream.getEvents()
+      eventStream.events
         .flowOn(dispatcher)
         .catch { Timber.tag(TAG).e(it) }
         .collect { event ->
           val (name) = event
-          // Events with any other name are ignored; shouldCloseScreen is only ever set to true,
+          // Events with any other name are ignored; finishActivity is only ever set to true,
           // never reset.
           when (name) {
             "closeCountrySelection" ->
-              _uiStateFlow.value = _uiStateFlow.value.copy(shouldCloseScreen = true)
+              _uiStateFlow.value = _uiStateFlow.value.copy(finishActivity = true)
           }
         }
     }

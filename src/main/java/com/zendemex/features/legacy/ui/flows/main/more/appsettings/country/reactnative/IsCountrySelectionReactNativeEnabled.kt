@@ -1,8 +1,9 @@
 package com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.reactnative
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class IsCountrySelectionReactNativeEnabled(private val statsigFeatureFlagProvider: FeatureFlagProvider) {
+class IsCountrySelectionReactNativeEnabled @Inject constructor(private val statsigFeatureFlagProvider: FeatureFlagProvider) {
 
   /**
    * The flag is read on every invocation; nothing is cached here.

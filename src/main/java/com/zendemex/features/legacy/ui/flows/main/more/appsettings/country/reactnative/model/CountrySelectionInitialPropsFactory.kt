@@ -2,8 +2,9 @@ package com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.reac
 
 import android.os.Bundle
 import com.zendemex.country.api.model.Country
+import javax.inject.Inject
 
-class CountrySelectionInitialPropsFactory {
+class CountrySelectionInitialPropsFactory @Inject constructor() {
     fun create(supportedCountries: List<Country>): Bundle {
         val initialProps = Bundle()
         val properties = Bundle()

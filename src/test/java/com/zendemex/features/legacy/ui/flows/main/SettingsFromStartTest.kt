@@ -1,0 +1,194 @@
+package com.zendemex.features.legacy.ui.flows.main
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.SystemClock
+import android.provider.Settings
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.test.core.app.ApplicationProvider
+import com.jakewharton.processphoenix.PhoenixActivity
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.country.adapter.CountryAdapterUiModel
+import com.zendemex.features.legacy.R
+import com.zendemex.features.legacy.databinding.ACountrySelectionBinding
+import com.zendemex.features.legacy.databinding.ADataTrackingBinding
+import com.zendemex.features.legacy.databinding.FAppsettingsBinding
+import com.zendemex.features.legacy.databinding.VLicenseBinding
+import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.main.more.appsettings.AppSettingsActivity
+import com.zendemex.features.legacy.ui.flows.main.more.appsettings.OpenSourceLicensesActivity
+import com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.CountrySelectionActivity
+import com.zendemex.features.legacy.ui.flows.main.settings.datatracking.DataTrackingActivity
+import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
+import com.zendemex.features.legacy.view.LicenseView
+import com.zendemex.route.AppSettingsRoute
+import com.zendemex.route.CountrySelectionRoute
+import com.zendemex.route.DataTrackingRoute
+import com.zendemex.route.EndpointSelectionRoute
+import com.zendemex.route.PlanSettingsActivityRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/**
+ * The legacy settings screens, opened through the routes the tab shell's route coordinator holds (as the
+ * account settings' items open them) or through a link opened at launch.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+class SettingsFromStartTest : FromStart() {
+
+    private val application get() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+
+    private fun shell(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+
+    /** Starts the tab shell without showing it: its bottom bar animates without end once drawn. */
+    private fun started(shell: ActivityController<MainActivity>): MainActivity =
+        shell.create().start().postCreate(null).resume().get()
+
+    private fun startedScreen(step: String): Intent = await(step) { application.nextStartedActivity }
+
+    private fun contentOf(activity: Activity): View = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+
+    @Test
+    fun `the app settings show the release version and open the licences of the libraries`() {
+        shell().routeCoordinator.navigateTo(AppSettingsRoute)
+        val settingsIntent = startedScreen("the app settings")
+        assertEquals(AppSettingsActivity::class.java.name, settingsIntent.component?.className)
+
+        val settings = Robolectric.buildActivity(AppSettingsActivity::class.java, settingsIntent).setup().get()
+        val screen = FAppsettingsBinding.bind(settings.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())
+        // A production build names no endpoint after the version and keeps its build details hidden.
+        assertTrue(screen.textViewReleaseVersion.text.toString(), screen.textViewReleaseVersion.text.endsWith(": 26.46"))
+        assertEquals(View.GONE, screen.linearLayoutDebugVersion.visibility)
+
+        screen.linearLayoutOpenSourceLicenses.performClick()
+        val licencesIntent = startedScreen("the licences")
+        assertEquals(OpenSourceLicensesActivity::class.java.name, licencesIntent.component?.className)
+        val licences = Robolectric.buildActivity(OpenSourceLicensesActivity::class.java, licencesIntent).setup().get()
+        val entries = (licences.requireViewById<LicenseView>(R.id.licenseView).getChildAt(0) as LinearLayout)
+        val rows = (0 until entries.childCount).map { VLicenseBinding.bind(entries.getChildAt(it)) }
+        assertEquals(6, rows.size)
+        assertEquals("Android Jetpack", rows.first().textViewName.text.toString())
+        assertEquals("Licensed under the Apache License, Version 2.0.", rows.first().textViewLicence.text.toString())
+        // Dividers stand between the entries only.
+        assertEquals(listOf(true, true, true, true, true, false), rows.map { it.viewDivider.root.visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun `the data tracking switch shows the stored choice and stores the customer's change`() {
+        shell().routeCoordinator.navigateTo(DataTrackingRoute)
+        val intent = startedScreen("the data tracking screen")
+        assertEquals(DataTrackingActivity::class.java.name, intent.component?.className)
+
+        val first = Robolectric.buildActivity(DataTrackingActivity::class.java, intent).setup().get()
+        val switch = ADataTrackingBinding.bind(contentOf(first)).switchTracking
+        // Tracking is on until the customer turns it off.
+        assertTrue(switch.isChecked)
+        tap(switch)
+        assertFalse(switch.isChecked)
+
+        val again = Robolectric.buildActivity(DataTrackingActivity::class.java, intent).setup().get()
+        assertFalse(ADataTrackingBinding.bind(contentOf(again)).switchTracking.isChecked)
+    }
+
+    @Test
+    fun `a link to the app's system settings opens them from the tab shell`() {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("everyplate://settings/app-os"))
+            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java, view)
+        shadowOf(launch.get()).setIsTaskRoot(true)
+        launch.create().start().postCreate(null).resume()
+        val mainIntent = startedScreen("the launch")
+        assertEquals(MainActivity::class.java.name, mainIntent.component?.className)
+
+        val main = started(Robolectric.buildActivity(MainActivity::class.java, mainIntent))
+        val settings = await("the system settings") {
+            application.nextStartedActivity?.takeIf { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+        }
+        assertEquals(Uri.fromParts("package", main.packageName, null), settings.data)
+    }
+
+    @Test
+    fun `the endpoint chosen in the endpoint selection is kept and the app restarts on it`() {
+        val main = started(Robolectric.buildActivity(MainActivity::class.java))
+        val endpoints = openEndpointSelection(main)
+        val names = (0 until endpoints.adapter.count).map { endpoints.adapter.getItem(it).toString() }
+        // The predefined endpoints, then a free choice of URL.
+        assertEquals(listOf("Other"), names.drop(names.size - 1))
+        val other = (0 until names.size - 1).first { it != endpoints.checkedItemPosition }
+
+        endpoints.performItemClick(null, other, other.toLong())
+        val restart = await("the restart") { application.nextStartedActivity }
+        assertEquals(PhoenixActivity::class.java.name, restart.component?.className)
+        assertTrue(main.isFinishing)
+        assertEquals(other, openEndpointSelection(started(Robolectric.buildActivity(MainActivity::class.java))).checkedItemPosition)
+    }
+
+    @Test
+    fun `the plan settings open for a result from their route`() {
+        val main = started(Robolectric.buildActivity(MainActivity::class.java))
+        main.routeCoordinator.navigateTo(PlanSettingsActivityRoute(requestCode = 7, crossSellEligible = true))
+        val forResult = shadowOf(main).nextStartedActivityForResult
+        assertEquals(PlanSettingsActivity::class.java.name, forResult.intent.component?.className)
+        assertEquals(7, forResult.requestCode)
+        assertTrue(forResult.intent.getBooleanExtra("extra_cross_sell_eligible", false))
+    }
+
+    @Test
+    fun `a country picked in the country selection is switched to and the app starts again on the profile tab`() {
+        // The launch loads the configuration, whose countries the selection offers.
+        launchApp()
+        started(Robolectric.buildActivity(MainActivity::class.java)).routeCoordinator.navigateTo(CountrySelectionRoute)
+        val intent = startedScreen("the country selection")
+        assertEquals(CountrySelectionActivity::class.java.name, intent.component?.className)
+
+        val screen = Robolectric.buildActivity(CountrySelectionActivity::class.java, intent).setup().get()
+        val list = ACountrySelectionBinding.bind(contentOf(screen)).listViewCountries
+        val countries = await("the countries") {
+            list.adapter?.takeIf { it.count > 0 }?.let { adapter -> (0 until adapter.count).map { adapter.getItem(it) as CountryAdapterUiModel } }
+        }
+        assertEquals(listOf("US", "CA", "GB", "DE", "AT", "NL", "AU", "NZ"), countries.map { it.code }.distinct())
+        val canada = countries.indexOfFirst { it.locale == "en-CA" }
+
+        list.performItemClick(list.adapter.getView(canada, null, list), canada, canada.toLong())
+        val relaunch = startedScreen("the relaunch")
+        assertEquals(LaunchActivity::class.java.name, relaunch.component?.className)
+        assertEquals("PROFILE", relaunch.getStringExtra("BUNDLE_TAB_ID"))
+        assertTrue(screen.isFinishing)
+    }
+
+    private fun openEndpointSelection(main: MainActivity): ListView {
+        main.routeCoordinator.navigateTo(EndpointSelectionRoute)
+        return await("the endpoint selection") {
+            ((main.supportFragmentManager.findFragmentByTag("EndpointSelectionDialogFragment") as? DialogFragment)?.dialog as? AlertDialog)?.listView
+        }
+    }
+
+    /** Touches the middle of [view], which Compose draws and which reacts to touches only. */
+    private fun tap(view: View) {
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        await("the tap") { true }
+    }
+}
