@@ -2,6 +2,7 @@ package com.zendemex.features.legacy.di
 
 import com.zendemex.deeplink.navigation.route.LoginFromDeepLinkRoute
 import com.zendemex.features.legacy.ui.flows.base.endpoint.navigation.EndpointSelectionRouteNavigator
+import com.zendemex.features.legacy.ui.flows.cookbook.SocialRecipeCookBookTabRouteNavigator
 import com.zendemex.features.legacy.ui.flows.launch.LaunchRouteNavigator
 import com.zendemex.features.legacy.ui.flows.login.navigation.LoginFromDeepLinkRouteNavigator
 import com.zendemex.features.legacy.ui.flows.login.navigation.LoginRouteNavigator
@@ -35,6 +36,7 @@ import com.zendemex.route.LoginRoute
 import com.zendemex.route.MainRoute
 import com.zendemex.route.PlanSettingsActivityRoute
 import com.zendemex.route.ShopPurchasePageRoute
+import com.zendemex.route.SocialRecipeCookBookTabRoute
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -129,6 +131,11 @@ abstract class PresentationModule {
     @IntoMap
     @RouteKey(ShopPurchasePageRoute::class)
     abstract fun bindShopPurchasePageRouteNavigator(navigator: ShopPurchasePageRouteNavigator): RouteNavigator<out Route>
+
+    @Binds
+    @IntoMap
+    @RouteKey(SocialRecipeCookBookTabRoute::class)
+    abstract fun bindSocialRecipeCookBookTabRouteNavigator(navigator: SocialRecipeCookBookTabRouteNavigator): RouteNavigator<out Route>
 
     companion object {
         @Provides

@@ -6,8 +6,9 @@ import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.MainRoute
 import com.zendemex.route.SocialRecipeCookBookTabRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
+import javax.inject.Inject
 
-class SocialRecipeCookBookTabRouteNavigator(
+class SocialRecipeCookBookTabRouteNavigator @Inject constructor(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
 ) : ContextRouteNavigator<SocialRecipeCookBookTabRoute> {
 

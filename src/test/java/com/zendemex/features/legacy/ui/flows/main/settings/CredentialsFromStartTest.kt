@@ -64,8 +64,9 @@ class CredentialsFromStartTest : FromStart() {
         form.editTextCurrentPassword.setText("not-my-password")
         form.editTextNewPassword.setText(NEW_PASSWORD)
         form.editTextConfirmPassword.setText(NEW_PASSWORD)
+        val toasts = ShadowToast.shownToastCount()
         tap(form.buttonConfirm)
-        await("the refusal") { ShadowToast.getTextOfLatestToast() }
+        await("the refusal") { (ShadowToast.shownToastCount() > toasts).takeIf { it } }
         assertNull(backend.signIn(EMAIL, NEW_PASSWORD))
 
         // A confirmation that differs from the new password is refused on the screen.
@@ -81,12 +82,18 @@ class CredentialsFromStartTest : FromStart() {
     }
 
     @Test
-    fun `the e-mail address shown is the customer's and changes with the current password`() {
+    fun `the e-mail address shown is the customer's and changes with the current password only`() {
         val screen = open(ChangeEmailRoute, ChangeEmailActivity::class.java)
         val form = FEditEmailBinding.bind(screen.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())
         assertEquals(EMAIL, form.editTextEmail.getText())
 
         form.editTextEmail.setText(NEW_EMAIL)
+        form.editTextCurrentPassword.setText(NEW_PASSWORD)
+        val toasts = ShadowToast.shownToastCount()
+        tap(form.buttonConfirm)
+        await("the refusal") { (ShadowToast.shownToastCount() > toasts).takeIf { it } }
+        assertNull(backend.signIn(NEW_EMAIL, PASSWORD))
+
         form.editTextCurrentPassword.setText(PASSWORD)
         tap(form.buttonConfirm)
         await("the change") { backend.signIn(NEW_EMAIL, PASSWORD) }

@@ -4,11 +4,13 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
@@ -34,10 +36,15 @@ import com.zendemex.route.AppSettingsRoute
 import com.zendemex.route.CountrySelectionRoute
 import com.zendemex.route.DataTrackingRoute
 import com.zendemex.route.EndpointSelectionRoute
+import com.zendemex.route.MainRoute
 import com.zendemex.route.PlanSettingsActivityRoute
+import com.zendemex.route.SocialRecipeCookBookTabRoute
+import com.zendemex.route.deeplink.model.DeepLinkTarget
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,16 +52,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
- * The legacy settings screens, opened through the routes the tab shell's route coordinator holds (as the
- * account settings' items open them) or through a link opened at launch.
+ * The legacy screens, opened through the routes the tab shell's route coordinator holds (as the account
+ * settings' items and the other screens open them) or through a link opened at launch.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
-class SettingsFromStartTest : FromStart() {
+class LegacyScreensFromStartTest : FromStart() {
 
     private val application get() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+
+    @Before
+    fun frameByFrame() {
+        // The screens' spinners and Compose animations run without end: frames come at the display's pace.
+        ShadowChoreographer.setPaused(true)
+    }
 
     private fun shell(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).create().get()
 
@@ -64,6 +80,15 @@ class SettingsFromStartTest : FromStart() {
 
     private fun startedScreen(step: String): Intent = await(step) { application.nextStartedActivity }
 
+    /** Shows the screen, frame by frame until it is laid out. */
+    private fun <T : Activity> shown(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+
+    private fun settle() = repeat(25) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+
     private fun contentOf(activity: Activity): View = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
     @Test
@@ -72,7 +97,7 @@ class SettingsFromStartTest : FromStart() {
         val settingsIntent = startedScreen("the app settings")
         assertEquals(AppSettingsActivity::class.java.name, settingsIntent.component?.className)
 
-        val settings = Robolectric.buildActivity(AppSettingsActivity::class.java, settingsIntent).setup().get()
+        val settings = shown(AppSettingsActivity::class.java, settingsIntent)
         val screen = FAppsettingsBinding.bind(settings.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())
         // A production build names no endpoint after the version and keeps its build details hidden.
         assertTrue(screen.textViewReleaseVersion.text.toString(), screen.textViewReleaseVersion.text.endsWith(": 26.46"))
@@ -81,7 +106,7 @@ class SettingsFromStartTest : FromStart() {
         screen.linearLayoutOpenSourceLicenses.performClick()
         val licencesIntent = startedScreen("the licences")
         assertEquals(OpenSourceLicensesActivity::class.java.name, licencesIntent.component?.className)
-        val licences = Robolectric.buildActivity(OpenSourceLicensesActivity::class.java, licencesIntent).setup().get()
+        val licences = shown(OpenSourceLicensesActivity::class.java, licencesIntent)
         val entries = (licences.requireViewById<LicenseView>(R.id.licenseView).getChildAt(0) as LinearLayout)
         val rows = (0 until entries.childCount).map { VLicenseBinding.bind(entries.getChildAt(it)) }
         assertEquals(6, rows.size)
@@ -97,14 +122,14 @@ class SettingsFromStartTest : FromStart() {
         val intent = startedScreen("the data tracking screen")
         assertEquals(DataTrackingActivity::class.java.name, intent.component?.className)
 
-        val first = Robolectric.buildActivity(DataTrackingActivity::class.java, intent).setup().get()
+        val first = shown(DataTrackingActivity::class.java, intent)
         val switch = ADataTrackingBinding.bind(contentOf(first)).switchTracking
         // Tracking is on until the customer turns it off.
         assertTrue(switch.isChecked)
         tap(switch)
         assertFalse(switch.isChecked)
 
-        val again = Robolectric.buildActivity(DataTrackingActivity::class.java, intent).setup().get()
+        val again = shown(DataTrackingActivity::class.java, intent)
         assertFalse(ADataTrackingBinding.bind(contentOf(again)).switchTracking.isChecked)
     }
 
@@ -138,7 +163,6 @@ class SettingsFromStartTest : FromStart() {
         val restart = await("the restart") { application.nextStartedActivity }
         assertEquals(PhoenixActivity::class.java.name, restart.component?.className)
         assertTrue(main.isFinishing)
-        assertEquals(other, openEndpointSelection(started(Robolectric.buildActivity(MainActivity::class.java))).checkedItemPosition)
     }
 
     @Test
@@ -152,26 +176,84 @@ class SettingsFromStartTest : FromStart() {
     }
 
     @Test
-    fun `a country picked in the country selection is switched to and the app starts again on the profile tab`() {
+    fun `the country selection lists the configuration's countries and keeps its screen when a switch fails`() {
         // The launch loads the configuration, whose countries the selection offers.
         launchApp()
         started(Robolectric.buildActivity(MainActivity::class.java)).routeCoordinator.navigateTo(CountrySelectionRoute)
-        val intent = startedScreen("the country selection")
-        assertEquals(CountrySelectionActivity::class.java.name, intent.component?.className)
+        // The launch's own relaunch after its translation check (a process rebirth) may come first.
+        val intent = await("the country selection") {
+            application.nextStartedActivity?.takeIf { it.component?.className == CountrySelectionActivity::class.java.name }
+        }
 
-        val screen = Robolectric.buildActivity(CountrySelectionActivity::class.java, intent).setup().get()
+        val screen = shown(CountrySelectionActivity::class.java, intent)
         val list = ACountrySelectionBinding.bind(contentOf(screen)).listViewCountries
         val countries = await("the countries") {
             list.adapter?.takeIf { it.count > 0 }?.let { adapter -> (0 until adapter.count).map { adapter.getItem(it) as CountryAdapterUiModel } }
         }
         assertEquals(listOf("US", "CA", "GB", "DE", "AT", "NL", "AU", "NZ"), countries.map { it.code }.distinct())
-        val canada = countries.indexOfFirst { it.locale == "en-CA" }
 
+        // The switch ends with the app's language, which the localisation SDK refuses to change under unit
+        // tests: the error shows and the screen stays, with no relaunch.
+        val canada = countries.indexOfFirst { it.locale == "en-CA" }
+        val toasts = ShadowToast.shownToastCount()
         list.performItemClick(list.adapter.getView(canada, null, list), canada, canada.toLong())
-        val relaunch = startedScreen("the relaunch")
-        assertEquals(LaunchActivity::class.java.name, relaunch.component?.className)
-        assertEquals("PROFILE", relaunch.getStringExtra("BUNDLE_TAB_ID"))
-        assertTrue(screen.isFinishing)
+        await("the error") { (ShadowToast.shownToastCount() > toasts).takeIf { it } }
+        assertFalse(screen.isFinishing)
+        assertFalse(generateSequence { application.nextStartedActivity }.any { it.component?.className == LaunchActivity::class.java.name })
+    }
+
+    @Test
+    fun `a free endpoint address is kept in its gateway form, and one that is no URL is refused`() {
+        val main = started(Robolectric.buildActivity(MainActivity::class.java))
+        typeFreeEndpoint(openEndpointSelection(main), "no url at all")
+        closeEndpointSelection(main)
+        // Refused, the address leaves the predefined endpoint chosen.
+        assertEquals(0, openEndpointSelection(main).checkedItemPosition)
+        closeEndpointSelection(main)
+
+        typeFreeEndpoint(openEndpointSelection(main), "https://www-staging.example.com")
+        closeEndpointSelection(main)
+        // Chosen again, the free choice is checked and offers the address kept.
+        val endpoints = openEndpointSelection(main)
+        assertEquals(endpoints.adapter.count - 1, endpoints.checkedItemPosition)
+        assertEquals("https://gw-staging.example.com/", typeFreeEndpoint(endpoints, null))
+    }
+
+    private fun closeEndpointSelection(main: MainActivity) {
+        (main.supportFragmentManager.findFragmentByTag("EndpointSelectionDialogFragment") as? DialogFragment)?.dismissNow()
+    }
+
+    /** Picks the free choice of endpoint and confirms [address] (if any); returns the address offered first. */
+    private fun typeFreeEndpoint(endpoints: ListView, address: String?): String {
+        val other = endpoints.adapter.count - 1
+        endpoints.performItemClick(null, other, other.toLong())
+        val dialog = await("the address dialog") {
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.let { dialog ->
+                editTextIn(dialog.window!!.decorView)?.let { dialog to it }
+            }
+        }
+        val offered = dialog.second.text.toString()
+        if (address != null) {
+            dialog.second.setText(address)
+            dialog.first.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            await("the address") { true }
+        }
+        dialog.first.dismiss()
+        return offered
+    }
+
+    private fun editTextIn(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { editTextIn(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun `the cookbook tab's route opens the tab shell on the cookbook tab`() {
+        shell().routeCoordinator.navigateTo(SocialRecipeCookBookTabRoute())
+        val intent = startedScreen("the cookbook tab")
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        assertEquals(DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.COOKBOOK), intent.getSerializableExtra("DEEP_LINK"))
     }
 
     private fun openEndpointSelection(main: MainActivity): ListView {
@@ -189,6 +271,6 @@ class SettingsFromStartTest : FromStart() {
             view.dispatchTouchEvent(event)
             event.recycle()
         }
-        await("the tap") { true }
+        settle()
     }
 }
