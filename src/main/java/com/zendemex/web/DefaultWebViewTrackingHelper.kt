@@ -8,8 +8,9 @@ import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
 import com.zendemex.web.api.WebViewAction
 import com.zendemex.web.api.WebViewTrackingHelper
+import javax.inject.Inject
 
-internal class DefaultWebViewTrackingHelper(
+internal class DefaultWebViewTrackingHelper @Inject constructor(
     private val hfAnalytics: HFAnalytics,
     private val screenTracker: ScreenNameTracker,
 ) : WebViewTrackingHelper {

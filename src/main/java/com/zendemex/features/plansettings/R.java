@@ -2735,4 +2735,21 @@ public final class R {
         private dimen() {
         }
     }
+
+    public static final class id {
+        public static final int layoutDebug = 0x7f0a03c5;
+        public static final int noInternetLayout = 0x7f0a0471;
+        public static final int webView = 0x7f0a0806;
+        public static final int webViewProgressView = 0x7f0a0807;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        public static final int f_plan_settings = 0x7f0d0631;
+
+        private layout() {
+        }
+    }
 }

@@ -5,12 +5,13 @@ import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.customer.api.model.Customer
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * This use case obtains all the relevant information required to track the Plan Settings Screen
  * "Pause My Deliveries" button.
  */
-class GetPauseButtonTrackingInfoUseCase(
+class GetPauseButtonTrackingInfoUseCase @Inject constructor(
     private val customerRepository: CustomerRepository
 ) : UseCase<GetPauseButtonTrackingInfoUseCase.Params, PauseButtonTrackingInfoResult> {
 

@@ -7,8 +7,9 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.addGA4GtmParams
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
-class PlanSettingsTrackingHelper(
+class PlanSettingsTrackingHelper @Inject constructor(
     private val hfAnalytics: HFAnalytics,
     private val screenTracker: ScreenNameTracker
 ) : ScreenNameTracker by screenTracker {
@@ -19,22 +20,24 @@ class PlanSettingsTrackingHelper(
      */
     fun sendPauseButtonClickEvent(trackingInfo: PauseButtonTrackingInfoResult.Info) {
         AnalyticsEvent(
-            screenName = screenName,
+            screenName = getScreenName(),
             eventName = "Settings_PauseMyDeliveries"
         ).withGa4(Tribe.HABIT_BUILDING) {
             addGA4GtmParams(
-                gtmEvent = eventName,
-                eventLabel = eventName,
-                eventAction = "pauseMyDeliveries",
-                tagCurrentHfWeek = trackingInfo.currentHfWeek,
-                tagFeatureLocation = "accountSettings"
+                gaEventTitle = eventName,
+                gaEventName = eventName,
+                gaEventAction = "pauseMyDeliveries",
+                gaEventLabel = eventName,
+                gaEventCategory = null
             )
+            addParameter(parameterName = "tag_current_hf_week", value = trackingInfo.currentHfWeek)
+            addParameter(parameterName = "tag_feature_location", value = "accountSettings")
 
-            addParameter(key = "customer_id", value = trackingInfo.customerId)
-            addParameter(key = "subscription_id", value = trackingInfo.subscriptionId)
-            addParameter(key = "loyalty", value = trackingInfo.loyalty)
+            addParameter(parameterName = "customer_id", value = trackingInfo.customerId)
+            addParameter(parameterName = "subscription_id", value = trackingInfo.subscriptionId)
+            addParameter(parameterName = "loyalty", value = trackingInfo.loyalty)
             // The current week goes out twice: as a GA4 tag and as a plain parameter.
-            addParameter(key = "current_hf_week", value = trackingInfo.currentHfWeek)
+            addParameter(parameterName = "current_hf_week", value = trackingInfo.currentHfWeek)
             // This event is sent only through the Firebase tracker.
             hfAnalytics.send(this, FirebaseTracker::class)
         }

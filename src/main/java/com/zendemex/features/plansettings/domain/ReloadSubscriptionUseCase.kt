@@ -4,8 +4,9 @@ import com.zendemex.core.food.profile.api.repository.ProfileRepository
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class ReloadSubscriptionUseCase(
+class ReloadSubscriptionUseCase @Inject constructor(
     private val singleSubscriptionRepository: SingleSubscriptionRepository,
     private val profileRepository: ProfileRepository
 ) : CompletableUseCase<String> {

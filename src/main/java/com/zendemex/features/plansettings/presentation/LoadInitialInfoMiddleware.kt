@@ -10,8 +10,9 @@ import com.zendemex.features.plansettings.presentation.PlanSettingsIntents.ShowL
 import com.zendemex.support.mvi.BaseMviMiddleware
 import com.zendemex.support.weburl.UrlGenerator
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class LoadInitialInfoMiddleware(
+class LoadInitialInfoMiddleware @Inject constructor(
     private val devSettings: DevSettings,
     private val configurationRepository: ConfigurationRepository,
     private val accessTokenRepository: AccessTokenRepository,
@@ -27,13 +28,13 @@ internal class LoadInitialInfoMiddleware(
     ): Observable<PlanSettingsIntents> {
         // Throws IllegalArgumentException when the plan-settings link is absent from the
         // configuration.
-        val planSettingsWebPageBaseUrl = requireNotNull(configurationRepository.configuration.website.links.planSettings)
+        val planSettingsWebPageBaseUrl = requireNotNull(configurationRepository.getConfiguration().website.links.planSettings)
         // Without authentication the token is an empty string, never null.
-        val accessToken = accessTokenRepository.authentication?.accessToken.orEmpty()
+        val accessToken = accessTokenRepository.getAuthentication()?.accessToken.orEmpty()
         // showOptOut=false is always added to the URL.
-        val url = urlGenerator.appendPathAndLocaleToBaseUrl(
-            baseUrl = planSettingsWebPageBaseUrl,
-            queryParams = mapOf("showOptOut" to "false")
+        val url = urlGenerator.setQueryParameters(
+            url = urlGenerator.appendLocale(planSettingsWebPageBaseUrl),
+            params = mapOf("showOptOut" to "false")
         )
 
         // ShowDebugView is emitted before OpenUrl, so the debug view is requested before the page

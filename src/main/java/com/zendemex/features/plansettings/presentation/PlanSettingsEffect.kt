@@ -6,7 +6,7 @@ import com.zendemex.support.mvi.Effect
 /**
  * One-shot UI actions. The objects carry no data and are compared by identity.
  */
-internal sealed class PlanSettingsEffect : Effect {
+sealed class PlanSettingsEffect : Effect {
 
     /**
      * The access token travels with the URL and may be empty.

@@ -10,8 +10,9 @@ import com.zendemex.features.plansettings.presentation.PlanSettingsIntents.OpenR
 import com.zendemex.features.plansettings.presentation.PlanSettingsIntents.OpenUrl
 import com.zendemex.features.plansettings.presentation.PlanSettingsIntents.ShowDebugView
 import com.zendemex.support.mvi.EffectHandler
+import javax.inject.Inject
 
-internal class PlanSettingsEffectHandler : EffectHandler<PlanSettingsIntents, PlanSettingsState, PlanSettingsEffect> {
+class PlanSettingsEffectHandler @Inject constructor() : EffectHandler<PlanSettingsIntents, PlanSettingsState, PlanSettingsEffect> {
 
     /**
      * Each listed intent maps one-to-one onto the effect of the same name. Any other intent, such

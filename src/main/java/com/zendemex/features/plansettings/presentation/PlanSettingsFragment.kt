@@ -45,7 +45,7 @@ class PlanSettingsFragment :
     lateinit var routeCoordinator: RouteCoordinator
 
     @Inject
-    lateinit var cookieSetter: CookieSetter
+    internal lateinit var cookieSetter: CookieSetter
 
     private val binding: FPlanSettingsBinding by viewBinding(FPlanSettingsBinding::bind)
     private val compositeDisposable = CompositeDisposable()
@@ -116,7 +116,7 @@ class PlanSettingsFragment :
     }
 
     private fun initWebClient() {
-        val callback = object : MobileWebViewActionCallback {
+        val callback = object : MobileWebViewActionCallback() {
             override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
                 Timber.tag(TAG).d("onPageStarted with url $url")
@@ -151,9 +151,9 @@ class PlanSettingsFragment :
         cookieSetter.setMobileWebViewCookie(url, crossSellEligible)
         webClient?.loadUrl(
             url = url,
-            extraHeaders = null,
-            bearerToken = accessToken,
-            subscriptionId = null,
+            css = null,
+            accessToken = accessToken,
+            customHeaders = null,
         )
     }
 
@@ -169,8 +169,8 @@ class PlanSettingsFragment :
         routeCoordinator.navigateTo(
             CancellationRoute(
                 subscriptionId = subscriptionId,
-                onResult = { bundle ->
-                    if (bundle[BUNDLE_RELOAD_SETTINGS] == true) reloadWebView() else reloadWebView()
+                onSuccess = { result ->
+                    if (result[BUNDLE_RELOAD_SETTINGS] == true) reloadWebView() else reloadWebView()
                 },
             ),
         )

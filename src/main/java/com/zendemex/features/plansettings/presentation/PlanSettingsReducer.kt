@@ -1,8 +1,9 @@
 package com.zendemex.features.plansettings.presentation
 
 import com.zendemex.support.mvi.Reducer
+import javax.inject.Inject
 
-class PlanSettingsReducer : Reducer<PlanSettingsState, PlanSettingsIntents> {
+class PlanSettingsReducer @Inject constructor() : Reducer<PlanSettingsState, PlanSettingsIntents> {
 
     override fun invoke(old: PlanSettingsState, intent: PlanSettingsIntents): PlanSettingsState {
         // Any intent without a branch here, including navigation and analytics ones, returns old

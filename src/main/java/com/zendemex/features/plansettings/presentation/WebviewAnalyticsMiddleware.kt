@@ -8,18 +8,20 @@ import com.zendemex.performance.Tracer
 import com.zendemex.performance.flow.PlanSettingsWebLaunchTraceFlow
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Handles only AnalyticsIntents. Every branch emits Ignore, so these intents feed tracing and
  * tracking and leave screen data alone. Any throwable is turned into PlanSettingsIntents.Error by
  * getErrorHandler.
  */
-class WebviewAnalyticsMiddleware(
+class WebviewAnalyticsMiddleware @Inject constructor(
     private val tracer: Tracer,
     private val trackingHelper: PlanSettingsTrackingHelper,
     private val getPauseButtonTrackingInfoUseCase: GetPauseButtonTrackingInfoUseCase,
 ) : BaseMviMiddleware<AnalyticsIntents, PlanSettingsIntents, PlanSettingsState>() {
-    override fun getFilterType(): Class<AnalyticsIntents> = AnalyticsIntents::class.java
+    override val filterType: Class<AnalyticsIntents>
+        get() = AnalyticsIntents::class.java
 
     override fun processIntent(
         intent: AnalyticsIntents,

@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogram.domain.usecase
 
 import com.zendemex.core.loyaltyprogram.domain.LoyaltyProgramRepository
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class ReloadEnrollmentUseCase(
+class ReloadEnrollmentUseCase @Inject constructor(
     private val repository: LoyaltyProgramRepository,
 ) {
 

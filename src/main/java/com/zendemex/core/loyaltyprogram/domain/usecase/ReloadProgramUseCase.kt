@@ -3,9 +3,10 @@ package com.zendemex.core.loyaltyprogram.domain.usecase
 import com.zendemex.core.loyaltyprogram.domain.LoyaltyProgramRepository
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 import kotlin.Unit
 
-class ReloadProgramUseCase(
+class ReloadProgramUseCase @Inject constructor(
     private val repository: LoyaltyProgramRepository,
     private val currentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
 ) {

@@ -5,8 +5,9 @@ import android.content.Context
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.PlanSettingsActivityRoute
+import javax.inject.Inject
 
-class PlanSettingsActivityRouteNavigator : ContextRouteNavigator<PlanSettingsActivityRoute> {
+class PlanSettingsActivityRouteNavigator @Inject constructor() : ContextRouteNavigator<PlanSettingsActivityRoute> {
 
     /**
      * The context must be an Activity, or the cast throws ClassCastException. The result returns
