@@ -17,17 +17,6 @@ import java.util.regex.Pattern;
 
 final class AccountStandIn {
 
-    /** An answer: the HTTP status and the JSON body (none for null). */
-    static final class Answer {
-        final int status;
-        final String body;
-
-        Answer(int status, String body) {
-            this.status = status;
-            this.body = body;
-        }
-    }
-
     private final Predicate<String> isRegistered;
     /** The addresses a reset link went to, in the order asked. */
     private final List<String> passwordResets = new ArrayList<>();

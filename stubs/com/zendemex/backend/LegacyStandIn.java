@@ -13,17 +13,6 @@ import java.util.regex.Pattern;
 
 final class LegacyStandIn {
 
-    /** An answer: the HTTP status and the JSON body (none for null). */
-    static final class Answer {
-        final int status;
-        final String body;
-
-        Answer(int status, String body) {
-            this.status = status;
-            this.body = body;
-        }
-    }
-
     private static final Pattern PASSWORD = Pattern.compile(".*/api/customers/([^/]+)/password");
 
     private final BiConsumer<BackendStandIn.Customer, String> changeEmail;

@@ -21,17 +21,6 @@ import java.util.regex.Pattern;
 
 final class LoyaltyStandIn {
 
-    /** An answer: the HTTP status and the JSON body (none for null). */
-    static final class Answer {
-        final int status;
-        final String body;
-
-        Answer(int status, String body) {
-            this.status = status;
-            this.body = body;
-        }
-    }
-
     /** A challenge a subscription takes part in: one step per delivered box, rewards at the milestone steps. */
     private static final class Challenge {
         final int enrollmentId;

@@ -47,12 +47,12 @@ final class PaymentStandIn {
     }
 
     /** The answer for an order route; 404 for a path that is none of them. */
-    LoyaltyStandIn.Answer handle(String method, String path, Map<String, String> query, BackendStandIn.Customer customer) {
+    Answer handle(String method, String path, Map<String, String> query, BackendStandIn.Customer customer) {
         if (!"GET".equals(method) || !path.endsWith("/api/orders")) {
-            return new LoyaltyStandIn.Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
+            return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
         }
         if (customer == null) {
-            return new LoyaltyStandIn.Answer(401, "{\"error\":\"unauthorized\"}");
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
         }
         String wanted = query.get("id");
         StringBuilder items = new StringBuilder("[");
@@ -63,7 +63,7 @@ final class PaymentStandIn {
                 }
             }
         }
-        return new LoyaltyStandIn.Answer(200, "{\"items\":" + items.append(']') + "}");
+        return new Answer(200, "{\"items\":" + items.append(']') + "}");
     }
 
     private static String orderJson(Order order) {

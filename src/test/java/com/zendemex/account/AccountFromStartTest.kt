@@ -3,9 +3,6 @@ package com.zendemex.account
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
@@ -16,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
 import com.zendemex.androidapp.FromStart
@@ -33,7 +29,6 @@ import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.passwordlesslogin.confirmation.ui.screen.ConfirmPasswordlessLoginFragment
 import com.zendemex.features.webbrowser.ui.WebBrowserActivity
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -68,7 +63,7 @@ class AccountFromStartTest : FromStart() {
         backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
         val login = openLogin()
         continueWithEmail(login)
-        click(FLoginSignupWithEmailBinding.bind(screenOf(login)).buttonForgotPassword)
+        click(FLoginSignupWithEmailBinding.bind(loginScreenOf(login)).buttonForgotPassword)
         settle()
 
         val forgot = login.supportFragmentManager.findFragmentById(R.id.loginContent)
@@ -88,7 +83,7 @@ class AccountFromStartTest : FromStart() {
         backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
         val login = openLogin()
         continueWithEmail(login)
-        click(FLoginSignupWithEmailBinding.bind(screenOf(login)).buttonForgotPassword)
+        click(FLoginSignupWithEmailBinding.bind(loginScreenOf(login)).buttonForgotPassword)
         settle()
         val forgot = login.supportFragmentManager.findFragmentById(R.id.loginContent) as ForgotPasswordFragment
         // The backend serves the whole class: count from here.
@@ -121,7 +116,7 @@ class AccountFromStartTest : FromStart() {
         backend.markHighRisk(HIGH_RISK_EMAIL)
         val login = openLogin()
         continueWithEmail(login, HIGH_RISK_EMAIL)
-        val withEmail = FLoginSignupWithEmailBinding.bind(screenOf(login))
+        val withEmail = FLoginSignupWithEmailBinding.bind(loginScreenOf(login))
         withEmail.editTextLoginSignupPassword.setText(PASSWORD)
         tap(withEmail.buttonContinue)
         val check = settleUntil("the identity check") {
@@ -145,11 +140,11 @@ class AccountFromStartTest : FromStart() {
         backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
         val login = openLogin()
         continueWithEmail(login)
-        click(FLoginSignupWithEmailBinding.bind(screenOf(login)).buttonPasswordlessLogin)
+        click(FLoginSignupWithEmailBinding.bind(loginScreenOf(login)).buttonPasswordlessLogin)
         settle()
         // The passwordless screen comes with the address typed on the login; the customer asks for the link.
         val sent = backend.magicLinks()
-        clickTag(screenOf(login), "START_PASSWORDLESS_BUTTON_TEST_TAG")
+        clickTag(loginScreenOf(login), "START_PASSWORDLESS_BUTTON_TEST_TAG")
         val confirmation = settleUntil("the confirmation screen") {
             login.supportFragmentManager.findFragmentById(R.id.loginContent) as? ConfirmPasswordlessLoginFragment
         }
@@ -192,7 +187,7 @@ class AccountFromStartTest : FromStart() {
     }
 
     private fun continueWithEmail(login: LoginSignUpActivity, email: String = EMAIL) {
-        val combined = FCombinedLoginSignupBinding.bind(screenOf(login))
+        val combined = FCombinedLoginSignupBinding.bind(loginScreenOf(login))
         combined.editTextEmail.setText(email)
         tap(combined.buttonContinueWithEmail)
         settle()
@@ -202,26 +197,12 @@ class AccountFromStartTest : FromStart() {
     private fun signIn() {
         val login = openLogin()
         continueWithEmail(login)
-        val withEmail = FLoginSignupWithEmailBinding.bind(screenOf(login))
+        val withEmail = FLoginSignupWithEmailBinding.bind(loginScreenOf(login))
         withEmail.editTextLoginSignupPassword.setText(PASSWORD)
         tap(withEmail.buttonContinue)
         await("the login") { login.isFinishing.takeIf { it } }
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         while (application.nextStartedActivity != null) continue
-    }
-
-    private fun screenOf(activity: FragmentActivity): View =
-        activity.supportFragmentManager.findFragmentById(R.id.loginContent)!!.requireView()
-
-    /** Touches the middle of [view], as the Compose buttons of the login's views react to touches only. */
-    private fun tap(view: View) {
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        idle()
     }
 
     /** Clicks the clickable Compose content of [view]. */
@@ -273,11 +254,6 @@ class AccountFromStartTest : FromStart() {
         error("$what did not happen; backend requests: ${backend.requests()}")
     }
 
-    private fun settle() = repeat(50) {
-        idle()
-        Thread.sleep(20)
-    }
-
     /** Starts the launch activity, as the launcher or a link does, and returns the screen it opens. */
     private fun launch(
         intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
@@ -293,8 +269,6 @@ class AccountFromStartTest : FromStart() {
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         return await(step) { application.nextStartedActivity }
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     private companion object {
         const val EMAIL = "ada.cook@example.com"

@@ -3,19 +3,35 @@ package com.zendemex.androidapp
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkRequest
+import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.zendemex.backend.BackendStandIn
+import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.concurrent.Executors
+import kotlinx.coroutines.asCoroutineDispatcher
 
 /**
  * The setup of the tests that start the app (`@Config(application = ZendeMexApplication::class)`):
@@ -65,6 +81,47 @@ abstract class FromStart {
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         return await("the launch") { application.nextStartedActivity }
     }
+
+    private val workExecutor = Executors.newSingleThreadExecutor()
+
+    /** Runs the request's worker once, built by the app's worker factory as WorkManager builds it. */
+    protected fun runWorker(request: WorkRequest, input: Data = request.workSpec.input): ListenableWorker.Result {
+        val app = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
+        val done = { SettableFuture.create<Void>().apply { set(null) } }
+        val parameters = WorkerParameters(
+            request.id, input, request.tags, WorkerParameters.RuntimeExtras(), 0, 0, workExecutor,
+            workExecutor.asCoroutineDispatcher(), WorkManagerTaskExecutor(workExecutor), app.workManagerConfiguration.workerFactory,
+            ProgressUpdater { _, _, _ -> done() }, ForegroundUpdater { _, _, _ -> done() },
+        )
+        val worker = app.workManagerConfiguration.workerFactory
+            .createWorker(app, request.workSpec.workerClassName, parameters)
+            ?: error("the app's worker factory builds no ${request.workSpec.workerClassName}")
+        val result = worker.startWork()
+        return await("the ${request.workSpec.workerClassName} run") { result.takeIf { it.isDone }?.get() }
+    }
+
+    /** The login screen's current page (the login shows its steps in one container). */
+    protected fun loginScreenOf(activity: FragmentActivity): View =
+        activity.supportFragmentManager.findFragmentById(R.id.loginContent)!!.requireView()
+
+    /** Touches the middle of [view] (Compose draws the buttons, which react to touches only). */
+    protected fun tap(view: View) {
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
+    /** Gives the screens about a second of frames and background work. */
+    protected fun settle() = repeat(50) {
+        idle()
+        Thread.sleep(20)
+    }
+
+    protected fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     companion object {
         lateinit var backend: BackendStandIn

@@ -8,14 +8,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
-import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
 import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
@@ -123,11 +119,11 @@ class StartTest : FromStart() {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
         val login = open(LoginSignUpActivity::class.java, intent).setup().get()
         settle()
-        val combined = FCombinedLoginSignupBinding.bind(screenOf(login))
+        val combined = FCombinedLoginSignupBinding.bind(loginScreenOf(login))
         combined.editTextEmail.setText(EMAIL)
         tap(combined.buttonContinueWithEmail)
         settle()
-        val withEmail = FLoginSignupWithEmailBinding.bind(screenOf(login))
+        val withEmail = FLoginSignupWithEmailBinding.bind(loginScreenOf(login))
         withEmail.editTextLoginSignupPassword.setText(PASSWORD)
         tap(withEmail.buttonContinue)
         // Opened for a result, the login screen closes once the backend has signed the customer in.
@@ -144,25 +140,6 @@ class StartTest : FromStart() {
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent): ActivityController<T> =
         Robolectric.buildActivity(type, intent).also { opened += it }
-
-    private fun screenOf(activity: FragmentActivity): View =
-        activity.supportFragmentManager.findFragmentById(R.id.loginContent)!!.requireView()
-
-    /** Touches the middle of [view] (the buttons are drawn by Compose and react to touches only). */
-    private fun tap(view: View) {
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        idle()
-    }
-
-    private fun settle() = repeat(50) {
-        idle()
-        Thread.sleep(20)
-    }
 
     private fun launch(
         launcher: Intent = Intent(Intent.ACTION_MAIN)
@@ -190,9 +167,6 @@ class StartTest : FromStart() {
         }
         error("$step opened no screen; backend requests: ${backend.requests()}")
     }
-
-    /** Runs what the main looper has due; a bounded step, as spinners animate without end. */
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     /** Prints the activity reached and writes its screenshot. */
     private fun report(activity: Activity, path: String) {

@@ -3,13 +3,8 @@ package com.zendemex.features.plansettings
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebView
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
 import com.zendemex.androidapp.FromStart
@@ -23,7 +18,6 @@ import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsA
 import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.plansettings.presentation.PlanSettingsFragment
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -86,37 +80,17 @@ class PlanSettingsFromStartTest : FromStart() {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
         val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
         settle()
-        val combined = FCombinedLoginSignupBinding.bind(screenOf(login))
+        val combined = FCombinedLoginSignupBinding.bind(loginScreenOf(login))
         combined.editTextEmail.setText(EMAIL)
         tap(combined.buttonContinueWithEmail)
         settle()
-        val withEmail = FLoginSignupWithEmailBinding.bind(screenOf(login))
+        val withEmail = FLoginSignupWithEmailBinding.bind(loginScreenOf(login))
         withEmail.editTextLoginSignupPassword.setText(PASSWORD)
         tap(withEmail.buttonContinue)
         await("the login") { login.isFinishing.takeIf { it } }
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         while (application.nextStartedActivity != null) continue
     }
-
-    private fun screenOf(activity: FragmentActivity): View =
-        activity.supportFragmentManager.findFragmentById(R.id.loginContent)!!.requireView()
-
-    private fun tap(view: View) {
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        idle()
-    }
-
-    private fun settle() = repeat(50) {
-        idle()
-        Thread.sleep(20)
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     private fun awaitStartedActivity(step: String): Intent {
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())

@@ -4,22 +4,14 @@ import android.app.NotificationManager
 import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkRequest
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.food.cookingsteps.ui.timers.worker.TimerNotificationWorkService
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.RecipeCookingStepsActivityRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
-import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.asCoroutineDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,23 +29,7 @@ import org.robolectric.annotation.Config
 class CookingTimerFromStartTest : FromStart() {
 
     private val app get() = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
-    private val executor = Executors.newSingleThreadExecutor()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-
-    private fun done() = SettableFuture.create<Void>().apply { set(null) }
-
-    private fun runWorker(request: WorkRequest, input: Data = request.workSpec.input): ListenableWorker.Result {
-        val parameters = WorkerParameters(
-            request.id, input, request.tags, WorkerParameters.RuntimeExtras(), 0, 0, executor,
-            executor.asCoroutineDispatcher(), WorkManagerTaskExecutor(executor), app.workManagerConfiguration.workerFactory,
-            ProgressUpdater { _, _, _ -> done() }, ForegroundUpdater { _, _, _ -> done() },
-        )
-        val worker = app.workManagerConfiguration.workerFactory
-            .createWorker(app, request.workSpec.workerClassName, parameters)
-            ?: error("the app's worker factory builds no ${request.workSpec.workerClassName}")
-        val result = worker.startWork()
-        return await("the ${request.workSpec.workerClassName} run") { result.takeIf { it.isDone }?.get() }
-    }
 
     @Test
     fun `a timer that runs out notifies the cook, and the notification opens the recipe's cooking mode`() {

@@ -5,15 +5,9 @@ import android.widget.Spinner
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
-import androidx.work.WorkRequest
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.gson.Gson
 import com.statsig.androidlocalevalsdk.Statsig
 import com.usercentrics.sdk.Usercentrics
@@ -37,8 +31,6 @@ import com.zendemex.tracking.mci.data.MCICustomerRaw
 import com.zendemex.tracking.mci.data.MCIEventRaw
 import com.zendemex.tracking.statsig.StatsigTracker
 import dagger.hilt.EntryPoints
-import java.util.concurrent.Executors
-import kotlinx.coroutines.asCoroutineDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,23 +52,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class BackgroundWorkFromStartTest : FromStart() {
 
     private val app get() = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
-    private val executor = Executors.newSingleThreadExecutor()
-
-    private fun done() = SettableFuture.create<Void>().apply { set(null) }
-
-    /** Runs the request's worker once, built by the app's worker factory as WorkManager builds it. */
-    private fun runWorker(request: WorkRequest, input: Data = request.workSpec.input): ListenableWorker.Result {
-        val parameters = WorkerParameters(
-            request.id, input, request.tags, WorkerParameters.RuntimeExtras(), 0, 0, executor,
-            executor.asCoroutineDispatcher(), WorkManagerTaskExecutor(executor), app.workManagerConfiguration.workerFactory,
-            ProgressUpdater { _, _, _ -> done() }, ForegroundUpdater { _, _, _ -> done() },
-        )
-        val worker = app.workManagerConfiguration.workerFactory
-            .createWorker(app, request.workSpec.workerClassName, parameters)
-            ?: error("the app's worker factory builds no ${request.workSpec.workerClassName}")
-        val result = worker.startWork()
-        return await("the ${request.workSpec.workerClassName} run") { result.takeIf { it.isDone }?.get() }
-    }
 
     private fun event(type: String, messageId: String) = MCIEventRaw(
         customer = MCICustomerRaw("uuid-1", "1000_DE", "DE", "mobile", "android", "15", "zendemex", "1.0"),

@@ -4,10 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.os.SystemClock
 import android.provider.Settings
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -40,7 +37,6 @@ import com.zendemex.route.MainRoute
 import com.zendemex.route.PlanSettingsActivityRoute
 import com.zendemex.route.SocialRecipeCookBookTabRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -84,11 +80,6 @@ class LegacyScreensFromStartTest : FromStart() {
     private fun <T : Activity> shown(type: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(type, intent).setup().get().also { settle() }
 
-    private fun settle() = repeat(25) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        Thread.sleep(10)
-    }
-
     private fun contentOf(activity: Activity): View = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
     @Test
@@ -127,6 +118,7 @@ class LegacyScreensFromStartTest : FromStart() {
         // Tracking is on until the customer turns it off.
         assertTrue(switch.isChecked)
         tap(switch)
+        settle()
         assertFalse(switch.isChecked)
 
         val again = shown(DataTrackingActivity::class.java, intent)
@@ -261,16 +253,5 @@ class LegacyScreensFromStartTest : FromStart() {
         return await("the endpoint selection") {
             ((main.supportFragmentManager.findFragmentByTag("EndpointSelectionDialogFragment") as? DialogFragment)?.dialog as? AlertDialog)?.listView
         }
-    }
-
-    /** Touches the middle of [view], which Compose draws and which reacts to touches only. */
-    private fun tap(view: View) {
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        settle()
     }
 }

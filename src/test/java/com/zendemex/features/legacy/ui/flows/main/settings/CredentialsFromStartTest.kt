@@ -2,9 +2,6 @@ package com.zendemex.features.legacy.ui.flows.main.settings
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -26,7 +23,6 @@ import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.navigation.Route
 import com.zendemex.route.ChangeEmailRoute
 import com.zendemex.route.ChangePasswordRoute
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -121,11 +117,11 @@ class CredentialsFromStartTest : FromStart() {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
         val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
         settle()
-        val combined = FCombinedLoginSignupBinding.bind(screenOf(login))
+        val combined = FCombinedLoginSignupBinding.bind(loginScreenOf(login))
         combined.editTextEmail.setText(EMAIL)
         tap(combined.buttonContinueWithEmail)
         settle()
-        val withEmail = FLoginSignupWithEmailBinding.bind(screenOf(login))
+        val withEmail = FLoginSignupWithEmailBinding.bind(loginScreenOf(login))
         withEmail.editTextLoginSignupPassword.setText(PASSWORD)
         tap(withEmail.buttonContinue)
         await("the login") { login.isFinishing.takeIf { it } }
@@ -138,29 +134,7 @@ class CredentialsFromStartTest : FromStart() {
         return awaitStartedActivity("the launch")
     }
 
-    private fun screenOf(activity: FragmentActivity): View =
-        activity.supportFragmentManager.findFragmentById(R.id.loginContent)!!.requireView()
-
     private fun awaitStartedActivity(step: String): Intent = await(step) { application.nextStartedActivity }
-
-    /** Touches the middle of [view] (the buttons are drawn by Compose and react to touches only). */
-    private fun tap(view: View) {
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        idle()
-    }
-
-    private fun settle() = repeat(50) {
-        idle()
-        Thread.sleep(20)
-    }
-
-    /** Runs what the main looper has due; a bounded step, as spinners animate without end. */
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     private companion object {
         const val EMAIL = "ada.cook@example.com"
