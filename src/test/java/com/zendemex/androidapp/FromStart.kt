@@ -23,6 +23,8 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.features.legacy.R
+import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
+import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -103,6 +105,17 @@ abstract class FromStart {
     /** The login screen's current page (the login shows its steps in one container). */
     protected fun loginScreenOf(activity: FragmentActivity): View =
         activity.supportFragmentManager.findFragmentById(R.id.loginContent)!!.requireView()
+
+    /** Types [email] on the login's first screen and [password] on the next, and asks to log in with them. */
+    protected fun typeCredentials(login: FragmentActivity, email: String, password: String) {
+        val combined = FCombinedLoginSignupBinding.bind(loginScreenOf(login))
+        combined.editTextEmail.setText(email)
+        tap(combined.buttonContinueWithEmail)
+        settle()
+        val withEmail = FLoginSignupWithEmailBinding.bind(loginScreenOf(login))
+        withEmail.editTextLoginSignupPassword.setText(password)
+        tap(withEmail.buttonContinue)
+    }
 
     /** Touches the middle of [view] (Compose draws the buttons, which react to touches only). */
     protected fun tap(view: View) {

@@ -12,8 +12,6 @@ import android.view.View
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
-import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
-import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.home.ui.HomeFragment
@@ -119,13 +117,7 @@ class StartTest : FromStart() {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
         val login = open(LoginSignUpActivity::class.java, intent).setup().get()
         settle()
-        val combined = FCombinedLoginSignupBinding.bind(loginScreenOf(login))
-        combined.editTextEmail.setText(EMAIL)
-        tap(combined.buttonContinueWithEmail)
-        settle()
-        val withEmail = FLoginSignupWithEmailBinding.bind(loginScreenOf(login))
-        withEmail.editTextLoginSignupPassword.setText(PASSWORD)
-        tap(withEmail.buttonContinue)
+        typeCredentials(login, EMAIL, PASSWORD)
         // Opened for a result, the login screen closes once the backend has signed the customer in.
         val deadline = System.currentTimeMillis() + 20_000
         while (!login.isFinishing && System.currentTimeMillis() < deadline) {

@@ -10,8 +10,6 @@ import com.facebook.internal.FacebookInitProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.R
-import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
-import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.deeplink.providers.MainTransactionIntentProvider
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
@@ -80,13 +78,7 @@ class PlanSettingsFromStartTest : FromStart() {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
         val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
         settle()
-        val combined = FCombinedLoginSignupBinding.bind(loginScreenOf(login))
-        combined.editTextEmail.setText(EMAIL)
-        tap(combined.buttonContinueWithEmail)
-        settle()
-        val withEmail = FLoginSignupWithEmailBinding.bind(loginScreenOf(login))
-        withEmail.editTextLoginSignupPassword.setText(PASSWORD)
-        tap(withEmail.buttonContinue)
+        typeCredentials(login, EMAIL, PASSWORD)
         await("the login") { login.isFinishing.takeIf { it } }
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         while (application.nextStartedActivity != null) continue

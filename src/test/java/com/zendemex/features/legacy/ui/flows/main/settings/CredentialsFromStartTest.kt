@@ -10,9 +10,7 @@ import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FChangePasswordBinding
-import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
 import com.zendemex.features.legacy.databinding.FEditEmailBinding
-import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
@@ -117,13 +115,7 @@ class CredentialsFromStartTest : FromStart() {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
         val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
         settle()
-        val combined = FCombinedLoginSignupBinding.bind(loginScreenOf(login))
-        combined.editTextEmail.setText(EMAIL)
-        tap(combined.buttonContinueWithEmail)
-        settle()
-        val withEmail = FLoginSignupWithEmailBinding.bind(loginScreenOf(login))
-        withEmail.editTextLoginSignupPassword.setText(PASSWORD)
-        tap(withEmail.buttonContinue)
+        typeCredentials(login, EMAIL, PASSWORD)
         await("the login") { login.isFinishing.takeIf { it } }
         // Signed in, the login screen restarts the app from its launch activity.
         val restart = awaitStartedActivity("the login's restart")
