@@ -29,11 +29,12 @@ import com.zendemex.support.presentation.model.UiModel
 import com.zendemex.system.services.NetworkHelper
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Presenter for Favorites screen.
  */
-class FavoriteRecipeListPresenter(private val favoriteRecipeCardUiModelMapper: FavoriteRecipeCardUiModelMapper,
+class FavoriteRecipeListPresenter @Inject constructor(private val favoriteRecipeCardUiModelMapper: FavoriteRecipeCardUiModelMapper,
         private val trackingHelper: FavoriteRecipeTrackingHelper,
         private val addRecipeToFavoritesUseCase: AddRecipeToFavoritesUseCase,
         private val getRecipeByIdUseCase: GetRecipeByIdUseCase,
@@ -66,7 +67,7 @@ class FavoriteRecipeListPresenter(private val favoriteRecipeCardUiModelMapper: F
     }
 
     fun onExploreRecipesClick() {
-        getView()?.gotoExplore()
+        view?.gotoExplore()
     }
 
     fun onUndoUnfavourite(recipe: Recipe) {
@@ -86,7 +87,7 @@ class FavoriteRecipeListPresenter(private val favoriteRecipeCardUiModelMapper: F
     fun onRecipeClick(recipeId: String, recipePosition: Int) {
         // For the RTE brand, recipe clicks do nothing.
         if (brandInfo.type != BrandInfo.Type.RTE) {
-            getView()?.openRecipe(recipeId, recipePosition)
+            view?.openRecipe(recipeId, recipePosition)
         }
     }
 
@@ -99,14 +100,14 @@ class FavoriteRecipeListPresenter(private val favoriteRecipeCardUiModelMapper: F
             .andThen(getRecipeByIdUseCase.get(GetRecipeByIdUseCase.Params(recipeId)))
         subscribeToDisposeLater(
             observable = single.withDefaultSchedulers(),
-            onNext = ::onRemoveFavoriteSuccess,
+            onSuccess = ::onRemoveFavoriteSuccess,
             onError = ::onChangingFavoriteStateError,
         )
     }
 
     @VisibleForTesting
     internal fun onRemoveFavoriteSuccess(recipe: Recipe) {
-        getView()?.showUndoUnfavourite(
+        view?.showUndoUnfavourite(
             recipe,
             stringProvider.getString("recipeDetails.recipe.unfavourited"),
             stringProvider.getString("undo"),
@@ -115,7 +116,7 @@ class FavoriteRecipeListPresenter(private val favoriteRecipeCardUiModelMapper: F
             PastDeliveriesRecipeFavoriteTrackingEvent(
                 recipeId = recipe.id,
                 recipeName = recipe.name,
-                weekOfYear = recipe.userRating.week,
+                weekId = recipe.userRating.week,
                 action = PastDeliveriesRecipeFavoriteTrackingEvent.Action.UN_FAVORITE,
             ),
         )
@@ -127,7 +128,7 @@ class FavoriteRecipeListPresenter(private val favoriteRecipeCardUiModelMapper: F
     }
 
     private fun trackAnalyticsEvent(trackingEvent: PastDeliveriesTrackingEvent<*>) {
-        subscribeToDisposeLater(pastDeliveriesTracker.track(trackingEvent = trackingEvent).withDefaultSchedulers())
+        subscribeToDisposeLater(pastDeliveriesTracker.track(event = trackingEvent).withDefaultSchedulers())
     }
 
     private fun loadData() {
@@ -136,8 +137,8 @@ class FavoriteRecipeListPresenter(private val favoriteRecipeCardUiModelMapper: F
             .flatMapToRecipe()
             .toList()
         subscribeToDisposeLater(
-            observable = single.withDefaultSchedulers().withProgressLoad(getView()),
-            onNext = ::onDataLoaded,
+            observable = single.withDefaultSchedulers().withProgressLoad(view),
+            onSuccess = ::onDataLoaded,
             onError = ::onLoadDataError,
         )
     }
@@ -157,9 +158,9 @@ class FavoriteRecipeListPresenter(private val favoriteRecipeCardUiModelMapper: F
         if (recipes.isNotEmpty()) {
             val favoriteRecipeCardUiModels = recipes.map { favoriteRecipeCardUiModelMapper.toRecipeFavoriteUiModel(it) }
             uiModelList.addAll(favoriteRecipeCardUiModels)
-            getView()?.showFavoriteRecipes(favoriteRecipeCardUiModels)
+            view?.showFavoriteRecipes(favoriteRecipeCardUiModels)
         } else {
-            getView()?.showEmptyState()
+            view?.showEmptyState()
         }
         // The trace is stopped on both the empty and non-empty paths, but not when loading fails.
         tracer.stopTraceFlow(LoadMenuRecipeFavorites::class)
@@ -168,7 +169,7 @@ class FavoriteRecipeListPresenter(private val favoriteRecipeCardUiModelMapper: F
     @VisibleForTesting
     internal fun onLoadDataError(error: Throwable) {
         // If the view is already detached, the error is dropped.
-        val view = getView() ?: return
+        val view = view ?: return
 
         // When there is no connection, the no-internet state is shown instead of the mapped error
         // message.
@@ -191,10 +192,10 @@ class FavoriteRecipeListPresenter(private val favoriteRecipeCardUiModelMapper: F
         // the view.
         if (indexToUpdate == -1) {
             uiModelList.add(uiModel)
-            getView()?.addItem(uiModel)
+            view?.addItem(uiModel)
         } else {
             uiModelList[indexToUpdate] = uiModel
-            getView()?.updateItemAtPosition(indexToUpdate, uiModel)
+            view?.updateItemAtPosition(indexToUpdate, uiModel)
         }
     }
 
@@ -207,7 +208,7 @@ class FavoriteRecipeListPresenter(private val favoriteRecipeCardUiModelMapper: F
         uiModelList.forEachIndexed { index, item ->
             if ((item as FavoriteRecipeCardUiModel).recipeId == recipeId) {
                 uiModelList.removeAt(index)
-                getView()?.apply {
+                view?.apply {
                     removeItemAtPosition(index)
                     if (uiModelList.isEmpty()) {
                         showEmptyState()
@@ -219,12 +220,12 @@ class FavoriteRecipeListPresenter(private val favoriteRecipeCardUiModelMapper: F
     }
 
     private fun scrollDownOnFavoriteSuccess() {
-        getView()?.scrollDown()
+        view?.scrollDown()
     }
 
     @VisibleForTesting
     internal fun onChangingFavoriteStateError(throwable: Throwable) {
-        getView()?.showError(favoriteErrorHandler.getErrorMessage(throwable))
+        view?.showError(favoriteErrorHandler.getErrorMessage(throwable))
     }
 
     private fun Observable<RecipeFavorite>.flatMapToRecipe(): Observable<Recipe> {
@@ -233,14 +234,14 @@ class FavoriteRecipeListPresenter(private val favoriteRecipeCardUiModelMapper: F
         // onLoadDataError.
         return flatMapSingle { recipeFavorite ->
             getRecipeByIdUseCase.get(GetRecipeByIdUseCase.Params(recipeFavorite.recipeId))
-                .map { recipe -> recipe.copy(favorite = recipeFavorite) }
+                .map { recipe -> recipe.copy(userFavorite = recipeFavorite) }
         }
     }
 
     private fun observePastDeliveriesFavorites() {
         subscribeToDisposeLater(
             observable = pastDeliveryFavoritePublisher
-                .getFavoriteUpdates()
+                .favoriteUpdates
                 .withDefaultSchedulers(),
             onNext = { (recipeId, isFavorite) ->
                 if (isFavorite) {
@@ -255,8 +256,8 @@ class FavoriteRecipeListPresenter(private val favoriteRecipeCardUiModelMapper: F
     private fun addWithRecipeId(recipeId: String) {
         subscribeToDisposeLater(
             observable = getRecipeByIdUseCase.get(GetRecipeByIdUseCase.Params(recipeId)).withDefaultSchedulers(),
-            onNext = { recipe ->
-                update(recipe.copy(favorite = RecipeFavorite(recipeId)))
+            onSuccess = { recipe ->
+                update(recipe.copy(userFavorite = RecipeFavorite(recipeId)))
             },
         )
     }

@@ -17,11 +17,12 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.menu.recipefeedback.api.ui.mapper.RecipeFavoriteUiModelMapper
 import com.zendemex.support.presentation.url.UrlPresentationFactory
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Maps a [Recipe] into a [FavoriteRecipeCardUiModel].
  */
-class FavoriteRecipeCardUiModelMapper(
+class FavoriteRecipeCardUiModelMapper @Inject constructor(
     private val productCaloriesMapper: ProductCaloriesMapper,
     private val context: Context,
     private val recipeFavoriteMapper: RecipeFavoriteUiModelMapper,
@@ -39,8 +40,8 @@ class FavoriteRecipeCardUiModelMapper(
     fun toRecipeFavoriteUiModel(recipe: Recipe): FavoriteRecipeCardUiModel {
         return FavoriteRecipeCardUiModel(
             recipeId = recipe.id,
-            recipeCard = toRecipeCardUiModel(recipe),
-            caloriesAndTotalTime = getCaloriesAndTotalTime(recipe),
+            recipeCardUiModel = toRecipeCardUiModel(recipe),
+            caloriesAndPreparationTime = getCaloriesAndTotalTime(recipe),
             recipeFavoriteUiModel = recipeFavoriteMapper.toModel(recipe.name, recipe.userFavorite)
         )
     }
@@ -52,31 +53,31 @@ class FavoriteRecipeCardUiModelMapper(
      */
     private fun toRecipeCardUiModel(recipe: Recipe): RecipeCardUiModel =
         RecipeCardUiModel(
-            recipeTitle = recipe.name,
-            recipeSubtitle = recipe.headline,
+            title = recipe.name,
+            subtitle = recipe.headline,
             recipeImage = RecipeImageUiModel(
-                recipeImageUrl = urlPresentationFactory.fromValue(
+                imageUrl = urlPresentationFactory.fromValue(
                     toZendeMexImageUrl(recipe.imageUrl)
                 ),
-                loadingImageAspectRatio = RecipeImageAspectRatio
+                imageAlpha = 1F
             ),
-            recipeStatusUiModel = productLabelUiModelMapper.get(
-                productLabelInfo = ProductLabelInfo(
+            productLabelUiModel = productLabelUiModelMapper.get(
+                info = ProductLabelInfo(
                     id = recipe.label.id,
                     text = recipe.label.text,
                     foregroundColor = recipe.label.foregroundColor,
                     backgroundColor = recipe.label.backgroundColor
                 ),
-                disabled = false,
-                animated = false
+                isSoldOut = false,
+                isSelected = false
             ),
-            contentDescription = stringProvider.getString(
+            baseCardAccessibility = stringProvider.getString(
                 "content_recipe",
                 String.format("%s %s", recipe.name, recipe.headline)
             ),
-            recipeCardUiModelBorderStyle = RecipeCardUiModelBorderStyle.TRANSPARENT,
-            isAgeGroupFineWithNutrition = true,
-            productSpicyIconUiModel = spicyIconUiModelMapper.get(recipe.tags.map { it.type })
+            borderStyle = RecipeCardUiModelBorderStyle.TRANSPARENT,
+            isInteractionEnabled = true,
+            spicyIconUiModel = spicyIconUiModelMapper.get(recipe.tags.map { it.type })
         )
 
     /**
@@ -101,7 +102,7 @@ class FavoriteRecipeCardUiModelMapper(
     /**
      * Optimisation is always on; a width is applied only when the screen metrics could be read.
      */
-    private fun toZendeMexImageUrl(url: String): String {
+    private fun toZendeMexImageUrl(url: String): String? {
         return setWidthFromScreenSize(imageUrlBuilder)
             .optimise(true)
             .build(url = url)
@@ -131,6 +132,5 @@ class FavoriteRecipeCardUiModelMapper(
         /**
          * Width equals height, so the placeholder stays square while the image loads.
          */
-        private const val RecipeImageAspectRatio = 1.0F
     }
 }

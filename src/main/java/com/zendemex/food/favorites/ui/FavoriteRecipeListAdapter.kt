@@ -23,7 +23,7 @@ class FavoriteRecipeListAdapter(
     /**
      * viewType is ignored: every row is a FavoriteRecipeCardView.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FavoriteRecipeCardViewHolder =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         FavoriteRecipeCardViewHolder(
             FavoriteRecipeCardView(parent.context),
             onFavoriteClicked,

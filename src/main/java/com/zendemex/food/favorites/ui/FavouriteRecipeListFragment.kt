@@ -180,7 +180,6 @@ class FavouriteRecipeListFragment
                 recipeId,
                 RecipePosition(recipePosition),
                 ProductDetailsFragmentRoute.Source.FAVORITE,
-                null,
             ),
         )
     }

@@ -5,8 +5,11 @@ import com.zendemex.errors.ServerException
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class FavoriteErrorHandler(private val stringProvider: StringProvider) {
+@Singleton
+class FavoriteErrorHandler @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Logs the error under TAG, then maps it to a localized message; any type other than the two

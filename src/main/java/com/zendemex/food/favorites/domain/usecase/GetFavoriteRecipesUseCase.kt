@@ -4,8 +4,9 @@ import com.zendemex.menu.recipefeedback.api.domain.model.RecipeFavorite
 import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetFavoriteRecipesUseCase(
+class GetFavoriteRecipesUseCase @Inject constructor(
     private val customerFeedbackRepository: CulinaryFeedbackRepository,
 ) : UseCase<Unit, List<RecipeFavorite>> {
 

@@ -33,10 +33,10 @@ fun FavoriteRecipeCard(
     tags: RecipeCardTestTags = RecipeCardTestTags(),
 ) {
     RecipeCard(
-        recipeCard = model.recipeCardUiModel,
-        onRecipeClickListener = onRecipeClickListener,
-        recipeCardTestTags = tags,
-        titleAccessory = {
+        model = model.recipeCardUiModel,
+        onClick = onRecipeClickListener,
+        tags = tags,
+        actionIconsContent = {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -49,17 +49,17 @@ fun FavoriteRecipeCard(
                 Spacer(modifier = Modifier.width(ZestSpacing.extraSmall))
 
                 RecipeFavoriteIconButton(
-                    showHeart = model.recipeFavoriteUiModel != RecipeFavoriteUiModel.EMPTY,
+                    isFavorite = model.recipeFavoriteUiModel != RecipeFavoriteUiModel.EMPTY,
                     model = model.recipeFavoriteUiModel,
-                    onClickListener = onFavouriteClickListener,
+                    onClick = onFavouriteClickListener,
                 )
             }
         },
-        content = {
+        bodyContent = {
             CaloriesCookingTimeText(model.caloriesAndPreparationTime)
         },
-        underImageAccessory = {
-            ProductLabel(uiModel = model.recipeCardUiModel.productLabelUiModel)
+        imageBottomLeftContent = {
+            ProductLabel(model = model.recipeCardUiModel.productLabelUiModel)
         },
     )
 }
@@ -73,8 +73,8 @@ private fun CaloriesCookingTimeText(caloriesAndPreparationTime: String) {
     Text(
         modifier = Modifier
             .padding(
-                start = ZestSpacing.small2,
-                end = ZestSpacing.small2,
+                start = ZestSpacing.small_2,
+                end = ZestSpacing.small_2,
                 bottom = ZestSpacing.extraSmall,
             )
             .fillMaxWidth(),

@@ -6,11 +6,12 @@ import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesF
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.tracking.events.TrackingEvent
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Adds subscription id, boxes received and the current year-week to a favorites-scroll event.
  */
-class FavoritesScrollTrackCommand(
+class FavoritesScrollTrackCommand @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val customerRepository: CustomerRepository
 ) : PastDeliveriesTrackCommand<PastDeliveriesFavoritesScrollTrackingEvent> {

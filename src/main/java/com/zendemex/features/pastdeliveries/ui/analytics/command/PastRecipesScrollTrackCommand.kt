@@ -6,12 +6,13 @@ import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesP
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.tracking.events.TrackingEvent
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Like the favorites-scroll command, this fills the event params with subscription id, boxes
  * received and the current year-week.
  */
-class PastRecipesScrollTrackCommand(
+class PastRecipesScrollTrackCommand @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val customerRepository: CustomerRepository
 ) : PastDeliveriesTrackCommand<PastDeliveriesPastRecipesScrollTrackingEvent> {

@@ -5,12 +5,13 @@ import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesR
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.tracking.events.TrackingEvent
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Adds subscription id and boxes received to a recipe-favorite event. Unlike the scroll commands,
  * it carries no year-week.
  */
-class RecipeFavoriteTrackCommand(
+class RecipeFavoriteTrackCommand @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val customerRepository: CustomerRepository
 ) : PastDeliveriesTrackCommand<PastDeliveriesRecipeFavoriteTrackingEvent> {

@@ -5,11 +5,12 @@ import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesR
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.tracking.events.TrackingEvent
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Adds subscription id and boxes received to a recipes-impression event.
  */
-class RecipesImpressionTrackCommand(
+class RecipesImpressionTrackCommand @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val customerRepository: CustomerRepository
 ) : PastDeliveriesTrackCommand<PastDeliveriesRecipesImpressionTrackingEvent> {

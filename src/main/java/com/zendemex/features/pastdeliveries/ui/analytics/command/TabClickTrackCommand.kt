@@ -5,11 +5,12 @@ import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesT
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.tracking.events.TrackingEvent
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Adds subscription id and boxes received to a tab-click event.
  */
-class TabClickTrackCommand(
+class TabClickTrackCommand @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val customerRepository: CustomerRepository
 ) : PastDeliveriesTrackCommand<PastDeliveriesTabClickTrackingEvent> {

@@ -4,11 +4,12 @@ import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesT
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.tracking.events.TrackingEvent
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Needs only the subscription id, so it makes no customer lookup.
  */
-class TapOnRecipeTrackCommand(
+class TapOnRecipeTrackCommand @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase
 ) : PastDeliveriesTrackCommand<PastDeliveriesTapOnRecipeTrackingEvent> {
 

@@ -5,12 +5,13 @@ import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesV
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.tracking.events.TrackingEvent
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Adds subscription id, boxes received and a fixed "MyMenu" value to a view-past-recipes-click
  * event.
  */
-class ViewPastRecipesClickTrackCommand(
+class ViewPastRecipesClickTrackCommand @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val customerRepository: CustomerRepository
 ) : PastDeliveriesTrackCommand<PastDeliveriesViewPastRecipesClickTrackingEvent> {

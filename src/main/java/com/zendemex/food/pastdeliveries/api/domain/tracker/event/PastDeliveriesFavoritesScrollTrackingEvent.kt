@@ -24,7 +24,7 @@ data object PastDeliveriesFavoritesScrollTrackingEvent : PastDeliveriesTrackingE
      * Each call builds a new event. weekId goes into the builder, and subscription id and loyalty
      * are added after.
      */
-    override fun build(params: Params) = object : TrackingEvent {
+    fun build(params: Params) = object : TrackingEvent {
         override fun createAnalyticsEvent() = AnalyticsEventBuilder(
             Tribe.MENU,
             screenName(),
@@ -35,7 +35,7 @@ data object PastDeliveriesFavoritesScrollTrackingEvent : PastDeliveriesTrackingE
         ).apply {
             addSubscriptionId(params.subscriptionId)
             // Loyalty is derived from the number of boxes received.
-            addLoyalty(boxesReceived = params.boxesReceived)
+            addLoyalty(params.boxesReceived)
         }.build()
     }
 }

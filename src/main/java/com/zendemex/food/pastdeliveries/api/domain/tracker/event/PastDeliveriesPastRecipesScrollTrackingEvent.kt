@@ -24,7 +24,7 @@ data object PastDeliveriesPastRecipesScrollTrackingEvent : PastDeliveriesTrackin
      * Same shape as the favorites scroll event: only the action, method and screen name differ.
      * Subscription id and loyalty are added after the builder is created.
      */
-    override fun build(params: Params) = object : TrackingEvent {
+    fun build(params: Params) = object : TrackingEvent {
         override fun createAnalyticsEvent() = AnalyticsEventBuilder(
             Tribe.MENU,
             screenName(),
@@ -34,7 +34,7 @@ data object PastDeliveriesPastRecipesScrollTrackingEvent : PastDeliveriesTrackin
             params.weekId
         ).apply {
             addSubscriptionId(params.subscriptionId)
-            addLoyalty(boxesReceived = params.boxesReceived)
+            addLoyalty(params.boxesReceived)
         }.build()
     }
 }
