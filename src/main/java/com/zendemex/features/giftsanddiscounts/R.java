@@ -2,6 +2,31 @@ package com.zendemex.features.giftsanddiscounts;
 
 public final class R {
 
+    public static final class color {
+        public static final int grey_1300 = 2131100522;
+        public static final int information_100 = 2131100603;
+    }
+
+    public static final class drawable {
+        public static final int ic_checkmark_outline_24 = 2131231695;
+    }
+
+    public static final class id {
+        public static final int buttonApply = 2131362080;
+        public static final int container = 2131362252;
+        public static final int discountAddedFeedbackBarView = 2131365920;
+        public static final int discountsContainer = 2131365921;
+        public static final int editTextDiscountCode = 2131365922;
+        public static final int goToMyMenuButton = 2131365923;
+        public static final int progressView = 2131363133;
+        public static final int textViewDisclaimer = 2131365924;
+    }
+
+    public static final class layout {
+        public static final int a_container = 2131558413;
+        public static final int f_discounts = 2131562560;
+    }
+
     public static final class dimen {
         public static final int abc_action_bar_content_inset_material = 2131165203;
         public static final int abc_action_bar_content_inset_with_nav = 2131165204;

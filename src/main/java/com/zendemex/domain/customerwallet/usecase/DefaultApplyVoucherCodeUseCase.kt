@@ -10,8 +10,9 @@ import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.domain.customerwallet.analytics.DiscountsTrackingHelper
 import com.zendemex.domain.voucher.error.VoucherNotFoundError
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultApplyVoucherCodeUseCase constructor(
+class DefaultApplyVoucherCodeUseCase @Inject constructor(
     private val trackingHelper: DiscountsTrackingHelper,
     private val attachDistributableUseCase: AttachDistributableUseCase,
     private val customerRepository: CustomerRepository

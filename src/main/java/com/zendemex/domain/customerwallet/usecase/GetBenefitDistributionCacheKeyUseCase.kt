@@ -13,12 +13,13 @@ import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Builds the benefit distribution request from the current subscription and its delivery dates,
  * keeping only the first editable week and the ones after it.
  */
-class GetBenefitDistributionCacheKeyUseCase(
+class GetBenefitDistributionCacheKeyUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getDeliveryDatesUseCase: GetDeliveryDatesUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase

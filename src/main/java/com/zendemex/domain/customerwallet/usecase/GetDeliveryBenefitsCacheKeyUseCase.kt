@@ -9,8 +9,9 @@ import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetDeliveryBenefitsCacheKeyUseCase(
+class GetDeliveryBenefitsCacheKeyUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase
 ) : UseCase<Unit, DeliveryBenefitsRequestRaw> {

@@ -4,12 +4,13 @@ import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Builds a cache key for the standalone wallet from the current subscription's
  * customer plan id and subscription id.
  */
-class GetStandaloneWalletCacheKeyUseCase(
+class GetStandaloneWalletCacheKeyUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase
 ) : UseCase<Unit, String> {
     /**
