@@ -100,11 +100,6 @@ class ReactContextFromStartTest : FromStart() {
         ReactNativeFeatureFlagsForTests.setUp()
     }
 
-    private fun settle() = repeat(50) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        Thread.sleep(10)
-    }
-
     /** React Native's instance reports that its context is up, as `ReactInstanceManager` tells its listeners. */
     private fun reactNativeReportsContext(context: BridgeReactContext) =
         ReflectionHelpers.getField<Collection<ReactInstanceEventListener>>(instanceManager, "mReactInstanceEventListeners")
