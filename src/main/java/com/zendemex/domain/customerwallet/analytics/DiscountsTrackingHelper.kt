@@ -38,7 +38,7 @@ class DiscountsTrackingHelper @Inject constructor(
     fun sendEnterCodeSelectSubscriptionEvent(couponCode: String, subscriptionId: String) {
         // Unlike the other two events, this one takes the delegated screenName instead of the
         // fixed "Account Settings".
-        AnalyticsEvent(screenName, ANALYTICS_EVENT_ENTER_COUPON_CODE_SELECT_SUBSCRIPTION)
+        AnalyticsEvent(getScreenName(), ANALYTICS_EVENT_ENTER_COUPON_CODE_SELECT_SUBSCRIPTION)
             .withGa4(Tribe.CONVERSIONS) {
                 addParameter(KEY_EVENT, ANALYTICS_EVENT_ENTER_COUPON_CODE_SELECT_SUBSCRIPTION)
                 addParameter(KEY_EVENT_ACTION, EVENT_ENTER_CODE_SELECT_SUBSCRIPTION)

@@ -5,6 +5,7 @@ import com.zendemex.core.customerwallet.api.domain.model.AttachDistributablePara
 import com.zendemex.core.customerwallet.api.domain.model.AttachDistributableResult
 import com.zendemex.core.customerwallet.api.domain.model.ValidateVoucherCodeResult
 import com.zendemex.core.customerwallet.api.domain.usecase.ApplyVoucherCodeUseCase
+import com.zendemex.core.customerwallet.api.domain.usecase.ApplyVoucherCodeUseCase.Params
 import com.zendemex.core.customerwallet.api.domain.usecase.AttachDistributableUseCase
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.domain.customerwallet.analytics.DiscountsTrackingHelper

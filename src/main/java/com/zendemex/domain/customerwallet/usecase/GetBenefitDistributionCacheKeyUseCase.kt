@@ -79,9 +79,9 @@ class GetBenefitDistributionCacheKeyUseCase @Inject constructor(
         subscription: Subscription,
         deliveryDates: List<DeliveryDate>
     ) = BenefitDistributionRequestRaw(
-        deliverySelections = deliveryDates.map { getDeliverySelection(it) },
-        customerPlanId = subscription.customerPlanId,
-        couponCode = subscription.couponCode,
+        deliveries = deliveryDates.map { getDeliverySelection(it) },
+        planId = subscription.customerPlanId,
+        legacyVoucherCode = subscription.couponCode,
         shippedDiscountedBoxes = subscription.voucherInfo.shippedDiscountedBoxes
     )
 
@@ -90,11 +90,11 @@ class GetBenefitDistributionCacheKeyUseCase @Inject constructor(
      */
     private fun getDeliverySelection(deliveryDate: DeliveryDate) =
         DeliverySelection(
-            deliveryBenefitInfo = DeliveryBenefitInfo(
-                id = deliveryDate.id,
+            delivery = DeliveryBenefitInfo(
+                hfWeek = deliveryDate.id,
                 state = deliveryDate.state,
-                cutOff = deliveryDate.cutoffDate
+                cutOffDate = deliveryDate.cutoffDate
             ),
-            selections = Selections(productHandle = deliveryDate.productHandle)
+            selections = Selections(mealBoxHandle = deliveryDate.productHandle)
         )
 }

@@ -37,9 +37,8 @@ class BenefitClashingConfirmationFragment : ZestBottomSheetDialogFragment() {
         BenefitClashingConfirmation(uiModel, ::sendCtaClickedResult)
     }
 
-    override fun getBottomSheetControllerConfiguration(): ControllerConfiguration {
-        return ControllerConfiguration.NonCancellable
-    }
+    override val bottomSheetControllerConfiguration: ControllerConfiguration =
+        ControllerConfiguration.NonCancellable
 
     private fun sendCtaClickedResult(
         benefitClashingDialogActions: BenefitClashingDialogActions

@@ -5,7 +5,7 @@ import com.zendemex.features.giftsanddiscounts.ui.model.SubscriptionForDiscountU
 import com.zendemex.legacy.mvp.ProgressLoad
 import com.zendemex.legacy.mvp.UIView
 
-internal interface DiscountsContract {
+interface DiscountsContract {
     interface View :
         UIView,
         ProgressLoad {
@@ -28,7 +28,7 @@ internal interface DiscountsContract {
 
         fun showDiscountAddedFeedback(discountSuccessfullyApplied: String)
 
-        fun showCodeValidationError(reason: CharSequence)
+        fun showCodeValidationError(reason: CharSequence?)
 
         fun openMyMenu()
 
@@ -55,4 +55,16 @@ internal interface DiscountsContract {
 
         fun resetInput()
     }
+
+    /**
+     * The texts of the subscription picker and of the replace-discount confirmation.
+     */
+    data class DialogStrings(
+        val replaceDiscountTitle: String,
+        val replaceDiscountMessage: String,
+        val saveButtonText: String,
+        val cancelButtonText: String,
+        val selectSubscriptionsTitle: String,
+        val selectButtonText: String,
+    )
 }

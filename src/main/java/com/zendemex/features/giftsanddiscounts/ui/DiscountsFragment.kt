@@ -69,12 +69,12 @@ class DiscountsFragment : Hilt_DiscountsFragment(R.layout.f_discounts), Discount
     ) {
         binding.textViewDisclaimer.text = disclaimer
         binding.buttonApply.bind(ZestButtonUiModel.primary(applyButton))
-        binding.editTextDiscountCode.hint = discountCodeHint
+        binding.editTextDiscountCode.setHint(discountCodeHint)
         binding.goToMyMenuButton.bind(ZestButtonUiModel.primary(seeDiscountInMyMenu))
     }
 
     override fun showCodeValidationError(reason: CharSequence?) {
-        binding.editTextDiscountCode.error = reason
+        binding.editTextDiscountCode.setError(reason)
         // Passing null clears the field error and brings the disclaimer back. Any reason hides the
         // disclaimer so the error takes its place.
         binding.textViewDisclaimer.isVisible = reason == null
@@ -82,7 +82,7 @@ class DiscountsFragment : Hilt_DiscountsFragment(R.layout.f_discounts), Discount
 
     override fun showError(errorMessage: String) {
         binding.textViewDisclaimer.isVisible = false
-        binding.editTextDiscountCode.error = errorMessage
+        binding.editTextDiscountCode.setError(errorMessage)
     }
 
     override fun showProgress(show: Boolean) {
@@ -127,9 +127,9 @@ class DiscountsFragment : Hilt_DiscountsFragment(R.layout.f_discounts), Discount
         DialogFactory.showDialogWithTwoButtons(
             context = requireContext(),
             title = dialogStrings.replaceDiscountTitle,
-            message = dialogStrings.replaceDiscountMessage,
+            content = dialogStrings.replaceDiscountMessage,
             positiveButtonText = dialogStrings.saveButtonText,
-            positiveClick = {
+            onPositiveClicked = {
                 presenter.onConfirmReplaceCodeClick(subscriptionId, couponCode)
             },
             negativeButtonText = dialogStrings.cancelButtonText,
@@ -157,12 +157,12 @@ class DiscountsFragment : Hilt_DiscountsFragment(R.layout.f_discounts), Discount
     override fun showDiscountAddedFeedback(discountSuccessfullyApplied: String) {
         binding.goToMyMenuButton.isVisible = true
         binding.discountAddedFeedbackBarView.show(
-            style = ZestFeedbackBarStyle.Custom(
-                backgroundColorRes = R.color.information_100,
-                textColorRes = R.color.grey_1300
+            feedbackBarConfiguration = ZestFeedbackBarStyle.Custom(
+                backgroundColor = R.color.information_100,
+                contentColor = R.color.grey_1300
             ),
-            text = discountSuccessfullyApplied,
-            leadingIcon = LeadingIcon(drawableRes = R.drawable.ic_checkmark_outline_24)
+            messageText = discountSuccessfullyApplied,
+            leadingIcon = LeadingIcon(icon = R.drawable.ic_checkmark_outline_24)
         )
     }
 
@@ -173,7 +173,7 @@ class DiscountsFragment : Hilt_DiscountsFragment(R.layout.f_discounts), Discount
 
         routeCoordinator.navigateTo(
             MainRoute(
-                initialDestination = mapOf(
+                data = mapOf(
                     "KEY_SELECTED_TAB" to MainRoute.NavigationTabId.MY_MENU
                 )
             )

@@ -103,8 +103,8 @@ class DiscountsPresenter @Inject constructor(
         view?.setStaticText(
             disclaimer = disclaimer,
             applyButton = applyButton,
-            hint = hint,
-            titleForSeeDiscountsInMyMenuLink = myMenuLink
+            discountCodeHint = hint,
+            seeDiscountInMyMenu = myMenuLink
         )
     }
 
@@ -124,7 +124,7 @@ class DiscountsPresenter @Inject constructor(
             customerRepository.getCustomer().firstOrError(),
             customerSubscriptionRepository.getSubscriptions(
                 SubscriptionFilters.accessible,
-                forcedRefresh = false
+                forceFetch = false
             ).firstOrError(),
             pair()
         ).withDefaultSchedulers().withProgressLoad(view)
@@ -133,7 +133,7 @@ class DiscountsPresenter @Inject constructor(
                     val uiModels = subscriptions.map {
                         SubscriptionForDiscountUiModel(
                             subscriptionId = it.id,
-                            productDescription = productDescriptionFormatter.format(it.productType),
+                            description = productDescriptionFormatter.format(it.productType),
                             couponCode = voucherCode,
                             customerPlanId = it.customerPlanId
                         )
@@ -152,7 +152,7 @@ class DiscountsPresenter @Inject constructor(
                         applyVoucherCode(
                             SubscriptionForDiscountUiModel(
                                 subscriptionId = id,
-                                productDescription = productDescriptionFormatter.format(productType),
+                                description = productDescriptionFormatter.format(productType),
                                 couponCode = voucherCode,
                                 customerPlanId = this.customerPlanId
                             )
@@ -240,12 +240,12 @@ class DiscountsPresenter @Inject constructor(
         val selectPromptButton =
             stringProvider.getString("select")
         return DiscountsContract.DialogStrings(
-            title = replaceTitle,
-            message = replaceMessage,
-            confirmationButton = replaceSaveButton,
-            cancelButton = replaceCancel,
-            selectMessage = selectPromptMessage,
-            selectButton = selectPromptButton,
+            replaceDiscountTitle = replaceTitle,
+            replaceDiscountMessage = replaceMessage,
+            saveButtonText = replaceSaveButton,
+            cancelButtonText = replaceCancel,
+            selectSubscriptionsTitle = selectPromptMessage,
+            selectButtonText = selectPromptButton,
         )
     }
 
@@ -277,14 +277,14 @@ class DiscountsPresenter @Inject constructor(
                 couponCode = code,
                 BenefitClashingConfirmationUiModel(
                     title = stringProvider.getString("benefit.replace-discount-dialog.title"),
-                    description1 = stringProvider.getString("benefit.replace-discount-dialog.description"),
-                    description2 = stringProvider.getString("benefit.replace-discount-dialog.description2"),
-                    redeemReplaceButton = stringProvider.getString("benefit.cta.redeem-and-override-discount"),
-                    keepCurrentButton = stringProvider.getString("benefit.cta.keep-existing-discount"),
-                    backToLoyaltyButton = stringProvider.getString("benefit.cta.back-to-loyalty-page")
+                    description = stringProvider.getString("benefit.replace-discount-dialog.description"),
+                    secondDescription = stringProvider.getString("benefit.replace-discount-dialog.description2"),
+                    redeemButtonText = stringProvider.getString("benefit.cta.redeem-and-override-discount"),
+                    keepExistingButtonText = stringProvider.getString("benefit.cta.keep-existing-discount"),
+                    backToLoyaltyButtonText = stringProvider.getString("benefit.cta.back-to-loyalty-page")
                 )
             )
-            trackingEventProcessor.track(ClashDecisionDisplayEvent(subscriptionPlanId = subscriptionId))
+            trackingEventProcessor.track(ClashDecisionDisplayEvent(subscriptionId = subscriptionId))
             return
         }
         view?.showReplaceDiscountConfirmation(subscriptionId, code, getSelectSubscriptionDialogStrings())

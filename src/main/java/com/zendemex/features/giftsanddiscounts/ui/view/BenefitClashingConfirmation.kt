@@ -42,7 +42,7 @@ internal fun BenefitClashingConfirmation(
             text = uiModel.title,
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
-                .padding(top = ZestSpacing.medium),
+                .padding(top = ZestSpacing.medium_1),
             style = ZestTextStyle.bodyMediumBold
         )
         Text(
