@@ -128,7 +128,7 @@ class DiscountsPresenter @Inject constructor(
             ).firstOrError(),
             pair()
         ).withDefaultSchedulers().withProgressLoad(view)
-            .subscribeToDisposeLater { (customer, subscriptions) ->
+            .subscribeToDisposeLater(onSuccess = { (customer, subscriptions) ->
                 if (subscriptions.size > 1) {
                     val uiModels = subscriptions.map {
                         SubscriptionForDiscountUiModel(
@@ -159,7 +159,7 @@ class DiscountsPresenter @Inject constructor(
                         )
                     }
                 }
-            }
+            })
     }
 
     fun onDiscountSelected(
