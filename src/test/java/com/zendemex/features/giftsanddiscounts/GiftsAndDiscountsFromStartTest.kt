@@ -1,0 +1,74 @@
+package com.zendemex.features.giftsanddiscounts
+
+import android.app.Application
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.giftsanddiscounts.ui.GiftAndDiscountActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.sharedui.view.ValidatedEditText
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The gifts and discounts screen as the tab shell opens it with a voucher code (a gifts-and-offers link, the
+ * profile's entry): the screen submits the code for the customer's only subscription.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+class GiftsAndDiscountsFromStartTest : FromStart() {
+
+    private val application get() = ApplicationProvider.getApplicationContext<Application>()
+
+    /** Starts the app for a customer signed in before, with one subscription, and opens the screen with [code]. */
+    private fun discountsScreenWith(email: String, code: String): Pair<GiftAndDiscountActivity, String> {
+        val subscriptionId = backend.subscribe(backend.register(email, "secret", "Olga", "Cook", "US"))
+        val stored = JSONObject(backend.signIn(email, "secret")).put("isClient", true)
+        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
+        val next = launchApp()
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+
+        main.openGiftAndDiscount(code)
+
+        val opened = shadowOf(application).nextStartedActivity
+        assertEquals(GiftAndDiscountActivity::class.java.name, opened.component?.className)
+        return Robolectric.buildActivity(GiftAndDiscountActivity::class.java, opened).setup().get() to subscriptionId
+    }
+
+    @Test
+    fun `a voucher code from the link is attached to the subscription's plan and the field is cleared`() {
+        backend.addVoucher("GIFT10", "US", "percent", 10, true)
+        val (screen, subscriptionId) = discountsScreenWith("gifts@example.com", "GIFT10")
+
+        val attached = await("the voucher on the plan") { backend.attachedVoucher("plan-$subscriptionId") }
+        assertEquals("GIFT10", attached)
+        val field = screen.findViewById<ValidatedEditText>(R.id.editTextDiscountCode)
+        await("the field cleared") { field.getText().takeIf { it.isEmpty() } }
+        assertNull(field.getError())
+        assertEquals(View.VISIBLE, screen.findViewById<TextView>(R.id.textViewDisclaimer).visibility)
+    }
+
+    @Test
+    fun `a code the backend does not know attaches nothing and shows an error in place of the disclaimer`() {
+        val (screen, subscriptionId) = discountsScreenWith("nogift@example.com", "NOSUCHCODE")
+
+        val field = screen.findViewById<ValidatedEditText>(R.id.editTextDiscountCode)
+        val error = await("the field's error") { field.getError() }
+        assert(error.isNotBlank())
+        assertEquals("NOSUCHCODE", field.getText())
+        assertEquals(View.GONE, screen.findViewById<TextView>(R.id.textViewDisclaimer).visibility)
+        assertNull(backend.attachedVoucher("plan-$subscriptionId"))
+    }
+}
