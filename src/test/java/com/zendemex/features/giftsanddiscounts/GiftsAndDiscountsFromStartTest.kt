@@ -54,21 +54,21 @@ class GiftsAndDiscountsFromStartTest : FromStart() {
 
         val attached = await("the voucher on the plan") { backend.attachedVoucher("plan-$subscriptionId") }
         assertEquals("GIFT10", attached)
-        val field = screen.findViewById<ValidatedEditText>(R.id.editTextDiscountCode)
+        val field = screen.requireViewById<ValidatedEditText>(R.id.editTextDiscountCode)
         await("the field cleared") { field.getText().takeIf { it.isEmpty() } }
         assertNull(field.getError())
-        assertEquals(View.VISIBLE, screen.findViewById<TextView>(R.id.textViewDisclaimer).visibility)
+        assertEquals(View.VISIBLE, screen.requireViewById<TextView>(R.id.textViewDisclaimer).visibility)
     }
 
     @Test
     fun `a code the backend does not know attaches nothing and shows an error in place of the disclaimer`() {
         val (screen, subscriptionId) = discountsScreenWith("nogift@example.com", "NOSUCHCODE")
 
-        val field = screen.findViewById<ValidatedEditText>(R.id.editTextDiscountCode)
+        val field = screen.requireViewById<ValidatedEditText>(R.id.editTextDiscountCode)
         val error = await("the field's error") { field.getError() }
         assert(error.isNotBlank())
         assertEquals("NOSUCHCODE", field.getText())
-        assertEquals(View.GONE, screen.findViewById<TextView>(R.id.textViewDisclaimer).visibility)
+        assertEquals(View.GONE, screen.requireViewById<TextView>(R.id.textViewDisclaimer).visibility)
         assertNull(backend.attachedVoucher("plan-$subscriptionId"))
     }
 }
