@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The gifts and discounts screen as the tab shell opens it with a voucher code (a gifts-and-offers link, the
@@ -44,6 +45,8 @@ class GiftsAndDiscountsFromStartTest : FromStart() {
 
         val opened = shadowOf(application).nextStartedActivity
         assertEquals(GiftAndDiscountActivity::class.java.name, opened.component?.className)
+        // Frames come at the display's pace from here: the screen's progress spinner animates while a request runs.
+        ShadowChoreographer.setPaused(true)
         return Robolectric.buildActivity(GiftAndDiscountActivity::class.java, opened).setup().get() to subscriptionId
     }
 
