@@ -5,13 +5,15 @@ import com.zendemex.core.customerwallet.api.domain.model.AttachDistributablePara
 import com.zendemex.core.customerwallet.api.domain.model.AttachDistributableResult
 import com.zendemex.core.customerwallet.api.domain.model.ValidateVoucherCodeResult
 import com.zendemex.core.customerwallet.api.domain.usecase.ApplyVoucherCodeUseCase
+import com.zendemex.core.customerwallet.api.domain.usecase.ApplyVoucherCodeUseCase.Params
 import com.zendemex.core.customerwallet.api.domain.usecase.AttachDistributableUseCase
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.domain.customerwallet.analytics.DiscountsTrackingHelper
 import com.zendemex.domain.voucher.error.VoucherNotFoundError
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultApplyVoucherCodeUseCase constructor(
+class DefaultApplyVoucherCodeUseCase @Inject constructor(
     private val trackingHelper: DiscountsTrackingHelper,
     private val attachDistributableUseCase: AttachDistributableUseCase,
     private val customerRepository: CustomerRepository

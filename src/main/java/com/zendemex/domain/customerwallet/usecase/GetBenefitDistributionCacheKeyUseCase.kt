@@ -13,12 +13,13 @@ import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Builds the benefit distribution request from the current subscription and its delivery dates,
  * keeping only the first editable week and the ones after it.
  */
-class GetBenefitDistributionCacheKeyUseCase(
+class GetBenefitDistributionCacheKeyUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getDeliveryDatesUseCase: GetDeliveryDatesUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase
@@ -78,9 +79,9 @@ class GetBenefitDistributionCacheKeyUseCase(
         subscription: Subscription,
         deliveryDates: List<DeliveryDate>
     ) = BenefitDistributionRequestRaw(
-        deliverySelections = deliveryDates.map { getDeliverySelection(it) },
-        customerPlanId = subscription.customerPlanId,
-        couponCode = subscription.couponCode,
+        deliveries = deliveryDates.map { getDeliverySelection(it) },
+        planId = subscription.customerPlanId,
+        legacyVoucherCode = subscription.couponCode,
         shippedDiscountedBoxes = subscription.voucherInfo.shippedDiscountedBoxes
     )
 
@@ -89,11 +90,11 @@ class GetBenefitDistributionCacheKeyUseCase(
      */
     private fun getDeliverySelection(deliveryDate: DeliveryDate) =
         DeliverySelection(
-            deliveryBenefitInfo = DeliveryBenefitInfo(
-                id = deliveryDate.id,
+            delivery = DeliveryBenefitInfo(
+                hfWeek = deliveryDate.id,
                 state = deliveryDate.state,
-                cutOff = deliveryDate.cutoffDate
+                cutOffDate = deliveryDate.cutoffDate
             ),
-            selections = Selections(productHandle = deliveryDate.productHandle)
+            selections = Selections(mealBoxHandle = deliveryDate.productHandle)
         )
 }
