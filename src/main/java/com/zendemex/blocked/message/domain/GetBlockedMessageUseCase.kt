@@ -1,12 +1,13 @@
 package com.zendemex.blocked.message.domain
 
+import javax.inject.Inject
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.experimentation.UniversalToggle
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-class GetBlockedMessageUseCase(
+class GetBlockedMessageUseCase @Inject constructor(
     private val universalToggle: UniversalToggle,
     private val configurationRepository: ConfigurationRepository
 ) : UseCase<GetBlockedMessageUseCase.Params, BlockedMessage> {

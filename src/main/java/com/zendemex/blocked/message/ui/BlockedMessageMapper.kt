@@ -1,9 +1,10 @@
 package com.zendemex.blocked.message.ui
 
+import javax.inject.Inject
 import com.zendemex.blocked.message.domain.BlockedMessage
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-class BlockedMessageMapper(
+class BlockedMessageMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
 

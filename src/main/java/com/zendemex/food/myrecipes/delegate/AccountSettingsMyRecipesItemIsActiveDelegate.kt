@@ -1,12 +1,13 @@
 package com.zendemex.food.myrecipes.delegate
 
+import javax.inject.Inject
 import com.zendemex.account.settings.api.AccountSettingsIsActiveDelegate
 import com.zendemex.subscription.api.multisubscription.MultipleSubscriptionAccountChecker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx3.asFlow
 
-class AccountSettingsMyRecipesItemIsActiveDelegate(
+class AccountSettingsMyRecipesItemIsActiveDelegate @Inject constructor(
     private val multipleSubscriptionAccountChecker: MultipleSubscriptionAccountChecker,
 ) : AccountSettingsIsActiveDelegate {
 

@@ -1,5 +1,6 @@
 package com.zendemex.food.myrecipes.ui
 
+import javax.inject.Inject
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
@@ -12,7 +13,7 @@ import com.zendemex.performance.Tracer
 import com.zendemex.performance.flow.LoadMenuRecipeFavorites
 import com.zendemex.route.MyRecipesRoute
 
-class AccountSettingsMyRecipesItemProvider(
+class AccountSettingsMyRecipesItemProvider @Inject constructor(
     private val stringProvider: StringProvider,
     private val routeCoordinator: RouteCoordinator,
     private val tracer: Tracer,
@@ -27,9 +28,9 @@ class AccountSettingsMyRecipesItemProvider(
         // trace starts, so the trace begins at the user's tap.
         AccountSettingDefaultListItem(
             title = stringProvider.getString("accountSettings.myRecipes"),
-            iconResId = R.drawable.ic_recipe_card_outline_24,
+            icon = R.drawable.ic_recipe_card_outline_24,
             testTag = "myRecipesItem",
-            itemOnClick = {
+            onClick = {
                 viewModel.trackClickEvent()
                 routeCoordinator.navigateTo(MyRecipesRoute)
                 tracer.startTraceFlow(LoadMenuRecipeFavorites())

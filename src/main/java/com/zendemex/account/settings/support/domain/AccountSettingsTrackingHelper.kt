@@ -1,5 +1,6 @@
 package com.zendemex.account.settings.support.domain
 
+import javax.inject.Inject
 import com.zendemex.account.settings.support.analytics.NavbarCustomerCareOptionClickEvent
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.HFAnalytics
@@ -12,7 +13,7 @@ import com.zendemex.tracking.firebase.FirebaseTracker
  * Screen-name tracking is delegated wholesale to screenTracker. This class only adds the two
  * events below.
  */
-internal class AccountSettingsTrackingHelper(
+internal class AccountSettingsTrackingHelper @Inject constructor(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics
 ) : ScreenNameTracker by screenTracker {

@@ -1,11 +1,12 @@
 package com.zendemex.account.settings.support.domain
 
+import javax.inject.Inject
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
 
-internal class GetCustomerCareUrlUseCase(
+internal class GetCustomerCareUrlUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository
 ) : UseCase<Unit, String> {
     /**
@@ -14,8 +15,8 @@ internal class GetCustomerCareUrlUseCase(
      */
     override fun get(params: Unit): Single<String> = configurationRepository
         .loadConfiguration(
-            ignoreFeatureTogglesCache = false,
-            checkServerForNewerVersion = false
+            forceRefresh = false,
+            skipRemote = false
         )
         .map { configurations ->
             configurations.features.contactCustomerCare?.url ?: ""

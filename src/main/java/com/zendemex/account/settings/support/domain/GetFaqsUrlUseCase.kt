@@ -1,12 +1,13 @@
 package com.zendemex.account.settings.support.domain
 
+import javax.inject.Inject
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.domain.url.GetWebUrlUseCase
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
 
-internal class GetFaqsUrlUseCase(
+internal class GetFaqsUrlUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val webUrlUseCase: GetWebUrlUseCase
 ) : UseCase<Unit, String> {

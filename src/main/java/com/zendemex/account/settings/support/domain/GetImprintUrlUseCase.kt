@@ -1,5 +1,6 @@
 package com.zendemex.account.settings.support.domain
 
+import javax.inject.Inject
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
 import com.zendemex.data.configuration.ConfigurationRepository
@@ -10,15 +11,15 @@ import io.reactivex.rxjava3.core.Single
 
 import java.util.Locale
 
-internal class GetImprintUrlUseCase(
+internal class GetImprintUrlUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider,
     private val webUrlUseCase: GetWebUrlUseCase
 ) : UseCase<Unit, String> {
     override fun get(params: Unit): Single<String> = configurationRepository
         .loadConfiguration(
-            ignoreFeatureTogglesCache = false,
-            checkServerForNewerVersion = false
+            forceRefresh = false,
+            skipRemote = false
         )
         .map { configurations ->
             val impressum = configurations.website.links.impressum ?: ""

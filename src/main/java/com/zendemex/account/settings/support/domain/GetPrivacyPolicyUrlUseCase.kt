@@ -1,12 +1,13 @@
 package com.zendemex.account.settings.support.domain
 
+import javax.inject.Inject
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.domain.url.GetWebUrlUseCase
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
 
-internal class GetPrivacyPolicyUrlUseCase(
+internal class GetPrivacyPolicyUrlUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val webUrlUseCase: GetWebUrlUseCase
 ) : UseCase<Unit, String> {
@@ -16,8 +17,8 @@ internal class GetPrivacyPolicyUrlUseCase(
      */
     override fun get(params: Unit): Single<String> = configurationRepository
         .loadConfiguration(
-            ignoreFeatureTogglesCache = false,
-            checkServerForNewerVersion = false
+            forceRefresh = false,
+            skipRemote = false
         )
         .flatMap { configurations ->
             val privacyPolicyUrl = configurations.website.links.appPrivacy

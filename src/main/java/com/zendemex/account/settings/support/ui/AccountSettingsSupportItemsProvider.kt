@@ -1,5 +1,6 @@
 package com.zendemex.account.settings.support.ui
 
+import javax.inject.Inject
 import android.widget.Toast
 
 import androidx.compose.foundation.layout.Arrangement
@@ -21,7 +22,7 @@ import com.zendemex.account.settings.support.domain.model.ContactCustomerCare
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 
-class AccountSettingsSupportItemsProvider(
+class AccountSettingsSupportItemsProvider @Inject constructor(
     internal val routeCoordinator: RouteCoordinator,
     private val stringProvider: StringProvider
 ) : AccountSettingsItemProvider {
@@ -36,12 +37,12 @@ class AccountSettingsSupportItemsProvider(
         val contactCustomerCare by remember { derivedStateOf { uiState.contactCustomerCare } }
 
         SupportItems(
-            contactCustomerCare = contactCustomerCare,
-            getString = { key -> stringProvider.getString(key) },
-            onFAQsClick = { viewModel.onFaqsClick() },
-            onCustomerCareClick = { viewModel.onContactCustomerCareClick() },
-            onTermsAndConditionsClick = { viewModel.onTermsAndConditionsClick() },
-            onPrivacyPolicyClick = { viewModel.onPrivacyPolicyClick() },
+            care = contactCustomerCare,
+            translate = { key -> stringProvider.getString(key) },
+            onFaqClick = { viewModel.onFaqsClick() },
+            onContactUsClick = { viewModel.onContactCustomerCareClick() },
+            onTermsClick = { viewModel.onTermsAndConditionsClick() },
+            onPrivacyClick = { viewModel.onPrivacyPolicyClick() },
             onImprintClick = { viewModel.onImprintClick() }
         )
 

@@ -1,5 +1,8 @@
 package com.zendemex.account.settings.support.ui
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zendemex.account.settings.support.domain.AccountSettingsTrackingHelper
@@ -33,8 +36,9 @@ import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class AccountSettingsSupportItemsViewModel(
-    private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+internal class AccountSettingsSupportItemsViewModel @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val accountSettingsTrackingHelper: AccountSettingsTrackingHelper,
     private val networkHelper: NetworkHelper,
     private val stringProvider: StringProvider,
@@ -106,7 +110,7 @@ class AccountSettingsSupportItemsViewModel(
                 WebBrowserRoute(
                     url = BrowserUrl.Full(faqUrl),
                     title = Title.Localised("menu_faq"),
-                    screenTag = "FAQ",
+                    screenName = "FAQ",
                 ),
             )
         }
@@ -124,7 +128,7 @@ class AccountSettingsSupportItemsViewModel(
                 WebBrowserRoute(
                     url = BrowserUrl.Full(customerCareUrl),
                     title = Title.Localised("settings.contact.customer.care"),
-                    screenTag = "Contact Us",
+                    screenName = "Contact Us",
                 ),
             )
         }
@@ -139,7 +143,7 @@ class AccountSettingsSupportItemsViewModel(
                 WebBrowserRoute(
                     url = BrowserUrl.Full(termsAndConditionsUrl),
                     title = Title.Localised("settings.terms.and.conditions"),
-                    screenTag = "Terms & Conditions",
+                    screenName = "Terms & Conditions",
                 ),
             )
         }
@@ -154,7 +158,7 @@ class AccountSettingsSupportItemsViewModel(
                 WebBrowserRoute(
                     url = BrowserUrl.Full(privacyPolicyUrl),
                     title = Title.Localised("settings.privacy.policy"),
-                    screenTag = "Privacy",
+                    screenName = "Privacy",
                 ),
             )
         }
@@ -169,7 +173,7 @@ class AccountSettingsSupportItemsViewModel(
                 WebBrowserRoute(
                     url = BrowserUrl.Full(imprintUrl),
                     title = Title.Localised("settings.imprint"),
-                    screenTag = "Impressum",
+                    screenName = "Impressum",
                 ),
             )
         }

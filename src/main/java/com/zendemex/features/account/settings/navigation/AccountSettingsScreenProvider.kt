@@ -6,8 +6,9 @@ import com.zendemex.features.account.settings.ui.AccountSettingsFragment
 import com.zendemex.features.account.settings.ui.reactnative.AccountSettingsReactNativeFragment
 import com.zendemex.navigation.provider.FragmentScreenProvider
 import com.zendemex.route.screen.AccountSettingsScreen
+import javax.inject.Inject
 
-internal class AccountSettingsScreenProvider(
+internal class AccountSettingsScreenProvider @Inject constructor(
     private val isAccountSettingsReactNativeEnabled: IsAccountSettingsReactNativeEnabled,
 ) : FragmentScreenProvider<AccountSettingsScreen> {
     /**

@@ -1,9 +1,10 @@
 package com.zendemex.features.account.settings.reactnative
 
+import javax.inject.Inject
 import com.zendemex.account.settings.api.reactnative.IsMyRecipesRnMigrationEnabled
 import com.zendemex.featureflagapi.FeatureFlagProvider
 
-class DefaultIsMyRecipesRnMigrationEnabled(
+class DefaultIsMyRecipesRnMigrationEnabled @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
 ) : IsMyRecipesRnMigrationEnabled {
 

@@ -85,7 +85,7 @@ class AccountSettingsFragment : Hilt_AccountSettingsFragment() {
                                 itemProviders[item]?.ProvideComposable(modifier = Modifier)
                             },
                             getGroupHeaderText = { group ->
-                                with(groupHeaderTextMapper) { group.mapToUIText().get() }
+                                groupHeaderTextMapper.map(group)
                             },
                         )
                     }

@@ -67,7 +67,7 @@ fun AccountSettingsScreen(
                                 Box(
                                     modifier = Modifier
                                         .fillMaxWidth()
-                                        .padding(horizontal = ZestSpacing.small1, vertical = ZestSpacing.small1)
+                                        .padding(horizontal = ZestSpacing.small_1, vertical = ZestSpacing.small_1)
                                         .background(ZestAliasColor.pageBackgroundAlternative)
                                 ) {
                                     render(settingsItem)
@@ -101,8 +101,8 @@ private fun ActionBar(
         modifier = Modifier
             .background(ZestAliasColor.brandBackgroundDefault)
             .fillMaxWidth()
-            .height(ZestSpacing.large2)
-            .padding(horizontal = ZestSpacing.small2),
+            .height(ZestSpacing.large_2)
+            .padding(horizontal = ZestSpacing.small_2),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {
@@ -121,9 +121,9 @@ private fun GroupHeaderText(title: String) {
             .fillMaxWidth()
             .background(ZestAliasColor.pageBackgroundAlternative)
             .padding(
-                start = ZestSpacing.small2,
-                top = ZestSpacing.medium1,
-                end = ZestSpacing.small2,
+                start = ZestSpacing.small_2,
+                top = ZestSpacing.medium_1,
+                end = ZestSpacing.small_2,
                 bottom = ZestSpacing.extraSmall,
             ),
     ) {
@@ -140,7 +140,7 @@ private fun GroupSpacer() {
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .height(ZestSpacing.medium2)
+            .height(ZestSpacing.medium_2)
             .background(ZestAliasColor.pageBackgroundAlternative)
     )
 }
@@ -165,7 +165,7 @@ private fun Modifier.itemShapeModifier(size: Int, index: Int): Modifier {
     // Padding comes before the background, so the card is inset from the screen edges instead of
     // filling the full width.
     return this
-        .padding(horizontal = ZestSpacing.small2)
+        .padding(horizontal = ZestSpacing.small_2)
         .background(
             color = ZestAliasColor.elevationLevel1,
             shape = shape

@@ -11,7 +11,10 @@ import com.zendemex.blocked.message.domain.BlockedMessage
 import com.zendemex.blocked.message.domain.GetBlockedMessageUseCase
 import com.zendemex.blocked.message.ui.BlockedMessageMapper
 import com.zendemex.blocked.message.ui.BlockedMessageUiModel
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -27,16 +30,17 @@ import kotlinx.coroutines.rx3.asFlow
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
 
-class AccountSettingsViewModel(
-    dispatcher: CoroutineDispatcher,
+@HiltViewModel
+class AccountSettingsViewModel @Inject constructor(
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val userSessionState: UserSessionState,
     private val customerSubscriptionRepository: CustomerSubscriptionRepository,
     @VisibleForTesting
     private val getBlockedMessageUseCase: GetBlockedMessageUseCase,
     @VisibleForTesting
     private val blockedMessageMapper: BlockedMessageMapper,
-    private val accountSettingsGroups: List<AccountSettingsGroup>,
-    private val isActiveDelegates: Map<AccountSettingsItem, AccountSettingsIsActiveDelegate>
+    private val accountSettingsGroups: List<@JvmSuppressWildcards AccountSettingsGroup>,
+    private val isActiveDelegates: Map<AccountSettingsItem, @JvmSuppressWildcards AccountSettingsIsActiveDelegate>
 ) : ViewModel() {
 
     /**

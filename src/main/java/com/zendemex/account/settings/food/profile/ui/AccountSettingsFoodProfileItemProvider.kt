@@ -1,5 +1,6 @@
 package com.zendemex.account.settings.food.profile.ui
 
+import javax.inject.Inject
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.zendemex.account.settings.api.AccountSettingsItemProvider
@@ -12,7 +13,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.FoodProfileRoute
 
-internal class AccountSettingsFoodProfileItemProvider(
+internal class AccountSettingsFoodProfileItemProvider @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
     private val stringProvider: StringProvider
 ) : AccountSettingsItemProvider {
@@ -34,15 +35,15 @@ internal class AccountSettingsFoodProfileItemProvider(
 private fun FoodProfileItem(title: String, newBadge: String, onClick: () -> Unit) {
     AccountSettingDefaultListItem(
         title = title,
-        iconRes = R.drawable.ic_cloche_closed_outline_24,
-        widget = {
+        icon = R.drawable.ic_cloche_closed_outline_24,
+        content = {
             ZestMultiCharacterBadge(
-                variant = BadgeVariant.Error,
+                badgeVariant = BadgeVariant.Error,
                 text = newBadge,
-                testTag = BadgeTestTags("foodProfileNewBadge")
+                testTags = BadgeTestTags("foodProfileNewBadge")
             )
         },
-        tag = "foodProfileItem",
+        testTag = "foodProfileItem",
         onClick = onClick
     )
 }

@@ -1,5 +1,6 @@
 package com.zendemex.account.settings.plan.settings.delegate
 
+import javax.inject.Inject
 import com.zendemex.account.settings.api.AccountSettingsIsActiveDelegate
 import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx3.asFlow
 
-class IsPlanSettingsItemActiveDelegate(
+class IsPlanSettingsItemActiveDelegate @Inject constructor(
     private val userSessionState: UserSessionState,
     private val customerSubscriptionRepository: CustomerSubscriptionRepository,
 ) : AccountSettingsIsActiveDelegate {

@@ -1,9 +1,10 @@
 package com.zendemex.account.settings.plan.settings.domain
 
+import javax.inject.Inject
 import com.zendemex.core.reactivationapi.usecase.GetCurrentInactiveSubscriptionUseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class GetEditPlanDestinationUseCase(
+internal class GetEditPlanDestinationUseCase @Inject constructor(
     private val shouldOpenReactivationWebViewOnSettingsUseCase: ShouldOpenReactivationWebViewOnSettingsUseCase,
     private val getCurrentInactiveSubscriptionUseCase: GetCurrentInactiveSubscriptionUseCase
 ) {

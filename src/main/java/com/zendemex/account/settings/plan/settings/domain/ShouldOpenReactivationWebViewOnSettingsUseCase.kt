@@ -1,10 +1,11 @@
 package com.zendemex.account.settings.plan.settings.domain
 
+import javax.inject.Inject
 import com.zendemex.domain.reactivation.usecase.IsSubscriptionCancelledUseCase
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import io.reactivex.rxjava3.core.Single
 
-internal class ShouldOpenReactivationWebViewOnSettingsUseCase(
+internal class ShouldOpenReactivationWebViewOnSettingsUseCase @Inject constructor(
     private val isSubscriptionCancelledUseCase: IsSubscriptionCancelledUseCase,
     private val statsigFeatureFlagProvider: FeatureFlagProvider
 ) {
@@ -16,7 +17,7 @@ internal class ShouldOpenReactivationWebViewOnSettingsUseCase(
     fun get(): Single<Boolean> = isSubscriptionCancelledUseCase.get(Unit)
         .map { isSubscriptionCancelled ->
             isSubscriptionCancelled && statsigFeatureFlagProvider.isEnabled(
-                featureFlagId = ONBOARD_X280_REACTIVATION_PLANS_SETTINGS_REDIRECT
+                key = ONBOARD_X280_REACTIVATION_PLANS_SETTINGS_REDIRECT
             )
         }
 

@@ -1,5 +1,8 @@
 package com.zendemex.account.settings.plan.settings.ui
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zendemex.account.settings.plan.settings.analytics.PlanSettingsTrackingProcessor
@@ -25,9 +28,9 @@ import timber.log.Timber
  * Resolves where a plan-settings click should lead, tracks the click, and publishes the resulting
  * route for the UI to navigate to.
  */
-internal class AccountSettingsPlanSettingsItemViewModel
-    constructor(
-        private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+internal class AccountSettingsPlanSettingsItemViewModel @Inject constructor(
+        @IoDispatcher private val dispatcher: CoroutineDispatcher,
         private val getEditPlanDestinationUseCase: GetEditPlanDestinationUseCase,
         private val screenTracker: ScreenNameTracker,
         private val trackingEventProcessor: PlanSettingsTrackingProcessor,

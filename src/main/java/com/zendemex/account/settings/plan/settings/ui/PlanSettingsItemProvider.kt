@@ -1,5 +1,6 @@
 package com.zendemex.account.settings.plan.settings.ui
 
+import javax.inject.Inject
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -14,7 +15,7 @@ import com.zendemex.account.settings.plan.settings.ui.model.PlanSettingsUiModel
 import com.zendemex.design.component.button.ZestButtonSize
 import com.zendemex.design.component.button.ZestPrimaryButton
 
-internal class PlanSettingsItemProvider(
+internal class PlanSettingsItemProvider @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
 ) : AccountSettingsItemProvider {
     @Composable
@@ -26,8 +27,8 @@ internal class PlanSettingsItemProvider(
 
         PlanSettingsItem(
             uiModel = uiModel,
-            onPlanSettingsClicked = viewModel::onPlanSettingsClick,
-            onPlanSettingsIsDisabledClicked = viewModel::onPlanSettingsClick,
+            onClick = viewModel::onPlanSettingsClick,
+            onEditClick = viewModel::onPlanSettingsClick,
         )
 
         // Unit key: collection starts once on entering composition and stops on leaving it.
@@ -50,10 +51,9 @@ internal fun PlanSettingsItem(
     onEditClick: () -> Unit
 ) {
     AccountSettingDefaultListItem(
-        uiModel.title,
-        R.drawable.ic_card_stack_outline_24,
-        null,
-        {
+        title = uiModel.title,
+        icon = R.drawable.ic_card_stack_outline_24,
+        trailingContent = {
             // The edit button has its own handler, onEditClick, separate from the row's.
             ZestPrimaryButton(
                 uiModel.buttonTitle,
@@ -61,7 +61,7 @@ internal fun PlanSettingsItem(
                 size = ZestButtonSize.Small
             )
         },
-        "planSettingsItem",
-        onClick
+        testTag = "planSettingsItem",
+        onClick = onClick
     )
 }

@@ -1,5 +1,6 @@
 package com.zendemex.core.account.settings.giftcards.delegate
 
+import javax.inject.Inject
 import com.zendemex.account.settings.api.AccountSettingsIsActiveDelegate
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.design.extensions.isNotNullAndNotBlank
@@ -7,7 +8,7 @@ import com.zendemex.experimentation.UniversalToggle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class IsGiftcardsItemActiveDelegate(
+class IsGiftcardsItemActiveDelegate @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle
 ) : AccountSettingsIsActiveDelegate {
@@ -15,7 +16,7 @@ class IsGiftcardsItemActiveDelegate(
      * Cold flow: every collection reads the configuration again and emits exactly one value.
      */
     override fun isActive(): Flow<Boolean> = flow {
-        val configuration = configurationRepository.configuration
+        val configuration = configurationRepository.getConfiguration()
         val hasConfiguredLink = configuration.website.links.giftCards.isNotNullAndNotBlank()
         val isBookingLinkEnabled =
             universalToggle.isFeatureEnabled(configuration.features.giftCards)

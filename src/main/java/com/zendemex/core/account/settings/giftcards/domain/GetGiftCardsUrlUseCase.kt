@@ -1,5 +1,6 @@
 package com.zendemex.core.account.settings.giftcards.domain
 
+import javax.inject.Inject
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.support.weburl.UrlGenerator
 import kotlinx.coroutines.rx3.await
@@ -7,7 +8,7 @@ import kotlinx.coroutines.rx3.await
 /**
  * Get relevant Gift Card URL
  */
-class GetGiftCardsUrlUseCase(
+class GetGiftCardsUrlUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val urlGenerator: UrlGenerator,
 ) {

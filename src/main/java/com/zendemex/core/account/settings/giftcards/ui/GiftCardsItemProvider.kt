@@ -1,5 +1,6 @@
 package com.zendemex.core.account.settings.giftcards.ui
 
+import javax.inject.Inject
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,7 +12,7 @@ import com.zendemex.account.settings.api.ui.AccountSettingDefaultListItem
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 
-class GiftCardsItemProvider(
+class GiftCardsItemProvider @Inject constructor(
     internal val routeCoordinator: RouteCoordinator,
     private val stringProvider: StringProvider
 ) : AccountSettingsItemProvider {
@@ -24,7 +25,7 @@ class GiftCardsItemProvider(
         // A tap only starts loading; the result arrives later through navigationDestination or
         // error below.
         AccountSettingDefaultListItem(
-            text = stringProvider.getString("settings.giftcards"),
+            title = stringProvider.getString("settings.giftcards"),
             testTag = "giftCardsItem",
             onClick = { viewModel.loadGiftCardsUrl() },
         )

@@ -1,5 +1,8 @@
 package com.zendemex.core.account.settings.giftcards.ui
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zendemex.core.account.settings.giftcards.domain.GetGiftCardsUrlUseCase
@@ -16,8 +19,9 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import timber.log.Timber
 
-class GiftCardsViewModel(
-    private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+class GiftCardsViewModel @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val getGiftCardsUrlUseCase: GetGiftCardsUrlUseCase,
     private val networkHelper: NetworkHelper,
     private val stringProvider: StringProvider

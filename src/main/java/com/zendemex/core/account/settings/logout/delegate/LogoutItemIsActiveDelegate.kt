@@ -1,11 +1,12 @@
 package com.zendemex.core.account.settings.logout.delegate
 
+import javax.inject.Inject
 import com.zendemex.account.settings.api.AccountSettingsIsActiveDelegate
 import com.zendemex.auth.api.domain.model.UserSessionState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-class LogoutItemIsActiveDelegate(
+class LogoutItemIsActiveDelegate @Inject constructor(
   private val userSessionState: UserSessionState
 ) : AccountSettingsIsActiveDelegate {
   /**

@@ -1,5 +1,6 @@
 package com.zendemex.core.account.settings.logout.ui
 
+import javax.inject.Inject
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -14,7 +15,7 @@ import com.zendemex.core.account.settings.logout.ui.composable.LogoutItem
 import com.zendemex.core.account.settings.logout.ui.model.LogoutActionState
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-class LogoutItemProvider(
+class LogoutItemProvider @Inject constructor(
   private val stringProvider: StringProvider
 ) : AccountSettingsItemProvider {
   @Composable
@@ -34,9 +35,9 @@ class LogoutItemProvider(
     }
 
     LogoutItem(
-      title = stringProvider.getString("menu_logout"),
+      logoutButtonTitle = stringProvider.getString("menu_logout"),
       onClick = logoutItemViewModel::onLogoutClick,
-      isLoading = viewState is LogoutActionState.InProgress
+      loading = viewState is LogoutActionState.InProgress
     )
 
     (viewState as? LogoutActionState.ShowConfirmation)?.let {
@@ -44,7 +45,7 @@ class LogoutItemProvider(
       LogoutConfirmationDialog(
         logoutConfirmationUiModel = it.logoutConfirmationUiModel,
         onPositiveClick = logoutItemViewModel::onLogoutConfirmationPositiveClick,
-        onNegativeClick = logoutItemViewModel::onLogoutConfirmationNegativeClick
+        onDismiss = logoutItemViewModel::onLogoutConfirmationNegativeClick
       )
     }
   }

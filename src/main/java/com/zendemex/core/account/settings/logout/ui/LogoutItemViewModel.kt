@@ -1,5 +1,7 @@
 package com.zendemex.core.account.settings.logout.ui
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zendemex.auth.LogoutNotifier
@@ -20,7 +22,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
 
-class LogoutItemViewModel(
+@HiltViewModel
+class LogoutItemViewModel @Inject constructor(
   private val logoutTrackingEventProcessor: LogoutTrackingEventProcessor,
   private val logoutNotifier: LogoutNotifier,
   private val logoutConfirmationUiModelFactory: LogoutConfirmationUiModelFactory,

@@ -1,11 +1,12 @@
 package com.zendemex.core.account.settings.profileheader.delegate
 
+import javax.inject.Inject
 import com.zendemex.account.settings.api.AccountSettingsIsActiveDelegate
 import com.zendemex.auth.api.domain.model.UserSessionState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class IsProfileHeaderItemActiveDelegate(
+class IsProfileHeaderItemActiveDelegate @Inject constructor(
     private val userSessionState: UserSessionState,
 ) : AccountSettingsIsActiveDelegate {
     override fun isActive(): Flow<Boolean> {

@@ -2,8 +2,9 @@ package com.zendemex.features.account.settings.ui.mapper
 
 import com.zendemex.account.settings.api.model.AccountSettingsGroup
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class GroupHeaderTextMapper(private val stringProvider: StringProvider) {
+class GroupHeaderTextMapper @Inject constructor(private val stringProvider: StringProvider) {
     /**
      * Maps the given [AccountSettingsGroup] to a human-readable header text.
      */

@@ -1,5 +1,6 @@
 package com.zendemex.features.account.settings.ui.reactnative
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
@@ -14,7 +15,7 @@ import com.zendemex.react.compose.composable.ReactComposition
 import com.zendemex.react.compose.composable.ReactView
 import com.zendemex.usercentrics.api.UsercentricsConsentCollector
 
-class AccountSettingsReactNativeComposableProvider(
+internal class AccountSettingsReactNativeComposableProvider @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
     private val usercentricsDialog: UsercentricsConsentCollector,
 ) {
@@ -34,7 +35,7 @@ class AccountSettingsReactNativeComposableProvider(
 
         ReactComposition {
             ReactView(
-                moduleName = state.initialModule,
+                module = state.initialModule,
                 bundle = state.initialProperties,
             )
         }

@@ -1,5 +1,6 @@
 package com.zendemex.account.settings.cash.credits.banner.delegate
 
+import javax.inject.Inject
 import com.zendemex.account.settings.api.AccountSettingsIsActiveDelegate
 import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.core.cashcredit.api.usecase.ShouldShowCashCreditsOnboardingInfo
@@ -7,7 +8,7 @@ import com.zendemex.core.cashcredit.api.usecase.ShouldShowCashCreditsOnboardingI
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class IsCashCreditBannerItemActiveDelegate(
+class IsCashCreditBannerItemActiveDelegate @Inject constructor(
     private val userSessionState: UserSessionState,
     private val shouldShowCashCreditsOnboardingInfo: ShouldShowCashCreditsOnboardingInfo
 ) : AccountSettingsIsActiveDelegate {

@@ -1,5 +1,6 @@
 package com.zendemex.account.settings.cash.credits.banner.ui
 
+import javax.inject.Inject
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
@@ -12,7 +13,7 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 
 import com.zendemex.account.settings.api.AccountSettingsItemProvider
 
-internal class CashCreditsBannerItemProvider : AccountSettingsItemProvider {
+internal class CashCreditsBannerItemProvider @Inject constructor() : AccountSettingsItemProvider {
     @Composable
     override fun ProvideComposable(modifier: Modifier) {
         val viewModel: CashCreditsBannerItemViewModel = hiltViewModel()

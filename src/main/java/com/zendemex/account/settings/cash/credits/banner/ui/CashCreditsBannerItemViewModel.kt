@@ -1,5 +1,8 @@
 package com.zendemex.account.settings.cash.credits.banner.ui
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -18,8 +21,9 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-internal class CashCreditsBannerItemViewModel(
-    private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+internal class CashCreditsBannerItemViewModel @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val hasUserDismissedCashCreditBannerFlag: HasUserDismissedCashCreditBannerFlag,
     private val stringProvider: StringProvider,
     private val cashCreditsBannerTrackingHelper: CashCreditsBannerTrackingHelper,

@@ -15,9 +15,9 @@ data class OpenPlanSettingsEvent(
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEvent(screenName, ACTION_NAME, ATTRIBUTION_ID).apply {
             addGtmParams(
-                eventName = OPEN_SETTINGS_EVENT_NAME,
-                categoryId = EMPTY,
-                categoryName = PROFILE_TYPE,
+                gaEventAction = OPEN_SETTINGS_EVENT_NAME,
+                gaEventLabel = EMPTY,
+                gaEventCategory = PROFILE_TYPE,
             )
         }
     }

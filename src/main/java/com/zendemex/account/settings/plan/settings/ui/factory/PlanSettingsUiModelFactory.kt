@@ -1,9 +1,10 @@
 package com.zendemex.account.settings.plan.settings.ui.factory
 
+import javax.inject.Inject
 import com.zendemex.account.settings.plan.settings.ui.model.PlanSettingsUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class PlanSettingsUiModelFactory(private val stringProvider: StringProvider) {
+internal class PlanSettingsUiModelFactory @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Looks up both strings by key on each call. Nothing is cached here.

@@ -1,5 +1,6 @@
 package com.zendemex.core.account.settings.appsettings.ui.appsetings
 
+import javax.inject.Inject
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -14,7 +15,7 @@ import com.zendemex.route.AppSettingsRoute
 import com.zendemex.route.DataTrackingRoute
 import com.zendemex.usercentrics.api.UsercentricsConsentCollector
 
-internal class AppSettingsItemProvider(
+internal class AppSettingsItemProvider @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
     private val stringProvider: StringProvider,
     private val usercentricsDialog: UsercentricsConsentCollector,

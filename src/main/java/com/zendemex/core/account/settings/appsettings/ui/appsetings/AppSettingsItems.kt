@@ -26,13 +26,13 @@ internal fun AppSettingsItems(
         modifier = modifier,
     ) {
         AccountSettingDefaultListItem(
-            text = dataTrackingText,
-            textTestTag = "dataTrackingItem",
+            title = dataTrackingText,
+            testTag = "dataTrackingItem",
             onClick = onDataTrackingClick,
         )
         AccountSettingDefaultListItem(
-            text = appInfoText,
-            textTestTag = "appInfoItem",
+            title = appInfoText,
+            testTag = "appInfoItem",
             onClick = onAppInfoClick,
         )
     }

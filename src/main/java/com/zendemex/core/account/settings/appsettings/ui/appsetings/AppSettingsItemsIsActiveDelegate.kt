@@ -1,11 +1,12 @@
 package com.zendemex.core.account.settings.appsettings.ui.appsetings
 
+import javax.inject.Inject
 import com.zendemex.account.settings.api.AccountSettingsIsActiveDelegate
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-internal class AppSettingsItemsIsActiveDelegate : AccountSettingsIsActiveDelegate {
+internal class AppSettingsItemsIsActiveDelegate @Inject constructor() : AccountSettingsIsActiveDelegate {
     /**
      * Always active: emits true once, then completes.
      */

@@ -1,5 +1,6 @@
 package com.zendemex.core.account.settings.appsettings.ui.appsetings
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -20,7 +21,7 @@ import kotlinx.coroutines.rx3.asFlow
 internal class AppSettingsViewModel
     @Inject
     constructor(
-        dispatcher: CoroutineDispatcher,
+        @IoDispatcher dispatcher: CoroutineDispatcher,
         isUserCentricsEnabledUseCase: IsUsercentricsEnabledUseCase,
     ) : ViewModel() {
         // Lazily starts the upstream on the first collector and keeps it running until

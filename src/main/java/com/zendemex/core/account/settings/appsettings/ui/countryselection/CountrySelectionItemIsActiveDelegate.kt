@@ -1,5 +1,6 @@
 package com.zendemex.core.account.settings.appsettings.ui.countryselection
 
+import javax.inject.Inject
 import com.zendemex.account.settings.api.AccountSettingsIsActiveDelegate
 import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.country.api.ShowCountrySelectionUseCase
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.reactive.asFlow
 
-class CountrySelectionItemIsActiveDelegate internal constructor(
+class CountrySelectionItemIsActiveDelegate @Inject internal constructor(
     private val userSessionState: UserSessionState,
     private val showCountrySelectionUseCase: ShowCountrySelectionUseCase
 ) : AccountSettingsIsActiveDelegate {
@@ -17,7 +18,7 @@ class CountrySelectionItemIsActiveDelegate internal constructor(
         // state is read per emission, so a login alone emits nothing.
         return showCountrySelectionUseCase().toFlowable().asFlow()
             .map { shouldShow ->
-                !userSessionState.isAuthenticated && shouldShow
+                !userSessionState.isAuthenticated() && shouldShow
             }
     }
 

@@ -1,5 +1,6 @@
 package com.zendemex.core.account.settings.appsettings.ui.countryselection
 
+import javax.inject.Inject
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.zendemex.account.settings.api.AccountSettingsItemProvider
@@ -8,7 +9,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.CountrySelectionRoute
 
-class CountrySelectionItemProvider internal constructor(
+class CountrySelectionItemProvider @Inject internal constructor(
     private val routeCoordinator: RouteCoordinator,
     private val stringProvider: StringProvider
 ) : AccountSettingsItemProvider {

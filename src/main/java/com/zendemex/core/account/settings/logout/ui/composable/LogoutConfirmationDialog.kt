@@ -24,20 +24,20 @@ fun LogoutConfirmationDialog(
     // styling.
     ZestDialog(
         onDismissRequest = onDismiss,
-        text = {
+        mainContent = {
             DefaultTextContentWithTitleMessage(logoutConfirmationUiModel.title, AnnotatedString(logoutConfirmationUiModel.content))
         },
-        buttons = {
+        buttonsContent = {
             DialogButtonDefaults.Row(
-                primaryButton = DialogButton(
-                    content = logoutConfirmationUiModel.positiveButtonText,
+                positiveButton = DialogButton(
+                    text = logoutConfirmationUiModel.positiveButtonText,
                 ),
-                secondaryButton = DialogButton(
-                    content = logoutConfirmationUiModel.negativeButtonText,
+                negativeButton = DialogButton(
+                    text = logoutConfirmationUiModel.negativeButtonText,
                     colors = ZestButtonDefaults.ColorPresets.secondaryBrand,
                 ),
-                onPrimaryClick = onPositiveClick,
-                onSecondaryClick = onDismiss,
+                onPositiveButtonClick = onPositiveClick,
+                onNegativeButtonClick = onDismiss,
             )
         },
     )

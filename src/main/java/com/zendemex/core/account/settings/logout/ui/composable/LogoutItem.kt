@@ -43,7 +43,7 @@ fun LogoutItem(
                 .padding(
                     top = ZestSpacing.small,
                 ),
-            colorPresets = ZestButtonDefaults.ColorPresets.tertiaryNegative,
+            colors = ZestButtonDefaults.ColorPresets.tertiaryNegative,
             state = if (loading) ZestButtonState.Loading else ZestButtonState.Enabled,
             testTags = ButtonTestTags("logoutButton"),
         )

@@ -1,9 +1,10 @@
 package com.zendemex.core.account.settings.logout.ui.factory
 
+import javax.inject.Inject
 import com.zendemex.core.account.settings.logout.ui.model.LogoutConfirmationUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-class LogoutConfirmationUiModelFactory(
+class LogoutConfirmationUiModelFactory @Inject constructor(
     private val stringProvider: StringProvider,
 ) {
     /**

@@ -1,5 +1,6 @@
 package com.zendemex.core.account.settings.profileheader.ui.provider
 
+import javax.inject.Inject
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -15,7 +16,7 @@ import com.zendemex.core.account.settings.profileheader.ui.model.ProfileHeaderUi
 import com.zendemex.core.account.settings.profileheader.ui.viewmodel.ProfileHeaderViewModel
 import com.zendemex.navigation.RouteCoordinator
 
-class ProfileHeaderProvider(private val routeCoordinator: RouteCoordinator) :
+class ProfileHeaderProvider @Inject constructor(private val routeCoordinator: RouteCoordinator) :
     AccountSettingsItemProvider {
 
     @Composable

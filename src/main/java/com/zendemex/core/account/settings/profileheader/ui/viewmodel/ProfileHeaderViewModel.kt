@@ -1,5 +1,8 @@
 package com.zendemex.core.account.settings.profileheader.ui.viewmodel
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zendemex.auth.api.domain.model.UserSessionState
@@ -33,10 +36,11 @@ import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class ProfileHeaderViewModel(
+@HiltViewModel
+class ProfileHeaderViewModel @Inject constructor(
     userSessionState: UserSessionState,
     private val getCustomerInfoUseCase: GetCustomerInfoUseCase,
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val guestHeaderUiFactory: GuestHeaderUiFactory,
     private val authorizedProfileHeaderUiMapper: AuthorizedProfileHeaderUiMapper,
     private val updateNotificationPromoFlagUseCase: UpdateNotificationPromoFlagUseCase,

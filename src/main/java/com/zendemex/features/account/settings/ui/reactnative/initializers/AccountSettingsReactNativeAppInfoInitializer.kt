@@ -1,5 +1,7 @@
 package com.zendemex.features.account.settings.ui.reactnative.initializers
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 import com.zendemex.navigation.Route
 import com.zendemex.route.AppSettingsRoute
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,8 +13,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
-class AccountSettingsReactNativeAppInfoInitializer(
-    private val dispatcher: CoroutineDispatcher
+class AccountSettingsReactNativeAppInfoInitializer @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) {
 
     /**

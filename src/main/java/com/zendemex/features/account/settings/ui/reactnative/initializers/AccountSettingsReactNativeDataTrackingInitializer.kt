@@ -1,5 +1,7 @@
 package com.zendemex.features.account.settings.ui.reactnative.initializers
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 import com.zendemex.domain.usercentrics.IsUsercentricsEnabledUseCase
 import com.zendemex.navigation.Route
 import com.zendemex.route.DataTrackingRoute
@@ -14,8 +16,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
 
-class AccountSettingsReactNativeDataTrackingInitializer(
-    private val dispatcher: CoroutineDispatcher,
+class AccountSettingsReactNativeDataTrackingInitializer @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val isUserCentricsEnabledUseCase: IsUsercentricsEnabledUseCase,
     private val dataTrackingManager: DataTrackingManager
 ) {

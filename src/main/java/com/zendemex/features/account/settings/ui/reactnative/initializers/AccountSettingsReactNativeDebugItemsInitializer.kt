@@ -1,5 +1,7 @@
 package com.zendemex.features.account.settings.ui.reactnative.initializers
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 import com.zendemex.navigation.Route
 import com.zendemex.route.DebugSettingsRoute
 import com.zendemex.route.DebugWebBrowserRoute
@@ -14,8 +16,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
-internal class AccountSettingsReactNativeDebugItemsInitializer(
-    private val dispatcher: CoroutineDispatcher
+internal class AccountSettingsReactNativeDebugItemsInitializer @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) {
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 

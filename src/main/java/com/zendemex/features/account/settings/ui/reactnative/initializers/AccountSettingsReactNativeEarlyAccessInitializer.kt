@@ -1,5 +1,7 @@
 package com.zendemex.features.account.settings.ui.reactnative.initializers
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 import com.zendemex.navigation.Route
 import com.zendemex.route.EarlyReleasesRoute
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,8 +17,8 @@ import kotlinx.coroutines.launch
  * Initializer for the Early Access functionality in the React Native Account Settings screen.
  * Handles navigation to the Early Access screen when users tap the Early Access button.
  */
-internal class AccountSettingsReactNativeEarlyAccessInitializer(
-    private val dispatcher: CoroutineDispatcher
+internal class AccountSettingsReactNativeEarlyAccessInitializer @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) {
     /**
      * SupervisorJob keeps one failed click from cancelling the scope for later clicks.

@@ -1,5 +1,7 @@
 package com.zendemex.features.account.settings.ui.reactnative.initializers
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 import android.content.Context
 import android.widget.Toast
 import com.zendemex.auth.LogoutNotifier
@@ -26,8 +28,8 @@ import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-internal class AccountSettingsReactNativeEndpointInitializer(
-    private val dispatcher: CoroutineDispatcher,
+internal class AccountSettingsReactNativeEndpointInitializer @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val context: Context,
     private val currentEndpointHelper: CurrentEndpointHelper,
     private val endpointSelectionHelper: EndpointSelectionHelper,
@@ -51,10 +53,10 @@ internal class AccountSettingsReactNativeEndpointInitializer(
         resolve: (Any?) -> Unit
     ): Job = scope.launch(dispatcher) {
         val index = dIndex.toInt()
-        if (index >= endpointSelectionHelper.endpoints.size) {
-            val currentSelectedEndpoint = currentEndpointHelper.currentSelectedEndpoint
+        if (index >= endpointSelectionHelper.getEndpoints().size) {
+            val currentSelectedEndpoint = currentEndpointHelper.getCurrentSelectedEndpoint()
             val customUrl =
-                if (endpointSelectionHelper.currentEndpointIndex >= 0) {
+                if (endpointSelectionHelper.getCurrentEndpointIndex() >= 0) {
                     ""
                 } else {
                     currentSelectedEndpoint.endpointApiV2

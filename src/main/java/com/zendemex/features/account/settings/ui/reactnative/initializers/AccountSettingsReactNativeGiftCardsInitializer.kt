@@ -1,5 +1,7 @@
 package com.zendemex.features.account.settings.ui.reactnative.initializers
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.Route
 import com.zendemex.route.ShopPurchasePageRoute
@@ -12,8 +14,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-class AccountSettingsReactNativeGiftCardsInitializer(
-    private val dispatcher: CoroutineDispatcher,
+class AccountSettingsReactNativeGiftCardsInitializer @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val stringProvider: StringProvider,
 ) {
     /**

@@ -1,5 +1,7 @@
 package com.zendemex.features.account.settings.ui.reactnative.initializers
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
 import com.zendemex.data.configuration.ConfigurationRepository
@@ -21,8 +23,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import timber.log.Timber
 
-class AccountSettingsReactNativeLanguageSelectionInitializer(
-    private val dispatcher: CoroutineDispatcher,
+class AccountSettingsReactNativeLanguageSelectionInitializer @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val languageHelper: LanguageHelper,
     private val reactAppConfigRepository: ReactAppConfigRepository,
     private val configurationRepository: ConfigurationRepository,

@@ -1,5 +1,7 @@
 package com.zendemex.features.account.settings.ui.reactnative.initializers
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 import com.zendemex.core.loyaltyprogram.domain.usecase.ReloadProgramAndEnrollmentUseCase
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -10,8 +12,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class AccountSettingsReactNativeLoyaltyProgramInitializer(
-    private val dispatcher: CoroutineDispatcher,
+internal class AccountSettingsReactNativeLoyaltyProgramInitializer @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val reloadProgramAndEnrollmentUseCase: ReloadProgramAndEnrollmentUseCase
 ) {
 

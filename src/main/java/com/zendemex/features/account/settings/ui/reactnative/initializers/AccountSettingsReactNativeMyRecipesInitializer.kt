@@ -1,5 +1,7 @@
 package com.zendemex.features.account.settings.ui.reactnative.initializers
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 import com.zendemex.navigation.Route
 import com.zendemex.route.MyRecipesRoute
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,8 +13,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-internal class AccountSettingsReactNativeMyRecipesInitializer(
-    private val dispatcher: CoroutineDispatcher
+internal class AccountSettingsReactNativeMyRecipesInitializer @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) {
 
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)

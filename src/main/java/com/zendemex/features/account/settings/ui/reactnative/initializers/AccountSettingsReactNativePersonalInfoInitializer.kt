@@ -1,5 +1,7 @@
 package com.zendemex.features.account.settings.ui.reactnative.initializers
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 import androidx.annotation.VisibleForTesting
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.react.api.EventStream
@@ -13,8 +15,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class AccountSettingsReactNativePersonalInfoInitializer(
-    private val dispatcher: CoroutineDispatcher,
+class AccountSettingsReactNativePersonalInfoInitializer @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val eventStream: EventStream,
     private val customerRepository: CustomerRepository
 ) {

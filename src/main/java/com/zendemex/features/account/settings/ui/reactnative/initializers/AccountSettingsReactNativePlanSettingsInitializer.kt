@@ -1,5 +1,7 @@
 package com.zendemex.features.account.settings.ui.reactnative.initializers
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 import com.zendemex.account.settings.plan.settings.domain.EditPlanDestination
 import com.zendemex.account.settings.plan.settings.domain.GetEditPlanDestinationUseCase
 import com.zendemex.navigation.Route
@@ -19,8 +21,8 @@ import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 
-class AccountSettingsReactNativePlanSettingsInitializer(
-    private val dispatcher: CoroutineDispatcher,
+internal class AccountSettingsReactNativePlanSettingsInitializer @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val getEditPlanDestinationUseCase: GetEditPlanDestinationUseCase
 ) {
 
@@ -69,7 +71,7 @@ class AccountSettingsReactNativePlanSettingsInitializer(
     private suspend fun navigateToDestination(destination: EditPlanDestination, crossSellEligible: Boolean) {
         val route = when (destination) {
             is EditPlanDestination.PlanSettings -> {
-                PlanSettingsActivityRoute(actionRequestCode = 1111, crossSellEligible)
+                PlanSettingsActivityRoute(requestCode = 1111, crossSellEligible)
             }
 
             is EditPlanDestination.ReactivationWebView -> {

@@ -1,5 +1,7 @@
 package com.zendemex.features.account.settings.ui.reactnative.initializers
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 import com.zendemex.navigation.Route
 import com.zendemex.route.GiftsAndDiscountsRoute
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,8 +13,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-class AccountSettingsReactNativeRedeemVoucherInitializer(
-    private val dispatcher: CoroutineDispatcher,
+class AccountSettingsReactNativeRedeemVoucherInitializer @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope, so later clicks still run.

@@ -1,5 +1,7 @@
 package com.zendemex.features.account.settings.ui.reactnative.initializers
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 import com.zendemex.domain.customerwallet.CustomerWalletRepository
 import com.zendemex.domain.customerwallet.usecase.ClearWalletCacheUseCase
 import com.zendemex.navigation.Route
@@ -16,8 +18,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
 
-class AccountSettingsReactNativeStandaloneWalletInitializer(
-    private val dispatcher: CoroutineDispatcher,
+class AccountSettingsReactNativeStandaloneWalletInitializer @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val customerWalletRepository: CustomerWalletRepository,
     private val clearWalletCacheUseCase: ClearWalletCacheUseCase,
 ) {

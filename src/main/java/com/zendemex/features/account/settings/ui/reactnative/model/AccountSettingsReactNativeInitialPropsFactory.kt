@@ -1,5 +1,6 @@
 package com.zendemex.features.account.settings.ui.reactnative.model
 
+import javax.inject.Inject
 import android.os.Bundle
 import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.country.api.model.Country
@@ -10,7 +11,7 @@ import kotlinx.coroutines.rx3.asFlow
 import timber.log.Timber
 import java.util.NoSuchElementException
 
-class AccountSettingsReactNativeInitialPropsFactory(
+class AccountSettingsReactNativeInitialPropsFactory @Inject constructor(
     private val endpointSelectionHelper: EndpointSelectionHelper,
     private val customerWalletRepository: CustomerWalletRepository,
     private val buildConfigProvider: BuildConfigProvider

@@ -1,5 +1,8 @@
 package com.zendemex.features.account.settings.ui.reactnative.model
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zendemex.account.settings.api.AccountSettingsItemReactNativeNavigator
@@ -38,8 +41,9 @@ import kotlinx.coroutines.rx3.asFlow
 import timber.log.Timber
 
 @Suppress("TooManyFunctions", "LargeClass", "LongParameterList")
-class AccountSettingsReactNativeViewModel(
-    private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+internal class AccountSettingsReactNativeViewModel @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     internal val initialPropsFactory: AccountSettingsReactNativeInitialPropsFactory,
     private val countryProvider: CountryProvider,
     private val eventStream: EventStream,
@@ -124,7 +128,7 @@ class AccountSettingsReactNativeViewModel(
         when (eventName) {
             EVENT_TRIGGER_NAVIGATE_TO_LOG_IN -> loginInitializer.onLoginClick()
             EVENT_TRIGGER_NAVIGATE_TO_PLAN_SETTINGS -> planSettingsInitializer.onPlanSettingsClick(
-                params = body
+                body = body
             )
 
             // While the migration flag is on, this event is consumed with no navigation.
@@ -149,7 +153,7 @@ class AccountSettingsReactNativeViewModel(
             // The cast requires the index to arrive as a Double. A missing key or any other
             // numeric type throws instead of converting.
             EVENT_CHANGE_ENDPOINT -> endpointInitializer.onEndpointChange(
-                index = body["index"] as Double,
+                dIndex = body["index"] as Double,
                 resolve = resolve
             )
 
@@ -167,19 +171,19 @@ class AccountSettingsReactNativeViewModel(
             EVENT_OPT_IN_LOYALTY_PROGRAM -> loyaltyProgramInitializer.onOptInToLoyaltyProgram()
             EVENT_CLEAR_WALLET_BENEFITS_CACHE -> walletInitializer.onClearWalletBenefitsCache()
             EVENT_UPDATE_COUNTRY -> languageSelectionInitializer.onUpdateCountry(
-                params = body,
+                body = body,
                 resolve = resolve
             )
             else -> {
                 // This picks the first matching navigator in the Set's iteration order. If several
                 // navigators accept the same event name, this code does not fix which one wins.
                 val navigator = itemReactNativeNavigators.find {
-                    it.canHandleNavigationEvent(eventName = eventName)
+                    it.canHandleNavigationEvent(event = eventName)
                 }
                 // Event names that no navigator accepts are ignored without any log entry.
                 navigator?.let {
                     val route = navigator.createRoute(
-                        params = body
+                        eventData = body
                     )
                     // This suspends until collectors take the route, so later events from the
                     // stream wait behind it.
@@ -204,7 +208,7 @@ class AccountSettingsReactNativeViewModel(
                         supportedCountries = supportedCountries
                     )
                     // Props are replaced as a whole, so the newest country list always wins.
-                    _uiStateFlow.value = currentSettings.copy(initialProps = initialProps)
+                    _uiStateFlow.value = currentSettings.copy(initialProperties = initialProps)
                 }
         }
     }

@@ -1,10 +1,11 @@
 package com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.navigation
 
+import javax.inject.Inject
 import com.zendemex.account.settings.api.AccountSettingsItemReactNativeNavigator
 import com.zendemex.navigation.Route
 import com.zendemex.route.CancellationRoute
 
-class CancellationReactNativeRouteNavigator : AccountSettingsItemReactNativeNavigator {
+class CancellationReactNativeRouteNavigator @Inject constructor() : AccountSettingsItemReactNativeNavigator {
     /**
      * Matches only this exact event name.
      */

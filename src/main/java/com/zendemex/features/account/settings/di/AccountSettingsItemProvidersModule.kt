@@ -1,0 +1,72 @@
+package com.zendemex.features.account.settings.di
+
+import com.zendemex.account.settings.api.AccountSettingsItemProvider
+import com.zendemex.account.settings.api.di.AccountSettingsItemKey
+import com.zendemex.account.settings.api.model.AccountSettingsItem
+import com.zendemex.account.settings.food.profile.ui.AccountSettingsFoodProfileItemProvider
+import com.zendemex.account.settings.plan.settings.ui.PlanSettingsItemProvider
+import com.zendemex.account.settings.support.ui.AccountSettingsSupportItemsProvider
+import com.zendemex.core.account.settings.appsettings.ui.appsetings.AppSettingsItemProvider
+import com.zendemex.core.account.settings.appsettings.ui.countryselection.CountrySelectionItemProvider
+import com.zendemex.core.account.settings.appsettings.ui.languageselection.LanguageSelectionItemProvider
+import com.zendemex.core.account.settings.giftcards.ui.GiftCardsItemProvider
+import com.zendemex.core.account.settings.logout.ui.LogoutItemProvider
+import com.zendemex.food.myrecipes.ui.AccountSettingsMyRecipesItemProvider
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+import dagger.multibindings.IntoMap
+
+/**
+ * Each account settings item that the profile tab draws, with the provider that draws it.
+ */
+@Module
+@InstallIn(FragmentComponent::class)
+internal interface AccountSettingsItemProvidersModule {
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.LANGUAGE_SELECTION_ITEM)
+    fun bindLanguageSelectionItemProvider(languageSelectionItemProvider: LanguageSelectionItemProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.COUNTRY_SELECTION_ITEM)
+    fun bindCountrySelectionItemProvider(countrySelectionItemProvider: CountrySelectionItemProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.APP_SETTING_ITEMS)
+    fun bindAppSettingsItemProvider(appSettingsItemProvider: AppSettingsItemProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.FOOD_PROFILE_ITEM)
+    fun bindAccountSettingsFoodProfileItemProvider(accountSettingsFoodProfileItemProvider: AccountSettingsFoodProfileItemProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.LOGOUT_ITEM)
+    fun bindLogoutItemProvider(logoutItemProvider: LogoutItemProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.MY_RECIPES_ITEM)
+    fun bindAccountSettingsMyRecipesItemProvider(accountSettingsMyRecipesItemProvider: AccountSettingsMyRecipesItemProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.PLAN_SETTINGS_ITEM)
+    fun bindPlanSettingsItemProvider(planSettingsItemProvider: PlanSettingsItemProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.SUPPORT_ITEMS)
+    fun bindAccountSettingsSupportItemsProvider(accountSettingsSupportItemsProvider: AccountSettingsSupportItemsProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.GIFT_CARDS_ITEM)
+    fun bindGiftCardsItemProvider(giftCardsItemProvider: GiftCardsItemProvider): AccountSettingsItemProvider
+}
