@@ -12,6 +12,7 @@ import com.zendemex.food.pastdeliveries.api.domain.tracker.PastDeliveriesTracker
 import com.zendemex.tracking.events.processor.AdjustEventProcessor
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
+import com.zendemex.tracking.adjust.AdjustEventTokens
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -30,6 +31,7 @@ class AnalyticsModule {
         favoritesScrollCommand: FavoritesScrollTrackCommand,
         recipesImpressionCommand: RecipesImpressionTrackCommand,
         recipeFavoriteCommand: RecipeFavoriteTrackCommand,
+        adjustEventTokens: AdjustEventTokens,
         @FirebaseEventProcessor firebaseProcessor: TrackingEventProcessor,
         @AdjustEventProcessor adjustProcessor: TrackingEventProcessor,
     ): PastDeliveriesTracker = DefaultPastDeliveriesTracker(
@@ -40,6 +42,7 @@ class AnalyticsModule {
         favoritesScrollCommand,
         recipesImpressionCommand,
         recipeFavoriteCommand,
+        adjustEventTokens,
         firebaseProcessor,
         adjustProcessor,
     )

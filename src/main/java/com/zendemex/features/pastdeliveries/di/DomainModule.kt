@@ -21,10 +21,13 @@ import com.zendemex.usecase.CompletableUseCase
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 import java.util.Locale
 
 @Module
-abstract class DomainModule {
+@InstallIn(FragmentComponent::class)
+internal abstract class DomainModule {
 
     @Binds
     abstract fun bindPastDeliveriesPageLoadTracer(tracer: DefaultPastDeliveriesPageLoadTracer): PastDeliveriesPageLoadTracer

@@ -6,8 +6,9 @@ import com.zendemex.domain.delivery.model.DatesRange
 import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
 import io.reactivex.rxjava3.core.Observable
 import org.threeten.bp.LocalDate
+import javax.inject.Inject
 
-internal class DefaultGetDeliveryDatesByRangeUseCase(
+internal class DefaultGetDeliveryDatesByRangeUseCase @Inject constructor(
     private val deliveryDateRepository: DeliveryDateRepository,
     private val currentSubscriptionIdProvider: CurrentSubscriptionIdProvider,
 ) : GetDeliveryDatesByRangeUseCase {
@@ -15,7 +16,7 @@ internal class DefaultGetDeliveryDatesByRangeUseCase(
      * The subscription id comes from a single value, so no delivery dates are fetched until it
      * resolves. An error there ends the stream.
      */
-    override fun observe(params: GetDeliveryDatesByRangeUseCase.Params): Observable<GetDeliveryDatesByRangeUseCase.Result> = currentSubscriptionIdProvider.id
+    override fun observe(params: GetDeliveryDatesByRangeUseCase.Params): Observable<GetDeliveryDatesByRangeUseCase.Result> = currentSubscriptionIdProvider.getId()
         .flatMapObservable { getDeliveriesInRange(it, getDatesRange(params.startWeekId, params.endWeekId), params.forceFetch) }
 
     private fun toHfFCalendar(weekId: String) = HFCalendar.YearWeek.of(weekId)

@@ -4,8 +4,9 @@ import com.zendemex.food.pastdeliveries.api.domain.usecase.GetPastDeliveriesUseC
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Observable
 import com.zendemex.food.menu.api.WeekId
+import javax.inject.Inject
 
-class DefaultGetPastDeliveriesForCurrentActiveSubscriptionUseCase(
+class DefaultGetPastDeliveriesForCurrentActiveSubscriptionUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val pastDeliveryFavoritesUseCase: GetPastDeliveryFavoriteRecipesUseCase,
     private val getPastDeliveriesUseCase: GetPastDeliveriesUseCase,

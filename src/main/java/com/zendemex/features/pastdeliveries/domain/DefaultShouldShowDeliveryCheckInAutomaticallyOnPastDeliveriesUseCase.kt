@@ -7,15 +7,16 @@ import com.zendemex.core.deliverycheckin.domain.usecase.IsDeliveryCheckInAllowed
 import com.zendemex.core.deliverycheckin.domain.usecase.LastShownDeliveryCheckInAutomaticallyWeekIdFlag
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function4
+import javax.inject.Inject
 
-internal class DefaultShouldShowDeliveryCheckInAutomaticallyOnPastDeliveriesUseCase(
+internal class DefaultShouldShowDeliveryCheckInAutomaticallyOnPastDeliveriesUseCase @Inject constructor(
     private val isDeliveryCheckInAllowedUseCase: IsDeliveryCheckInAllowedUseCase,
     private val shouldShowDeliveryCheckInAutomaticallyFlag: ShouldShowDeliveryCheckInAutomaticallyFlag,
     private val wasDeliveryCheckInShownForWeekFlag: WasDeliveryCheckInShownForWeekFlag,
     private val lastShownDeliveryCheckInAutomaticallyWeekIdFlag: LastShownDeliveryCheckInAutomaticallyWeekIdFlag,
 ) : ShouldShowDeliveryCheckInAutomaticallyOnPastDeliveriesUseCase {
 
-    override fun observe(params: Params): Observable<Boolean> {
+    override fun observe(params: ShouldShowDeliveryCheckInAutomaticallyOnPastDeliveriesUseCase.Params): Observable<Boolean> {
         // combineLatest emits nothing until all four sources have emitted once, then re-runs the
         // combiner whenever any one of them changes.
         return Observable.combineLatest(

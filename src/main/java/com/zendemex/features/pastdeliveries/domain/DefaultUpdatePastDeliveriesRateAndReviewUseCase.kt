@@ -6,8 +6,9 @@ import com.zendemex.food.pastdeliveries.api.domain.repository.PastDeliveriesRepo
 import com.zendemex.food.pastdeliveries.api.domain.usecase.UpdatePastDeliveriesRateAndReviewUseCase
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-internal class DefaultUpdatePastDeliveriesRateAndReviewUseCase(
+internal class DefaultUpdatePastDeliveriesRateAndReviewUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val pastDeliveriesRepository: PastDeliveriesRepository
 ) : UpdatePastDeliveriesRateAndReviewUseCase {
@@ -20,7 +21,7 @@ internal class DefaultUpdatePastDeliveriesRateAndReviewUseCase(
                     // WeekId pairs the caller's week id with the current subscription's id, so the
                     // feedback is stored under that subscription.
                     pastDeliveriesRepository.updateRecipeFeedback(
-                        weekId = WeekId(params.weekId, it.id),
+                        weekId = WeekId(params.weekCode, it.id),
                         recipeId = params.recipeId,
                         feedback = RecipeFeedback(
                             rating = params.rating,

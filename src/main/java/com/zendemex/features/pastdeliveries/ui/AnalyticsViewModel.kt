@@ -43,10 +43,10 @@ class AnalyticsViewModel(
                 ReviewRecipeRatingSubmitEventKey(
                     screenName = Screen.PAST_DELIVERIES.label,
                     recipeId = recipeInfo.recipeId,
-                    deliveryWeekId = recipeInfo.weekId,
-                    ratingScore = newRating,
-                    recipePosition = recipePosition,
-                    origin = RecipeRatingOrigin.PAST_DELIVERIES
+                    weekId = recipeInfo.weekId,
+                    rating = newRating,
+                    position = recipePosition,
+                    ratingSource = RecipeRatingOrigin.PAST_DELIVERIES
                 )
             )
         }

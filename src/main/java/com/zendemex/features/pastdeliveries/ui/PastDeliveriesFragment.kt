@@ -10,6 +10,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
 import com.zendemex.features.pastdeliveries.ui.middleware.PastDeliveriesMiddlewareDelegate
 import com.zendemex.features.pastdeliveries.ui.model.DeliveryCheckInState
 import com.zendemex.features.pastdeliveries.ui.model.ErrorMessageState
@@ -35,7 +36,7 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class PastDeliveriesFragment :
     Hilt_PastDeliveriesFragment(),
     TeaDelegate<PastDeliveriesEvent, PastDeliveriesState>,
@@ -131,23 +132,23 @@ class PastDeliveriesFragment :
                 val showToolbar = arguments?.getBoolean("show_toolbar") ?: false
 
                 PastDeliveriesScreen(
-                    blankScreenUiModel = state.blankState,
-                    feedbackBarState = state.feedbackState,
+                    blankScreenModel = state.blankState,
+                    feedbackState = state.feedbackState,
                     screenModel = state.screenModel,
-                    myMenuToolbarTitle = stringProvider.getString("my_menu"),
-                    onHideFeedbackBar = {
+                    validToolbarTitle = stringProvider.getString("my_menu"),
+                    onFeedbackClosed = {
                         storeHolder.store.accept(PastDeliveriesEvent.Ui.HideFeedbackBar)
                     },
-                    onPaginationStart = {
+                    onPaginated = {
                         storeHolder.store.accept(
                             PastDeliveriesEvent.Ui.Paginate(state.screenModel.status.weekId)
                         )
                     },
-                    onScrollRecipes = {
+                    onFirstScroll = {
                         storeHolder.store.accept(PastDeliveriesEvent.Ui.ScrollRecipes)
                     },
                     showToolbar = showToolbar,
-                    onClickTryAgain = {
+                    onBlankScreenButtonClick = {
                         when (state.blankState?.buttonAction) {
                             PastDeliveriesBlankScreenUiModel.ButtonAction.RETRY -> {
                                 storeHolder.store.accept(PastDeliveriesEvent.Ui.Init)
@@ -155,7 +156,7 @@ class PastDeliveriesFragment :
                             PastDeliveriesBlankScreenUiModel.ButtonAction.REDIRECT_UPCOMING_DELIVERY -> {
                                 routeCoordinator.navigateTo(
                                     MainRoute(
-                                        extraData =
+                                        data =
                                             mapOf(
                                                 "KEY_SELECTED_TAB" to MainRoute.NavigationTabId.MY_MENU,
                                                 "BUNDLE_SUBSCRIPTION_ID_EXTRA" to state.subscriptionId
@@ -166,7 +167,7 @@ class PastDeliveriesFragment :
                             else -> Unit
                         }
                     },
-                    onRateRecipe = { recipeInfo, newRating, recipePosition ->
+                    onRatingStarsClick = { recipeInfo, newRating, recipePosition ->
                         handleRatingStarsClick(
                             recipeInfo,
                             newRating,
@@ -174,10 +175,10 @@ class PastDeliveriesFragment :
                             state.subscriptionId
                         )
                     },
-                    onRateRecipeClick = {
+                    onCommentClick = {
                         showRatingDialog(it, state.subscriptionId)
                     },
-                    onFavoriteRecipeClick = {
+                    onFavouriteClick = {
                         storeHolder.store.accept(
                             if (it.recipeFavoriteUiModel.isFavorite) {
                                 PastDeliveriesEvent.Ui.DeleteFavoriteRecipe(
@@ -203,7 +204,7 @@ class PastDeliveriesFragment :
                             )
                         )
                     },
-                    onEditCheckInCanClick = {
+                    onFeedbackButtonClick = {
                         showDeliveryCheckIn(it.weekId, it.timestamp)
                     }
                 )
@@ -220,8 +221,8 @@ class PastDeliveriesFragment :
         routeCoordinator.navigateTo(
             route = ProductDetailsFragmentRoute.recipeWithFooter(
                 recipeId = recipeId,
-                position = RecipePosition(recipePosition),
-                weekId = weekId,
+                recipePosition = RecipePosition(recipePosition),
+                deliveryDateId = weekId,
                 subscriptionId = subscriptionId,
                 footerType = ProductDetailsFragmentRoute.FooterType.Rating,
                 source = ProductDetailsFragmentRoute.Source.PAST_DELIVERIES
@@ -295,7 +296,7 @@ class PastDeliveriesFragment :
                         recipeInfo.menuId,
                         subscriptionId = subscriptionId,
                         weekId = recipeInfo.weekId,
-                        origin = RecipeRatingOrigin.PAST_DELIVERIES.originName
+                        originName = RecipeRatingOrigin.PAST_DELIVERIES.originName
                     ),
                 onResult = { result ->
                     val updatedRecipeInfo =

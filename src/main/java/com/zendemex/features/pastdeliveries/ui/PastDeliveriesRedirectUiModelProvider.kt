@@ -5,7 +5,7 @@ import com.zendemex.food.pastdeliveries.api.RedirectToPastDeliveriesFlagState
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import javax.inject.Inject
 
-class PastDeliveriesRedirectUiModelProvider @Inject constructor(
+class PastDeliveriesRedirectUiModelProvider @Inject constructor() @Inject constructor(
     private val stringProvider: StringProvider,
     private val redirectToPastDeliveriesFlagState: RedirectToPastDeliveriesFlagState
 ) {

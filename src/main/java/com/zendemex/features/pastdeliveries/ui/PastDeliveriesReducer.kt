@@ -20,15 +20,16 @@ import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesR
 import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesTabClickTrackingEvent
 import com.zendemex.menu.recipefeedback.api.domain.model.RecipeRatingOrigin
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Turns UI and internal events into state changes and commands, and starts and ends the page-load
  * trace.
  */
-class PastDeliveriesReducer(
+class PastDeliveriesReducer @Inject constructor(
     private val pastMenuListItemDiff: PastMenuListItemDiff,
-    private val blankScreenMapper: UiMapper<PastDeliveriesErrorInput, PastDeliveriesBlankScreenUiModel>,
-    private val feedbackMapper: UiMapper<PastDeliveriesFeedbackMapperInput, FeedbackState>,
+    private val blankScreenMapper: UiMapper<PastDeliveriesErrorInput, PastDeliveriesBlankScreenUiModel?>,
+    private val feedbackMapper: UiMapper<PastDeliveriesFeedbackMapperInput, FeedbackState?>,
     private val tracer: PastDeliveriesPageLoadTracer
 ) : ScreenDslReducer<
     PastDeliveriesEvent,
@@ -58,7 +59,7 @@ class PastDeliveriesReducer(
             tracer.onPageLoadStart()
             state {
                 copy(
-                    blankScreenModel = null
+                    blankState = null
                 )
             }
             commands {
@@ -71,18 +72,18 @@ class PastDeliveriesReducer(
         is PastDeliveriesEvent.Ui.RateRecipe -> commands {
             +PastDeliveriesCommand.RateRecipe(event.recipeInfo, event.newRating)
             +PastDeliveriesCommand.UpdateRecipeRateGraphQl(
-                originMenuRecipeId = event.recipeInfo.recipeId,
+                recipeId = event.recipeInfo.recipeId,
                 rating = event.newRating,
                 comment = event.recipeInfo.comment,
-                menuId = event.recipeInfo.weekId
+                weekId = event.recipeInfo.weekId
             )
             +PastDeliveriesCommand.Analytics(
                 PastDeliveriesRecipeRatingTrackingEvent(
                     recipeId = event.recipeInfo.recipeId,
-                    weekNumberSinceCreation = event.recipeInfo.weekId,
+                    weekId = event.recipeInfo.weekId,
                     rating = event.newRating,
                     position = event.recipePosition,
-                    origin = RecipeRatingOrigin.PAST_DELIVERIES
+                    ratingSource = RecipeRatingOrigin.PAST_DELIVERIES
                 )
             )
             +PastDeliveriesCommand.Analytics(PastDeliveriesAdjustRecipeRatingTrackingEvent)
@@ -91,14 +92,14 @@ class PastDeliveriesReducer(
         is PastDeliveriesEvent.Ui.FavoriteRecipe -> commands {
             +PastDeliveriesCommand.AddToFavorites(event.recipeId, event.weekId)
             +PastDeliveriesCommand.UpdateRecipeFavoriteGraphQl(
-                originRecipeId = event.recipeId,
+                recipeId = event.recipeId,
                 isFavorite = true
             )
             +PastDeliveriesCommand.Analytics(
                 event = PastDeliveriesRecipeFavoriteTrackingEvent(
                     recipeId = event.recipeId,
                     recipeName = event.recipeName,
-                    planningWeek = event.weekId,
+                    weekId = event.weekId,
                     action = PastDeliveriesRecipeFavoriteTrackingEvent.Action.FAVORITE
                 )
             )
@@ -107,14 +108,14 @@ class PastDeliveriesReducer(
         is PastDeliveriesEvent.Ui.DeleteFavoriteRecipe -> commands {
             +PastDeliveriesCommand.DeleteFavorites(event.recipeId, event.weekId)
             +PastDeliveriesCommand.UpdateRecipeFavoriteGraphQl(
-                originRecipeId = event.recipeId,
+                recipeId = event.recipeId,
                 isFavorite = false
             )
             +PastDeliveriesCommand.Analytics(
                 event = PastDeliveriesRecipeFavoriteTrackingEvent(
                     recipeId = event.recipeId,
                     recipeName = event.recipeName,
-                    planningWeek = event.weekId,
+                    weekId = event.weekId,
                     action = PastDeliveriesRecipeFavoriteTrackingEvent.Action.UN_FAVORITE
                 )
             )
@@ -124,7 +125,7 @@ class PastDeliveriesReducer(
             copy(
                 ratingDialogState = RatingDialogState.Showing(
                     recipeId = event.recipeId,
-                    initialRating = event.initialRating
+                    initialRating = event.rating
                 )
             )
         }
@@ -157,15 +158,16 @@ class PastDeliveriesReducer(
         // Check-in and navigation are one-shot states; they are reset once the UI has acted on
         // them, so they do not fire again.
         PastDeliveriesEvent.Ui.DeliveryCheckInWasShown -> state {
-            copy(deliveryCheckIn = DeliveryCheckInState.Hidden)
+            copy(deliveryCheckInState = DeliveryCheckInState.Hidden)
         }
 
         PastDeliveriesEvent.Ui.RecipeDetailWasOpened -> state {
-            copy(selectedRecipeNavDirection = null)
+            copy(selectedRecipeDetail = null)
         }
     }
 
-    override fun Result.internal(event: PastDeliveriesEvent.Internal) = when (event) {
+    override fun Result.internal(event: PastDeliveriesEvent.Internal) {
+        when (event) {
         is PastDeliveriesEvent.Internal.Loading -> state {
             copy(screenModel = screenModel.copy(status = PastDeliveriesStatus.LoadingFirstPage))
         }
@@ -179,16 +181,16 @@ class PastDeliveriesReducer(
         }
 
         is PastDeliveriesEvent.Internal.GraphQLPageLoaded -> state {
-            copy(lastPageCursor = event.pageCursor)
+            copy(lastPageCursor = event.nextWeekId)
         }
 
         is PastDeliveriesEvent.Internal.InitialDataLoaded -> {
             // The new page is merged into the existing list rather than replacing it; the diff
             // also decides the resulting status and whether loading has reached its end.
             val (cells, status, mostFarRateData) = pastMenuListItemDiff.apply(
-                currentWeek = event.weekId,
-                oldList = state.screenModel.pastMenuListItems,
-                newList = event.screenModel.pastMenuListItems
+                weekId = event.weekId,
+                oldItems = state.screenModel.pastMenuListItems,
+                newItems = event.screenModel.pastMenuListItems
             )
             state {
                 val stateScreen = event.screenModel.copy(
@@ -200,7 +202,7 @@ class PastDeliveriesReducer(
                 copy(
                     screenModel = stateScreen,
                     subscriptionId = event.subscriptionId,
-                    blankScreenModel = blankScreenMapper.apply(PastDeliveriesErrorInput(errorMessage = null, screenModel = stateScreen))
+                    blankState = blankScreenMapper.apply(PastDeliveriesErrorInput(error = null, pastDeliveriesUiModel = stateScreen))
                 )
             }
             // The tracer is closed as a success only when the diff reports that flag; otherwise
@@ -251,10 +253,10 @@ class PastDeliveriesReducer(
             // Only the blank screen changes here; the status is left as it was.
             state {
                 copy(
-                    blankScreenModel = blankScreenMapper.apply(
+                    blankState = blankScreenMapper.apply(
                         PastDeliveriesErrorInput(
-                            errorMessage = event.error,
-                            screenModel = screenModel
+                            error = event.error,
+                            pastDeliveriesUiModel = screenModel
                         )
                     )
                 )
@@ -266,7 +268,7 @@ class PastDeliveriesReducer(
 
         is PastDeliveriesEvent.Internal.DeliveryCheckInShown -> state {
             copy(
-                deliveryCheckIn = when (event.shouldShow) {
+                deliveryCheckInState = when (event.shouldShow) {
                     true -> DeliveryCheckInState.ShouldBeShown(event.weekId)
                     false -> DeliveryCheckInState.Hidden
                 }
@@ -275,16 +277,17 @@ class PastDeliveriesReducer(
 
         is PastDeliveriesEvent.Internal.OpenRecipeDetail -> state {
             copy(
-                selectedRecipeNavDirection = PastDeliveriesState.SelectedRecipeDetail(
+                selectedRecipeDetail = PastDeliveriesState.SelectedRecipeDetail(
                     recipeId = event.recipeId,
                     recipePosition = event.recipePosition,
-                    weekNumber = event.weekId,
+                    weekId = event.weekId,
                     subscriptionId = subscriptionId,
                 )
             )
         }
         is PastDeliveriesEvent.Internal.TrackTapOnRecipeEvent -> commands {
             +PastDeliveriesCommand.Analytics(event.event)
+        }
         }
     }
 

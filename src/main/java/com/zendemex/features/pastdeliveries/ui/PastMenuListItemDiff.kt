@@ -2,8 +2,9 @@ package com.zendemex.features.pastdeliveries.ui
 
 import com.zendemex.features.pastdeliveries.ui.model.PastDeliveriesStatus
 import com.zendemex.features.pastdeliveries.ui.model.PastMenuListItem
+import javax.inject.Inject
 
-internal class PastMenuListItemDiff {
+class PastMenuListItemDiff @Inject constructor() {
 
     fun apply(
         weekId: String?,

@@ -5,12 +5,13 @@ import com.zendemex.domain.delivery.deliverydate.isDelivered
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.food.pastdeliveries.api.domain.model.PastDeliveries
 import com.zendemex.food.pastdeliveries.api.domain.model.PastDelivery
+import javax.inject.Inject
 
 /**
  * Prepares all delivered or delivered with feedback past deliveries,
  * from client data, in order to be shown.
  */
-class DefaultPastDeliveriesDateFilter : PastDeliveriesDateFilter {
+class DefaultPastDeliveriesDateFilter @Inject constructor() : PastDeliveriesDateFilter {
 
     /**
      * Captured once at construction, so a long-lived instance keeps using the week it was created
@@ -54,8 +55,8 @@ class DefaultPastDeliveriesDateFilter : PastDeliveriesDateFilter {
         }
 
         return PastDeliveriesDateFilter.Result(
-            pastDeliveries = pastDeliveries.copy(weeks = filteredPastDeliveries),
-            deliveryDates = deliveredPastDateMap
+            filteredPastDeliveries = pastDeliveries.copy(weeks = filteredPastDeliveries),
+            filteredDeliveryDates = deliveredPastDateMap
         )
     }
 
@@ -63,5 +64,5 @@ class DefaultPastDeliveriesDateFilter : PastDeliveriesDateFilter {
      * Marks past deliveries with the delivery feedback flag if their week is one of the delivery feedback weeks.
      */
     private fun weeksWithDeliveryFeedback(weeks: List<PastDelivery>) = weeks
-        .map { it.copy(hasFeedback = deliveryFeedbackWeeks.contains(it.week)) }
+        .map { it.copy(hasDeliveryFeedback = deliveryFeedbackWeeks.contains(it.week)) }
 }

@@ -10,6 +10,15 @@ import com.zendemex.menu.recipefeedback.domain.usecase.DefaultDeleteRecipeFromFa
 import com.zendemex.menu.recipefeedback.domain.usecase.DefaultGetProductRatingUseCase
 import com.zendemex.menu.recipefeedback.ui.mapper.DefaultRecipeFavoriteAccessibilityProvider
 import com.zendemex.menu.recipefeedback.ui.mapper.DefaultRecipeFavoriteUiModelMapper
+import com.zendemex.menu.recipefeedback.api.domain.repository.RecipeFeedbackGraphQlRepository
+import com.zendemex.menu.recipefeedback.api.domain.usecase.RateProductUseCase
+import com.zendemex.menu.recipefeedback.data.repository.DefaultRecipeFeedbackGraphQlRepository
+import com.zendemex.menu.recipefeedback.domain.provider.UpdateRecipeFavoriteGraphQlUseCase
+import com.zendemex.menu.recipefeedback.domain.provider.UpdateRecipeRateGraphQlUseCase
+import com.zendemex.menu.recipefeedback.domain.usecase.DefaultRateProductUseCase
+import com.zendemex.menu.recipefeedback.domain.usecase.DefaultUpdateRecipeFavoriteGraphQlUseCase
+import com.zendemex.menu.recipefeedback.domain.usecase.DefaultUpdateRecipeRateGraphQlUseCase
+import com.zendemex.usecase.CompletableUseCase
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -40,4 +49,20 @@ internal interface CulinaryFeedbackUseCaseModule {
 
     @Binds
     fun bindsRecipeFavoriteUiModelMapper(mapper: DefaultRecipeFavoriteUiModelMapper): RecipeFavoriteUiModelMapper
+
+    @Binds
+    fun bindsRateProductUseCase(useCase: DefaultRateProductUseCase): RateProductUseCase
+
+    @Binds
+    fun bindsRecipeFeedbackGraphQlRepository(repository: DefaultRecipeFeedbackGraphQlRepository): RecipeFeedbackGraphQlRepository
+
+    @Binds
+    fun bindsUpdateRecipeFavoriteGraphQlUseCase(
+        useCase: DefaultUpdateRecipeFavoriteGraphQlUseCase,
+    ): CompletableUseCase<UpdateRecipeFavoriteGraphQlUseCase.Params>
+
+    @Binds
+    fun bindsUpdateRecipeRateGraphQlUseCase(
+        useCase: DefaultUpdateRecipeRateGraphQlUseCase,
+    ): CompletableUseCase<UpdateRecipeRateGraphQlUseCase.Params>
 }

@@ -1,8 +1,9 @@
 package com.zendemex.features.pastdeliveries.domain.feature
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class DefaultGraphQLPastDeliveryFeature(
+class DefaultGraphQLPastDeliveryFeature @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider
 ) : GraphQLPastDeliveryFeature {
     /**

@@ -2,8 +2,9 @@ package com.zendemex.features.pastdeliveries.domain.performance
 
 import com.zendemex.performance.Tracer
 import com.zendemex.performance.customattributes.PerformanceTraceResult
+import javax.inject.Inject
 
-class DefaultPastDeliveriesPageLoadTracer(private val tracer: Tracer) : PastDeliveriesPageLoadTracer {
+class DefaultPastDeliveriesPageLoadTracer @Inject constructor(private val tracer: Tracer) : PastDeliveriesPageLoadTracer {
     override fun onPageLoadStart() {
         tracer.startTraceFlow(LoadPastDeliveriesTraceFlow())
     }

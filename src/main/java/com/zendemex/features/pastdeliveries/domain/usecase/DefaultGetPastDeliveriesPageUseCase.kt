@@ -5,8 +5,9 @@ import com.zendemex.features.pastdeliveries.domain.model.PastDeliveriesPage
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class DefaultGetPastDeliveriesPageUseCase(
+internal class DefaultGetPastDeliveriesPageUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val pastDeliveriesRepository: PastDeliveryGraphQLRepository
 ) : GetPastDeliveriesPageUseCase {

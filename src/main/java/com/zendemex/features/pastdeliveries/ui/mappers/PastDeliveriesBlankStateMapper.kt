@@ -4,13 +4,14 @@ import com.zendemex.errors.NetworkException
 import com.zendemex.errors.ServerException
 import com.zendemex.features.pastdeliveries.ui.model.PastDeliveriesBlankScreenUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Picks the full-screen blank state for past deliveries, or null when no blank screen applies.
  */
-class PastDeliveriesBlankStateMapper(
+class PastDeliveriesBlankStateMapper @Inject constructor(
     private val stringProvider: StringProvider
-) : UiMapper<PastDeliveriesErrorInput, PastDeliveriesBlankScreenUiModel> {
+) : UiMapper<PastDeliveriesErrorInput, PastDeliveriesBlankScreenUiModel?> {
 
     override fun apply(param: PastDeliveriesErrorInput): PastDeliveriesBlankScreenUiModel? = with(stringProvider) {
         // Branch order matters: an empty list with no error is checked first, and the network

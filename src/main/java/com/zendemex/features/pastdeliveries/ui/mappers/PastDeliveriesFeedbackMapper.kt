@@ -6,11 +6,12 @@ import com.zendemex.errors.ServerException
 import com.zendemex.features.pastdeliveries.ui.model.FeedbackState
 import com.zendemex.features.pastdeliveries.ui.model.PastDeliveriesStatus
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Turns a pagination error into an error feedback bar with a close action.
  */
-class PastDeliveriesFeedbackMapper(
+class PastDeliveriesFeedbackMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) : UiMapper<PastDeliveriesFeedbackMapperInput, FeedbackState?> {
     override fun apply(param: PastDeliveriesFeedbackMapperInput): FeedbackState? {
@@ -29,9 +30,9 @@ class PastDeliveriesFeedbackMapper(
         }
 
         return FeedbackState(
-            type = ZestFeedbackBarStyle.Error,
+            barStyle = ZestFeedbackBarStyle.Error,
             message = stringProvider.getString(messageKey),
-            ctaLabel = stringProvider.getString("close")
+            closeButtonAccessibilityText = stringProvider.getString("close")
         )
     }
 }

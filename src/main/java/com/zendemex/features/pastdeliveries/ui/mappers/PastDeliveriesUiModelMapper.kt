@@ -21,8 +21,9 @@ import com.zendemex.menu.recipefeedback.api.ui.model.RecipeFavoriteUiModel
 import com.zendemex.menu.recipefeedback.domain.provider.RecipeFavoriteAccessibilityProvider
 import com.zendemex.support.presentation.url.UrlPresentationFactory
 import java.util.Locale
+import javax.inject.Inject
 
-class PastDeliveriesUiModelMapper(
+class PastDeliveriesUiModelMapper @Inject constructor(
     private val productLabelUiModelMapper: ProductLabelUiModelMapper,
     private val stringProvider: StringProvider,
     private val accessibilityProvider: RecipeFavoriteAccessibilityProvider,
@@ -65,16 +66,16 @@ class PastDeliveriesUiModelMapper(
         pastDelivery: PastDelivery,
         dates: Map<String, DeliveryDate>
     ) = PastMenuListItem.HeaderUiModel(
-        feedbackTitle = stringProvider.getString(KEY_RATE_TITLE),
-        feedbackMessage = stringProvider.getString(KEY_RATE_SUBTITLE),
-        dateStamp = toTimeStamp(dates[pastDelivery.week]!!),
-        dateType = StyleConfiguration.active,
+        title = stringProvider.getString(KEY_RATE_TITLE),
+        subtitle = stringProvider.getString(KEY_RATE_SUBTITLE),
+        timestamp = toTimeStamp(dates[pastDelivery.week]!!),
+        style = StyleConfiguration.active,
         locale = localeProvider(),
-        buttonTitle = getDeliveryFeedbackButtonTitle(
+        deliveryFeedbackButtonTitle = getDeliveryFeedbackButtonTitle(
             stringProvider,
             pastDelivery.hasDeliveryFeedback
         ),
-        week = pastDelivery.week
+        weekId = pastDelivery.week
     )
 
     /**
@@ -92,24 +93,24 @@ class PastDeliveriesUiModelMapper(
         isFavorite: Boolean
     ) =
         PastMenuListItem.RecipeUiModel(
-            id = menuItem.id,
+            recipeId = menuItem.id,
             weekId = weekId,
-            recipeUiModel = toRecipeCardUiModel(menuItem),
+            recipeCardUiModel = toRecipeCardUiModel(menuItem),
             recipeRatingUiModel = toRecipeRatingUiModel(menuItem),
-            isFavorite = RecipeFavoriteUiModel(
+            recipeFavoriteUiModel = RecipeFavoriteUiModel(
                 isFavorite = isFavorite,
-                contentDescription = accessibilityProvider.get(isFavorite, menuItem.name)
+                accessibility = accessibilityProvider.get(isFavorite, menuItem.name)
             )
         )
 
     private fun toRecipeCardUiModel(menuItem: RecipeMenu) = RecipeCardUiModel(
         title = menuItem.name,
         subtitle = menuItem.headline,
-        image = RecipeImageUiModel(
+        recipeImage = RecipeImageUiModel(
             urlPresentationFactory.fromValue(menuItem.image),
             1.0f
         ),
-        productLabel = productLabelUiModelMapper.get(
+        productLabelUiModel = productLabelUiModelMapper.get(
             menuItem.label?.let {
                 ProductLabelInfo(
                     id = it.id,
@@ -121,13 +122,13 @@ class PastDeliveriesUiModelMapper(
             false,
             false
         ),
-        contentDescription = stringProvider.getString(
+        baseCardAccessibility = stringProvider.getString(
             KEY_CONTENT_RECIPE,
             "${menuItem.name} ${menuItem.headline}"
         ),
         borderStyle = RecipeCardUiModelBorderStyle.TRANSPARENT,
-        isSelectable = true,
-        spiceLevelUiModel = spicyIconUiModelMapper.get(
+        isInteractionEnabled = true,
+        spicyIconUiModel = spicyIconUiModelMapper.get(
             tags = menuItem.tags.map {
                 it.type
             }
@@ -139,10 +140,10 @@ class PastDeliveriesUiModelMapper(
      */
     private fun toRecipeRatingUiModel(menuItem: RecipeMenu) = ProductRatingUiModel(
         rating = menuItem.feedback.rating,
-        hasFeedback = menuItem.feedback.rating > 0,
-        hasComment = menuItem.feedback.comment.isNotEmpty(),
+        showComment = menuItem.feedback.rating > 0,
+        isCommented = menuItem.feedback.comment.isNotEmpty(),
         comment = menuItem.feedback.comment,
-        ratingScaleUiModel = ratingScaleProvider()
+        ratingScale = ratingScaleProvider()
     )
 
     /**

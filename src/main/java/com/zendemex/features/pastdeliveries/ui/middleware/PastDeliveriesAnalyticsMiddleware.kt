@@ -5,8 +5,9 @@ import com.zendemex.features.pastdeliveries.ui.model.PastDeliveriesEvent
 import com.zendemex.food.pastdeliveries.api.domain.tracker.PastDeliveriesTracker
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class PastDeliveriesAnalyticsMiddleware(
+internal class PastDeliveriesAnalyticsMiddleware @Inject constructor(
     private val pastDeliveriesTracker: PastDeliveriesTracker
 ) : SimpleMiddleware<PastDeliveriesCommand.Analytics, PastDeliveriesEvent.Internal> {
 

@@ -10,9 +10,10 @@ import com.zendemex.support.tea.SimpleMiddleware
 import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 import com.galtezo.nativemodules.SharedModuleEventsPublisher
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 // Once user has all his latest deliveries rated, we trigger a JS event to dispatch the action deliveryUpdated (`allDeliveriesRated`)
-class PastDeliveriesCheckLatestDeliveryRatedMiddleware(private val eventPublisher: SharedModuleEventsPublisher) :
+class PastDeliveriesCheckLatestDeliveryRatedMiddleware @Inject constructor(private val eventPublisher: SharedModuleEventsPublisher) :
     SimpleMiddleware<PastDeliveriesCommand.ProductRatedSuccess, PastDeliveriesEvent.Internal> {
     override fun execute(command: PastDeliveriesCommand.ProductRatedSuccess): Observable<PastDeliveriesEvent.Internal> {
         // The first header in the list is taken as the latest week. With no header at all, nothing

@@ -13,8 +13,9 @@ import com.zendemex.features.pastdeliveries.util.PastDeliveriesDateFilter
 import com.zendemex.food.pastdeliveries.api.domain.model.PastDeliveries
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class PastDeliveriesLoadInitialDataMiddleware(
+internal class PastDeliveriesLoadInitialDataMiddleware @Inject constructor(
     private val pastDeliveriesUseCase: GetPastDeliveriesForCurrentActiveSubscriptionUseCase,
     private val getDeliveryDatesByRangeUseCase: GetDeliveryDatesByRangeUseCase,
     private val pastDeliveriesUiModelMapper: UiMapper<PastDeliveriesUiModelMapperParams, PastDeliveriesUiModel>,
@@ -49,7 +50,7 @@ internal class PastDeliveriesLoadInitialDataMiddleware(
 
     private fun GetPastDeliveriesForCurrentActiveSubscriptionUseCase.Result.toTriple(
         isFirstPage: Boolean
-    ): Triple<PastDeliveriesUiModel, String?, String> =
+    ): Triple<PastDeliveriesUiModel, String, String?> =
         if (pastDeliveries.weeks.isEmpty()) {
             PastDeliveriesUiModel.EMPTY
         } else {
@@ -68,8 +69,8 @@ internal class PastDeliveriesLoadInitialDataMiddleware(
         // only when the flag is on.
         val deliveryDateResult = getDeliveryDatesByRangeUseCase.observe(
             GetDeliveryDatesByRangeUseCase.Params(
-                start = pastDeliveries.weeks.last().week,
-                end = pastDeliveries.weeks.first().week,
+                startWeekId = pastDeliveries.weeks.last().week,
+                endWeekId = pastDeliveries.weeks.first().week,
                 isFirstPage && forceFetch,
             )
         ).blockingFirst()

@@ -6,12 +6,13 @@ import com.zendemex.support.tea.MiddlewareDelegate
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes each PastDeliveriesCommand to the middleware that handles it. Loading and LoadingPage
  * need no work, so they are turned straight into their matching events here.
  */
-class PastDeliveriesMiddlewareDelegate(
+class PastDeliveriesMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: SimpleMiddleware<PastDeliveriesCommand.LoadInitialData, PastDeliveriesEvent.Internal>,
     private val rateRecipeMiddleware: SimpleMiddleware<PastDeliveriesCommand.RateRecipe, PastDeliveriesEvent.Internal>,
     private val addToFavoriteMiddleware: SimpleMiddleware<PastDeliveriesCommand.AddToFavorites, PastDeliveriesEvent.Internal>,

@@ -7,8 +7,9 @@ import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesT
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class PastDeliveriesOpenRecipeDetailIfNeededMiddleware(
+class PastDeliveriesOpenRecipeDetailIfNeededMiddleware @Inject constructor(
     private val brandInfo: BrandInfo
 ) : SimpleMiddleware<PastDeliveriesCommand.OpenRecipeDetailIfNeeded, PastDeliveriesEvent.Internal> {
 

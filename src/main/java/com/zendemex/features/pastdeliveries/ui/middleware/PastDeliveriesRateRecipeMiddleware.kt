@@ -9,8 +9,9 @@ import com.zendemex.support.tea.SimpleMiddleware
 import com.zendemex.usecase.CompletableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class PastDeliveriesRateRecipeMiddleware(
+class PastDeliveriesRateRecipeMiddleware @Inject constructor(
     private val rateRecipeUseCase: CompletableUseCase<RateProductUseCase.Params>,
     private val errorHandler: PastDeliveriesErrorHandler
 ) : SimpleMiddleware<PastDeliveriesCommand.RateRecipe, PastDeliveriesEvent.Internal> {
@@ -41,11 +42,11 @@ class PastDeliveriesRateRecipeMiddleware(
      * recipeInfo, and featureSource is the origin's name.
      */
     private fun PastDeliveriesCommand.RateRecipe.toUseCaseParams() = RateProductUseCase.Params(
-        productId = recipeInfo.recipeId,
+        recipeId = recipeInfo.recipeId,
         rating = newRating,
-        featureSource = origin.originName,
+        originName = origin.originName,
         comment = recipeInfo.comment,
-        menuWeekId = recipeInfo.weekId,
+        weekId = recipeInfo.weekId,
         menuId = recipeInfo.menuId
     )
 }

@@ -8,11 +8,12 @@ import com.zendemex.support.tea.SimpleMiddleware
 import com.zendemex.usecase.CompletableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Middleware to send favorite/unfavorite product via GraphQl schema
  */
-class UpdateRecipeFavoriteGraphQlMiddlewareDelegate(
+class UpdateRecipeFavoriteGraphQlMiddlewareDelegate @Inject constructor(
     private val toggle: GraphQLPastDeliveryFeature,
     private val useCase: CompletableUseCase<UpdateRecipeFavoriteGraphQlUseCase.Params>
 ) : SimpleMiddleware<PastDeliveriesCommand.UpdateRecipeFavoriteGraphQl, PastDeliveriesEvent.Internal> {

@@ -7,7 +7,7 @@ import com.zendemex.menu.recipefeedback.api.domain.model.RecipeRatingOrigin
  * Sealed, so a `when` over commands must cover every subtype; adding one forces each handler to
  * decide about it.
  */
-internal sealed class PastDeliveriesCommand {
+sealed class PastDeliveriesCommand {
     data object Loading : PastDeliveriesCommand()
 
     /**

@@ -3,7 +3,7 @@ package com.zendemex.features.pastdeliveries.ui.model
 /**
  * Dialog visibility state for rating a recipe; Hidden carries no data.
  */
-internal sealed class RatingDialogState {
+sealed class RatingDialogState {
     object Hidden : RatingDialogState()
 
     class Showing(val recipeId: String, val initialRating: Int?) : RatingDialogState() {

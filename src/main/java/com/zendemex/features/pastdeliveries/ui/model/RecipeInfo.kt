@@ -1,6 +1,6 @@
 package com.zendemex.features.pastdeliveries.ui.model
 
-internal data class RecipeInfo(
+data class RecipeInfo(
     val recipeId: String,
     val recipeTitle: String,
     val rating: Int,

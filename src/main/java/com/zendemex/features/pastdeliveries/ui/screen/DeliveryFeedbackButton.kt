@@ -26,8 +26,8 @@ internal fun DeliveryFeedbackButton(
         modifier = modifier
             .fillMaxWidth()
             .testTag(testTag),
-        buttonColors = ZestButtonDefaults.ColorPresets.secondaryBrand,
-        buttonStroke = ZestBorderStroke.Small(ZestColor.Functional.primary600),
+        colors = ZestButtonDefaults.ColorPresets.secondaryBrand,
+        strokeLineWidth = ZestBorderStroke.Small(ZestColor.Functional.primary600),
         testTags = ButtonTestTags(testTag),
     )
 }

@@ -17,11 +17,11 @@ internal fun FeedbackBar(
     // tapping it calls onClose.
     if (state != null) {
         ZestFeedbackBar(
-            barStyle = state.barStyle,
-            text = state.message,
+            zestFeedbackBarStyle = state.barStyle,
+            messageText = state.message,
             modifier = Modifier.fillMaxWidth(),
-            type = CloseIcon(state.closeButtonAccessibilityText),
-            onCtaClicked = onClose,
+            closeIcon = CloseIcon(state.closeButtonAccessibilityText),
+            onCloseIconClick = onClose,
         )
     }
 }

@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.filter
 @Composable
 fun PastDeliveriesScreen(
     blankScreenModel: PastDeliveriesBlankScreenUiModel?,
-    feedbackState: FeedbackState,
+    feedbackState: FeedbackState?,
     screenModel: PastDeliveriesUiModel,
     validToolbarTitle: String,
     onFeedbackClosed: () -> Unit,
@@ -66,7 +66,8 @@ fun PastDeliveriesScreen(
     onCommentClick: (RecipeInfo) -> Unit = {},
     onFavouriteClick: (PastMenuListItem.RecipeUiModel) -> Unit = {},
     onRecipeVisible: (model: PastMenuListItem.RecipeUiModel, position: Int) -> Unit = { _, _ -> },
-    onFeedbackButtonClick: (PastMenuListItem.HeaderUiModel) -> Unit = {}
+    onFeedbackButtonClick: (PastMenuListItem.HeaderUiModel) -> Unit = {},
+    onRecipeCardClick: (model: PastMenuListItem.RecipeUiModel, position: Int) -> Unit = { _, _ -> }
 ) {
     // Keyed on Unit, so the screen-open event is tracked once each time this screen enters
     // composition. Later recompositions do not track it again.
@@ -77,7 +78,8 @@ fun PastDeliveriesScreen(
     Column {
         if (showToolbar) {
             ZestToolbar(
-                title = validToolbarTitle
+                title = validToolbarTitle,
+                icon = null
             )
         }
         when {
@@ -89,11 +91,11 @@ fun PastDeliveriesScreen(
                     modifier = Modifier.navigationBarsPadding()
                         .padding(ZestSpacing.small_2)
                         .testTag(testTags.emptyState),
-                    imageResId = blankScreenModel.errorResource.resId,
+                    image = blankScreenModel.image.resId,
                     title = blankScreenModel.title,
-                    paragraph = blankScreenModel.message,
-                    retryButtonText = blankScreenModel.buttonLabel,
-                    onRetryClick = onBlankScreenButtonClick
+                    message = blankScreenModel.description,
+                    buttonText = blankScreenModel.ctaButtonLabel,
+                    onButtonClick = onBlankScreenButtonClick
                 )
             }
 
@@ -116,7 +118,8 @@ fun PastDeliveriesScreen(
                 onCommentClick,
                 onFavouriteClick,
                 onFeedbackButtonClick,
-                onFirstScroll
+                onFirstScroll,
+                onRecipeCardClick = onRecipeCardClick
             )
         }
     }
@@ -150,7 +153,7 @@ private fun PastDeliveriesScreenLoader(testTags: PastDeliveriesScreenTestTags) {
 
 @Composable
 private fun PastDeliveriesScreenContent(
-    state: FeedbackState,
+    state: FeedbackState?,
     list: List<PastMenuListItem>,
     status: PastDeliveriesStatus,
     onFeedbackClosed: () -> Unit = {},
@@ -161,7 +164,8 @@ private fun PastDeliveriesScreenContent(
     onFavouriteClick: (PastMenuListItem.RecipeUiModel) -> Unit = {},
     onHeaderFeedbackClick: (PastMenuListItem.HeaderUiModel) -> Unit = {},
     onFirstScroll: () -> Unit = {},
-    testTags: PastDeliveriesScreenTestTags = PastDeliveriesScreenTestTags()
+    testTags: PastDeliveriesScreenTestTags = PastDeliveriesScreenTestTags(),
+    onRecipeCardClick: (model: PastMenuListItem.RecipeUiModel, position: Int) -> Unit = { _, _ -> }
 ) {
     val listState = rememberLazyListState()
     // This flag only ever goes from false to true. Because the effect below is keyed on its value,
@@ -178,8 +182,8 @@ private fun PastDeliveriesScreenContent(
 
     Column {
         FeedbackBar(
-            feedbackState = state,
-            onFeedbackClosed = onFeedbackClosed
+            state = state,
+            onClose = onFeedbackClosed
         )
         LazyColumn(
             modifier = Modifier.navigationBarsPadding()
@@ -211,7 +215,8 @@ private fun PastDeliveriesScreenContent(
                             model = listItem,
                             onFavouriteClickListener = onFavouriteClick,
                             onRatingStarsClickListener = { info, score -> onRatingStarsClick(info, score, position) },
-                            onCommentClickListener = onCommentClick
+                            onCommentClickListener = onCommentClick,
+                            onCardClick = { onRecipeCardClick(it, position) }
                         )
                     }
 
@@ -231,7 +236,7 @@ private fun PastDeliveriesScreenContent(
         }
     }
 
-    val paginated = isPaginated(listState)
+    val paginated = listState.isPaginated()
 
     // Requests the next page each time the list reaches its pagination threshold
     LaunchedEffect(paginated) {
@@ -307,34 +312,34 @@ private fun PastMenuRecipeCard(
 ) {
     val cardUiModel = model.recipeCardUiModel
     RecipeCard(
+        model = cardUiModel,
         modifier = modifier,
-        onCardClick = { onCardClick(model) },
-        cardUiModel = cardUiModel,
-        testTags = testTags,
-        favoriteButton = {
+        onClick = { onCardClick(model) },
+        tags = testTags,
+        actionIconsContent = {
             Box(
                 modifier = Modifier
                     .fillMaxWidth(),
                 contentAlignment = Alignment.TopEnd
             ) {
                 RecipeFavoriteIconButton(
-                    showToggledState = true,
-                    uiModel = model.recipeFavoriteUiModel,
+                    isFavorite = model.recipeFavoriteUiModel.isFavorite,
+                    model = model.recipeFavoriteUiModel,
                     modifier = Modifier.padding(ZestSpacing.extraSmall),
-                    onFavoutiteClick = { onFavouriteClickListener(model) }
+                    onClick = { onFavouriteClickListener(model) }
                 )
             }
         },
-        productRating = {
+        footerContent = {
             ProductRating(
-                uiModel = model.recipeRatingUiModel,
-                onRatingStarsClick = { score -> model.toRecipeInfo().let { info -> onRatingStarsClickListener(info, score) } },
+                model = model.recipeRatingUiModel,
+                onRatingChanged = { score -> model.toRecipeInfo().let { info -> onRatingStarsClickListener(info, score) } },
                 onCommentClick = { onCommentClickListener(model.toRecipeInfo()) }
             )
             Spacer(modifier = Modifier.height(ZestSpacing.extraSmall))
         },
-        productLabel = {
-            ProductLabel(uiModel = model.recipeCardUiModel.productLabelUiModel)
+        imageBottomLeftContent = {
+            ProductLabel(model = model.recipeCardUiModel.productLabelUiModel)
         }
     )
 }

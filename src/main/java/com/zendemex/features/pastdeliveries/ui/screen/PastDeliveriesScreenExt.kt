@@ -5,13 +5,13 @@ import com.zendemex.features.pastdeliveries.ui.model.RecipeInfo
 
 fun PastMenuListItem.RecipeUiModel.toRecipeInfo() = RecipeInfo(
     recipeId = recipeId,
-    recipeName = recipeCardUiModel.title,
-    rate = recipeRatingUiModel.rating,
-    shouldShowRatingComment = recipeRatingUiModel.showComment,
-    isRecipeCommented = recipeRatingUiModel.isCommented,
+    recipeTitle = recipeCardUiModel.title,
+    rating = recipeRatingUiModel.rating,
+    showComment = recipeRatingUiModel.showComment,
+    isCommented = recipeRatingUiModel.isCommented,
     comment = recipeRatingUiModel.comment,
-    recipeImageUrl = recipeCardUiModel.productLabelUiModel.handle,
-    shouldRequestNotificationPermission = true,
+    recipeAuthor = "",
+    openKeyboard = true,
     weekId = weekId,
 )
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
+import com.zendemex.design.component.blank.ZestBlankScreenComponentTestTags
 import com.zendemex.design.component.button.ButtonTestTags
 import com.zendemex.design.component.button.ZestButton
 import com.zendemex.design.component.button.ZestButtonColors
@@ -69,7 +70,7 @@ fun ZestBlankScreenComponent(
         Spacer(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(ZestSpacing.medium),
+                .height(ZestSpacing.medium_1),
         )
 
         Text(
@@ -103,7 +104,7 @@ fun ZestBlankScreenComponent(
             Spacer(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(ZestSpacing.medium),
+                    .height(ZestSpacing.medium_1),
             )
 
             // wrapContentSize keeps the button at its own measured width instead of stretching
@@ -113,8 +114,8 @@ fun ZestBlankScreenComponent(
                 onClick = onButtonClick,
                 modifier = Modifier.wrapContentSize(),
                 colors = colors,
-                tags = ButtonTestTags(
-                    button = tags.button,
+                testTags = ButtonTestTags(
+                    root = tags.button,
                 ),
             )
         }

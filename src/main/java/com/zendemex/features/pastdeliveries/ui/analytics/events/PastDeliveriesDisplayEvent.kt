@@ -8,12 +8,13 @@ import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.events.AnalyticsEventBuilder
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Builds the analytics event for the past-deliveries display; it accepts only
  * PastDeliveriesDisplayEventKey.
  */
-class PastDeliveriesDisplayEvent : FoodTrackingEvent<PastDeliveriesDisplayEventKey> {
+class PastDeliveriesDisplayEvent @Inject constructor() : FoodTrackingEvent<PastDeliveriesDisplayEventKey> {
 
     override fun createAnalyticsEvent(key: FoodEventKey): Single<AnalyticsEvent> {
         // Any other key throws FoodInvalidAnalyticsException synchronously, so the caller never

@@ -8,14 +8,17 @@ import com.zendemex.features.pastdeliveries.ui.analytics.command.TabClickTrackCo
 import com.zendemex.features.pastdeliveries.ui.analytics.command.TapOnRecipeTrackCommand
 import com.zendemex.features.pastdeliveries.ui.analytics.command.ViewPastRecipesClickTrackCommand
 import com.zendemex.food.pastdeliveries.api.domain.tracker.PastDeliveriesTracker
+import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesAdjustRecipeRatingTrackingEvent
 import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesFavoritesScrollTrackingEvent
 import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesPastRecipesScrollTrackingEvent
 import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesRecipeFavoriteTrackingEvent
+import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesRecipeRatingTrackingEvent
 import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesRecipesImpressionTrackingEvent
 import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesTabClickTrackingEvent
 import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesTapOnRecipeTrackingEvent
 import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesTrackingEvent
 import com.zendemex.food.pastdeliveries.api.domain.tracker.event.PastDeliveriesViewPastRecipesClickTrackingEvent
+import com.zendemex.tracking.adjust.AdjustEventTokens
 import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import io.reactivex.rxjava3.core.Completable
@@ -33,6 +36,7 @@ class DefaultPastDeliveriesTracker(
     private val favoritesScrollCommand: FavoritesScrollTrackCommand,
     private val recipesImpressionCommand: RecipesImpressionTrackCommand,
     private val recipeFavoriteCommand: RecipeFavoriteTrackCommand,
+    private val adjustEventTokens: AdjustEventTokens,
     private val firebaseProcessor: TrackingEventProcessor,
     private val adjustProcessor: TrackingEventProcessor,
 ) : PastDeliveriesTracker {
@@ -53,6 +57,8 @@ class DefaultPastDeliveriesTracker(
         is PastDeliveriesFavoritesScrollTrackingEvent -> favoritesScrollCommand.execute(event)
         is PastDeliveriesRecipesImpressionTrackingEvent -> recipesImpressionCommand.execute(event)
         is PastDeliveriesRecipeFavoriteTrackingEvent -> recipeFavoriteCommand.execute(event)
+        is PastDeliveriesRecipeRatingTrackingEvent -> Single.just(event.build(Unit))
+        is PastDeliveriesAdjustRecipeRatingTrackingEvent -> Single.just(event.build(adjustEventTokens))
         else -> Single.error(IllegalArgumentException("No track command for ${event.javaClass.simpleName}"))
     }
 }

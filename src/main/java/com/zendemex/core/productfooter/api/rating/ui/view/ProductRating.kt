@@ -47,9 +47,9 @@ fun ProductRating(
             contentAlignment = Alignment.TopStart
         ) {
             ZestInteractiveRatingButton(
-                stars = model.rating,
+                rating = model.rating,
                 onRatingChanged = { onRatingChanged?.invoke(it) },
-                maxStars = model.ratingScale
+                maxRating = model.ratingScale
             )
         }
 
@@ -57,13 +57,13 @@ fun ProductRating(
         // exists.
         if (model.showComment) {
             ZestIconButton(
-                iconId = R.drawable.ic_comment_missing,
+                icon = R.drawable.ic_comment_missing,
                 onClick = { onCommentClick?.invoke() },
                 modifier = Modifier.testTag(
                     "TAG_RECIPE_RATING_COMMENT_BUTTON" + tagSuffix + isCommented(model.isCommented)
                 ),
                 colors = ZestButtonColors(
-                    containerColor = ZestColor.Functional.transparent,
+                    backgroundColor = ZestColor.Functional.transparent,
                     contentColor = getCommentIconTint(model.isCommented)
                 ),
                 elevation = ZestElevation.none

@@ -13,7 +13,7 @@ data class AdjustRatingSubmitTrackingEvent(
      * The empty companion lets extension functions be declared on AdjustRatingSubmitTrackingEvent
      * itself.
      */
-    companion object
+    companion object {}
 
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEvent(

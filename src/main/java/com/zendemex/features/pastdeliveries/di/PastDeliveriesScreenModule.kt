@@ -1,0 +1,25 @@
+package com.zendemex.features.pastdeliveries.di
+
+import com.zendemex.features.pastdeliveries.navigation.PastDeliveriesScreenProvider
+import com.zendemex.navigation.Screen
+import com.zendemex.navigation.ScreenKey
+import com.zendemex.navigation.ScreenProvider
+import com.zendemex.route.screen.PastDeliveriesScreen
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
+
+/**
+ * The past deliveries page (the recipes tab's first page and the Rate tab) joins the app's navigation.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+internal interface PastDeliveriesScreenModule {
+
+    @Binds
+    @IntoMap
+    @ScreenKey(PastDeliveriesScreen::class)
+    fun bindPastDeliveriesScreenProvider(provider: PastDeliveriesScreenProvider): ScreenProvider<out Screen>
+}

@@ -1,0 +1,66 @@
+/*
+ * Stands in for the ZendeMex backend's delivery services behind BackendStandIn's gateway: a subscription's delivery
+ * dates between two days (the boxes delivered so far, each on the Wednesday of its week). Each answer is computed
+ * from the request, the customer the bearer token names and the weeks the subscription has been delivered.
+ */
+package com.zendemex.backend;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class DeliveryStandIn {
+
+    private static final Pattern DELIVERIES = Pattern.compile(".*/api/subscriptions/([^/]+)/deliveries");
+
+    private final Function<String, List<String>> deliveredWeeks;
+
+    /** [deliveredWeeks] answers the weeks (e.g. "2026-W49") a subscription's boxes were delivered in. */
+    DeliveryStandIn(Function<String, List<String>> deliveredWeeks) {
+        this.deliveredWeeks = deliveredWeeks;
+    }
+
+    static boolean serves(String path) {
+        return DELIVERIES.matcher(path).matches();
+    }
+
+    /** The answer for a delivery route; 404 for a path that is none of them. */
+    Answer handle(String method, String path, Map<String, String> query, BackendStandIn.Customer customer) {
+        Matcher deliveries = DELIVERIES.matcher(path);
+        if (!deliveries.matches() || !"GET".equals(method)) {
+            return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
+        }
+        if (customer == null) {
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        String subscriptionId = deliveries.group(1);
+        if (!customer.subscriptionIds.contains(subscriptionId)) {
+            return new Answer(404, "{\"error\":\"no subscription " + subscriptionId + "\"}");
+        }
+        LocalDate from = day(query.get("from"));
+        LocalDate to = day(query.get("to"));
+        StringBuilder items = new StringBuilder("[");
+        for (String week : deliveredWeeks.apply(subscriptionId)) {
+            LocalDate delivered = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
+            if ((from == null || !delivered.isBefore(from)) && (to == null || !delivered.isAfter(to))) {
+                items.append(items.length() == 1 ? "" : ",").append(deliveryDateJson(week, delivered));
+            }
+        }
+        return new Answer(200, "{\"items\":" + items.append(']') + "}");
+    }
+
+    private static LocalDate day(String value) {
+        return value == null || value.isEmpty() ? null : LocalDate.parse(value.substring(0, 10));
+    }
+
+    private static String deliveryDateJson(String week, LocalDate delivered) {
+        return "{\"id\":\"" + week + "\",\"deliveryDate\":\"" + delivered + "T12:00:00+0000\",\"holidayDelivery\":null,"
+            + "\"status\":\"DELIVERED\",\"state\":\"DELIVERED\",\"subStatus\":null,\"cutoffDate\":\""
+            + delivered.minusDays(5) + "T23:59:59+0000\",\"product\":null,\"deliveryOption\":null,\"subscriptionId\":null,"
+            + "\"allowedActions\":null,\"tracking\":null,\"orderId\":null,\"deliveryBlocked\":false}";
+    }
+}
