@@ -10,8 +10,9 @@ import com.zendemex.food.mealselection.model.ModularAddonSelection
 import com.zendemex.food.mealselection.model.SelectedMeal
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import javax.inject.Inject
 
-class DefaultSelectedMealsProvider(
+class DefaultSelectedMealsProvider @Inject constructor(
     private val getMenuUseCase: GetMenuUseCase
 ) : SelectedMealsProvider {
 
@@ -32,7 +33,7 @@ class DefaultSelectedMealsProvider(
                             recipeId = course.recipe.id,
                             quantity = course.selection.quantity,
                             type = SelectedMeal.Type.Course,
-                            addons = getSelectedModularAddon(course.addonsPairing?.addons)
+                            modularAddons = getSelectedModularAddon(course.addonsPairing?.addons)
                         )
                     } +
                     filterSelectedAddons(menu.extras.addons, weekId)

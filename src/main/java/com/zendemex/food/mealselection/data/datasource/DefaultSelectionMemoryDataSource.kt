@@ -16,8 +16,11 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class DefaultSelectionMemoryDataSource(
+@Singleton
+internal class DefaultSelectionMemoryDataSource @Inject constructor(
     private val cache: Cache,
     private val selectedMealMapper: SelectedMealMapper,
     private val selectedMealCacheMapper: SelectedMealCacheMapper,

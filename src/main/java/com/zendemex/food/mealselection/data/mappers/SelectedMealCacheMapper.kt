@@ -3,8 +3,9 @@ package com.zendemex.food.mealselection.data.mappers
 import com.zendemex.food.mealselection.data.model.SelectedMealCache
 import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class SelectedMealCacheMapper : Mapper<SelectedMeal, SelectedMealCache> {
+internal class SelectedMealCacheMapper @Inject constructor() : Mapper<SelectedMeal, SelectedMealCache> {
     /**
      * The when is exhaustive over Type, so a new Type needs a branch here.
      */

@@ -4,8 +4,9 @@ import com.zendemex.food.mealselection.data.model.SelectedMealCache
 import com.zendemex.food.mealselection.model.ModularAddonSelection
 import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class SelectedMealMapper : Mapper<SelectedMealCache, SelectedMeal> {
+internal class SelectedMealMapper @Inject constructor() : Mapper<SelectedMealCache, SelectedMeal> {
     /**
      * Fields a cache variant does not hold come back as defaults: an empty modular addon list and
      * a preSelectedQuantity of 0.

@@ -7,8 +7,11 @@ import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.menu.api.WeekId
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultMealsSelectionRepository(
+@Singleton
+class DefaultMealsSelectionRepository @Inject internal constructor(
     private val selectedMealsProvider: SelectedMealsProvider,
     private val memoryDataSource: SelectionMemoryDataSource
 ) : MealsSelectionRepository {

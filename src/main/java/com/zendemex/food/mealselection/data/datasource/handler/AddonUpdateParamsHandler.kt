@@ -2,9 +2,9 @@ package com.zendemex.food.mealselection.data.datasource.handler
 
 import com.zendemex.food.mealselection.domain.MealsSelectionRepository
 import com.zendemex.food.mealselection.model.SelectedMeal
+import javax.inject.Inject
 
-internal class AddonUpdateParamsHandler(
-) : UpdateParamsHandler<MealsSelectionRepository.UpdateParams.Addon> {
+internal class AddonUpdateParamsHandler @Inject constructor() : UpdateParamsHandler<MealsSelectionRepository.UpdateParams.Addon> {
 
     override fun update(
         params: MealsSelectionRepository.UpdateParams.Addon,

@@ -2,8 +2,9 @@ package com.zendemex.food.mealselection.data.datasource.handler
 
 import com.zendemex.food.mealselection.domain.MealsSelectionRepository
 import com.zendemex.food.mealselection.model.SelectedMeal
+import javax.inject.Inject
 
-internal class CourseUpdateParamsHandler : UpdateParamsHandler<MealsSelectionRepository.UpdateParams.Course> {
+internal class CourseUpdateParamsHandler @Inject constructor() : UpdateParamsHandler<MealsSelectionRepository.UpdateParams.Course> {
     override fun update(
         params: MealsSelectionRepository.UpdateParams.Course,
         selectedMeals: MutableList<SelectedMeal>,

@@ -2,8 +2,9 @@ package com.zendemex.food.mealselection.data.datasource.handler
 
 import com.zendemex.food.mealselection.domain.MealsSelectionRepository
 import com.zendemex.food.mealselection.model.SelectedMeal
+import javax.inject.Inject
 
-class DiscardRecipeSelectionUpdateParamsHandler :
+class DiscardRecipeSelectionUpdateParamsHandler @Inject constructor() :
     UpdateParamsHandler<MealsSelectionRepository.UpdateParams.DiscardRecipeSelection> {
     override fun update(
         params: MealsSelectionRepository.UpdateParams.DiscardRecipeSelection,

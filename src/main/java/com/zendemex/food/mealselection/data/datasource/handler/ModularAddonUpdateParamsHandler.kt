@@ -3,8 +3,9 @@ package com.zendemex.food.mealselection.data.datasource.handler
 import com.zendemex.food.mealselection.domain.MealsSelectionRepository
 import com.zendemex.food.mealselection.model.ModularAddonSelection
 import com.zendemex.food.mealselection.model.SelectedMeal
+import javax.inject.Inject
 
-internal class ModularAddonUpdateParamsHandler :
+internal class ModularAddonUpdateParamsHandler @Inject constructor() :
     UpdateParamsHandler<MealsSelectionRepository.UpdateParams.ModularAddon> {
 
     override fun update(
