@@ -44,7 +44,7 @@ internal class DefaultSelectionMemoryDataSource @Inject constructor(
         cache.clearNamespace(BACK_UP_SELECTED_MEALS_NAMESPACE)
     }
 
-    fun writeSelectedMealsListById(
+    override fun writeSelectedMealsListById(
         weekId: String,
         subscriptionId: String,
         menu: MutableList<SelectedMeal>
@@ -97,7 +97,7 @@ internal class DefaultSelectionMemoryDataSource @Inject constructor(
      * Error results pass through unchanged. Success gives a fresh mutable list mapped from the
      * cached entries.
      */
-    fun readSelectedMealsListById(weekId: String, subscriptionId: String): Observable<Result<MutableList<SelectedMeal>, Cache.EmptyCacheError>> {
+    override fun readSelectedMealsListById(weekId: String, subscriptionId: String): Observable<Result<MutableList<SelectedMeal>, Cache.EmptyCacheError>> {
         val key = getKeyWithId(subscriptionId = subscriptionId, weekId = weekId)
         return cache.getItem<List<SelectedMealCache>>(key, SELECTED_MEALS_NAMESPACE)
             .map { option ->

@@ -5,6 +5,8 @@ import com.zendemex.food.mealselection.data.datasource.SelectionMemoryDataSource
 import com.zendemex.food.mealselection.domain.MealsSelectionRepository
 import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.menu.api.WeekId
+import com.zendemex.storage.Result
+import com.zendemex.storage.forceValue
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
@@ -44,9 +46,23 @@ class DefaultMealsSelectionRepository @Inject internal constructor(
     }
 
     /**
-     * Reads through the menu provider, not memoryDataSource, and emits one list, then completes.
+     * Streams the week's selection held in memory, and emits again on each update. A week with no
+     * selection in memory takes the one its menu holds first.
      */
     override fun getSelectedMeals(weekId: String, subscriptionId: String): Observable<List<SelectedMeal>> {
-        return selectedMealsProvider.get(subscriptionId, weekId).toObservable()
+        return memoryDataSource.readSelectedMealsListById(weekId, subscriptionId)
+            .firstOrError()
+            .flatMapCompletable { cached ->
+                if (cached is Result.Success) {
+                    Completable.complete()
+                } else {
+                    selectedMealsProvider.get(subscriptionId, weekId)
+                        .doOnSuccess { memoryDataSource.writeSelectedMealsListById(weekId, subscriptionId, it.toMutableList()) }
+                        .ignoreElement()
+                }
+            }
+            .andThen(memoryDataSource.readSelectedMealsListById(weekId, subscriptionId))
+            .filter { it is Result.Success }
+            .map<List<SelectedMeal>> { it.forceValue }
     }
 }
