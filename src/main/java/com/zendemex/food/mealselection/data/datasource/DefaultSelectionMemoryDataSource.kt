@@ -16,8 +16,11 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 
 import timber.log.Timber
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class DefaultSelectionMemoryDataSource(
+@Singleton
+internal class DefaultSelectionMemoryDataSource @Inject constructor(
     private val cache: Cache,
     private val selectedMealMapper: SelectedMealMapper,
     private val selectedMealCacheMapper: SelectedMealCacheMapper,
@@ -41,7 +44,7 @@ internal class DefaultSelectionMemoryDataSource(
         cache.clearNamespace(BACK_UP_SELECTED_MEALS_NAMESPACE)
     }
 
-    fun writeSelectedMealsListById(
+    override fun writeSelectedMealsListById(
         weekId: String,
         subscriptionId: String,
         menu: MutableList<SelectedMeal>
@@ -94,7 +97,7 @@ internal class DefaultSelectionMemoryDataSource(
      * Error results pass through unchanged. Success gives a fresh mutable list mapped from the
      * cached entries.
      */
-    fun readSelectedMealsListById(weekId: String, subscriptionId: String): Observable<Result<MutableList<SelectedMeal>, Cache.EmptyCacheError>> {
+    override fun readSelectedMealsListById(weekId: String, subscriptionId: String): Observable<Result<MutableList<SelectedMeal>, Cache.EmptyCacheError>> {
         val key = getKeyWithId(subscriptionId = subscriptionId, weekId = weekId)
         return cache.getItem<List<SelectedMealCache>>(key, SELECTED_MEALS_NAMESPACE)
             .map { option ->
