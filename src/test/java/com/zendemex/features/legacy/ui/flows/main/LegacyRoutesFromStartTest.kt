@@ -1,0 +1,131 @@
+package com.zendemex.features.legacy.ui.flows.main
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookActivity
+import com.facebook.internal.FacebookInitProvider
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
+import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.legacy.ui.flows.main.shop.purchase.ShopPurchaseActivity
+import com.zendemex.features.onboarding.R as OnboardingR
+import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The web shop's checkout page, opened by a checkout link at launch, and the login's Facebook sign-in, opened
+ * through the route the login screen navigates.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+class LegacyRoutesFromStartTest : FromStart() {
+
+    private val application get() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+
+    @Before
+    fun frameByFrame() {
+        // The screens' spinners and Compose animations run without end: frames come at the display's pace.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @After
+    fun noFacebookLogin() = backend.offerFacebookLogin(false)
+
+    @Test
+    fun `a checkout link opened at launch shows the shop's checkout success page`() {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("everyplate://checkout/success"))
+            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java, view)
+        shadowOf(launch.get()).setIsTaskRoot(true)
+        launch.create().start().postCreate(null).resume()
+        val mainIntent = await("the launch") { application.nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, mainIntent.component?.className)
+
+        Robolectric.buildActivity(MainActivity::class.java, mainIntent).create().start().postCreate(null).resume()
+        val pageIntent = await("the checkout page") {
+            application.nextStartedActivity?.takeIf { it.component?.className == ShopPurchaseActivity::class.java.name }
+        }
+        val page = Robolectric.buildActivity(ShopPurchaseActivity::class.java, pageIntent).setup().get()
+        val webView = page.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+        // The configuration's checkout link is a path of the website, in the customer's locale.
+        val address = shadowOf(webView).lastLoadedUrl
+        assertFalse(address, address.substringAfter("://").contains("://"))
+        val url = address.toHttpUrl()
+        assertTrue(address, url.encodedPath.endsWith("/checkout/success"))
+        assertEquals("en-US", url.queryParameter("locale"))
+        assertEquals("shoplandingpage.navigation.title", page.title.toString())
+    }
+
+    @Test
+    fun `Facebook sign-in asks for the profile and e-mail, and one without the e-mail is refused on the login`() {
+        backend.offerFacebookLogin(true)
+        val login = loginScreen()
+        val combined = FCombinedLoginSignupBinding.bind(loginScreenOf(login))
+        // The configuration offers Facebook login.
+        assertEquals(View.VISIBLE, combined.buttonFacebook.visibility)
+
+        combined.buttonFacebook.performClick()
+        val facebook = await("Facebook's login") { shadowOf(login).nextStartedActivityForResult }
+        assertEquals(FacebookActivity::class.java.name, facebook.intent.component?.className)
+        val request = facebook.intent.getBundleExtra(LoginFragment.REQUEST_KEY)!!
+            .getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
+        assertTrue(request.permissions.toString(), request.permissions.containsAll(setOf("public_profile", "email")))
+
+        // The customer signs in to Facebook but declines to share the e-mail address.
+        val token = AccessToken(
+            "facebook-token", request.applicationId, "facebook-user", listOf("public_profile"), listOf("email"),
+            null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null,
+        )
+        val toasts = ShadowToast.shownToastCount()
+        val requests = backend.requests().size
+        shadowOf(login).receiveResult(
+            facebook.intent, Activity.RESULT_OK,
+            Intent().putExtra(FACEBOOK_RESULT, LoginClient.Result.createTokenResult(request, token)),
+        )
+        await("the refusal") { (ShadowToast.shownToastCount() > toasts).takeIf { it } }
+        assertEquals("SOCIAL_INVALID_AUTH_PERMISSIONS", ShadowToast.getTextOfLatestToast())
+        // No sign-up reaches the backend, and the login stays.
+        assertTrue(backend.requests().drop(requests).none { it.contains("social", ignoreCase = true) })
+        assertFalse(login.isFinishing)
+    }
+
+    /** Opens the login from the onboarding's log-in button. */
+    private fun loginScreen(): LoginSignUpActivity {
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
+        settle()
+        tap(onboarding.requireViewById<View>(OnboardingR.id.buttonLogIn))
+        val loginIntent = await("the log-in button") { application.nextStartedActivity }
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
+        return Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get().also { settle() }
+    }
+
+    private companion object {
+        /** The extra Facebook's login screen returns its result in (`LoginFragment.RESULT_KEY`, internal to the SDK). */
+        const val FACEBOOK_RESULT = "com.facebook.LoginFragment:Result"
+    }
+}
