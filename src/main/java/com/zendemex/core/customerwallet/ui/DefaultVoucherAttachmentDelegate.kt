@@ -8,8 +8,9 @@ import com.zendemex.domain.customerwallet.analytics.DiscountsTrackingHelper
 import com.zendemex.subscription.api.model.Subscription
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class DefaultVoucherAttachmentDelegate(
+internal class DefaultVoucherAttachmentDelegate @Inject constructor(
     private val applyVoucherCodeUseCase: ApplyVoucherCodeUseCase,
     private val getVoucherCodeUseCase: GetVoucherCodeUseCase,
     private val voucherAttachmentMapper: VoucherAttachmentMapper,

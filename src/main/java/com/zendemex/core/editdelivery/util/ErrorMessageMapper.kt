@@ -5,8 +5,9 @@ import com.zendemex.errors.ServerException
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class ErrorMessageMapper(private val stringProvider: StringProvider) {
+class ErrorMessageMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     fun apply(throwable: Throwable): String {
         // Every throwable is logged here before it is mapped.

@@ -2,7 +2,9 @@ package com.zendemex.domain.customerwallet.di
 
 import com.zendemex.core.customerwallet.api.domain.usecase.ApplyVoucherCodeUseCase
 import com.zendemex.core.customerwallet.api.domain.usecase.AttachDistributableUseCase
+import com.zendemex.domain.customerwallet.usecase.ApplyAdditionalVoucherCodeUseCase
 import com.zendemex.domain.customerwallet.usecase.ClearWalletCacheUseCase
+import com.zendemex.domain.customerwallet.usecase.DefaultApplyAdditionalVoucherCodeUseCase
 import com.zendemex.domain.customerwallet.usecase.DefaultApplyVoucherCodeUseCase
 import com.zendemex.domain.customerwallet.usecase.DefaultAttachDistributableUseCase
 import com.zendemex.domain.customerwallet.usecase.DefaultClearWalletCacheUseCase
@@ -20,6 +22,11 @@ interface VoucherCodeModule {
 
     @Binds
     fun bindApplyVoucherCodeUseCase(useCase: DefaultApplyVoucherCodeUseCase): ApplyVoucherCodeUseCase
+
+    @Binds
+    fun bindApplyAdditionalVoucherCodeUseCase(
+        useCase: DefaultApplyAdditionalVoucherCodeUseCase
+    ): ApplyAdditionalVoucherCodeUseCase
 
     @Binds
     fun bindAttachDistributableUseCase(useCase: DefaultAttachDistributableUseCase): AttachDistributableUseCase

@@ -4,21 +4,22 @@ import com.zendemex.country.api.extension.formatMoney
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.voucher.model.ApplyAdditionalVoucherResult
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class ApplyAdditionalVoucherCodeResultMapper(private val stringProvider: StringProvider) {
+class ApplyAdditionalVoucherCodeResultMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Turns a voucher result into a localised message, with exactly one string key per result
      * kind.
      */
-    fun apply(country: Country, result: ApplyAdditionalVoucherResult): String {
-        return when (result) {
+    fun apply(countryCode: Country, applyAdditionalVoucherResult: ApplyAdditionalVoucherResult): String {
+        return when (applyAdditionalVoucherResult) {
             is ApplyAdditionalVoucherResult.Success -> {
-                getFeedbackSuccessModel(country, result)
+                getFeedbackSuccessModel(countryCode, applyAdditionalVoucherResult)
             }
 
             is ApplyAdditionalVoucherResult.Error -> {
-                getFeedbackErrorModel(result)
+                getFeedbackErrorModel(applyAdditionalVoucherResult)
             }
         }
     }
@@ -62,8 +63,8 @@ class ApplyAdditionalVoucherCodeResultMapper(private val stringProvider: StringP
             ApplyAdditionalVoucherResult.Success.Generic -> null
             is ApplyAdditionalVoucherResult.Success.FixedDiscount -> {
                 country.formatMoney(
-                    monetaryValue = result.discountValue.div(100f),
-                    roundCents = true,
+                    amount = result.discountValue.div(100f),
+                    trimTrailingZeros = true,
                 )
             }
 

@@ -6,14 +6,16 @@ import com.zendemex.core.customerwallet.api.domain.usecase.AttachDistributableUs
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.domain.customerwallet.mapper.ApplyAdditionalVoucherCodeResultMapper
+import com.zendemex.domain.customerwallet.usecase.ApplyAdditionalVoucherCodeUseCase.Result
 import com.zendemex.domain.voucher.model.ApplyAdditionalVoucherResult
 import com.zendemex.domain.voucher.model.DistributableAttachmentMode
 import com.zendemex.domain.voucher.repository.AdditionalVoucherRepository
 import com.zendemex.rx.extensions.pair
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultApplyAdditionalVoucherCodeUseCase constructor(
+class DefaultApplyAdditionalVoucherCodeUseCase @Inject constructor(
     private val additionalVoucherRepository: AdditionalVoucherRepository,
     private val clearWalletCacheUseCase: ClearWalletCacheUseCase,
     private val applyAdditionalVoucherCodeResultMapper: ApplyAdditionalVoucherCodeResultMapper,

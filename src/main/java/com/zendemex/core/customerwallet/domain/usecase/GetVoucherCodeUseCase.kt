@@ -3,8 +3,9 @@ package com.zendemex.core.customerwallet.domain.usecase
 import com.zendemex.domain.voucher.repository.VoucherRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class GetVoucherCodeUseCase(
+internal class GetVoucherCodeUseCase @Inject constructor(
     private val voucherRepository: VoucherRepository,
 ) : UseCase<Unit, String> {
 

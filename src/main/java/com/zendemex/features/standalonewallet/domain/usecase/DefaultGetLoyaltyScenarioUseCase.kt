@@ -9,8 +9,9 @@ import com.zendemex.core.loyaltychallenge.domain.usecase.GetEnrollmentsUseCase
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentAvailability as LoyaltyEnrollmentAvailability
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class DefaultGetLoyaltyScenarioUseCase(
+class DefaultGetLoyaltyScenarioUseCase @Inject constructor(
     private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase,
     private val getChallengeEnrollmentsUseCase: GetEnrollmentsUseCase,
     private val getLoyaltyProgramEnrollmentUseCase: GetEnrollmentUseCase

@@ -5,6 +5,7 @@ import com.zendemex.domain.customerwallet.usecase.GetStandaloneWalletBenefitsUse
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * UseCase for fetching a specific wallet benefit by its index.
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.core.Single
  * Encapsulates the logic of retrieving wallet benefits and extracting
  * a single benefit at a specified position.
  */
-class GetBenefitByIndexUseCase(
+class GetBenefitByIndexUseCase @Inject constructor(
     private val getStandaloneWalletBenefitsUseCase: GetStandaloneWalletBenefitsUseCase
 ) : UseCase<GetBenefitByIndexUseCase.Params, WalletBenefitInfo> {
 

@@ -14,8 +14,9 @@ import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class GetStandaloneWalletInfoUseCase(
+internal class GetStandaloneWalletInfoUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase,
     private val configurationRepository: ConfigurationRepository,
@@ -35,8 +36,8 @@ internal class GetStandaloneWalletInfoUseCase(
                 getMoreBenefitsInfo()
             ) { subscription: Subscription, deliveryDate: DeliveryDate, moreBenefitsInfo ->
                 StandaloneWalletInfo(
-                    moreBenefitsInfo = moreBenefitsInfo,
-                    standaloneWalletToggle = getStandaloneWalletToggle(),
+                    moreBenefits = moreBenefitsInfo,
+                    standaloneWallet = getStandaloneWalletToggle(),
                     weekId = WeekId(
                         id = deliveryDate.id,
                         subscriptionId = subscription.id
@@ -59,6 +60,6 @@ internal class GetStandaloneWalletInfoUseCase(
         }
     }
 
-    private fun getStandaloneWalletToggle(): StandaloneWallet =
+    private fun getStandaloneWalletToggle(): StandaloneWallet? =
         configurationRepository.getConfiguration().features.standaloneWallet
 }

@@ -19,8 +19,9 @@ import com.zendemex.subscription.api.model.DiscountType
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class GetStandaloneWalletTrackingInfoUseCase(
+internal class GetStandaloneWalletTrackingInfoUseCase @Inject constructor(
     private val getStandaloneWalletBenefitsUseCase: GetStandaloneWalletBenefitsUseCase,
     private val customerRepository: CustomerRepository,
     private val benefitItemOfferMapper: BenefitItemOfferMapper
@@ -42,8 +43,8 @@ internal class GetStandaloneWalletTrackingInfoUseCase(
                 // one whenever the current one comes first.
                 StandaloneWalletTrackingInfo(
                     subscriptionId = params.weekId.subscriptionId,
-                    mealsReceived = customer.boxesReceived,
-                    weekOfRecentDelivery = params.weekId.id,
+                    loyalty = customer.boxesReceived,
+                    hfWeek = params.weekId.id,
                     totalCapturedBenefits = benefits.size,
                     pageState = getPageState(benefits),
                     benefitTrackingInfo = getBenefitTrackingInfo(
@@ -53,7 +54,7 @@ internal class GetStandaloneWalletTrackingInfoUseCase(
                         offerApplicable = benefitToReplace != currentBenefit &&
                             currentBenefit?.benefitType?.isAddon() == true
                     ),
-                    replaceDiscount = discountInfo
+                    replaceDiscountInfo = discountInfo
                 )
             }
     }
@@ -97,11 +98,11 @@ internal class GetStandaloneWalletTrackingInfoUseCase(
         // it.
         return if (discountReplaceData != null && discountData != null) {
             return ReplaceDiscountInfo(
-                valueToReplaceOffer = discountReplaceData.first,
-                typeToReplaceOffer = discountReplaceData.second,
-                valueOffer = discountData.first,
-                typeOffer = discountData.second,
-                itemReplaced = benefitItemOfferMapper.apply(
+                oldDiscountValue = discountReplaceData.first,
+                oldDiscountValueType = discountReplaceData.second,
+                newDiscountValue = discountData.first,
+                newDiscountValueType = discountData.second,
+                itemOffer = benefitItemOfferMapper.apply(
                     benefit!!.benefitType,
                     benefit.benefitSource,
                     benefit.isPermanentVoucher
@@ -137,18 +138,18 @@ internal class GetStandaloneWalletTrackingInfoUseCase(
                 // benefitSource is sent as its lowercased enum name.
                 BenefitTrackingInfo(
                     valueOffer = getDiscountValue(discountValues[boxRule.boxIndex - 1]),
-                    typeOffer = getValueOfferType(voucherDiscountType),
-                    benefitFreeShipping = getFreeShippingOffer(walletBenefitInfo),
-                    benefitItemOffer = benefitItemOfferMapper.apply(
+                    valueTypeOffer = getValueOfferType(voucherDiscountType),
+                    freeShippingOffer = getFreeShippingOffer(walletBenefitInfo),
+                    itemOffer = benefitItemOfferMapper.apply(
                         benefitType,
                         benefitSource,
                         isPermanentVoucher
                     ),
-                    dateOffer = voucherValidTo,
-                    nthMealOffer = params.benefitIndex + 1,
-                    multiWeekDiscount = getMwdConfiguration(discountValues),
-                    mealsReceivedBeforeCheckout = shippedBoxes,
-                    applyBenefitEnabled = offerApplicable,
+                    expiryOffer = voucherValidTo,
+                    offerPosition = params.benefitIndex + 1,
+                    mwdConfiguration = getMwdConfiguration(discountValues),
+                    mwdFulfilled = shippedBoxes,
+                    offerApplicable = offerApplicable,
                     benefitSource = benefitSource.name.lowercase()
                 )
             }

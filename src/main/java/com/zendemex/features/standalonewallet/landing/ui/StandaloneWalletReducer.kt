@@ -7,12 +7,13 @@ import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletC
 import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletEvent
 import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Ui events are handled in ui() and Internal events in internal(). The two class tokens passed to
  * the base reducer match those types.
  */
-class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, StandaloneWalletEvent.Ui, StandaloneWalletEvent.Internal, StandaloneWalletState, StandaloneWalletCommand>(
+class StandaloneWalletReducer @Inject constructor() : ScreenDslReducer<StandaloneWalletEvent, StandaloneWalletEvent.Ui, StandaloneWalletEvent.Internal, StandaloneWalletState, StandaloneWalletCommand>(
     StandaloneWalletEvent.Ui::class,
     StandaloneWalletEvent.Internal::class
 ) {
@@ -35,13 +36,13 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
                 // which logs the same event with a source instead.
                 commands {
                     +StandaloneWalletCommand.LoadDetailsData(
-                        index = event.benefitIndex,
+                        benefitIndex = event.benefitIndex,
                         weekId = state.weekId
                     )
                     +StandaloneWalletCommand.Analytics.LogOfferClick(
                         weekId = state.weekId,
-                        index = event.benefitIndex,
-                        isDetailsButton = true
+                        benefitIndex = event.benefitIndex,
+                        moreDetailsClick = true
                     )
                 }
             }
@@ -49,7 +50,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
             is StandaloneWalletEvent.Ui.BackButtonClick -> {
                 commands {
                     +StandaloneWalletCommand.HandleBackButtonClick(
-                        currentScreen = state.currentScreen,
+                        currentScreenType = state.currentScreen,
                         entryPoint = event.entryPoint
                     )
                 }
@@ -59,7 +60,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
                 commands {
                     +StandaloneWalletCommand.Analytics.LogClick(
                         weekId = state.weekId,
-                        label = "addNewDiscount"
+                        element = "addNewDiscount"
                     )
                 }
             }
@@ -68,8 +69,8 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
                 commands {
                     +StandaloneWalletCommand.Analytics.LogOfferClick(
                         weekId = state.weekId,
-                        index = event.benefitIndex,
-                        source = event.source
+                        benefitIndex = event.benefitIndex,
+                        screenType = event.source
                     )
                 }
             }
@@ -78,7 +79,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
                 commands {
                     +StandaloneWalletCommand.Analytics.LogOnFaqItemClick(
                         weekId = state.weekId,
-                        index = event.index
+                        faqIndex = event.index
                     )
                 }
             }
@@ -87,7 +88,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
                 commands {
                     +StandaloneWalletCommand.Analytics.LogClick(
                         weekId = state.weekId,
-                        label = "moreBenefitsReferFriends"
+                        element = "moreBenefitsReferFriends"
                     )
                     +StandaloneWalletCommand.HandleReferFriendsClick
                 }
@@ -98,7 +99,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
                     +StandaloneWalletCommand.HandleLoyaltyRewardClick
                     +StandaloneWalletCommand.Analytics.LogClick(
                         weekId = state.weekId,
-                        label = "moreBenefitsRewards"
+                        element = "moreBenefitsRewards"
                     )
                 }
             }
@@ -117,11 +118,11 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
                     +StandaloneWalletCommand.ApplyDiscount(
                         promiseId = event.promiseId,
                         weekId = state.weekId,
-                        discountIndex = event.discountIndex
+                        benefitIndex = event.discountIndex
                     )
                     +StandaloneWalletCommand.Analytics.LogPopupClick(
                         weekId = state.weekId,
-                        index = event.discountIndex
+                        benefitIndex = event.discountIndex
                     )
                     +StandaloneWalletCommand.Analytics.LogReplaceDiscountStart
                 }
@@ -138,7 +139,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
                 commands {
                     +StandaloneWalletCommand.Analytics.LogError(
                         weekId = state.weekId,
-                        message = "wallet.standalone.error"
+                        errorKey = "wallet.standalone.error"
                     )
                 }
             }
@@ -147,7 +148,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
                 commands {
                     +StandaloneWalletCommand.Analytics.LogPopupDisplay(
                         weekId = state.weekId,
-                        index = event.discountIndex
+                        benefitIndex = event.discountIndex
                     )
                 }
             }
@@ -165,7 +166,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
             StandaloneWalletEvent.Ui.OnNavigateToReferFriends -> {
                 state {
                     copy(
-                        deepLinkToReferFriends = null
+                        rafDeepLink = null
                     )
                 }
             }
@@ -196,7 +197,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
                 state {
                     copy(
                         currentScreen = StandaloneScreenType.MAIN,
-                        shouldHandleScreen = true,
+                        isInitiated = true,
                         weekId = event.weekId,
                         uiModel = event.uiModel,
                         noDiscountsUiModel = event.noDiscountsUiModel,
@@ -218,7 +219,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
             is StandaloneWalletEvent.Internal.BenefitsDataLoaded -> {
                 state {
                     copy(
-                        shouldHandleScreen = true,
+                        isInitiated = true,
                         isLoading = false,
                         benefitCards = event.benefitCards
                     )
@@ -230,7 +231,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
                     commands {
                         +StandaloneWalletCommand.Analytics.LogOfferDisplay(
                             weekId = state.weekId,
-                            index = index
+                            benefitIndex = index
                         )
                     }
                 }
@@ -246,7 +247,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
             StandaloneWalletEvent.Internal.BenefitsDataLoadedError -> {
                 state {
                     copy(
-                        shouldHandleScreen = true
+                        isInitiated = true
                     )
                 }
             }
@@ -258,7 +259,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
                     copy(
                         currentScreen = StandaloneScreenType.DETAILS,
                         discountDetailsUiModel = event.discountDetailsUiModel,
-                        selectedBenefitIndex = event.benefitIndex
+                        benefitIndex = event.benefitIndex
                     )
                 }
             }
@@ -299,7 +300,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, Standalo
 
             is StandaloneWalletEvent.Internal.NavigateToReferFriends -> {
                 state {
-                    copy(deepLinkToReferFriends = event.deepLink)
+                    copy(rafDeepLink = event.deepLink)
                 }
             }
 

@@ -5,6 +5,7 @@ import com.zendemex.domain.customerwallet.model.BenefitType
 import com.zendemex.features.standalonewallet.R
 import com.zendemex.features.standalonewallet.landing.ui.model.DiscountDetailsUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Builds the discount details screen for one wallet benefit. Every visible text is looked up
@@ -12,7 +13,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
  * exactly, including its mix of hyphen and underscore separators. Nothing is cached, so each apply
  * call resolves every string again.
  */
-class DiscountDetailsUiModelMapper(
+internal class DiscountDetailsUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val headerImageMapper: HeaderImageMapper
 ) {
@@ -22,15 +23,15 @@ class DiscountDetailsUiModelMapper(
      * then by benefit type, so a source-specific branch overrides whatever the type would show.
      */
     internal fun apply(params: Params) = DiscountDetailsUiModel(
-        toolbarTitle = getToolbarTitle(),
-        headerImage = headerImageMapper.getHeaderImage(params.benefitSource, params.benefitType),
-        discountTitle = getTitle(),
-        howItWorks = getHowItWorks(
+        title = getToolbarTitle(),
+        image = headerImageMapper.getHeaderImage(params.benefitSource, params.benefitType),
+        detailsTitle = getTitle(),
+        details = getHowItWorks(
             benefitSource = params.benefitSource,
             benefitType = params.benefitType,
             multiWeekBenefitCount = params.multiWeekBenefitCount
         ),
-        applicabilitySectionTitle = getApplicabilitySectionTitle(),
+        applicabilityTitle = getApplicabilitySectionTitle(),
         applicability = getApplicability(
             params.benefitSource,
             params.benefitType

@@ -3,8 +3,9 @@ package com.zendemex.features.standalonewallet.landing.ui.mapper
 import com.zendemex.core.helpsection.ui.model.FaqSectionUiModel
 import com.zendemex.data.configuration.model.feature.StandaloneWallet
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class FaqSectionUiModelMapper(
+class FaqSectionUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
     /**

@@ -3,8 +3,9 @@ package com.zendemex.features.standalonewallet.landing.ui.mapper
 import com.zendemex.domain.customerwallet.model.BenefitSource
 import com.zendemex.domain.customerwallet.model.BenefitType
 import com.zendemex.features.standalonewallet.R
+import javax.inject.Inject
 
-internal class HeaderImageMapper {
+internal class HeaderImageMapper @Inject constructor() {
 
     /**
      * Only AMAZON_PRIME gets a header from the source. Every other source falls through to the

@@ -6,8 +6,9 @@ import com.zendemex.core.customerwallet.api.domain.model.LoyaltyScenario
 import com.zendemex.core.customerwallet.api.ui.model.MoreBenefitsUiModel
 import com.zendemex.features.standalonewallet.R
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class MoreBenefitsLoyaltyChallengeUiMapper(
+internal class MoreBenefitsLoyaltyChallengeUiMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val businessDivisionProvider: BusinessDivisionProvider
 ) {
@@ -24,9 +25,9 @@ internal class MoreBenefitsLoyaltyChallengeUiMapper(
             MoreBenefitsUiModel.MoreBenefitsCard.LoyaltyChallenge(
                 title = title,
                 description = description,
-                loyaltyWhiskIcon = image,
-                ctaText = ctaText,
-                backgroundImageRes = backgroundImage
+                imageId = image,
+                buttonText = ctaText,
+                backgroundImage = backgroundImage
             )
         )
     }

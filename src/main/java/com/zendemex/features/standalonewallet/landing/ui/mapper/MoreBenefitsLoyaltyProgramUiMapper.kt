@@ -4,8 +4,9 @@ import com.zendemex.core.customerwallet.api.domain.model.LoyaltyScenario
 import com.zendemex.core.customerwallet.api.ui.model.MoreBenefitsUiModel
 import com.zendemex.core.loyaltyprogram.renaming.LoyaltyProgramRenamingStringProvider
 import com.zendemex.features.standalonewallet.R
+import javax.inject.Inject
 
-internal class MoreBenefitsLoyaltyProgramUiMapper(
+internal class MoreBenefitsLoyaltyProgramUiMapper @Inject constructor(
     private val stringProvider: LoyaltyProgramRenamingStringProvider
 ) {
     /**
@@ -25,9 +26,9 @@ internal class MoreBenefitsLoyaltyProgramUiMapper(
             MoreBenefitsUiModel.MoreBenefitsCard.LoyaltyProgram(
                 title = title,
                 description = description,
-                loyaltyWhiskIcon = image,
-                ctaText = ctaText,
-                backgroundImageRes = backgroundImage
+                imageId = image,
+                buttonText = ctaText,
+                backgroundImage = backgroundImage
             )
         )
     }

@@ -2,8 +2,9 @@ package com.zendemex.features.standalonewallet.landing.ui.mapper
 
 import com.zendemex.core.customerwallet.api.domain.model.LoyaltyScenario
 import com.zendemex.core.customerwallet.api.ui.model.MoreBenefitsUiModel
+import javax.inject.Inject
 
-internal class MoreBenefitsLoyaltyUiMapper(
+internal class MoreBenefitsLoyaltyUiMapper @Inject constructor(
     private val challengeUiMapper: MoreBenefitsLoyaltyChallengeUiMapper,
     private val programUiMapper: MoreBenefitsLoyaltyProgramUiMapper
 ) {

@@ -8,8 +8,9 @@ import com.zendemex.design.foundation.alias.ZestAliasColor
 import com.zendemex.features.standalonewallet.R
 import com.zendemex.features.standalonewallet.domain.model.MoreBenefitsInfo
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class MoreBenefitsUiModelMapper(
+internal class MoreBenefitsUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val loyaltyUiMapper: MoreBenefitsLoyaltyUiMapper,
     private val brandDivisionProvider: BusinessDivisionProvider
@@ -42,21 +43,21 @@ internal class MoreBenefitsUiModelMapper(
                             oldValue = "{{brand}}",
                             newValue = brandName
                         ),
-                        image = getImageForBrand(this),
-                        ctaText = stringProvider.getString(
+                        imageId = getImageForBrand(this),
+                        buttonText = stringProvider.getString(
                             "wallet.more_benefits.referal.cta"
                         ),
-                        backgroundImageRes = getBackgroundImageForBrand(this)
+                        backgroundImage = getBackgroundImageForBrand(this)
                     )
                 )
             }
-            MoreBenefitsUiModel(
+            MoreBenefitsUiModel.EMPTY.copy(
                 title = stringProvider.getString(
                     "wallet.more-benefits.title"
                 ),
-                isRebrandingEnabled = isRebrandingEnabled,
+                isFactor = isRebrandingEnabled,
                 moreBenefitsCards = moreBenefitsCardsList.toList(),
-                containerColor = if (isRebrandingEnabled) {
+                backgroundColor = if (isRebrandingEnabled) {
                     LoyaltyProgramColor.factorDijon100
                 } else {
                     ZestAliasColor.elevationLevel1

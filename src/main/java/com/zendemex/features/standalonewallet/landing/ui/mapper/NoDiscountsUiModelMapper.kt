@@ -3,8 +3,9 @@ package com.zendemex.features.standalonewallet.landing.ui.mapper
 import com.zendemex.features.standalonewallet.R
 import com.zendemex.features.standalonewallet.landing.ui.model.NoDiscountsUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class NoDiscountsUiModelMapper(private val stringProvider: StringProvider) {
+internal class NoDiscountsUiModelMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Holds no state. Every call builds a new model and reads both texts from stringProvider
@@ -13,10 +14,10 @@ internal class NoDiscountsUiModelMapper(private val stringProvider: StringProvid
     internal fun apply(): NoDiscountsUiModel =
         NoDiscountsUiModel(
             image = R.drawable.wallet,
-            primaryText = stringProvider.getString(
+            title = stringProvider.getString(
                 "wallet.no-discount.title"
             ),
-            secondaryText = stringProvider.getString(
+            description = stringProvider.getString(
                 "wallet.no-discount.description"
             )
         )

@@ -2,8 +2,9 @@ package com.zendemex.features.standalonewallet.landing.ui.mapper
 
 import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class StandaloneWalletUiModelMapper(private val stringProvider: StringProvider) {
+internal class StandaloneWalletUiModelMapper @Inject constructor(private val stringProvider: StringProvider) {
     /**
      * Takes no input, so the result depends only on what stringProvider returns for these three
      * keys at call time.
@@ -13,10 +14,10 @@ internal class StandaloneWalletUiModelMapper(private val stringProvider: StringP
             title = stringProvider.getString(
                 "wallet.standalone.title"
             ),
-            discountTitle = stringProvider.getString(
+            discountsSectionTitle = stringProvider.getString(
                 "wallet.sections.offers.title"
             ),
-            addDiscountsCtaText = stringProvider.getString(
+            addDiscountButtonText = stringProvider.getString(
                 "wallet.add-discounts.cta"
             )
         )

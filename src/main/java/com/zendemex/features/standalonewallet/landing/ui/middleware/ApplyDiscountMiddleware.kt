@@ -13,8 +13,9 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 
-internal class ApplyDiscountMiddleware(
+internal class ApplyDiscountMiddleware @Inject constructor(
     private val getBenefitByIndexUseCase: GetBenefitByIndexUseCase,
     private val replaceDiscountUseCase: ReplaceDiscountUseCase,
     private val applyDiscountErrorUiModelMapper: ApplyDiscountErrorUiModelMapper
@@ -39,15 +40,15 @@ internal class ApplyDiscountMiddleware(
                 // The mapper takes no input, so every failed replace shows the same error model.
                 ReplaceDiscountResult.Error ->
                     StandaloneWalletEvent.Internal.DiscountAppliedError(
-                        error = applyDiscountErrorUiModelMapper.apply()
+                        applyDiscountErrorUiModel = applyDiscountErrorUiModelMapper.apply()
                     )
 
                 // The item flags come from the benefit at command.benefitIndex, not from the
                 // replace result.
                 ReplaceDiscountResult.Success ->
                     StandaloneWalletEvent.Internal.DiscountApplied(
-                        isMarketItem = benefitInfo.benefitType.isMarketItem,
-                        isPremiumMeal = benefitInfo.benefitType.isPremiumMeal
+                        navigateToMarket = benefitInfo.benefitType.isMarketItem(),
+                        navigateToPremiumMeals = benefitInfo.benefitType.isPremiumMeal()
                     )
             }
         }.toObservable()

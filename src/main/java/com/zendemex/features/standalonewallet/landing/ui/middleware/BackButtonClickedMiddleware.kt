@@ -6,8 +6,9 @@ import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletE
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class BackButtonClickedMiddleware : SimpleMiddleware<StandaloneWalletCommand.HandleBackButtonClick, StandaloneWalletEvent.Internal> {
+internal class BackButtonClickedMiddleware @Inject constructor() : SimpleMiddleware<StandaloneWalletCommand.HandleBackButtonClick, StandaloneWalletEvent.Internal> {
 
     override fun execute(command: StandaloneWalletCommand.HandleBackButtonClick): Observable<StandaloneWalletEvent.Internal> {
         // Only DETAILS and MAIN are handled. Back on DETAILS returns to MAIN, back on MAIN closes

@@ -7,8 +7,9 @@ import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletE
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class GetBenefitDetailsMiddleware(
+internal class GetBenefitDetailsMiddleware @Inject constructor(
     private val getBenefitByIndexUseCase: GetBenefitByIndexUseCase,
     private val discountDetailsUiModelMapper: DiscountDetailsUiModelMapper
 ) : SimpleMiddleware<StandaloneWalletCommand.LoadDetailsData, StandaloneWalletEvent.Internal> {
@@ -23,7 +24,7 @@ internal class GetBenefitDetailsMiddleware(
                 weekId = command.weekId,
                 benefitIndex = command.benefitIndex
             )
-        ).map {
+        ).map<StandaloneWalletEvent.Internal> {
             // numberOfPossibleBoxes is the count of box rules, so a benefit with three rules gives
             // 3. benefitIndex is echoed from the command and not read from the loaded benefit.
             StandaloneWalletEvent.Internal.DiscountDetailsDataLoaded(
@@ -31,8 +32,8 @@ internal class GetBenefitDetailsMiddleware(
                     DiscountDetailsUiModelMapper.Params(
                         benefitType = it.benefitType,
                         benefitSource = it.benefitSource,
-                        benefitIndex = command.benefitIndex,
-                        numberOfPossibleBoxes = it.boxRules.size
+                        discountIndex = command.benefitIndex,
+                        multiWeekBenefitCount = it.boxRules.size
                     )
                 ),
                 benefitIndex = command.benefitIndex

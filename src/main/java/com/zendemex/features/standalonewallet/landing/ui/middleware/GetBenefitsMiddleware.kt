@@ -9,8 +9,9 @@ import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletE
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class GetBenefitsMiddleware(
+internal class GetBenefitsMiddleware @Inject constructor(
     private val getStandaloneWalletBenefitsUseCase: GetStandaloneWalletBenefitsUseCase,
     private val benefitCardMapper: BenefitCardMapper
 ) : SimpleMiddleware<StandaloneWalletCommand.LoadBenefits, StandaloneWalletEvent.Internal> {
@@ -43,8 +44,7 @@ internal class GetBenefitsMiddleware(
                     benefitCardMapper.apply(
                         walletBenefitInfo = it,
                         benefitCardSize = BenefitCardSize.M,
-                        fullWidth = true,
-                        uniformHeight = false
+                        isItemSelected = false
                     )
                 }
             )

@@ -11,8 +11,9 @@ import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletE
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class LoadInitialWalletDataMiddleware(
+internal class LoadInitialWalletDataMiddleware @Inject constructor(
     private val mapper: StandaloneWalletUiModelMapper,
     private val noDiscountsUiModelMapper: NoDiscountsUiModelMapper,
     private val faqSectionUiModelMapper: FaqSectionUiModelMapper,
@@ -33,11 +34,11 @@ internal class LoadInitialWalletDataMiddleware(
                 // the wallet or its walletFaq is null. The contact mapper receives the wallet as
                 // is, possibly null.
                 StandaloneWalletEvent.Internal.InitialDataLoaded(
-                    mainData = mapper.apply(),
-                    noDiscountsData = noDiscountsUiModelMapper.apply(),
-                    faqData = faqSectionUiModelMapper.apply(wallet?.walletFaq.orEmpty()),
-                    moreBenefitsData = moreBenefitsUiModelMapper.apply(standaloneWalletInfo.moreBenefits),
-                    makeChoiceData = contactUiModelMapper.apply(standaloneWalletInfo.standaloneWallet),
+                    uiModel = mapper.apply(),
+                    noDiscountsUiModel = noDiscountsUiModelMapper.apply(),
+                    faqSectionUiModel = faqSectionUiModelMapper.apply(wallet?.walletFaq.orEmpty()),
+                    moreBenefitsUiModel = moreBenefitsUiModelMapper.apply(standaloneWalletInfo.moreBenefits),
+                    contactUiModel = contactUiModelMapper.apply(standaloneWalletInfo.standaloneWallet),
                     weekId = standaloneWalletInfo.weekId
                 )
             }

@@ -7,8 +7,9 @@ import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletE
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class MoreBenefitsLoyaltyRewardCardClickMiddleware(
+internal class MoreBenefitsLoyaltyRewardCardClickMiddleware @Inject constructor(
     private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase
 ) : SimpleMiddleware<StandaloneWalletCommand.HandleLoyaltyRewardClick, StandaloneWalletEvent.Internal> {
 
@@ -17,7 +18,7 @@ internal class MoreBenefitsLoyaltyRewardCardClickMiddleware(
     ): Observable<StandaloneWalletEvent.Internal> {
         // take(1) reads only the current experience and completes, so a later change cannot
         // trigger a second navigation from one click.
-        return getLoyaltyExperienceUseCase.observe(flags = Unit)
+        return getLoyaltyExperienceUseCase.observe(params = Unit)
             .take(1)
             .map { loyaltyExperience ->
                 when (loyaltyExperience) {

@@ -6,8 +6,9 @@ import com.zendemex.route.deeplink.model.DeepLink
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class NavigateToReferFriendsMiddleware : SimpleMiddleware<StandaloneWalletCommand.HandleReferFriendsClick, StandaloneWalletEvent.Internal> {
+internal class NavigateToReferFriendsMiddleware @Inject constructor() : SimpleMiddleware<StandaloneWalletCommand.HandleReferFriendsClick, StandaloneWalletEvent.Internal> {
 
     override fun execute(command: StandaloneWalletCommand.HandleReferFriendsClick): Observable<StandaloneWalletEvent.Internal> {
         // The fixed data map marks this deeplink as opened from the standalone wallet with type

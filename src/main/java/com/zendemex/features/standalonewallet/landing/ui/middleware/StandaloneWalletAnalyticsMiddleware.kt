@@ -25,13 +25,14 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Maps each analytics command to a tracking call or a trace start/stop. Tracking branches complete
  * without emitting; trace branches emit a single Ignored.
  */
 @Suppress("ReturnCount", "LongParameterList")
-internal class StandaloneWalletAnalyticsMiddleware(
+internal class StandaloneWalletAnalyticsMiddleware @Inject constructor(
     private val getStandaloneWalletTrackingInfoUseCase: GetStandaloneWalletTrackingInfoUseCase,
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
     private val standaloneWalletFaqItemKeyProvider: StandaloneWalletFaqItemKeyProvider,

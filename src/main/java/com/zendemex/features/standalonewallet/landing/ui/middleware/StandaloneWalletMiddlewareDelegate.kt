@@ -5,12 +5,13 @@ import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletE
 import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes each command to the middleware that owns its type. Each command reaches exactly one
  * middleware.
  */
-internal class StandaloneWalletMiddlewareDelegate(
+internal class StandaloneWalletMiddlewareDelegate @Inject constructor(
     private val middleware: LoadInitialWalletDataMiddleware,
     private val getBenefitsMiddleware: GetBenefitsMiddleware,
     private val getBenefitDetailsMiddleware: GetBenefitDetailsMiddleware,

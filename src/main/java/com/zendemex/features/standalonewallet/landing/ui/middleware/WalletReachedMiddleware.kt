@@ -7,8 +7,9 @@ import com.zendemex.route.StandaloneWalletRoute
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class WalletReachedMiddleware(
+internal class WalletReachedMiddleware @Inject constructor(
     private val customerWalletRepository: CustomerWalletRepository
 ) : SimpleMiddleware<StandaloneWalletCommand.WalletReached, StandaloneWalletEvent.Internal> {
 

@@ -20,12 +20,13 @@ import com.zendemex.route.deeplink.model.DeepLink
 import com.zendemex.route.deeplink.model.DeepLinkTarget
 import com.zendemex.route.deeplink.model.action.OpenEditWeekInEditMode
 import com.zendemex.route.deeplink.model.action.WeekAction
+import javax.inject.Inject
 
 /**
  * Resolves the four deliveries-menu path patterns, including "store" and "my-deliveries", into a
  * single DeepLinkResult.
  */
-internal class DeliveriesMenuPath(
+internal class DeliveriesMenuPath @Inject constructor(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
     private val additionalVoucherRepository: AdditionalVoucherRepository,
     private val openNextEditableWeekWithCollectionTargetHandler: OpenNextEditableWeekWithCollectionTargetHandler,

@@ -6,8 +6,9 @@ import com.zendemex.deeplink.parser.DeepLinkUri
 import com.zendemex.route.MainRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
 import com.zendemex.route.deeplink.model.action.FirstEditableWeekAction
+import javax.inject.Inject
 
-class CustomerWalletDrawerHandler constructor(
+class CustomerWalletDrawerHandler @Inject constructor(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
 ) {
     /**
@@ -27,7 +28,7 @@ class CustomerWalletDrawerHandler constructor(
         // nothing and is ignored.
         val action =
             DeepLinkTarget.Action(
-                action = FirstEditableWeekAction.OpenWalletDrawer(deeplink = uri.toString()),
+                action = FirstEditableWeekAction.OpenWalletDrawer(uri = uri.toString()),
                 tab = MainRoute.NavigationTabId.HOME,
             )
         return DeepLinkResult(

@@ -4,8 +4,9 @@ import com.zendemex.deeplink.DeeplinkIntentFactory
 import com.zendemex.deeplink.domain.model.DeepLinkResult
 import com.zendemex.deeplink.parser.DeepLinkUri
 import com.zendemex.route.deeplink.model.DeepLink
+import javax.inject.Inject
 
-class EditPlanTapTargetHandler(
+class EditPlanTapTargetHandler @Inject constructor(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
 ) {
 

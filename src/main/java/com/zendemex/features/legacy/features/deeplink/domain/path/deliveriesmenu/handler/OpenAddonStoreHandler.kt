@@ -4,9 +4,10 @@ import com.zendemex.deeplink.DeeplinkIntentFactory
 import com.zendemex.deeplink.domain.model.DeepLinkResult
 import com.zendemex.deeplink.parser.DeepLinkUri
 import com.zendemex.route.deeplink.model.DeepLink
+import javax.inject.Inject
 
 @Deprecated("use MainRoute/DeeplinkRoute approach")
-class OpenAddonStoreHandler(
+class OpenAddonStoreHandler @Inject constructor(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
 ) {
 

@@ -7,8 +7,9 @@ import com.zendemex.features.legacy.ui.flows.main.navigation.ResolveSecondTabIte
 import com.zendemex.route.MainRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
 import com.zendemex.route.deeplink.model.action.OpenBrowseCategoryScreen
+import javax.inject.Inject
 
-class OpenBrowseCategoryTargetHandler(
+class OpenBrowseCategoryTargetHandler @Inject constructor(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
     private val resolveSecondTabItem: ResolveSecondTabItem,
 ) {
@@ -33,9 +34,9 @@ class OpenBrowseCategoryTargetHandler(
             deeplinkIntentFactory.createDeepLinkIntent(
                 target = DeepLinkTarget.Action(
                     action = OpenBrowseCategoryScreen(
-                        plnUuid = args.week.orEmpty(),
-                        categoryName = uri.queryParameter(CATEGORY_QUERY_KEY).orEmpty(),
-                        subCategoryName = uri.queryParameter(SUBCATEGORY_QUERY_KEY, true).orEmpty(),
+                        weekId = args.week.orEmpty(),
+                        category = uri.queryParameter(CATEGORY_QUERY_KEY).orEmpty(),
+                        subcategory = uri.queryParameter(SUBCATEGORY_QUERY_KEY).orEmpty(),
                     ),
                     tab = resolveTab(),
                 ),

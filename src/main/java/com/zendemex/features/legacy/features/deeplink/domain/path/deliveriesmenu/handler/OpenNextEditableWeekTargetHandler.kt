@@ -7,8 +7,9 @@ import com.zendemex.features.legacy.features.deeplink.domain.path.VoucherProcess
 import com.zendemex.route.MainRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
 import com.zendemex.route.deeplink.model.action.OpenEditWeekInEditMode
+import javax.inject.Inject
 
-class OpenNextEditableWeekTargetHandler(
+class OpenNextEditableWeekTargetHandler @Inject constructor(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
     private val voucherProcessor: VoucherProcessor,
 ) {
@@ -30,8 +31,8 @@ class OpenNextEditableWeekTargetHandler(
             deeplinkIntentFactory.createDeepLinkIntent(
                 target = DeepLinkTarget.Action(
                     action = OpenEditWeekInEditMode(
-                        plnUuid = args.week.orEmpty(),
-                        voucherCode = uri.queryParameter(VOUCHER_QUERY_KEY),
+                        weekId = args.week.orEmpty(),
+                        boxVoucher = uri.queryParameter(VOUCHER_QUERY_KEY),
                     ),
                     tab = MainRoute.NavigationTabId.MY_MENU,
                 ).also {

@@ -9,8 +9,9 @@ import com.zendemex.route.deeplink.model.DeepLinkTarget
 import com.zendemex.route.deeplink.model.action.DeepLinkAction
 import com.zendemex.route.deeplink.model.action.OpenEditWeekInEditMode
 import com.zendemex.route.deeplink.model.action.OpenNextEditableWeek
+import javax.inject.Inject
 
-class OpenNextEditableWeekWithBoxVoucherHandler(
+class OpenNextEditableWeekWithBoxVoucherHandler @Inject constructor(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
     private val voucherProcessor: VoucherProcessor,
 ) {
@@ -31,11 +32,11 @@ class OpenNextEditableWeekWithBoxVoucherHandler(
                 target = DeepLinkTarget.Action(
                     action = when (val week = args.week) {
                         null -> OpenNextEditableWeek(
-                            boxVoucherCode = uri.queryParameter(QUERY_KEY_VOUCHER_DEFAULT),
+                            boxVoucher = uri.queryParameter(QUERY_KEY_VOUCHER_DEFAULT),
                         )
                         else -> OpenEditWeekInEditMode(
-                            plnUuid = week,
-                            voucherCode = uri.queryParameter(QUERY_KEY_VOUCHER_DEFAULT),
+                            weekId = week,
+                            boxVoucher = uri.queryParameter(QUERY_KEY_VOUCHER_DEFAULT),
                         )
                     } as DeepLinkAction,
                     tab = MainRoute.NavigationTabId.MY_MENU,

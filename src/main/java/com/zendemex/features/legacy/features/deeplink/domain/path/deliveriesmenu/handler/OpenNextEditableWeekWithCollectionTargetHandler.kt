@@ -6,9 +6,10 @@ import com.zendemex.deeplink.parser.DeepLinkUri
 import com.zendemex.route.MainRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
 import com.zendemex.route.deeplink.model.action.OpenEditWeekInEditModeWithCollection
+import javax.inject.Inject
 
 @Deprecated("")
-class OpenNextEditableWeekWithCollectionTargetHandler(private val deeplinkIntentFactory: DeeplinkIntentFactory) {
+class OpenNextEditableWeekWithCollectionTargetHandler @Inject constructor(private val deeplinkIntentFactory: DeeplinkIntentFactory) {
 
     /**
      * "edit" must equal "true" exactly, so values like "TRUE" or "1" are not handled here.
@@ -23,8 +24,8 @@ class OpenNextEditableWeekWithCollectionTargetHandler(private val deeplinkIntent
         val collection = uri.queryParameter("collection").orEmpty()
         val editWeekTarget = DeepLinkTarget.Action(
             action = OpenEditWeekInEditModeWithCollection(
-                week = week,
-                collectionId = collection
+                weekId = week,
+                collectionHandle = collection
             ),
             tab = MainRoute.NavigationTabId.MY_MENU
         )

@@ -2,6 +2,7 @@ package com.zendemex.features.legacy.features.deeplink.domain.path.deliveriesmen
 
 import com.zendemex.core.customerwallet.api.domain.model.ApplyVoucherCodeResult
 import com.zendemex.core.customerwallet.api.ui.VoucherAttachmentDelegate
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.deeplink.parser.DeepLinkUri
 import com.zendemex.domain.customerwallet.usecase.ApplyAdditionalVoucherCodeUseCase
 import com.zendemex.features.legacy.ui.flows.main.navigation.ResolveSecondTabItem
@@ -22,9 +23,10 @@ import kotlinx.coroutines.rx3.asFlow
 import kotlinx.coroutines.rx3.await
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class ReactNativeDeeplinkHandler(
-    private val dispatcher: CoroutineDispatcher,
+class ReactNativeDeeplinkHandler @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val navigation: Navigation,
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val voucherAttachmentDelegate: VoucherAttachmentDelegate,
