@@ -2,18 +2,22 @@ package com.zendemex.features.pastdeliveries.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.features.pastdeliveries.ui.analytics.events.PastDeliveriesDisplayEventKey
 import com.zendemex.features.pastdeliveries.ui.model.RecipeInfo
 import com.zendemex.food.analytics.Screen
 import com.zendemex.food.analytics.components.FoodTracker
 import com.zendemex.menu.recipefeedback.api.domain.model.RecipeRatingOrigin
 import com.zendemex.menu.recipefeedback.api.domain.tracker.event.ReviewRecipeRatingSubmitEventKey
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
+import javax.inject.Inject
 
-class AnalyticsViewModel(
-    private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+class AnalyticsViewModel @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val foodTracker: FoodTracker
 ) : ViewModel() {
 
