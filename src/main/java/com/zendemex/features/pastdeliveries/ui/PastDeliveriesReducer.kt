@@ -168,126 +168,126 @@ class PastDeliveriesReducer @Inject constructor(
 
     override fun Result.internal(event: PastDeliveriesEvent.Internal) {
         when (event) {
-        is PastDeliveriesEvent.Internal.Loading -> state {
-            copy(screenModel = screenModel.copy(status = PastDeliveriesStatus.LoadingFirstPage))
-        }
+            is PastDeliveriesEvent.Internal.Loading -> state {
+                copy(screenModel = screenModel.copy(status = PastDeliveriesStatus.LoadingFirstPage))
+            }
 
-        is PastDeliveriesEvent.Internal.LoadingPage -> state {
-            // An old feedback bar is cleared so it is not shown while the next page loads.
-            copy(
-                screenModel = screenModel.copy(status = PastDeliveriesStatus.LoadingPage(event.weekId)),
-                feedbackState = null
-            )
-        }
-
-        is PastDeliveriesEvent.Internal.GraphQLPageLoaded -> state {
-            copy(lastPageCursor = event.nextWeekId)
-        }
-
-        is PastDeliveriesEvent.Internal.InitialDataLoaded -> {
-            // The new page is merged into the existing list rather than replacing it; the diff
-            // also decides the resulting status and whether loading has reached its end.
-            val (cells, status, mostFarRateData) = pastMenuListItemDiff.apply(
-                weekId = event.weekId,
-                oldItems = state.screenModel.pastMenuListItems,
-                newItems = event.screenModel.pastMenuListItems
-            )
-            state {
-                val stateScreen = event.screenModel.copy(
-                    pastMenuListItems = cells,
-                    status = status
-                )
-                // The blank screen is rebuilt from the merged model with no error, so an error
-                // screen from an earlier failed load is replaced.
+            is PastDeliveriesEvent.Internal.LoadingPage -> state {
+                // An old feedback bar is cleared so it is not shown while the next page loads.
                 copy(
-                    screenModel = stateScreen,
-                    subscriptionId = event.subscriptionId,
-                    blankState = blankScreenMapper.apply(PastDeliveriesErrorInput(error = null, pastDeliveriesUiModel = stateScreen))
+                    screenModel = screenModel.copy(status = PastDeliveriesStatus.LoadingPage(event.weekId)),
+                    feedbackState = null
                 )
             }
-            // The tracer is closed as a success only when the diff reports that flag; otherwise
-            // the measured load stays open for a later page.
-            if (mostFarRateData) {
-                tracer.onPageLoadEnded(true)
+
+            is PastDeliveriesEvent.Internal.GraphQLPageLoaded -> state {
+                copy(lastPageCursor = event.nextWeekId)
             }
-        }
 
-        is PastDeliveriesEvent.Internal.RecipeRatedError -> state {
-            copy(errorMessageState = ErrorMessageState.ShouldBeShown(event.errorMessage))
-        }
-
-        is PastDeliveriesEvent.Internal.RecipeRatedSuccess -> {
-            // If the dialog is still showing for this recipe with the same non-null initial
-            // rating, the success is treated as a stale star click and no follow-up command is
-            // sent.
-            if (state.ratingDialogState.isStaleStarClickSubmission(event.recipeInfo.recipeId, event.recipeInfo.rating)) {
-                commands {}
-            } else {
-                // The command carries the current screen model and subscription id, so it uses
-                // whatever InitialDataLoaded last stored.
-                commands { +PastDeliveriesCommand.ProductRatedSuccess(event.recipeInfo.weekId, state.screenModel, state.subscriptionId) }
-            }
-        }
-
-        is PastDeliveriesEvent.Internal.RecipeFavoriteError -> state {
-            copy(errorMessageState = ErrorMessageState.ShouldBeShown(event.errorMessage))
-        }
-
-        is PastDeliveriesEvent.Internal.RecipeFavoriteSuccess -> Unit
-
-        is PastDeliveriesEvent.Internal.RecipeDeleteFavoriteSuccess -> Unit
-
-        is PastDeliveriesEvent.Internal.DataLoadedError -> {
-            // Every failed load ends the trace, so each onPageLoadStart is matched by exactly one
-            // failed end.
-            state {
-                copy(
-                    screenModel = screenModel.copy(status = PastDeliveriesStatus.LoadedPage(screenModel.status.weekId)),
-                    feedbackState = feedbackMapper.apply(PastDeliveriesFeedbackMapperInput(event.error, screenModel.status))
+            is PastDeliveriesEvent.Internal.InitialDataLoaded -> {
+                // The new page is merged into the existing list rather than replacing it; the diff
+                // also decides the resulting status and whether loading has reached its end.
+                val (cells, status, mostFarRateData) = pastMenuListItemDiff.apply(
+                    weekId = event.weekId,
+                    oldItems = state.screenModel.pastMenuListItems,
+                    newItems = event.screenModel.pastMenuListItems
                 )
+                state {
+                    val stateScreen = event.screenModel.copy(
+                        pastMenuListItems = cells,
+                        status = status
+                    )
+                    // The blank screen is rebuilt from the merged model with no error, so an error
+                    // screen from an earlier failed load is replaced.
+                    copy(
+                        screenModel = stateScreen,
+                        subscriptionId = event.subscriptionId,
+                        blankState = blankScreenMapper.apply(PastDeliveriesErrorInput(error = null, pastDeliveriesUiModel = stateScreen))
+                    )
+                }
+                // The tracer is closed as a success only when the diff reports that flag; otherwise
+                // the measured load stays open for a later page.
+                if (mostFarRateData) {
+                    tracer.onPageLoadEnded(true)
+                }
             }
-            tracer.onPageLoadEnded(false)
-        }
 
-        is PastDeliveriesEvent.Internal.InitialDataLoadedError -> {
-            // Only the blank screen changes here; the status is left as it was.
-            state {
-                copy(
-                    blankState = blankScreenMapper.apply(
-                        PastDeliveriesErrorInput(
-                            error = event.error,
-                            pastDeliveriesUiModel = screenModel
+            is PastDeliveriesEvent.Internal.RecipeRatedError -> state {
+                copy(errorMessageState = ErrorMessageState.ShouldBeShown(event.errorMessage))
+            }
+
+            is PastDeliveriesEvent.Internal.RecipeRatedSuccess -> {
+                // If the dialog is still showing for this recipe with the same non-null initial
+                // rating, the success is treated as a stale star click and no follow-up command is
+                // sent.
+                if (state.ratingDialogState.isStaleStarClickSubmission(event.recipeInfo.recipeId, event.recipeInfo.rating)) {
+                    commands {}
+                } else {
+                    // The command carries the current screen model and subscription id, so it uses
+                    // whatever InitialDataLoaded last stored.
+                    commands { +PastDeliveriesCommand.ProductRatedSuccess(event.recipeInfo.weekId, state.screenModel, state.subscriptionId) }
+                }
+            }
+
+            is PastDeliveriesEvent.Internal.RecipeFavoriteError -> state {
+                copy(errorMessageState = ErrorMessageState.ShouldBeShown(event.errorMessage))
+            }
+
+            is PastDeliveriesEvent.Internal.RecipeFavoriteSuccess -> Unit
+
+            is PastDeliveriesEvent.Internal.RecipeDeleteFavoriteSuccess -> Unit
+
+            is PastDeliveriesEvent.Internal.DataLoadedError -> {
+                // Every failed load ends the trace, so each onPageLoadStart is matched by exactly one
+                // failed end.
+                state {
+                    copy(
+                        screenModel = screenModel.copy(status = PastDeliveriesStatus.LoadedPage(screenModel.status.weekId)),
+                        feedbackState = feedbackMapper.apply(PastDeliveriesFeedbackMapperInput(event.error, screenModel.status))
+                    )
+                }
+                tracer.onPageLoadEnded(false)
+            }
+
+            is PastDeliveriesEvent.Internal.InitialDataLoadedError -> {
+                // Only the blank screen changes here; the status is left as it was.
+                state {
+                    copy(
+                        blankState = blankScreenMapper.apply(
+                            PastDeliveriesErrorInput(
+                                error = event.error,
+                                pastDeliveriesUiModel = screenModel
+                            )
                         )
+                    )
+                }
+                tracer.onPageLoadEnded(false)
+            }
+
+            is PastDeliveriesEvent.Internal.Ignore -> Unit
+
+            is PastDeliveriesEvent.Internal.DeliveryCheckInShown -> state {
+                copy(
+                    deliveryCheckInState = when (event.shouldShow) {
+                        true -> DeliveryCheckInState.ShouldBeShown(event.weekId)
+                        false -> DeliveryCheckInState.Hidden
+                    }
+                )
+            }
+
+            is PastDeliveriesEvent.Internal.OpenRecipeDetail -> state {
+                copy(
+                    selectedRecipeDetail = PastDeliveriesState.SelectedRecipeDetail(
+                        recipeId = event.recipeId,
+                        recipePosition = event.recipePosition,
+                        weekId = event.weekId,
+                        subscriptionId = subscriptionId,
                     )
                 )
             }
-            tracer.onPageLoadEnded(false)
-        }
-
-        is PastDeliveriesEvent.Internal.Ignore -> Unit
-
-        is PastDeliveriesEvent.Internal.DeliveryCheckInShown -> state {
-            copy(
-                deliveryCheckInState = when (event.shouldShow) {
-                    true -> DeliveryCheckInState.ShouldBeShown(event.weekId)
-                    false -> DeliveryCheckInState.Hidden
-                }
-            )
-        }
-
-        is PastDeliveriesEvent.Internal.OpenRecipeDetail -> state {
-            copy(
-                selectedRecipeDetail = PastDeliveriesState.SelectedRecipeDetail(
-                    recipeId = event.recipeId,
-                    recipePosition = event.recipePosition,
-                    weekId = event.weekId,
-                    subscriptionId = subscriptionId,
-                )
-            )
-        }
-        is PastDeliveriesEvent.Internal.TrackTapOnRecipeEvent -> commands {
-            +PastDeliveriesCommand.Analytics(event.event)
-        }
+            is PastDeliveriesEvent.Internal.TrackTapOnRecipeEvent -> commands {
+                +PastDeliveriesCommand.Analytics(event.event)
+            }
         }
     }
 
