@@ -1,13 +1,21 @@
 /*
  * Stands in for the ZendeMex backend's account-credential services behind BackendStandIn's gateway, which the
  * legacy settings screens call: changing a customer's password (PUT api/customers/{uuid}/password) and e-mail
- * address (PATCH api/customers/me with the current password). The customers are BackendStandIn's, in memory;
- * each answer is computed from the request and the customer the bearer token names.
+ * address (PATCH api/customers/me with the current password), and the recipe archive's search (GET
+ * api/recipes/search) over the recipes of the published menus. The customers and menus are BackendStandIn's, in
+ * memory; each answer is computed from the request and the customer the bearer token names.
  */
 package com.zendemex.backend;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -17,19 +25,27 @@ final class LegacyStandIn {
 
     private final BiConsumer<BackendStandIn.Customer, String> changeEmail;
     private final Function<BackendStandIn.Customer, String> customerJson;
+    /** The published menus, each {course recipes, add-on recipes} of {id, name}. */
+    private final Supplier<Collection<String[][][]>> menus;
 
-    LegacyStandIn(BiConsumer<BackendStandIn.Customer, String> changeEmail, Function<BackendStandIn.Customer, String> customerJson) {
+    LegacyStandIn(BiConsumer<BackendStandIn.Customer, String> changeEmail, Function<BackendStandIn.Customer, String> customerJson,
+                  Supplier<Collection<String[][][]>> menus) {
         this.changeEmail = changeEmail;
         this.customerJson = customerJson;
+        this.menus = menus;
     }
 
     /** Whether the request is one of these services'. */
     static boolean serves(String method, String path) {
         return ("PUT".equals(method) && PASSWORD.matcher(path).matches())
-            || ("PATCH".equals(method) && path.endsWith("/api/customers/me"));
+            || ("PATCH".equals(method) && path.endsWith("/api/customers/me"))
+            || ("GET".equals(method) && path.endsWith("/api/recipes/search"));
     }
 
-    Answer handle(String method, String path, String body, BackendStandIn.Customer customer) {
+    Answer handle(String method, String path, Map<String, String> query, String body, BackendStandIn.Customer customer) {
+        if ("GET".equals(method)) {
+            return searchRecipes(query);
+        }
         if (customer == null) {
             return new Answer(401, "{\"error\":\"unauthorized\"}");
         }
@@ -61,6 +77,45 @@ final class LegacyStandIn {
         }
         changeEmail.accept(customer, email);
         return new Answer(200, customerJson.apply(customer));
+    }
+
+    /**
+     * The recipes of the published menus, each once, whose name holds the query "q" (any case), from "offset"
+     * (default 0) at most "limit" (default 20) of them, with the number of all that match.
+     */
+    private Answer searchRecipes(Map<String, String> query) {
+        String text = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        Map<String, String[]> found = new LinkedHashMap<>();
+        for (String[][][] menu : menus.get()) {
+            for (int kind = 0; kind < menu.length; kind++) {
+                for (String[] recipe : menu[kind]) {
+                    if (recipe[1].toLowerCase(Locale.ROOT).contains(text)) {
+                        found.putIfAbsent(recipe[0], new String[] {recipe[0], recipe[1], String.valueOf(kind == 1)});
+                    }
+                }
+            }
+        }
+        List<String[]> matches = new ArrayList<>(found.values());
+        int offset = Math.max(0, Math.min(number(query.get("offset"), 0), matches.size()));
+        int limit = number(query.get("limit"), 20);
+        List<String[]> page = matches.subList(offset, Math.min(matches.size(), offset + Math.max(limit, 0)));
+        StringBuilder items = new StringBuilder("[");
+        for (String[] recipe : page) {
+            items.append(items.length() > 1 ? "," : "").append("{\"id\":\"").append(recipe[0])
+                .append("\",\"name\":\"").append(recipe[1]).append("\",\"headline\":\"\",\"difficulty\":1")
+                .append(",\"servingSize\":2,\"createdAt\":\"2026-01-01T00:00:00+0000\",\"isAddon\":")
+                .append(recipe[2]).append(",\"ingredients\":[{\"id\":\"salt\",\"name\":\"Salt\",\"slug\":\"salt\",\"shipped\":true}]")
+                .append(",\"steps\":[{\"instructions\":\"Cook.\",\"ingredients\":[\"salt\"],\"utensils\":[],\"timers\":[]}]}");
+        }
+        return new Answer(200, "{\"items\":" + items.append(']') + ",\"total\":" + matches.size() + ",\"count\":" + page.size() + "}");
+    }
+
+    private static int number(String value, int otherwise) {
+        try {
+            return value == null ? otherwise : Integer.parseInt(value);
+        } catch (NumberFormatException notANumber) {
+            return otherwise;
+        }
     }
 
     /** The first string value under the name anywhere in a JSON body, or "" when there is none. */

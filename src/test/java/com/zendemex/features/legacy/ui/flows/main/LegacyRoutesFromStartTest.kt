@@ -17,11 +17,15 @@ import com.facebook.login.LoginFragment
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
+import com.zendemex.features.legacy.databinding.FRecipesAllBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.legacy.ui.flows.main.recipe.search.RecipeSearchActivity
+import com.zendemex.features.legacy.ui.flows.main.recipe.tabs.all.RecipeArchiveFragment
 import com.zendemex.features.legacy.ui.flows.main.shop.purchase.ShopPurchaseActivity
 import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import com.zendemex.route.MainRoute
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,8 +42,8 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The web shop's checkout page, opened by a checkout link at launch, and the login's Facebook sign-in, opened
- * through the route the login screen navigates.
+ * The web shop's checkout page, opened by a checkout link at launch, the login's Facebook sign-in, opened
+ * through the route the login screen navigates, and the explore tab's recipe archive and its search.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -112,6 +116,30 @@ class LegacyRoutesFromStartTest : FromStart() {
         // No sign-up reaches the backend, and the login stays.
         assertTrue(backend.requests().drop(requests).none { it.contains("social", ignoreCase = true) })
         assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun `the explore tab shows the recipe archive of the menus without add-ons and opens the recipe search`() {
+        val courses = (1..11).map { "r$it" }
+        backend.publishMenu("2026-W50", courses, listOf("a1"))
+        Robolectric.buildActivity(MainActivity::class.java).create().get()
+            .routeCoordinator.navigateTo(MainRoute(tabId = MainRoute.NavigationTabId.EXPLORE))
+        val intent = await("the explore tab") { application.nextStartedActivity }
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).create().start().postCreate(null).resume().get()
+
+        val archive = await("the recipe archive") {
+            main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .firstOrNull { it is RecipeArchiveFragment && it.view != null }
+        }
+        val screen = FRecipesAllBinding.bind(archive.requireView())
+        val recipes = await("the recipes") { screen.recyclerView.adapter?.takeIf { it.itemCount > 0 } }
+        // The tab asks the backend's search for the recipes a batch on (the newest ten stay behind) and shows those
+        // that are no add-on.
+        assertEquals(listOf("r11".hashCode().toLong()), (0 until recipes.itemCount).map { recipes.getItemId(it) })
+
+        screen.searchBar.layoutSearchBar.performClick()
+        val search = await("the recipe search") { shadowOf(main).nextStartedActivityForResult }
+        assertEquals(RecipeSearchActivity::class.java.name, search.intent.component?.className)
     }
 
     /** Opens the login from the onboarding's log-in button. */
