@@ -10,6 +10,7 @@ import com.zendemex.features.legacy.ui.flows.main.deeplink.mappers.ShopTabDeepLi
 import com.zendemex.features.legacy.ui.flows.main.deeplink.models.DeepLinkData
 import com.zendemex.features.legacy.ui.flows.main.deeplink.models.ProcessedDeepLink
 import com.zendemex.features.legacy.ui.flows.main.deeplink.models.ShopScreen
+import com.zendemex.features.legacy.ui.flows.main.deeplink.models.ShopWebView
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.NavigationItem
 import com.zendemex.react.api.ReactDeeplinkNavigation
@@ -107,6 +108,20 @@ class MainDeepLinkManagerTest {
                 ),
             ),
             data,
+        )
+    }
+
+    @Test
+    fun `shop web links open the shop tab's web page, a highlighted plan under its own title for the checkout`() {
+        assertEquals(
+            DeepLinkData.StartActivity(NavigationTabId.SHOP, ShopWebView("https://shop.example/plans/p-3", "Family plan", "android_checkout")),
+            manager.mapProcessedDeepLink(ProcessedDeepLink.ShopTab.OpenShopHighlightPlan("https://shop.example/plans/p-3", "Family plan")),
+        )
+        // The other web links take the shop's title and name no source.
+        val shopTitle = StringProvider.Default.getString("shoplandingpage.navigation.title")
+        assertEquals(
+            DeepLinkData.StartActivity(NavigationTabId.SHOP, ShopWebView("https://shop.example/adyen?r=1", shopTitle, "")),
+            manager.mapProcessedDeepLink(ProcessedDeepLink.ShopTab.RedirectAdyen("https://shop.example/adyen?r=1")),
         )
     }
 }
