@@ -1,0 +1,162 @@
+package com.zendemex.features.account.settings
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import com.facebook.internal.FacebookInitProvider
+import com.zendemex.account.settings.api.model.AccountSettingsGroup
+import com.zendemex.account.settings.api.model.AccountSettingsItem
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.core.account.settings.logout.ui.LogoutItemViewModel
+import com.zendemex.core.account.settings.logout.ui.model.LogoutActionState
+import com.zendemex.features.account.settings.ui.AccountSettingsFragment
+import com.zendemex.features.account.settings.ui.AccountSettingsViewModel
+import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
+import com.zendemex.features.onboarding.R as OnboardingR
+import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The profile tab from the app's launch against the backend stand-in: the tab shell's profile tab lays out
+ * the account settings of the signed-in customer, item by item as each one's rule allows, and its logout
+ * signs the customer out.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileTabFromStartTest : FromStart() {
+
+    @Before
+    fun frameByFrame() {
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @Test
+    fun `the plan settings link opens the profile tab with the customer's settings and the plan settings page`() {
+        backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
+        signIn()
+
+        val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.everyplate.com/settings/plan")))
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        val profile = settleUntil("the profile tab") {
+            activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
+        }
+        val settings = ViewModelProvider(profile)[AccountSettingsViewModel::class.java]
+        val shown = settleUntil("the settings items") { settings.activeItems.value.takeIf { it.isNotEmpty() } }
+        // A signed-in customer with one plan: the sections in screen order, each with its active items. The
+        // country is chosen before signing in only, and the language only where the country has several.
+        assertEquals(
+            mapOf(
+                AccountSettingsGroup.PLAN_SETTINGS to listOf(AccountSettingsItem.PLAN_SETTINGS_ITEM),
+                AccountSettingsGroup.MY_ACCOUNT to listOf(AccountSettingsItem.MY_RECIPES_ITEM),
+                AccountSettingsGroup.SUPPORT to listOf(AccountSettingsItem.SUPPORT_ITEMS),
+                AccountSettingsGroup.APP_SETTINGS to listOf(AccountSettingsItem.APP_SETTING_ITEMS),
+                AccountSettingsGroup.LOGOUT to listOf(AccountSettingsItem.LOGOUT_ITEM),
+            ).toList(),
+            shown.toList(),
+        )
+        // The link itself goes on to the plan settings page.
+        val page = awaitStartedActivity("the plan settings page")
+        assertEquals(PlanSettingsActivity::class.java.name, page.component?.className)
+    }
+
+    @Test
+    fun `logging out from the profile tab asks first, then starts the app again signed out`() {
+        backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
+        signIn()
+        // The tab shell opened on its profile tab, as the app's restart asks for it.
+        val main = launch().putExtra("BUNDLE_TAB_ID", "PROFILE")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        val profile = settleUntil("the profile tab") {
+            activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
+        }
+        // The logout item's model, from the tab's own store as the item asks for it.
+        val logout = ViewModelProvider(profile)[LogoutItemViewModel::class.java]
+        val states = mutableListOf<LogoutActionState>()
+        logout.viewModelScope.launch { logout.logoutActionState.collect { states += it } }
+
+        logout.onLogoutClick()
+        val question = settleUntil("the confirmation") { states.lastOrNull() as? LogoutActionState.ShowConfirmation }
+        assertEquals("yes", question.logoutConfirmationUiModel.positiveButtonText)
+        // Cancelling keeps the customer signed in.
+        logout.onLogoutConfirmationNegativeClick()
+        settle()
+        assertEquals(LogoutActionState.None, states.last())
+        assertTrue(shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity == null)
+
+        logout.onLogoutClick()
+        settleUntil("the confirmation") { states.lastOrNull() as? LogoutActionState.ShowConfirmation }
+        logout.onLogoutConfirmationPositiveClick()
+        val restart = awaitStartedActivity("the logout")
+        assertEquals(LaunchActivity::class.java.name, restart.component?.className)
+        // Started again, the app no longer knows the customer: its launch opens the onboarding.
+        assertEquals(OnboardingActivity::class.java.name, launch().component?.className)
+    }
+
+    /** Signs in from the login screen that the onboarding's log-in button opens; the app then starts again. */
+    private fun signIn() {
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launch()).setup().get()
+        settle()
+        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
+        val loginIntent = awaitStartedActivity("the log-in button")
+        assertEquals(LoginSignUpActivity::class.java.name, loginIntent.component?.className)
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
+        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
+        settle()
+        typeCredentials(login, EMAIL, PASSWORD)
+        await("the login") { login.isFinishing.takeIf { it } }
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        while (application.nextStartedActivity != null) continue
+    }
+
+    /** Runs the main looper frame by frame until [check] gives a value, for at most 20 seconds. */
+    private fun <T : Any> settleUntil(what: String, check: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            check()?.let { return it }
+            Thread.sleep(20)
+        }
+        error("$what did not happen; backend requests: ${backend.requests()}")
+    }
+
+    /** Starts the launch activity, as the launcher or a link does, and returns the screen it opens. */
+    private fun launch(
+        intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
+    ): Intent {
+        intent.setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+        val controller = Robolectric.buildActivity(LaunchActivity::class.java, intent)
+        shadowOf(controller.get()).setIsTaskRoot(true)
+        controller.create().start().postCreate(null).resume()
+        return awaitStartedActivity("the launch")
+    }
+
+    private fun awaitStartedActivity(step: String): Intent {
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        return await(step) { application.nextStartedActivity }
+    }
+
+    private companion object {
+        const val EMAIL = "ada.cook@example.com"
+        const val PASSWORD = "pepper-and-salt"
+    }
+}
