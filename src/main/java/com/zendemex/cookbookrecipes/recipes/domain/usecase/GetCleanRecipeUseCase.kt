@@ -44,8 +44,8 @@ class GetCleanRecipeUseCase @Inject constructor(
         currentOffset: Int,
         updateOffsetCallback: (Int) -> Unit
     ): Single<PagedList<Recipe>> {
-        // The request always starts one batch past pageOffset. For example, pageOffset 20 requests
-        // offset 30, and 30 is reported on success.
+        // The request starts at pageOffset, and the offset one batch on is reported on success. For
+        // example, pageOffset 20 requests offset 20, and 30 is reported.
         val nextOffset = currentOffset + RECIPE_BATCH_SIZE
 
         // fetchRecipes runs once, when get() builds the chain, so retries resubscribe to this same
@@ -61,7 +61,7 @@ class GetCleanRecipeUseCase @Inject constructor(
         return when (val type = params.type) {
             is RecipeType.Trending -> {
                 val getTrendingRecipesParams = GetTrendingRecipesUseCase.Params(
-                    paginationOffset = nextOffset
+                    paginationOffset = currentOffset
                 )
                 getTrendingRecipesUseCase.get(getTrendingRecipesParams)
             }
@@ -69,7 +69,7 @@ class GetCleanRecipeUseCase @Inject constructor(
             is RecipeType.Recent -> {
                 val getRecentRecipesParams =
                     GetRecentRecipesUseCase.Params(
-                        paginationOffset = nextOffset
+                        paginationOffset = currentOffset
                     )
                 getRecentRecipesUseCase.get(getRecentRecipesParams)
             }
@@ -78,7 +78,7 @@ class GetCleanRecipeUseCase @Inject constructor(
                 val searchRecipesParams = SearchRecipesUseCase.Params(
                     query = type.currentSearchText,
                     product = filter,
-                    paginationOffset = nextOffset
+                    paginationOffset = currentOffset
                 )
                 searchRecipesUseCase.get(searchRecipesParams)
             }

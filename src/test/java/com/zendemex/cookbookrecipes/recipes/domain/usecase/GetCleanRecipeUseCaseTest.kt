@@ -70,7 +70,7 @@ class GetCleanRecipeUseCaseTest {
     }
 
     @Test
-    fun `a page asks one batch past the offset, reports that offset and lists no broken recipe, add-ons unless excluded`() {
+    fun `a page asks from the offset, reports the offset one batch on and lists no broken recipe, add-ons unless excluded`() {
         val asked = mutableListOf<Int>()
         val reported = mutableListOf<Int>()
         val useCase = useCase(recent = { offset -> asked += offset; PagedList(listOf(pasta, noSteps, addon), 41) })
@@ -79,7 +79,7 @@ class GetCleanRecipeUseCaseTest {
             GetCleanRecipeUseCase.Params(GetCleanRecipeUseCase.RecipeType.Recent, false, false, 20) { reported += it }
         ).blockingGet()
 
-        assertEquals(listOf(30), asked)
+        assertEquals(listOf(20), asked)
         assertEquals(listOf(30), reported)
         assertEquals(listOf("pasta", "cookies"), page.items.map { it.id })
         assertEquals(41, page.total)
@@ -95,6 +95,6 @@ class GetCleanRecipeUseCaseTest {
         ).blockingGet()
 
         assertEquals(emptyList<Recipe>(), page.items)
-        assertEquals(listOf(SearchRecipesUseCase.Params(query = "pasta", product = null, paginationOffset = 10)), asked)
+        assertEquals(listOf(SearchRecipesUseCase.Params(query = "pasta", product = null, paginationOffset = 0)), asked)
     }
 }

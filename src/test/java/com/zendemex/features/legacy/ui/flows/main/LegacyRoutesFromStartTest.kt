@@ -120,7 +120,7 @@ class LegacyRoutesFromStartTest : FromStart() {
 
     @Test
     fun `the explore tab shows the recipe archive of the menus without add-ons and opens the recipe search`() {
-        val courses = (1..11).map { "r$it" }
+        val courses = listOf("r1", "r2")
         backend.publishMenu("2026-W50", courses, listOf("a1"))
         Robolectric.buildActivity(MainActivity::class.java).create().get()
             .routeCoordinator.navigateTo(MainRoute(tabId = MainRoute.NavigationTabId.EXPLORE))
@@ -133,9 +133,8 @@ class LegacyRoutesFromStartTest : FromStart() {
         }
         val screen = FRecipesAllBinding.bind(archive.requireView())
         val recipes = await("the recipes") { screen.recyclerView.adapter?.takeIf { it.itemCount > 0 } }
-        // The tab asks the backend's search for the recipes a batch on (the newest ten stay behind) and shows those
-        // that are no add-on.
-        assertEquals(listOf("r11".hashCode().toLong()), (0 until recipes.itemCount).map { recipes.getItemId(it) })
+        // The tab asks the backend's search for the first batch of recipes and shows those that are no add-on.
+        assertEquals(courses.map { it.hashCode().toLong() }, (0 until recipes.itemCount).map { recipes.getItemId(it) })
 
         screen.searchBar.layoutSearchBar.performClick()
         val search = await("the recipe search") { shadowOf(main).nextStartedActivityForResult }
