@@ -146,7 +146,7 @@ class DefaultMenuRepositoryTest {
         { Single.just(Subscription.EMPTY.copy(id = subscriptionId)) },
         object : GetMenuUseCase {
             override fun observe(params: GetMenuUseCase.Params) =
-                repository.getMenu(params(params.week, params.forceFetch))
+                repository.getMenu(params(params.weekId, params.forceFetch))
         },
         repository,
     )

@@ -5,6 +5,9 @@ import com.zendemex.domain.menu.model.error.RecipeIdNotFoundError
 import com.zendemex.domain.menu.model.error.StepperItemNotFoundError
 import com.zendemex.food.mealselection.model.SelectionType
 import io.reactivex.rxjava3.functions.Function
+import com.zendemex.usecase.UseCase
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 private class AddonSelectionQuantityFunction(private val params: CalculateAddonSelectionQuantityUseCase.Params) : Function<Menu, Int> {
     @Suppress("ReturnCount")
@@ -34,4 +37,26 @@ private class AddonSelectionQuantityFunction(private val params: CalculateAddonS
             else -> addonQuantities[selectedQuantityIndex]
         }
     }
+}
+
+/**
+ * The add-on quantity one step up or down the add-on's quantity options from the current one;
+ * [Int.MAX_VALUE] or [Int.MIN_VALUE] when the step leaves the options.
+ */
+class CalculateAddonSelectionQuantityUseCase @Inject constructor(
+    private val getMenuUseCase: GetMenuUseCase,
+) : UseCase<CalculateAddonSelectionQuantityUseCase.Params, Int> {
+
+    override fun get(params: Params): Single<Int> =
+        getMenuUseCase.observe(GetMenuUseCase.Params(params.subscriptionId, params.weekId))
+            .firstOrError()
+            .map(AddonSelectionQuantityFunction(params))
+
+    data class Params(
+        val subscriptionId: String,
+        val weekId: String,
+        val recipeId: String,
+        val currentQuantity: Int,
+        val selectionType: SelectionType,
+    )
 }

@@ -2,8 +2,9 @@ package com.zendemex.domain.menu.usecase
 
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class CheckSoldOutUseCase(private val getMenuUseCase: GetMenuUseCase) :
+class CheckSoldOutUseCase @Inject constructor(private val getMenuUseCase: GetMenuUseCase) :
     UseCase<CheckSoldOutUseCase.Params, CheckSoldOutUseCase.Result> {
 
     override fun get(params: Params): Single<Result> {
@@ -12,7 +13,7 @@ class CheckSoldOutUseCase(private val getMenuUseCase: GetMenuUseCase) :
         return getMenuUseCase.observe(
             GetMenuUseCase.Params(
                 subscriptionId = params.subscriptionId,
-                week = params.weekId,
+                weekId = params.weekId,
                 forceFetch = false
             )
         ).firstOrError().map { menu ->

@@ -11,7 +11,7 @@ interface GetMenuUseCase : ObservableUseCase<GetMenuUseCase.Params, Menu> {
      */
     data class Params(
         val subscriptionId: String,
-        val week: String,
+        val weekId: String,
         val forceFetch: Boolean = false
     )
 }

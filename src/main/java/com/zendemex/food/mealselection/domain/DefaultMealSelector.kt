@@ -178,7 +178,7 @@ internal class DefaultMealSelector(
             params = action.toValidationParams(),
             ruleSet = ruleSetProvider.get(ActionType.ADD, MealType.COURSE),
             action = { selectCourseActionHandler.execute(action.toActionParams(it)) },
-            mapSuccessState = { SelectionState.Success.CourseQuantityChanged(it.list, it.recipeId) }
+            mapSuccessState = { SelectionState.Success.CourseQuantityChanged(it.currentSelectedMeals, it.recipeId) }
         )
 
     private fun applyAddCourseWithCustomization(action: Action.AddCourseWithCustomization) =
@@ -186,7 +186,7 @@ internal class DefaultMealSelector(
             params = action.toValidationParams(),
             ruleSet = ruleSetProvider.get(ActionType.ADD_WITH_CUSTOMIZATION, MealType.COURSE),
             action = { selectCourseActionHandler.execute(action.toActionParams(it)) },
-            mapSuccessState = { SelectionState.Success.CourseQuantityChanged(it.list, it.recipeId) }
+            mapSuccessState = { SelectionState.Success.CourseQuantityChanged(it.currentSelectedMeals, it.recipeId) }
         )
 
     private fun applyIncreaseCourse(action: Action.IncreaseCourseQuantity) =
@@ -194,7 +194,7 @@ internal class DefaultMealSelector(
             params = action.toValidationParams(),
             ruleSet = ruleSetProvider.get(ActionType.INCREASE_QUANTITY, MealType.COURSE),
             action = { selectCourseActionHandler.execute(action.toActionParams(it)) },
-            mapSuccessState = { SelectionState.Success.CourseQuantityChanged(it.list, it.recipeId) }
+            mapSuccessState = { SelectionState.Success.CourseQuantityChanged(it.currentSelectedMeals, it.recipeId) }
         )
 
     private fun applyDecreaseCourse(action: Action.DecreaseCourseQuantity) =
@@ -202,7 +202,7 @@ internal class DefaultMealSelector(
             params = action.toValidationParams(),
             ruleSet = ruleSetProvider.get(ActionType.DECREASE_QUANTITY, MealType.COURSE),
             action = { selectCourseActionHandler.execute(action.toActionParams(it)) },
-            mapSuccessState = { SelectionState.Success.CourseQuantityChanged(it.list, it.recipeId) }
+            mapSuccessState = { SelectionState.Success.CourseQuantityChanged(it.currentSelectedMeals, it.recipeId) }
         )
 
     /**
@@ -222,7 +222,7 @@ internal class DefaultMealSelector(
             params = action.toValidationParams(),
             ruleSet = ruleSetProvider.get(ActionType.ADD, MealType.ADDON),
             action = { selectAddonActionHandler.execute(action.toActionParams(it)) },
-            mapSuccessState = { SelectionState.Success.AddonQuantityChanged(it.list, it.recipeId) }
+            mapSuccessState = { SelectionState.Success.AddonQuantityChanged(it.currentSelectedMeals, it.recipeId) }
         )
     }
 
@@ -231,7 +231,7 @@ internal class DefaultMealSelector(
             params = action.toValidationParams(),
             ruleSet = ruleSetProvider.get(ActionType.INCREASE_QUANTITY, MealType.ADDON),
             action = { selectAddonActionHandler.execute(action.toActionParams(it)) },
-            mapSuccessState = { SelectionState.Success.AddonQuantityChanged(it.list, it.recipeId) }
+            mapSuccessState = { SelectionState.Success.AddonQuantityChanged(it.currentSelectedMeals, it.recipeId) }
         )
 
     private fun applyDecreaseAddon(action: Action.DecreaseAddonQuantity) =
@@ -239,7 +239,7 @@ internal class DefaultMealSelector(
             params = action.toValidationParams(),
             ruleSet = ruleSetProvider.get(ActionType.DECREASE_QUANTITY, MealType.ADDON),
             action = { selectAddonActionHandler.execute(action.toActionParams(it)) },
-            mapSuccessState = { SelectionState.Success.AddonQuantityChanged(it.list, it.recipeId) }
+            mapSuccessState = { SelectionState.Success.AddonQuantityChanged(it.currentSelectedMeals, it.recipeId) }
         )
 
     private fun applyConfirmAddAddon(action: Action.ConfirmAddAddon) =
@@ -272,7 +272,7 @@ internal class DefaultMealSelector(
             params = action.toValidationParams(),
             ruleSet = ruleSetProvider.get(ActionType.CONFIRM_SUBSCRIBE, MealType.ADDON),
             action = { subscribeActionHandler.execute(action.toActionParams(action.preSelectedQuantity, action.selectedQuantity)) },
-            mapSuccessState = { SelectionState.Success.AddonSubscriptionChanged(it.list, it.recipeId) }
+            mapSuccessState = { SelectionState.Success.AddonSubscriptionChanged(it.currentSelectedMeals, it.recipeId) }
         )
 
     private fun applySkipSubscribedAddon(action: Action.SkipSubscribedAddon): Completable =
@@ -315,7 +315,7 @@ internal class DefaultMealSelector(
             params = action.toValidateParams(),
             ruleSet = ruleSetProvider.get(ActionType.UNPAIR_ADDON, MealType.COURSE),
             action = { addonsPairingActionHandler.execute(action) },
-            mapSuccessState = { SelectionState.Success.AddonsPairing.Unpaired(it.list, action.recipeId, action.pairingAddonIndex) }
+            mapSuccessState = { SelectionState.Success.AddonsPairing.Unpaired(it.currentSelectedMeals, action.recipeId, action.pairingAddonIndex) }
         )
     }
 
@@ -391,7 +391,7 @@ internal class DefaultMealSelector(
         .map { ruleState ->
             when (ruleState) {
                 is RuleState.Success -> mapIntoError(ruleState)
-                is RuleState.Error -> SelectionState.Error(ruleState.selectionError, params.actionType)
+                is RuleState.Error -> SelectionState.Error(ruleState.error, params.actionType)
             }
         }
         .doOnSuccess { state -> stateChannel.onNext(Optional.of(state)) }
@@ -429,7 +429,7 @@ internal class DefaultMealSelector(
     ): SelectionState =
         when (this) {
             is RuleState.Success -> mapSuccess(this)
-            is RuleState.Error -> SelectionState.Error(selectionError, actionType)
+            is RuleState.Error -> SelectionState.Error(error, actionType)
         }
 
     data class ValidationParams(
@@ -444,5 +444,5 @@ internal class DefaultMealSelector(
      * replay(1) gives late observers the last state at once. refCount disconnects upstream when
      * the last observer leaves.
      */
-    private fun <T> Observable<T>.shareLatest() = replay(1).refCount()
+    private fun <T : Any> Observable<T>.shareLatest() = replay(1).refCount()
 }

@@ -28,9 +28,9 @@ interface MealSelector : MealSelectorActionResultPublisher {
         ) : Action
 
 
-        // Not sealed, so a `when` over Action can match AddonsPairing once and read the four
-        // shared fields for Pair, Unpair and ConfirmUnpair alike.
-        interface AddonsPairing : Action {
+        // A `when` over Action can match AddonsPairing once and read the four shared fields for
+        // Pair, Unpair and ConfirmUnpair alike.
+        sealed interface AddonsPairing : Action {
 
             val weekId: String
             val subscriptionId: String
@@ -71,14 +71,11 @@ interface MealSelector : MealSelectorActionResultPublisher {
             ) : Action
         }
 
-        class AddCourseWithCustomization : Action {
-            val recipeId: String
-                get() = throw NullPointerException()
-            val weekId: String
-                get() = throw NullPointerException()
+        data class AddCourseWithCustomization(
+            val recipeId: String,
+            val weekId: String,
             val subscriptionId: String
-                get() = throw NullPointerException()
-        }
+        ) : Action
 
         // courseParentIndex may be null. skipDiscardForVariation defaults to false here, while
         // DecreaseCourseQuantity must always pass it.
@@ -112,12 +109,10 @@ interface MealSelector : MealSelectorActionResultPublisher {
             val addIfNotSelected: Boolean,
         ) : Action
 
-        class DiscardChanges : Action {
-            val weekId: String
-                get() = throw NullPointerException()
+        data class DiscardChanges(
+            val weekId: String,
             val subscriptionId: String
-                get() = throw NullPointerException()
-        }
+        ) : Action
 
         // A single instance with no week or subscription, unlike the other actions, so handlers
         // cannot scope it to one week or subscription.

@@ -292,7 +292,7 @@ internal fun MealSelector.Action.AddonsPairing.Unpair.toValidateParams() =
         weekId = weekId,
         subscriptionId = subscriptionId,
         actionType = ActionType.UNPAIR_ADDON,
-        extraData = RuleParams.Data.AddonPairing(unpairAddonIndex = pairingAddonIndex)
+        extraData = RuleParams.Data.AddonPairing(pairingAddonIndex = pairingAddonIndex)
     )
 
 /**
@@ -311,14 +311,14 @@ internal fun MealSelector.Action.SwapCourses.toActionParams(
 )
 
 /**
- * recipeId becomes targetRecipeId. The meal list comes from the caller, and extraData passes
+ * The rule params of the validation params, with the meal list from the caller; extraData passes
  * through as the validation params hold it.
  */
-internal fun DefaultMealSelector.ValidationParams.toRuleParams(meals: List<SelectedMeal>) =
+internal fun toRuleParams(params: DefaultMealSelector.ValidationParams, meals: List<SelectedMeal>) =
     RuleParams(
-        targetRecipeId = recipeId,
-        weekId = weekId,
-        subscriptionId = subscriptionId,
-        meals = meals,
-        extraData = extraData
+        recipeId = params.recipeId,
+        weekId = params.weekId,
+        subscriptionId = params.subscriptionId,
+        currentSelectedMeals = meals,
+        extraData = params.extraData
     )

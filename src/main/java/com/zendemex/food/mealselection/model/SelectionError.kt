@@ -56,11 +56,11 @@ sealed class SelectionError(open val recipeId: String?) {
         /**
          * The information about the soldout of the preselectable add on.
          */
-        data class PreSelectableAddOn(private val id: String, val isSubscribed: Boolean) : SoldOut(id)
+        data class PreSelectableAddOn(private val customizableId: String, val isSubscribed: Boolean) : SoldOut(customizableId)
 
         /**
          * The information about the soldout of an addon in addon pairing.
          */
-        data class AddonPairing(private val id: String, val pairingAddonIndex: Int) : SoldOut(id)
+        data class AddonPairing(private val customizableId: String, val pairingAddonIndex: Int) : SoldOut(customizableId)
     }
 }

@@ -34,7 +34,7 @@ class UpdateMenusWithRecipeUseCaseTest {
     private val getMenuUseCase = object : GetMenuUseCase {
         override fun observe(params: GetMenuUseCase.Params): Observable<Menu> {
             asked += params
-            return Observable.just(menu(params.week))
+            return Observable.just(menu(params.weekId))
         }
     }
 

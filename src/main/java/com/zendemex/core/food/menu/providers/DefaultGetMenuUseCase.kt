@@ -26,7 +26,7 @@ class DefaultGetMenuUseCase @Inject constructor(
             // SubscriptionWithPreset.
             menuProviderDelegate.invoke(
                 MenuDelegateParams(
-                    params.week,
+                    params.weekId,
                     SubscriptionWithPreset(
                         subscription = it.subscription,
                         preset = it.preset

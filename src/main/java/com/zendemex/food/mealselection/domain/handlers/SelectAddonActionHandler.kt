@@ -78,9 +78,9 @@ internal class SelectAddonActionHandler(
                         weekId = params.weekId,
                         subscriptionId = params.subscriptionId,
                         recipeId = params.recipeId,
-                        newQuantity = newQuantity,
+                        quantity = newQuantity,
                         preSelectedQuantity = selectedMeal?.preSelectedQuantity ?: 0,
-                        isAddonSubscribable = isSubscribable
+                        isPreselectable = isSubscribable
                     )
                 )
             }

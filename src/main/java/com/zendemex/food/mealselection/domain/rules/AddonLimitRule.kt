@@ -5,11 +5,12 @@ import com.zendemex.food.mealselection.model.RuleParams
 import com.zendemex.food.mealselection.rule.Rule
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Always succeeds and passes the current selection through; no add-on count is checked.
  */
-class AddonLimitRule : Rule {
+class AddonLimitRule @Inject constructor() : Rule {
     override fun check(params: RuleParams): Single<RuleState> {
         return Single.just(RuleState.Success(params.currentSelectedMeals, params.recipeId))
     }

@@ -57,14 +57,14 @@ class AddonTypeLimitRule(
                 if (limitPerType != 0 && quantityByType > limitPerType) {
                     RuleState.Error(
                         SelectionError.AddonGroupTypeLimit(
-                            addonRecipeId = params.recipeId,
-                            typeId = addonType
+                            id = params.recipeId,
+                            groupType = addonType
                         )
                     )
                 } else {
                     RuleState.Success(
                         currentSelectedMeals = params.currentSelectedMeals,
-                        startRecipeId = params.recipeId
+                        recipeId = params.recipeId
                     )
                 }
             } else {
@@ -80,9 +80,9 @@ class AddonTypeLimitRule(
         CalculateAddonSelectionQuantityUseCase.Params(
             subscriptionId = subscriptionId,
             weekId = weekId,
-            selectedRecipeId = recipeId,
+            recipeId = recipeId,
             currentQuantity = currentQuantity,
-            type = SelectionType.INCREASE
+            selectionType = SelectionType.INCREASE
         )
 
     /**

@@ -6,8 +6,9 @@ import com.zendemex.food.mealselection.model.SelectionError
 import com.zendemex.food.mealselection.rule.Rule
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class ChangeQuantityModularAddonRule : Rule {
+class ChangeQuantityModularAddonRule @Inject constructor() : Rule {
 
     override fun check(params: RuleParams): Single<RuleState> {
         // A missing or different kind of extra data counts as not modular.

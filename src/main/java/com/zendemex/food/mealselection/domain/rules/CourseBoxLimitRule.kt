@@ -28,7 +28,7 @@ class CourseBoxLimitRule(
                 GetMenuUseCase.Params(
                     subscriptionId = params.subscriptionId,
                     weekId = params.weekId,
-                    skipCache = false
+                    forceFetch = false
                 )
             ).firstOrError(),
             BiFunction<Int, Menu, RuleState> { maxMealSize, menu ->

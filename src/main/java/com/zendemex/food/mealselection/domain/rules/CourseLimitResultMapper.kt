@@ -28,7 +28,7 @@ internal class CourseLimitResultMapper(private val params: RuleParams) : Functio
                     if (currentQuantity + 1 <= limit) {
                         RuleState.Success(
                             currentSelectedMeals = params.currentSelectedMeals,
-                            startRecipeId = params.recipeId
+                            recipeId = params.recipeId
                         )
                     } else {
                         RuleState.Error(SelectionError.CourseLimit(params.recipeId))

@@ -7,8 +7,9 @@ import com.zendemex.food.mealselection.rule.Rule
 import com.zendemex.food.recipe.customizationdrawer.api.domain.model.ActionOnAdd
 import com.zendemex.food.recipe.customizationdrawer.api.domain.usecase.GetActionOnAddUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class CustomizeCourseRule(
+class CustomizeCourseRule @Inject constructor(
     private val getActionOnAddUseCase: GetActionOnAddUseCase,
 ) : Rule {
     /**

@@ -4,8 +4,9 @@ import com.zendemex.food.mealselection.domain.RuleState
 import com.zendemex.food.mealselection.model.RuleParams
 import com.zendemex.food.mealselection.rule.Rule
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class LockedRule() : Rule {
+class LockedRule @Inject constructor() : Rule {
     /**
      * Always succeeds, passing the current selection and recipe id through unchanged.
      */

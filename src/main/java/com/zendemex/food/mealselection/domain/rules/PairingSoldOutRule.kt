@@ -22,8 +22,8 @@ class PairingSoldOutRule(
             return isRecipePairingSoldOutUseCase.get(
                 params = IsRecipePairingSoldOutUseCase.Params(
                     weekId = params.weekId,
-                    customizableCourseId = params.recipeId,
-                    pairingAddonIndex = pairingAddonIndex,
+                    courseRecipeId = params.recipeId,
+                    modularAddonIndex = pairingAddonIndex,
                 ),
             ).map { isSoldOut ->
                            if (isSoldOut) {

@@ -1,6 +1,7 @@
 package com.zendemex.food.recipepairing.domain.usecase
 
 import com.zendemex.food.recipepairing.api.domain.usecase.IsRecipePairingSoldOutUseCase
+import com.zendemex.food.recipepairing.api.domain.usecase.IsRecipePairingSoldOutUseCase.Params
 
 import io.reactivex.rxjava3.core.Single
 

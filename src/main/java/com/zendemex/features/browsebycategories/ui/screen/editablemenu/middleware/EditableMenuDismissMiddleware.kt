@@ -35,7 +35,7 @@ class EditableMenuDismissMiddleware(
             is EditableMenuCommand.ExitPage.DiscardSelection -> {
                 mealSelector.perform(
                     MealSelector.Action.DiscardChanges(
-                        id = command.weekId.id,
+                        weekId = command.weekId.id,
                         subscriptionId = command.weekId.subscriptionId
                     )
                 )

@@ -1,0 +1,3 @@
+package com.zendemex.food.mealselection.model
+
+enum class MealType { COURSE, ADDON }
