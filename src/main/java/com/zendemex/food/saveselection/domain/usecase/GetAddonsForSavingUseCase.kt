@@ -9,8 +9,9 @@ import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetAddonsForSavingUseCase(
+class GetAddonsForSavingUseCase @Inject constructor(
     private val getMenuUseCase: GetMenuUseCase,
     private val selectionRepository: MealsSelectionRepository
 ) : UseCase<GetAddonsForSavingUseCase.Params, List<AddonToSave>> {
@@ -33,11 +34,11 @@ class GetAddonsForSavingUseCase(
             AddonToSave(
                 id = addon.recipe.id,
                 index = addon.index,
-                type = addon.type,
+                groupType = addon.type,
                 quantity = selection.find { it.recipeId == addon.recipe.id }?.quantity ?: 0,
                 preselectedQuantity = selection.find { it.recipeId == addon.recipe.id }?.preSelectedQuantity ?: 0,
-                orderSku = addon.sku,
-                courseIndex = null
+                sku = addon.sku,
+                linkedCourses = null
             )
         }
     }

@@ -8,8 +8,9 @@ import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetCoursesForSavingUseCase(
+class GetCoursesForSavingUseCase @Inject constructor(
     private val getMenuUseCase: GetMenuUseCase,
     private val selectionRepository: MealsSelectionRepository
 ) : UseCase<GetCoursesForSavingUseCase.Params, List<CourseToSave>> {
