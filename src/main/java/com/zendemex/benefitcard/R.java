@@ -9,7 +9,12 @@ public final class R {
      * subclassed or instantiated and acts only as a namespace of constants.
      */
     public static final class color {
+        public static final int elevation_foreground_base = 0x7f06020c;
+        public static final int neutral_600 = 0x7f060772;
+        public static final int neutral_700 = 0x7f060773;
         public static final int neutral_800 = 2131101557;
+        public static final int primary_600 = 0x7f060822;
+        public static final int warning_600 = 0x7f0608d5;
     }
 
     public static final class dimen {

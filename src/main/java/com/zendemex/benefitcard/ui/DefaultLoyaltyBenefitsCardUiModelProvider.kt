@@ -17,19 +17,19 @@ internal class DefaultLoyaltyBenefitsCardUiModelProvider @Inject constructor(
 ) : LoyaltyBenefitsCardUiModelProvider {
     /**
      * Only the first emission is used. If the stream completes empty or fails, the result is an
-     * empty list and never an error. Cards are always size M with no date.
+     * empty list and never an error. Cards are always size M and unselected.
      */
     override fun get(benefits: List<BenefitRequestInfo>): Single<List<BenefitCardUiModel>> = loyaltyBenefitsUseCase
-        .observe(GetLoyaltyBenefitsInfoUseCase.Params(benefits = benefits, isOutsideHomeScreen = false))
+        .observe(GetLoyaltyBenefitsInfoUseCase.Params(benefits = benefits, showOfferDetails = false))
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.computation())
         .firstOrError()
         .map { loyaltyBenefits ->
             loyaltyBenefits.map { benefit ->
                 benefitCardMapper.apply(
-                    input = benefit,
+                    walletBenefitInfo = benefit,
                     benefitCardSize = BenefitCardSize.M,
-                    showDate = false,
+                    isItemSelected = false,
                 )
             }
         }.onErrorReturn { emptyList() }

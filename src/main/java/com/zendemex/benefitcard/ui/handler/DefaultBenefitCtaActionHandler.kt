@@ -153,13 +153,12 @@ class DefaultBenefitCtaActionHandler @Inject internal constructor(
     }
 
     /**
-     * Uses no week and no deeplink; the market flag is always set.
+     * Uses no week and no deeplink.
      */
     private fun navigateToGiftsAndDiscounts(voucherCode: String) {
         routeCoordinator.navigateTo(
             GiftsAndDiscountsRoute(
                 voucherCode = voucherCode,
-                isMarketOpened = true
             )
         )
     }

@@ -25,7 +25,7 @@ class BenefitCardMediumLabelMapper @Inject constructor(
     fun apply(source: BenefitSource, benefitStatus: LoyaltyBenefitsInfo.BenefitStatus, isBenefitsStore: Boolean): BenefitLabel =
         if (isUi2Enabled(source, isBenefitsStore)) {
             BenefitLabel.Pill(
-                icon = pillIconProvider.getIcon(benefitStatus),
+                resId = pillIconProvider.getIcon(benefitStatus),
                 text = pillTextProvider.getText(benefitStatus),
                 backgroundColor = pillBackgroundColorProvider.getColor(benefitStatus),
             )

@@ -27,7 +27,7 @@ class BenefitCtaMapper @Inject constructor(
      * Only the XS and M sizes look at isItemSelected. S decides from applicability and details
      * visibility alone.
      */
-    fun apply(params: Params): BenefitCtaMapperResult =
+    internal fun apply(params: Params): BenefitCtaMapperResult =
         when (params.benefitCardSize) {
             BenefitCardSize.XS ->
                 getCtaForCardXs(
@@ -148,7 +148,7 @@ class BenefitCtaMapper @Inject constructor(
                 BenefitCta(
                     text = stringProvider.getString("benefit.cta.apply-discount"),
                     action = CtaAction.ReplaceDiscount(
-                        uiModel = replaceDiscountUiModelMapper.apply(walletBenefitInfo)
+                        replaceDiscountUiModel = replaceDiscountUiModelMapper.apply(walletBenefitInfo)
                     )
                 )
 
@@ -289,7 +289,7 @@ class BenefitCtaMapper @Inject constructor(
     private fun getCtaActionByBenefitType(
         benefitType: BenefitType,
         storeSlug: StoreSlug?,
-        weekId: String,
+        weekId: String?,
         benefitsConfig: BenefitsConfig
     ): CtaAction =
         when (benefitType) {
@@ -338,7 +338,7 @@ class BenefitCtaMapper @Inject constructor(
             // is null.
             BenefitType.FREE_SMOOTHIE -> CtaAction.SelectFreeSmoothie(
                 category = storeSlug?.category ?: FREE_SMOOTHIE_CATEGORY,
-                subCategory = storeSlug?.subcategory ?: FREE_SMOOTHIE_SUBCATEGORY
+                subcategory = storeSlug?.subcategory ?: FREE_SMOOTHIE_SUBCATEGORY
             )
 
             BenefitType.FREE_HIGH_VALUE_ADDON -> getHighValueFreeAddonCtaAction(benefitsConfig, storeSlug)
@@ -352,7 +352,7 @@ class BenefitCtaMapper @Inject constructor(
     private fun getOpenStoreCtaAction(slug: StoreSlug?, storeSlug: StoreSlug?) =
         CtaAction.OpenStore(
             category = storeSlug?.category ?: slug?.category,
-            subCategory = storeSlug?.subcategory ?: slug?.subcategory
+            subcategory = storeSlug?.subcategory ?: slug?.subcategory
         )
 
     /**
@@ -366,7 +366,7 @@ class BenefitCtaMapper @Inject constructor(
         val slugFromApi = benefitsConfig.data[ApplicableTo.FREE_ADDONS.entryName.lowercase()]
         return CtaAction.SelectHighValueFreeAddon(
             category = storeSlug?.category ?: slugFromApi?.category,
-            subCategory = storeSlug?.subcategory ?: slugFromApi?.subcategory
+            subcategory = storeSlug?.subcategory ?: slugFromApi?.subcategory
         )
     }
 
@@ -378,7 +378,7 @@ class BenefitCtaMapper @Inject constructor(
 
         return CtaAction.SelectPremiumMeals(
             category = slug?.category,
-            subCategory = slug?.subcategory
+            subcategory = slug?.subcategory
         )
     }
 
@@ -386,7 +386,7 @@ class BenefitCtaMapper @Inject constructor(
         val slugFromApi = benefitsConfig.data[ApplicableTo.FREE_ADDONS.entryName.lowercase()]
         return CtaAction.SelectFreeAddonItem(
             category = storeSlug?.category ?: slugFromApi?.category,
-            subCategory = storeSlug?.subcategory ?: slugFromApi?.subcategory
+            subcategory = storeSlug?.subcategory ?: slugFromApi?.subcategory
         )
     }
 

@@ -18,10 +18,10 @@ class ReplaceDiscountUiModelMapper @Inject constructor(
      */
     fun apply(walletBenefitInfo: WalletBenefitInfo) = BenefitReplaceDiscountDrawerRoute.ReplaceDiscountUiModel(
         promiseId = walletBenefitInfo.promiseId,
-        replaceDiscountTitle = stringProvider.getString(REPLACE_DISCOUNT_TITLE),
-        replaceDiscountSubtitle = stringProvider.getString(REPLACE_DISCOUNT_SUBTITLE),
-        upcomingBadge = stringProvider.getString(UPCOMING_BADGE),
-        discountDescription = discountTextFormattingMapper.apply(walletBenefitInfo).fullDiscountText,
+        title = stringProvider.getString(REPLACE_DISCOUNT_TITLE),
+        subtitle = stringProvider.getString(REPLACE_DISCOUNT_SUBTITLE),
+        deliveryStatus = stringProvider.getString(UPCOMING_BADGE),
+        newDiscountDescription = discountTextFormattingMapper.apply(walletBenefitInfo).fullDiscountText,
         ctaText = getCtaText(walletBenefitInfo.benefitType)
     )
 

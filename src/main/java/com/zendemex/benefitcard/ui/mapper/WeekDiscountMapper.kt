@@ -9,7 +9,7 @@ import com.zendemex.domain.voucher.repository.model.DiscountTarget
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import javax.inject.Inject
 
-class WeekDiscountMapper @Inject constructor(
+class WeekDiscountMapper @Inject internal constructor(
     private val discountFormatter: BenefitCardDiscountFormatter,
     private val stringProvider: StringProvider,
 ) {

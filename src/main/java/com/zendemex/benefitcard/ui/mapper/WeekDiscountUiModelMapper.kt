@@ -53,17 +53,17 @@ class WeekDiscountUiModelMapper @Inject constructor(
         // delivered and current to the base foreground and upcoming to neutral 600, so keep the
         // two in step.
         return WeekDiscountUiModel(
-            iconRes = getIcon(boxStatus, benefitInfo.benefitType.isFreeAddon()),
+            boxIcon = getIcon(boxStatus, benefitInfo.benefitType.isFreeAddon()),
             iconTint = getBoxTintColor(boxStatus),
             boxIndex = AnnotatedStringWrapper(
                 boxIndex,
                 TextDecoration(
                     boxIndex,
                     color = getBoxIndexColor(boxStatus),
-                    weight = getBoxIndexFontWeight(boxStatus),
+                    textWeight = getBoxIndexFontWeight(boxStatus),
                 ),
             ),
-            discountAmount = AnnotatedStringWrapper(discountText),
+            boxDiscount = AnnotatedStringWrapper(discountText),
             progressBarColor = getProgressBarColor(boxStatus, isLastBox),
         )
     }

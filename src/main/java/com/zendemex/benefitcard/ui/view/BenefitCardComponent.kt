@@ -16,7 +16,7 @@ import com.zendemex.design.foundation.ZestSpacing
 
 @Composable
 internal fun BenefitCardComponent(
-    color: Color,
+    backgroundColor: Color,
     shape: RoundedCornerShape,
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit
@@ -27,7 +27,7 @@ internal fun BenefitCardComponent(
         modifier = modifier
             .fillMaxWidth()
             .padding(top = ZestSpacing.small_2)
-            .background(color = color, shape = shape)
+            .background(color = backgroundColor, shape = shape)
             .clip(shape = shape),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top

@@ -21,7 +21,7 @@ fun BenefitCardLabel(label: BenefitLabel, modifier: Modifier = Modifier) {
         is BenefitLabel.Pill ->
             StatusPill(
                 backgroundColor = label.backgroundColor,
-                resId = label.resId,
+                icon = label.resId,
                 text = label.text,
                 modifier = Modifier.padding(bottom = ZestSpacing.small_1)
             )

@@ -61,7 +61,7 @@ private fun BenefitContent(
         // follows the info row directly.
         medium.multiWeekBenefitUiModel?.let {
             BenefitMultiWeekTimeline(
-                uiModel = it,
+                multiWeekBenefitUiModel = it,
                 modifier =
                     Modifier
                         .padding(
@@ -106,7 +106,7 @@ private fun BenefitCta(
                 modifier = Modifier.testTag("BENEFIT_CTA_SECONDARY"),
                 size = LinkSize.Medium,
                 enabled = true,
-                underline = true,
+                isUnderlined = true,
                 onClick = { onClick(secondaryCta.action) },
             )
             // The gap is added only when both CTAs are present, so a lone link or a lone button

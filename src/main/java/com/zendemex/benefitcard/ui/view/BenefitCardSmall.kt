@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
+import com.zendemex.benefitcard.R
 import com.zendemex.benefitcard.api.ui.model.BenefitCardUiModel
 import com.zendemex.benefitcard.api.ui.model.CtaAction
 import com.zendemex.design.component.link.LinkSize
@@ -65,7 +66,7 @@ private fun BenefitContent(small: BenefitCardUiModel.Small, onClick: (CtaAction)
                     .padding(top = ZestSpacing.small_2)
                     .testTag("BENEFIT_CTA_PRIMARY"),
                 size = LinkSize.Medium,
-                hasIcon = true,
+                trailingIcon = R.drawable.ic_chevron_right_outline_16,
                 isUnderlined = true,
                 onClick = { onClick(it.action) }
             )

@@ -1,11 +1,5 @@
 package com.zendemex.core.loyaltyhomebanner.di
 
-import com.zendemex.benefitcard.api.BenefitImageMapper
-import com.zendemex.benefitcard.api.DiscountTextFormattingMapper
-import com.zendemex.benefitcard.api.NormalDescriptionMapper
-import com.zendemex.benefitcard.ui.mapper.DefaultBenefitImageMapper
-import com.zendemex.benefitcard.ui.mapper.DefaultDiscountTextFormattingMapper
-import com.zendemex.benefitcard.ui.mapper.description.DefaultNormalDescriptionMapper
 import com.zendemex.core.customerwallet.DefaultLoyaltyBenefitsInfoProvider
 import com.zendemex.core.customerwallet.api.LoyaltyBenefitsInfoProvider
 import com.zendemex.core.customerwallet.api.domain.BenefitsConfigDataProvider
@@ -24,8 +18,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 /**
- * Binds the home's loyalty banner and the wallet's loyalty benefits info, with the benefit-card
- * mappers that describe them, as the home tab's merch banner reaches them.
+ * Binds the home's loyalty banner and the wallet's loyalty benefits info, as the home tab's merch
+ * banner reaches them.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -42,15 +36,6 @@ internal interface LoyaltyHomeBannerModule {
 
     @Binds
     fun bindBenefitsConfigDataProvider(impl: DefaultBenefitsConfigDataProvider): BenefitsConfigDataProvider
-
-    @Binds
-    fun bindBenefitImageMapper(impl: DefaultBenefitImageMapper): BenefitImageMapper
-
-    @Binds
-    fun bindNormalDescriptionMapper(impl: DefaultNormalDescriptionMapper): NormalDescriptionMapper
-
-    @Binds
-    fun bindDiscountTextFormattingMapper(impl: DefaultDiscountTextFormattingMapper): DiscountTextFormattingMapper
 
     @Binds
     fun bindBenefitUpcomingSubtitleProvider(impl: Ui2BenefitUpcomingSubtitleProvider): BenefitUpcomingSubtitleProvider

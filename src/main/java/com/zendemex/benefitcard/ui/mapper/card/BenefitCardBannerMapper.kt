@@ -27,19 +27,19 @@ class BenefitCardBannerMapper @Inject constructor(
         val cta = benefitCtaMapper.apply(
             BenefitCtaMapper.Params(
                 isBenefitsStore = false,
-                isBenefitSelected = false,
-                benefitInfo = input,
+                isItemSelected = false,
+                walletBenefitInfo = input,
                 benefitCardSize = BenefitCardSize.XS,
             ),
         )
 
         return BenefitCardUiModel.Banner(
-            text = discountTextFormattingMapper.apply(
+            title = discountTextFormattingMapper.apply(
                 input,
                 true,
             ).fullDiscountText,
             label = getBannerLabel(input),
-            cta = cta.primaryCta,
+            primaryCta = cta.primaryCta,
         )
     }
 
@@ -51,11 +51,11 @@ class BenefitCardBannerMapper @Inject constructor(
     private fun getBannerLabel(benefitInfo: WalletBenefitInfo) =
         when {
             benefitInfo.benefitType.isFreeSmoothie() -> BenefitLabel.Logo(
-                logoId = R.drawable.ic_trophy_star,
+                resId = R.drawable.ic_trophy_star,
             )
 
             benefitInfo.benefitSource == BenefitSource.BENEFIT_PASS -> BenefitLabel.Logo(
-                logoId = R.drawable.ic_factor_plus_avatar_logo,
+                resId = R.drawable.ic_factor_plus_avatar_logo,
             )
 
             else -> benefitLabelMapper.apply(

@@ -14,7 +14,7 @@ import com.zendemex.domain.customerwallet.isLimited
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import javax.inject.Inject
 
-class BenefitCardMediumMapper @Inject constructor(
+class BenefitCardMediumMapper @Inject internal constructor(
     private val discountTextMapper: DiscountTextFormattingMapper,
     private val descriptionMapper: BenefitDescriptionMapper,
     private val imageMapper: BenefitImageMapper,
@@ -58,35 +58,35 @@ class BenefitCardMediumMapper @Inject constructor(
          */
         val cta = ctaMapper.apply(ctaParams)
         return BenefitCardUiModel.Medium(
-            cardState = cardStateMapper.apply(
-                benefitSource = benefitInfo.benefitSource,
-                benefitStatus = benefitInfo.benefitStatus,
+            state = cardStateMapper.apply(
+                source = benefitInfo.benefitSource,
+                status = benefitInfo.benefitStatus,
                 isFirstApplicable = benefitInfo.isFirstApplicable,
-                isBenefitSelected = params.isItemSelected,
+                isItemSelected = params.isItemSelected,
             ),
-            discount = discountTextMapper.apply(
+            title = discountTextMapper.apply(
                 benefitInfo,
                 isBenefitsStore = params.isBenefitsStore,
             ).fullDiscountText,
             label = labelMapper.apply(
-                benefitSource = benefitInfo.benefitSource,
+                source = benefitInfo.benefitSource,
                 benefitStatus = benefitInfo.benefitStatusForLoyalty,
-                isBenefitStore = params.isBenefitsStore,
+                isBenefitsStore = params.isBenefitsStore,
             ),
-            expiryDate = expiryDateMapper.apply(
+            expiryDateDescription = expiryDateMapper.apply(
                 benefitInfo.voucherValidTo,
                 benefitInfo.benefitType,
                 benefitInfo.benefitSource,
             ),
             primaryCta = cta.primaryCta,
             secondaryCta = cta.secondaryCta,
-            logoImage = imageMapper.apply(
+            image = imageMapper.apply(
                 benefitSource = benefitInfo.benefitSource,
                 benefitType = benefitInfo.benefitType,
                 benefitStatus = benefitInfo.benefitStatus,
-                isLimited = benefitInfo.isLimited,
+                isMultiWeek = benefitInfo.isLimited(),
             ),
-            description = descriptionMapper.apply(
+            descriptions = descriptionMapper.apply(
                 BenefitDescriptionMapper.Params(
                     benefitInfo,
                     benefitCardSize,
@@ -94,7 +94,7 @@ class BenefitCardMediumMapper @Inject constructor(
                     params.isBenefitsStore,
                 ),
             ),
-            week = multiWeekMapper.apply(
+            multiWeekBenefitUiModel = multiWeekMapper.apply(
                 benefitInfo,
             ),
             shape = cardShapeMapper.apply(),

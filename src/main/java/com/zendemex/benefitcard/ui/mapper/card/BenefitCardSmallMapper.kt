@@ -14,7 +14,7 @@ import javax.inject.Inject
 /**
  * Builds the size S card model, with one mapper for each field of BenefitCardUiModel.Small.
  */
-class BenefitCardSmallMapper @Inject constructor(
+class BenefitCardSmallMapper @Inject internal constructor(
     private val stateMapper: BenefitCardStateMapper,
     private val labelMapper: BenefitLabelMapper,
     private val ctaMapper: BenefitCtaMapper,

@@ -28,7 +28,7 @@ class AppliedDescriptionMapper @Inject constructor(
                 )
             ),
             // Only the third parameter is set; the second one keeps its default.
-            checkmark = DescriptionIcon(
+            trailingIcon = DescriptionIcon(
                 R.drawable.ic_checkmark_outline_16,
                 ZestColor.Functional.primary600
             )

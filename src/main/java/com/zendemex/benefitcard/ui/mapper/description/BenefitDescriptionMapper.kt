@@ -84,8 +84,8 @@ internal class BenefitDescriptionMapper @Inject constructor(
             val normalDescriptionMapperParams = NormalDescriptionMapper.Params(
                 benefitSource = params.walletBenefitInfo.benefitSource,
                 benefitType = params.walletBenefitInfo.benefitType,
-                isLimited = params.walletBenefitInfo.isLimited(),
-                isPermanentVoucher = params.walletBenefitInfo.isPermanentVoucher,
+                isUnlimited = params.walletBenefitInfo.isPermanentVoucher,
+                isMultiWeek = params.walletBenefitInfo.isLimited(),
                 appliedToBoxDate = params.walletBenefitInfo.appliedToBoxDate,
                 benefitStatus = params.walletBenefitInfo.benefitStatus,
                 distanceToUnlock = params.walletBenefitInfo.distanceToUnlock
@@ -107,7 +107,7 @@ internal class BenefitDescriptionMapper @Inject constructor(
     // The applied message is shown only on M cards for an earned benefit that is selected.
     private fun Params.shouldShowAppliedMessage(): Boolean =
         benefitCardSize.isM() &&
-            walletBenefitInfo.benefitStatus.isEarned() &&
+            walletBenefitInfo.benefitStatus.isEarned &&
             isItemSelected
 
     private fun addSpecialApplicabilityDescription(

@@ -76,19 +76,18 @@ internal class ExpiryDateDescriptionMapper @Inject constructor(
 
     /**
      * The whole text is both the string and its decoration item, so all of it is tinted neutral
-     * 700. The icon has no content description.
+     * 700.
      */
     private fun String.getBenefitExpirationDescription() = BenefitDescription(
-        iconData = DescriptionIcon(
-            iconResId = R.drawable.ic_clock_outline_16,
-            iconTint = Functional.neutral700,
-            iconDescription = null
+        leadingIcon = DescriptionIcon(
+            icon = R.drawable.ic_clock_outline_16,
+            color = Functional.neutral700
         ),
-        description = AnnotatedStringWrapper(
+        text = AnnotatedStringWrapper(
             this@getBenefitExpirationDescription,
             TextDecoration(
-                item = this@getBenefitExpirationDescription,
-                textColor = R.color.neutral_700
+                text = this@getBenefitExpirationDescription,
+                color = R.color.neutral_700
             )
         )
     )

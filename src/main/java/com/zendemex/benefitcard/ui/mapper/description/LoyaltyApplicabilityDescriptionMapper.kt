@@ -21,14 +21,14 @@ internal class LoyaltyApplicabilityDescriptionMapper @Inject constructor(
     private val businessDivisionProvider: BusinessDivisionProvider
 ) {
     fun apply(): BenefitDescription = BenefitDescription(
-        message = getLoyaltyText().let {
+        text = getLoyaltyText().let {
             // The string may carry HTML tags, which become styled spans; neutral_700 is the color
             // passed to the mapper with the text.
             annotatedTextMapper.toAnnotatedTextFromHtmlTags(it, R.color.neutral_700)
         },
-        icon = DescriptionIcon(
-            drawableResId = R.drawable.ic_circle_info_outline_24,
-            tintColor = ZestColor.Functional.neutral700
+        leadingIcon = DescriptionIcon(
+            icon = R.drawable.ic_circle_info_outline_24,
+            color = ZestColor.Functional.neutral700
         )
     )
 

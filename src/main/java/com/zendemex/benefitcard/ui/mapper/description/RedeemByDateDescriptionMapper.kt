@@ -29,16 +29,16 @@ internal class RedeemByDateDescriptionMapper @Inject constructor(
             .replace("{{date}}", formattedDate)
             .let {
                 BenefitDescription(
-                    message = AnnotatedStringWrapper(
-                        text = it,
-                        decoration = TextDecoration(
-                            styledText = it,
+                    text = AnnotatedStringWrapper(
+                        it,
+                        TextDecoration(
+                            text = it,
                             color = R.color.warning_600
                         )
                     ),
-                    icon = DescriptionIcon(
-                        drawableResId = R.drawable.ic_triangle_exclamation_mark_filled_16,
-                        tintColor = ZestColor.Functional.warning600
+                    leadingIcon = DescriptionIcon(
+                        icon = R.drawable.ic_triangle_exclamation_mark_filled_16,
+                        color = ZestColor.Functional.warning600
                     )
                 )
             }

@@ -22,12 +22,12 @@ internal class UsedStatusDescriptionMapper @Inject constructor(
             .replace("{{total}}", "$maximumUsage")
 
         return BenefitDescription(
-            message = AnnotatedStringWrapper(
-                text = message,
-                decoration = TextDecoration(
-                    styledText = message,
+            text = AnnotatedStringWrapper(
+                message,
+                TextDecoration(
+                    text = message,
                     color = R.color.elevation_foreground_base,
-                    weight = Weight.BOLD
+                    textWeight = Weight.BOLD
                 )
             )
         )
