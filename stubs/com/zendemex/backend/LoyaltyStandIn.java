@@ -55,6 +55,8 @@ final class LoyaltyStandIn {
     private final Map<String, String> programPlans = new ConcurrentHashMap<>();
     private final Map<String, List<Challenge>> challenges = new ConcurrentHashMap<>();
     private final AtomicInteger nextEnrollmentId = new AtomicInteger(700);
+    /** Whether the program takes new enrollments; once closed, a customer who is not enrolled is told so. */
+    private volatile boolean enrollmentsOpen = true;
 
     /** [deliveredBoxes] answers how many boxes a subscription has received. */
     LoyaltyStandIn(ToIntFunction<String> deliveredBoxes) {
@@ -66,6 +68,11 @@ final class LoyaltyStandIn {
         int enrollmentId = nextEnrollmentId.getAndIncrement();
         challenges.computeIfAbsent(subscriptionId, key -> new ArrayList<>())
             .add(new Challenge(enrollmentId, Math.abs(name.hashCode() % 1000), name, start, finish, totalSteps, milestoneSteps));
+    }
+
+    /** Closes the program to new enrollments: its opt-in answers 410 to every customer not enrolled yet. */
+    void closeEnrollments() {
+        enrollmentsOpen = false;
     }
 
     /** Enrolls the customer into the program as the opt-in request does; false when already enrolled or the plan is not the customer's. */
@@ -89,8 +96,15 @@ final class LoyaltyStandIn {
         }
         if (program) {
             // No program is offered to a customer without a subscription or already enrolled.
-            return customer.subscriptionIds.isEmpty() || programPlans.containsKey(customer.id)
-                ? new Answer(204, null) : new Answer(200, programJson(progress(customer)));
+            if (customer.subscriptionIds.isEmpty() || programPlans.containsKey(customer.id)) {
+                return new Answer(204, null);
+            }
+            return enrollmentsOpen
+                ? new Answer(200, programJson(progress(customer)))
+                : new Answer(410, "{\"error\":\"enrollments closed\"}");
+        }
+        if (programEnrollments && "POST".equals(method) && !enrollmentsOpen) {
+            return new Answer(410, "{\"error\":\"enrollments closed\"}");
         }
         if (programEnrollments && "POST".equals(method)) {
             Matcher programId = PROGRAM_ID_FIELD.matcher(body);

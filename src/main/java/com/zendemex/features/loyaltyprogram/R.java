@@ -226,4 +226,9 @@ public final class R {
         private raw() {
         }
     }
+
+    public static final class drawable {
+        public static final int img_loyalty_program_woman_with_phone = 0x7f080631;
+        public static final int img_old_loyalty_program_woman_with_phone = 0x7f080633;
+    }
 }

@@ -1,6 +1,7 @@
 package com.zendemex.features.loyaltyprogram.enrollmentsclosed.ui
 
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyProgramRenamingEnabled
 import com.zendemex.features.loyaltyprogram.enrollmentsclosed.domain.analytics.EnrollmentsClosedDisplayEvent
 import com.zendemex.features.loyaltyprogram.enrollmentsclosed.ui.mapper.EnrollmentsClosedUiProvider
@@ -11,8 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import javax.inject.Inject
 
-internal class EnrollmentsClosedViewModel(
+@HiltViewModel
+internal class EnrollmentsClosedViewModel @Inject constructor(
     private val uiProvider: EnrollmentsClosedUiProvider,
     @param:FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
     private val isLoyaltyProgramRenamingEnabled: IsLoyaltyProgramRenamingEnabled
@@ -34,11 +37,11 @@ internal class EnrollmentsClosedViewModel(
     }
 
     /**
-     * isCtaClicked is only ever set to true here; nothing in this class resets it.
+     * dismiss is only ever set to true here; nothing in this class resets it.
      */
     fun onCtaClick() {
         _state.update {
-            it.copy(isCtaClicked = true)
+            it.copy(dismiss = true)
         }
     }
 }

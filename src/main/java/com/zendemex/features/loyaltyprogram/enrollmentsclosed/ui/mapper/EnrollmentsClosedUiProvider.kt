@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltyprogram.enrollmentsclosed.ui.mapper
 import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.enrollmentsclosed.ui.model.EnrollmentsClosedUiModel
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import javax.inject.Inject
 
-class EnrollmentsClosedUiProvider(
+class EnrollmentsClosedUiProvider @Inject constructor(
     private val stringProvider: SimpleStringProvider
 ) {
     private val LoyaltyProgramStringPrefix = "loyaltyProgram"

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyMilestonesWebViewMigrationEnabled
+import javax.inject.Inject
 import com.zendemex.features.loyaltyprogram.enrollmentsclosed.ui.LoyaltyMilestonesClosedWebViewActivity
 import com.zendemex.features.loyaltyprogram.enrollmentsclosed.ui.LoyaltyProgramEnrollmentsClosedActivity
 import com.zendemex.navigation.navigator.ContextRouteNavigator
@@ -19,6 +20,7 @@ class LoyaltyProgramEnrollmentsClosedRouteNavigator(
      * Default wiring to the two activities. The primary constructor lets both intent factories be
      * replaced.
      */
+    @Inject
     constructor(isLoyaltyMilestonesWebViewMigrationEnabled: IsLoyaltyMilestonesWebViewMigrationEnabled) : this(
         isLoyaltyMilestonesWebViewMigrationEnabled,
         webViewIntentFactory = { ctx -> LoyaltyMilestonesClosedWebViewActivity.newIntent(ctx) },

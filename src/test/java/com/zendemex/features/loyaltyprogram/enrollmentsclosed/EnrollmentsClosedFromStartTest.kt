@@ -1,0 +1,85 @@
+package com.zendemex.features.loyaltyprogram.enrollmentsclosed
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.loyaltyprogram.enrollmentsclosed.ui.LoyaltyProgramEnrollmentsClosedActivity
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The loyalty link of a customer who is not enrolled while the program takes no new enrollments: the tab shell
+ * routes it to the closed program's screen, whose button closes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+class EnrollmentsClosedFromStartTest : FromStart() {
+
+    private val application get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun `a loyalty link while enrollments are closed opens the closed program's screen, and its button closes it`() {
+        backend.subscribe(backend.register("closed@example.com", "secret", "Ines", "Cook", "US"))
+        val stored = JSONObject(backend.signIn("closed@example.com", "secret")).put("isClient", true)
+        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
+        backend.closeLoyaltyEnrollments()
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("everyplate://loyalty?entry_point=push"))
+            .setClass(application, LaunchActivity::class.java)
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java, link)
+        shadowOf(launch.get()).setIsTaskRoot(true)
+        launch.create().start().postCreate(null).resume()
+        val next = await("the launch") { shadowOf(application).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        Robolectric.buildActivity(MainActivity::class.java, next).setup()
+
+        val opened = await("the closed program's screen") {
+            shadowOf(application).nextStartedActivity
+                ?.takeIf { it.component?.className == LoyaltyProgramEnrollmentsClosedActivity::class.java.name }
+        }
+        val screen = Robolectric.buildActivity(LoyaltyProgramEnrollmentsClosedActivity::class.java, opened).setup().get()
+        idle()
+        val nodes = findRoot(screen.window.decorView).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        val texts = nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(texts.toString(), texts.any { it.isNotBlank() })
+        assertTrue(backend.requests().toString(), backend.requests().any { it.contains("/loyalty/v2/programs/opt-in") })
+
+        button(nodes).config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
+        await("the screen closed") { screen.isFinishing.takeIf { it } }
+    }
+
+    private fun button(nodes: List<SemanticsNode>): SemanticsNode =
+        nodes.single { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    private fun findRoot(view: View): ViewRootForTest {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) {
+            for (index in 0 until view.childCount) {
+                runCatching { return findRoot(view.getChildAt(index)) }
+            }
+        }
+        error("No composition in $view")
+    }
+}
