@@ -13,11 +13,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.loyaltyprogram.enrollmentsclosed.ui.LoyaltyProgramEnrollmentsClosedActivity
+import com.zendemex.storage.SharedPrefsHelper
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,6 +46,8 @@ class EnrollmentsClosedFromStartTest : FromStart() {
         val stored = JSONObject(backend.signIn("closed@example.com", "secret")).put("isClient", true)
         application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
             .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
+        // The loyalty program's gate, set on the device as the developer settings keep it.
+        SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson()).putBoolean("loyalty_program", true)
         backend.closeLoyaltyEnrollments()
 
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("everyplate://loyalty?entry_point=push"))
@@ -66,7 +70,8 @@ class EnrollmentsClosedFromStartTest : FromStart() {
         assertTrue(texts.toString(), texts.any { it.isNotBlank() })
         assertTrue(backend.requests().toString(), backend.requests().any { it.contains("/loyalty/v2/programs/opt-in") })
 
-        button(nodes).config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
+        val click = requireNotNull(button(nodes).config.getOrNull(SemanticsActions.OnClick)?.action)
+        click()
         await("the screen closed") { screen.isFinishing.takeIf { it } }
     }
 
