@@ -1,6 +1,8 @@
 package com.zendemex.core.fivestarsrating
 
-class DefaultRatingScaleProvider(private val featureGateState: FiveStarsRatingFlagState) : RatingScaleProvider {
+import javax.inject.Inject
+
+class DefaultRatingScaleProvider @Inject constructor(private val featureGateState: FiveStarsRatingFlagState) : RatingScaleProvider {
     /**
      * Five stars when the flag is on, otherwise four.
      */

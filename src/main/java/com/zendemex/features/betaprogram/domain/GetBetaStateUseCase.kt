@@ -7,8 +7,9 @@ import com.zendemex.core.betaprogram.data.model.BetaProgramRaw
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetBetaStateUseCase(
+internal class GetBetaStateUseCase @Inject constructor(
     private val remoteBetaProgramDataSource: DefaultRemoteBetaProgramDataSource,
     private val memoryBetaProgramDataSource: MemoryBetaProgramDataSource,
 ) : com.zendemex.core.betaprogram.api.GetBetaStateUseCase {

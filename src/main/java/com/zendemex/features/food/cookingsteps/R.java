@@ -2657,4 +2657,79 @@ public final class R {
          private raw() {
          }
     }
+
+    public static final class color {
+        public static final int neutral_100 = 0x7f060769;
+        public static final int neutral_500 = 0x7f060770;
+        public static final int neutral_800 = 0x7f060775;
+        public static final int primary_600 = 0x7f060822;
+
+        private color() {
+        }
+    }
+
+    public static final class dimen {
+        public static final int buttonPadding = 0x7f0700a5;
+        public static final int spacing_sm_2 = 0x7f0706ad;
+        public static final int text_level2 = 0x7f0706d8;
+
+        private dimen() {
+        }
+    }
+
+    public static final class id {
+        public static final int actionTimers = 0x7f0a0052;
+        public static final int actionVoiceControl = 0x7f0a0054;
+        public static final int appBarLayout = 0x7f0a00a7;
+        public static final int buttonDone = 0x7f0a012e;
+        public static final int buttonNextStep = 0x7f0a0136;
+        public static final int buttonStartStop = 0x7f0a0147;
+        public static final int cookingDoneImageViewRecipeMask = 0x7f0a01eb;
+        public static final int dividerIngredients = 0x7f0a0235;
+        public static final int dividerUtensils = 0x7f0a0238;
+        public static final int iconImageView = 0x7f0a0356;
+        public static final int imageView = 0x7f0a0362;
+        public static final int imageViewBackDrop = 0x7f0a0365;
+        public static final int imageViewBackdrop = 0x7f0a0366;
+        public static final int imageViewClock = 0x7f0a0369;
+        public static final int imageViewSharePhoto = 0x7f0a037c;
+        public static final int layoutRoot = 0x7f0a03cf;
+        public static final int layoutTimers = 0x7f0a03d6;
+        public static final int layoutTimersItems = 0x7f0a03d7;
+        public static final int progressView = 0x7f0a053d;
+        public static final int progressViewBackDrop = 0x7f0a053e;
+        public static final int ratingBar = 0x7f0a0565;
+        public static final int recipeToolbar = 0x7f0a056b;
+        public static final int recyclerViewIngredients = 0x7f0a0571;
+        public static final int simpleExpandableViewIngredients = 0x7f0a05ee;
+        public static final int textViewAllergens = 0x7f0a0698;
+        public static final int textViewAmount = 0x7f0a0699;
+        public static final int textViewCookingDone = 0x7f0a069d;
+        public static final int textViewDescription = 0x7f0a06a7;
+        public static final int textViewHeader = 0x7f0a06b4;
+        public static final int textViewName = 0x7f0a06c1;
+        public static final int textViewRateRecipe = 0x7f0a06c9;
+        public static final int textViewSharePhoto = 0x7f0a06d9;
+        public static final int textViewTimersHeader = 0x7f0a06e9;
+        public static final int textViewTitle = 0x7f0a06eb;
+        public static final int textViewTranslateDescription = 0x7f0a06ed;
+        public static final int timerTextView = 0x7f0a0751;
+        public static final int timerView = 0x7f0a0752;
+        public static final int timersContainer = 0x7f0a0753;
+        public static final int timersCount = 0x7f0a0754;
+        public static final int toggleImageViewTick = 0x7f0a075e;
+        public static final int toolbar = 0x7f0a0762;
+        public static final int utensilsView = 0x7f0a07e3;
+        public static final int viewPager = 0x7f0a07f1;
+
+        private id() {
+        }
+    }
+
+    public static final class integer {
+        public static final int ingredientsColumns = 0x7f0b0364;
+
+        private integer() {
+        }
+    }
 }

@@ -6,8 +6,9 @@ import com.zendemex.food.pastdeliveries.api.domain.repository.PastDeliveriesRepo
 import com.zendemex.food.pastdeliveries.api.domain.usecase.UpdatePastDeliveriesRateAndReviewUseCase
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-internal class DefaultUpdatePastDeliveriesRateAndReviewUseCase(
+internal class DefaultUpdatePastDeliveriesRateAndReviewUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val pastDeliveriesRepository: PastDeliveriesRepository
 ) : UpdatePastDeliveriesRateAndReviewUseCase {

@@ -4,12 +4,13 @@ import com.zendemex.core.betaprogram.data.BetaProgramApi
 import com.zendemex.core.betaprogram.data.model.BetaProgramRaw
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * RemoteBetaProgramDataSource declares no members, so these methods are reachable only through
  * this concrete type.
  */
-internal class DefaultRemoteBetaProgramDataSource(private var betaProgramApi: BetaProgramApi) :
+internal class DefaultRemoteBetaProgramDataSource @Inject constructor(private var betaProgramApi: BetaProgramApi) :
     RemoteBetaProgramDataSource {
 
     fun getBetaProgramStatus(): Single<BetaProgramRaw> {

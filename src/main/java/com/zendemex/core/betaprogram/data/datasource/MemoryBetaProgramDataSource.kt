@@ -4,8 +4,9 @@ import com.zendemex.core.betaprogram.data.model.BetaProgramRaw
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
 
-internal class MemoryBetaProgramDataSource(private val cache: Cache) {
+internal class MemoryBetaProgramDataSource @Inject constructor(private val cache: Cache) {
 
     fun readBetaProgramState(): Maybe<BetaProgramRaw> {
         // Class.cast returns null for a null entry; a value of another type throws
@@ -20,7 +21,7 @@ internal class MemoryBetaProgramDataSource(private val cache: Cache) {
 
     fun writeBetaProgramState(betaProgramRaw: BetaProgramRaw): Completable {
         // The put runs when this method is called, not when the Completable is subscribed.
-        cache.put(KEY_BETA_PROGRAM_STATE, betaProgramRaw, ttl = TTL_SESSION)
+        cache.put(KEY_BETA_PROGRAM_STATE, betaProgramRaw, lifespanMillis = TTL_SESSION)
         return Completable.complete()
     }
 

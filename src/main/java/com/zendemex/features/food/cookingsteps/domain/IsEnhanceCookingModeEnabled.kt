@@ -3,8 +3,9 @@ package com.zendemex.features.food.cookingsteps.domain
 import com.zendemex.core.betaprogram.api.GetBetaStateUseCase
 import com.zendemex.featureflagapi.FeatureFlagWithAttributesProvider
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class IsEnhanceCookingModeEnabled(
+class IsEnhanceCookingModeEnabled @Inject constructor(
     private val betaStateUseCase: GetBetaStateUseCase,
     private val featureFlagProvider: FeatureFlagWithAttributesProvider
 ) {

@@ -4,8 +4,9 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
 
-class ProcessSpeechUseCase(
+class ProcessSpeechUseCase @Inject constructor(
     configurationRepository: ConfigurationRepository
 ) : ObservableUseCase<List<String>, SpeechRecognitionResult> {
 

@@ -10,8 +10,9 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class RecipeCookingStepsActivityRouteNavigator(
+internal class RecipeCookingStepsActivityRouteNavigator @Inject constructor(
     private val isEnhanceCookingModeEnabled: IsEnhanceCookingModeEnabled
 ) : ContextRouteNavigator<RecipeCookingStepsActivityRoute> {
     

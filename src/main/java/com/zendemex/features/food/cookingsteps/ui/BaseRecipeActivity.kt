@@ -2,12 +2,15 @@ package com.zendemex.features.food.cookingsteps.ui
 
 import android.os.Bundle
 import com.google.android.material.appbar.AppBarLayout
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.sharedui.utils.StatusBarHeightProvider
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * Common setup for recipe activities
  */
+@AndroidEntryPoint(ToolbarActivity::class)
 abstract class BaseRecipeActivity : Hilt_BaseRecipeActivity() {
 
     @Inject

@@ -13,7 +13,7 @@ interface RecipeContract {
      * Implementers must also support ProgressLoad for loading indicators.
      */
     interface View : UIView, ProgressLoad {
-        fun showRecipe(stepsCount: Int, weekId: WeekId)
+        fun showRecipe(stepsCount: Int, weekId: WeekId?)
         fun loadImage(imageUrlLink: String?, className: String)
         fun close()
         fun startListening()

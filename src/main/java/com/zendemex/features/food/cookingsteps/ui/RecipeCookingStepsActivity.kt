@@ -39,12 +39,14 @@ import com.zendemex.presentation.extensions.color
 import com.zendemex.presentation.extensions.drawable
 import com.zendemex.presentation.extensions.setOnClickListenerWithDebounce
 import com.zendemex.tracking.ScreenNameTracker
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
+@AndroidEntryPoint(BaseRecipeActivity::class)
 class RecipeCookingStepsActivity :
     Hilt_RecipeCookingStepsActivity(),
     RecipeContract.View,
@@ -59,7 +61,7 @@ class RecipeCookingStepsActivity :
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ARecipeCookingStepsBinding.inflate(layoutInflater) }
 
     @Inject
-    lateinit var presenter: RecipeCookingStepsPresenter
+    internal lateinit var presenter: RecipeCookingStepsPresenter
 
     @Inject
     lateinit var trackingHelper: ScreenNameTracker
@@ -320,7 +322,7 @@ class RecipeCookingStepsActivity :
     override fun loadImage(imageUrlLink: String?, className: String) {
         imageLoader.loadImageByViewSize(
             binding.imageViewBackDrop,
-            imageUrlLink,
+            imageUrlLink.orEmpty(),
             className,
             0,
             false,
@@ -330,7 +332,7 @@ class RecipeCookingStepsActivity :
                     return false
                 }
 
-                override fun onLoadFailed(e: Throwable?): Boolean {
+                override fun onLoadFailed(e: Throwable): Boolean {
                     presenter.onImageLoadError()
                     return false
                 }
@@ -588,7 +590,7 @@ class RecipeCookingStepsActivity :
             textToSpeech = TextToSpeech(this) { status ->
                 if (status == TextToSpeech.SUCCESS) {
                     Timber.d("Text to speech set")
-                    val result = textToSpeech?.setLanguage(Locale(presenter.getLanguage()))
+                    val result = textToSpeech?.setLanguage(Locale(presenter.language))
                     // An unsupported language is only logged. read() still calls speak on the
                     // engine.
                     if (result == TextToSpeech.LANG_MISSING_DATA ||
@@ -612,11 +614,11 @@ class RecipeCookingStepsActivity :
             recognizerIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
                 putExtras(
                     bundleOf(
-                        RecognizerIntent.EXTRA_LANGUAGE to presenter.getLanguage(),
+                        RecognizerIntent.EXTRA_LANGUAGE to presenter.language,
                         RecognizerIntent.EXTRA_LANGUAGE_MODEL to RecognizerIntent.LANGUAGE_MODEL_FREE_FORM,
                         RecognizerIntent.EXTRA_CALLING_PACKAGE to packageName,
                         RecognizerIntent.EXTRA_PARTIAL_RESULTS to true,
-                        RecognizerIntent.EXTRA_DICTATION_MODE to true,
+                        EXTRA_DICTATION_MODE to true,
                     ),
                 )
             }
@@ -680,6 +682,11 @@ class RecipeCookingStepsActivity :
         private const val SETTINGS_APP_DETAILS_REQUEST_CODE = 0x88
         private const val PERMISSIONS_REQUEST_CODE = 0x87
         private const val FEATURE_DISCOVERY_VIEW_TAG = "VOICE_CONTROL_FEATURE_DISCOVERY_VIEW_TEST_TAG"
+
+        /**
+         * The recognizer's dictation-mode extra, which the SDK keeps out of its public constants.
+         */
+        private const val EXTRA_DICTATION_MODE = "android.speech.extra.DICTATION_MODE"
 
         private const val BUNDLE_RECIPE_ID_EXTRA = "BUNDLE_RECIPE_ID_EXTRA"
         private const val BUNDLE_WEEK_ID_EXTRA = "BUNDLE_WEEK_ID_EXTRA"

@@ -4,8 +4,9 @@ import com.zendemex.errors.NetworkException
 import com.zendemex.errors.ServerException
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class RecipeCookingStepsErrorHandler(private val stringProvider: StringProvider) {
+internal class RecipeCookingStepsErrorHandler @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Logs every error first. Network and server failures get specific messages, and any other

@@ -26,8 +26,9 @@ import com.zendemex.system.services.WorkScheduler
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.UUID
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class RecipeCookingStepsPresenter(
+internal class RecipeCookingStepsPresenter @Inject constructor(
     private val recipeTimerRepository: RecipeTimerRepository,
     private val getRecipeByIdUseCase: GetRecipeByIdUseCase,
     private val trackingHelper: RecipeTrackingHelper,
@@ -148,7 +149,7 @@ internal class RecipeCookingStepsPresenter(
         // Cleared before the result is processed; onReadyForSpeech sets it again once the
         // restarted recognizer is listening.
         isReadyForSpeech = false
-        subscribeToDisposeLater(processSpeechUseCase.observe(data)) { speechRecognitionResult ->
+        subscribeToDisposeLater(processSpeechUseCase.observe(data), onNext = { speechRecognitionResult ->
             when (speechRecognitionResult) {
                 SpeechRecognitionResult.NEXT -> view.goToNextPage()
                 SpeechRecognitionResult.BACK -> view.goToPreviousPage()
@@ -166,7 +167,7 @@ internal class RecipeCookingStepsPresenter(
             // Listening restarts after every processed result, including NOT_RECOGNIZED, so voice
             // control stays active between commands.
             view.startListening()
-        }
+        })
     }
 
     fun onReadyForSpeech() {
@@ -341,7 +342,7 @@ internal class RecipeCookingStepsPresenter(
     }
 
     private fun isVoiceControlAvailable(): Boolean {
-        val toggle = configurationRepository.configuration.features.voiceControl
+        val toggle = configurationRepository.getConfiguration().features.voiceControl
         // Needs both the remote toggle and speech recognition on the device.
         return universalToggle.isFeatureEnabled(toggle) && systemHelper.isSpeechRecognitionEnabled()
     }

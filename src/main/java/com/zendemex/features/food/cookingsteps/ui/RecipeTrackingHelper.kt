@@ -13,12 +13,13 @@ import com.zendemex.domain.menu.tracking.addEventCategory
 import com.zendemex.domain.menu.tracking.addEventLabel
 import com.zendemex.domain.menu.tracking.addEventName
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
 /**
  * Screen-name calls are delegated to screenTracker, so getScreenName() in each event returns
  * whatever screenTracker reports at send time.
  */
-class RecipeTrackingHelper(
+class RecipeTrackingHelper @Inject constructor(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics
 ) : ScreenNameTracker by screenTracker {

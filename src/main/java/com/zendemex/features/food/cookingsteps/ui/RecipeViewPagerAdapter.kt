@@ -59,11 +59,11 @@ class RecipeViewPagerAdapter(
 			when (pageType) {
 				// Fragments are built once here, and each TabInfo lambda returns that same
 				// instance.
-				PageType.COOKING_STEP -> CookingStepFragment.newInstance(pageNumber = index)
+				PageType.COOKING_STEP -> CookingStepFragment.newInstance(step = index)
 				PageType.COOKING_DONE -> CookingDoneFragment.newInstance(weekId = weekId?.id)
 			}
-		}.mapIndexed { index, fragment -> TabInfo(fragment = { fragment }, tabTitle = getPageTitle(position = index).toString()) }
-			.apply { setItems(tabs = this) }
+		}.mapIndexed { index, fragment -> TabInfo(title = getPageTitle(position = index).toString(), instantiator = { fragment }) }
+			.apply { setItems(tabInfos = this) }
 			.also { notifyDataSetChanged() }
 	}
 

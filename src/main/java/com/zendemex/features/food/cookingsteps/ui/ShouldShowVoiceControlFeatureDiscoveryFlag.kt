@@ -2,14 +2,15 @@ package com.zendemex.features.food.cookingsteps.ui
 
 import com.zendemex.flag.Flag
 import com.zendemex.flag.FlagsRepository
+import javax.inject.Inject
 
 /**
  * Defaults to true, so discovery shows until a false is stored under this key.
  */
-class ShouldShowVoiceControlFeatureDiscoveryFlag(repository: FlagsRepository) : Flag.Persistent<Boolean>(
+class ShouldShowVoiceControlFeatureDiscoveryFlag @Inject constructor(repository: FlagsRepository) : Flag.Persistent<Boolean>(
     key = "ShouldShowVoiceControlFeatureDiscoveryFlag",
     default = true,
-    repository = repository
+    flagsRepository = repository
 ) {
     companion object
 }

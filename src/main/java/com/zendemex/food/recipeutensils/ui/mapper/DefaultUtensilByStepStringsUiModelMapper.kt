@@ -3,8 +3,9 @@ package com.zendemex.food.recipeutensils.ui.mapper
 import com.zendemex.food.recipe.api.domain.model.RecipeUtensil
 import com.zendemex.food.recipeutensils.ui.model.UtensilsUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class DefaultUtensilByStepStringsUiModelMapper(
+class DefaultUtensilByStepStringsUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val testTagMapper: UtensilsTestTagMapper
 ) : UtensilByStepStringsUiModelMapper {
@@ -24,11 +25,11 @@ class DefaultUtensilByStepStringsUiModelMapper(
 
         // hasUtensils is false when no id matched, even if both inputs were non-empty.
         return UtensilsUiModel(
-            title = stringProvider.getString("recipeDetails.recipe.utensils"),
-            cta = stringProvider.getString("recipe_utensils"),
+            utensilsTitle = stringProvider.getString("recipeDetails.recipe.utensils"),
+            utensilsTitleAccessibility = stringProvider.getString("recipe_utensils"),
             utensils = utensils,
-            testTag = testTagMapper.apply(screen),
-            hasUtensils = utensils.isNotEmpty()
+            testTagPrefix = testTagMapper.apply(screen),
+            showUtensilsSection = utensils.isNotEmpty()
         )
     }
 }

@@ -1,6 +1,8 @@
 package com.zendemex.food.recipeutensils.ui.mapper
 
-class UtensilsTestTagMapper {
+import javax.inject.Inject
+
+class UtensilsTestTagMapper @Inject constructor() {
     fun apply(screen: UtensilsScreenSource): String = when (screen) {
         is UtensilsScreenSource.Details -> "recipe_details"
         is UtensilsScreenSource.Preview -> "recipe_preview"

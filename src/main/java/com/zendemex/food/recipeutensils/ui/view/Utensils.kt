@@ -30,15 +30,15 @@ fun Utensils(
 ) {
     if (utensilsUiModel.showUtensilsSection) {
         ExpandableLayout(
-            expandableLayoutTestTags = ExpandableLayoutTestTags(
-                expandedViewTestTag = utensilsUiModel.testTagPrefix + " utensils_expanded_view_test_tag"
+            tags = ExpandableLayoutTestTags(
+                prefix = utensilsUiModel.testTagPrefix + " utensils_expanded_view_test_tag"
             ),
-            title = utensilsUiModel.utensilsTitle,
-            titleAccessibility = utensilsUiModel.utensilsTitleAccessibility,
-            false,
+            label = utensilsUiModel.utensilsTitle,
+            contentDescription = utensilsUiModel.utensilsTitleAccessibility,
+            expanded = false,
             modifier = modifier,
             // Notifies both the caller's listener and the model's own listener
-            onExpand = remember(onExpand, utensilsUiModel) {
+            onExpandedChange = remember(onExpand, utensilsUiModel) {
                 { expanded: Boolean ->
                     onExpand(expanded)
                     // Runs after the caller's listener. The remember keys rebuild this lambda
@@ -47,7 +47,7 @@ fun Utensils(
                     utensilsUiModel.onExpand(expanded)
                 }
             },
-            content = {
+            expandableViewContent = {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()

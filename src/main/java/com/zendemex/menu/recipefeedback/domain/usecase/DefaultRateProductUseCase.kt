@@ -8,8 +8,9 @@ import com.zendemex.menu.recipefeedback.api.domain.model.RecipeRating
 import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
 import com.zendemex.menu.recipefeedback.api.domain.usecase.RateProductUseCase
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-internal class DefaultRateProductUseCase(
+internal class DefaultRateProductUseCase @Inject constructor(
     private val culinaryFeedbackRepository: CulinaryFeedbackRepository,
     private val updatePastDeliveriesRateAndReviewUseCase: UpdatePastDeliveriesRateAndReviewUseCase,
     private val updateMenusWithRecipeUseCase: UpdateMenusWithRecipeUseCase,
@@ -58,12 +59,12 @@ internal class DefaultRateProductUseCase(
     private fun rateRecipeWithComments(params: RateProductUseCase.Params): Completable {
         return culinaryFeedbackRepository.rateRecipeWithComments(
             recipeId = params.recipeId,
-            recipeRate = params.rating,
-            recipeComment = params.comment,
-            originId = params.originName,
-            weekCode = params.weekId,
+            rating = params.rating,
+            comment = params.comment,
+            originName = params.originName,
+            weekId = params.weekId,
             menuId = params.menuId,
-            categorisation = params.commentCategorisation,
+            rateRecipeComment = params.commentCategorisation,
         )
             .andThen(
                 Completable.defer {
@@ -71,7 +72,7 @@ internal class DefaultRateProductUseCase(
                     // server rating was saved.
                     updatePastDeliveriesRateAndReviewUseCase.execute(
                         UpdatePastDeliveriesRateAndReviewUseCase.Params(
-                            weekCode = params.weekId,
+                            weekId = params.weekId,
                             recipeId = params.recipeId,
                             rating = params.rating,
                             comment = params.comment,
@@ -92,17 +93,17 @@ internal class DefaultRateProductUseCase(
     private fun rateRecipe(params: RateProductUseCase.Params): Completable {
         return culinaryFeedbackRepository.rateRecipe(
             recipeId = params.recipeId,
-            recipeRate = params.rating,
-            recipeComment = params.comment,
-            originId = params.originName,
-            weekCode = params.weekId,
+            rating = params.rating,
+            comment = params.comment,
+            originName = params.originName,
+            weekId = params.weekId,
             menuId = params.menuId,
         )
             .andThen(
                 Completable.defer {
                     updatePastDeliveriesRateAndReviewUseCase.execute(
                         UpdatePastDeliveriesRateAndReviewUseCase.Params(
-                            weekCode = params.weekId,
+                            weekId = params.weekId,
                             recipeId = params.recipeId,
                             rating = params.rating,
                             comment = params.comment,

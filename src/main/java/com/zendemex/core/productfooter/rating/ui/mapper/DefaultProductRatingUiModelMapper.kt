@@ -4,16 +4,17 @@ import com.zendemex.core.fivestarsrating.RatingScaleProvider
 import com.zendemex.core.productfooter.api.rating.domain.model.RatingFooterInfo
 import com.zendemex.core.productfooter.api.rating.ui.mapper.ProductRatingUiModelMapper
 import com.zendemex.core.productfooter.api.rating.ui.model.ProductRatingUiModel
+import javax.inject.Inject
 
-public class DefaultProductRatingUiModelMapper(
+public class DefaultProductRatingUiModelMapper @Inject constructor(
     private val ratingScaleProvider: RatingScaleProvider
 ) : ProductRatingUiModelMapper {
 
     override fun apply(info: RatingFooterInfo): ProductRatingUiModel {
         return ProductRatingUiModel(
             rating = info.rating,
-            isRated = info.rating > 0,
-            isCommentVisible = info.comment.isNotBlank(),
+            showComment = info.rating > 0,
+            isCommented = info.comment.isNotBlank(),
             comment = info.comment,
             ratingScale = ratingScaleProvider.invoke()
         )

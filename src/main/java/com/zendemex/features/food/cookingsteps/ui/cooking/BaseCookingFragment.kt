@@ -12,7 +12,7 @@ abstract class BaseCookingFragment(layoutId: Int) : BaseFragment(layoutId) {
 
     abstract fun onScreenVisible()
 
-    abstract val readableData: String
+    abstract fun getReadableData(): String?
 
     protected fun createSpaceForFooter(): FrameLayout {
         // Sum of two small spacings, one second-level text size and two button paddings, so the

@@ -13,13 +13,14 @@ import com.zendemex.domain.menu.tracking.addEventCategory
 import com.zendemex.domain.menu.tracking.addEventLabel
 import com.zendemex.domain.menu.tracking.addEventName
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
 /**
  * COOKING MODE TRACKING EVENTS
  *
  * To have shared data be sure the screen name of the fragment is set
  */
-class CookingTrackingHelper(
+class CookingTrackingHelper @Inject constructor(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics
 ) : ScreenNameTracker by screenTracker {
@@ -27,7 +28,7 @@ class CookingTrackingHelper(
     fun sendUtensilsClickEvent(screenName: String, recipeId: String) {
         val event = AnalyticsEvent(
             screenName = screenName,
-            action = "CookingMode_ClickKitchenUtensils"
+            eventName = "CookingMode_ClickKitchenUtensils"
         )
         event.withGa4(tribe = Tribe.CONVERSIONS) {
             addEvent("CookingMode_ClickKitchenUtensils")
@@ -71,29 +72,29 @@ class CookingTrackingHelper(
     ) {
         // screenName comes from the delegated ScreenNameTracker, so the fragment must set its
         // screen name before this is sent.
-        val event = AnalyticsEvent(screenName = screenName, action = "")
+        val event = AnalyticsEvent(screenName = getScreenName(), eventName = "")
         event.addParameter("customerNumberOfBoxes", boxesReceived)
         event.addParameter("hfWeek", HFCalendar.YearWeek.now().toString())
         cookingStep?.let { event.addParameter("cookingStep", cookingStep) }
         // The label records whether the translation came from the app or the web.
         event.addGtmParams(
-            label = if (applicationTranslation) "app" else "web",
-            variant = recipeName,
-            action = "googleTranslate"
+            gaEventAction = if (applicationTranslation) "app" else "web",
+            gaEventLabel = recipeName,
+            gaEventCategory = "googleTranslate"
         )
         hfAnalytics.send(event, FirebaseTracker::class)
     }
 
     fun sendShareMealPictureEvent(recipeId: String, recipeName: String) {
         val event = AnalyticsEvent(
-            screenName = screenName,
-            action = "shareMealPicture"
+            screenName = getScreenName(),
+            eventName = "shareMealPicture"
         )
         // The variant joins id and name with a pipe, so id "42" and name "Pasta" give "42|Pasta".
         event.addGtmParams(
-            label = "picture",
-            variant = recipeId + "|" + recipeName,
-            action = "cooking mode"
+            gaEventAction = "picture",
+            gaEventLabel = recipeId + "|" + recipeName,
+            gaEventCategory = "cooking mode"
         )
         hfAnalytics.send(event, FirebaseTracker::class)
     }

@@ -29,7 +29,7 @@ interface CookingDoneContract {
             origin: RecipeRatingOrigin,
         )
 
-        fun shareRecipe(name: String, url: String)
+        fun shareRecipe(name: String, url: String?)
 
         fun startSharePhotoFlow()
 

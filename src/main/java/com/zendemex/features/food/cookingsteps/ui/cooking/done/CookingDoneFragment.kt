@@ -22,6 +22,8 @@ import com.zendemex.core.productfooter.api.rating.ui.model.ProductRatingUiModel
 import com.zendemex.features.food.cookingsteps.R
 import com.zendemex.features.food.cookingsteps.databinding.FCookingDoneBinding
 import com.zendemex.features.food.cookingsteps.ui.RecipeCallbackProvider
+import com.zendemex.features.food.cookingsteps.ui.cooking.BaseCookingFragment
+import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.menu.recipefeedback.api.domain.model.RecipeRatingOrigin
 import com.zendemex.navigation.RouteCoordinator
@@ -29,18 +31,20 @@ import com.zendemex.presentation.delegates.viewBinding
 import com.zendemex.presentation.extensions.color
 import com.zendemex.route.RateDialogRoute
 import com.zendemex.storage.FileHelper
+import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
 import javax.inject.Inject
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
+@AndroidEntryPoint(BaseCookingFragment::class)
 class CookingDoneFragment :
     Hilt_CookingDoneFragment(R.layout.f_cooking_done),
     EasyPermissions.PermissionCallbacks,
     CookingDoneContract.View {
 
     @Inject
-    override lateinit var presenter: CookingDonePresenter
+    lateinit var presenter: CookingDonePresenter
 
     @Inject
     lateinit var imageSaver: ImageSaver
@@ -167,6 +171,8 @@ class CookingDoneFragment :
                 .show()
         }
     }
+
+    override fun getPresenter(): MvpPresenter<*> = presenter
 
     override fun getReadableData(): String? = readableData
 

@@ -17,8 +17,9 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import timber.log.Timber
+import javax.inject.Inject
 
-class CookingDonePresenter(
+class CookingDonePresenter @Inject constructor(
     private val cookingTrackingHelper: CookingTrackingHelper,
     private val rateProductUseCase: RateProductUseCase,
     private val productRatingUiModelMapper: ProductRatingUiModelMapper,
@@ -41,7 +42,7 @@ class CookingDonePresenter(
         // Fires when the callback's recipe finishes loading after this presenter is attached.
         subscribeToDisposeLater(
             callback.eventRecipeLoaded.withDefaultSchedulers(),
-            onSuccess = { showRecipeIfAvailable() },
+            onNext = { showRecipeIfAvailable() },
             onError = { Timber.d(it) }
         )
         // Covers a recipe that was already loaded before attach, which the event above would not
@@ -76,9 +77,9 @@ class CookingDonePresenter(
         }
         // The existing comment is sent again, so changing the stars keeps the user's comment.
         val params = RateProductUseCase.Params(
-            productId = recipe!!.id,
+            recipeId = recipe!!.id,
             rating = rating,
-            origin = RecipeRatingOrigin.RDP_COOKING_DONE.originName,
+            originName = RecipeRatingOrigin.RDP_COOKING_DONE.originName,
             comment = oldComment,
             weekId = weekId
         )
@@ -89,7 +90,7 @@ class CookingDonePresenter(
             .withProgressLoad(view)
 
         subscribeToDisposeLater(rateProductUseCaseSingle,
-            onSuccess = { onRateSuccess(rating, oldComment) },
+            onComplete = { onRateSuccess(rating, oldComment) },
             onError = ::onRateError
         )
     }
@@ -144,7 +145,7 @@ class CookingDonePresenter(
         view?.showRateBegMessage()
     }
 
-    private fun onRateSuccess(rating: Int, comment: String?) {
+    private fun onRateSuccess(rating: Int, comment: String) {
         if (recipe == null) return
         val weekId = this.weekId ?: return
 
@@ -161,8 +162,8 @@ class CookingDonePresenter(
                 recipeId = recipeId,
                 weekId = week,
                 rating = recipeRating.rating,
-                screenPosition = screenPosition,
-                origin = origin
+                position = screenPosition,
+                ratingSource = origin
             )
         )
 

@@ -5,8 +5,11 @@ import com.zendemex.food.recipe.api.domain.model.RecipeAllergen
 import com.zendemex.food.recipe.api.domain.model.RecipeIngredient
 import com.zendemex.food.recipe.api.domain.model.RecipeYield
 import com.zendemex.food.recipe.api.domain.model.YieldIngredient
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class IngredientMapper {
+@Singleton
+internal class IngredientMapper @Inject constructor() {
 
     /**
      * Drops ingredients with an empty id. When showShipped is non-null, it also keeps only
@@ -39,8 +42,8 @@ internal class IngredientMapper {
                         name = ingredient.name,
                         imageUrl = ingredient.imageUrl,
                         allergens = getAllergens(ingredient, allergenIdToNameMap),
-                        amount = getAmountWithUnit(ingredient, ingredientServingsByPersonCount),
-                        isDone = ingredientTicksSet.contains(ingredient.id)
+                        amountWithUnit = getAmountWithUnit(ingredient, ingredientServingsByPersonCount),
+                        isSelected = ingredientTicksSet.contains(ingredient.id)
                     )
                 }
                 .toList()

@@ -14,6 +14,7 @@ import com.zendemex.androidapp.image.loader.ImageLoader
 import com.zendemex.features.food.cookingsteps.R
 import com.zendemex.features.food.cookingsteps.databinding.FCookingStepBinding
 import com.zendemex.features.food.cookingsteps.ui.RecipeCallbackProvider
+import com.zendemex.features.food.cookingsteps.ui.cooking.BaseCookingFragment
 import com.zendemex.features.food.cookingsteps.ui.cooking.ingredients.IngredientsAdapter
 import com.zendemex.features.food.cookingsteps.ui.cooking.ingredients.ui.model.IngredientUiModel
 import com.zendemex.features.food.cookingsteps.ui.timers.model.TimerEvent
@@ -22,14 +23,15 @@ import com.zendemex.features.food.cookingsteps.ui.timers.ui.model.TimerUiModel
 import com.zendemex.features.food.cookingsteps.ui.timers.ui.view.TimerActions
 import com.zendemex.features.food.cookingsteps.ui.timers.ui.view.TimerView
 import com.zendemex.food.recipeutensils.ui.model.UtensilsUiModel
+import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.delegates.viewBinding
 import com.zendemex.system.services.implementation.InAppTranslationProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(SafeHiltMvpFragment::class)
-internal class CookingStepFragment : Hilt_CookingStepFragment<CookingStepPresenter>(R.layout.f_cooking_step), CookingStepContract.View, TimerListener {
+@AndroidEntryPoint(BaseCookingFragment::class)
+internal class CookingStepFragment : Hilt_CookingStepFragment(R.layout.f_cooking_step), CookingStepContract.View, TimerListener {
 
     companion object {
         /**
@@ -48,15 +50,13 @@ internal class CookingStepFragment : Hilt_CookingStepFragment<CookingStepPresent
     lateinit var stringProvider: StringProvider
 
     @Inject
-    public override lateinit var presenter: CookingStepPresenter
+    lateinit var presenter: CookingStepPresenter
 
     @Inject
     lateinit var inAppTranslationProvider: InAppTranslationProvider
 
     private var instructions: String? = null
 
-    // Captured once at construction time
-    override val readableData: String? = instructions
 
     private val binding by viewBinding(FCookingStepBinding::bind)
 
@@ -67,7 +67,7 @@ internal class CookingStepFragment : Hilt_CookingStepFragment<CookingStepPresent
      */
     private var stepIndex: Int = -1
 
-    override val screenName: String = "Cooking Step"
+    val screenName: String = "Cooking Step"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -132,8 +132,8 @@ internal class CookingStepFragment : Hilt_CookingStepFragment<CookingStepPresent
     override fun showTimer(recipeTimer: TimerUiModel) {
         // Each call adds a new TimerView, so the same timer shown twice appears twice.
         val timerView = TimerView(requireActivity())
-        timerView.recipeTimer = recipeTimer
-        timerView.timerListeners = this
+        timerView.setRecipeTimer(recipeTimer)
+        timerView.setTimerListeners(this)
         binding.layoutTimersItems.addView(timerView)
     }
 
@@ -195,6 +195,10 @@ internal class CookingStepFragment : Hilt_CookingStepFragment<CookingStepPresent
     override fun onTimerFinished(recipeTimer: TimerUiModel) {
         TimerActions.timerEventSubject.onNext(TimerEvent(recipeTimer, TimerEvent.EventType.FINISHED))
     }
+
+    override fun getPresenter(): MvpPresenter<*> = presenter
+
+    override fun getReadableData(): String? = instructions
 
     override fun onScreenVisible() {
         presenter.onScreenVisible()

@@ -15,9 +15,10 @@ import com.zendemex.legacy.mvp.BasePresenter
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 @Suppress("TooManyFunctions")
-internal class CookingStepPresenter(
+internal class CookingStepPresenter @Inject constructor(
     private val trackingHelper: CookingTrackingHelper,
     private val ingredientMapper: IngredientMapper,
     private val utensilUiModelMapper: UtensilByStepStringsUiModelMapper,
@@ -49,14 +50,14 @@ internal class CookingStepPresenter(
      * setCallback must run before attach, because callback is lateinit.
      */
     override fun onPostAttach() {
-        subscribeToDisposeLater(callback.eventSelectedServingSizeChanged) { refreshIngredientsList() }
-        subscribeToDisposeLater(callback.eventIngredientClick) { updateIngredient(it) }
+        subscribeToDisposeLater(callback.eventSelectedServingSizeChanged, onNext = { refreshIngredientsList() })
+        subscribeToDisposeLater(callback.eventIngredientClick, onNext = { updateIngredient(it) })
         // The recipe may load after attach, so it is re-read on each load event. The direct call
         // below covers a recipe that was already loaded.
-        subscribeToDisposeLater(callback.eventRecipeLoaded) { showRecipeIfAvailable() }
+        subscribeToDisposeLater(callback.eventRecipeLoaded, onNext = { showRecipeIfAvailable() })
         // onStart and onScreenVisible can both fire for one appearance. The one-second debounce
         // merges calls within that window into a single open-screen tracking event.
-        subscribeToDisposeLater(eventOpenScreen.debounce(DEBOUNCE_TIMEOUT, TimeUnit.MILLISECONDS)) { proceedSendOpenScreenEvent() }
+        subscribeToDisposeLater(eventOpenScreen.debounce(DEBOUNCE_TIMEOUT, TimeUnit.MILLISECONDS), onNext = { proceedSendOpenScreenEvent() })
         showRecipeIfAvailable()
     }
 
@@ -106,7 +107,7 @@ internal class CookingStepPresenter(
             screenName = "Cooking Step",
             recipeId = requireNotNull(recipe).id,
             recipeName = requireNotNull(recipe).name,
-            stepNumber = cookingStep.inc().toString()
+            cookingStep = cookingStep.inc().toString()
         )
     }
 
@@ -163,11 +164,11 @@ internal class CookingStepPresenter(
         val yieldsFromRecipe = yields.orEmpty()
 
         return ingredientMapper.toIngredientUiModel(
-            ingredientsFromRecipe = ingredientsByStep,
-            allergensFromRecipe = allergensFromRecipe,
-            yieldsFromRecipe = yieldsFromRecipe,
-            tags = callback.getTickStates(),
-            selectedServingSize = callback.getSelectedServingSize()
+            ingredientList = ingredientsByStep,
+            allergenList = allergensFromRecipe,
+            recipeYieldList = yieldsFromRecipe,
+            ingredientTicksSet = callback.tickStates,
+            servingSize = callback.selectedServingSize
         )
     }
 
@@ -175,16 +176,16 @@ internal class CookingStepPresenter(
         // With no view attached, the whole timer update is skipped.
         view ?: return
         if (!recipe.isCookingStepValid(cookingStep)) {
-            view?.showTimersSection(showSection = false)
+            view?.showTimersSection(show = false)
             return
         }
 
         // A null timer list for this step hides the section instead of showing an empty one.
         callback.getTimersForStep(cookingStep)?.let { timersForStep ->
             view?.showTimer(timersForStep)
-            view?.showTimersSection(showSection = true)
+            view?.showTimersSection(show = true)
         } ?: run {
-            view?.showTimersSection(showSection = false)
+            view?.showTimersSection(show = false)
         }
     }
 
@@ -197,9 +198,9 @@ internal class CookingStepPresenter(
                 showTranslateDescriptionButton(instructions)
                 bindUtensilsView(
                     utensilUiModelMapper.apply(
-                        utensils = recipe.utensils,
-                        byStepUtensils = cookingStepWithInformation[cookingStep].utensils,
-                        utensilsScreenSource = UtensilsScreenSource.CookingSteps(cookingStep)
+                        allUtensils = recipe.utensils,
+                        stepUtensilIds = cookingStepWithInformation[cookingStep].utensils,
+                        screen = UtensilsScreenSource.CookingSteps(cookingStep)
                     )
                 )
             }
@@ -213,8 +214,8 @@ internal class CookingStepPresenter(
             if (cookingStepWithInformation.isNotEmpty()) {
                 trackingHelper.sendTranslateStepClickEvent(
                     recipeName = it.name,
-                    stepNumber = cookingStep.inc().toString(),
-                    isBasicEnabledBtn = isApplicationTranslation,
+                    cookingStep = cookingStep.inc().toString(),
+                    applicationTranslation = isApplicationTranslation,
                     boxesReceived = boxesReceived
                 )
                 view?.showTranslationDialog(cookingStepWithInformation[cookingStep].instructions)
