@@ -379,8 +379,6 @@ internal class RecipeCookingStepsPresenter @Inject constructor(
     }
 
     private fun setupRecipe(recipe: Recipe) {
-        val steps = recipe.steps
-
         // Ticks are kept when the recipe has no ingredients.
         if (recipe.ingredients.isNotEmpty()) {
             tickStates.clear()
@@ -390,9 +388,9 @@ internal class RecipeCookingStepsPresenter @Inject constructor(
         // The first yield is the default serving size. With no yields, no change is emitted.
         yields?.let { updateSelectedServingSize(yields[0].yields) }
 
+        // The pages are shown once the timers are known (setupWithStoredTimers), so each step page
+        // finds its timer when it first shows the recipe.
         setupTimers(recipe)
-
-        view?.showRecipe(steps.size, weekId)
     }
 
     private fun showFeatureDiscoveryForVoiceControl(isVoiceControlEnabled: Boolean) {
@@ -459,6 +457,8 @@ internal class RecipeCookingStepsPresenter @Inject constructor(
         }
 
         showTimers()
+
+        view?.showRecipe(cookingSteps.size, weekId)
     }
 
     private fun showTimers() {
