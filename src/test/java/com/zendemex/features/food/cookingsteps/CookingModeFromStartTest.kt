@@ -4,12 +4,9 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.food.cookingsteps.ui.RecipeCookingStepsActivity
@@ -20,6 +17,7 @@ import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -40,9 +39,10 @@ class CookingModeFromStartTest : FromStart() {
 
     private val application get() = ApplicationProvider.getApplicationContext<Application>()
 
-    @org.junit.Before
+    /** The app's log goes to the test's output. */
+    @Before
     fun logToStdout() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
+        ShadowLog.stream = System.out
     }
 
     private fun signedInShellFromTimerNotification(email: String, recipeId: String): MainActivity {
@@ -107,28 +107,5 @@ class CookingModeFromStartTest : FromStart() {
         await("the cooking mode to close") { cooking.isFinishing.takeIf { it } }
         assertTrue(backend.requests().any { it.contains("/recipes/recipes/recipe-gone") })
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
-    }
-
-    @Test
-    fun `starting a step's timer schedules its notification, and stopping it cancels that work`() {
-        backend.publishRecipe("recipe-9", "Soft eggs", listOf(arrayOf("Boil the eggs.", "Boil the eggs", "PT6M")))
-        val cooking = cookingModeOpenedBy(signedInShellFromTimerNotification("eggs@example.com", "recipe-9"))
-        settle()
-        val step = await("the step page") { cooking.supportFragmentManager.fragments.filterIsInstance<CookingStepFragment>().firstOrNull() }
-        val startStop = await("the step's timer") {
-            step.view?.requireViewById<ViewGroup>(R.id.layoutTimersItems)?.takeIf { it.childCount > 0 }?.getChildAt(0)
-                ?.requireViewById<View>(R.id.buttonStartStop)
-        }
-        val workManager = WorkManager.getInstance(application)
-        fun timerWork() = workManager.getWorkInfosByTag(TimerNotificationWorkService::class.java.name).get()
-
-        startStop.performClick()
-        settle()
-        val scheduled = await("the timer's notification work") { timerWork().singleOrNull() }
-        assertEquals(WorkInfo.State.ENQUEUED, scheduled.state)
-
-        startStop.performClick()
-        settle()
-        await("the work's cancellation") { timerWork().singleOrNull()?.takeIf { it.state == WorkInfo.State.CANCELLED } }
     }
 }

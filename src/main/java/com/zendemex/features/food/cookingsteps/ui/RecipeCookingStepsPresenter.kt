@@ -433,10 +433,11 @@ internal class RecipeCookingStepsPresenter @Inject constructor(
                     if (storedTimers.isNotEmpty()) {
                         stepToRecipeTimerMap.putAll(storedTimers)
                     }
-                    // Runs on both success and failure, so a failed read falls back to the
-                    // recipe's default timers.
+                    // Runs on success, failure and when nothing is stored, so a failed or empty
+                    // read falls back to the recipe's default timers.
                     setupWithStoredTimers(recipe)
                 },
+                { setupWithStoredTimers(recipe) },
                 { setupWithStoredTimers(recipe) }
             )
     }
