@@ -1,7 +1,9 @@
 package com.zendemex.core.fivestarsrating.di
 
 import com.zendemex.core.fivestarsrating.DefaultFiveStarsRatingFlagState
+import com.zendemex.core.fivestarsrating.DefaultRatingScaleProvider
 import com.zendemex.core.fivestarsrating.FiveStarsRatingFlagState
+import com.zendemex.core.fivestarsrating.RatingScaleProvider
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -14,4 +16,8 @@ interface FiveStarsRatingModule {
     @Binds
     @Singleton
     fun bindFiveStarsRatingFlagState(state: DefaultFiveStarsRatingFlagState): FiveStarsRatingFlagState
+
+    @Binds
+    @Singleton
+    fun bindRatingScaleProvider(provider: DefaultRatingScaleProvider): RatingScaleProvider
 }

@@ -1,14 +1,16 @@
 package com.zendemex.features.pastdeliveries.di
 
 import com.zendemex.features.pastdeliveries.domain.DefaultUpdatePastDeliveriesFavoriteUseCase
+import com.zendemex.features.pastdeliveries.domain.DefaultUpdatePastDeliveriesRateAndReviewUseCase
 import com.zendemex.food.pastdeliveries.api.domain.usecase.UpdatePastDeliveriesFavoriteUseCase
+import com.zendemex.food.pastdeliveries.api.domain.usecase.UpdatePastDeliveriesRateAndReviewUseCase
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 /**
- * The favourite update the recipe favourite use cases hand on to the past deliveries page.
+ * The favourite and rating updates the recipe feedback use cases hand on to the past deliveries page.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -17,4 +19,9 @@ internal interface PastDeliveriesFavoriteModule {
     fun bindUpdatePastDeliveriesFavoriteUseCase(
         useCase: DefaultUpdatePastDeliveriesFavoriteUseCase,
     ): UpdatePastDeliveriesFavoriteUseCase
+
+    @Binds
+    fun bindUpdatePastDeliveriesRateAndReviewUseCase(
+        useCase: DefaultUpdatePastDeliveriesRateAndReviewUseCase,
+    ): UpdatePastDeliveriesRateAndReviewUseCase
 }

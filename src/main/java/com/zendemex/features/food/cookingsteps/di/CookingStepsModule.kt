@@ -1,12 +1,8 @@
 package com.zendemex.features.food.cookingsteps.di
 
-import com.zendemex.core.fivestarsrating.DefaultRatingScaleProvider
-import com.zendemex.core.fivestarsrating.RatingScaleProvider
 import com.zendemex.core.productfooter.api.rating.ui.mapper.ProductRatingUiModelMapper
 import com.zendemex.core.productfooter.rating.ui.mapper.DefaultProductRatingUiModelMapper
 import com.zendemex.features.food.cookingsteps.navigation.RecipeCookingStepsActivityRouteNavigator
-import com.zendemex.features.pastdeliveries.domain.DefaultUpdatePastDeliveriesRateAndReviewUseCase
-import com.zendemex.food.pastdeliveries.api.domain.usecase.UpdatePastDeliveriesRateAndReviewUseCase
 import com.zendemex.food.recipeutensils.ui.mapper.DefaultUtensilByStepStringsUiModelMapper
 import com.zendemex.food.recipeutensils.ui.mapper.UtensilByStepStringsUiModelMapper
 import com.zendemex.navigation.Route
@@ -21,8 +17,7 @@ import dagger.multibindings.IntoMap
 
 /**
  * The cooking mode joins the app's navigation through its route, with the step pages' utensils
- * mapper, the done page's rating mapper and scale, and the past deliveries' rating update that
- * rating a recipe goes through.
+ * mapper and the done page's rating mapper.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -38,12 +33,4 @@ internal interface CookingStepsModule {
 
     @Binds
     fun bindProductRatingUiModelMapper(mapper: DefaultProductRatingUiModelMapper): ProductRatingUiModelMapper
-
-    @Binds
-    fun bindRatingScaleProvider(provider: DefaultRatingScaleProvider): RatingScaleProvider
-
-    @Binds
-    fun bindUpdatePastDeliveriesRateAndReviewUseCase(
-        useCase: DefaultUpdatePastDeliveriesRateAndReviewUseCase,
-    ): UpdatePastDeliveriesRateAndReviewUseCase
 }
