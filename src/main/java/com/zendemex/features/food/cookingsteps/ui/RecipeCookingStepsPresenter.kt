@@ -26,8 +26,9 @@ import com.zendemex.system.services.WorkScheduler
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.UUID
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class RecipeCookingStepsPresenter(
+internal class RecipeCookingStepsPresenter @Inject constructor(
     private val recipeTimerRepository: RecipeTimerRepository,
     private val getRecipeByIdUseCase: GetRecipeByIdUseCase,
     private val trackingHelper: RecipeTrackingHelper,
@@ -148,7 +149,7 @@ internal class RecipeCookingStepsPresenter(
         // Cleared before the result is processed; onReadyForSpeech sets it again once the
         // restarted recognizer is listening.
         isReadyForSpeech = false
-        subscribeToDisposeLater(processSpeechUseCase.observe(data)) { speechRecognitionResult ->
+        subscribeToDisposeLater(processSpeechUseCase.observe(data), onNext = { speechRecognitionResult ->
             when (speechRecognitionResult) {
                 SpeechRecognitionResult.NEXT -> view.goToNextPage()
                 SpeechRecognitionResult.BACK -> view.goToPreviousPage()
@@ -166,7 +167,7 @@ internal class RecipeCookingStepsPresenter(
             // Listening restarts after every processed result, including NOT_RECOGNIZED, so voice
             // control stays active between commands.
             view.startListening()
-        }
+        })
     }
 
     fun onReadyForSpeech() {
@@ -341,7 +342,7 @@ internal class RecipeCookingStepsPresenter(
     }
 
     private fun isVoiceControlAvailable(): Boolean {
-        val toggle = configurationRepository.configuration.features.voiceControl
+        val toggle = configurationRepository.getConfiguration().features.voiceControl
         // Needs both the remote toggle and speech recognition on the device.
         return universalToggle.isFeatureEnabled(toggle) && systemHelper.isSpeechRecognitionEnabled()
     }
@@ -378,8 +379,6 @@ internal class RecipeCookingStepsPresenter(
     }
 
     private fun setupRecipe(recipe: Recipe) {
-        val steps = recipe.steps
-
         // Ticks are kept when the recipe has no ingredients.
         if (recipe.ingredients.isNotEmpty()) {
             tickStates.clear()
@@ -389,9 +388,9 @@ internal class RecipeCookingStepsPresenter(
         // The first yield is the default serving size. With no yields, no change is emitted.
         yields?.let { updateSelectedServingSize(yields[0].yields) }
 
+        // The pages are shown once the timers are known (setupWithStoredTimers), so each step page
+        // finds its timer when it first shows the recipe.
         setupTimers(recipe)
-
-        view?.showRecipe(steps.size, weekId)
     }
 
     private fun showFeatureDiscoveryForVoiceControl(isVoiceControlEnabled: Boolean) {
@@ -434,10 +433,11 @@ internal class RecipeCookingStepsPresenter(
                     if (storedTimers.isNotEmpty()) {
                         stepToRecipeTimerMap.putAll(storedTimers)
                     }
-                    // Runs on both success and failure, so a failed read falls back to the
-                    // recipe's default timers.
+                    // Runs on success, failure and when nothing is stored, so a failed or empty
+                    // read falls back to the recipe's default timers.
                     setupWithStoredTimers(recipe)
                 },
+                { setupWithStoredTimers(recipe) },
                 { setupWithStoredTimers(recipe) }
             )
     }
@@ -458,6 +458,8 @@ internal class RecipeCookingStepsPresenter(
         }
 
         showTimers()
+
+        view?.showRecipe(cookingSteps.size, weekId)
     }
 
     private fun showTimers() {
