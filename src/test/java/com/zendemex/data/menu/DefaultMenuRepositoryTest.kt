@@ -43,7 +43,7 @@ import com.zendemex.menu.recipefeedback.data.datasource.MemoryCulinaryFeedbackDa
 import com.zendemex.menu.recipefeedback.data.datasource.RemoteCulinaryFeedbackDataSource
 import com.zendemex.menu.recipefeedback.data.mapper.RecipeRatingMapper
 import com.zendemex.menu.recipefeedback.data.repository.DefaultCulinaryFeedbackRepository
-import com.zendemex.menu.recipefeedback.di.CulinaryFeedbackRepositoryModule
+import com.zendemex.menu.recipefeedback.di.CulinaryFeedbackModule
 import com.zendemex.menu.recipefeedback.domain.provider.AddRecipeToFavoritesUseCase
 import com.zendemex.menu.recipefeedback.domain.provider.DeleteRecipeFromFavoritesUseCase
 import com.zendemex.menu.recipefeedback.domain.usecase.DefaultAddRecipeToFavoritesUseCase
@@ -153,7 +153,7 @@ class DefaultMenuRepositoryTest {
 
     private fun culinaryFeedback(token: String = this.token) = DefaultCulinaryFeedbackRepository(
         RemoteCulinaryFeedbackDataSource(
-            CulinaryFeedbackRepositoryModule.providesCulinaryFeedbackApi(retrofit(token)),
+            CulinaryFeedbackModule.providesCulinaryFeedbackApi(retrofit(token)),
             object : FiveStarsRatingFlagState {
                 override fun isEnabled() = false
             },

@@ -1,9 +1,12 @@
 package com.zendemex.menu.recipefeedback.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithGson
 import com.zendemex.food.analytics.FoodTrackingEvent
 import com.zendemex.food.analytics.key.FoodEventKey
+import com.zendemex.food.analytics.key.FoodEventMapKey
 import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
 import com.zendemex.menu.recipefeedback.api.domain.repository.RecipeFeedbackGraphQlRepository
+import com.zendemex.menu.recipefeedback.api.domain.tracker.event.ReviewRecipeRatingSubmitEventKey
 import com.zendemex.menu.recipefeedback.api.domain.usecase.GetProductRatingUseCase
 import com.zendemex.menu.recipefeedback.api.domain.usecase.RateProductUseCase
 import com.zendemex.menu.recipefeedback.api.ui.mapper.RecipeFavoriteUiModelMapper
@@ -28,7 +31,10 @@ import com.zendemex.usecase.CompletableUseCase
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.IntoSet
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
 /**
@@ -36,6 +42,7 @@ import retrofit2.Retrofit
  * API for recipe feedback.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class CulinaryFeedbackModule {
 
     @Binds
@@ -45,9 +52,11 @@ internal abstract class CulinaryFeedbackModule {
     abstract fun bindsRateProductUseCase(defaultRateProductUseCase: DefaultRateProductUseCase): RateProductUseCase
 
     @Binds
+    @Singleton
     abstract fun provideCulinaryFeedbackRepository(repository: DefaultCulinaryFeedbackRepository): CulinaryFeedbackRepository
 
     @Binds
+    @Singleton
     abstract fun provideRecipeFeedbackGraphQlRepository(
         repository: DefaultRecipeFeedbackGraphQlRepository,
     ): RecipeFeedbackGraphQlRepository
@@ -91,17 +100,18 @@ internal abstract class CulinaryFeedbackModule {
     ): RecipeFavoriteUiModelMapper
 
     @Binds
-    @IntoSet
+    @IntoMap
+    @FoodEventMapKey(ReviewRecipeRatingSubmitEventKey::class)
     internal abstract fun bindReviewRecipeRatingSubmitEvent(
         event: ReviewRecipeRatingSubmitEvent,
     ): FoodTrackingEvent<out FoodEventKey>
 
     companion object {
-        // Uses whatever Retrofit instance the graph supplies, so base URL and converters come from
-        // there.
+        // Built from the authenticated Gson Retrofit, so base URL and converters come from there.
         @Provides
+        @Singleton
         fun providesCulinaryFeedbackApi(
-            retrofit: Retrofit,
+            @AuthenticatedRetrofitWithGson retrofit: Retrofit,
         ): CulinaryFeedbackApi = retrofit.create(CulinaryFeedbackApi::class.java)
     }
 }

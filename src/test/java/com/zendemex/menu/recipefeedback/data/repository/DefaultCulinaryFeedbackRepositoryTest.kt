@@ -14,7 +14,7 @@ import com.zendemex.menu.recipefeedback.api.domain.model.RecipeFavorite
 import com.zendemex.menu.recipefeedback.data.datasource.MemoryCulinaryFeedbackDataSource
 import com.zendemex.menu.recipefeedback.data.datasource.RemoteCulinaryFeedbackDataSource
 import com.zendemex.menu.recipefeedback.data.mapper.RecipeRatingMapper
-import com.zendemex.menu.recipefeedback.di.CulinaryFeedbackRepositoryModule
+import com.zendemex.menu.recipefeedback.di.CulinaryFeedbackModule
 import com.zendemex.storage.Result
 import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.storage.cache.MapCache
@@ -89,7 +89,7 @@ class DefaultCulinaryFeedbackRepositoryTest {
         val retrofit = NetworkModule().providesRetrofitWithGson(client, CurrentEndpointHelper(endpoints), Gson())
         return DefaultCulinaryFeedbackRepository(
             RemoteCulinaryFeedbackDataSource(
-                CulinaryFeedbackRepositoryModule.providesCulinaryFeedbackApi(retrofit),
+                CulinaryFeedbackModule.providesCulinaryFeedbackApi(retrofit),
                 object : FiveStarsRatingFlagState {
                     override fun isEnabled() = false
                 },

@@ -7,8 +7,9 @@ import com.zendemex.menu.recipefeedback.api.domain.tracker.event.RecipeRatingSub
 import com.zendemex.menu.recipefeedback.api.domain.tracker.event.ReviewRecipeRatingSubmitEventKey
 import com.zendemex.tracking.AnalyticsEvent
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class ReviewRecipeRatingSubmitEvent : FoodTrackingEvent<ReviewRecipeRatingSubmitEventKey> {
+internal class ReviewRecipeRatingSubmitEvent @Inject constructor() : FoodTrackingEvent<ReviewRecipeRatingSubmitEventKey> {
 
     /**
      * Any key other than ReviewRecipeRatingSubmitEventKey throws synchronously from this call,
