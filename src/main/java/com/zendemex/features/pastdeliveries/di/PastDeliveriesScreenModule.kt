@@ -1,6 +1,11 @@
 package com.zendemex.features.pastdeliveries.di
 
 import com.zendemex.features.pastdeliveries.navigation.PastDeliveriesScreenProvider
+import com.zendemex.features.pastdeliveries.ui.analytics.events.PastDeliveriesDisplayEvent
+import com.zendemex.features.pastdeliveries.ui.analytics.events.PastDeliveriesDisplayEventKey
+import com.zendemex.food.analytics.FoodTrackingEvent
+import com.zendemex.food.analytics.key.FoodEventKey
+import com.zendemex.food.analytics.key.FoodEventMapKey
 import com.zendemex.navigation.Screen
 import com.zendemex.navigation.ScreenKey
 import com.zendemex.navigation.ScreenProvider
@@ -12,7 +17,8 @@ import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 
 /**
- * The past deliveries page (the recipes tab's first page and the Rate tab) joins the app's navigation.
+ * The past deliveries page (the recipes tab's first page and the Rate tab) joins the app's navigation, and its
+ * page-open event the food tracker.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -22,4 +28,9 @@ internal interface PastDeliveriesScreenModule {
     @IntoMap
     @ScreenKey(PastDeliveriesScreen::class)
     fun bindPastDeliveriesScreenProvider(provider: PastDeliveriesScreenProvider): ScreenProvider<out Screen>
+
+    @Binds
+    @IntoMap
+    @FoodEventMapKey(PastDeliveriesDisplayEventKey::class)
+    fun bindPastDeliveriesDisplayEvent(event: PastDeliveriesDisplayEvent): FoodTrackingEvent<out FoodEventKey>
 }

@@ -38,8 +38,8 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 /**
- * Binds each Default implementation to the interface it is injected as, and builds the Retrofit
- * API for recipe feedback.
+ * Binds each Default implementation to the interface it is injected as, registers the rating submit
+ * event with the food tracker, and builds the Retrofit API for recipe feedback.
  */
 @Module
 @InstallIn(SingletonComponent::class)
