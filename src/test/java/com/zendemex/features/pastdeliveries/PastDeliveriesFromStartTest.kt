@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
+import com.statsig.androidlocalevalsdk.Statsig
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
@@ -30,7 +31,8 @@ import com.zendemex.features.onboarding.R as OnboardingR
 
 /**
  * A subscribed customer signs in from the start and opens the recipes screen: its first page, the past
- * deliveries, lists each delivered week under its header with the recipes of its box, latest week first.
+ * deliveries, lists each delivered week under its header with the recipes of its box, latest week first, and
+ * reports its opening.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -75,6 +77,11 @@ class PastDeliveriesFromStartTest : FromStart() {
                 }
             }
         )
+        // The page's opening goes out through the food tracker.
+        await("the page-open event") {
+            idle()
+            Statsig.client.events.firstOrNull { it.eventName == "PastDeliveries_Display" }
+        }
     }
 
     /** The ISO week [weeksAgo] weeks before this one, as the backend names weeks (e.g. "2026-W49"). */
