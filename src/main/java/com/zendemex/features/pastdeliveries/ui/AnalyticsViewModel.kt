@@ -52,7 +52,7 @@ class AnalyticsViewModel @Inject constructor(
                     position = recipePosition,
                     ratingSource = RecipeRatingOrigin.PAST_DELIVERIES
                 )
-            )
+            ).await()
         }
     }
 }
