@@ -3,18 +3,24 @@ package com.zendemex.features.account.settings
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
-import com.zendemex.account.settings.api.model.AccountSettingsGroup
-import com.zendemex.account.settings.api.model.AccountSettingsItem
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.core.account.settings.logout.ui.LogoutItemViewModel
 import com.zendemex.core.account.settings.logout.ui.model.LogoutActionState
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
-import com.zendemex.features.account.settings.ui.AccountSettingsViewModel
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
@@ -50,7 +56,7 @@ class ProfileTabFromStartTest : FromStart() {
     }
 
     @Test
-    fun `the plan settings link opens the profile tab with the customer's settings and the plan settings page`() {
+    fun `the plan settings link opens the profile tab with the customer's settings, whose plan settings row opens the page too`() {
         backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
         signIn()
 
@@ -60,23 +66,23 @@ class ProfileTabFromStartTest : FromStart() {
         val profile = settleUntil("the profile tab") {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
         }
-        val settings = ViewModelProvider(profile)[AccountSettingsViewModel::class.java]
-        val shown = settleUntil("the settings items") { settings.activeItems.value.takeIf { it.isNotEmpty() } }
-        // A signed-in customer with one plan: the sections in screen order, each with its active items. The
-        // country is chosen before signing in only, and the language only where the country has several.
-        assertEquals(
-            mapOf(
-                AccountSettingsGroup.PLAN_SETTINGS to listOf(AccountSettingsItem.PLAN_SETTINGS_ITEM),
-                AccountSettingsGroup.MY_ACCOUNT to listOf(AccountSettingsItem.MY_RECIPES_ITEM),
-                AccountSettingsGroup.SUPPORT to listOf(AccountSettingsItem.SUPPORT_ITEMS),
-                AccountSettingsGroup.APP_SETTINGS to listOf(AccountSettingsItem.APP_SETTING_ITEMS),
-                AccountSettingsGroup.LOGOUT to listOf(AccountSettingsItem.LOGOUT_ITEM),
-            ).toList(),
-            shown.toList(),
-        )
         // The link itself goes on to the plan settings page.
-        val page = awaitStartedActivity("the plan settings page")
-        assertEquals(PlanSettingsActivity::class.java.name, page.component?.className)
+        assertEquals(PlanSettingsActivity::class.java.name, awaitStartedActivity("the link").component?.className)
+        // The rows on screen, top to bottom, for a signed-in customer with one plan (the texts are the keys the
+        // localisation gives under test); the app settings and the logout lie below the fold.
+        val rows = settleUntil("the settings rows") { layOut(profile); textsOn(profile).takeIf { it.size > 1 } }
+        assertEquals(
+            listOf(
+                "settings", "subscriptionSettings.title", "settings.button.edit", "settings.my.account", "accountSettings.myRecipes",
+                "accountSettings.support", "settings.faqs", "settings.terms.and.conditions", "settings.privacy.policy",
+            ),
+            rows,
+        )
+
+        val row = composeRoot(profile).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .first { it.config.getOrNull(SemanticsProperties.TestTag) == "planSettingsItem" }.boundsInRoot.center
+        tap(composeRoot(profile) as View, row.x, row.y)
+        assertEquals(PlanSettingsActivity::class.java.name, awaitStartedActivity("the plan settings row").component?.className)
     }
 
     @Test
@@ -126,6 +132,31 @@ class ProfileTabFromStartTest : FromStart() {
         await("the login") { login.isFinishing.takeIf { it } }
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         while (application.nextStartedActivity != null) continue
+    }
+
+    /**
+     * Lays out what changed on the fragment's screen, as each frame's drawing does on the device: Robolectric draws
+     * no window, and Compose measures new content of its lazy lists (the rows) only for a layout or a drawing.
+     */
+    private fun layOut(fragment: Fragment) = composeRoot(fragment).measureAndLayoutForTest()
+
+    private fun composeRoot(fragment: Fragment): ViewRootForTest =
+        (fragment.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest
+
+    /** The texts the fragment's screen shows, top to bottom. */
+    private fun textsOn(fragment: Fragment): List<String> =
+        composeRoot(fragment).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Touches [view] at [x], [y]. */
+    private fun tap(view: View, x: Float, y: Float) {
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
     }
 
     /** Runs the main looper frame by frame until [check] gives a value, for at most 20 seconds. */
