@@ -56,7 +56,7 @@ class ProfileTabFromStartTest : FromStart() {
     }
 
     @Test
-    fun `the plan settings link opens the profile tab with the customer's settings, whose plan settings row opens the page too`() {
+    fun `the plan settings link opens the profile tab with the customer's settings and the plan settings page`() {
         backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
         signIn()
 
