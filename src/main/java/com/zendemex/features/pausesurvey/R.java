@@ -2445,6 +2445,50 @@ public final class R {
      * Resources.NotFoundException. The IDs are sorted by name, so adding a layout moves the value of
      * every entry after it.
      */
+    public static final class id {
+        public static final int bottomButtons = 0x7f0a00fc;
+
+        public static final int buttonBackFromOption = 0x7f0a0121;
+
+        public static final int buttonBackPauseSurvey = 0x7f0a0122;
+
+        public static final int buttonSelectPauseSurvey = 0x7f0a0142;
+
+        public static final int buttonSend = 0x7f0a0144;
+
+        public static final int confirmationView = 0x7f0a01c4;
+
+        public static final int design_bottom_sheet = 0x7f0a021b;
+
+        public static final int editText = 0x7f0a0255;
+
+        public static final int imageViewClosePopup = 0x7f0a036a;
+
+        public static final int imageViewPin = 0x7f0a0374;
+
+        public static final int layoutSurveyOptionContainer = 0x7f0a03d5;
+
+        public static final int optionWithTextView = 0x7f0a049d;
+
+        public static final int optionsListView = 0x7f0a049e;
+
+        public static final int recyclerViewPauseSurvey = 0x7f0a0573;
+
+        public static final int rootLayoutPauseSurvey = 0x7f0a059c;
+
+        public static final int textViewOptionLabel = 0x7f0a06c7;
+
+        public static final int textViewSubtitlePauseSurvey = 0x7f0a06e6;
+
+        public static final int textViewText = 0x7f0a06e8;
+
+        public static final int textViewTitlePauseSurvey = 0x7f0a06ec;
+
+        public static final int viewPauseSurveyHeader = 0x7f0a07f4;
+
+        private id() {}
+    }
+
     public static final class layout {
         /**
          * IDs pack package, type and entry as 0xPPTTEEEE. For example, 2131558441 is 0x7F0D0029: package
@@ -2821,6 +2865,12 @@ public final class R {
      * compiler copies its value into every class that reads it. If a value here changes, any class
      * compiled against the old number keeps using that old number until it is rebuilt too.
      */
+    public static final class style {
+        public static final int PauseSurvey = 0x7f1412cb;
+
+        private style() {}
+    }
+
     public static final class string {
         /**
          * Pass these IDs to the platform's resource lookup (such as Context.getString) rather than using

@@ -24,6 +24,7 @@ import com.zendemex.data.configuration.model.feature.ManageWeekFeature
 import com.zendemex.data.configuration.model.feature.NewsletterOptInToggle
 import com.zendemex.data.configuration.model.feature.NotificationChannels
 import com.zendemex.data.configuration.model.feature.OnboardingPromoToggle
+import com.zendemex.data.configuration.model.feature.PauseSurvey2Relaunch
 import com.zendemex.data.configuration.model.feature.PauseSurveyOptionsLevel2Toggle
 import com.zendemex.data.configuration.model.feature.PauseSurveyOptionsLevel3Toggle
 import com.zendemex.data.configuration.model.feature.PaymentVerificationOnMealSelectionToggle
@@ -94,6 +95,7 @@ data class Features(
     val newsletterOptIn: NewsletterOptInToggle? = null,
     val notificationChannels: NotificationChannels? = null,
     val onboardingPromoToggle: OnboardingPromoToggle? = null,
+    val pauseSurvey2Relaunch: PauseSurvey2Relaunch? = null,
     val pauseSurveyOptionsLevel2: PauseSurveyOptionsLevel2Toggle? = null,
     val pauseSurveyOptionsLevel3: PauseSurveyOptionsLevel3Toggle? = null,
     val paymentVerificationOnMealSelection: PaymentVerificationOnMealSelectionToggle? = null,

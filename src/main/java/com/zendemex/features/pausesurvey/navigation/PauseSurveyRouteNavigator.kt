@@ -9,8 +9,9 @@ import com.zendemex.features.pausesurvey.ui.PauseSurveyDialogFragment
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.PauseSurveyRoute
 import timber.log.Timber
+import javax.inject.Inject
 
-class PauseSurveyRouteNavigator(
+class PauseSurveyRouteNavigator @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val showPauseSurveyFlag: ShowPauseSurveyFlag,
 ) : FragmentRouteNavigator<PauseSurveyRoute> {

@@ -18,7 +18,10 @@ import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.presentation.delegates.viewBinding
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
+import com.zendemex.legacy.mvp.BaseBottomSheetDialogFragment
 
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class PauseSurveyDialogFragment :
     Hilt_PauseSurveyDialogFragment(R.layout.d_pause_survey),
     PauseSurveyContract.View {
@@ -100,10 +103,10 @@ class PauseSurveyDialogFragment :
         imageViewClosePopup.bringToFront()
         optionsListView.bringToFront()
         optionsListView.renderModel(model)
-        optionsListView.setOnOptionClick { option ->
+        optionsListView.onOptionClick = { option ->
             presenter.onOptionClicked(option)
         }
-        optionsListView.setOnBackButtonClick {
+        optionsListView.onBackButtonClick = {
             presenter.onBackButtonClicked(
                 isFirstLevel = true,
                 parentReason = model.parentReason,
@@ -120,7 +123,7 @@ class PauseSurveyDialogFragment :
         imageViewClosePopup.bringToFront()
         optionWithTextView.bringToFront()
         optionWithTextView.renderModel(model)
-        optionWithTextView.setOnBackButtonClick {
+        optionWithTextView.onBackButtonClick = {
             // The keyboard opened for free text is hidden before going back to the options list.
             hideKeyboard()
             presenter.onBackButtonClicked(
@@ -129,7 +132,7 @@ class PauseSurveyDialogFragment :
                 level = model.option.level,
             )
         }
-        optionWithTextView.setOnSendButtonClick { text ->
+        optionWithTextView.onSendButtonClick = { text ->
             presenter.onSendButtonClicked(model.option, text)
         }
         optionWithTextView.isVisible = true

@@ -16,12 +16,13 @@ import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 import com.galtezo.nativemodules.SharedModuleEventsPublisher
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Hosts the pause survey dialog. setGaEventArguments must run before onPostAttach or any handler,
  * because every tracking call reads the lateinit gaEventArguments and throws if it was never set.
  */
-class PauseSurveyDialogPresenter(
+class PauseSurveyDialogPresenter @Inject constructor(
     private val pauseSurveyTracker: PauseSurveyTracker,
     private val pauseSurveyUiModelsHelper: PauseSurveyUiModelsHelper,
     private val getPauseSurveyOptionsUseCase: GetPauseSurveyOptionsUseCase,
@@ -149,7 +150,7 @@ class PauseSurveyDialogPresenter(
 
         pauseSurveyTracker.sendSubmitSurveyEventWithText(
             screenName = gaEventArguments.screenName,
-            params = PauseSurveyEventParams(
+            eventParams = PauseSurveyEventParams(
                 week = gaEventArguments.pausedWeek,
                 week2 = gaEventArguments.currentWeek,
                 subscriptionId = gaEventArguments.subscriptionId,
@@ -160,7 +161,7 @@ class PauseSurveyDialogPresenter(
                 optionThree = selectedOption.levelThreeReason,
                 otherReason = otherOptionText,
             ),
-            week = gaEventArguments.pausedWeek,
+            deliveryWeek = gaEventArguments.pausedWeek,
         )
 
         val showSuccessPopupRenderModel = pauseSurveyUiModelsHelper.getConfirmation()
@@ -207,12 +208,12 @@ class PauseSurveyDialogPresenter(
             val eventData = SkipSurveyEventData(
                 subscriptionId = gaEventArguments.subscriptionId,
                 customerId = gaEventArguments.customerId,
-                week = gaEventArguments.currentWeek,
+                currentWeek = gaEventArguments.currentWeek,
                 pausedWeek = gaEventArguments.pausedWeek,
                 levelOneReason = safeSelectedOption.levelOneReason,
                 levelTwoReason = safeSelectedOption.levelTwoReason,
                 levelThreeReason = safeSelectedOption.levelThreeReason,
-                otherReason = selectedSurveyText,
+                otherOptionText = selectedSurveyText,
                 loyalty = gaEventArguments.loyalty.toString(),
             )
 
@@ -240,13 +241,13 @@ class PauseSurveyDialogPresenter(
     }
 
     fun onBackButtonClicked(
-        isFromList: Boolean,
+        isFirstLevel: Boolean,
         parentReason: String,
         level: Level,
     ) {
-        // isFromList rebuilds the parent list for parentReason. Otherwise the list at the given
+        // isFirstLevel rebuilds the parent list for parentReason. Otherwise the list at the given
         // level is rebuilt.
-        val renderModel = if (isFromList) {
+        val renderModel = if (isFirstLevel) {
             pauseSurveyUiModelsHelper
                 .getParentList(
                     list = pauseSurveyOptions,

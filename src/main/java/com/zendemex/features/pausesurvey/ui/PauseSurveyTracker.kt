@@ -9,12 +9,13 @@ import com.zendemex.tracking.events.processor.SnowplowEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
 /**
  * Every event goes to Firebase through HFAnalytics. The submit event is also sent through the
  * Snowplow processor.
  */
-class PauseSurveyTracker(
+class PauseSurveyTracker @Inject constructor(
     private val hfAnalytics: HFAnalytics,
     @SnowplowEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
 ) {

@@ -24,15 +24,15 @@ data class PauseSurveySubmitEvent(
         return SnowplowEventBuilder(
             "iglu:com.zendemex/Manage_Subscription/jsonschema/4-0-0",
             EventContextEntity(
-                canShareOutsideTeam = true,
-                category = "important",
-                action = "click",
-                intent = "When the customer submits the pause survey",
+                isEcommerce = false,
+                priority = "important",
+                actionType = "click",
+                action = "Pause_surveySubmit",
                 screenName = screenName,
-                trackedName = "Pause_surveySubmit",
-                trackedElement = "Button",
-                elementId = "pause_survey_button",
-                tag = "Pause_Plan"
+                legacyEvent = "Pause_surveySubmit",
+                uiElementType = "Button",
+                uiElementName = "pause_survey_button",
+                subflow = "Pause_Plan"
             )
         )
             .withHFDeliveryWeek(
@@ -41,17 +41,17 @@ data class PauseSurveySubmitEvent(
             )
             .addEntity(
                 "iglu:com.zendemex/pause_survey/jsonschema/1-0-0",
-                Pair("level_2", parameters.levelTwoReason.orEmpty()),
-                Pair("level_3", parameters.levelThreeReason.orEmpty()),
-                Pair("pause_comment", parameters.otherOptionText.orEmpty()),
-                Pair("pause_reason", parameters.levelOneReason.orEmpty())
+                Pair("level_2", parameters.optionTwo.orEmpty()),
+                Pair("level_3", parameters.optionThree.orEmpty()),
+                Pair("pause_comment", parameters.otherReason.orEmpty()),
+                Pair("pause_reason", parameters.optionOne.orEmpty())
             ).withEventSpecificationsEntity(
                 EventSpecificationsEntity(
                     id = "87884cd1-ca3c-45f6-a122-bbc68ccdd48f",
                     name = "Pause Survey Submit",
-                    group = "abf59896-d8b1-4c1e-948b-b8068728ee66",
-                    eventGroupName = "Active Journey",
-                    eventGroupCategory = "Active Journey"
+                    dataProductId = "abf59896-d8b1-4c1e-948b-b8068728ee66",
+                    dataProductName = "Active Journey",
+                    dataProductDomain = "Active Journey"
                 )
             ).build()
     }

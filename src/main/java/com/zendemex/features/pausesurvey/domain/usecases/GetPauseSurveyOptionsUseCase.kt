@@ -6,8 +6,9 @@ import com.zendemex.features.pausesurvey.domain.models.Level
 import com.zendemex.features.pausesurvey.domain.models.PauseSurveyOptionModel
 import com.zendemex.features.pausesurvey.domain.models.PauseSurveyOptions
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetPauseSurveyOptionsUseCase(
+class GetPauseSurveyOptionsUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle,
 ) {
@@ -20,7 +21,7 @@ class GetPauseSurveyOptionsUseCase(
             }
             val isLevel2Enabled = universalToggle.isFeatureEnabled(featureFlags.first)
             val isLevel3Enabled = universalToggle.isFeatureEnabled(featureFlags.second)
-            val allOptions = PauseSurveyOptions.getAllOptionsList()
+            val allOptions = PauseSurveyOptions.allOptionsList
             when {
                 // Level 3 options come back only when level 2 is also on. A level 3 flag without
                 // level 2 falls through to level 1 only.

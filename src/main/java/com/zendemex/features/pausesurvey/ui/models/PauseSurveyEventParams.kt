@@ -1,25 +1,25 @@
 package com.zendemex.features.pausesurvey.ui.models
 
 data class PauseSurveyEventParams(
-    private val pausedWeek: String,
-    private val currentWeek: String,
+    private val week: String,
+    private val week2: String,
     private val subscriptionId: String,
     private val customerId: String,
-    private val loyalty: Int,
-    private val userAction: String? = null,
-    val levelOneReason: String? = null,
-    val levelTwoReason: String? = null,
-    val levelThreeReason: String? = null,
-    val otherOptionText: String? = null
+    private val iLoyalty: Int,
+    private val popupState: String? = null,
+    val optionOne: String? = null,
+    val optionTwo: String? = null,
+    val optionThree: String? = null,
+    val otherReason: String? = null
 ) {
     /**
      * The "other" free text is appended as a sixth pipe-separated field only when non-blank, so
      * the label has either five or six fields.
      */
-    private val eventLabel = if (otherOptionText.isNullOrBlank()) {
-        "$customerId|$currentWeek|$loyalty|$pausedWeek|$subscriptionId"
+    private val eventLabel = if (otherReason.isNullOrBlank()) {
+        "$customerId|$week2|$iLoyalty|$week|$subscriptionId"
     } else {
-        "$customerId|$currentWeek|$loyalty|$pausedWeek|$subscriptionId|$otherOptionText"
+        "$customerId|$week2|$iLoyalty|$week|$subscriptionId|$otherReason"
     }
 
     /**
@@ -27,32 +27,32 @@ data class PauseSurveyEventParams(
      * "price.too_expensive".
      */
     val reason by lazy {
-        levelOneReason + (if (!levelTwoReason.isNullOrBlank()) ".$levelTwoReason" else "") + (
-            if (!levelThreeReason.isNullOrBlank()) ".$levelThreeReason" else ""
+        optionOne + (if (!optionTwo.isNullOrBlank()) ".$optionTwo" else "") + (
+            if (!optionThree.isNullOrBlank()) ".$optionThree" else ""
             )
     }
 
     fun toEventParams(): Map<String, String> {
         val result = mutableMapOf<String, String>()
-        result["hf_week"] = pausedWeek
-        result["current_hf_week"] = currentWeek
+        result["hf_week"] = week
+        result["current_hf_week"] = week2
         result["event_label"] = eventLabel
         result["subscription_id"] = subscriptionId
         result["customer_id"] = customerId
-        result["loyalty"] = loyalty.toString()
+        result["loyalty"] = iLoyalty.toString()
 
-        // Unlike the reason fields, a blank userAction is still sent; only null is dropped.
-        userAction?.let { result["user_action"] = userAction }
-        with(levelOneReason) {
+        // Unlike the reason fields, a blank popupState is still sent; only null is dropped.
+        popupState?.let { result["user_action"] = popupState }
+        with(optionOne) {
             if (!isNullOrBlank()) result["pause_reason"] = this
         }
-        with(levelTwoReason) {
+        with(optionTwo) {
             if (!isNullOrBlank()) result["L2"] = this
         }
-        with(levelThreeReason) {
+        with(optionThree) {
             if (!isNullOrBlank()) result["L3"] = this
         }
-        with(otherOptionText) {
+        with(otherReason) {
             if (!isNullOrBlank()) result["comment"] = this
         }
         // Returns a read-only copy so callers cannot add keys.

@@ -3,8 +3,9 @@ package com.zendemex.features.pausesurvey.ui.models
 import com.zendemex.features.pausesurvey.domain.models.Level
 import com.zendemex.features.pausesurvey.domain.models.PauseSurveyOptionModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class PauseSurveyUiModelsFactory(
+class PauseSurveyUiModelsFactory @Inject constructor(
     private val stringProvider: StringProvider
 ) {
 

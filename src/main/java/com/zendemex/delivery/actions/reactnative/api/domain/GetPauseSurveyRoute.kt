@@ -4,8 +4,9 @@ import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.route.PauseSurveyRoute
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetPauseSurveyRoute(
+class GetPauseSurveyRoute @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase
 ) {

@@ -1,5 +1,6 @@
 package com.zendemex.delivery.actions.reactnative.api.observers
 
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.react.api.DataUpdateReceiverHandler
 import com.zendemex.react.api.JSNavObserver
@@ -10,10 +11,11 @@ import com.zendemex.route.deeplink.model.DeepLinkTarget
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
+import javax.inject.Inject
 
-class OpenHomeTabJSNavObserver(
+class OpenHomeTabJSNavObserver @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
-    private val mainDispatcher: CoroutineDispatcher
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher
 ) : JSNavObserver {
     override val event = NativeNavigationEvent.OPEN_HOME_TAB
 
@@ -22,8 +24,8 @@ class OpenHomeTabJSNavObserver(
         // promise resolves with null.
         handler.startObserving(
             eventName = event.eventName,
-            paramsSerializer = Unit.serializer(),
-            resultSerializer = Unit.serializer()
+            payloadSerializer = Unit.serializer(),
+            promiseSerializer = Unit.serializer()
         ) { _, resolve, _ ->
             withContext(mainDispatcher) {
                 // The navigation call runs on mainDispatcher, and resolve is called only after

@@ -1,5 +1,6 @@
 package com.zendemex.delivery.actions.reactnative.api.observers
 
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.delivery.actions.reactnative.api.domain.GetPauseSurveyRoute
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.react.api.DataUpdateReceiverHandler
@@ -12,11 +13,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
 import timber.log.Timber
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 
-class OpenPauseSurveyJSObserver(
+class OpenPauseSurveyJSObserver @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
     private val getPauseSurveyRoute: GetPauseSurveyRoute,
-    private val mainDispatcher: CoroutineDispatcher
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher
 ) : JSNavObserver {
     override val event = NativeNavigationEvent.OPEN_PAUSE_SURVEY
 
@@ -24,8 +26,8 @@ class OpenPauseSurveyJSObserver(
     override suspend fun register(handler: DataUpdateReceiverHandler) {
         handler.startObserving(
             eventName = event.eventName,
-            paramsSerializer = PauseSurveyDrawerRoute.serializer(),
-            resultSerializer = Unit.serializer()
+            payloadSerializer = PauseSurveyDrawerRoute.serializer(),
+            promiseSerializer = Unit.serializer()
         ) { params, resolve, reject ->
             try {
                 // The route lookup is awaited in the handler's own context, and only navigateTo is

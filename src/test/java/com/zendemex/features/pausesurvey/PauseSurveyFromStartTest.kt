@@ -1,0 +1,152 @@
+package com.zendemex.features.pausesurvey
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.facebook.internal.FacebookInitProvider
+import com.facebook.react.bridge.BridgeReactContext
+import com.facebook.react.bridge.JavaOnlyMap
+import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsForTests
+import com.galtezo.BridgeManager
+import com.galtezo.RecordingPromise
+import com.galtezo.ShadowArguments
+import com.galtezo.ShadowHybridData
+import com.galtezo.ShadowInstalledAppLibraries
+import com.galtezo.ShadowReactBridge
+import com.galtezo.ShadowReactContextCreation
+import com.galtezo.nativemodules.SharedModulesEvents
+import com.galtezo.nativeModulesOf
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import com.zendemex.features.pausesurvey.databinding.DPauseSurveyBinding
+import com.zendemex.features.pausesurvey.databinding.VPauseSurveyOptionWithTextBinding
+import com.zendemex.features.pausesurvey.domain.PauseSurveyDialogArguments
+import com.zendemex.features.pausesurvey.ui.PauseSurveyDialogFragment
+import com.zendemex.sharedui.R as SharedUiR
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import com.zendemex.features.onboarding.R as OnboardingR
+
+/**
+ * The deliveries page (React Native, hosted by the home tab) asks for the pause survey once a week is paused:
+ * the home tab's JS handlers open it for the signed-in customer's subscription.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    application = ZendeMexApplication::class,
+    shadows = [
+        ShadowArguments::class, ShadowReactBridge::class, ShadowHybridData::class,
+        ShadowInstalledAppLibraries::class, ShadowReactContextCreation::class,
+    ],
+    instrumentedPackages = ["com.facebook.react.bridge"],
+)
+class PauseSurveyFromStartTest : FromStart() {
+
+    private val app get() = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
+
+    @Before
+    fun frameByFrame() {
+        ShadowChoreographer.setPaused(true)
+        ReactNativeFeatureFlagsForTests.setUp()
+    }
+
+    @Test
+    fun `a paused week opens the survey once a session, and a reason with a comment reaches its confirmation`() {
+        val subscriptionId = signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val events = nativeModulesOf(BridgeManager.shared!!, BridgeReactContext(app))["SharedModulesEvents"] as SharedModulesEvents
+
+        val answered = askForSurvey(events, subscriptionId)
+        assertEquals(null, answered.code)
+        val survey = await("the pause survey") {
+            idle()
+            main.supportFragmentManager.fragments.filterIsInstance<PauseSurveyDialogFragment>().firstOrNull()
+        }
+        val arguments = survey.requireArguments().getParcelable<PauseSurveyDialogArguments>("BUNDLE_GA_ARGUMENTS")!!
+        assertEquals(PAUSED_WEEK to subscriptionId, arguments.pausedWeek to arguments.subscriptionId)
+
+        // The first question lists the top-level reasons (further levels are off), "other" last.
+        val binding = DPauseSurveyBinding.bind(survey.requireView())
+        val reasons = binding.optionsListView.requireViewById<RecyclerView>(R.id.recyclerViewPauseSurvey)
+        await("the reasons") {
+            settle()
+            reasons.takeIf { it.adapter?.itemCount == 7 && it.childCount == 7 }
+        }
+        assertEquals(View.VISIBLE, binding.optionsListView.visibility)
+        tap(reasons.getChildAt(6).requireViewById<View>(SharedUiR.id.optionButton))
+        settle()
+
+        // "Other" asks for a comment, and sending it shows the confirmation.
+        assertEquals(View.VISIBLE, binding.optionWithTextView.visibility)
+        val comment = VPauseSurveyOptionWithTextBinding.bind(binding.optionWithTextView.getChildAt(0))
+        comment.editText.setText("Moving house")
+        tap(comment.buttonSend)
+        settle()
+        assertEquals(View.VISIBLE, binding.confirmationView.visibility)
+        assertEquals(View.GONE, binding.optionWithTextView.visibility)
+
+        // Closed, the survey does not open again in this session.
+        survey.requireDialog().cancel()
+        settle()
+        askForSurvey(events, subscriptionId)
+        settle()
+        assertTrue(main.supportFragmentManager.fragments.none { it is PauseSurveyDialogFragment && it.isAdded && !it.isRemoving })
+    }
+
+    /** JS asks for the survey once the home tab listens (its handlers subscribe on their own thread). */
+    private fun askForSurvey(events: SharedModulesEvents, subscriptionId: String): RecordingPromise = await("JS's answer") {
+        val promise = RecordingPromise()
+        events.sendEvent(
+            "openPauseSurvey",
+            JavaOnlyMap.of("payload", """{"subscriptionId":"$subscriptionId","week":"$PAUSED_WEEK"}"""),
+            promise,
+        )
+        repeat(25) {
+            if (!promise.settled) {
+                idle()
+                Thread.sleep(20)
+            }
+        }
+        promise.takeIf { it.settled }
+    }
+
+    /** A subscribed customer signs in on the login screen, which the onboarding's log-in button opens. */
+    private fun signIn(): String {
+        val subscriptionId = backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
+        settle()
+        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        val loginIntent: Intent = await("the log-in button's next screen") {
+            idle()
+            application.nextStartedActivity
+        }
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
+        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
+        settle()
+        typeCredentials(login, EMAIL, PASSWORD)
+        await("the login") { login.isFinishing.takeIf { it } }
+        while (application.nextStartedActivity != null) continue
+        return subscriptionId
+    }
+
+    private companion object {
+        const val EMAIL = "ada@example.com"
+        const val PASSWORD = "secret"
+        const val PAUSED_WEEK = "2026-W52"
+    }
+}
