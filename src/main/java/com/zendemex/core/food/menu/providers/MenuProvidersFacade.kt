@@ -14,8 +14,9 @@ import com.zendemex.domain.menu.model.Meals
 import com.zendemex.domain.menu.model.Menu
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class MenuProvidersFacade(
+class MenuProvidersFacade @Inject constructor(
     private val subscriptionWithPresetDelegate: ProviderDelegate<Unit, SubscriptionWithPreset>,
     private val menuProviderDelegate: ProviderDelegate<MenuDelegateParams, Menu>,
 ) : PresetProvider,

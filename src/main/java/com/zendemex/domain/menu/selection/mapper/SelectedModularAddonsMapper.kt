@@ -4,8 +4,9 @@ import com.zendemex.domain.menu.model.Addon
 import com.zendemex.domain.menu.model.Course
 import com.zendemex.domain.menu.selection.model.SelectedModularAddon
 import com.zendemex.food.mealselection.model.SelectedMeal
+import javax.inject.Inject
 
-class SelectedModularAddonsMapper {
+class SelectedModularAddonsMapper @Inject constructor() {
 
     /**
      * Indices with no matching addon in the course are dropped; result order follows

@@ -5,8 +5,9 @@ import com.zendemex.experimentation.api.model.Decision
 import com.zendemex.experimentation.api.model.ExperimentationUser
 import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
+import javax.inject.Inject
 
-internal class DefaultSurchargeTotalPriceProvider(
+internal class DefaultSurchargeTotalPriceProvider @Inject constructor(
     private val experimentationProvider: ExperimentationProvider,
     private val customerExperimentationUserProvider: CustomerExperimentationUserProvider,
 ) : SurchargeTotalPriceProvider {
@@ -23,7 +24,7 @@ internal class DefaultSurchargeTotalPriceProvider(
     private val decision: Decision get() = runCatching {
         val user = customerExperimentationUserProvider.user()
         decisionCache[user] ?: experimentationProvider.decide(
-            featureName = "shopex-prod-3724-display-total-price-for-surcharges",
+            key = "shopex-prod-3724-display-total-price-for-surcharges",
             user = user,
         ).also { decision ->
             decisionCache[user] = decision

@@ -4,8 +4,5 @@ import com.zendemex.domain.menu.model.Meals
 import io.reactivex.rxjava3.core.Observable
 
 interface MenuMealsProvider {
-    /**
-     * The stream may emit null, so observers must handle a week without meals.
-     */
-    fun observeMeals(weekId: String, forceFetch: Boolean): Observable<Meals?>
+    fun observeMeals(weekId: String, forceFetch: Boolean): Observable<Meals>
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable
 
 interface MenuProvider {
     /**
-     * Callers that omit the flags get withFeature on and forceFetch off.
+     * Callers that omit the flags get keepUpdated on and forceFetch off.
      */
-    fun observeMenu(weekId: String, withFeature: Boolean = true, forceFetch: Boolean = false): Observable<Menu?>
+    fun observeMenu(weekId: String, keepUpdated: Boolean = true, forceFetch: Boolean = false): Observable<Menu>
 }

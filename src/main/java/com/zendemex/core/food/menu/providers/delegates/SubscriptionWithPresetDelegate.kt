@@ -7,8 +7,9 @@ import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class SubscriptionWithPresetDelegate(
+class SubscriptionWithPresetDelegate @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val presetRepository: PresetRepository
 ) : ProviderDelegate<Unit, SubscriptionWithPreset> {

@@ -2,9 +2,11 @@ package com.zendemex.core.productfooter.cooking.domain.provider
 
 import com.zendemex.core.productfooter.api.cooking.domain.provider.ShowNutritionalInfoProvider
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.featureflagapi.RCSFeatureFlag
+import javax.inject.Inject
 
-internal data class DefaultShowNutritionalInfoProvider(
-    private val featureFlagProvider: FeatureFlagProvider
+internal data class DefaultShowNutritionalInfoProvider @Inject constructor(
+    @RCSFeatureFlag private val featureFlagProvider: FeatureFlagProvider
 ) : ShowNutritionalInfoProvider {
 
     /**
@@ -12,7 +14,7 @@ internal data class DefaultShowNutritionalInfoProvider(
      * recipe is consulted.
      */
     override fun show(): Boolean = featureFlagProvider.isEnabled(
-        featureFlag = "additionalNutritionalInfo"
+        key = "additionalNutritionalInfo"
     )
 
     private companion object

@@ -4,8 +4,9 @@ import com.zendemex.core.productfooter.api.cooking.domain.model.CookingFooterInf
 import com.zendemex.core.productfooter.api.cooking.ui.mapper.CookingFooterUiModelMapper
 import com.zendemex.core.productfooter.api.cooking.ui.model.CookingFooterUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class DefaultCookingFooterUiModelMapper(
+class DefaultCookingFooterUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) : CookingFooterUiModelMapper {
 
@@ -16,7 +17,7 @@ class DefaultCookingFooterUiModelMapper(
     override fun apply(info: CookingFooterInfo): CookingFooterUiModel =
         CookingFooterUiModel.Simple(
             stringProvider.getString(
-                localisationKey = "recipeCard.menu.cookIt"
+                key = "recipeCard.menu.cookIt"
             )
         )
 

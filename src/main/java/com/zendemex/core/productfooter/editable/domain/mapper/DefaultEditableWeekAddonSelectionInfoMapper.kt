@@ -6,8 +6,9 @@ import com.zendemex.domain.menu.model.Addon
 import com.zendemex.domain.menu.model.Extras
 import com.zendemex.domain.menu.selection.model.SelectedAddon
 import com.zendemex.domain.menu.selection.model.getSelectedAddon
+import javax.inject.Inject
 
-internal class DefaultEditableWeekAddonSelectionInfoMapper(
+internal class DefaultEditableWeekAddonSelectionInfoMapper @Inject constructor(
 ) : EditableWeekAddonSelectionInfoMapper {
 
     override fun map(
@@ -18,18 +19,18 @@ internal class DefaultEditableWeekAddonSelectionInfoMapper(
     ): EditableWeekRecipeSelectionInfo {
         // An addon absent from the selection counts as quantity 0, so the min and max checks below
         // still run.
-        val localSelection = getSelectedAddon(selectedAddons, addon.recipe.id)?.toLocalSelection()
+        val localSelection = selectedAddons.getSelectedAddon(addon.recipe.id)?.toLocalSelection()
             ?: notSelected()
         val isSelectionCompleted = isSelectionCompleted(selectedAddons, extras.selectionLimit, addon, extras.addons)
         return EditableWeekRecipeSelectionInfo(
-            localSelection = localSelection,
-            remoteSelection = addon.toRemoteSelection(),
-            showDeselectAction = !addon.isSelectionMinimum(localSelection.quantity) && isInteractionsEnabled,
-            showSelectAction = isInteractionsEnabled &&
+            local = localSelection,
+            remote = addon.toRemoteSelection(),
+            canDecrease = !addon.isSelectionMinimum(localSelection.quantity) && isInteractionsEnabled,
+            canIncrease = isInteractionsEnabled &&
                 !isSelectionCompleted &&
                 !addon.isSelectionMaximum(localSelection.quantity) &&
                 !addon.isSoldOut,
-            showSelectionSteppers = isInteractionsEnabled
+            isInteractionEnabled = isInteractionsEnabled
         )
     }
 

@@ -6,9 +6,10 @@ import com.zendemex.domain.menu.model.Course
 import com.zendemex.domain.menu.model.CourseSelection
 import com.zendemex.domain.menu.selection.model.SelectedCourse
 import com.zendemex.domain.menu.selection.model.getByRecipeId
-import com.zendemex.domain.menu.selection.model.getCount
+import com.zendemex.domain.menu.selection.model.count
+import javax.inject.Inject
 
-internal class DefaultEditableWeekCourseSelectionInfoMapper : EditableWeekCourseSelectionInfoMapper {
+internal class DefaultEditableWeekCourseSelectionInfoMapper @Inject constructor() : EditableWeekCourseSelectionInfoMapper {
 
     override fun map(
         course: Course,
@@ -22,13 +23,13 @@ internal class DefaultEditableWeekCourseSelectionInfoMapper : EditableWeekCourse
             ?: notSelected()
         // The box is full once the selection count reaches maxMealSizeForSeamless; e.g. 4 selected
         // with a maximum of 4 hides the select action.
-        val isBoxFull = selectedCourses.getCount() >= maxMealSizeForSeamless
+        val isBoxFull = selectedCourses.count >= maxMealSizeForSeamless
         return EditableWeekRecipeSelectionInfo(
-            localSelection = localSelection,
-            remoteSelection = course.toRemoteSelection(),
-            showDeselectAction = localSelection.isSelected and isInteractionsEnabled,
-            showSelectAction = isInteractionsEnabled and !isBoxFull and (localSelection.quantity < course.getSelectionLimit()) and !course.isSoldOut,
-            showSelectionSteppers = isInteractionsEnabled
+            local = localSelection,
+            remote = course.toRemoteSelection(),
+            canDecrease = localSelection.isSelected and isInteractionsEnabled,
+            canIncrease = isInteractionsEnabled and !isBoxFull and (localSelection.quantity < course.getSelectionLimit()) and !course.isSoldOut,
+            isInteractionEnabled = isInteractionsEnabled
         )
     }
 

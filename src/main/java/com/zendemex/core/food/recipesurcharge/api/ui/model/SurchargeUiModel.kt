@@ -14,9 +14,9 @@ data class SurchargeUiModel(
    * Rebuilt from the wrapper on every read; nothing is cached.
    */
   val paidPriceText: String
-    get() = paidPrice.getFullText()
+    get() = paidPrice.fullText
   val priceBeforeDiscountText: String
-    get() = priceBeforeDiscount.getFullText()
+    get() = priceBeforeDiscount.fullText
 
   companion object {
     val EMPTY = SurchargeUiModel(

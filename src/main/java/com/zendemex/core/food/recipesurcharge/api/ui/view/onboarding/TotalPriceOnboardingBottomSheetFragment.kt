@@ -10,9 +10,10 @@ import androidx.fragment.app.viewModels
 import com.zendemex.design.component.bottomsheet.AnimationConfiguration
 import com.zendemex.design.component.bottomsheet.AnimationTiming
 import com.zendemex.design.component.bottomsheet.AnimationType
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 class TotalPriceOnboardingBottomSheetFragment : Hilt_TotalPriceOnboardingBottomSheetFragment() {
 
     private val viewModel: TotalPriceOnboardingViewModel by viewModels()

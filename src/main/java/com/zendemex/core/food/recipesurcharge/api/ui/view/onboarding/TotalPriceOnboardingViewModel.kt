@@ -5,10 +5,13 @@ import androidx.lifecycle.ViewModel
 import com.zendemex.core.food.recipesurcharge.api.ui.model.TotalPriceOnboardingUiModel
 import com.zendemex.core.food.recipesurcharge.api.ui.provider.SurchargeTotalPriceOnboardingProvider
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import javax.inject.Inject
 
-class TotalPriceOnboardingViewModel(
+@HiltViewModel
+class TotalPriceOnboardingViewModel @Inject constructor(
     private val stringProvider: SimpleStringProvider,
     private val surchargeTotalPriceOnboardingProvider: SurchargeTotalPriceOnboardingProvider
 ) : ViewModel() {

@@ -1,0 +1,46 @@
+package com.zendemex.core.productfooter.di
+
+import com.zendemex.core.productfooter.api.cooking.domain.provider.ShowNutritionalInfoProvider
+import com.zendemex.core.productfooter.api.cooking.ui.mapper.CookingFooterUiModelMapper
+import com.zendemex.core.productfooter.api.editable.domain.mapper.EditableWeekAddonSelectionInfoMapper
+import com.zendemex.core.productfooter.api.editable.domain.mapper.EditableWeekCourseSelectionInfoMapper
+import com.zendemex.core.productfooter.api.editable.domain.provider.IsAddActionRedesignEnabled
+import com.zendemex.core.productfooter.cooking.domain.provider.DefaultShowNutritionalInfoProvider
+import com.zendemex.core.productfooter.cooking.ui.mapper.DefaultCookingFooterUiModelMapper
+import com.zendemex.core.productfooter.editable.domain.mapper.DefaultEditableWeekAddonSelectionInfoMapper
+import com.zendemex.core.productfooter.editable.domain.mapper.DefaultEditableWeekCourseSelectionInfoMapper
+import com.zendemex.core.productfooter.editable.domain.provider.DefaultIsAddActionRedesignEnabled
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+/**
+ * The product footers' rules (what a course or add-on of the editable week lets the customer do) and the cooking
+ * footer; the add-action redesign's decision is one for the app, the rest are built anew for each caller.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class ProductFooterModule {
+
+    @Binds
+    @Singleton
+    abstract fun bindIsAddActionRedesignEnabled(provider: DefaultIsAddActionRedesignEnabled): IsAddActionRedesignEnabled
+
+    @Binds
+    internal abstract fun bindEditableWeekAddonSelectionInfoMapper(
+        mapper: DefaultEditableWeekAddonSelectionInfoMapper
+    ): EditableWeekAddonSelectionInfoMapper
+
+    @Binds
+    internal abstract fun bindEditableWeekCourseSelectionInfoMapper(
+        mapper: DefaultEditableWeekCourseSelectionInfoMapper
+    ): EditableWeekCourseSelectionInfoMapper
+
+    @Binds
+    abstract fun bindCookingFooterUiModelMapper(mapper: DefaultCookingFooterUiModelMapper): CookingFooterUiModelMapper
+
+    @Binds
+    internal abstract fun bindShowNutritionalInfoProvider(provider: DefaultShowNutritionalInfoProvider): ShowNutritionalInfoProvider
+}
