@@ -7,8 +7,9 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.food.menu.api.domain.usecase.GetSelectedCoursesCountUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.BiFunction
+import javax.inject.Inject
 
-internal class DefaultGetSelectedCoursesCountUseCase(
+internal class DefaultGetSelectedCoursesCountUseCase @Inject constructor(
     private val getMenuUseCase: GetMenuUseCase,
     private val selectionRepository: MealsSelectionRepository
 ) : GetSelectedCoursesCountUseCase {

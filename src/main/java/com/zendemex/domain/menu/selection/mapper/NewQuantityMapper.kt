@@ -7,11 +7,12 @@ import com.zendemex.domain.menu.model.Menu
 import com.zendemex.domain.menu.model.ModularAddon
 import com.zendemex.domain.menu.model.RecipeMenu
 import com.zendemex.food.mealselection.model.SelectedMeal
+import javax.inject.Inject
 
 /**
  * Class that applies the quantities of the selected meals to a menu.
  */
-class NewQuantityMapper {
+class NewQuantityMapper @Inject constructor() {
     /**
      * Every course and extra is rewritten, so a recipe missing from selectedMeals ends up with
      * quantity 0 rather than keeping its old value.
@@ -27,7 +28,7 @@ class NewQuantityMapper {
             courses = courses.map {
                 it.copy(
                     selection = it.selection.updateQuantity(
-                        quantity = selectedMeals
+                        value = selectedMeals
                             .getQuantityForRecipe(it.recipe) ?: 0,
                     ),
                     addonsPairing = it.addonsPairing?.copy(
@@ -44,7 +45,7 @@ class NewQuantityMapper {
     private fun Course.modularAddons(selectedMeals: List<SelectedMeal>): List<ModularAddon>? {
         val selectedModularAddons = selectedMeals.selectedModularAddonIndices(recipe.id)
         return addonsPairing?.addons?.map {
-            it.copy(selected = selectedModularAddons.contains(it.addon.index))
+            it.copy(isSelected = selectedModularAddons.contains(it.addon.index))
         }
     }
 
@@ -52,8 +53,8 @@ class NewQuantityMapper {
         copy(
             addons = addons.map {
                 // Both quantities fall back to 0 when the recipe is not selected.
-                it.copy(quantity = selectedMeals.getQuantityForRecipe(it.recipe) ?: 0,
-                    preSelectedQuantity = selectedMeals.getPreselectedQuantityForRecipe(it.recipe) ?: 0)
+                it.copy(quantityChosen = selectedMeals.getQuantityForRecipe(it.recipe) ?: 0,
+                    preselectedQuantity = selectedMeals.getPreselectedQuantityForRecipe(it.recipe) ?: 0)
             },
         )
 
