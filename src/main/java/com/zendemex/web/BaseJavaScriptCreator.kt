@@ -1,8 +1,9 @@
 package com.zendemex.web
 
 import com.zendemex.web.api.JavaScriptCreator
+import javax.inject.Inject
 
-internal class BaseJavaScriptCreator : JavaScriptCreator {
+internal class BaseJavaScriptCreator @Inject constructor() : JavaScriptCreator {
     override fun dataLayerEventPushedListener() = createJavascriptFunction(
         """
         document.addEventListener('dataLayerEventPushed', function (e) {

@@ -8,5 +8,5 @@ interface BaseJavaScriptInterface {
      * Without this annotation, page JavaScript cannot call the method through the bridge.
      */
     @JavascriptInterface
-    fun handleDataLayerEventPushed(eventDetailJson: String)
+    fun handleDataLayerEventPushed(eventDetailJson: String?)
 }

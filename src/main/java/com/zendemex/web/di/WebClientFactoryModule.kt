@@ -1,6 +1,8 @@
 package com.zendemex.web.di
 
+import com.zendemex.web.BaseJavaScriptCreator
 import com.zendemex.web.MobileWebViewActionClientFactory
+import com.zendemex.web.api.JavaScriptCreator
 import com.zendemex.web.api.WebClientFactory
 import dagger.Binds
 import dagger.Module
@@ -13,4 +15,7 @@ internal interface WebClientFactoryModule {
 
     @Binds
     fun bindWebClientFactory(factory: MobileWebViewActionClientFactory): WebClientFactory
+
+    @Binds
+    fun bindJavaScriptCreator(creator: BaseJavaScriptCreator): JavaScriptCreator
 }

@@ -8,7 +8,6 @@ import com.zendemex.domain.price.repository.PriceRepository
 import com.zendemex.domain.seasonal.SeasonalMenusRepository
 import com.zendemex.domain.seasonal.SeasonalProductsRepository
 import com.zendemex.domain.seasonal.SeasonalVoucherRepository
-import com.zendemex.domain.subscription.repository.SubscriptionRepository
 import com.zendemex.usecase.repository.LogoutBehaviour
 import dagger.Module
 import dagger.Provides
@@ -60,9 +59,4 @@ class LogoutModule {
     @IntoSet
     fun bindSeasonalVoucher(seasonalVoucherRepository: SeasonalVoucherRepository): LogoutBehaviour.Async =
         seasonalVoucherRepository
-
-    @Provides
-    @IntoSet
-    fun bindSubscription(subscriptionRepository: SubscriptionRepository): LogoutBehaviour.Async =
-        subscriptionRepository
 }

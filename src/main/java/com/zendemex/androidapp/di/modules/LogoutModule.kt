@@ -13,6 +13,7 @@ import com.zendemex.domain.customerwallet.CustomerWalletRepository
 import com.zendemex.domain.freefood.FreeFoodRepository
 import com.zendemex.domain.orders.repository.OrderRepository
 import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
+import com.zendemex.domain.subscription.repository.SubscriptionRepository
 import com.zendemex.domain.menu.repository.FilterContentRepository
 import com.zendemex.domain.menu.repository.MenuRepository
 import com.zendemex.domain.voucher.repository.AdditionalVoucherRepository
@@ -99,6 +100,11 @@ class LogoutModule {
     @IntoSet
     fun bindCustomerSubscription(customerSubscriptionRepository: CustomerSubscriptionRepository): LogoutBehaviour.Async =
         customerSubscriptionRepository
+
+    @Provides
+    @IntoSet
+    fun bindSubscription(subscriptionRepository: SubscriptionRepository): LogoutBehaviour.Async =
+        subscriptionRepository
 
     @Provides
     @IntoSet

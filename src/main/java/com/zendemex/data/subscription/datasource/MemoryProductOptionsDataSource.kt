@@ -4,8 +4,11 @@ import com.zendemex.data.subscription.datasource.model.ProductOptionsRaw
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class MemoryProductOptionsDataSource(private val cache: Cache) {
+@Singleton
+internal class MemoryProductOptionsDataSource @Inject constructor(private val cache: Cache) {
 
     /**
      * Both namespaces are cleared together, so the per-subscription lists and the all-SKU lists

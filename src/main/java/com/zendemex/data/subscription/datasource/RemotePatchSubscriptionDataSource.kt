@@ -4,8 +4,11 @@ import com.zendemex.data.subscription.datasource.model.ChangePlanDeliveriesBody
 import com.zendemex.data.subscription.datasource.model.OneOffChangeAppliedRaw
 import com.zendemex.data.subscription.datasource.model.ProductOptionsRaw
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class RemotePatchSubscriptionDataSource(
+@Singleton
+internal class RemotePatchSubscriptionDataSource @Inject constructor(
     private val subscriptionApi: SubscriptionApi,
     private val presetUpdater: SubscriptionPresetUpdater,
 ) {

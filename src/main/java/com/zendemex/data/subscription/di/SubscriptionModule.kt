@@ -3,9 +3,11 @@ package com.zendemex.data.subscription.di
 import android.content.Context
 import com.google.gson.Gson
 import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
+import com.zendemex.data.subscription.DefaultSubscriptionRepository
 import com.zendemex.data.subscription.datasource.DefaultSubscriptionPresetUpdater
 import com.zendemex.data.subscription.datasource.SubscriptionApi
 import com.zendemex.data.subscription.datasource.SubscriptionPresetUpdater
+import com.zendemex.domain.subscription.repository.SubscriptionRepository
 import com.zendemex.storage.SharedPrefsHelper
 import dagger.Binds
 import dagger.Module
@@ -25,6 +27,11 @@ internal interface SubscriptionModule {
     fun bindsSubscriptionPresetUpdater(
         updater: DefaultSubscriptionPresetUpdater
     ): SubscriptionPresetUpdater
+
+    @Binds
+    fun bindsSubscriptionRepository(
+        defaultSubscriptionRepository: DefaultSubscriptionRepository
+    ): SubscriptionRepository
 
     @Module
     companion object {

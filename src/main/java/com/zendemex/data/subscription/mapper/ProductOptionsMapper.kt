@@ -2,8 +2,9 @@ package com.zendemex.data.subscription.mapper
 
 import com.zendemex.data.subscription.datasource.model.ProductOptionsRaw
 import com.zendemex.subscription.api.model.ProductOptions
+import javax.inject.Inject
 
-class ProductOptionsMapper(private val productTypeMapper: ProductTypeMapper) {
+class ProductOptionsMapper @Inject constructor(private val productTypeMapper: ProductTypeMapper) {
     /**
      * Order and length are kept, and an empty list maps to an empty list.
      */

@@ -5,8 +5,9 @@ import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class ReloadDeliveryDatesAndEditableMenusBySubscriptionUseCase(
+class ReloadDeliveryDatesAndEditableMenusBySubscriptionUseCase @Inject constructor(
     private val deliveryDateRepository: DeliveryDateRepository,
     private val reloadDeliveryDatesBySubscriptionUseCase: ReloadDeliveryDatesBySubscriptionUseCase,
     private val reloadMenuBySubscriptionUseCase: ReloadMenuBySubscriptionUseCase

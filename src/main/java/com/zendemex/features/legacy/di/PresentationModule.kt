@@ -18,6 +18,7 @@ import com.zendemex.features.legacy.ui.flows.main.settings.editemail.FacebookLog
 import com.zendemex.features.legacy.ui.flows.main.settings.editpassword.ChangePasswordRouteNavigator
 import com.zendemex.features.legacy.ui.flows.main.settings.navigation.DataTrackingRouteNavigator
 import com.zendemex.features.legacy.ui.flows.main.shop.purchase.navigation.ShopPurchasePageRouteNavigator
+import com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.navigation.CancellationRouteNavigator
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteKey
@@ -25,6 +26,7 @@ import com.zendemex.navigation.RouteNavigator
 import com.zendemex.presentation.validation.ValidationErrorMessages
 import com.zendemex.route.AppRestarterRoute
 import com.zendemex.route.AppSettingsRoute
+import com.zendemex.route.CancellationRoute
 import com.zendemex.route.ChangeEmailRoute
 import com.zendemex.route.ChangePasswordRoute
 import com.zendemex.route.CountrySelectionRoute
@@ -91,6 +93,11 @@ abstract class PresentationModule {
     @IntoMap
     @RouteKey(AppSettingsRoute::class)
     abstract fun bindAppSettingsRouteNavigator(navigator: AppSettingsRouteNavigator): RouteNavigator<out Route>
+
+    @Binds
+    @IntoMap
+    @RouteKey(CancellationRoute::class)
+    abstract fun bindCancellationRouteNavigator(navigator: CancellationRouteNavigator): RouteNavigator<out Route>
 
     @Binds
     @IntoMap

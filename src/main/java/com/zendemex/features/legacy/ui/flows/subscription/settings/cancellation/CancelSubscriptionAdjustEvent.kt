@@ -8,8 +8,9 @@ import com.zendemex.tracking.adjust.AdjustTracker
 import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.provider.ScreenNameProvider
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
-class CancelSubscriptionAdjustEvent(
+class CancelSubscriptionAdjustEvent @Inject constructor(
     private val screenNameProvider: ScreenNameProvider,
     private val adjustEventTokens: AdjustEventTokens,
     private val hfAnalytics: HFAnalytics

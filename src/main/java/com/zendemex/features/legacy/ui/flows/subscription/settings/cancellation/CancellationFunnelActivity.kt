@@ -8,10 +8,13 @@ import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.AContainerBinding
 import com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.web.CancellationWebFragment
 import com.zendemex.legacy.mvp.MvpPresenter
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.sharedui.utils.setupEdgeToEdgeNavigationBar
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint(ToolbarActivity::class)
 class CancellationFunnelActivity : Hilt_CancellationFunnelActivity() {
 
     @Inject lateinit var stringProvider: StringProvider

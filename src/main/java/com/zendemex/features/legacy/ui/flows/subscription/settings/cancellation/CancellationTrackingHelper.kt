@@ -7,15 +7,16 @@ import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.web.api.WebViewAction
+import javax.inject.Inject
 
-class CancellationTrackingHelper(
+class CancellationTrackingHelper @Inject constructor(
     private val gson: Gson,
     private val hfAnalytics: HFAnalytics,
     private val screenTracker: ScreenNameTracker
 ) : ScreenNameTracker by screenTracker {
 
     fun sendGTMCancellationEvent(subscriptionId: String, json: String) {
-        val map: MutableMap<String, Any?> = gson.fromJson<Map<String, Any?>>(
+        val map: MutableMap<String, Any> = gson.fromJson<Map<String, Any>>(
             json,
             MapTypeToken().type
         ).toMutableMap()
@@ -26,10 +27,10 @@ class CancellationTrackingHelper(
 
         val mapKeysForFirebase = WebViewAction.mapKeysForFirebase(map)
         // The event name is left empty; the event identity travels in the parameters built above.
-        val analyticsEvent = AnalyticsEvent(screenName, "")
+        val analyticsEvent = AnalyticsEvent(getScreenName(), "")
         analyticsEvent.addParameters(mapKeysForFirebase)
         hfAnalytics.send(analyticsEvent, FirebaseTracker::class)
     }
 
-    private class MapTypeToken : TypeToken<Map<String, Any?>>()
+    private class MapTypeToken : TypeToken<Map<String, Any>>()
 }

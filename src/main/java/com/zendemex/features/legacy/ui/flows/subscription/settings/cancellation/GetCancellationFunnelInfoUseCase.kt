@@ -4,8 +4,9 @@ import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetCancellationFunnelInfoUseCase(
+class GetCancellationFunnelInfoUseCase @Inject constructor(
     private val singleSubscriptionRepository: SingleSubscriptionRepository,
     private val accessTokenRepository: AccessTokenRepository,
     private val getCancellationUrlUseCase: GetCancellationUrlUseCase
@@ -23,7 +24,7 @@ class GetCancellationFunnelInfoUseCase(
         .flatMapSingle { subscription ->
             Single.zip(
                 getCancellationUrlUseCase.get(subscription),
-                Single.just(accessTokenRepository.authentication?.accessToken.orEmpty()),
+                Single.just(accessTokenRepository.getAuthentication()?.accessToken.orEmpty()),
                 { cancellationUrl, accessToken -> CancellationFunnelInfo(cancellationUrl, accessToken) }
             )
         }

@@ -5,8 +5,9 @@ import com.zendemex.domain.url.GetWebUrlUseCase
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.usecase.IsFactorProgramsSubscription
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetCancellationUrlUseCase(
+class GetCancellationUrlUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val getWebUrlUseCase: GetWebUrlUseCase,
     private val isFactorProgramsSubscription: IsFactorProgramsSubscription
@@ -21,7 +22,7 @@ class GetCancellationUrlUseCase(
         isFactorProgramsSubscription().map {
             // Read inside map, so the configuration is fetched on each emission rather than once
             // at construction.
-            val configuration = configurationRepository.configuration
+            val configuration = configurationRepository.getConfiguration()
             if (it) {
                 // A missing link throws inside map, so the Single ends with an error instead of
                 // emitting a URL.
@@ -34,8 +35,8 @@ class GetCancellationUrlUseCase(
         }.flatMap {
             getWebUrlUseCase.get(
                 GetWebUrlUseCase.Params(
-                    url = it,
-                    queryParams = mapOf("productFamily" to subscription.productType.family.handle)
+                    path = it,
+                    additionalQueryParams = mapOf("productFamily" to subscription.productType.family.handle)
                 )
             )
         }

@@ -49,7 +49,7 @@ interface CheckoutJavaScriptInterface : BaseJavaScriptInterface {
      * annotation.
      */
     @JavascriptInterface
-    override fun handleDataLayerEventPushed(event: String)
+    override fun handleDataLayerEventPushed(event: String?)
 
     /**
      * Unlike the other methods, this takes an already parsed action. In this code

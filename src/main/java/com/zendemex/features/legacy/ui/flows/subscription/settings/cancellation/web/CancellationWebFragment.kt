@@ -11,6 +11,7 @@ import androidx.core.os.bundleOf
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FWebViewBinding
 import com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.web.webclient.CancellationWebClient
+import com.zendemex.legacy.mvp.BaseFragment
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteCoordinator
@@ -35,8 +36,8 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
      * fragment's view.
      */
     private val binding: FWebViewBinding by viewBinding(
-        bindingFactory = FWebViewBinding::bind,
-        onDestroyView = {
+        viewBindingFactory = FWebViewBinding::bind,
+        cleanUp = {
             binding.webView.destroy()
         }
     )
@@ -49,7 +50,7 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
         super.onViewCreated(view, savedInstanceState)
         binding.webViewProgressView.setContent(binding.webView)
         // The WebView stays hidden while progress is shown.
-        binding.webViewProgressView.setHideContentOnProgress(true)
+        binding.webViewProgressView.hideContentOnProgress = true
         // The presenter gets the subscription id before the web client that reports to it is
         // created.
         parseIntent()
@@ -76,7 +77,7 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
         // Once the activity is finishing, no second navigation is started.
         if (requireActivity().isFinishing) return
 
-        routeCoordinator.navigateTo(MainRoute(extras = mapOf("KEY_SELECTED_TAB" to tab)))
+        routeCoordinator.navigateTo(MainRoute(data = mapOf("KEY_SELECTED_TAB" to tab)))
         requireActivity().apply {
             setResult(Activity.RESULT_CANCELED)
             finish()
@@ -86,7 +87,7 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
     override fun redirectToGiftsAndDiscount() {
         routeCoordinator.navigateTo(
             MainRoute(
-                extras = mapOf(
+                data = mapOf(
                     "KEY_SCREEN_TO_OPEN" to "KEY_GIFTS_AND_DISCOUNT"
                 )
             )
@@ -146,9 +147,9 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
     override fun loadUrl(url: String, accessToken: String) {
         cancellationWebClient?.loadUrl(
             url = url,
-            cookie = null,
-            authKey = accessToken,
-            setCookieAction = null
+            css = null,
+            accessToken = accessToken,
+            customHeaders = null
         )
     }
 
@@ -165,9 +166,9 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
 
     private fun initWebClient() {
         cancellationWebClient = CancellationWebClient(
-            presenter = presenter,
+            cancellationJsInterface = presenter,
             webView = binding.webView,
-            webClientCallback = object : WebClientCallback {
+            callback = object : WebClientCallback {
                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                     // Each new page load hides the no-internet state from an earlier failure.
                     binding.noInternetLayout.root.visibility = View.GONE
@@ -179,7 +180,7 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
                     presenter.onPageFinished(url, pageLoadTime)
                 }
 
-                override fun onHttpError(view: WebView, statusCode: Int, description: CharSequence, failingUrl: String?) {
+                override fun onHttpError(view: WebView?, statusCode: Int, description: CharSequence?, failingUrl: String?) {
                     super.onHttpError(view, statusCode, description, failingUrl)
                 }
 

@@ -22,11 +22,12 @@ import com.zendemex.web.api.JavaScriptCreator
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 
-class CancellationWebPresenter(
+class CancellationWebPresenter @Inject constructor(
     private val trackingHelper: CancellationTrackingHelper,
     private val networkHelper: NetworkHelper,
     private val customerRepository: CustomerRepository,

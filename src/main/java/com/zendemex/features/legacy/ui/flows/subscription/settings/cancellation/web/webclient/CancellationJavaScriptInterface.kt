@@ -22,7 +22,7 @@ interface CancellationJavaScriptInterface : BaseJavaScriptInterface {
     fun onShowRAFEvent()
 
     @JavascriptInterface
-    override fun handleDataLayerEventPushed(event: String)
+    override fun handleDataLayerEventPushed(event: String?)
 
     @JavascriptInterface
     fun onShowPreferenceChangedDialogEvent(subscriptionId: String, newPreference: String)
