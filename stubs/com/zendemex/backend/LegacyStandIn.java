@@ -2,8 +2,11 @@
  * Stands in for the ZendeMex backend's account-credential services behind BackendStandIn's gateway, which the
  * legacy settings screens call: changing a customer's password (PUT api/customers/{uuid}/password) and e-mail
  * address (PATCH api/customers/me with the current password), and the recipe archive's search (GET
- * api/recipes/search) over the recipes of the published menus. The customers and menus are BackendStandIn's, in
- * memory; each answer is computed from the request and the customer the bearer token names.
+ * api/recipes/search) over the recipes of the published menus, and the social sign-up and sign-in (POST
+ * api/social/signup, api/social/login) of the login's Facebook button. The customers and menus are BackendStandIn's,
+ * in memory; each answer is computed from the request and the customer the bearer token names. The identities a
+ * social provider would vouch for (its user id, access token and e-mail address) are what a test declares: the
+ * stand-in asks no provider.
  */
 package com.zendemex.backend;
 
@@ -13,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -27,24 +31,47 @@ final class LegacyStandIn {
     private final Function<BackendStandIn.Customer, String> customerJson;
     /** The published menus, each {course recipes, add-on recipes} of {id, name}. */
     private final Supplier<Collection<String[][][]>> menus;
+    /** The customer registered under an e-mail address, or null. */
+    private final Function<String, BackendStandIn.Customer> customerByEmail;
+    /** Registers a customer with an e-mail address, a password, first and last name. */
+    private final Function<String[], BackendStandIn.Customer> register;
+    /** The token pair of a customer's session, as the token endpoint answers it. */
+    private final Function<BackendStandIn.Customer, String> signIn;
+    /** The identities each social provider vouches for, by "provider:user id": {access token, e-mail address}. */
+    private final Map<String, String[]> socialIdentities = new ConcurrentHashMap<>();
+    /** The customers' e-mail addresses by the social identity ("provider:user id") linked to their account. */
+    private final Map<String, String> socialAccounts = new ConcurrentHashMap<>();
 
     LegacyStandIn(BiConsumer<BackendStandIn.Customer, String> changeEmail, Function<BackendStandIn.Customer, String> customerJson,
-                  Supplier<Collection<String[][][]>> menus) {
+                  Supplier<Collection<String[][][]>> menus, Function<String, BackendStandIn.Customer> customerByEmail,
+                  Function<String[], BackendStandIn.Customer> register, Function<BackendStandIn.Customer, String> signIn) {
         this.changeEmail = changeEmail;
         this.customerJson = customerJson;
         this.menus = menus;
+        this.customerByEmail = customerByEmail;
+        this.register = register;
+        this.signIn = signIn;
+    }
+
+    /** A user of the social provider ("facebook", "google") whose access token the provider vouches for, with the e-mail address it shares. */
+    void socialIdentity(String provider, String userId, String accessToken, String email) {
+        socialIdentities.put(provider + ":" + userId, new String[] {accessToken, email});
     }
 
     /** Whether the request is one of these services'. */
     static boolean serves(String method, String path) {
         return ("PUT".equals(method) && PASSWORD.matcher(path).matches())
             || ("PATCH".equals(method) && path.endsWith("/api/customers/me"))
-            || ("GET".equals(method) && path.endsWith("/api/recipes/search"));
+            || ("GET".equals(method) && path.endsWith("/api/recipes/search"))
+            || ("POST".equals(method) && (path.endsWith("/api/social/signup") || path.endsWith("/api/social/login")));
     }
 
     Answer handle(String method, String path, Map<String, String> query, String body, BackendStandIn.Customer customer) {
         if ("GET".equals(method)) {
             return searchRecipes(query);
+        }
+        if ("POST".equals(method)) {
+            return path.endsWith("/signup") ? socialSignUp(body) : socialLogIn(body);
         }
         if (customer == null) {
             return new Answer(401, "{\"error\":\"unauthorized\"}");
@@ -77,6 +104,39 @@ final class LegacyStandIn {
         }
         changeEmail.accept(customer, email);
         return new Answer(200, customerJson.apply(customer));
+    }
+
+    /**
+     * Links the social identity the request names to an account: 200 when it is linked already, 201 when a new
+     * account is opened with the identity's e-mail address, 403 when another account holds that address (it is
+     * linked only from a signed-in session), 401 when the provider does not vouch for the token.
+     */
+    private Answer socialSignUp(String body) {
+        String identity = string(body, "social_provider_id") + ":" + string(body, "user_id");
+        String[] vouched = socialIdentities.get(identity);
+        if (vouched == null || !vouched[0].equals(string(body, "access_token"))) {
+            return new Answer(401, "{\"error_code\":\"SOCIAL_LOGIN_INVALID_TOKEN\"}");
+        }
+        if (socialAccounts.containsKey(identity)) {
+            return new Answer(200, null);
+        }
+        if (customerByEmail.apply(vouched[1]) != null) {
+            return new Answer(403, "{\"error_code\":\"SOCIAL_LOGIN_ACCOUNT_ASSOCIATION_NOT_ALLOWED_UNAUTHENTICATED_USER\"}");
+        }
+        register.apply(new String[] {vouched[1], "", "", ""});
+        socialAccounts.put(identity, vouched[1]);
+        return new Answer(201, null);
+    }
+
+    /** Signs in the account linked to the social identity the request names, with a token the provider vouches for. */
+    private Answer socialLogIn(String body) {
+        String identity = string(body, "social_provider_id") + ":" + string(body, "user_id");
+        String[] vouched = socialIdentities.get(identity);
+        String email = socialAccounts.get(identity);
+        if (vouched == null || email == null || !vouched[0].equals(string(body, "access_token"))) {
+            return new Answer(401, "{\"error\":\"invalid_grant\"}");
+        }
+        return new Answer(200, signIn.apply(customerByEmail.apply(email)));
     }
 
     /**

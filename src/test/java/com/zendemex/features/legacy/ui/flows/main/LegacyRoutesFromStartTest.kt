@@ -119,6 +119,28 @@ class LegacyRoutesFromStartTest : FromStart() {
     }
 
     @Test
+    fun `Facebook sign-in opens an account for a new Facebook user and signs in, and is refused where the e-mail has an account`() {
+        backend.offerFacebookLogin(true)
+        backend.register("ada@example.com", "secret", "Ada", "Cook", "US")
+        backend.facebookUser("facebook-ada", "token-ada", "ada@example.com")
+        backend.facebookUser("facebook-bea", "token-bea", "bea@example.com")
+        val login = loginScreen()
+
+        // The e-mail address Facebook shares has an account of its own, which a sign-in does not link.
+        val toasts = ShadowToast.shownToastCount()
+        signInWithFacebook(login, "facebook-ada", "token-ada")
+        await("the refusal") { (ShadowToast.shownToastCount() > toasts).takeIf { it } }
+        assertEquals("login.social.error.notAllowed", ShadowToast.getTextOfLatestToast())
+        assertFalse(login.isFinishing)
+
+        // A new Facebook user gets an account with the shared address and is signed in.
+        signInWithFacebook(login, "facebook-bea", "token-bea")
+        await("the sign-in") { login.isFinishing.takeIf { it } }
+        assertTrue(backend.isRegistered("bea@example.com"))
+        assertTrue(backend.requests().any { it.contains("social/login") })
+    }
+
+    @Test
     fun `the explore tab shows the recipe archive of the menus without add-ons and opens the recipe search`() {
         val courses = listOf("r1", "r2")
         backend.publishMenu("2026-W50", courses, listOf("a1"))
@@ -139,6 +161,22 @@ class LegacyRoutesFromStartTest : FromStart() {
         screen.searchBar.layoutSearchBar.performClick()
         val search = await("the recipe search") { shadowOf(main).nextStartedActivityForResult }
         assertEquals(RecipeSearchActivity::class.java.name, search.intent.component?.className)
+    }
+
+    /** Taps the login's Facebook button and answers Facebook's login screen with the user's token, the profile and e-mail granted. */
+    private fun signInWithFacebook(login: LoginSignUpActivity, userId: String, token: String) {
+        FCombinedLoginSignupBinding.bind(loginScreenOf(login)).buttonFacebook.performClick()
+        val facebook = await("Facebook's login") { shadowOf(login).nextStartedActivityForResult }
+        val request = facebook.intent.getBundleExtra(LoginFragment.REQUEST_KEY)!!
+            .getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
+        val granted = AccessToken(
+            token, request.applicationId, userId, request.permissions, emptyList<String>(),
+            null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null,
+        )
+        shadowOf(login).receiveResult(
+            facebook.intent, Activity.RESULT_OK,
+            Intent().putExtra(FACEBOOK_RESULT, LoginClient.Result.createTokenResult(request, granted)),
+        )
     }
 
     /** Opens the login from the onboarding's log-in button. */

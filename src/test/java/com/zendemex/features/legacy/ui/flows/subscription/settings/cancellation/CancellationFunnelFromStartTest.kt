@@ -53,7 +53,9 @@ class CancellationFunnelFromStartTest : FromStart() {
         val page = funnel.requireViewById<WebView>(R.id.webView)
         val address = await("the cancellation page") { shadowOf(page).lastLoadedUrl }
         val url = address.toHttpUrl()
-        assertTrue(address, address.startsWith(backend.baseUrl() + "account/cancel/$subscription"))
+        // The configuration's cancellation link is a path of the website, with the subscription in it.
+        assertTrue(address, address.startsWith(backend.baseUrl()))
+        assertTrue(address, url.encodedPath.endsWith("/account/cancel/$subscription"))
         assertTrue(address, url.queryParameter("productFamily") != null)
 
         // The page reports the cancellation, then the customer leaves it.
@@ -99,6 +101,8 @@ class CancellationFunnelFromStartTest : FromStart() {
         val catcher = shadowOf(webView).getJavascriptInterface("EventCatcher")
         val receive = catcher.javaClass.getMethod("onMobileActionEventReceived", String::class.java)
         receive.invoke(catcher, """{"actionType":"store","value":{"subscriptionId":"$subscription"}}""")
+        // The customer taps the page's cancel button once the page has stored the subscription.
+        repeat(20) { idle() }
         receive.invoke(catcher, """{"actionType":"redirection","value":"onCancelSubscriptionClick"}""")
         val intent = await("the cancellation funnel") {
             idle()
