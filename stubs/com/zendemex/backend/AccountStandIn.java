@@ -1,7 +1,8 @@
 /*
  * Stands in for the ZendeMex backend's account services behind BackendStandIn's gateway: the password reset a
  * customer asks for by e-mail (the forgot-password screen and the identity verification sheet) and the sign-in link
- * of the passwordless login, and the refusal of a password login to an account held as high-risk. Its data are kept in memory; each answer is computed from the request and the
+ * of the passwordless login, the refusal of a password login to an account held as high-risk, and the customer's cash
+ * credit balance (GET payments/customers/{uuid}/balance, the customer's own only). Its data are kept in memory; each answer is computed from the request and the
  * customers the backend knows.
  */
 package com.zendemex.backend;
@@ -24,6 +25,9 @@ final class AccountStandIn {
     private final List<String> magicLinks = new ArrayList<>();
     /** The accounts whose password logins are refused until the customer resets the password. */
     private final Set<String> highRisk = ConcurrentHashMap.newKeySet();
+    /** Each customer's cash credits by uuid, in cents: {cash paid in, bonus on top}. */
+    private final Map<String, int[]> balances = new ConcurrentHashMap<>();
+    private static final Pattern BALANCE = Pattern.compile(".*/payments/customers/([^/]+)/balance");
 
     AccountStandIn(Predicate<String> isRegistered) {
         this.isRegistered = isRegistered;
@@ -46,7 +50,43 @@ final class AccountStandIn {
             }
             return new Answer(204, null);
         }
+        Matcher balance = BALANCE.matcher(path);
+        if (balance.matches() && "GET".equals(method)) {
+            if (customer == null) {
+                return new Answer(401, "{\"error\":\"unauthorized\"}");
+            }
+            if (!customer.uuid.equals(balance.group(1))) {
+                return new Answer(403, "{\"error\":\"forbidden\"}");
+            }
+            int[] credits = balances.getOrDefault(customer.uuid, new int[] {0, 0});
+            return new Answer(200, "{\"amount\":" + (credits[0] + credits[1]) + ",\"cash\":" + credits[0]
+                + ",\"bonus\":" + credits[1] + ",\"currencyCode\":\"" + currency(customer.country) + "\"}");
+        }
         return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
+    }
+
+    static boolean servesBalance(String path) {
+        return BALANCE.matcher(path).matches();
+    }
+
+    /** Adds cash (paid in) and bonus credits, in cents, to the customer's balance. */
+    void creditBalance(String uuid, int cashCents, int bonusCents) {
+        balances.merge(uuid, new int[] {cashCents, bonusCents}, (old, added) -> new int[] {old[0] + added[0], old[1] + added[1]});
+    }
+
+    private static String currency(String country) {
+        switch (country) {
+            case "US":
+                return "USD";
+            case "CA":
+                return "CAD";
+            case "GB":
+                return "GBP";
+            case "AU":
+                return "AUD";
+            default:
+                return "EUR";
+        }
     }
 
     void markHighRisk(String email) {

@@ -44,8 +44,9 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
+import javax.inject.Inject
 
-class DefaultPaymentRepository(
+class DefaultPaymentRepository @Inject constructor(
     private val chargeUserRequestMapper: ChargeUserRequestMapper,
     private val memoryDataSource: MemoryPaymentDataSource,
     private val remoteDataSource: RemotePaymentDataSource,

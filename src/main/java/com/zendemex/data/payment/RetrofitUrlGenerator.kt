@@ -2,9 +2,10 @@ package com.zendemex.data.payment
 
 import androidx.annotation.Keep
 import com.zendemex.mobilebaseurl.BaseURLProvider
+import javax.inject.Inject
 
 @Keep
-class RetrofitUrlGenerator constructor(private val baseURLProvider: BaseURLProvider) {
+class RetrofitUrlGenerator @Inject constructor(private val baseURLProvider: BaseURLProvider) {
     fun getBaseUrlWithPathAppended(path: String): String {
         return baseUrl + path
     }

@@ -3,7 +3,6 @@ package com.zendemex.androidapp.di.modules
 import com.zendemex.comms.inbox.api.InboxMessageRepository
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
-import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.price.repository.PriceRepository
 import com.zendemex.domain.seasonal.SeasonalMenusRepository
 import com.zendemex.domain.seasonal.SeasonalProductsRepository
@@ -35,11 +34,6 @@ class LogoutModule {
     @IntoSet
     fun bindInboxMessageRepository(inboxMessageRepository: InboxMessageRepository): LogoutBehaviour.Sync =
         inboxMessageRepository
-
-    @Provides
-    @IntoSet
-    fun bindPayment(paymentRepository: PaymentRepository): LogoutBehaviour.Async =
-        paymentRepository
 
     @Provides
     @IntoSet

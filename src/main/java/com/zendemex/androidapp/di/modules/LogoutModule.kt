@@ -12,6 +12,7 @@ import com.zendemex.domain.customeronboarding.CustomerOnboardingRepository
 import com.zendemex.domain.customerwallet.CustomerWalletRepository
 import com.zendemex.domain.freefood.FreeFoodRepository
 import com.zendemex.domain.orders.repository.OrderRepository
+import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
 import com.zendemex.domain.menu.repository.FilterContentRepository
 import com.zendemex.domain.menu.repository.MenuRepository
@@ -144,6 +145,11 @@ class LogoutModule {
     @IntoSet
     fun bindOrder(orderRepository: OrderRepository): LogoutBehaviour.Async =
         orderRepository
+
+    @Provides
+    @IntoSet
+    fun bindPayment(paymentRepository: PaymentRepository): LogoutBehaviour.Async =
+        paymentRepository
 
     /**
      * The repository implements LogoutBehaviour.Async itself, so it is bound directly and supplies

@@ -4,8 +4,9 @@ import com.zendemex.core.cashcredit.api.usecase.GetCustomerBalanceUseCase
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.domain.payment.repository.PaymentRepository
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultGetCustomerBalanceUseCase(
+class DefaultGetCustomerBalanceUseCase @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val paymentRepository: PaymentRepository,
 ) : GetCustomerBalanceUseCase {

@@ -7,8 +7,9 @@ import com.zendemex.core.cashcredit.api.usecase.ShouldShowCashCreditsOnboardingI
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.rx3.await
+import javax.inject.Inject
 
-class DefaultShouldShowCashCreditsOnboardingInfo(
+class DefaultShouldShowCashCreditsOnboardingInfo @Inject constructor(
     private val hasUserDismissedCashCreditBannerFlag: HasUserDismissedCashCreditBannerFlag,
     private val getCustomerBalanceUseCase: GetCustomerBalanceUseCase,
     private val bannerFeatureFlag: BannerFeatureFlag

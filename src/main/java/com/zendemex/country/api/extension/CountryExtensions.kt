@@ -13,18 +13,23 @@ import java.util.Locale
  * @param trimTrailingZeros should trim trailing zeros, default is false - keeps the locale
  * representation as is.
  * @param roundingMode the rounding mode to use when formatting, default is [RoundingMode.HALF_EVEN]
+ * @param addSign whether a positive amount shows its sign too, e.g. "+$1,000.00"
  *
  * @return a String representation of the provided amount in the country currency e.g. 1000.0 -> "$1,000.00"
  */
 fun Country.formatMoney(
     amount: Float,
     trimTrailingZeros: Boolean = false,
-    roundingMode: RoundingMode = RoundingMode.HALF_EVEN
+    roundingMode: RoundingMode = RoundingMode.HALF_EVEN,
+    addSign: Boolean = false,
 ): String {
     // Currency symbol, grouping and fraction digits come from the country's locale; toLocale
     // throws if the locale string is not "xx-YY".
     val format = NumberFormat.getCurrencyInstance(toLocale())
     format.roundingMode = roundingMode
+    if (addSign && format is DecimalFormat) {
+        format.positivePrefix = "+" + format.positivePrefix
+    }
 
     val result = format.format(amount)
 

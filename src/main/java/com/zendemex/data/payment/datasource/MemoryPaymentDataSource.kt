@@ -7,15 +7,16 @@ import com.zendemex.data.payment.datasource.model.PaymentRaw
 import com.zendemex.data.payment.datasource.model.TopUpMultiVariantDetailsRaw
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
 
 /**
  * In-memory store for payment data, all kept in one namespace so clear() removes it together.
  */
-class MemoryPaymentDataSource(
+class MemoryPaymentDataSource @Inject constructor(
     private val cache: Cache
 ) {
     fun readPaymentTypes(scenario: String): Maybe<List<PaymentOptionRaw>> =
-        cache.get(getPaymentTypesKey(scenario), NAMESPACE_PAYMENT)?.let {
+        cache.get<Any>(getPaymentTypesKey(scenario), NAMESPACE_PAYMENT)?.let {
             // The cache holds untyped values; in this class only writePaymentTypes stores under
             // these keys.
             @Suppress("UNCHECKED_CAST")
@@ -30,7 +31,7 @@ class MemoryPaymentDataSource(
         )
 
     fun readPayments(): Maybe<List<PaymentRaw>> =
-        cache.get(KEY_PAYMENTS, NAMESPACE_PAYMENT)?.let {
+        cache.get<Any>(KEY_PAYMENTS, NAMESPACE_PAYMENT)?.let {
             @Suppress("UNCHECKED_CAST")
             Maybe.just(it as List<PaymentRaw>)
         } ?: Maybe.empty()
@@ -61,7 +62,7 @@ class MemoryPaymentDataSource(
     }
 
     fun readPaymentChangeStatus(): Maybe<PaymentChangeStatusRaw> {
-        cache.get(KEY_PAYMENTS_CHANGE_STATUS, NAMESPACE_PAYMENT)?.let {
+        cache.get<Any>(KEY_PAYMENTS_CHANGE_STATUS, NAMESPACE_PAYMENT)?.let {
             // A missing entry completes empty rather than erroring; a value of another type throws
             // ClassCastException.
             return Maybe.just(it as PaymentChangeStatusRaw)
@@ -76,7 +77,7 @@ class MemoryPaymentDataSource(
     }
 
     fun readCustomerBalance(customerUUID: String): Maybe<CustomerBalanceResponseRaw> {
-        cache.get(customerUUID, NAMESPACE_PAYMENT)?.let {
+        cache.get<Any>(customerUUID, NAMESPACE_PAYMENT)?.let {
             return Maybe.just(it as CustomerBalanceResponseRaw)
         }
 
@@ -88,7 +89,7 @@ class MemoryPaymentDataSource(
     }
 
     fun readEligibilityDetails(): Maybe<TopUpMultiVariantDetailsRaw> {
-        cache.get(KEY_ELIGIBILITY_DETAILS, NAMESPACE_PAYMENT)?.let {
+        cache.get<Any>(KEY_ELIGIBILITY_DETAILS, NAMESPACE_PAYMENT)?.let {
             return Maybe.just(it as TopUpMultiVariantDetailsRaw)
         }
 

@@ -2,9 +2,10 @@ package com.zendemex.data.payment.datasource
 
 import androidx.annotation.Keep
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
 @Keep
-class PaymentMethodsViaPesFeatureFlag(
+class PaymentMethodsViaPesFeatureFlag @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider
 ) {
     /**

@@ -25,12 +25,13 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import okhttp3.RequestBody.Companion.toRequestBody
+import javax.inject.Inject
 
 /**
  * Thin layer over PaymentApi. Most calls pass their arguments through unchanged, and errors
  * surface through the returned Single or Completable as is.
  */
-class RemotePaymentDataSource(
+class RemotePaymentDataSource @Inject constructor(
     private val api: PaymentApi,
     private val json: Json,
     private val paymentMethodsViaPesFeatureFlag: PaymentMethodsViaPesFeatureFlag
@@ -43,7 +44,7 @@ class RemotePaymentDataSource(
         country: String,
         scenario: PaymentTypeScenario
     ): Single<List<PaymentOptionRaw>> =
-        if (paymentMethodsViaPesFeatureFlag.isEnabled) {
+        if (paymentMethodsViaPesFeatureFlag.isEnabled()) {
             api.fetchPaymentMethods(country, scenario.value)
         } else {
             // This endpoint wraps the options in a collection, and items unwraps them to match the
@@ -52,8 +53,8 @@ class RemotePaymentDataSource(
                 .map { it.items }
         }
 
-    fun fetchPayments(country: String): Single<CollectionOfItems<PaymentRaw>> =
-        api.fetchPayments(country)
+    fun fetchPayments(country: String): Single<List<PaymentRaw>> =
+        api.fetchPayments(country).map { it.items }
 
     fun fetchPaymentStatus(country: String, id: String): Single<PaymentStatusRaw> =
         api.fetchPaymentStatus(country, id)
@@ -98,7 +99,7 @@ class RemotePaymentDataSource(
         api.makeDetails(
             requestUrl,
             json
-                .encodeToString(MapSerializer(String.serializer(), AnySerializer.nullable), detailsMap)
+                .encodeToString(MapSerializer(String.serializer(), AnySerializer), detailsMap)
                 .toRequestBody()
         )
 

@@ -2,8 +2,9 @@ package com.zendemex.core.cashcredit.domain.flag
 
 import com.zendemex.core.cashcredit.api.flag.BannerFeatureFlag
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class DefaultBannerFeatureFlag(
+class DefaultBannerFeatureFlag @Inject constructor(
     private val provider: FeatureFlagProvider
 ) : BannerFeatureFlag {
     /**

@@ -4,12 +4,13 @@ import com.zendemex.data.customer.model.AddressCountryRaw
 import com.zendemex.data.payment.datasource.model.BillingAddressRaw
 import com.zendemex.domain.payment.repository.model.BillingAddress
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Copies every field one to one, with no defaults or validation. The country is rebuilt as
  * AddressCountryRaw so that the raw model holds no domain type.
  */
-class BillingAddressMapper : Mapper<BillingAddress, BillingAddressRaw> {
+class BillingAddressMapper @Inject constructor() : Mapper<BillingAddress, BillingAddressRaw> {
 
     override fun apply(input: BillingAddress) = BillingAddressRaw(
         firstName = input.firstName,

@@ -7,6 +7,7 @@ import com.zendemex.data.payment.datasource.model.charge.PaymentInstrument
 import com.zendemex.domain.payment.repository.model.PaymentData
 import com.zendemex.domain.payment.repository.model.charge.ChargeUserRequest
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * These strings go verbatim into PaymentInstrument.provider and paymentType.
@@ -31,35 +32,35 @@ private const val PAYMENT_BROWSER_ACCEPT_HEADER =
     "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,image/apng,*/*;q=0.8"
 private const val PLATFORM = "android"
 
-class ChargeUserRequestMapper : Mapper<ChargeUserRequest, ChargeUserRequestRaw> {
+class ChargeUserRequestMapper @Inject constructor() : Mapper<ChargeUserRequest, ChargeUserRequestRaw> {
     override fun apply(input: ChargeUserRequest): ChargeUserRequestRaw {
         // One lookup supplies both provider and paymentType, so the two cannot disagree.
         val providerWithType = input.paymentData.getPaymentProviderWithType()
 
         // The locale fills both languageExtension and the browser language.
         return ChargeUserRequestRaw(
-            market = input.businessUnit,
-            languageExtension = input.locale,
-            menuWeek = input.hfWeek,
+            businessUnit = input.businessUnit,
+            locale = input.locale,
+            hfWeek = input.hfWeek,
             workflow = input.workflow,
-            chargeMetaData = ChargeMetaData(
+            metadata = ChargeMetaData(
                 voucherCode = input.voucherCode,
                 productSku = input.productSku,
                 deliveryOption = input.deliveryOption,
                 reactivationDeliveryShiftDisabled = input.reactivationDeliveryShiftDisabled,
                 browserInfo = BrowserInfo(
-                    userAgent = PaymentRequestCreator.userAgent,
+                    userAgent = PaymentRequestCreator.getUserAgent(),
                     language = input.locale,
                     colorDepth = PAYMENT_BROWSER_COLOR_DEPTH,
                     acceptHeader = PAYMENT_BROWSER_ACCEPT_HEADER,
                     timeZoneOffset = input.timeZoneOffset
                 )
             ),
-            platform = PLATFORM,
+            channel = PLATFORM,
             paymentInstrument = PaymentInstrument(
                 provider = providerWithType.provider,
-                paymentType = providerWithType.paymentType,
-                paymentData = PaymentRequestCreator.createPaymentDataRaw(input.paymentData)
+                type = providerWithType.paymentType,
+                details = PaymentRequestCreator.createPaymentDataRaw(input.paymentData)
             ),
             origin = input.origin
         )

@@ -3,8 +3,9 @@ package com.zendemex.data.payment.datasource.mapper
 import com.zendemex.data.payment.datasource.model.CustomerBalanceResponseRaw
 import com.zendemex.domain.payment.repository.model.CustomerBalance
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class CustomerBalanceMapper() : Mapper<CustomerBalanceResponseRaw, CustomerBalance> {
+class CustomerBalanceMapper @Inject constructor() : Mapper<CustomerBalanceResponseRaw, CustomerBalance> {
 
     override fun apply(input: CustomerBalanceResponseRaw): CustomerBalance {
         // A zero or negative amount gives None, whatever cash and bonus hold.
@@ -15,8 +16,8 @@ class CustomerBalanceMapper() : Mapper<CustomerBalanceResponseRaw, CustomerBalan
                 amount = input.amount,
                 cash = input.cash * CENTS_TO_CURRENCY,
                 bonus = input.bonus * CENTS_TO_CURRENCY,
-                currency = input.currencyCode,
-                minimumOrderAmount = input.restrictedAmount ?: 0
+                currencyCode = input.currencyCode,
+                restrictedAmount = input.restrictedAmount ?: 0
             )
         }
     }

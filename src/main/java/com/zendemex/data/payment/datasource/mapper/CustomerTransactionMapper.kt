@@ -7,16 +7,17 @@ import com.zendemex.domain.payment.repository.model.CustomerTransaction
 import com.zendemex.domain.payment.repository.model.PaymentMethod
 import com.zendemex.domain.payment.repository.model.TransactionType
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class CustomerTransactionMapper : Mapper<CustomerTransactionRaw, CustomerTransaction> {
+class CustomerTransactionMapper @Inject constructor() : Mapper<CustomerTransactionRaw, CustomerTransaction> {
 
     override fun apply(input: CustomerTransactionRaw): CustomerTransaction {
         return CustomerTransaction(
-            recipeWeek = input.hfWeek,
-            amount = input.amount,
-            paymentMethod = PaymentMethod.fromString(paymentMethod = input.paymentMethod),
+            week = input.hfWeek,
+            amountInCents = input.amount,
+            method = PaymentMethod.fromString(paymentMethod = input.paymentMethod),
             type = mapType(input.type),
-            status = input.status == TransactionStatusRaw.SUCCESS
+            isSuccessful = input.status == TransactionStatusRaw.SUCCESS
         )
     }
 

@@ -9,20 +9,21 @@ import com.zendemex.domain.payment.repository.model.PaymentAuthenticationDetail
 import com.zendemex.domain.payment.repository.model.PaymentChangeStatus
 import com.zendemex.domain.payment.repository.model.PaymentResultCode
 import com.zendemex.domain.payment.repository.model.PaymentResultStatus
+import javax.inject.Inject
 
 /**
  * Maps both payment-change responses and charge responses to the same PaymentChangeStatus shape.
  */
-class PaymentChangeStatusMapper {
+class PaymentChangeStatusMapper @Inject constructor() {
 
     fun toDomain(raw: PaymentChangeStatusRaw) =
         PaymentChangeStatus(
             status = PaymentResultStatus.fromRawValue(raw.status),
             code = PaymentResultCode.fromRawValue(raw.code),
-            paymentDetailsLink = raw.paymentDetailsPath,
-            paymentAction = raw.action,
+            paymentDetailsPath = raw.paymentDetailsPath,
+            action = raw.action,
             authentication = mapAuthentication(raw.authentication),
-            authenticationDetail = mapAuthenticationDetail(raw.authenticationDetail)
+            authDetail = mapAuthenticationDetail(raw.authenticationDetail)
         )
 
     /**
@@ -33,10 +34,10 @@ class PaymentChangeStatusMapper {
         PaymentChangeStatus(
             status = PaymentResultStatus.fromRawValue(raw.status),
             code = PaymentResultCode.fromRawValue(raw.code),
-            paymentDetailsLink = raw.paymentDetailsPath,
-            paymentAction = raw.action,
+            paymentDetailsPath = raw.paymentDetailsPath,
+            action = raw.action,
             authentication = mapAuthentication(raw.authentication),
-            authenticationDetail = PaymentAuthenticationDetail(type = "", redirectUrl = "")
+            authDetail = PaymentAuthenticationDetail(authenticationType = "", redirectUrl = "")
         )
 
     /**
@@ -58,9 +59,9 @@ class PaymentChangeStatusMapper {
     private fun mapAuthenticationDetail(authDetail: PaymentAuthenticationDetailRaw?): PaymentAuthenticationDetail {
         return authDetail?.let {
             PaymentAuthenticationDetail(
-                type = authDetail.authenticationType.orEmpty(),
+                authenticationType = authDetail.authenticationType.orEmpty(),
                 redirectUrl = authDetail.redirectUrl.orEmpty()
             )
-        } ?: PaymentAuthenticationDetail(type = "", redirectUrl = "")
+        } ?: PaymentAuthenticationDetail(authenticationType = "", redirectUrl = "")
     }
 }

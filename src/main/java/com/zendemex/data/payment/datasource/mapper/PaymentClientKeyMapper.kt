@@ -2,8 +2,9 @@ package com.zendemex.data.payment.datasource.mapper
 
 import com.zendemex.data.payment.datasource.model.PaymentClientKeyRaw
 import com.zendemex.domain.payment.repository.model.PaymentClientKey
+import javax.inject.Inject
 
-class PaymentClientKeyMapper() {
+class PaymentClientKeyMapper @Inject constructor() {
 
     /**
      * Keeps the order and length of the list. An empty list gives an empty list, and duplicate

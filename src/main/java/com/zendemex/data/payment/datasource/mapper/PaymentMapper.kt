@@ -6,8 +6,9 @@ import com.zendemex.domain.payment.repository.model.Payment
 import com.zendemex.domain.payment.repository.model.PaymentDetails
 import com.zendemex.domain.payment.repository.model.PaymentMethod
 import com.zendemex.domain.payment.repository.model.PaymentType
+import javax.inject.Inject
 
-class PaymentMapper {
+class PaymentMapper @Inject constructor() {
     fun toDomain(raw: PaymentRaw): Payment = Payment(
         id = raw.id,
         method = PaymentMethod.fromString(raw.method),

@@ -10,8 +10,9 @@ import com.zendemex.domain.payment.repository.model.BillingAddress
 import com.zendemex.domain.payment.repository.model.PaymentVerificationRequest
 import com.zendemex.subscription.api.model.AddressCountry
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class PaymentVerificationRequestMapper(
+class PaymentVerificationRequestMapper @Inject constructor(
     private val buildConfigProvider: BuildConfigProvider
 ) : Mapper<PaymentVerificationRequest, PaymentVerificationRequestRaw> {
 
@@ -24,7 +25,7 @@ class PaymentVerificationRequestMapper(
             paymentData = PaymentRequestCreator.createPaymentDataRaw(input.paymentData),
             origin = input.origin,
             billingAddress = mapBillingAddressToRaw(input.billingAddress),
-            method = input.paymentMethod.value,
+            paymentMethod = input.paymentMethod.value,
             subscriptionId = input.subscriptionId,
             workflow = input.workflow,
             browserInfo = BrowserInfo(
@@ -76,13 +77,13 @@ class PaymentVerificationRequestMapper(
         country = mapAddressCountryToRaw(domain.country),
         id = domain.id,
         postcode = domain.postcode,
-        region = domain.countryCode,
+        countryCode = domain.countryCode,
         phone = domain.phone,
         isBilling = domain.isBilling
     )
 
     private fun mapAddressCountryToRaw(country: AddressCountry): AddressCountryRaw = AddressCountryRaw(
-        isoCode = country.iso2Code,
+        iso2Code = country.iso2Code,
         iso3Code = country.iso3Code,
         link = country.link,
         id = country.id,

@@ -3,8 +3,9 @@ package com.zendemex.data.payment.datasource.mapper
 import com.zendemex.data.payment.datasource.model.TopUpAddressRaw
 import com.zendemex.subscription.api.model.CustomerAddress
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class TopUpAddressMapper : Mapper<CustomerAddress, TopUpAddressRaw> {
+class TopUpAddressMapper @Inject constructor() : Mapper<CustomerAddress, TopUpAddressRaw> {
     /**
      * The country is sent as its ISO2 code and the region by its name, rather than as nested
      * objects.

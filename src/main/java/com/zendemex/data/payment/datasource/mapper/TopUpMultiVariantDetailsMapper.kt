@@ -6,8 +6,9 @@ import com.zendemex.domain.payment.repository.model.TopUpMultiVariantDetails
 import com.zendemex.usecase.Mapper
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class TopUpMultiVariantDetailsMapper(
+class TopUpMultiVariantDetailsMapper @Inject constructor(
     private val paymentMapper: PaymentMapper,
     private val topUpMultiVariantOptionsMapper: TopUpMultiVariantOptionsMapper
 ) : Mapper<TopUpMultiVariantDetailsRaw, TopUpMultiVariantDetails> {
@@ -23,9 +24,9 @@ class TopUpMultiVariantDetailsMapper(
             val isPendingTopUp = input.pendingTopUp ?: false
 
             TopUpMultiVariantDetails.Eligible(
-                options = topUpOptions,
-                defaultPayment = payment,
-                isPendingTopUp = isPendingTopUp
+                variants = topUpOptions,
+                paymentToken = payment,
+                pendingTopUp = isPendingTopUp
             )
         } else {
             // Eligibility without variants is logged as an error, but the result is still

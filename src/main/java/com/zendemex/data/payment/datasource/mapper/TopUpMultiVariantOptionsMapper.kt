@@ -3,8 +3,9 @@ package com.zendemex.data.payment.datasource.mapper
 import com.zendemex.data.payment.datasource.model.TopUpMultiVariantOptionRaw
 import com.zendemex.domain.payment.repository.model.TopUpMultiVariantOption
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class TopUpMultiVariantOptionsMapper(
+class TopUpMultiVariantOptionsMapper @Inject constructor(
     private val topUpOptionMapper: TopUpOptionMapper
 ) : Mapper<List<TopUpMultiVariantOptionRaw>, List<TopUpMultiVariantOption>> {
     /**

@@ -3,8 +3,9 @@ package com.zendemex.data.payment.datasource.mapper
 import com.zendemex.data.payment.datasource.model.TopUpOptionRaw
 import com.zendemex.domain.payment.repository.model.TopUpOption
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class TopUpOptionMapper : Mapper<List<TopUpOptionRaw>, List<TopUpOption>> {
+class TopUpOptionMapper @Inject constructor() : Mapper<List<TopUpOptionRaw>, List<TopUpOption>> {
     /**
      * Copies each option field for field, keeping order and duplicates. Prices and discounts are
      * not checked or recalculated.

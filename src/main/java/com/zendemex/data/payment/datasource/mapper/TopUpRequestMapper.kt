@@ -9,8 +9,9 @@ import com.zendemex.data.payment.datasource.model.TopUpRequestRaw
 import com.zendemex.domain.payment.repository.model.TopUpRequest
 import com.zendemex.usecase.Mapper
 import java.util.UUID
+import javax.inject.Inject
 
-class TopUpRequestMapper(
+class TopUpRequestMapper @Inject constructor(
     private val buildConfigProvider: BuildConfigProvider,
     private val topUpAddressMapper: TopUpAddressMapper
 ) : Mapper<TopUpRequest, TopUpRequestRaw> {
@@ -19,17 +20,17 @@ class TopUpRequestMapper(
         // A new random reference is generated on every call, so mapping the same request twice
         // gives two different references.
         return TopUpRequestRaw(
-            reference = UUID.randomUUID().toString(),
+            idempotencyKey = UUID.randomUUID().toString(),
             optionId = input.optionId,
-            customerId = input.legacyCustomerId,
+            legacyCustomerId = input.legacyCustomerId,
             businessDivision = BusinessDivisionRaw(
-                brand = buildConfigProvider.getBrand(),
-                country = input.regionCode
+                brand = buildConfigProvider.brand,
+                regionCode = input.regionCode
             ),
-            browser = getBrowserInfo(input),
-            billing = topUpAddressMapper.apply(input.billingAddress),
-            shipping = topUpAddressMapper.apply(input.shippingAddress),
-            payment = PaymentRaw(
+            browserInfo = getBrowserInfo(input),
+            billingAddress = topUpAddressMapper.apply(input.billingAddress),
+            shippingAddress = topUpAddressMapper.apply(input.shippingAddress),
+            paymentDetails = PaymentRaw(
                 input.paymentDetails.id,
                 null,
                 null,

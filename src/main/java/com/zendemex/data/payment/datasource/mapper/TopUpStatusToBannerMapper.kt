@@ -10,8 +10,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class TopUpStatusToBannerMapper : Mapper<TopUpResponseRaw, TopUpStatusBanner> {
+class TopUpStatusToBannerMapper @Inject constructor() : Mapper<TopUpResponseRaw, TopUpStatusBanner> {
 
     override fun apply(input: TopUpResponseRaw): TopUpStatusBanner {
         // A missing, unparsable or out-of-window creation date hides the banner whatever the

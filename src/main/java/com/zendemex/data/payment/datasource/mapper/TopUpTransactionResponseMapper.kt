@@ -4,8 +4,9 @@ import com.zendemex.data.payment.datasource.model.TopUpTransactionRaw
 import com.zendemex.domain.payment.repository.model.TopUpTransaction
 import com.zendemex.domain.payment.repository.model.TopUpTransactionType
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class TopUpTransactionResponseMapper : Mapper<TopUpTransactionRaw, TopUpTransaction> {
+class TopUpTransactionResponseMapper @Inject constructor() : Mapper<TopUpTransactionRaw, TopUpTransaction> {
     override fun apply(input: TopUpTransactionRaw): TopUpTransaction {
         // This when has no else branch and covers all four types, so adding a TopUpTransactionType
         // stops compilation here until it is mapped.

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Snake_case JSON keys; both fields default to null, so either may be absent.
  */
 @Serializable
-internal data class PaymentAuthenticationDetailRaw(
+data class PaymentAuthenticationDetailRaw(
     @SerialName("authentication_type")
     val authenticationType: String? = null,
     @SerialName("redirect_url")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Dotted keys are literal JSON names; an absent token decodes as null.
  */
 @Serializable
-internal data class PaymentAuthenticationRaw(
+data class PaymentAuthenticationRaw(
     @SerialName("threeds2.challengeToken")
     val challengeToken: String? = null,
     @SerialName("threeds2.fingerprintToken")

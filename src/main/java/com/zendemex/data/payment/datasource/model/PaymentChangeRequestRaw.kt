@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * keys.
  */
 @Serializable
-internal data class PaymentChangeRequestRaw(
+data class PaymentChangeRequestRaw(
     @SerialName("billing_address") val billingAddress: BillingAddressRaw,
     val channel: String,
     val origin: String,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * card, SEPA and PayPal payloads under their SerialName keys.
  */
 @Serializable
-internal data class PaymentDataRaw(
+data class PaymentDataRaw(
     val type: String,
 
     val encryptedCardNumber: String? = null,
@@ -21,13 +21,14 @@ internal data class PaymentDataRaw(
     @SerialName("sepa_iban")
     val iban: String? = null,
 
-    val paymentMethodNonce: String? = null,
+    @SerialName("paymentMethodNonce")
+    val nonce: String? = null,
     val deviceData: String? = null,
     @SerialName("paypal")
-    val payPalAccountDetails: PayPalAccountDetailsRaw? = null,
+    val paypalAccountDetails: PayPalAccountDetailsRaw? = null,
 
     @SerialName("cardDetails")
-    val cardDetailsRaw: CardDetailsRaw? = null,
+    val cardDetails: CardDetailsRaw? = null,
 
     val checkoutAttemptId: String? = null,
 )

@@ -11,5 +11,6 @@ data class PaymentRaw(
     val type: String?,
     val method: String?,
     val provider: String?,
-    val details: PaymentDetailsRaw?
+    val details: PaymentDetailsRaw?,
+    val paymentAttributes: List<PaymentAttributeRaw>? = null,
 )

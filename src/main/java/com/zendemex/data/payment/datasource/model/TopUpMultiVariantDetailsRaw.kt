@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only eligibility is required; other fields decode as null when absent.
  */
 @Serializable
-internal data class TopUpMultiVariantDetailsRaw(
+data class TopUpMultiVariantDetailsRaw(
     val eligibility: Boolean,
     val variants: List<TopUpMultiVariantOptionRaw>? = null,
     val primaryToken: PaymentRaw? = null,

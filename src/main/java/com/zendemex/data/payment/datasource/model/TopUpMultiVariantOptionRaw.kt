@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only maxDiscountPercentage may be absent; a missing maxDiscountAmount fails decoding.
  */
 @Serializable
-internal data class TopUpMultiVariantOptionRaw(
+data class TopUpMultiVariantOptionRaw(
     val variantName: String,
     val options: List<TopUpOptionRaw>,
     val maxDiscountPercentage: Float? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field is required; discountPercentage is decoded as text, not a number.
  */
 @Serializable
-internal data class TopUpOptionRaw(
+data class TopUpOptionRaw(
     val systemCountry: String,
     val originalPrice: Float,
     val offerPrice: Float,

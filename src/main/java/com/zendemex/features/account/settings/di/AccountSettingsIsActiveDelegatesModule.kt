@@ -3,6 +3,7 @@ package com.zendemex.features.account.settings.di
 import com.zendemex.account.settings.api.AccountSettingsIsActiveDelegate
 import com.zendemex.account.settings.api.di.AccountSettingsItemKey
 import com.zendemex.account.settings.api.model.AccountSettingsItem
+import com.zendemex.account.settings.cash.credits.banner.delegate.IsCashCreditBannerItemActiveDelegate
 import com.zendemex.account.settings.food.profile.delegate.IsFoodProfileItemActiveDelegate
 import com.zendemex.account.settings.plan.settings.delegate.IsPlanSettingsItemActiveDelegate
 import com.zendemex.account.settings.support.delegate.IsSupportItemsActiveDelegate
@@ -11,6 +12,7 @@ import com.zendemex.core.account.settings.appsettings.ui.countryselection.Countr
 import com.zendemex.core.account.settings.appsettings.ui.languageselection.LanguageSelectionItemIsActiveDelegate
 import com.zendemex.core.account.settings.giftcards.delegate.IsGiftcardsItemActiveDelegate
 import com.zendemex.core.account.settings.logout.delegate.LogoutItemIsActiveDelegate
+import com.zendemex.core.account.settings.profileheader.delegate.IsProfileHeaderItemActiveDelegate
 import com.zendemex.food.myrecipes.delegate.AccountSettingsMyRecipesItemIsActiveDelegate
 import dagger.Binds
 import dagger.Module
@@ -69,4 +71,14 @@ internal interface AccountSettingsIsActiveDelegatesModule {
     @IntoMap
     @AccountSettingsItemKey(AccountSettingsItem.GIFT_CARDS_ITEM)
     fun bindIsGiftcardsItemActiveDelegate(isGiftcardsItemActiveDelegate: IsGiftcardsItemActiveDelegate): AccountSettingsIsActiveDelegate
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.PROFILE_HEADER_ITEM)
+    fun bindIsProfileHeaderItemActiveDelegate(isProfileHeaderItemActiveDelegate: IsProfileHeaderItemActiveDelegate): AccountSettingsIsActiveDelegate
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.CASH_CREDITS_BANNER_ITEM)
+    fun bindIsCashCreditBannerItemActiveDelegate(isCashCreditBannerItemActiveDelegate: IsCashCreditBannerItemActiveDelegate): AccountSettingsIsActiveDelegate
 }

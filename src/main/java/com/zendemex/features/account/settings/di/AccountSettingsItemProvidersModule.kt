@@ -3,6 +3,7 @@ package com.zendemex.features.account.settings.di
 import com.zendemex.account.settings.api.AccountSettingsItemProvider
 import com.zendemex.account.settings.api.di.AccountSettingsItemKey
 import com.zendemex.account.settings.api.model.AccountSettingsItem
+import com.zendemex.account.settings.cash.credits.banner.ui.CashCreditsBannerItemProvider
 import com.zendemex.account.settings.food.profile.ui.AccountSettingsFoodProfileItemProvider
 import com.zendemex.account.settings.plan.settings.ui.PlanSettingsItemProvider
 import com.zendemex.account.settings.support.ui.AccountSettingsSupportItemsProvider
@@ -11,6 +12,7 @@ import com.zendemex.core.account.settings.appsettings.ui.countryselection.Countr
 import com.zendemex.core.account.settings.appsettings.ui.languageselection.LanguageSelectionItemProvider
 import com.zendemex.core.account.settings.giftcards.ui.GiftCardsItemProvider
 import com.zendemex.core.account.settings.logout.ui.LogoutItemProvider
+import com.zendemex.core.account.settings.profileheader.ui.provider.ProfileHeaderProvider
 import com.zendemex.food.myrecipes.ui.AccountSettingsMyRecipesItemProvider
 import dagger.Binds
 import dagger.Module
@@ -69,4 +71,14 @@ internal interface AccountSettingsItemProvidersModule {
     @IntoMap
     @AccountSettingsItemKey(AccountSettingsItem.GIFT_CARDS_ITEM)
     fun bindGiftCardsItemProvider(giftCardsItemProvider: GiftCardsItemProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.PROFILE_HEADER_ITEM)
+    fun bindProfileHeaderProvider(profileHeaderProvider: ProfileHeaderProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.CASH_CREDITS_BANNER_ITEM)
+    fun bindCashCreditsBannerItemProvider(cashCreditsBannerItemProvider: CashCreditsBannerItemProvider): AccountSettingsItemProvider
 }

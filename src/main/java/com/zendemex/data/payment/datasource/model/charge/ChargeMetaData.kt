@@ -4,7 +4,7 @@ import com.zendemex.data.payment.datasource.model.BrowserInfo
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ChargeMetaData(
+data class ChargeMetaData(
     val voucherCode: String,
     val productSku: String,
     val deliveryOption: String,

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ChargeUserRequestRaw(
+data class ChargeUserRequestRaw(
     @SerialName("businessUnit")
     val businessUnit: String,
     @SerialName("locale")

@@ -3,8 +3,9 @@ package com.zendemex.account.settings.cash.credits.banner.analytics
 import com.zendemex.account.settings.cash.credits.banner.analytics.events.CashCreditsBannerEvent
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
+import javax.inject.Inject
 
-class CashCreditsBannerTrackingHelper(
+class CashCreditsBannerTrackingHelper @Inject constructor(
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor
 ) {
 

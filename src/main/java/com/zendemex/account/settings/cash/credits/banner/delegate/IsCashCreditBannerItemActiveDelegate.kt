@@ -19,7 +19,7 @@ class IsCashCreditBannerItemActiveDelegate @Inject constructor(
      */
     override fun isActive(): Flow<Boolean> = flow {
         shouldShowCashCreditsOnboardingInfo.isActive().collect { isOnboardingInfoActive ->
-            emit(isOnboardingInfoActive && userSessionState.isAuthenticated)
+            emit(isOnboardingInfoActive && userSessionState.isAuthenticated())
         }
     }
 }

@@ -23,10 +23,10 @@ internal fun BuildCashCreditsBanner(
 ) {
     ZestFeedbackBar(
         variant = ZestFeedbackBarVariant.Neutral,
-        text = model.annotatedContent,
+        message = model.annotatedContent,
         modifier = modifier.testTag("CashCreditBannerTag"),
-        textStyle = ZestTextStyle.bodySmallRegular,
-        closeButton = FeedbackBarCloseButton(
+        style = ZestTextStyle.bodySmallRegular,
+        closeIcon = FeedbackBarCloseButton(
             "close",
             { onCloseClick() },
         ),

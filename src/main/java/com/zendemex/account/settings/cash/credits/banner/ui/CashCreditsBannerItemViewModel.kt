@@ -46,15 +46,15 @@ internal class CashCreditsBannerItemViewModel @Inject constructor(
         ) {
             _uiModel.value = BannerUiModel(
                 buildCreditsBannerAnnotatedString(
-                    pattern = stringProvider.getString("account.settings.cash.credits.banner.headline"),
-                    target = stringProvider.getString("account.settings.cash.credits.banner.description"),
+                    headline = stringProvider.getString("account.settings.cash.credits.banner.headline"),
+                    description = stringProvider.getString("account.settings.cash.credits.banner.description"),
                 ),
             )
             // Set after the text, so the banner appears with its content.
             _isVisible.value = true
             cashCreditsBannerTrackingHelper.trackDisplayEvent(
-                componentName = "Account Settings",
-                currentHFWeek = getCurrentHFWeek(),
+                screenName = "Account Settings",
+                weekId = getCurrentHFWeek(),
             )
         }
     }
@@ -66,8 +66,8 @@ internal class CashCreditsBannerItemViewModel @Inject constructor(
         _isVisible.value = false
         hasUserDismissedCashCreditBannerFlag.update(true)
         cashCreditsBannerTrackingHelper.trackCloseEvent(
-            componentName = "Account Settings",
-            currentHFWeek = getCurrentHFWeek(),
+            screenName = "Account Settings",
+            weekId = getCurrentHFWeek(),
         )
     }
 

@@ -1,6 +1,8 @@
 package com.zendemex.core.account.settings.profileheader.domain.mapper
 
-class AvatarLettersMapper {
+import javax.inject.Inject
+
+class AvatarLettersMapper @Inject constructor() {
     fun getAvatarLetters(firstName: String?, lastName: String?): String {
         // Either name null or blank gives an empty string; otherwise " ann" and "lee" give "AL".
         val initials =

@@ -3,10 +3,9 @@ package com.zendemex.core.account.settings.profileheader.domain.model
 import com.zendemex.core.tabbadge.TabBadgeConfiguration
 
 /**
- * Visible only within this module; notificationIconInfo pairs a Boolean flag with a tab badge
- * configuration.
+ * notificationIconInfo pairs a Boolean flag with a tab badge configuration.
  */
-internal data class CustomerInfo(
+data class CustomerInfo(
     val customerFirstName: String,
     val customerLastName: String,
     val avatarLetters: String,

@@ -16,8 +16,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx3.asFlow
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
+import javax.inject.Inject
 
-class GetBoxStatusUseCase(
+class GetBoxStatusUseCase @Inject constructor(
     private val getEnrollmentsUseCase: GetEnrollmentUseCase,
     private val getProgramUseCase: GetProgramUseCase,
     private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase,

@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.reactive.asFlow
 import kotlinx.coroutines.rx3.asFlow
+import javax.inject.Inject
 
-class GetCustomerInfoUseCase(
+class GetCustomerInfoUseCase @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val countryProvider: CountryProvider,
     private val getCustomerBalanceUseCase: GetCustomerBalanceUseCase,
@@ -66,13 +67,13 @@ class GetCustomerInfoUseCase(
         // boxesReceived comes from the customer record and is independent of boxStatus, which may
         // instead hold a streak, freebies or Empty.
         CustomerInfo(
-            firstName = firstName,
-            lastName = lastName,
+            customerFirstName = firstName,
+            customerLastName = lastName,
             avatarLetters = avatarLettersMapper.getAvatarLetters(firstName, lastName),
-            boxesReceived = customer.boxesReceived,
-            creditsFormatted = credits,
+            customerBoxesReceived = customer.boxesReceived,
+            creditAmount = credits,
             boxStatus = boxStatus,
-            shouldShowCashCreditOnboarding = shouldShowCashCreditOnboarding,
+            cashCreditOnboarding = shouldShowCashCreditOnboarding,
             notificationIconInfo = notificationIconInfo,
         )
     }

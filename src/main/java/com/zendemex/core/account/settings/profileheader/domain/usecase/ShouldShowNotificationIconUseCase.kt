@@ -1,6 +1,6 @@
 package com.zendemex.core.account.settings.profileheader.domain.usecase
 
-import com.zendemex.comms.inbox.api.usecase.GetInboxTabBadgeConfigurationUseCase
+import com.zendemex.comms.inbox.domain.usecase.GetInboxTabBadgeConfigurationUseCase
 import com.zendemex.core.loyalty.domain.model.LoyaltyExperience
 import com.zendemex.core.loyalty.domain.usecase.GetLoyaltyExperienceUseCase
 import com.zendemex.core.tabbadge.TabBadgeConfiguration
@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx3.asFlow
 import timber.log.Timber
+import javax.inject.Inject
 
-class ShouldShowNotificationIconUseCase(
+class ShouldShowNotificationIconUseCase @Inject constructor(
     private val getInboxTabBadgeConfigurationUseCase: GetInboxTabBadgeConfigurationUseCase,
     private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase
 ) {

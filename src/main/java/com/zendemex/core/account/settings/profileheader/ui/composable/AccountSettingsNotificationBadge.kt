@@ -58,7 +58,7 @@ internal fun AccountSettingsNotificationBadge(
         // default, and the offset nudges the dot down.
         if (showBadge) {
             ZestDotBadge(
-                type = BadgeVariant.Error,
+                badgeVariant = BadgeVariant.Error,
                 modifier =
                     Modifier
                         .align(Alignment.TopEnd)

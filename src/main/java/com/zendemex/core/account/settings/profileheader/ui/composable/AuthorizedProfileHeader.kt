@@ -69,8 +69,8 @@ internal fun AuthorizedProfileHeader(
                 AnimatedVisibility(visible = model.notificationBadge != null) {
                     Spacer(modifier = Modifier.size(ZestSpacing.small_2))
                     AccountSettingsNotificationBadge(
-                        withBadge = model.notificationBadge?.withBadge ?: false,
-                        onClick = onNotificationClick
+                        showBadge = model.notificationBadge?.withBadge ?: false,
+                        onNotificationIconClick = onNotificationClick
                     )
                 }
             }

@@ -121,13 +121,13 @@ private fun LabelsLoading(
  * The color stops put a transparent band between two neutral300 stops.
  */
 private fun shimmerProperties() = ShimmerBrushProperties(
-    colorStops =
+    colors =
     listOf(
         ZestColor.Functional.neutral300,
         ZestColor.Functional.transparent,
         ZestColor.Functional.neutral300
     ),
-    skewY = 50f,
-    width = 4000f,
-    animationDuration = 2000
+    initialValue = 0f,
+    targetValue = 4000f,
+    durationMillis = 2000
 )

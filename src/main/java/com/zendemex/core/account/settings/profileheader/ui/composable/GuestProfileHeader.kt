@@ -44,7 +44,7 @@ fun GuestProfileHeader(
             text = buttonText,
             onClick = onLoginClick,
             modifier = Modifier.fillMaxWidth(),
-            tags = ButtonTestTags("loginButton"),
+            testTags = ButtonTestTags("loginButton"),
         )
     }
 }

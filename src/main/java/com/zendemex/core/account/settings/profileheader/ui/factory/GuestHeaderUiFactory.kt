@@ -2,8 +2,9 @@ package com.zendemex.core.account.settings.profileheader.ui.factory
 
 import com.zendemex.core.account.settings.profileheader.ui.model.ProfileHeaderUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class GuestHeaderUiFactory(private val stringProvider: StringProvider) {
+class GuestHeaderUiFactory @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Both texts are resolved by localisation key, so renaming a key means renaming it in the
@@ -11,6 +12,6 @@ class GuestHeaderUiFactory(private val stringProvider: StringProvider) {
      */
     fun create(): ProfileHeaderUiModel = ProfileHeaderUiModel.Guest(
         title = stringProvider.getString("settings.label.signup.encouragement"),
-        loginButtonText = stringProvider.getString("settings.button.combined.loginsignup"),
+        buttonText = stringProvider.getString("settings.button.combined.loginsignup"),
     )
 }

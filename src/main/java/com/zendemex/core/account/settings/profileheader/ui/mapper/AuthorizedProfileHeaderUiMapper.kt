@@ -6,8 +6,9 @@ import com.zendemex.core.account.settings.profileheader.domain.model.CustomerInf
 import com.zendemex.core.account.settings.profileheader.ui.model.HeaderLabel
 import com.zendemex.core.account.settings.profileheader.ui.model.ProfileHeaderUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class AuthorizedProfileHeaderUiMapper(
+class AuthorizedProfileHeaderUiMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val notificationIconUiModelMapper: NotificationIconUiModelMapper,
     private val boxStatusMapper: BoxStatusMapper,
@@ -16,9 +17,9 @@ class AuthorizedProfileHeaderUiMapper(
     fun map(customerInfo: CustomerInfo): ProfileHeaderUiModel =
         with(customerInfo) {
             ProfileHeaderUiModel.Authorized(
-                title = "$customerFirstName $customerLastName",
+                fullName = "$customerFirstName $customerLastName",
                 avatarLetters = avatarLetters,
-                headers = buildList {
+                headerLabels = buildList {
                     add(getBoxesHeader(customerBoxesReceived))
 
                     getBoxStatusHeader(boxStatus)?.let { add(it) }
@@ -27,7 +28,7 @@ class AuthorizedProfileHeaderUiMapper(
                         add(getCreditsHeader(it, cashCreditOnboarding))
                     }
                 },
-                trailingIcon = notificationIconUiModelMapper.map(
+                notificationBadge = notificationIconUiModelMapper.map(
                     shouldShowNotificationIcon = notificationIconInfo.first,
                     tabConfiguration = notificationIconInfo.second,
                 ),
@@ -35,8 +36,8 @@ class AuthorizedProfileHeaderUiMapper(
         }
 
     private fun getBoxesHeader(boxes: Int) = HeaderLabel(
-        tag = "boxes",
-        title = stringProvider.getString("settings.label.boxes"),
+        testTag = "boxes",
+        label = stringProvider.getString("settings.label.boxes"),
         value = boxes.toString(),
     )
 
@@ -49,8 +50,8 @@ class AuthorizedProfileHeaderUiMapper(
         }
 
         return HeaderLabel(
-            tag = "credits",
-            title = requiredTitle,
+            testTag = "credits",
+            label = requiredTitle,
             value = credits,
         )
     }
@@ -64,8 +65,8 @@ class AuthorizedProfileHeaderUiMapper(
             null
         } else {
             HeaderLabel(
-                tag = "freebies",
-                title = freebiesQuantity.second,
+                testTag = "freebies",
+                label = freebiesQuantity.second,
                 value = freebiesQuantity.first.toString(),
             )
         }

@@ -2,8 +2,9 @@ package com.zendemex.core.account.settings.profileheader.ui.mapper
 
 import com.zendemex.core.account.settings.profileheader.ui.model.NotificationBadge
 import com.zendemex.core.tabbadge.TabBadgeConfiguration
+import javax.inject.Inject
 
-class NotificationIconUiModelMapper {
+class NotificationIconUiModelMapper @Inject constructor() {
 
     /**
      * Returns null when the icon is hidden. Only TabBadgeConfiguration.Available.Default marks it
@@ -12,7 +13,7 @@ class NotificationIconUiModelMapper {
     fun map(shouldShowNotificationIcon: Boolean, tabConfiguration: TabBadgeConfiguration): NotificationBadge? =
         when (shouldShowNotificationIcon) {
             true -> NotificationBadge(
-                isNotificationUnread = tabConfiguration is TabBadgeConfiguration.Available.Default,
+                withBadge = tabConfiguration is TabBadgeConfiguration.Available.Default,
             )
             false -> null
         }

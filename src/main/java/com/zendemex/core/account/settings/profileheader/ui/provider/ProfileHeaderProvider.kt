@@ -30,7 +30,7 @@ class ProfileHeaderProvider @Inject constructor(private val routeCoordinator: Ro
         // here.
         when (val uiState = headerUiState) {
             is ProfileHeaderUiModel.Authorized -> AuthorizedProfileHeader(
-                uiModel = uiState,
+                model = uiState,
                 onNotificationClick = profileHeaderViewModel::onNotificationClick
             )
 

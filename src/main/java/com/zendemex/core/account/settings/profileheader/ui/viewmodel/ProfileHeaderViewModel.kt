@@ -53,7 +53,7 @@ class ProfileHeaderViewModel @Inject constructor(
      * switch this flow. With Lazily, collection starts at the first subscriber and runs until the
      * ViewModel is cleared.
      */
-    val headerUiState = if (userSessionState.isAuthenticated) {
+    val headerUiState = if (userSessionState.isAuthenticated()) {
         getAuthorizedUiModel()
     } else {
         getGuestUiModel()

@@ -1,0 +1,7 @@
+package com.zendemex.domain.payment.repository.model
+
+enum class ApplyTopUpStatus {
+    SUCCESS,
+    PENDING,
+    FAILED,
+}

@@ -1,0 +1,26 @@
+package com.zendemex.domain.payment.repository.model
+
+/**
+ * What identifies a payment token to the customer, by payment type, with its expiry (-1 when the
+ * backend sends none).
+ */
+sealed class PaymentDetails {
+    abstract val expiryMonth: Int
+    abstract val expiryYear: Int
+
+    data class CreditCard(val cardNumber: String, override val expiryMonth: Int, override val expiryYear: Int) :
+        PaymentDetails()
+
+    data class SEPA(val iban: String, override val expiryMonth: Int, override val expiryYear: Int) : PaymentDetails()
+
+    data class Bancontact(val cardNumber: String, override val expiryMonth: Int, override val expiryYear: Int) :
+        PaymentDetails()
+
+    data class Paypal(val payerEmail: String, override val expiryMonth: Int, override val expiryYear: Int) :
+        PaymentDetails()
+
+    data class Klarna(val email: String, override val expiryMonth: Int, override val expiryYear: Int) :
+        PaymentDetails()
+
+    data class Ideal(val iban: String, override val expiryMonth: Int, override val expiryYear: Int) : PaymentDetails()
+}

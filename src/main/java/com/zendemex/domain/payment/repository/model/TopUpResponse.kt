@@ -1,0 +1,6 @@
+package com.zendemex.domain.payment.repository.model
+
+data class TopUpResponse(
+    val topUpDetails: TopUpDetails,
+    val status: ApplyTopUpStatus,
+)
