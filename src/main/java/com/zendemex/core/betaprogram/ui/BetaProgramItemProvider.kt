@@ -12,8 +12,9 @@ import com.zendemex.design.component.badge.BadgeVariant
 import com.zendemex.design.component.badge.ZestMultiCharacterBadge
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.EarlyReleasesRoute
+import javax.inject.Inject
 
-class BetaProgramItemProvider(private val routeCoordinator: RouteCoordinator) :
+class BetaProgramItemProvider @Inject constructor(private val routeCoordinator: RouteCoordinator) :
   AccountSettingsItemProvider {
 
   @Composable
@@ -35,10 +36,10 @@ class BetaProgramItemProvider(private val routeCoordinator: RouteCoordinator) :
     // The badge shows only when the model has a label; a tap runs the view model callback first,
     // then navigates.
     AccountSettingDefaultListItem(
-      text = item.title,
-      iconId = item.iconResId,
-      rightContent = {
-        item.label?.let { ZestMultiCharacterBadge(badgeVariant = BadgeVariant.Error, count = it) }
+      title = item.title,
+      icon = item.iconResId,
+      trailingContent = {
+        item.label?.let { ZestMultiCharacterBadge(badgeVariant = BadgeVariant.Error, text = it) }
       },
       onClick = {
         onClick()

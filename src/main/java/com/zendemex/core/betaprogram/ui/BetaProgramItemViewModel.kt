@@ -1,6 +1,9 @@
 package com.zendemex.core.betaprogram.ui
 
 import androidx.lifecycle.ViewModel
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 
 import com.zendemex.core.betaprogram.domain.ShouldShowBetaProgramLabelFlag
@@ -23,8 +26,9 @@ import kotlinx.coroutines.rx3.asFlow
 
 import timber.log.Timber
 
-internal class BetaProgramItemViewModel(
-  private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+internal class BetaProgramItemViewModel @Inject constructor(
+  @IoDispatcher private val dispatcher: CoroutineDispatcher,
   private val mapper: BetaProgramItemUiModelMapper,
   private val flag: ShouldShowBetaProgramLabelFlag,
   @param:FirebaseEventProcessor

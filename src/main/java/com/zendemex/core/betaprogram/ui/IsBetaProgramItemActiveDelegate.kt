@@ -5,8 +5,9 @@ import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-internal class IsBetaProgramItemActiveDelegate(
+internal class IsBetaProgramItemActiveDelegate @Inject constructor(
     private val userSessionState: UserSessionState,
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
 ) : AccountSettingsIsActiveDelegate {

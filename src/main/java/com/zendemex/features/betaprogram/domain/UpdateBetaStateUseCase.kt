@@ -5,8 +5,9 @@ import com.zendemex.core.betaprogram.data.model.BetaExperienceRaw
 import com.zendemex.core.betaprogram.data.model.BetaProgramRaw
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class UpdateBetaStateUseCase(
+class UpdateBetaStateUseCase @Inject constructor(
     private val remoteBetaProgramDataSource: DefaultRemoteBetaProgramDataSource
 ) {
 

@@ -5,8 +5,9 @@ import com.zendemex.features.betaprogram.ui.model.BetaProgramCommand
 import com.zendemex.features.betaprogram.ui.model.BetaProgramEvent
 import com.zendemex.features.betaprogram.ui.model.BetaProgramState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-internal class BetaProgramReducer :
+internal class BetaProgramReducer @Inject constructor() :
     ScreenDslReducer<BetaProgramEvent, BetaProgramEvent.Ui, BetaProgramEvent.Internal, BetaProgramState, BetaProgramCommand>(
         BetaProgramEvent.Ui::class, BetaProgramEvent.Internal::class
     ) {
@@ -33,7 +34,7 @@ internal class BetaProgramReducer :
             is BetaProgramEvent.Ui.JoinBetaProgramClicked -> {
                 // The navigate flag is stored whether true or false; only true sends the download
                 // tracking event.
-                state { copy(navigate = event.navigate) }
+                state { copy(joinBetaClicked = event.navigate) }
                 commands {
                     if (event.navigate) +BetaProgramCommand.SendTrackingEvent(
                         BetaPageTrackingEvent.DOWNLOAD_CLICKED
@@ -47,12 +48,12 @@ internal class BetaProgramReducer :
         when (event) {
             is BetaProgramEvent.Internal.OnDataLoaded -> {
                 state {
-                    copy(uiModel = event.uiModel)
+                    copy(betaProgramScreenUiModel = event.uiModel)
                 }
                 commands {
                     // Runs on every data load, so each load with a closed toggle sends another
                     // PROGRAM_FULL event.
-                    if (event.uiModel.toggleUiModel.isClosed()) {
+                    if (event.uiModel.toggleUiModel.isClosed) {
                         +BetaProgramCommand.SendTrackingEvent(
                             event = BetaPageTrackingEvent.PROGRAM_FULL
                         )

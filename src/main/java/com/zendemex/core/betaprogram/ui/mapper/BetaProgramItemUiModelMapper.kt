@@ -3,8 +3,9 @@ package com.zendemex.core.betaprogram.ui.mapper
 import com.zendemex.core.betaprogram.R
 import com.zendemex.core.betaprogram.ui.model.BetaProgramItemUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class BetaProgramItemUiModelMapper(
+class BetaProgramItemUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
 ) {
 

@@ -7,8 +7,9 @@ import com.zendemex.features.betaprogram.ui.model.BetaProgramFeedbackBarUiModel
 import com.zendemex.features.betaprogram.ui.model.BetaProgramScreenUiModel
 import com.zendemex.features.betaprogram.ui.model.BetaProgramToggleUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class BetaPageScreenUiModelMapper(private val stringProvider: StringProvider) {
+class BetaPageScreenUiModelMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * isClosed only reaches the toggle model; the feedback message depends on isBetaUser alone.

@@ -8,8 +8,9 @@ import com.zendemex.support.tea.SimpleMiddleware
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class AnalyticsMiddleware(
+class AnalyticsMiddleware @Inject constructor(
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
     private val loyalty: NumberOfBoxesReceivedProvider,
 ) : SimpleMiddleware<BetaProgramCommand.SendTrackingEvent, BetaProgramEvent.Internal> {

@@ -4,8 +4,9 @@ import com.zendemex.features.betaprogram.ui.model.BetaProgramCommand
 import com.zendemex.features.betaprogram.ui.model.BetaProgramEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class BetaProgramMiddlewareDelegate(
+internal class BetaProgramMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: LoadInitialDataMiddleware,
     private val updateBetaStatusMiddleware: UpdateBetaStatusMiddleware,
     private val analyticsMiddleware: AnalyticsMiddleware,

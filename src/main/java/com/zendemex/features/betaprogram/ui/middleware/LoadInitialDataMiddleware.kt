@@ -11,8 +11,9 @@ import com.zendemex.serialization.getBoolean
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import kotlinx.serialization.json.jsonObject
+import javax.inject.Inject
 
-class LoadInitialDataMiddleware(
+class LoadInitialDataMiddleware @Inject constructor(
     private val getBetaStateUseCase: GetBetaStateUseCase,
     private val remoteConfigService: RemoteConfigService,
     private val mapper: BetaPageScreenUiModelMapper,

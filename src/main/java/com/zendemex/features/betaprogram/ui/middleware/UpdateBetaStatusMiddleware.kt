@@ -5,8 +5,9 @@ import com.zendemex.features.betaprogram.ui.model.BetaProgramCommand
 import com.zendemex.features.betaprogram.ui.model.BetaProgramEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class UpdateBetaStatusMiddleware(
+class UpdateBetaStatusMiddleware @Inject constructor(
     private val updateBetaStateUseCase: UpdateBetaStateUseCase,
 ) : SimpleMiddleware<BetaProgramCommand.UpdateBetaProgramStatus, BetaProgramEvent.Internal> {
     override fun execute(command: BetaProgramCommand.UpdateBetaProgramStatus): Observable<BetaProgramEvent.Internal> {

@@ -63,15 +63,15 @@ class BetaProgramActivity : Hilt_BetaProgramActivity(), TeaDelegate<BetaProgramE
             val state = state()
             with(state.value.betaProgramScreenUiModel) {
                 BetaProgramScreen(
-                    screenUiModel = this,
+                    uiModel = this,
                     onBackPressed = { onBackPressedDispatcher.onBackPressed() },
-                    onCheckedChange = { isChecked ->
+                    onToggleChange = { isChecked ->
                         storeHolder.store.accept(BetaProgramEvent.Ui.UpdateBetaProgramStatus(isChecked))
                     },
-                    onJoinButtonClicked = {
+                    onJoinBetaButtonPressed = {
                         storeHolder.store.accept(BetaProgramEvent.Ui.JoinBetaProgramClicked(true))
                     },
-                    onSignOutClick = {
+                    onBetaSignOff = {
                         BetaProgramSignOutFragment.show(supportFragmentManager)
                     }
                 )
