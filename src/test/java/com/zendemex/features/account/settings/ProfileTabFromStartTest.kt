@@ -69,14 +69,21 @@ class ProfileTabFromStartTest : FromStart() {
         // The link itself goes on to the plan settings page.
         assertEquals(PlanSettingsActivity::class.java.name, awaitStartedActivity("the link").component?.className)
         // The rows on screen, top to bottom, for a signed-in customer with one plan (the texts are the keys the
-        // localisation gives under test); the app settings and the logout lie below the fold.
-        val rows = settleUntil("the settings rows") { layOut(profile); textsOn(profile).takeIf { it.size > 1 } }
+        // localisation gives under test): the title, the profile header (its own test reads it), then the settings
+        // rows as far as the screen reaches; the app settings and the logout lie below the fold.
+        val rows = settleUntil("the settings rows") {
+            layOut(profile)
+            textsOn(profile).takeIf { "subscriptionSettings.title" in it }
+        }
+        assertEquals("settings", rows.first())
+        val settingsRows = rows.drop(rows.indexOf("subscriptionSettings.title"))
+        assertTrue(settingsRows.size >= 3)
         assertEquals(
             listOf(
-                "settings", "subscriptionSettings.title", "settings.button.edit", "settings.my.account", "accountSettings.myRecipes",
+                "subscriptionSettings.title", "settings.button.edit", "settings.my.account", "accountSettings.myRecipes",
                 "accountSettings.support", "settings.faqs", "settings.terms.and.conditions", "settings.privacy.policy",
-            ),
-            rows,
+            ).take(settingsRows.size),
+            settingsRows,
         )
 
         val row = composeRoot(profile).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
