@@ -5,8 +5,9 @@ import com.zendemex.core.loyaltychallenge.domain.model.EnrollmentTrackingInfo
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.provider.ScreenNameProvider
+import javax.inject.Inject
 
-class LoyaltyChallengeTrackingHelper(
+class LoyaltyChallengeTrackingHelper @Inject constructor(
     private val screenNameProvider: ScreenNameProvider,
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor
 ) {

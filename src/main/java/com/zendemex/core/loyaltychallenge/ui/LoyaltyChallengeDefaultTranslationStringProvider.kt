@@ -5,16 +5,17 @@ import com.zendemex.core.loyaltychallenge.ui.model.DynamicTranslationNotTranslat
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class LoyaltyChallengeDefaultTranslationStringProvider(
+class LoyaltyChallengeDefaultTranslationStringProvider @Inject constructor(
     private val stringProvider: StringProvider,
 ) {
     /**
      * None and Hidden skip the lookup and give an empty string; Default uses the caller's key.
      */
-    fun getString(translation: LoyaltyChallengeTranslation, defaultTranslationKey: String) = when (translation) {
+    fun getString(translation: LoyaltyChallengeTranslation, defaultValue: String) = when (translation) {
         is LoyaltyChallengeTranslation.Key -> getTranslatedText(translation.value)
-        LoyaltyChallengeTranslation.Default -> getTranslatedText(defaultTranslationKey)
+        LoyaltyChallengeTranslation.Default -> defaultValue
         LoyaltyChallengeTranslation.None, LoyaltyChallengeTranslation.Hidden -> ""
     }
 

@@ -5,8 +5,9 @@ import androidx.fragment.app.Fragment
 import com.zendemex.features.loyaltychallenge.ui.hub.LoyaltyChallengeHubFragment
 import com.zendemex.navigation.provider.FragmentScreenProvider
 import com.zendemex.route.screen.LoyaltyChallengeScreen
+import javax.inject.Inject
 
-class LoyaltyChallengeFragmentScreenProvider : FragmentScreenProvider<LoyaltyChallengeScreen> {
+class LoyaltyChallengeFragmentScreenProvider @Inject constructor() : FragmentScreenProvider<LoyaltyChallengeScreen> {
 
     /**
      * The screen argument is ignored: every LoyaltyChallengeScreen opens a new hub fragment.

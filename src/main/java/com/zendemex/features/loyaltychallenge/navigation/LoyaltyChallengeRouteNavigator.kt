@@ -5,8 +5,9 @@ import android.content.Context
 import com.zendemex.features.loyaltychallenge.ui.hub.LoyaltyChallengeHubActivity
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.LoyaltyChallengeRoute
+import javax.inject.Inject
 
-class LoyaltyChallengeRouteNavigator : ContextRouteNavigator<LoyaltyChallengeRoute> {
+class LoyaltyChallengeRouteNavigator @Inject constructor() : ContextRouteNavigator<LoyaltyChallengeRoute> {
     /**
      * Every LoyaltyChallengeRoute opens the hub, and the route's contents are not read.
      */

@@ -3,8 +3,9 @@ package com.zendemex.core.loyaltychallenge.domain.mapper
 import com.zendemex.core.loyaltychallenge.domain.model.DynamicTranslation
 import com.zendemex.core.loyaltychallenge.domain.model.DynamicTranslation.Available
 import com.zendemex.core.loyaltychallenge.domain.model.LoyaltyChallengeTranslation
+import javax.inject.Inject
 
-class LoyaltyChallengeDynamicTranslationsMapper {
+class LoyaltyChallengeDynamicTranslationsMapper @Inject constructor() {
 
     /**
      * When the flag is off, the result is always Default, whatever translation is available.

@@ -19,8 +19,9 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.temporal.ChronoUnit
+import javax.inject.Inject
 
-class GetEnrollmentTrackingInfoUseCase(
+class GetEnrollmentTrackingInfoUseCase @Inject constructor(
     private val countryProvider: CountryProvider,
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getEnrollmentsUseCase: GetEnrollmentsUseCase,
@@ -36,7 +37,7 @@ class GetEnrollmentTrackingInfoUseCase(
      */
     override fun get(params: Unit): Single<EnrollmentTrackingInfo> =
         getEnrollmentsUseCase
-            .observe(forceRefresh = false)
+            .observe(forceFetched = false)
             .firstOrError()
             .flatMap { availability ->
                 when (availability) {
@@ -74,13 +75,13 @@ class GetEnrollmentTrackingInfoUseCase(
                 .apply(enrollment) is HomeLoyaltyChallengeBannerState.Expired
 
             EnrollmentTrackingInfo(
-                level = enrollment.name,
+                name = enrollment.name,
                 subscriptionId = subscription.id,
-                countryCode = country.code,
+                country = country.code,
                 boxesReceived = customer.boxesReceived,
-                weekNumber = helper.calculateWeeksSinceStarted(enrollment.startDate),
-                unlockedRewards = rewards.count { it.status == RewardStatus.Unlocked },
-                receivedRewards = rewards.count {
+                weeksSinceChallengeStarted = helper.calculateWeeksSinceStarted(enrollment.startDate),
+                unlockedRewardsNumber = rewards.count { it.status == RewardStatus.Unlocked },
+                activatedRewardsNumber = rewards.count {
                     // Activated and Sent both count as received; Unlocked and Used are counted
                     // separately, so no reward is counted twice.
                     it.status in setOf(
@@ -88,12 +89,12 @@ class GetEnrollmentTrackingInfoUseCase(
                         RewardStatus.Sent
                     )
                 },
-                redeemedRewards = rewards.count { it.status == RewardStatus.Used },
+                usedRewardsNumber = rewards.count { it.status == RewardStatus.Used },
                 bannerStatus = helper.getBannerStatus(
                     isExpired = isExpired,
                     shouldShowOnboarding = shouldShowOnboarding
                 ),
-                appBadgeStatus = shouldShowAccountSettingsReminder,
+                isAccountSettingsReminderVisible = shouldShowAccountSettingsReminder,
                 challengeStatus = helper.getChallengeStatus(
                     isExpired = isExpired,
                     areAllStepsReached = enrollment.areAllStepsReached()
@@ -102,7 +103,7 @@ class GetEnrollmentTrackingInfoUseCase(
             )
         }
 
-    class Helper(private val dateTimeUtils: DateTimeUtils) {
+    class Helper @Inject constructor(private val dateTimeUtils: DateTimeUtils) {
         fun calculateWeeksSinceStarted(
             startDate: String
         ): Int {

@@ -5,8 +5,9 @@ import com.zendemex.core.loyaltychallenge.domain.onboarding.usecase.ShouldShowLo
 import com.zendemex.core.loyaltychallenge.featureflag.LoyaltyChallengeHubFeatureFlagState
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class GetLoyaltyChallengeDialogTypeUseCase(
+internal class GetLoyaltyChallengeDialogTypeUseCase @Inject constructor(
     private val shouldShowOnboardingUseCase: ShouldShowLoyaltyChallengeOnboardingUseCase,
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val hubFeatureFlagState: LoyaltyChallengeHubFeatureFlagState

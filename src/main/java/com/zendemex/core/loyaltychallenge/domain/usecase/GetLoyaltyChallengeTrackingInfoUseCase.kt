@@ -15,8 +15,9 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.temporal.ChronoUnit
+import javax.inject.Inject
 
-class GetLoyaltyChallengeTrackingInfoUseCase(
+class GetLoyaltyChallengeTrackingInfoUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val getCurrentActiveSubscriptionUseCase: GetCurrentActiveSubscriptionUseCase,
     private val getLoyaltyChallengeUseCase: GetLoyaltyChallengeUseCase,

@@ -8,8 +8,9 @@ import com.zendemex.domain.subscription.usecase.GetCurrentActiveSubscriptionUseC
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
 
-class GetLoyaltyChallengeUseCase(
+class GetLoyaltyChallengeUseCase @Inject constructor(
     private val repository: LoyaltyChallengeRepository,
     private val isLoyaltyChallengeEnabledUseCase: IsLoyaltyChallengeEnabledUseCase,
     private val getCurrentActiveSubscriptionUseCase: GetCurrentActiveSubscriptionUseCase,

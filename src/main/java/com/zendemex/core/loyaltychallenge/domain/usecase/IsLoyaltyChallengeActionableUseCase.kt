@@ -6,8 +6,9 @@ import com.zendemex.core.loyaltychallenge.domain.model.RewardStatus
 import com.zendemex.core.loyaltychallenge.domain.model.Step
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsLoyaltyChallengeActionableUseCase(
+class IsLoyaltyChallengeActionableUseCase @Inject constructor(
     private val getLoyaltyChallengeUseCase: GetLoyaltyChallengeUseCase,
     private val isLoyaltyChallengePastMaximumWeeksToShowUseCase: IsLoyaltyChallengePastMaximumWeeksToShowUseCase,
 ) : UseCase<Unit, Boolean> {

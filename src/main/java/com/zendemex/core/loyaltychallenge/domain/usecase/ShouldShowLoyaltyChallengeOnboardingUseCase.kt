@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltyonboardingflags.data.model.OnboardingFlag
 import com.zendemex.core.loyaltyonboardingflags.domain.usecase.IsLoyaltyOnboardingTaskCompletedUseCase
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ShouldShowLoyaltyChallengeOnboardingUseCase(
+class ShouldShowLoyaltyChallengeOnboardingUseCase @Inject constructor(
     private val isTaskCompletedUseCase: IsLoyaltyOnboardingTaskCompletedUseCase
 ) : ObservableUseCase<Unit, Boolean> {
 

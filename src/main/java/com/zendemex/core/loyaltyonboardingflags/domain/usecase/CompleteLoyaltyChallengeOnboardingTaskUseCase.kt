@@ -5,6 +5,7 @@ import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboard
 import com.zendemex.usecase.CompletableUseCase
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
 /**
  * Use case to complete a loyalty challenge onboarding task flag.
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.core.Completable
  * @param repository Repository for managing onboarding flag data
  * @param isOnboardingTaskCompletedUseCase Use case to check current completion status
  */
-class CompleteLoyaltyChallengeOnboardingTaskUseCase(
+class CompleteLoyaltyChallengeOnboardingTaskUseCase @Inject constructor(
     private val repository: LoyaltyOnboardingFlagsRepository,
     private val isOnboardingTaskCompletedUseCase: IsLoyaltyOnboardingTaskCompletedUseCase
 ) : CompletableUseCase<OnboardingFlag.Key.Boolean> {

@@ -4,8 +4,9 @@ import com.zendemex.features.loyaltychallenge.data.model.ClaimedRewardStateRaw
 import com.zendemex.features.loyaltychallenge.data.model.LoyaltyChallengeRaw
 import com.zendemex.features.loyaltychallenge.data.model.StepRaw
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class LoyaltyChallengeActivateRewardPatcher {
+internal class LoyaltyChallengeActivateRewardPatcher @Inject constructor() {
     fun apply(
         loyaltyChallenge: LoyaltyChallengeRaw,
         claimedRewardState: ClaimedRewardStateRaw

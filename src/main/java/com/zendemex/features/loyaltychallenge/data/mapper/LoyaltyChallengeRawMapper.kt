@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltychallenge.domain.model.LoyaltyChallenge
 import com.zendemex.core.loyaltychallenge.domain.model.Step
 import com.zendemex.features.loyaltychallenge.data.model.LoyaltyChallengeRaw
 import com.zendemex.features.loyaltychallenge.data.model.StepRaw
+import javax.inject.Inject
 
-internal class LoyaltyChallengeRawMapper(
+internal class LoyaltyChallengeRawMapper @Inject constructor(
     private val stepMapper: LoyaltyChallengeStepMapper,
     private val currentStepTranslationKeysMapper: CurrentStepTranslationKeysMapper,
     private val statusMapper: LoyaltyChallengeStatusMapper

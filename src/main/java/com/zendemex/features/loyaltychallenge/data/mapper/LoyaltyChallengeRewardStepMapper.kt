@@ -7,8 +7,9 @@ import com.zendemex.core.loyaltychallenge.domain.model.RewardType
 import com.zendemex.core.loyaltychallenge.domain.model.Step
 import com.zendemex.features.loyaltychallenge.data.model.RewardRaw
 import com.zendemex.features.loyaltychallenge.data.model.StepRaw
+import javax.inject.Inject
 
-internal class LoyaltyChallengeRewardStepMapper(
+internal class LoyaltyChallengeRewardStepMapper @Inject constructor(
     private val statusMapper: LoyaltyChallengeRewardStatusMapper,
     private val rewardTypeMapper: LoyaltyChallengeRewardTypeMapper,
     private val actionDateMapper: LoyaltyChallengeRewardActionDateMapper,

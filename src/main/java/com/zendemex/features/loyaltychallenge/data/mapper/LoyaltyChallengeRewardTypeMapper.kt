@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltychallenge.data.mapper
 
 import com.zendemex.core.loyaltychallenge.domain.model.RewardType
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class LoyaltyChallengeRewardTypeMapper {
+internal class LoyaltyChallengeRewardTypeMapper @Inject constructor() {
     fun apply(item: Params): RewardType {
         // Type matching ignores case. Unlisted types map to Unknown.
         return when (item.type.lowercase()) {

@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltychallenge.data.mapper
 
 import com.zendemex.core.loyaltychallenge.domain.model.Step
 import com.zendemex.features.loyaltychallenge.data.model.StepRaw
+import javax.inject.Inject
 
-internal class LoyaltyChallengeStepMapper(
+internal class LoyaltyChallengeStepMapper @Inject constructor(
     private val rewardStepMapper: LoyaltyChallengeRewardStepMapper
 ) {
     fun apply(item: Params): Step {

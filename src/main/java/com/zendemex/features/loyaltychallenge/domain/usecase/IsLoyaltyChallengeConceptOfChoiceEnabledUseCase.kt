@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltychallenge.domain.usecase.GetLoyaltyChallengeUseC
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsLoyaltyChallengeConceptOfChoiceEnabledUseCase(
+class IsLoyaltyChallengeConceptOfChoiceEnabledUseCase @Inject constructor(
     private val getLoyaltyChallengeUseCase: GetLoyaltyChallengeUseCase,
     private val rcsFeatureFlagProvider: FeatureFlagProvider
 ) : UseCase<Unit, Boolean> {

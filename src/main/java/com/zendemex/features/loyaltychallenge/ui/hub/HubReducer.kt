@@ -8,11 +8,12 @@ import com.zendemex.features.loyaltychallenge.ui.hub.model.MarketNavigation
 import com.zendemex.features.loyaltychallenge.ui.hub.model.RewardActivatedConfirmationScreen
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationerror.model.RewardActivationErrorDialogUiModel
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * The two classes passed here route each HubEvent to ui() or internal().
  */
-class HubReducer : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, HubState, HubCommand>(
+class HubReducer @Inject constructor() : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, HubState, HubCommand>(
     HubEvent.Ui::class,
     HubEvent.Internal::class,
 ) {
@@ -26,7 +27,7 @@ class HubReducer : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, Hu
         Ui.OnProgressCtaClick -> {
             commands { +HubCommand.Analytics.LogProgressCtaClick }
             // Stays true until OnNavigationComplete resets it.
-            state { copy(hasShownLoyaltyChallengeDetailsBottomSheet = true) }
+            state { copy(navigateToMyMenu = true) }
         }
 
         is Ui.OnRewardCardCtaClick -> commands {
@@ -46,22 +47,22 @@ class HubReducer : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, Hu
         // Same one-shot pattern, so the error dialog is not presented twice.
         Ui.OnRewardActivationErrorShow ->
             state {
-                copy(rewardActivationErrorDialogUiModel = RewardActivationErrorDialogUiModel.NotPresent)
+                copy(rewardActivationError = RewardActivationErrorDialogUiModel.NotPresent)
             }
 
         Ui.OnLearnMoreHeaderClick -> commands { +HubCommand.Analytics.LogLearnMoreExpandCollapseButtonClick }
 
         Ui.OnShortcutClick -> {
             // Reset only by OnNavigationComplete.
-            state { copy(hasFocusOnContactUsScreen = true) }
+            state { copy(navigateToReferrals = true) }
         }
 
         // Navigation finished: clear the pending navigation and both flags
         Ui.OnNavigationComplete -> state {
             copy(
-                marketNavigationModel = MarketNavigation.DoNothing,
-                hasFocusOnContactUsScreen = false,
-                hasShownLoyaltyChallengeDetailsBottomSheet = false,
+                marketNavigation = MarketNavigation.DoNothing,
+                navigateToReferrals = false,
+                navigateToMyMenu = false,
             )
         }
     }
@@ -78,7 +79,7 @@ class HubReducer : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, Hu
                 }
             }
 
-            is HubEvent.Internal.RewardActivated ->
+            is HubEvent.Internal.RewardActivationSuccess ->
                 state {
                     copy(
                         rewardActivatedConfirmationScreen = RewardActivatedConfirmationScreen.Show(event.rewardId),
@@ -89,7 +90,7 @@ class HubReducer : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, Hu
                 // NotPresent logs nothing but is still copied into state below, which clears any
                 // shown dialog.
                 commands {
-                    when (event.uiErrorModel) {
+                    when (event.model) {
                         RewardActivationErrorDialogUiModel.NotPresent -> Unit
                         is RewardActivationErrorDialogUiModel.Present.Generic ->
                             +HubCommand.Analytics.LogRewardActivationGenericError(event.rewardId)
@@ -99,14 +100,14 @@ class HubReducer : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, Hu
                 }
                 state {
                     copy(
-                        rewardActivationErrorDialogUiModel = event.uiErrorModel,
+                        rewardActivationError = event.model,
                     )
                 }
             }
 
             is HubEvent.Internal.NavigateToMarket -> state {
                 // Kept until OnNavigationComplete resets it to DoNothing.
-                copy(marketNavigationModel = event.marketNavigation)
+                copy(marketNavigation = event.marketNavigation)
             }
         }
     }

@@ -32,10 +32,11 @@ import com.zendemex.features.loyaltychallenge.R
 import com.zendemex.features.loyaltychallenge.ui.hub.viewmodel.LoyaltyChallengeHubViewModel
 import com.zendemex.presentation.extensions.addFragment
 import com.zendemex.sharedui.view.composable.onSdkAtLeast
+import androidx.fragment.app.FragmentActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FragmentActivity::class)
 internal class LoyaltyChallengeHubActivity : Hilt_LoyaltyChallengeHubActivity() {
     private val viewModel: LoyaltyChallengeHubViewModel by viewModels()
 
@@ -43,10 +44,11 @@ internal class LoyaltyChallengeHubActivity : Hilt_LoyaltyChallengeHubActivity() 
         super.onCreate(savedInstanceState)
 
         setContent {
+            val navigationBars = WindowInsets.navigationBars
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .onSdkAtLeast(Build.VERSION_CODES.VANILLA_ICE_CREAM) { windowInsetsPadding(WindowInsets.navigationBars) },
+                    .onSdkAtLeast(Build.VERSION_CODES.VANILLA_ICE_CREAM) { windowInsetsPadding(navigationBars) },
                 contentAlignment = Alignment.TopStart,
             ) {
                 AndroidView(factory = { context ->
@@ -82,9 +84,9 @@ internal class LoyaltyChallengeHubActivity : Hilt_LoyaltyChallengeHubActivity() 
                 ZestColor.Functional.neutral800,
             ),
             testTags = ButtonTestTags("TAG_HUB_CLOSE_BUTTON"),
-            vectorIcon = R.drawable.ic_close_outline_24,
+            icon = R.drawable.ic_close_outline_24,
             elevation = ZestElevation.medium,
-            shape = ZestCornerRadius.full,
+            cornerRadius = ZestCornerRadius.full,
         )
     }
 

@@ -31,10 +31,11 @@ import com.zendemex.support.tea.holder.LifecycleAwareStoreHolder
 import com.zendemex.support.tea.screen.TeaDelegate
 import com.zendemex.support.tea.screen.TeaScreen
 import com.zendemex.support.tea.store.BaseStore
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 public class LoyaltyChallengeHubFragment :
     Hilt_LoyaltyChallengeHubFragment(),
     TeaDelegate<HubEvent, HubState> {
@@ -46,7 +47,7 @@ public class LoyaltyChallengeHubFragment :
     internal lateinit var reducer: HubReducer
 
     @Inject
-    public lateinit var middlewareDelegate: HubMiddlewareDelegate
+    internal lateinit var middlewareDelegate: HubMiddlewareDelegate
 
     fun createStore() = BaseStore<HubEvent, HubState, HubCommand>(
         initialState = HubState.EMPTY,
@@ -77,11 +78,11 @@ public class LoyaltyChallengeHubFragment :
 
                 HubScreen(
                     state = state,
-                    onProgressBarCtaClick = { storeHolder.store.accept(HubEvent.Ui.OnProgressCtaClick) },
+                    onProgressCtaClick = { storeHolder.store.accept(HubEvent.Ui.OnProgressCtaClick) },
                     onRewardCardCtaClick = { storeHolder.store.accept(HubEvent.Ui.OnRewardCardCtaClick(it)) },
-                    onActivateIconClick = { storeHolder.store.accept(HubEvent.Ui.OnLearnMoreHeaderClick) },
-                    onTipsCardShortcutClick = { storeHolder.store.accept(HubEvent.Ui.OnShortcutClick) },
-                    onErrorCardCtaClick = { storeHolder.store.accept(HubEvent.Ui.OnErrorRetryCtaClick) }
+                    onLearnMoreHeaderClick = { storeHolder.store.accept(HubEvent.Ui.OnLearnMoreHeaderClick) },
+                    onShortcutClick = { storeHolder.store.accept(HubEvent.Ui.OnShortcutClick) },
+                    onRetryButtonClick = { storeHolder.store.accept(HubEvent.Ui.OnErrorRetryCtaClick) }
                 )
                 // These emit no UI. They only start navigation or show dialogs according to the
                 // current state.
@@ -140,7 +141,7 @@ public class LoyaltyChallengeHubFragment :
                     // The dialog is added to childFragmentManager, so its lifetime is tied to this
                     // fragment. It is shown without a tag.
                     RewardActivatedDialogFragment
-                        .newInstance(rewardActivationId = rewardActivatedConfirmationScreen.rewardId)
+                        .newInstance(rewardId = rewardActivatedConfirmationScreen.rewardId)
                         .show(childFragmentManager, null)
                 }
                 // This runs in the composition body, not in the effect, so it is sent on every
@@ -179,9 +180,9 @@ public class LoyaltyChallengeHubFragment :
         val route = DeepLinkInternalRoute(
             DeepLinkTarget.Action(
                 action = OpenBrowseCategoryScreen(
-                    editableWeekId = weekId,
-                    navigationCategoryKey = "dinners",
-                    section = "dinners-specials"
+                    weekId = weekId,
+                    category = "dinners",
+                    subcategory = "dinners-specials"
                 ),
                 tab = MainRoute.NavigationTabId.MY_MENU,
             )
@@ -194,9 +195,9 @@ public class LoyaltyChallengeHubFragment :
         val route = DeepLinkInternalRoute(
             DeepLinkTarget.Action(
                 action = OpenBrowseCategoryScreen(
-                    editableWeekId = weekId,
-                    navigationCategoryKey = "featured",
-                    section = "free-smoothies"
+                    weekId = weekId,
+                    category = "featured",
+                    subcategory = "free-smoothies"
                 ),
                 tab = MainRoute.NavigationTabId.MY_MENU,
             )

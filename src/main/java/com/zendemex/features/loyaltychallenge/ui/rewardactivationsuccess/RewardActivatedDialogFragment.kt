@@ -27,6 +27,7 @@ import com.zendemex.support.tea.holder.LifecycleAwareStoreHolder
 import com.zendemex.support.tea.screen.TeaDelegate
 import com.zendemex.support.tea.screen.TeaScreen
 import com.zendemex.support.tea.store.BaseStore
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -34,7 +35,7 @@ import javax.inject.Inject
  * Dialog showing a successfully activated reward. The reward id comes in through the arguments set
  * by newInstance.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class RewardActivatedDialogFragment : Hilt_RewardActivatedDialogFragment(), TeaDelegate<RewardActivatedEvent, RewardActivatedState> {
 
     @Inject lateinit var reducer: RewardActivatedReducer
@@ -69,10 +70,10 @@ class RewardActivatedDialogFragment : Hilt_RewardActivatedDialogFragment(), TeaD
                 val state by state()
                 RewardActivatedScreen(
                     state.uiModel,
-                    onConfirmButtonClicked = {
+                    onConfirmButtonClick = {
                         storeHolder.store.accept(RewardActivatedEvent.Ui.ConfirmButtonClick)
                     },
-                    onCloseButtonClicked = {
+                    onCloseButtonClick = {
                         dismiss()
                     }
                 )
@@ -110,8 +111,8 @@ class RewardActivatedDialogFragment : Hilt_RewardActivatedDialogFragment(), TeaD
             deepLink = DeepLinkTarget.Action(
                 action = OpenBrowseCategoryScreen(
                     weekId = weekId,
-                    mainCourseSlug = "dinners",
-                    categorySlug = "dinners-specials"
+                    category = "dinners",
+                    subcategory = "dinners-specials"
                 ),
                 tab = MainRoute.NavigationTabId.MY_MENU
             )

@@ -4,11 +4,12 @@ import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.R
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.RewardActivatedEvent
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.RewardActivatedState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Passing both event classes lets the base reducer route each event to ui or internal.
  */
-class RewardActivatedReducer : ScreenDslReducer<RewardActivatedEvent, RewardActivatedEvent.Ui, RewardActivatedEvent.Internal, RewardActivatedState, RewardActivatedCommand>(
+class RewardActivatedReducer @Inject constructor() : ScreenDslReducer<RewardActivatedEvent, RewardActivatedEvent.Ui, RewardActivatedEvent.Internal, RewardActivatedState, RewardActivatedCommand>(
     RewardActivatedEvent.Ui::class,
     RewardActivatedEvent.Internal::class
 ) {

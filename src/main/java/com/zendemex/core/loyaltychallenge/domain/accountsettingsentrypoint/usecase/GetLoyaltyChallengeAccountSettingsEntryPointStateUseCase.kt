@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltychallenge.domain.accountsettingsentrypoint.model
 import com.zendemex.core.loyaltychallenge.domain.usecase.IsLoyaltyChallengeEnabledUseCase
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetLoyaltyChallengeAccountSettingsEntryPointStateUseCase(
+class GetLoyaltyChallengeAccountSettingsEntryPointStateUseCase @Inject constructor(
     private val isLoyaltyChallengeEnabledUseCase: IsLoyaltyChallengeEnabledUseCase,
     private val shouldShowAccountSettingsReminderUseCase: ShouldShowLoyaltyChallengeAccountSettingsReminderUseCase,
 ) : ObservableUseCase<Unit, LoyaltyChallengeAccountSettingsEntryPointState> {

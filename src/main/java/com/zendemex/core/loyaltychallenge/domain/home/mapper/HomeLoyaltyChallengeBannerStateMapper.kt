@@ -16,8 +16,9 @@ import com.zendemex.core.loyaltychallenge.domain.model.RewardStatus.Sent
 import com.zendemex.core.loyaltychallenge.domain.model.RewardStatus.Unlocked
 import com.zendemex.core.loyaltychallenge.domain.model.RewardStatus.Used
 import com.zendemex.core.loyaltychallenge.domain.model.Step
+import javax.inject.Inject
 
-internal class HomeLoyaltyChallengeBannerStateMapper {
+class HomeLoyaltyChallengeBannerStateMapper @Inject constructor() {
 
     fun apply(enrollment: Enrollment): HomeLoyaltyChallengeBannerState {
         // Only COMPLETED and INCOMPLETE count as finished. Any other status is treated as an

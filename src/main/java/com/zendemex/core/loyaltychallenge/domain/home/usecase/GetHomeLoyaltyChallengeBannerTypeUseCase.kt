@@ -16,8 +16,9 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
+import javax.inject.Inject
 
-class GetHomeLoyaltyChallengeBannerTypeUseCase(
+class GetHomeLoyaltyChallengeBannerTypeUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val loyaltyChallengeIdentifierUseCase: GetLoyaltyChallengeIdentifierUseCase,
     private val shouldShowLoyaltyChallengeOnboardingUseCase: ShouldShowLoyaltyChallengeOnboardingUseCase,

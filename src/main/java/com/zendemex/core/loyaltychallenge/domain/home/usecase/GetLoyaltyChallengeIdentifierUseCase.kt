@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltychallenge.domain.model.LoyaltyChallengeIdentifie
 import com.zendemex.core.loyaltychallenge.domain.usecase.GetEnrollmentUseCase
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetLoyaltyChallengeIdentifierUseCase(
+class GetLoyaltyChallengeIdentifierUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
 ) : UseCase<Unit, LoyaltyChallengeIdentifier> {
 

@@ -7,8 +7,9 @@ import com.zendemex.core.loyaltychallenge.domain.model.LoyaltyChallenge
 import com.zendemex.core.loyaltychallenge.domain.model.LoyaltyChallengeStatus
 import com.zendemex.core.loyaltychallenge.domain.model.RewardStatus
 import com.zendemex.core.loyaltychallenge.domain.model.Step
+import javax.inject.Inject
 
-public class HomeLoyaltyChallengeBannerStateMapper {
+public class HomeLoyaltyChallengeBannerStateMapper @Inject constructor() {
 
     public fun apply(loyaltyChallenge: LoyaltyChallenge): HomeLoyaltyChallengeBannerState {
         // Only COMPLETED and INCOMPLETE use the expired mapping; IN_PROGRESS and CANCELLED both

@@ -10,8 +10,9 @@ import com.zendemex.features.loyaltychallenge.domain.achievements.model.LoyaltyC
 import com.zendemex.features.loyaltychallenge.domain.achievements.model.LoyaltyChallengeAchievementsInfoDescription.ChallengeRemainingTime
 import com.zendemex.features.loyaltychallenge.domain.achievements.model.LoyaltyChallengeAchievementsInfoDescription.None
 import com.zendemex.features.loyaltychallenge.domain.achievements.model.LoyaltyChallengeAchievementsInfoDescription.RedeemRewards
+import javax.inject.Inject
 
-class LoyaltyChallengeAchievementsInfoDescriptionMapper(
+class LoyaltyChallengeAchievementsInfoDescriptionMapper @Inject constructor(
     private val dateTimeUtils: DateTimeUtils
 ) {
 

@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltychallenge.domain.usecase.GetLoyaltyChallengeUseC
 import com.zendemex.usecase.CompletableUseCase
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class ActivateLoyaltyChallengeRewardUseCase(
+class ActivateLoyaltyChallengeRewardUseCase @Inject constructor(
     private val getLoyaltyChallengeUseCase: GetLoyaltyChallengeUseCase,
     private val redeemLoyaltyChallengeVoucherUseCase: RedeemLoyaltyChallengeVoucherUseCase
 ) : CompletableUseCase<ActivateLoyaltyChallengeRewardUseCase.Params> {

@@ -6,8 +6,9 @@ import com.zendemex.core.loyaltychallenge.domain.usecase.GetEnrollmentUseCase
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class CanActivateAnyRewardUseCase(private val getEnrollmentUseCase: GetEnrollmentUseCase) : UseCase<Unit, Boolean> {
+class CanActivateAnyRewardUseCase @Inject constructor(private val getEnrollmentUseCase: GetEnrollmentUseCase) : UseCase<Unit, Boolean> {
     /**
      * Takes only the first enrollment emitted, so the Single completes instead of following later
      * updates. It fails if the stream ends without emitting.

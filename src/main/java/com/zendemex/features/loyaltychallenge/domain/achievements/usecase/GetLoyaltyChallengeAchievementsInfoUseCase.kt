@@ -10,12 +10,13 @@ import com.zendemex.features.loyaltychallenge.domain.achievements.model.LoyaltyC
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Builds the achievements screen state from the current enrollment, a reward-activation check and
  * the dynamic translation settings.
  */
-class GetLoyaltyChallengeAchievementsInfoUseCase(
+class GetLoyaltyChallengeAchievementsInfoUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val canActivateAnyRewardUseCase: CanActivateAnyRewardUseCase,
     private val loyaltyChallengeDynamicTranslationsFeatureFlagState: LoyaltyChallengeDynamicTranslationsFeatureFlagState,

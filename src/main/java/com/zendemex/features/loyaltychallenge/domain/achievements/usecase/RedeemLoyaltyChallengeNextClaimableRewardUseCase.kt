@@ -9,8 +9,9 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
 import kotlin.Unit
+import javax.inject.Inject
 
-class RedeemLoyaltyChallengeNextClaimableRewardUseCase(
+class RedeemLoyaltyChallengeNextClaimableRewardUseCase @Inject constructor(
     private val getLoyaltyChallengeUseCase: GetLoyaltyChallengeUseCase,
     private val redeemLoyaltyChallengeVoucherUseCase: RedeemLoyaltyChallengeVoucherUseCase
 ) : UseCase<Unit, Long> {

@@ -5,8 +5,9 @@ import com.zendemex.core.loyaltychallenge.domain.model.ActivateRewardRequest
 import com.zendemex.usecase.CompletableUseCase
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class RedeemLoyaltyChallengeVoucherUseCase(
+class RedeemLoyaltyChallengeVoucherUseCase @Inject constructor(
     private val repository: LoyaltyChallengeRepository
 ) : CompletableUseCase<RedeemLoyaltyChallengeVoucherUseCase.Params> {
 

@@ -8,8 +8,9 @@ import com.zendemex.features.loyaltychallenge.domain.usecase.RedeemVoucherUseCas
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class RedeemNextClaimableRewardUseCase(
+internal class RedeemNextClaimableRewardUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val redeemVoucherUseCase: RedeemVoucherUseCase
 ) : UseCase<Unit, Long> {

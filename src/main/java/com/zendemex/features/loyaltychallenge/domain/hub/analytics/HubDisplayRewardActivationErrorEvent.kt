@@ -1,6 +1,6 @@
 package com.zendemex.features.loyaltychallenge.domain.hub.analytics
 
-import com.zendemex.features.loyaltychallenge.domain.hub.model.HubTrackingInfo
+import com.zendemex.features.loyaltychallenge.domain.hub.model.LoyaltyChallengeHubTrackingInfo
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.events.AnalyticsEventBuilder
@@ -17,7 +17,7 @@ open class HubDisplayRewardActivationErrorEvent(
     private val rewardId: String,
     private val rewardType: String,
     private val errorType: ErrorType,
-    private val trackingInfo: HubTrackingInfo,
+    private val trackingInfo: LoyaltyChallengeHubTrackingInfo,
 ) : TrackingEvent {
 
     override fun createAnalyticsEvent(): AnalyticsEvent {

@@ -1,7 +1,7 @@
 package com.zendemex.features.loyaltychallenge.domain.hub.analytics
 
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubEnrollmentTrackingInfo
-import com.zendemex.features.loyaltychallenge.domain.hub.model.HubTrackingInfo
+import com.zendemex.features.loyaltychallenge.domain.hub.model.LoyaltyChallengeHubTrackingInfo
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.events.AnalyticsEventBuilder
@@ -16,7 +16,7 @@ import com.zendemex.tracking.utils.addUserAction
  * counts. As a data class, events built from equal info compare equal.
  */
 data class HubDisplayScreenEvent(
-    private val trackingInfo: HubTrackingInfo,
+    private val trackingInfo: LoyaltyChallengeHubTrackingInfo,
     private val enrollmentTrackingInfo: HubEnrollmentTrackingInfo,
 ) : TrackingEvent {
 
@@ -35,7 +35,7 @@ data class HubDisplayScreenEvent(
         .addUserAction(TRACKING_LABEL)
         .addElement(TRACKING_LABEL_SCREEN_FRESH_ACHIEVEMENTS)
         .addLoyalty(
-            boxesReceived = trackingInfo.boxesReceived,
+            loyalty = trackingInfo.boxesReceived,
         )
         .addParameters(
             PARAM_CHALLENGE_ID to enrollmentTrackingInfo.id,

@@ -1,7 +1,7 @@
 package com.zendemex.features.loyaltychallenge.domain.hub.analytics
 
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubEnrollmentTrackingInfo
-import com.zendemex.features.loyaltychallenge.domain.hub.model.HubTrackingInfo
+import com.zendemex.features.loyaltychallenge.domain.hub.model.LoyaltyChallengeHubTrackingInfo
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.events.AnalyticsEventBuilder
@@ -16,7 +16,7 @@ import com.zendemex.tracking.utils.addUserAction
  * new_label.
  */
 internal data class HubProgressCtaClickEvent(
-    private val hubTrackingInfo: HubTrackingInfo,
+    private val hubTrackingInfo: LoyaltyChallengeHubTrackingInfo,
     private val enrollmentTrackingInfo: HubEnrollmentTrackingInfo,
 ) : TrackingEvent {
 
@@ -35,7 +35,7 @@ internal data class HubProgressCtaClickEvent(
         .addSubscriptionId(hubTrackingInfo.subscriptionId)
         .addUserAction(TRACKING_LABEL_ACTION)
         .addLoyalty(
-            boxesReceived = hubTrackingInfo.boxesReceived,
+            loyalty = hubTrackingInfo.boxesReceived,
         )
         .addElement(TRACKING_LABEL)
         .addParameters(

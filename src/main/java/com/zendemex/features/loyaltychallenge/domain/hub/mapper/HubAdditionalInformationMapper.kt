@@ -7,8 +7,9 @@ import com.zendemex.core.loyaltychallenge.domain.model.RewardActionDate
 import com.zendemex.core.loyaltychallenge.domain.model.RewardStatus
 import com.zendemex.core.loyaltychallenge.domain.model.Step
 import com.zendemex.features.loyaltychallenge.domain.hub.model.AdditionalInformation
+import javax.inject.Inject
 
-internal class HubAdditionalInformationMapper(private val dynamicTranslationsMapper: LoyaltyChallengeDynamicTranslationsMapper) {
+class HubAdditionalInformationMapper @Inject constructor(private val dynamicTranslationsMapper: LoyaltyChallengeDynamicTranslationsMapper) {
 
     /**
      * Order matters. An activated smoothie-box reward shows nothing even if its date is

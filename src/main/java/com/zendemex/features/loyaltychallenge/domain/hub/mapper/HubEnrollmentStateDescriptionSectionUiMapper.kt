@@ -4,8 +4,9 @@ import com.zendemex.features.loyaltychallenge.R
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubEnrollmentStateSection
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubEnrollmentStateDescriptionSectionUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class HubEnrollmentStateDescriptionSectionUiMapper(private val stringProvider: StringProvider) {
+class HubEnrollmentStateDescriptionSectionUiMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Exhaustive over the enrollment states. Both expired states share one model, so they look

@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltychallenge.domain.hub.mapper
 
 import com.zendemex.core.loyaltychallenge.domain.model.RewardStatus
 import com.zendemex.features.loyaltychallenge.domain.hub.model.RewardInfo
+import javax.inject.Inject
 
-internal class HubRewardCardTypeMapper {
+internal class HubRewardCardTypeMapper @Inject constructor() {
 
     /**
      * Disabled always yields SINGLE_ITEM, whatever the status. When enabled, Used, Cancelled or

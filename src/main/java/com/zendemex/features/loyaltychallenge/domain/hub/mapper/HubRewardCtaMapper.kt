@@ -6,8 +6,9 @@ import com.zendemex.core.loyaltychallenge.domain.model.LoyaltyChallengeTranslati
 import com.zendemex.core.loyaltychallenge.domain.model.RewardStatus
 import com.zendemex.core.loyaltychallenge.domain.model.Step
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubRewardCardCta
+import javax.inject.Inject
 
-class HubRewardCtaMapper(private val dynamicTranslationsMapper: LoyaltyChallengeDynamicTranslationsMapper) {
+class HubRewardCtaMapper @Inject constructor(private val dynamicTranslationsMapper: LoyaltyChallengeDynamicTranslationsMapper) {
 
     /**
      * Checks run in order, so an unreached reward never gets a CTA whatever its status. A reached

@@ -6,13 +6,14 @@ import com.zendemex.core.loyaltychallenge.domain.model.DynamicTranslation
 import com.zendemex.core.loyaltychallenge.domain.model.LoyaltyChallengeTranslation
 import com.zendemex.core.loyaltychallenge.domain.model.Step
 import com.zendemex.features.loyaltychallenge.domain.hub.model.RewardInfo
+import javax.inject.Inject
 
 /**
  * Assembles one reward's hub view. Ids, status and types are copied through, texts are resolved
  * via dynamic translations, and the extra-information and CTA parts are delegated to their mappers
  * with the same reward and flag.
  */
-internal class HubRewardInfoMapper(
+class HubRewardInfoMapper @Inject constructor(
     private val additionalInformationMapper: HubAdditionalInformationMapper,
     private val rewardCtaMapper: HubRewardCtaMapper,
     private val dynamicTranslationsMapper: LoyaltyChallengeDynamicTranslationsMapper
@@ -23,13 +24,13 @@ internal class HubRewardInfoMapper(
      * The CTA mapper takes no category.
      */
     fun apply(params: Params) = RewardInfo(
-        rewardId = params.reward.rewardId,
+        id = params.reward.rewardId,
         milestoneId = params.reward.milestoneId,
         status = params.reward.status,
-        type = params.reward.type,
+        rewardType = params.reward.type,
         voucherType = params.reward.voucherType,
-        informationHeader = getTranslation(params.useChallengeTranslations, params.reward.translationKeys.informationDescriptionHeader),
-        informationDescription = getTranslation(params.useChallengeTranslations, params.reward.translationKeys.informationDescription),
+        title = getTranslation(params.useChallengeTranslations, params.reward.translationKeys.informationDescriptionHeader),
+        subtitle = getTranslation(params.useChallengeTranslations, params.reward.translationKeys.informationDescription),
         additionalInformation = additionalInformationMapper.apply(
             HubAdditionalInformationMapper.Params(
                 params.reward,
@@ -37,7 +38,7 @@ internal class HubRewardInfoMapper(
                 params.useChallengeTranslations
             )
         ),
-        cardCta = rewardCtaMapper.apply(params.reward, params.useChallengeTranslations)
+        cta = rewardCtaMapper.apply(params.reward, params.useChallengeTranslations)
     )
 
     private fun getTranslation(

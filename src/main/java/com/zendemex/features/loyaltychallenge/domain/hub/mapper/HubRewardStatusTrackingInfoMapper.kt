@@ -1,8 +1,9 @@
 package com.zendemex.features.loyaltychallenge.domain.hub.mapper
 
 import com.zendemex.core.loyaltychallenge.domain.model.RewardStatus
+import javax.inject.Inject
 
-internal class HubRewardStatusTrackingInfoMapper {
+class HubRewardStatusTrackingInfoMapper @Inject constructor() {
 
     /**
      * Used is reported as "redeemed"; every other status uses its lowercased toString.

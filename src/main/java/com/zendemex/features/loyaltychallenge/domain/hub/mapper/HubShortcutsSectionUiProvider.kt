@@ -4,8 +4,9 @@ import com.zendemex.features.loyaltychallenge.R
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubShortcutUiModel
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubShortcutsSectionUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class HubShortcutsSectionUiProvider(private val stringProvider: StringProvider) {
+internal class HubShortcutsSectionUiProvider @Inject constructor(private val stringProvider: StringProvider) {
     /**
      * The section always holds a single shortcut, the referrals one, built from fixed string keys
      * and a drawable only.

@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltychallenge.domain.hub.mapper
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.core.loyaltychallenge.domain.model.ChallengeCategory
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubTimeTracker
+import javax.inject.Inject
 
-class HubTimeTrackerAvailableMapper(private val dateTimeUtils: DateTimeUtils) {
+class HubTimeTrackerAvailableMapper @Inject constructor(private val dateTimeUtils: DateTimeUtils) {
 
     /**
      * Splits the remaining days into weeks and days, so 17 gives 2 weeks and 3 days.
@@ -13,9 +14,9 @@ class HubTimeTrackerAvailableMapper(private val dateTimeUtils: DateTimeUtils) {
     fun apply(endDate: String, category: ChallengeCategory): HubTimeTracker.Available {
         val remainingDays = dateTimeUtils.remainingDays(endDate)
         return HubTimeTracker.Available(
-            remainingWeeks = Math.floorDiv(remainingDays, DAYS_IN_WEEK),
-            remainingDays = Math.floorMod(remainingDays, DAYS_IN_WEEK),
-            type = category
+            weeksRemaining = Math.floorDiv(remainingDays, DAYS_IN_WEEK),
+            daysRemaining = Math.floorMod(remainingDays, DAYS_IN_WEEK),
+            category = category
         )
     }
 

@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltychallenge.domain.hub.mapper
 
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProfile
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubTimeTracker
+import javax.inject.Inject
 
-class HubTimeTrackerMapper(
+class HubTimeTrackerMapper @Inject constructor(
     private val availableMapper: HubTimeTrackerAvailableMapper
 ) {
 

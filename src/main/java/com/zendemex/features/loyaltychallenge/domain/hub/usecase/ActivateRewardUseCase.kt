@@ -9,8 +9,9 @@ import com.zendemex.usecase.CompletableUseCase
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class ActivateRewardUseCase(
+class ActivateRewardUseCase @Inject constructor(
     private val getEnrollmentsUseCase: GetEnrollmentsUseCase,
     private val redeemVoucherUseCase: RedeemVoucherUseCase
 ) : CompletableUseCase<ActivateRewardUseCase.Params> {

@@ -7,8 +7,9 @@ import com.zendemex.features.loyaltychallenge.domain.hub.model.HubPendingRewards
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProfile
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class EnrollmentCompletedStrategy {
+class EnrollmentCompletedStrategy @Inject constructor() {
 
     fun handle(enrollment: Enrollment): Observable<HubProfile> {
         val rewards = enrollment.allSteps.filterIsInstance<Step.Reward>()
@@ -26,13 +27,13 @@ class EnrollmentCompletedStrategy {
                     // STILL_REWARDS_TO_ACTIVATE. Statuses that are neither, such as Expired, fall
                     // through to Concluded.
                     hasRewardsToActivate -> HubProfile.Enrolled.PendingRewardsUserAction(
-                        enrollmentInfo = enrollment,
-                        pendingRewardsUserAction = HubPendingRewardsUserActionProfile.STILL_REWARDS_TO_ACTIVATE
+                        enrollment = enrollment,
+                        profile = HubPendingRewardsUserActionProfile.STILL_REWARDS_TO_ACTIVATE
                     )
 
                     hasRewardsToUse -> HubProfile.Enrolled.PendingRewardsUserAction(
-                        enrollmentInfo = enrollment,
-                        pendingRewardsUserAction = HubPendingRewardsUserActionProfile.STILL_REWARDS_TO_USE
+                        enrollment = enrollment,
+                        profile = HubPendingRewardsUserActionProfile.STILL_REWARDS_TO_USE
                     )
 
                     else -> HubProfile.Enrolled.Concluded(enrollment)

@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltychallenge.domain.model.Enrollment
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProfile
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class EnrollmentInProgressStrategy {
+class EnrollmentInProgressStrategy @Inject constructor() {
     /**
      * Always emits Ongoing; reward statuses are not checked for an in-progress enrollment.
      */

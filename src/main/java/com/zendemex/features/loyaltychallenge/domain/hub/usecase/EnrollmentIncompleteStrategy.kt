@@ -10,8 +10,9 @@ import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProfile
 import io.reactivex.rxjava3.core.Observable
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class EnrollmentIncompleteStrategy {
+class EnrollmentIncompleteStrategy @Inject constructor() {
 
     fun handle(enrollment: Enrollment): Observable<HubProfile> {
         val rewards = enrollment.allSteps.filterIsInstance<Step.Reward>()
@@ -28,22 +29,22 @@ class EnrollmentIncompleteStrategy {
                 // Branches are checked in priority order: activate, then use, then all expired,
                 // then none reached. Reordering changes the result for mixed statuses.
                 hasRewardsToActivate -> HubProfile.Enrolled.PendingRewardsUserAction(
-                    enrollmentInfo = enrollment,
-                    pendingRewardsUserAction = HubPendingRewardsUserActionProfile.STILL_REWARDS_TO_ACTIVATE
+                    enrollment = enrollment,
+                    profile = HubPendingRewardsUserActionProfile.STILL_REWARDS_TO_ACTIVATE
                 )
 
                 hasRewardsToUse -> HubProfile.Enrolled.PendingRewardsUserAction(
-                    enrollmentInfo = enrollment,
-                    pendingRewardsUserAction = HubPendingRewardsUserActionProfile.STILL_REWARDS_TO_USE
+                    enrollment = enrollment,
+                    profile = HubPendingRewardsUserActionProfile.STILL_REWARDS_TO_USE
                 )
 
                 isAllRewardsExpired -> HubProfile.Enrolled.Expired(
-                    enrollmentInfo = enrollment,
+                    enrollment = enrollment,
                     profile = HubExpiredProfile.ALL_REWARDS_EXPIRED
                 )
 
                 isNoRewardsReached -> HubProfile.Enrolled.Expired(
-                    enrollmentInfo = enrollment,
+                    enrollment = enrollment,
                     profile = HubExpiredProfile.NO_REWARDS_REACHED
                 )
 

@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltychallenge.domain.usecase.GetChallengesUseCase
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProfile
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class EnrollmentNotAvailableStrategy(
+class EnrollmentNotAvailableStrategy @Inject constructor(
     private val getChallengesUseCase: GetChallengesUseCase,
 ) {
     fun handle(): Observable<HubProfile> =

@@ -6,8 +6,9 @@ import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProfile
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetHubEnrollmentStateDescriptionSectionUseCase :
+class GetHubEnrollmentStateDescriptionSectionUseCase @Inject constructor() :
     ObservableUseCase<HubProfile.Enrolled, HubEnrollmentStateSection> {
 
     /**
@@ -22,16 +23,16 @@ class GetHubEnrollmentStateDescriptionSectionUseCase :
                 is HubProfile.Enrolled.PendingRewardsUserAction -> HubEnrollmentStateSection.NotAvailable
 
                 is HubProfile.Enrolled.Concluded -> HubEnrollmentStateSection.Available(
-                    state = HubEnrollmentStateSection.HubEnrollmentState.CONCLUDED
+                    enrollmentState = HubEnrollmentStateSection.HubEnrollmentState.CONCLUDED
                 )
 
                 is HubProfile.Enrolled.Expired -> when (params.profile) {
                     HubExpiredProfile.ALL_REWARDS_EXPIRED -> HubEnrollmentStateSection.Available(
-                        state = HubEnrollmentStateSection.HubEnrollmentState.EXPIRED_ALL_REWARDS_EXPIRED
+                        enrollmentState = HubEnrollmentStateSection.HubEnrollmentState.EXPIRED_ALL_REWARDS_EXPIRED
                     )
 
                     HubExpiredProfile.NO_REWARDS_REACHED -> HubEnrollmentStateSection.Available(
-                        state = HubEnrollmentStateSection.HubEnrollmentState.EXPIRED_NO_REWARDS_REACHED
+                        enrollmentState = HubEnrollmentStateSection.HubEnrollmentState.EXPIRED_NO_REWARDS_REACHED
                     )
                 }
             }

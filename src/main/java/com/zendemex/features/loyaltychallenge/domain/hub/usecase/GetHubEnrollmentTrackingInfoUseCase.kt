@@ -11,8 +11,9 @@ import com.zendemex.features.loyaltychallenge.domain.hub.model.HubEnrollmentTrac
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetHubEnrollmentTrackingInfoUseCase(
+class GetHubEnrollmentTrackingInfoUseCase @Inject constructor(
     private val getEnrollmentsUseCase: GetEnrollmentsUseCase,
     private val shouldShowAccountSettingsReminderUseCase: ShouldShowLoyaltyChallengeAccountSettingsReminderUseCase,
     private val helper: GetEnrollmentTrackingInfoUseCase.Helper
@@ -34,14 +35,14 @@ class GetHubEnrollmentTrackingInfoUseCase(
                             .map { shouldShowAccountSettingsReminder ->
                                 val rewards = enrollment.allSteps.filterIsInstance<Step.Reward>()
                                 HubEnrollmentTrackingInfo(
-                                    enrollmentId = enrollment.id.toString(),
-                                    enrollmentName = enrollment.name,
-                                    milestoneReached = helper.calculateHighestMilestoneReached(rewards),
-                                    rewardsAvailable = countByStatus(rewards, RewardStatus.Unlocked),
-                                    rewardsActivated = countByStatus(rewards, RewardStatus.Activated, RewardStatus.Sent),
-                                    rewardsRedeemed = countByStatus(rewards, RewardStatus.Used),
-                                    weeksInProgram = helper.calculateWeeksSinceStarted(enrollment.startDate),
-                                    hasAccountSettingsReminder = shouldShowAccountSettingsReminder
+                                    id = enrollment.id.toString(),
+                                    name = enrollment.name,
+                                    highestMilestoneReached = helper.calculateHighestMilestoneReached(rewards),
+                                    unlockedRewardsNumber = countByStatus(rewards, RewardStatus.Unlocked),
+                                    activatedRewardsNumber = countByStatus(rewards, RewardStatus.Activated, RewardStatus.Sent),
+                                    usedRewardsNumber = countByStatus(rewards, RewardStatus.Used),
+                                    weeksSinceChallengeStarted = helper.calculateWeeksSinceStarted(enrollment.startDate),
+                                    isAccountSettingsReminderVisible = shouldShowAccountSettingsReminder
                                 )
                             }
                     }

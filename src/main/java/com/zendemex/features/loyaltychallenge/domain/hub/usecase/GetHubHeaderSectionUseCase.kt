@@ -5,12 +5,13 @@ import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProfile
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Builds the header shown to an enrolled user from the profile's state and its enrollment
  * category.
  */
-class GetHubHeaderSectionUseCase : ObservableUseCase<HubProfile.Enrolled, HubHeaderSection> {
+class GetHubHeaderSectionUseCase @Inject constructor() : ObservableUseCase<HubProfile.Enrolled, HubHeaderSection> {
 
     /**
      * Emits exactly one section and then completes.

@@ -13,11 +13,12 @@ import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 
 import kotlin.Unit
+import javax.inject.Inject
 
 /**
  * Assembles the whole hub screen from the current profile, using one section use case per part.
  */
-class GetHubInfoUseCase(
+class GetHubInfoUseCase @Inject constructor(
     private val hubProfileFactory: HubProfileFactory,
     private val getHeaderUseCase: GetHubHeaderSectionUseCase,
     private val getProgressUseCase: GetHubProgressSectionUseCase,
@@ -65,13 +66,13 @@ class GetHubInfoUseCase(
      */
     private fun getEmptyHubInfo() =
         HubInfo(
-            headerSection = HubHeaderSection.EnrollmentNotAvailable,
-            progressSection = HubProgressSection.NotAvailable,
-            rewardSection = HubRewardsSection.NotAvailable,
-            learnMoreSection = HubLearnMoreSection.NotAvailable,
-            enrollmentStateSection = HubEnrollmentStateSection.Available(
+            header = HubHeaderSection.EnrollmentNotAvailable,
+            progress = HubProgressSection.NotAvailable,
+            rewards = HubRewardsSection.NotAvailable,
+            learnMore = HubLearnMoreSection.NotAvailable,
+            enrollmentStateDescription = HubEnrollmentStateSection.Available(
                 HubEnrollmentStateSection.HubEnrollmentState.NO_ONGOING
             ),
-            shortcutsSection = HubShortcutsSection(shouldBeShown = true)
+            shortcuts = HubShortcutsSection(available = true)
         )
 }

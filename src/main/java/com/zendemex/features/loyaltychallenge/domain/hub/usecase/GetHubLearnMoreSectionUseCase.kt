@@ -9,12 +9,13 @@ import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProfile
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Offers the how-it-works text only while a challenge is running or awaiting the user's reward
  * action.
  */
-class GetHubLearnMoreSectionUseCase(
+class GetHubLearnMoreSectionUseCase @Inject constructor(
     private val dynamicTranslationsMapper: LoyaltyChallengeDynamicTranslationsMapper
 ) : ObservableUseCase<HubProfile.Enrolled, HubLearnMoreSection> {
 
@@ -53,9 +54,9 @@ class GetHubLearnMoreSectionUseCase(
         translation: DynamicTranslation
     ): LoyaltyChallengeTranslation =
         dynamicTranslationsMapper.apply(
-            params = LoyaltyChallengeDynamicTranslationsMapper.Params(
-                useChallengeTranslation = useChallengeTranslation,
-                dynamicTranslation = translation
+            item = LoyaltyChallengeDynamicTranslationsMapper.Params(
+                useChallengeTranslations = useChallengeTranslation,
+                translation = translation
             )
         )
 }

@@ -17,8 +17,9 @@ import com.zendemex.features.loyaltychallenge.domain.onboarding.usecase.GetLoyal
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import kotlin.Unit
+import javax.inject.Inject
 
-class GetHubLegacyHeaderSectionUseCase(
+class GetHubLegacyHeaderSectionUseCase @Inject constructor(
     private val getOnboardingInfoUseCase: GetLoyaltyChallengeOnboardingInfoUseCase,
     private val remainingTimeMapper: HubRemainingTimeMapper
 ) : ObservableUseCase<HubProfile.Enrolled, HubHeaderSection> {

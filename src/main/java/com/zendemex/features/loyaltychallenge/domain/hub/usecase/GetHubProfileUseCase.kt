@@ -20,12 +20,13 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function
 import kotlin.Unit
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Resolves the hub profile from the user's enrollment, falling back to the
  * opt-in challenge when the user is not enrolled.
  */
-class GetHubProfileUseCase(
+class GetHubProfileUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val getChallengesUseCase: GetChallengesUseCase,
     private val shouldShowOnboardingUseCase: ShouldShowLoyaltyChallengeOnboardingUseCase

@@ -9,12 +9,13 @@ import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProgressSectio
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Progress is shown only for Ongoing and PendingRewardsUserAction profiles; finished and expired
  * ones get NotAvailable.
  */
-class GetHubProgressSectionUseCase(
+class GetHubProgressSectionUseCase @Inject constructor(
     private val timeTrackerMapper: HubTimeTrackerMapper,
     private val timelineMapper: HubTimelineMapper
 ) : ObservableUseCase<HubProfile.Enrolled, HubProgressSection> {
@@ -36,14 +37,14 @@ class GetHubProgressSectionUseCase(
      */
     private fun mapAvailable(profile: HubProfile.Enrolled, enrollment: Enrollment) =
         HubProgressSection.Available(
-            completed = profile is HubProfile.Enrolled.Concluded ||
+            isCompleted = profile is HubProfile.Enrolled.Concluded ||
                 profile is HubProfile.Enrolled.PendingRewardsUserAction,
-            periodDate =
+            challengeStartDate =
                 if (profile.enrollment.category == ChallengeCategory.LOYALTY) enrollment.startDate else "",
             timeTracker = timeTrackerMapper.apply(profile),
-            timelineItems = timelineMapper.apply(
+            timeline = timelineMapper.apply(
                 HubTimelineMapper.Params(enrollment.allSteps, enrollment.currentStepNumber)
             ),
-            isTimelineDescriptionVisible = profile is HubProfile.Enrolled.Ongoing
+            isCtaVisible = profile is HubProfile.Enrolled.Ongoing
         )
 }

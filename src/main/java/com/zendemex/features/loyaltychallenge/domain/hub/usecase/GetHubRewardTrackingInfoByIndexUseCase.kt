@@ -5,21 +5,22 @@ import com.zendemex.core.loyaltychallenge.domain.model.NoEnrollmentAvailableExce
 import com.zendemex.core.loyaltychallenge.domain.model.Step
 import com.zendemex.core.loyaltychallenge.domain.usecase.GetEnrollmentsUseCase
 import com.zendemex.features.loyaltychallenge.domain.hub.mapper.HubRewardTrackingInfoMapper
-import com.zendemex.features.loyaltychallenge.domain.hub.model.HubRewardTrackingInfo
+import com.zendemex.features.loyaltychallenge.domain.hub.model.LoyaltyChallengeHubRewardTrackingInfo
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetHubRewardTrackingInfoByIndexUseCase(
+class GetHubRewardTrackingInfoByIndexUseCase @Inject constructor(
     private val getEnrollmentsUseCase: GetEnrollmentsUseCase,
     private val rewardTrackingInfoMapper: HubRewardTrackingInfoMapper
-) : UseCase<Int, HubRewardTrackingInfo> {
+) : UseCase<Int, LoyaltyChallengeHubRewardTrackingInfo> {
 
     /**
      * Only the first emitted availability is used. An empty source fails with
      * NoSuchElementException.
      */
-    override fun get(index: Int): Single<HubRewardTrackingInfo> =
+    override fun get(index: Int): Single<LoyaltyChallengeHubRewardTrackingInfo> =
         getEnrollmentsUseCase.observe(false)
             .firstOrError()
             .flatMap {

@@ -7,12 +7,13 @@ import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProfile
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubRewardsSection
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Rewards are shown only while the challenge is Ongoing or PendingRewardsUserAction. The when is
  * exhaustive, so a new Enrolled subtype must be handled here before this compiles.
  */
-class GetHubRewardsSectionUseCase(
+class GetHubRewardsSectionUseCase @Inject constructor(
     private val rewardInfoMapper: HubRewardInfoMapper,
 ) : ObservableUseCase<HubProfile.Enrolled, HubRewardsSection> {
 

@@ -6,8 +6,9 @@ import com.zendemex.features.loyaltychallenge.domain.hub.model.HubShortcutsSecti
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import kotlin.Unit
+import javax.inject.Inject
 
-class GetHubShortcutsSectionUseCase(
+class GetHubShortcutsSectionUseCase @Inject constructor(
     private val isRafPageEnabledUseCase: IsRafPageEnabledUseCase,
 ) : ObservableUseCase<HubProfile.Enrolled, HubShortcutsSection> {
 

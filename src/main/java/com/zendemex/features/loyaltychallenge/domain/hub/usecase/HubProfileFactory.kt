@@ -5,8 +5,9 @@ import com.zendemex.core.loyaltychallenge.domain.model.EnrollmentStatus
 import com.zendemex.core.loyaltychallenge.domain.usecase.GetEnrollmentsUseCase
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProfile
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class HubProfileFactory(
+class HubProfileFactory @Inject constructor(
     private val getEnrollmentsUseCase: GetEnrollmentsUseCase,
     private val enrollmentInProgressStrategy: EnrollmentInProgressStrategy,
     private val enrollmentCompletedStrategy: EnrollmentCompletedStrategy,

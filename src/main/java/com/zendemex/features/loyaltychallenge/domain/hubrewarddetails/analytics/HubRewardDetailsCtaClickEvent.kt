@@ -1,6 +1,6 @@
 package com.zendemex.features.loyaltychallenge.domain.hubrewarddetails.analytics
 
-import com.zendemex.features.loyaltychallenge.domain.hub.model.HubTrackingInfo
+import com.zendemex.features.loyaltychallenge.domain.hub.model.LoyaltyChallengeHubTrackingInfo
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.events.AnalyticsEventBuilder
@@ -15,7 +15,7 @@ open class HubRewardDetailsCtaClickEvent(
     private val rewardStatus: String,
     private val rewardType: String,
     private val userAction: UserAction,
-    private val trackingInfo: HubTrackingInfo
+    private val trackingInfo: LoyaltyChallengeHubTrackingInfo
 ) : TrackingEvent {
 
     override fun createAnalyticsEvent(): AnalyticsEvent {

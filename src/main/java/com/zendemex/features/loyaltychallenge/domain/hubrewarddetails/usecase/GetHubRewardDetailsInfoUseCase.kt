@@ -7,11 +7,12 @@ import com.zendemex.features.loyaltychallenge.domain.hub.mapper.HubRewardDetails
 import com.zendemex.features.loyaltychallenge.domain.hubrewarddetails.model.RewardDetailsInfo
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * This use case is used to map the reward details info to ui model [RewardDetailsInfo].
  */
-class GetHubRewardDetailsInfoUseCase(
+class GetHubRewardDetailsInfoUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val loyaltyChallengeDynamicTranslationsFeatureFlagState: LoyaltyChallengeDynamicTranslationsFeatureFlagState,
     private val rewardDetailsInfoMapper: HubRewardDetailsInfoMapper

@@ -9,12 +9,13 @@ import com.zendemex.core.loyaltychallenge.featureflag.LoyaltyChallengeDynamicTra
 import com.zendemex.features.loyaltychallenge.domain.rewardactivated.model.LoyaltyChallengeRewardActivatedInfo
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Get the needed information to show to the user after completing an reward activation action
  * @see [LoyaltyChallengeRewardActivatedInfo]
  */
-class GetLoyaltyChallengeRewardActivatedInfoUseCase(
+class GetLoyaltyChallengeRewardActivatedInfoUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val loyaltyChallengeDynamicTranslationsFeatureFlagState: LoyaltyChallengeDynamicTranslationsFeatureFlagState,
     private val dynamicTranslationsMapper: LoyaltyChallengeDynamicTranslationsMapper

@@ -13,8 +13,9 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class GetRewardActivatedInfoUseCase(
+class GetRewardActivatedInfoUseCase @Inject constructor(
     private val getEnrollmentsUseCase: GetEnrollmentsUseCase,
     private val dynamicTranslationsMapper: LoyaltyChallengeDynamicTranslationsMapper,
 ) : UseCase<Long, RewardActivatedInfo> {

@@ -2,12 +2,13 @@ package com.zendemex.features.loyaltychallenge.ui.hub.mapper
 
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProgressSection
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubProgressSectionUiModel
+import javax.inject.Inject
 
 /**
  * Builds the progress section by handing each field to its own mapper, so each piece can be
  * changed or tested alone.
  */
-class HubAvailableProgressSectionUiMapper(
+class HubAvailableProgressSectionUiMapper @Inject constructor(
     private val titleUiMapper: HubProgressSectionTitleUiMapper,
     private val startDateUiMapper: HubProgressSectionStartDateUiMapper,
     private val timeTrackerUiMapper: HubTimeTrackerUiMapper,
@@ -22,8 +23,8 @@ class HubAvailableProgressSectionUiMapper(
     fun apply(item: HubProgressSection.Available): HubProgressSectionUiModel {
         return HubProgressSectionUiModel(
             title = titleUiMapper.apply(item.isCompleted),
-            description = startDateUiMapper.apply(item.challengeStartDate),
-            timerHeader = timeTrackerUiMapper.apply(item.timeTracker),
+            challengeStartDate = startDateUiMapper.apply(item.challengeStartDate),
+            timeTracker = timeTrackerUiMapper.apply(item.timeTracker),
             timeline = timelineUiMapper.apply(item.timeline),
             cta = ctaUiMapper.apply(item.isCtaVisible),
         )

@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltychallenge.ui.hub.mapper
 
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class HubErrorUiModelProvider(private val stringProvider: StringProvider) {
+class HubErrorUiModelProvider @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Returns fixed localised copy for the hub error screen. It takes no input, so every call
@@ -13,7 +14,7 @@ class HubErrorUiModelProvider(private val stringProvider: StringProvider) {
         return HubUiModel.Error(
             title = stringProvider.getString("loyaltyChallenge.hub.errorScreen.title"),
             subtitle = stringProvider.getString("loyaltyChallenge.hub.errorScreen.subtitle"),
-            cta = stringProvider.getString("loyaltyChallenge.hub.errorScreen.cta"),
+            ctaText = stringProvider.getString("loyaltyChallenge.hub.errorScreen.cta"),
         )
     }
 }

@@ -4,8 +4,9 @@ import com.zendemex.features.loyaltychallenge.R
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubHeaderSection
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubHeaderSectionUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class HubHeaderSectionLoyaltyUiMapper(private val stringProvider: StringProvider) {
+class HubHeaderSectionLoyaltyUiMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * The section title and background are the same for every type. Only the subtitle varies with

@@ -4,8 +4,9 @@ import com.zendemex.features.loyaltychallenge.R
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubHeaderSection
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubHeaderSectionUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class HubHeaderSectionSmoothieBoxUiMapper(private val stringProvider: StringProvider) {
+class HubHeaderSectionSmoothieBoxUiMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Same shape as the loyalty header mapper but reads smoothieBoxChallenge keys. The section

@@ -5,8 +5,9 @@ import com.zendemex.features.loyaltychallenge.R
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubHeaderSection
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubHeaderSectionUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class HubHeaderSectionUiMapper(
+class HubHeaderSectionUiMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val loyaltyMapper: HubHeaderSectionLoyaltyUiMapper,
     private val smoothieBoxMapper: HubHeaderSectionSmoothieBoxUiMapper,

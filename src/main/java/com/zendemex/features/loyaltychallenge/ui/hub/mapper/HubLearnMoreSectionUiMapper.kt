@@ -7,8 +7,9 @@ import com.zendemex.features.loyaltychallenge.domain.hub.model.HubLearnMoreSecti
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubExpandableDetailsUiModel
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubLearnMoreSectionUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class HubLearnMoreSectionUiMapper(
+class HubLearnMoreSectionUiMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val loyaltyChallengeTranslationStringProvider: LoyaltyChallengeDefaultTranslationStringProvider,
 ) {

@@ -5,12 +5,13 @@ import com.zendemex.features.loyaltychallenge.R
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubHeaderSection
 import com.zendemex.features.loyaltychallenge.domain.hub.model.OnboardingContent
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubLegacyHeaderSectionUiModel
+import javax.inject.Inject
 
 /**
  * Turns a legacy hub header into its UI model. Background image and onboarding section both come
  * from the same item.onboarding, so they always agree.
  */
-internal class HubLegacyHeaderSectionUiMapper(
+internal class HubLegacyHeaderSectionUiMapper @Inject constructor(
     private val onboardingContentUiMapper: OnboardingContentUiMapper,
     private val remainingTimeUiMapper: RemainingTimeUiMapper,
     private val titleUiMapper: HubHeaderSectionTitleUiMapper,

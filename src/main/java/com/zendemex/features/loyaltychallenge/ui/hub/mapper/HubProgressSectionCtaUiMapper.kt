@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltychallenge.ui.hub.mapper
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubProgressSectionCtaUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import kotlin.NoWhenBranchMatchedException
+import javax.inject.Inject
 
-class HubProgressSectionCtaUiMapper(private val stringProvider: StringProvider) {
+class HubProgressSectionCtaUiMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Visibility alone decides the model. False hides the button, and true shows it with a fixed
@@ -15,7 +16,7 @@ class HubProgressSectionCtaUiMapper(private val stringProvider: StringProvider) 
             HubProgressSectionCtaUiModel.Hidden
         } else if (isVisible) {
             HubProgressSectionCtaUiModel.Show(
-                cta = stringProvider.getString("loyaltyChallenge.hub.progress.button"),
+                text = stringProvider.getString("loyaltyChallenge.hub.progress.button"),
             )
         } else throw NoWhenBranchMatchedException()
     }

@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltychallenge.ui.hub.mapper
 
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class HubProgressSectionStartDateUiMapper(
+class HubProgressSectionStartDateUiMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val dateTimeUtils: DateTimeUtils,
 ) {

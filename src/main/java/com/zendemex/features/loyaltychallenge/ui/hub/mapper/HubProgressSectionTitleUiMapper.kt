@@ -1,8 +1,9 @@
 package com.zendemex.features.loyaltychallenge.ui.hub.mapper
 
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class HubProgressSectionTitleUiMapper(private val stringProvider: StringProvider) {
+class HubProgressSectionTitleUiMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * The title depends only on completion state. The category is not considered here.

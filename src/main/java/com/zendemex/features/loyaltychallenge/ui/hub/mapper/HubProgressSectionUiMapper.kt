@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltychallenge.ui.hub.mapper
 
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProgressSection
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubProgressSectionUiModel
+import javax.inject.Inject
 
-class HubProgressSectionUiMapper(private val progressUiMapper: HubAvailableProgressSectionUiMapper) {
+class HubProgressSectionUiMapper @Inject constructor(private val progressUiMapper: HubAvailableProgressSectionUiMapper) {
 
     fun apply(item: HubProgressSection): HubProgressSectionUiModel {
         return when (item) {

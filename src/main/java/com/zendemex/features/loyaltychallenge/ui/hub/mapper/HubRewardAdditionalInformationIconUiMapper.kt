@@ -2,8 +2,9 @@ package com.zendemex.features.loyaltychallenge.ui.hub.mapper
 
 import com.zendemex.features.loyaltychallenge.R
 import com.zendemex.features.loyaltychallenge.domain.hub.model.AdditionalInformation
+import javax.inject.Inject
 
-class HubRewardAdditionalInformationIconUiMapper {
+class HubRewardAdditionalInformationIconUiMapper @Inject constructor() {
 
     fun apply(item: AdditionalInformation): Int {
         return when (item) {

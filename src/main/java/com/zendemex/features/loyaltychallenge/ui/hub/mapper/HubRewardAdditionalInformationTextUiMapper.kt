@@ -5,12 +5,13 @@ import com.zendemex.core.loyaltychallenge.ui.LoyaltyChallengeDefaultTranslationS
 import com.zendemex.features.loyaltychallenge.domain.hub.model.AdditionalInformation
 import com.zendemex.features.loyaltychallenge.domain.hub.model.AdditionalInformation.Present
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Builds the extra line of text shown on a hub reward card. The text depends on which kind of
  * additional information the reward has.
  */
-internal class HubRewardAdditionalInformationTextUiMapper(
+internal class HubRewardAdditionalInformationTextUiMapper @Inject constructor(
     private val dateTimeUtils: DateTimeUtils,
     private val stringProvider: StringProvider,
     private val defaultTranslationStringProvider: LoyaltyChallengeDefaultTranslationStringProvider

@@ -5,11 +5,12 @@ import com.zendemex.core.loyaltychallenge.ui.LoyaltyChallengeDefaultTranslationS
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubRewardCardCta
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubRewardCardCtaUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Chooses whether a reward card shows a call to action, and with which label.
  */
-internal class HubRewardCtaUiMapper(
+internal class HubRewardCtaUiMapper @Inject constructor(
     private val defaultTranslationStringProvider: LoyaltyChallengeDefaultTranslationStringProvider,
     private val stringProvider: StringProvider
 ) {

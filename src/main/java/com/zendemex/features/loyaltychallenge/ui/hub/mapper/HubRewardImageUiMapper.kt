@@ -3,11 +3,12 @@ package com.zendemex.features.loyaltychallenge.ui.hub.mapper
 import com.zendemex.core.loyaltychallenge.domain.model.RewardType
 import com.zendemex.core.loyaltychallenge.domain.model.Step.Reward.VoucherType
 import com.zendemex.features.loyaltychallenge.R
+import javax.inject.Inject
 
 /**
  * Picks the drawable for a reward card.
  */
-internal class HubRewardImageUiMapper {
+internal class HubRewardImageUiMapper @Inject constructor() {
     fun apply(rewardType: RewardType, voucherType: VoucherType): Int =
         if (rewardType == RewardType.NON_CLAIMABLE) {
             R.drawable.img_reward_gift_type

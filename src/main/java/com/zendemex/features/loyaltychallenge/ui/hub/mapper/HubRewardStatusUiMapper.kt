@@ -3,11 +3,12 @@ package com.zendemex.features.loyaltychallenge.ui.hub.mapper
 import com.zendemex.core.loyaltychallenge.domain.model.RewardStatus
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubRewardStatusType
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Maps a reward status to its badge label and badge colour, returned together as a pair.
  */
-internal class HubRewardStatusUiMapper(private val stringProvider: StringProvider) {
+internal class HubRewardStatusUiMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     fun apply(status: RewardStatus): Pair<String, HubRewardStatusType> =
         applyText(status) to applyType(status)

@@ -5,11 +5,12 @@ import com.zendemex.core.loyaltychallenge.domain.model.RewardStatus
 import com.zendemex.core.loyaltychallenge.ui.LoyaltyChallengeDefaultTranslationStringProvider
 import com.zendemex.features.loyaltychallenge.domain.hub.model.RewardInfo
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubRewardUiModel
+import javax.inject.Inject
 
 /**
  * Assembles the full UI model for one reward card by delegating each part to a dedicated mapper.
  */
-internal class HubRewardUiMapper(
+internal class HubRewardUiMapper @Inject constructor(
     private val defaultStringProvider: LoyaltyChallengeDefaultTranslationStringProvider,
     private val statusMapper: HubRewardStatusUiMapper,
     private val additionalInformationMapper: HubRewardAdditionalInformationUiMapper,
@@ -23,11 +24,11 @@ internal class HubRewardUiMapper(
         return HubRewardUiModel(
             image = mapImage(info),
             enabled = mapEnabled(info.status),
-            statusText = statusText,
+            status = statusText,
             statusType = statusType,
             title = mapTitle(info.title),
             subtitle = mapSubtitle(info.subtitle),
-            additionalInformationText = additionalInformationMapper.apply(info.additionalInformation),
+            additionalInformation = additionalInformationMapper.apply(info.additionalInformation),
             cta = ctaMapper.apply(info.cta)
         )
     }

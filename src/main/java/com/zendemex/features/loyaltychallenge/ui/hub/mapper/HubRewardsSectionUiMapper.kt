@@ -3,11 +3,12 @@ package com.zendemex.features.loyaltychallenge.ui.hub.mapper
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubRewardsSection
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubRewardsSectionUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Builds the rewards section: a pluralised title plus one card per reward.
  */
-internal class HubRewardsSectionUiMapper(
+internal class HubRewardsSectionUiMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val rewardMapper: HubRewardUiMapper
 ) {
@@ -16,7 +17,7 @@ internal class HubRewardsSectionUiMapper(
         // three. An empty list uses quantity 0.
         val title = stringProvider.getQuantityString(
             "loyaltyChallenge.hub.sectionTitle.rewards",
-            quantity = item.rewards.size
+            count = item.rewards.size
         )
 
         // Cards keep the order of the domain list.

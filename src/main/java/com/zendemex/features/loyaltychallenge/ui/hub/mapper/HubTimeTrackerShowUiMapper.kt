@@ -5,13 +5,14 @@ import com.zendemex.features.loyaltychallenge.R
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubTimeTracker
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubProgressTimeTrackerUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Builds the remaining-time text for the hub progress tracker.
  */
-internal class HubTimeTrackerShowUiMapper(private val stringProvider: StringProvider) {
+class HubTimeTrackerShowUiMapper @Inject constructor(private val stringProvider: StringProvider) {
     fun apply(item: HubTimeTracker.Available): HubProgressTimeTrackerUiModel.Show = HubProgressTimeTrackerUiModel.Show(
-        iconRes = R.drawable.ic_timer_outline_24,
+        icon = R.drawable.ic_timer_outline_24,
         text = if (item.category == ChallengeCategory.LOYALTY) {
             mapLoyaltyRemainingTimeText(item)
         } else {
@@ -28,15 +29,15 @@ internal class HubTimeTrackerShowUiMapper(private val stringProvider: StringProv
             // The count is passed both as the plural quantity and as the format argument, so it is
             // shown in the text.
             stringProvider.getQuantityString(
-                translationKey = "loyaltyChallenge.hub.progress.timeTracker.daysLeft",
-                quantity = tracker.daysRemaining,
+                "loyaltyChallenge.hub.progress.timeTracker.daysLeft",
+                tracker.daysRemaining,
                 tracker.daysRemaining
             )
         }
         else -> {
             stringProvider.getQuantityString(
-                translationKey = "loyaltyChallenge.hub.progress.timeTracker.weeksLeft",
-                quantity = weeks,
+                "loyaltyChallenge.hub.progress.timeTracker.weeksLeft",
+                weeks,
                 weeks
             )
         }
@@ -49,15 +50,15 @@ internal class HubTimeTrackerShowUiMapper(private val stringProvider: StringProv
         // smoothie-box keys.
         0 -> {
             stringProvider.getQuantityString(
-                translationKey = "smoothieBoxChallenge.hub.progress.timeTracker.daysLeft",
-                quantity = tracker.daysRemaining,
+                "smoothieBoxChallenge.hub.progress.timeTracker.daysLeft",
+                tracker.daysRemaining,
                 tracker.daysRemaining
             )
         }
         else -> {
             stringProvider.getQuantityString(
-                translationKey = "smoothieBoxChallenge.hub.progress.timeTracker.weeksLeft",
-                quantity = weeks,
+                "smoothieBoxChallenge.hub.progress.timeTracker.weeksLeft",
+                weeks,
                 weeks
             )
         }

@@ -4,11 +4,12 @@ import com.zendemex.features.loyaltychallenge.domain.hub.model.HubTimeline
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubProgressTimelineItemUiModel
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubProgressTimelineUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Hub timeline information UI mapper, will convert timeline information data into a usable UI model
  */
-internal class HubTimelineUiMapper(
+class HubTimelineUiMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
 

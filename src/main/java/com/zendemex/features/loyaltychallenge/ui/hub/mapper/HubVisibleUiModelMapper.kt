@@ -15,12 +15,13 @@ import com.zendemex.features.loyaltychallenge.ui.hub.model.HubRewardsSectionUiMo
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubShortcutsSectionUiModel
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubUiModel
 import com.zendemex.support.presentation.model.UiModel
+import javax.inject.Inject
 
 /**
  * Visible Hub UI model mapper. In case only normal result should be considered, this mapper will convert hub info
  * into all composed hub uimodels.
  */
-internal class HubVisibleUiModelMapper(
+internal class HubVisibleUiModelMapper @Inject constructor(
     private val headerUiMapper: HubHeaderSectionUiMapper,
     private val progressUiMapper: HubProgressSectionUiMapper,
     private val rewardsUiMapper: HubRewardsSectionUiMapper,

@@ -1,14 +1,12 @@
 package com.zendemex.features.loyaltychallenge.ui.hub.middleware
 
-import com.zendemex.features.loyaltychallenge.domain.hub.analytics.HubDisplayRewardActivationGenericErrorEvent
-import com.zendemex.features.loyaltychallenge.domain.hub.analytics.HubDisplayRewardActivationVoucherConflictErrorEvent
+import com.zendemex.features.loyaltychallenge.domain.hub.analytics.HubDisplayRewardActivationErrorEvent
 import com.zendemex.features.loyaltychallenge.domain.hub.analytics.HubDisplayScreenEvent
 import com.zendemex.features.loyaltychallenge.domain.hub.analytics.HubLearnMoreClickEvent
 import com.zendemex.features.loyaltychallenge.domain.hub.analytics.HubProgressCtaClickEvent
-import com.zendemex.features.loyaltychallenge.domain.hub.analytics.HubRewardActivateCtaClickEvent
 import com.zendemex.features.loyaltychallenge.domain.hub.analytics.HubRewardCtaClickEvent
-import com.zendemex.features.loyaltychallenge.domain.hub.analytics.HubRewardNavigateCtaClickEvent
-import com.zendemex.features.loyaltychallenge.domain.hub.model.HubRewardTrackingInfo
+import com.zendemex.features.loyaltychallenge.domain.hub.model.LoyaltyChallengeHubRewardTrackingInfo
+import com.zendemex.features.loyaltychallenge.domain.hub.model.LoyaltyChallengeHubTrackingInfo
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubEnrollmentTrackingInfoUseCase
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubRewardTrackingInfoByIdUseCase
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubRewardTrackingInfoByIndexUseCase
@@ -22,12 +20,13 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Turns each Analytics command into one tracking event, built from the hub tracking info plus
  * either enrollment or reward info.
  */
-internal class HubAnalyticsMiddleware(
+internal class HubAnalyticsMiddleware @Inject constructor(
     @param:FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
     private val getTrackingInfoUseCase: GetHubTrackingInfoUseCase,
     private val getHubEnrollmentTrackingInfoUseCase: GetHubEnrollmentTrackingInfoUseCase,
@@ -67,7 +66,7 @@ internal class HubAnalyticsMiddleware(
             getTrackingInfoUseCase.get(Unit)
         ) { enrollmentTrackingInfo, hubTrackingInfo ->
             HubDisplayScreenEvent(
-                hubTrackingInfo = hubTrackingInfo,
+                trackingInfo = hubTrackingInfo,
                 enrollmentTrackingInfo = enrollmentTrackingInfo
             )
         }
@@ -81,23 +80,19 @@ internal class HubAnalyticsMiddleware(
             getRewardTrackingInfoByIndexUseCase.get(index),
             getTrackingInfoUseCase.get(Unit)
         ) { rewardTrackingInfo, hubTrackingInfo ->
-            if (rewardTrackingInfo.isUnlocked()) {
-                // The Long reward id is sent as a string, for example 42L becomes "42".
-                HubRewardActivateCtaClickEvent(
-                    rewardId = rewardTrackingInfo.rewardId.toString(),
-                    rewardType = rewardTrackingInfo.rewardType,
-                    rewardStatus = rewardTrackingInfo.rewardStatus,
-                    hubTrackingInfo = hubTrackingInfo
-                )
-            } else {
-                HubRewardNavigateCtaClickEvent(
-                    rewardId = rewardTrackingInfo.rewardId.toString(),
-                    rewardType = rewardTrackingInfo.rewardType,
-                    rewardStatus = rewardTrackingInfo.rewardStatus,
-                    origin = HubRewardCtaClickEvent.Origin.REWARD_CARD,
-                    hubTrackingInfo = hubTrackingInfo
-                )
-            }
+            // The Long reward id is sent as a string, for example 42L becomes "42".
+            HubRewardCtaClickEvent(
+                rewardId = rewardTrackingInfo.rewardId.toString(),
+                rewardType = rewardTrackingInfo.rewardType,
+                rewardStatus = rewardTrackingInfo.rewardStatus,
+                origin = HubRewardCtaClickEvent.Origin.REWARD_CARD,
+                userAction = if (rewardTrackingInfo.isUnlocked()) {
+                    HubRewardCtaClickEvent.UserAction.CLICK_ACTIVATE_NOW
+                } else {
+                    HubRewardCtaClickEvent.UserAction.CLICK_CTA
+                },
+                trackingInfo = hubTrackingInfo
+            )
         }
 
     /**
@@ -106,22 +101,22 @@ internal class HubAnalyticsMiddleware(
      */
     private fun getHubDisplayRewardActivationVoucherConflictErrorEvent(
         rewardId: Long
-    ): Single<HubDisplayRewardActivationVoucherConflictErrorEvent> =
+    ): Single<HubDisplayRewardActivationErrorEvent> =
         Single.zip(
             getRewardTrackingInfoByIdUseCase.get(rewardId),
             getTrackingInfoUseCase.get(Unit)
         ) { rewardTrackingInfo, hubTrackingInfo ->
-            HubDisplayRewardActivationVoucherConflictErrorEvent(rewardTrackingInfo, hubTrackingInfo)
+            rewardTrackingInfo.toErrorEvent(HubDisplayRewardActivationErrorEvent.ErrorType.VOUCHER_CONFLICT, hubTrackingInfo)
         }
 
     private fun getHubDisplayRewardActivationGenericErrorEvent(
         rewardId: Long
-    ): Single<HubDisplayRewardActivationGenericErrorEvent> =
+    ): Single<HubDisplayRewardActivationErrorEvent> =
         Single.zip(
             getRewardTrackingInfoByIdUseCase.get(rewardId),
             getTrackingInfoUseCase.get(Unit)
         ) { rewardTrackingInfo, hubTrackingInfo ->
-            HubDisplayRewardActivationGenericErrorEvent(rewardTrackingInfo, hubTrackingInfo)
+            rewardTrackingInfo.toErrorEvent(HubDisplayRewardActivationErrorEvent.ErrorType.GENERIC, hubTrackingInfo)
         }
 
     /**
@@ -148,6 +143,11 @@ internal class HubAnalyticsMiddleware(
      * This is an exact, case-sensitive match. "Unlocked", null or any other value counts as not
      * unlocked.
      */
-    private fun HubRewardTrackingInfo.isUnlocked() =
+    private fun LoyaltyChallengeHubRewardTrackingInfo.toErrorEvent(
+        errorType: HubDisplayRewardActivationErrorEvent.ErrorType,
+        hubTrackingInfo: LoyaltyChallengeHubTrackingInfo,
+    ) = HubDisplayRewardActivationErrorEvent(rewardId.toString(), rewardType, errorType, hubTrackingInfo)
+
+    private fun LoyaltyChallengeHubRewardTrackingInfo.isUnlocked() =
         rewardStatus == "unlocked"
 }

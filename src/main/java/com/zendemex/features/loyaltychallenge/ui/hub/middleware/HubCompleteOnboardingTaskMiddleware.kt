@@ -7,8 +7,9 @@ import com.zendemex.features.loyaltychallenge.ui.hub.model.HubEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class HubCompleteOnboardingTaskMiddleware(
+internal class HubCompleteOnboardingTaskMiddleware @Inject constructor(
     private val completeOnboardingTaskUseCase: CompleteLoyaltyChallengeOnboardingTaskUseCase
 ) : SimpleMiddleware<HubCommand.CompleteOnboardingTask, HubEvent.Internal> {
 

@@ -9,8 +9,9 @@ import com.zendemex.features.loyaltychallenge.ui.hub.model.HubEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class HubLoadInitialDataMiddleware(
+internal class HubLoadInitialDataMiddleware @Inject constructor(
     private val getInfoUseCase: GetHubInfoUseCase,
     private val visibleUiModelMapper: HubVisibleUiModelMapper,
     private val errorUiModelProvider: HubErrorUiModelProvider

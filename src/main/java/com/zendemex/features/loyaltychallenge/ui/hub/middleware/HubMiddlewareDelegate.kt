@@ -4,8 +4,9 @@ import com.zendemex.features.loyaltychallenge.ui.hub.model.HubCommand
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class HubMiddlewareDelegate(
+internal class HubMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: HubLoadInitialDataMiddleware,
     private val completeOnboardingTaskMiddleware: HubCompleteOnboardingTaskMiddleware,
     private val rewardCardCtaClickMiddleware: HubRewardCardCtaClickMiddleware,

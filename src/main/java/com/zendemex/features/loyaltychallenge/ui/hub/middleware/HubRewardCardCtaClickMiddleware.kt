@@ -14,8 +14,9 @@ import com.zendemex.features.loyaltychallenge.ui.rewardactivationerror.mapper.Re
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
 
-class HubRewardCardCtaClickMiddleware(
+class HubRewardCardCtaClickMiddleware @Inject constructor(
     private val getHubInfoUseCase: GetHubInfoUseCase,
     private val activateRewardUseCase: ActivateRewardUseCase,
     private val activationErrorMapper: RewardActivationErrorUiMapper,
@@ -47,13 +48,13 @@ class HubRewardCardCtaClickMiddleware(
      */
     private fun navigateToSpecialties(): Observable<HubEvent.Internal.NavigateToMarket> =
         getFirstEditableDeliveryDateUseCase.observe(null)
-            .map { HubEvent.Internal.NavigateToMarket(MarketNavigation.NavigateToSpecialties(deliveryDateId = it.id)) }
+            .map { HubEvent.Internal.NavigateToMarket(MarketNavigation.NavigateToSpecialties(weekId = it.id)) }
 
     private fun navigateToDesserts(): Observable<HubEvent.Internal.NavigateToMarket> =
         Observable.just(HubEvent.Internal.NavigateToMarket(MarketNavigation.NavigateToDesserts))
 
     private fun navigateToFreeSmoothies(): Observable<HubEvent.Internal.NavigateToMarket> =
-        getFirstEditableDeliveryDateUseCase.observe(null).map { HubEvent.Internal.NavigateToMarket(MarketNavigation.NavigateToFreeSmoothies(deliveryDateId = it.id)) }
+        getFirstEditableDeliveryDateUseCase.observe(null).map { HubEvent.Internal.NavigateToMarket(MarketNavigation.NavigateToFreeSmoothies(weekId = it.id)) }
 
     private fun activateReward(
         id: Long,

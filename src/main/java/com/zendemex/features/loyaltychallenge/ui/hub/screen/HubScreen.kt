@@ -94,10 +94,10 @@ private fun HubContent(
         items(visible.items) { model ->
             when (model) {
                 is HubHeaderSectionUiModel -> HubHeaderSection(model = model)
-                is HubRewardsSectionUiModel -> HubRewardsSection(model = model, onCtaClick = onRewardCardCtaClick)
+                is HubRewardsSectionUiModel -> HubRewardsSection(uiModel = model, onCtaClick = onRewardCardCtaClick)
                 is HubProgressSectionUiModel -> HubProgressSection(model = model, onProgressCtaClick = onProgressCtaClick)
                 is HubLearnMoreSectionUiModel ->
-                    HubLearnMoreSection(model = model, onLearnMoreHeaderClick = onLearnMoreHeaderClick)
+                    HubLearnMoreSection(model = model, onHeaderClicked = onLearnMoreHeaderClick)
 
                 is HubShortcutsSectionUiModel -> HubShortcutsSection(model = model, onShortcutClick = onShortcutClick)
                 is HubEnrollmentStateDescriptionSectionUiModel -> HubEnrollmentStateDescriptionSection(model = model)
@@ -119,9 +119,9 @@ private fun ErrorPlaceholder(
     // Title, subtitle and button text all come from the error model. The layout fills the screen
     // on a neutral background, and the button calls onRetryButtonClick.
     ZestBlankLayout(
-        image = R.drawable.ic_burned_food,
+        imageRes = R.drawable.ic_burned_food,
         title = errorUiModel.title,
-        subtitle = errorUiModel.subtitle,
+        message = errorUiModel.subtitle,
         modifier =
             Modifier
                 .fillMaxSize()

@@ -12,6 +12,6 @@ import com.zendemex.design.foundation.ZestSpacing
 @Composable
 fun HubDivider() {
     ZestDivider(
-        modifier = Modifier.padding(horizontal = ZestSpacing.small2)
+        modifier = Modifier.padding(horizontal = ZestSpacing.small_2)
     )
 }

@@ -32,8 +32,8 @@ fun HubEnrollmentStateDescriptionSection(
                 color = ZestColor.Functional.neutral100
             )
             .padding(
-                horizontal = ZestSpacing.small2,
-                vertical = ZestSpacing.medium2
+                horizontal = ZestSpacing.small_2,
+                vertical = ZestSpacing.medium_2
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally

@@ -34,20 +34,20 @@ fun HubHeaderSection(
                 color = ZestColor.Functional.primary100
             )
             .paint(
-                painter = painterResource(model.backgroundImage),
+                painter = painterResource(model.background),
                 alignment = Alignment.TopCenter,
                 contentScale = ContentScale.FillWidth
             )
             .padding(
-                start = ZestSpacing.small2,
-                top = ZestSpacing.large2,
-                end = ZestSpacing.small2,
-                bottom = ZestSpacing.medium1
+                start = ZestSpacing.small_2,
+                top = ZestSpacing.large_2,
+                end = ZestSpacing.small_2,
+                bottom = ZestSpacing.medium_1
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Title(model.title)
+        Title(model.sectionTitle)
         // With an empty subtitle nothing is added, including the subtitle's top padding.
         if (model.subtitle.isNotEmpty()) Subtitle(model.subtitle)
     }

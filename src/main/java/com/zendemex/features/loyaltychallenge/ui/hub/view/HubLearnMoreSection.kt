@@ -40,18 +40,18 @@ fun HubLearnMoreSection(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Title(text = model.title)
+        Title(text = model.sectionTitle)
         // Holds a single item. The expand callback is remembered per onHeaderClicked, so it is
         // rebuilt only when the handler changes. Its argument is dropped, so the handler never
         // learns the expansion state.
         ZestAccordion(
             items = listOf(
                 AccordionItem(
-                    title = model.expandableDetails.title,
-                    description = {
-                        Description(text = model.expandableDetails.description)
+                    headline = model.detailsUiModel.title,
+                    content = {
+                        Description(text = model.detailsUiModel.description)
                     },
-                    onExpandClicked = remember(onHeaderClicked) { { _ -> onHeaderClicked() } },
+                    onItemClick = remember(onHeaderClicked) { { _: Boolean -> onHeaderClicked() } },
                 ),
             ),
             stateDescription = AccordionStateDescription("", ""),
@@ -60,9 +60,9 @@ fun HubLearnMoreSection(
                 .padding(
                     horizontal = ZestSpacing.extraSmall,
                 ),
-            chevronStyle = ChevronStyle.Outlined,
-            contentPadding = AccordionContentPadding(padding = ZestSpacing.extraSmall),
-            testTags = AccordionTestTags(tag = "TAG_HUB_LEARN_MORE_SECTION_HEADER")
+            style = ChevronStyle.Outlined,
+            padding = AccordionContentPadding(start = ZestSpacing.extraSmall, vertical = ZestSpacing.extraSmall, end = ZestSpacing.extraSmall),
+            tags = AccordionTestTags(tag = "TAG_HUB_LEARN_MORE_SECTION_HEADER")
         )
     }
 }

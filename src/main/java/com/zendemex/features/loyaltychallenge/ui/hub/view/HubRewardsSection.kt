@@ -102,7 +102,7 @@ private fun RewardCard(
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        color = ZestColor.Functional.neutral100,
+        backgroundColor = ZestColor.Functional.neutral100,
         testTag = HubRewardsSectionTestTags.RewardCards.content(index)
     ) {
         RewardCardContent(model, onCtaClick, index)
@@ -197,12 +197,14 @@ private fun RewardsCardTag(
     index: Int
 ) {
     ZestTag(
-        textColor = color,
-        text = model.status,
-        testTags = ZestTagView.TestTags(statusTestTag = HubRewardsSectionTestTags.RewardCards.status(index)),
         backgroundColor = backgroundColor,
-        style = ZestTextStyle.bodySmallBold,
-        modifier = Modifier.opacity(model.enabled)
+        accessibility = null,
+        text = model.status,
+        leadingIcon = null,
+        modifier = Modifier.opacity(model.enabled),
+        contentColor = color,
+        textStyle = ZestTextStyle.bodySmallBold,
+        testTags = ZestTagView.TestTags(rootTestTag = HubRewardsSectionTestTags.RewardCards.status(index)),
     )
 }
 
@@ -296,7 +298,7 @@ private fun CtaButton(
             text = model.text,
             onClick = { onCtaClick(index) },
             colors = ZestButtonColors(
-                containerColor = ZestColor.Functional.primary600,
+                backgroundColor = ZestColor.Functional.primary600,
                 contentColor = ZestColor.Functional.neutral100
             ),
             contentPadding = PaddingValues(
@@ -304,7 +306,7 @@ private fun CtaButton(
                 vertical = ZestSpacing.extraSmall
             ),
             testTags = ButtonTestTags(
-                button = HubRewardsSectionTestTags.RewardCards.button(index)
+                root = HubRewardsSectionTestTags.RewardCards.button(index)
             )
         )
     }

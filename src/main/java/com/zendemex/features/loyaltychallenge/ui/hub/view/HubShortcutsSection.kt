@@ -73,7 +73,7 @@ private fun ShortcutCard(
     // The top padding spaces each card from the title and from the card above.
     ZestNavigationalCard(
         style = CardStyle.Elevated(
-            shadowElevation = ZestElevation.medium
+            elevation = ZestElevation.medium
         ),
         onClick = onShortcutClick,
         modifier = Modifier
@@ -122,7 +122,7 @@ private fun ShortcutCard(
                 // A null contentDescription leaves the icon out of accessibility, so the title and
                 // subtitle must carry the meaning.
                 Image(
-                    painter = painterResource(model.icon),
+                    painter = painterResource(model.image),
                     contentDescription = null,
                     modifier = Modifier
                         .width(64.dp)

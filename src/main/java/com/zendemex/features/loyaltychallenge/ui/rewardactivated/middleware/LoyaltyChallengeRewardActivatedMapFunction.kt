@@ -5,11 +5,12 @@ import com.zendemex.features.loyaltychallenge.ui.rewardactivated.mapper.LoyaltyC
 import com.zendemex.features.loyaltychallenge.ui.rewardactivated.model.LoyaltyChallengeRewardActivatedConfirmationUiModel
 
 import io.reactivex.rxjava3.functions.Function
+import javax.inject.Inject
 
 /**
  * Wraps the dialog mapper as an RxJava Function so middleware streams can pass it to map.
  */
-internal class LoyaltyChallengeRewardActivatedMapFunction(
+internal class LoyaltyChallengeRewardActivatedMapFunction @Inject constructor(
     private val mapper: LoyaltyChallengeRewardActivatedDialogMapper,
 ) : Function<LoyaltyChallengeRewardActivatedInfo, LoyaltyChallengeRewardActivatedConfirmationUiModel> {
     /**

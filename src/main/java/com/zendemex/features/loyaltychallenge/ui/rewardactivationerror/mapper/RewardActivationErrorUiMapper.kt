@@ -5,12 +5,13 @@ import com.zendemex.features.loyaltychallenge.domain.model.VoucherOverlapError
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationerror.model.RewardActivationErrorDialogUiModel
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationerror.model.RewardActivationErrorUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Builds the dialog content from a reward activation failure. Every string is looked up by key
  * through the string provider.
  */
-class RewardActivationErrorUiMapper(
+class RewardActivationErrorUiMapper @Inject constructor(
     private val stringProvider: StringProvider,
 ) {
 

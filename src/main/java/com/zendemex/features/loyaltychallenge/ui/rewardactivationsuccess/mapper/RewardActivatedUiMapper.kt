@@ -8,12 +8,13 @@ import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.R
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.AnnotatedTextMapper
+import javax.inject.Inject
 
 /**
  * Builds the reward-activated dialog model. The title and image are fixed, and only the
  * description and button text come from the RewardActivatedInfo.
  */
-class RewardActivatedUiMapper(
+class RewardActivatedUiMapper @Inject constructor(
     private val defaultTranslationStringProvider: LoyaltyChallengeDefaultTranslationStringProvider,
     private val stringProvider: StringProvider,
     private val annotatedTextMapper: AnnotatedTextMapper,
@@ -22,9 +23,9 @@ class RewardActivatedUiMapper(
     fun apply(item: RewardActivatedInfo): RewardActivatedUiModel {
         return RewardActivatedUiModel(
             title = stringProvider.getString("loyaltyChallenge.rewardActivatedDialog.title"),
-            imageRes = R.drawable.img_trophy_celebration,
+            image = R.drawable.img_trophy_celebration,
             description = getAnnotatedDefaultTranslation(item.description),
-            ctaText = getDefaultTranslation(item.confirmButtonText),
+            confirmButtonText = getDefaultTranslation(item.confirmButtonText),
         )
     }
 

@@ -1,7 +1,6 @@
 package com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.middleware
 
 import com.zendemex.features.loyaltychallenge.domain.hub.analytics.HubRewardCtaClickEvent
-import com.zendemex.features.loyaltychallenge.domain.hub.analytics.HubRewardNavigateCtaClickEvent
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubRewardTrackingInfoByIdUseCase
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubTrackingInfoUseCase
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.RewardActivatedCommand
@@ -12,12 +11,13 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Handles only analytics commands. The event is only tracked, so this middleware never emits an
  * Internal event to the loop.
  */
-internal class RewardActivatedAnalyticsMiddleware(
+class RewardActivatedAnalyticsMiddleware @Inject constructor(
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
     private val getTrackingInfoUseCase: GetHubTrackingInfoUseCase,
     private val getRewardTrackingInfoByIdUseCase: GetHubRewardTrackingInfoByIdUseCase,
@@ -43,11 +43,12 @@ internal class RewardActivatedAnalyticsMiddleware(
         getRewardTrackingInfoByIdUseCase.get(rewardId),
         getTrackingInfoUseCase.get(Unit),
     ) { rewardTrackingInfo, trackingInfo ->
-        HubRewardNavigateCtaClickEvent(
+        HubRewardCtaClickEvent(
             rewardId = rewardTrackingInfo.rewardId.toString(),
             rewardType = rewardTrackingInfo.rewardType,
-            rewardState = rewardTrackingInfo.rewardStatus,
-            elementOrigin = HubRewardCtaClickEvent.Origin.REWARD_ACTIVATION,
+            rewardStatus = rewardTrackingInfo.rewardStatus,
+            origin = HubRewardCtaClickEvent.Origin.REWARD_ACTIVATION,
+            userAction = HubRewardCtaClickEvent.UserAction.CLICK_CTA,
             trackingInfo = trackingInfo,
         )
     }

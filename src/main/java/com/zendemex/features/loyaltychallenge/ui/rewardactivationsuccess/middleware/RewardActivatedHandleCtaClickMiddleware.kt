@@ -12,12 +12,13 @@ import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.R
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.RewardActivatedEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Turns a CTA click on an activated reward into a market navigation event. The target depends on
  * the reward's CTA type.
  */
-internal class RewardActivatedHandleCtaClickMiddleware(
+class RewardActivatedHandleCtaClickMiddleware @Inject constructor(
     private val hubProfileFactory: HubProfileFactory,
     private val getRewardsUseCase: GetHubRewardsSectionUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase,
@@ -58,7 +59,7 @@ internal class RewardActivatedHandleCtaClickMiddleware(
         getFirstEditableDeliveryDateUseCase.observe(null)
             .map {
                 RewardActivatedEvent.Internal.NavigateToMarket(
-                    MarketNavigation.NavigateToSpecialties(deliveryId = it.id),
+                    MarketNavigation.NavigateToSpecialties(weekId = it.id),
                 )
             }
 }

@@ -7,12 +7,13 @@ import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.R
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Handles only LoadInitialData, turning the use case result for the command's reward id into a UI
  * model.
  */
-class RewardActivatedLoadInitialDataMiddleware(
+class RewardActivatedLoadInitialDataMiddleware @Inject constructor(
     private val getInfoUseCase: GetRewardActivatedInfoUseCase,
     private val mapper: RewardActivatedUiMapper
 ) : SimpleMiddleware<RewardActivatedCommand.LoadInitialData, RewardActivatedEvent.Internal> {

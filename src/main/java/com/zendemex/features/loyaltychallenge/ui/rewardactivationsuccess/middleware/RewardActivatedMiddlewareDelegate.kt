@@ -4,8 +4,9 @@ import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.R
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.RewardActivatedEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class RewardActivatedMiddlewareDelegate(
+class RewardActivatedMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: RewardActivatedLoadInitialDataMiddleware,
     private val handleCtaClickMiddleware: RewardActivatedHandleCtaClickMiddleware,
     private val analyticsMiddleware: RewardActivatedAnalyticsMiddleware

@@ -37,13 +37,13 @@ fun RewardActivatedScreen(
     // reports them through onDismissRequest) runs the same callback as the close button, so both
     // paths share one exit.
     ZestDialog(
-        title = {
+        mainContent = {
             DialogContent(
                 model = uiModel,
                 onCloseButtonClick = onCloseButtonClick,
             )
         },
-        buttons = {
+        buttonsContent = {
             DialogButton(
                 model = uiModel,
                 onConfirmButtonClick = onConfirmButtonClick,

@@ -5,8 +5,9 @@ import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProfile
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetImprovedHubHeaderSectionUseCase : ObservableUseCase<HubProfile.Enrolled, HubHeaderSection> {
+class GetImprovedHubHeaderSectionUseCase @Inject constructor() : ObservableUseCase<HubProfile.Enrolled, HubHeaderSection> {
 
     /**
      * Emits one header and completes; a later change to the profile needs a new subscription.
