@@ -2644,4 +2644,9 @@ public final class R {
          */
         private dimen() {}
     }
+
+    public static final class drawable {
+        public static final int ic_chevron_down_outline_16 = 0x7f0803d3;
+        public static final int ic_chevron_up_outline_16 = 0x7f0803db;
+    }
 }

@@ -1,8 +1,9 @@
 package com.zendemex.core.fivestarsrating
 
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import javax.inject.Inject
 
-class DefaultCommentsRatingTextsProvider(
+class DefaultCommentsRatingTextsProvider @Inject constructor(
     private val stringProvider: SimpleStringProvider
 ) : RatingTextsProvider {
 

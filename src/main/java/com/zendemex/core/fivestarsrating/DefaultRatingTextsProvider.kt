@@ -1,8 +1,9 @@
 package com.zendemex.core.fivestarsrating
 
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import javax.inject.Inject
 
-class DefaultRatingTextsProvider(
+class DefaultRatingTextsProvider @Inject constructor(
     private val featureGateState: FiveStarsRatingFlagState,
     private val stringProvider: SimpleStringProvider
 ) : RatingTextsProvider {

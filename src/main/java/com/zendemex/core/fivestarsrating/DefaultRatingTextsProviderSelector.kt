@@ -1,8 +1,9 @@
 package com.zendemex.core.fivestarsrating
 
 import com.zendemex.features.food.pastdeliveriescomments.domain.CommentsInPastDeliveriesFlagState
+import javax.inject.Inject
 
-class DefaultRatingTextsProviderSelector(
+class DefaultRatingTextsProviderSelector @Inject constructor(
     private val commentsInPastDeliveries: CommentsInPastDeliveriesFlagState,
     private val scaleRatingTextsProvider: DefaultRatingTextsProvider,
     private val commentsRatingTextsProvider: DefaultCommentsRatingTextsProvider

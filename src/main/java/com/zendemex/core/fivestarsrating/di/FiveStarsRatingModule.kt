@@ -2,8 +2,10 @@ package com.zendemex.core.fivestarsrating.di
 
 import com.zendemex.core.fivestarsrating.DefaultFiveStarsRatingFlagState
 import com.zendemex.core.fivestarsrating.DefaultRatingScaleProvider
+import com.zendemex.core.fivestarsrating.DefaultRatingTextsProviderSelector
 import com.zendemex.core.fivestarsrating.FiveStarsRatingFlagState
 import com.zendemex.core.fivestarsrating.RatingScaleProvider
+import com.zendemex.core.fivestarsrating.RatingTextsProvider
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -20,4 +22,8 @@ interface FiveStarsRatingModule {
     @Binds
     @Singleton
     fun bindRatingScaleProvider(provider: DefaultRatingScaleProvider): RatingScaleProvider
+
+    @Binds
+    @Singleton
+    fun bindRatingTextsProvider(provider: DefaultRatingTextsProviderSelector): RatingTextsProvider
 }

@@ -863,4 +863,38 @@ public final class R {
          */
         private drawable() {}
     }
+
+    public static final class id {
+        public static final int buttonSendComment = 0x7f0a0145;
+        public static final int centeredEmoji = 0x7f0a017f;
+        public static final int centeredHeaderRoot = 0x7f0a0180;
+        public static final int centeredRatingBar = 0x7f0a0181;
+        public static final int centeredStarsText = 0x7f0a0182;
+        public static final int centeredTitle = 0x7f0a0183;
+        public static final int commentSectionContainer = 0x7f0a01b4;
+        public static final int composeTagSection = 0x7f0a01bc;
+        public static final int contentRoot = 0x7f0a01d0;
+        public static final int editTextRecipeComment = 0x7f0a025d;
+        public static final int headerCentered = 0x7f0a0339;
+        public static final int headerContainer = 0x7f0a033a;
+        public static final int headerLegacy = 0x7f0a033b;
+        public static final int layoutForSnackbar = 0x7f0a03c8;
+        public static final int layoutRootView = 0x7f0a03d0;
+        public static final int legacyHeaderRoot = 0x7f0a03e1;
+        public static final int paddedContent = 0x7f0a04b1;
+        public static final int progressViewRate = 0x7f0a0542;
+        public static final int ratingBar = 0x7f0a0565;
+        public static final int ratingDivider = 0x7f0a0566;
+        public static final int scrollContent = 0x7f0a05ad;
+        public static final int stickyButtonContainer = 0x7f0a062a;
+        public static final int textViewComments = 0x7f0a069c;
+        public static final int textViewStars = 0x7f0a06e3;
+        public static final int textViewTitle = 0x7f0a06eb;
+    }
+
+    public static final class layout {
+        public static final int d_rate_recipe = 0x7f0d1a42;
+        public static final int view_rate_recipe_header_centered = 0x7f0d1a43;
+        public static final int view_rate_recipe_header_legacy = 0x7f0d1a44;
+    }
 }

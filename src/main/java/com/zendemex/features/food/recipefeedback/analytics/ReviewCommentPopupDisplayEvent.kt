@@ -8,8 +8,9 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.events.AnalyticsEventBuilder
 import com.zendemex.tracking.utils.addHfWeek
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class ReviewCommentPopupDisplayEvent : FoodTrackingEvent<ReviewCommentPopupDisplayEventKey> {
+internal class ReviewCommentPopupDisplayEvent @Inject constructor() : FoodTrackingEvent<ReviewCommentPopupDisplayEventKey> {
 
     override fun createAnalyticsEvent(key: FoodEventKey): Single<AnalyticsEvent> {
         // Any other key type is a caller error. It throws synchronously instead of returning a
@@ -32,8 +33,8 @@ internal class ReviewCommentPopupDisplayEvent : FoodTrackingEvent<ReviewCommentP
             "commentPopup|display",
             "${event.hfWeek}|${event.recipeId}|${event.rating}"
         )
-        eventBuilder.addParameter(key = "rating_value", value = event.rating)
-        eventBuilder.addParameter(key = "recipe_id", value = event.recipeId)
+        eventBuilder.addParameter(parameterName = "rating_value", value = event.rating)
+        eventBuilder.addParameter(parameterName = "recipe_id", value = event.recipeId)
         eventBuilder.addHfWeek(hfWeek = event.hfWeek)
         return Single.just(eventBuilder.build())
     }

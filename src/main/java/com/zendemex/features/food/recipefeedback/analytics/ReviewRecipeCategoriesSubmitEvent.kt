@@ -9,8 +9,9 @@ import com.zendemex.tracking.events.AnalyticsEventBuilder
 import com.zendemex.tracking.utils.addHfWeek
 import com.zendemex.tracking.utils.addRecipeId
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class ReviewRecipeCategoriesSubmitEvent : FoodTrackingEvent<ReviewRecipeCategoriesSubmitEventKey> {
+internal class ReviewRecipeCategoriesSubmitEvent @Inject constructor() : FoodTrackingEvent<ReviewRecipeCategoriesSubmitEventKey> {
 
     override fun createAnalyticsEvent(key: FoodEventKey): Single<AnalyticsEvent> {
         // A mismatched key throws at call time instead of producing a failed Single.
@@ -38,18 +39,18 @@ internal class ReviewRecipeCategoriesSubmitEvent : FoodTrackingEvent<ReviewRecip
                 "|$dislikedSlugsStrings" +
                 "|${event.comment}"
         )
-        eventBuilder.addParameter(key = "brand", value = BRAND_CONSTANT_VALUE)
+        eventBuilder.addParameter(parameterName = "brand", value = BRAND_CONSTANT_VALUE)
         eventBuilder.addHfWeek(hfWeek = event.hfWeek)
         eventBuilder.addRecipeId(recipeId = event.recipeId)
-        eventBuilder.addParameter(key = "rating_value", value = event.ratingValue)
-        eventBuilder.addParameter(key = "comment", value = event.comment)
+        eventBuilder.addParameter(parameterName = "rating_value", value = event.ratingValue)
+        eventBuilder.addParameter(parameterName = "comment", value = event.comment)
         // Each slug also gets its own 1-based key, e.g. recipe_attribute_liked_1 and
         // recipe_attribute_liked_2, so the parameter count grows with the list.
         event.likedSlugs.forEachIndexed { index, category ->
-            eventBuilder.addParameter(key = "recipe_attribute_liked_${index + 1}", value = category)
+            eventBuilder.addParameter(parameterName = "recipe_attribute_liked_${index + 1}", value = category)
         }
         event.dislikedSlugs.forEachIndexed { index, category ->
-            eventBuilder.addParameter(key = "recipe_attribute_disliked_${index + 1}", value = category)
+            eventBuilder.addParameter(parameterName = "recipe_attribute_disliked_${index + 1}", value = category)
         }
         return Single.just(eventBuilder.build())
     }

@@ -7,17 +7,18 @@ import com.zendemex.features.food.recipefeedback.RateRecipeScreenData
 import com.zendemex.features.food.recipefeedback.ui.view.RateRecipeDialogFragment
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.RateDialogRoute
+import javax.inject.Inject
 
 /**
  * Opens the rate recipe dialog for a RateDialogRoute. Route data is copied into
  * RateRecipeScreenData field by field, except the maximum rating.
  */
-class RateRecipeNavigator(
+class RateRecipeNavigator @Inject constructor(
     private val ratingScaleProvider: RatingScaleProvider
 ) : FragmentRouteNavigator<RateDialogRoute> {
 
     override fun navigate(route: RateDialogRoute, fragmentManager: FragmentManager) {
-        // The route's onResult callback becomes the dialog's onConfirm.
+        // The route's onResult callback receives the dialog's result.
         RateRecipeDialogFragment.showNow(
             fragmentManager = fragmentManager,
             data = RateRecipeScreenData(
@@ -25,11 +26,11 @@ class RateRecipeNavigator(
                 originName = route.data.originName,
                 recipeTitle = route.data.recipeTitle,
                 recipeRating = ProductRatingUiModel(
-                    recipeRating = route.data.recipeRating,
+                    rating = route.data.recipeRating,
                     showComment = route.data.showComment,
                     isCommented = route.data.isCommented,
-                    recipeComment = route.data.recipeComment,
-                    maxRating = ratingScaleProvider()
+                    comment = route.data.recipeComment,
+                    ratingScale = ratingScaleProvider()
                 ),
                 openKeyboard = route.data.openKeyboard,
                 recipeAuthor = route.data.recipeAuthor,
@@ -37,7 +38,7 @@ class RateRecipeNavigator(
                 subscriptionId = route.data.subscriptionId,
                 weekId = route.data.weekId
             ),
-            onConfirm = route.onResult
+            onResult = route.onResult
         )
     }
 }

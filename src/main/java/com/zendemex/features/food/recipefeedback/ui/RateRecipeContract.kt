@@ -39,6 +39,6 @@ interface RateRecipeContract {
 
         fun hideSoftKeyboard()
 
-        fun showTagSection(model: TagSectionUiModel)
+        fun showTagSection(model: TagSectionUiModel?)
     }
 }

@@ -2,8 +2,9 @@ package com.zendemex.features.food.recipefeedback.ui
 
 import com.zendemex.errors.NetworkException
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class RateRecipeErrorHelper(private val stringProvider: StringProvider) {
+class RateRecipeErrorHelper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * A NetworkException maps to the no-internet snackbar text. Any other throwable gets the

@@ -39,9 +39,10 @@ import com.zendemex.tracking.events.processor.AdjustEventProcessor
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import timber.log.Timber
+import javax.inject.Inject
 
 @Suppress("LongParameterList")
-class RateRecipePresenter(
+class RateRecipePresenter @Inject constructor(
     private val rateProductUseCase: RateProductUseCase,
     private val getProductRatingUseCase: GetProductRatingUseCase,
     private val recipeRatingTrackingHelper: RecipeRatingTrackingHelper,
@@ -152,7 +153,7 @@ class RateRecipePresenter(
         view?.run {
             finishFlowCancelled(
                 recipeId = recipeId,
-                recipeRating = recipeRating
+                rating = recipeRating
             )
         } ?: return
     }
@@ -213,12 +214,12 @@ class RateRecipePresenter(
         if (tagUi == null || tagUi.selected) {
             trackGaEvent(
                 ReviewRecipeCategorySelectEventKey(
-                    screen = Screen.PAST_DELIVERIES.label,
-                    weekId = weekId,
+                    screenName = Screen.PAST_DELIVERIES.label,
+                    weekToRate = weekId,
                     recipeId = recipeId,
-                    category = tagUi?.slug ?: "",
+                    recipeAttribute = tagUi?.slug ?: "",
                     rating = recipeRating.rating,
-                    isLike = groupType == TagGroupType.LIKE,
+                    isPositive = groupType == TagGroupType.LIKE,
                     source = ReviewRecipeCategorySelectEventKey.RatingSource.PAST_DELIVERIES
                 )
             )
@@ -263,7 +264,7 @@ class RateRecipePresenter(
                     hasLoadedCategories = true
 
                     tagSectionModel = tagSectionUiProvider.createTagSectionUiModel(
-                        rating = this@RateRecipePresenter.recipeRating.rating,
+                        ratingScore = this@RateRecipePresenter.recipeRating.rating,
                         likes = cachedLikes,
                         dislikes = cachedDislikes
                     )
@@ -289,13 +290,13 @@ class RateRecipePresenter(
         val recipeRatingCategories = tagSectionModel.toRecipeCommentCategorisation()
         rateProductUseCase.execute(
             RateProductUseCase.Params(
-                productId = recipeId,
+                recipeId = recipeId,
                 rating = rating,
-                origin = originName,
+                originName = originName,
                 comment = comment,
                 weekId = weekId,
                 menuId = menuId,
-                recipeRatingCategories = recipeRatingCategories
+                commentCategorisation = recipeRatingCategories
             )
         )
             .withDefaultSchedulers()
@@ -329,7 +330,7 @@ class RateRecipePresenter(
         if (closeOnSuccess) {
             view?.finishFlowSuccess(
                 recipeId = recipeId,
-                recipeRating = recipeRating
+                rating = recipeRating
             )
 
             recipeRatingTrackingHelper.sendCommentSubmittedEvent(
@@ -351,19 +352,19 @@ class RateRecipePresenter(
             val screen = Screen.PAST_DELIVERIES.label
             // The selected slugs come from the same model that was sent, because tagSectionModel
             // is not changed between sending and success.
-            val selLikes = selectedLikedSlugs(tagSectionModel)
-            val selDislikes = selectedDislikedSlugs(tagSectionModel)
+            val selLikes = tagSectionModel.selectedLikedSlugs()
+            val selDislikes = tagSectionModel.selectedDislikedSlugs()
 
             foodTracker
                 .track(
                     ReviewRecipeCategoriesSubmitEventKey(
-                        screen = screen,
-                        weekId = weekId,
+                        screenName = screen,
+                        hfWeek = weekId,
                         recipeId = recipeId,
-                        rating = rating,
-                        likedCategories = selLikes,
-                        dislikedCategories = selDislikes,
-                        starRatingNoteText = comment
+                        ratingValue = rating,
+                        likedSlugs = selLikes,
+                        dislikedSlugs = selDislikes,
+                        comment = comment
                     )
                 )
                 .withDefaultSchedulers()
@@ -377,7 +378,7 @@ class RateRecipePresenter(
                     weekId = weekId,
                     rating = this.recipeRating.rating,
                     -1,
-                    origin = RecipeRatingOrigin.RDP
+                    ratingSource = RecipeRatingOrigin.RDP
                 )
             )
         }

@@ -11,9 +11,10 @@ import com.zendemex.tracking.utils.addHfWeek
 import com.zendemex.tracking.utils.addRecipeId
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 @Suppress("DEPRECATION", "PropertyUsedBeforeDeclaration")
-class ReviewCategoriesSectionExpandTrackingEvent : FoodTrackingEvent<ReviewCategoriesSectionExpandEventKey> {
+class ReviewCategoriesSectionExpandTrackingEvent @Inject constructor() : FoodTrackingEvent<ReviewCategoriesSectionExpandEventKey> {
     /**
      * This is computed on first use and then kept for the life of this instance. A long-lived
      * instance keeps reporting that week even after the calendar week changes.
@@ -53,15 +54,15 @@ class ReviewCategoriesSectionExpandTrackingEvent : FoodTrackingEvent<ReviewCateg
             addHfWeek(hfWeek)
             addRecipeId(key.recipeId)
             addParameter(
-                name = "rating_value",
+                parameterName = "rating_value",
                 value = key.rating
             )
             addParameter(
-                name = "positive_section_shown",
+                parameterName = "positive_section_shown",
                 value = isPositiveSectionExpandedText
             )
             addParameter(
-                name = "negative_section_shown",
+                parameterName = "negative_section_shown",
                 value = isNegativeSectionExpandedText
             )
         }.build()

@@ -11,9 +11,10 @@ import com.zendemex.tracking.utils.addHfWeek
 import com.zendemex.tracking.utils.addRecipeId
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 @Suppress("DEPRECATION", "PropertyUsedBeforeDeclaration")
-class ReviewRecipeCategorySelectTrackingEvent : FoodTrackingEvent<ReviewRecipeCategorySelectEventKey> {
+class ReviewRecipeCategorySelectTrackingEvent @Inject constructor() : FoodTrackingEvent<ReviewRecipeCategorySelectEventKey> {
     /**
      * This is computed on first use and then kept for the life of this instance. A long-lived
      * instance keeps reporting that week even after the calendar week changes.
@@ -52,34 +53,34 @@ class ReviewRecipeCategorySelectTrackingEvent : FoodTrackingEvent<ReviewRecipeCa
             addRecipeId(key.recipeId)
 
             addParameter(
-                name = "week_to_rate",
+                parameterName = "week_to_rate",
                 value = key.weekToRate
             )
 
             // This is -1 when the caller gave no position.
             addParameter(
-                name = "recipe_position",
+                parameterName = "recipe_position",
                 value = key.recipePosition
             )
 
             addParameter(
-                name = "recipe_attribute",
+                parameterName = "recipe_attribute",
                 value = key.recipeAttribute
             )
 
             addParameter(
-                name = "rating_value",
+                parameterName = "rating_value",
                 value = key.rating
             )
 
             addParameter(
-                name = "is_positive",
+                parameterName = "is_positive",
                 value = isPositiveText
             )
 
             // This sends the display string, such as "Rating Nudge", not the enum name.
             addParameter(
-                name = "rating_source",
+                parameterName = "rating_source",
                 value = key.source.value
             )
         }.build()

@@ -28,7 +28,7 @@ private fun CommentTagCategoryUiModel.toRecipeCommentCategory(
     selected: Boolean = this.selected
 ): RecipeCommentCategory = RecipeCommentCategory(
     id = id,
-    value = localisedValue,
+    localisedValue = localisedValue,
     selected = selected,
     slug = slug
 )

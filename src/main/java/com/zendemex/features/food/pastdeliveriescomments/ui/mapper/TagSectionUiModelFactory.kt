@@ -8,8 +8,9 @@ import com.zendemex.features.food.pastdeliveriescomments.ui.model.TagGroupType
 import com.zendemex.features.food.pastdeliveriescomments.ui.model.TagGroupUiModel
 import com.zendemex.features.food.pastdeliveriescomments.ui.model.TagSectionUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class TagSectionUiModelFactory(
+class TagSectionUiModelFactory @Inject constructor(
     private val stringProvider: StringProvider
 ) {
 

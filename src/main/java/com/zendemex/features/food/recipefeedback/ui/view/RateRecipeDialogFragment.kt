@@ -35,6 +35,7 @@ import com.zendemex.features.food.recipefeedback.RateRecipeScreenData
 import com.zendemex.features.food.recipefeedback.databinding.DRateRecipeBinding
 import com.zendemex.features.food.recipefeedback.ui.RateRecipeContract
 import com.zendemex.features.food.recipefeedback.ui.RateRecipePresenter
+import com.zendemex.legacy.mvp.BaseBottomSheetDialogFragment
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.menu.recipefeedback.api.domain.model.RecipeRatingOrigin
@@ -43,8 +44,10 @@ import com.zendemex.presentation.extensions.addTextWatcher
 import com.zendemex.presentation.extensions.hideSoftInput
 import com.zendemex.route.RateDialogRoute
 
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class RateRecipeDialogFragment : Hilt_RateRecipeDialogFragment(RecipeFeedbackR.layout.d_rate_recipe), RateRecipeContract.View {
 
     @Inject
@@ -203,12 +206,12 @@ class RateRecipeDialogFragment : Hilt_RateRecipeDialogFragment(RecipeFeedbackR.l
     }
 
     override fun showRating(rating: Int) {
-        ratingView.setRating(rating)
+        ratingView.rating = rating
         updateEmojiForRating(rating)
     }
 
     override fun setMaxRating(maxRating: Int) {
-        ratingView.setMaxRating(maxRating)
+        ratingView.maxRating = maxRating
     }
 
     override fun showEditableComment(ratingText: String) {
@@ -304,8 +307,8 @@ class RateRecipeDialogFragment : Hilt_RateRecipeDialogFragment(RecipeFeedbackR.l
                     else -> false
                 }
             }
-            headerLegacy.ratingBar.setOnRatingChangeListener(observer)
-            headerCentered.centeredRatingBar.setOnRatingChangeListener(observer)
+            headerLegacy.ratingBar.onRatingChangeListener = observer
+            headerCentered.centeredRatingBar.onRatingChangeListener = observer
             layoutRootView.setOnClickListener { hideSoftKeyboard() }
         }
     }
@@ -373,12 +376,13 @@ class RateRecipeDialogFragment : Hilt_RateRecipeDialogFragment(RecipeFeedbackR.l
     companion object {
         private val EMPTY_DATA = RateRecipeScreenData(
             recipeId = "",
-            deliveryId = "",
-            initialRating = ProductRatingUiModel.EMPTY,
-            title = "",
-            isDismissible = false,
-            origin = RecipeRatingOrigin.RDP.originName,
+            recipeTitle = "",
+            recipeRating = ProductRatingUiModel.EMPTY,
+            recipeAuthor = "",
+            openKeyboard = false,
+            originName = RecipeRatingOrigin.RDP.originName,
             subscriptionId = "",
+            weekId = "",
         )
 
         fun showNow(
