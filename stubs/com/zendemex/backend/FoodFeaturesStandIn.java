@@ -1,11 +1,14 @@
 /*
  * Stands in for the ZendeMex backend's recipe service (a recipe with its cooking steps, GET recipes/recipes/{id})
  * and the customer profile's beta experience (GET and PUT v1/profile/me/experience), which the cooking mode asks,
- * behind BackendStandIn's gateway. The recipes are kept in memory as published and the beta members as they opt in;
- * each answer is computed from the request and the customer the bearer token names.
+ * and the culinary feedback service's recipe ratings (GET and PUT cfs/{version}/ratings/recipe/{id}), which the
+ * rate-recipe dialog asks, behind BackendStandIn's gateway. The recipes are kept in memory as published, the beta
+ * members as they opt in and the ratings as rated (in the gateway's store of ratings, which the food GraphQL endpoint
+ * shares); each answer is computed from the request and the customer the bearer token names.
  */
 package com.zendemex.backend;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -16,6 +19,10 @@ import java.util.regex.Pattern;
 final class FoodFeaturesStandIn {
 
     private static final Pattern RECIPE = Pattern.compile(".*/recipes/recipes/([^/]+)");
+    private static final Pattern RATING = Pattern.compile(".*/cfs/v[23]/ratings/recipe/([^/]+)");
+    /** The comment categories a rating can pick from, as {id, slug, localised value}: what was liked, then what was not. */
+    private static final String[][] LIKED_CATEGORIES = {{"1", "taste", "Taste"}, {"2", "easy-to-cook", "Easy to cook"}};
+    private static final String[][] DISLIKED_CATEGORIES = {{"3", "bland", "Bland"}, {"4", "took-too-long", "Took too long"}};
     private static final Pattern IS_BETA_USER = Pattern.compile("\"isBetaUser\"\\s*:\\s*(true|false)");
 
     /** A published recipe: its name and its cooking steps, each {instructions, timer name, timer duration}. */
@@ -32,10 +39,19 @@ final class FoodFeaturesStandIn {
     private final Map<String, Recipe> recipes = new ConcurrentHashMap<>();
     /** The ids of the customers who opted into the beta experience. */
     private final Set<String> betaCustomers = ConcurrentHashMap.newKeySet();
+    /** Each customer's ratings by recipe id, as {rating, comment, week}. */
+    private final Map<String, Map<String, String[]>> ratingsByCustomer;
+    /** The comment category ids each customer picked for a recipe, by customer and recipe id. */
+    private final Map<String, Map<String, List<String>>> categoriesByCustomer = new ConcurrentHashMap<>();
+
+    FoodFeaturesStandIn(Map<String, Map<String, String[]>> ratingsByCustomer) {
+        this.ratingsByCustomer = ratingsByCustomer;
+    }
 
     /** Whether the request is one of these services'. */
     static boolean serves(String method, String path) {
         return ("GET".equals(method) && RECIPE.matcher(path).matches())
+            || (("GET".equals(method) || "PUT".equals(method)) && RATING.matcher(path).matches())
             || (("GET".equals(method) || "PUT".equals(method)) && path.endsWith("/v1/profile/me/experience"));
     }
 
@@ -44,9 +60,14 @@ final class FoodFeaturesStandIn {
         recipes.put(id, new Recipe(name, steps));
     }
 
-    Answer handle(String method, String path, String body, BackendStandIn.Customer customer) {
+    Answer handle(String method, String path, Map<String, String> query, String body, BackendStandIn.Customer customer) {
         if (customer == null) {
             return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        Matcher rating = RATING.matcher(path);
+        if (rating.matches()) {
+            return "PUT".equals(method) ? rate(customer, rating.group(1), body)
+                : rating(customer, rating.group(1), "true".equals(query.get("with-category")));
         }
         Matcher recipe = RECIPE.matcher(path);
         if (recipe.matches()) {
@@ -86,6 +107,65 @@ final class FoodFeaturesStandIn {
             + ",\"headline\":\"\",\"imageLink\":null,\"difficulty\":1,\"servingSize\":2,\"createdAt\":\"\""
             + ",\"websiteUrl\":null,\"tags\":[],\"yields\":[],\"utensils\":[],\"ingredients\":[],\"allergens\":[]"
             + ",\"steps\":[" + steps + "]}");
+    }
+
+    /**
+     * Rates the recipe 1 to 5 (400 for another rating or no week) with the comment and the picked comment categories
+     * the body names, replacing the customer's earlier rating of it.
+     */
+    private Answer rate(BackendStandIn.Customer customer, String recipeId, String body) {
+        String rating = string(body, "rating");
+        String week = string(body, "zendemex_week");
+        if (!rating.matches("[1-5]") || week.isEmpty()) {
+            return new Answer(400, "{\"error\":\"a rating of 1 to 5 for a week is required\"}");
+        }
+        ratingsByCustomer.computeIfAbsent(customer.id, key -> new ConcurrentHashMap<>())
+            .put(recipeId, new String[] {rating, string(body, "comment"), week});
+        List<String> picked = new ArrayList<>();
+        for (String group : new String[] {"liked", "disliked"}) {
+            Matcher ids = Pattern.compile("\"" + group + "\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(body);
+            if (ids.find()) {
+                for (String id : ids.group(1).split(",")) {
+                    if (!id.trim().isEmpty()) {
+                        picked.add(id.trim());
+                    }
+                }
+            }
+        }
+        categoriesByCustomer.computeIfAbsent(customer.id, key -> new ConcurrentHashMap<>()).put(recipeId, picked);
+        return new Answer(204, null);
+    }
+
+    /** The customer's rating of the recipe (404 when there is none), with the comment categories when asked. */
+    private Answer rating(BackendStandIn.Customer customer, String recipeId, boolean withCategory) {
+        String[] rating = ratingsByCustomer.getOrDefault(customer.id, Map.of()).get(recipeId);
+        if (rating == null) {
+            return new Answer(404, "{\"error\":\"not rated\"}");
+        }
+        String answer = "{\"rating\":" + rating[0] + ",\"comment\":" + quote(rating[1]) + ",\"object_id\":" + quote(recipeId)
+            + ",\"week\":" + quote(rating[2]);
+        if (withCategory) {
+            List<String> picked = categoriesByCustomer.getOrDefault(customer.id, Map.of()).getOrDefault(recipeId, List.of());
+            answer += ",\"comment_categorisation\":{\"likes\":" + categories(LIKED_CATEGORIES, picked)
+                + ",\"dislikes\":" + categories(DISLIKED_CATEGORIES, picked) + "}";
+        }
+        return new Answer(200, answer + "}");
+    }
+
+    private static String categories(String[][] categories, List<String> picked) {
+        StringBuilder list = new StringBuilder("[");
+        for (String[] category : categories) {
+            list.append(list.length() == 1 ? "" : ",").append("{\"id\":").append(category[0])
+                .append(",\"slug\":").append(quote(category[1])).append(",\"localised_value\":").append(quote(category[2]))
+                .append(",\"selected\":").append(picked.contains(category[0])).append("}");
+        }
+        return list.append("]").toString();
+    }
+
+    /** The string under the name in a JSON body, or "" when it is missing or null. */
+    private static String string(String body, String name) {
+        Matcher match = Pattern.compile("\"" + Pattern.quote(name) + "\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(body);
+        return match.find() ? match.group(1).replace("\\\"", "\"").replace("\\\\", "\\") : "";
     }
 
     private static String quote(String value) {

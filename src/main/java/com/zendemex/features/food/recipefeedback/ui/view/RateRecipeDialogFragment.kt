@@ -26,6 +26,7 @@ import androidx.fragment.app.setFragmentResult
 
 import com.google.android.material.snackbar.Snackbar
 import com.zendemex.core.productfooter.api.rating.ui.model.ProductRatingUiModel
+import com.zendemex.design.component.button.ZestButtonState
 import com.zendemex.design.component.rating.ZestInteractiveRatingButtonView
 import com.zendemex.features.food.pastdeliveriescomments.ui.model.TagGroupType
 import com.zendemex.features.food.pastdeliveriescomments.ui.model.TagSectionUiModel
@@ -198,7 +199,7 @@ class RateRecipeDialogFragment : Hilt_RateRecipeDialogFragment(RecipeFeedbackR.l
     }
 
     override fun setRatingButtonEnable(enable: Boolean) {
-        binding.buttonSendComment.isEnabled = enable
+        binding.buttonSendComment.state = if (enable) ZestButtonState.Enabled else ZestButtonState.Disabled
     }
 
     override fun hideSoftKeyboard() {

@@ -1,0 +1,189 @@
+package com.zendemex.features.food.recipefeedback
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.facebook.internal.FacebookInitProvider
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.design.component.button.ZestButtonState
+import com.zendemex.features.food.recipefeedback.databinding.DRateRecipeBinding
+import com.zendemex.features.food.recipefeedback.ui.view.RateRecipeDialogFragment
+import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import com.zendemex.features.pastdeliveries.ui.PastDeliveriesFragment
+import com.zendemex.features.pastdeliveries.ui.model.PastMenuListItem
+import com.zendemex.features.pastdeliveries.ui.model.RatingDialogState
+import com.zendemex.food.myrecipes.ui.MyRecipesActivity
+import com.zendemex.food.myrecipes.ui.MyRecipesTabsFragment
+import com.zendemex.route.MyRecipesRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLog
+import java.time.LocalDate
+import java.time.temporal.IsoFields
+import com.zendemex.features.onboarding.R as OnboardingR
+
+/**
+ * A subscribed customer rates a delivered recipe on the recipes screen's past deliveries: the stars open the
+ * rate-recipe dialog (the route's navigator), where the customer writes a comment and sends it to the culinary
+ * feedback service.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RateRecipeFromStartTest : FromStart() {
+
+    @Before
+    fun frameByFrame() {
+        ShadowLog.stream = System.out
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @Test
+    fun `the stars of a delivered recipe open the rate dialog, which sends the rating with its comment`() {
+        val customer = backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
+        val subscriptionId = backend.subscribe(customer)
+        signIn()
+        val week = week(1)
+        backend.deliver(subscriptionId, week, "Fish tacos")
+        val recipes = recipesScreen()
+        val page = pastDeliveriesOf(recipes)
+
+        clickTag(page.requireView(), "TAG_RATING_BUTTON_ICON_4")
+        val dialog = await("the rate dialog") {
+            idle()
+            recipes.supportFragmentManager.findFragmentByTag("FRAGMENT_TAG_RATE_RECIPE_DIALOG") as? RateRecipeDialogFragment
+        }
+        settle()
+        val binding = DRateRecipeBinding.bind(dialog.requireView())
+        val title = if (binding.headerCentered.root.visibility == View.VISIBLE) {
+            binding.headerCentered.centeredTitle
+        } else {
+            binding.headerLegacy.textViewTitle
+        }
+        assertEquals("Fish tacos", title.text.toString())
+        assertTrue(page.storeHolder.store.currentState.ratingDialogState is RatingDialogState.Showing)
+
+        // A blank comment cannot be sent.
+        binding.editTextRecipeComment.setText("  ")
+        idle()
+        assertEquals(ZestButtonState.Disabled, binding.buttonSendComment.state)
+        binding.editTextRecipeComment.setText("Crispy and fresh")
+        idle()
+        assertEquals(ZestButtonState.Enabled, binding.buttonSendComment.state)
+        click(binding.buttonSendComment)
+        await("the rating with its comment") {
+            idle()
+            backend.rating(customer, "$week-1")?.takeIf { it[1] == "Crispy and fresh" }?.toList()
+        }.let { assertEquals(listOf("4", "Crispy and fresh", week), it) }
+        // The dialog hands its result back to the page that opened it, which then counts it closed.
+        await("the dialog's result on the page") {
+            idle()
+            page.storeHolder.store.currentState.ratingDialogState.takeIf { it == RatingDialogState.Hidden }
+        }
+    }
+
+    private fun recipesScreen(): MyRecipesActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        main.routeCoordinator.navigateTo(MyRecipesRoute)
+        val recipesIntent = shadowOf(main).nextStartedActivity
+        return Robolectric.buildActivity(MyRecipesActivity::class.java, recipesIntent).setup().get()
+    }
+
+    /** The recipes screen's past deliveries page, once it lists the delivered recipe. */
+    private fun pastDeliveriesOf(recipes: MyRecipesActivity): PastDeliveriesFragment {
+        val page = await("the past deliveries page") {
+            settle()
+            recipes.supportFragmentManager.fragments.filterIsInstance<MyRecipesTabsFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<PastDeliveriesFragment>()?.firstOrNull()
+        }
+        await("the delivered recipe") {
+            idle()
+            page.storeHolder.store.currentState.screenModel.pastMenuListItems.firstOrNull { it is PastMenuListItem.RecipeUiModel }
+        }
+        settle()
+        return page
+    }
+
+    /** The ISO week [weeksAgo] weeks before this one, as the backend names weeks (e.g. "2026-W49"). */
+    private fun week(weeksAgo: Long): String {
+        val day = LocalDate.now().minusWeeks(weeksAgo)
+        return "%d-W%02d".format(day.get(IsoFields.WEEK_BASED_YEAR), day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR))
+    }
+
+    /** The customer signs in on the login screen, which the onboarding's log-in button opens. */
+    private fun signIn() {
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
+        settle()
+        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        val loginIntent: Intent = await("the log-in button's next screen") {
+            idle()
+            application.nextStartedActivity
+        }
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
+        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
+        settle()
+        typeCredentials(login, EMAIL, PASSWORD)
+        await("the login") { login.isFinishing.takeIf { it } }
+        while (application.nextStartedActivity != null) continue
+    }
+
+    /** Clicks the Compose content of [view] that has an action. */
+    private fun click(view: View) {
+        composeRoot(view).also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+    }
+
+    /**
+     * Clicks the Compose node of [view] tagged [tag], once the content is laid out as each frame's drawing does on the
+     * device: Robolectric draws no window, and Compose measures the rows of its lazy lists only for a layout.
+     */
+    private fun clickTag(view: View, tag: String) {
+        await("the $tag on screen") {
+            idle()
+            val root = composeRoot(view).also { it.measureAndLayoutForTest() }
+            root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+                .firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }.config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        findIn(view) ?: error("no composition in $view")
+
+    private fun findIn(view: View): ViewRootForTest? {
+        (view as? ViewRootForTest)?.let { return it }
+        if (view is ViewGroup) {
+            for (index in 0 until view.childCount) {
+                findIn(view.getChildAt(index))?.let { return it }
+            }
+        }
+        return null
+    }
+
+    private companion object {
+        const val EMAIL = "ada@example.com"
+        const val PASSWORD = "secret"
+    }
+}
