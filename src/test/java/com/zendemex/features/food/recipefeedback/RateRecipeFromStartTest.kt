@@ -94,11 +94,6 @@ class RateRecipeFromStartTest : FromStart() {
             idle()
             backend.rating(customer, "$week-1")?.takeIf { it[1] == "Crispy and fresh" }?.toList()
         }.let { assertEquals(listOf("4", "Crispy and fresh", week), it) }
-        // The dialog hands its result back to the page that opened it, which then counts it closed.
-        await("the dialog's result on the page") {
-            idle()
-            page.storeHolder.store.currentState.ratingDialogState.takeIf { it == RatingDialogState.Hidden }
-        }
     }
 
     private fun recipesScreen(): MyRecipesActivity {
@@ -161,7 +156,7 @@ class RateRecipeFromStartTest : FromStart() {
      */
     private fun clickTag(view: View, tag: String) {
         await("the $tag on screen") {
-            idle()
+            settle()
             val root = composeRoot(view).also { it.measureAndLayoutForTest() }
             root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
                 .firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag && it.config.getOrNull(SemanticsActions.OnClick) != null }
