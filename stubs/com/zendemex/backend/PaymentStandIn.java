@@ -1,13 +1,16 @@
 /*
  * Stands in for the ZendeMex backend's order service behind BackendStandIn's gateway: the orders of the
  * customer whom the bearer token names (GET /api/orders, all of them or the one ?id= asks for), each paid
- * with its subscription's payment token. Its data are kept in memory.
+ * with its subscription's payment token; and the customer wallet's standalone wallet (GET
+ * /customer-wallet/v2/standalone?customerPlanID=&subscription=), the promises granted to a subscription. Its data are
+ * kept in memory.
  */
 package com.zendemex.backend;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -32,6 +35,9 @@ final class PaymentStandIn {
     private static final DateTimeFormatter ORDER_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ");
 
     private final List<Order> orders = new ArrayList<>();
+    /** The wallet promises of each subscription, as the wallet service writes them. */
+    private final Map<String, List<String>> promises = new HashMap<>();
+    private final AtomicInteger nextPromiseId = new AtomicInteger(1);
     private final AtomicInteger nextOrderId = new AtomicInteger(9000);
 
     /** The payment token a subscription pays with (the subscription's ptsTokenId). */
@@ -46,8 +52,22 @@ final class PaymentStandIn {
         return id;
     }
 
-    /** The answer for an order route; 404 for a path that is none of them. */
+    /** Grants the subscription a promise: one unused, applicable box with a [percent] discount on the meal box (budgets are in hundredths). */
+    synchronized String grantDiscount(String subscriptionId, String voucherCode, int percent) {
+        String id = "promise-" + nextPromiseId.getAndIncrement();
+        String benefit = "{\"id\":\"" + id + "-benefit\",\"applicableTo\":\"mealbox\",\"budget\":{\"type\":\"percent\",\"value\":" + percent * 100 + "}}";
+        String unit = "{\"benefits\":[" + benefit + "],\"promiseId\":\"" + id + "\",\"box\":1,\"used\":false,\"applicable\":true}";
+        promises.computeIfAbsent(subscriptionId, key -> new ArrayList<>()).add("{\"id\":\"" + id
+            + "\",\"type\":\"subscription\",\"expirationDateTime\":\"" + ZonedDateTime.now().plusMonths(1).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+            + "\",\"units\":[" + unit + "],\"voucherCode\":\"" + voucherCode + "\",\"unlimited\":false,\"campaign\":{\"type\":null}}");
+        return id;
+    }
+
+    /** The answer for an order or wallet route; 404 for a path that is none of them. */
     Answer handle(String method, String path, Map<String, String> query, BackendStandIn.Customer customer) {
+        if ("GET".equals(method) && path.endsWith("/customer-wallet/v2/standalone")) {
+            return standaloneWallet(query, customer);
+        }
         if (!"GET".equals(method) || !path.endsWith("/api/orders")) {
             return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
         }
@@ -64,6 +84,21 @@ final class PaymentStandIn {
             }
         }
         return new Answer(200, "{\"items\":" + items.append(']') + "}");
+    }
+
+    /** The subscription's promises, for a customer who holds the subscription and names its plan. */
+    private Answer standaloneWallet(Map<String, String> query, BackendStandIn.Customer customer) {
+        if (customer == null) {
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        String subscriptionId = query.get("subscription");
+        if (subscriptionId == null || !customer.subscriptionIds.contains(subscriptionId)
+            || !("plan-" + subscriptionId).equals(query.get("customerPlanID"))) {
+            return new Answer(403, "{\"error\":\"not the customer's plan\"}");
+        }
+        synchronized (this) {
+            return new Answer(200, "{\"promises\":[" + String.join(",", promises.getOrDefault(subscriptionId, List.of())) + "]}");
+        }
     }
 
     private static String orderJson(Order order) {

@@ -4,8 +4,9 @@ import com.zendemex.benefitreplacediscount.api.ui.BenefitReplaceDiscountDrawerFe
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.BenefitReplaceDiscountDrawerRoute
 import com.zendemex.route.BenefitReplaceDiscountDrawerRoute.ReplaceDiscountUiModel
+import javax.inject.Inject
 
-class DefaultBenefitReplaceDiscountDrawerFeature(
+class DefaultBenefitReplaceDiscountDrawerFeature @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
 ) : BenefitReplaceDiscountDrawerFeature {
     override fun start(

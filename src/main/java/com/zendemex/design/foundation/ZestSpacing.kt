@@ -13,6 +13,7 @@ object ZestSpacing {
     val small: Dp = ZestGlobalSpacing.small_1
     val small_1: Dp = ZestGlobalSpacing.small_1
     val small_2: Dp = ZestGlobalSpacing.small_2
+    val medium: Dp = ZestGlobalSpacing.medium_1
     val medium_1: Dp = ZestGlobalSpacing.medium_1
     val medium_2: Dp = ZestGlobalSpacing.medium_2
     val medium_3: Dp = ZestGlobalSpacing.medium_3

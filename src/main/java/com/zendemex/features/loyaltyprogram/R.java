@@ -228,6 +228,11 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_checkmark_outline_24 = 0x7f0803cf;
+        public static final int ic_circle_clock_outline_24 = 0x7f0803f0;
+        public static final int ic_circle_exclamation_mark_outline_24 = 0x7f0803f6;
+        public static final int ic_gift_outline_24 = 0x7f0804a4;
+        public static final int ic_lock_off_outline_24 = 0x7f0804f7;
         public static final int img_loyalty_program_woman_with_phone = 0x7f080631;
         public static final int img_old_loyalty_program_woman_with_phone = 0x7f080633;
     }

@@ -4,11 +4,12 @@ import com.zendemex.benefitcard.R
 import com.zendemex.benefitcard.api.ui.model.BenefitLabel
 import com.zendemex.domain.customerwallet.model.BenefitSource
 import com.zendemex.loyaltybrand.LoyaltyBrand
+import javax.inject.Inject
 
 /**
  * Maps a benefit source to the logo shown on the card, or to no label.
  */
-class BenefitLabelMapper(
+class BenefitLabelMapper @Inject constructor(
     private val brand: LoyaltyBrand
 ) {
     @Suppress("CyclomaticComplexMethod")

@@ -7,8 +7,9 @@ import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 import java.time.temporal.ChronoUnit
 import timber.log.Timber
+import javax.inject.Inject
 
-class RewardsExpirationDateFormatter(private val stringProvider: StringProvider, private val clock: Clock) {
+class RewardsExpirationDateFormatter @Inject constructor(private val stringProvider: StringProvider, private val clock: Clock) {
     /**
      * Whole days are counted from the clock's date to the expiry date. 14 or more days show whole
      * weeks rounded down (20 days gives 2). 2 to 13 days show the day count, and exactly 1 shows

@@ -7,8 +7,9 @@ import com.zendemex.domain.customerwallet.model.DiscountSelectionRequestRaw
 import com.zendemex.domain.customerwallet.usecase.ClearWalletCacheUseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class DefaultReplaceDiscountUseCase(
+internal class DefaultReplaceDiscountUseCase @Inject constructor(
     private val customerWalletRepository: CustomerWalletRepository,
     private val clearWalletCacheUseCase: ClearWalletCacheUseCase,
 ) : ReplaceDiscountUseCase {

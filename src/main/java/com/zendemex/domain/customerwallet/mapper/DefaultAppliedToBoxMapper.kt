@@ -6,8 +6,9 @@ import com.zendemex.domain.customerwallet.model.PromiseType
 import com.zendemex.domain.customerwallet.model.PromiseUnit
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
+import javax.inject.Inject
 
-class DefaultAppliedToBoxMapper(private val dateTimeUtils: DateTimeUtils) : AppliedToBoxMapper {
+class DefaultAppliedToBoxMapper @Inject constructor(private val dateTimeUtils: DateTimeUtils) : AppliedToBoxMapper {
 
     override fun apply(
         stackingStatus: BenefitStackingStatus,

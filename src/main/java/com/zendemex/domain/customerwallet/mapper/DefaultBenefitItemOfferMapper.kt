@@ -2,8 +2,9 @@ package com.zendemex.domain.customerwallet.mapper
 
 import com.zendemex.domain.customerwallet.model.BenefitSource
 import com.zendemex.domain.customerwallet.model.BenefitType
+import javax.inject.Inject
 
-class DefaultBenefitItemOfferMapper : BenefitItemOfferMapper {
+class DefaultBenefitItemOfferMapper @Inject constructor() : BenefitItemOfferMapper {
 
     /**
      * isPermanent is passed on as isUnlimited.

@@ -2,8 +2,9 @@ package com.zendemex.domain.customerwallet.mapper
 
 import com.zendemex.domain.customerwallet.model.BenefitStackingStatus
 import com.zendemex.domain.customerwallet.model.PromiseType
+import javax.inject.Inject
 
-internal class DefaultIsMenuActiveMapper : IsMenuActiveMapper {
+internal class DefaultIsMenuActiveMapper @Inject constructor() : IsMenuActiveMapper {
 
     /**
      * Only NOT_SWAPPABLE subscription promises give a value, and a null isMenuActive then becomes

@@ -2,8 +2,9 @@ package com.zendemex.domain.customerwallet.mapper
 
 import com.zendemex.domain.customerwallet.model.BenefitStackingStatus
 import com.zendemex.domain.customerwallet.model.PromiseType
+import javax.inject.Inject
 
-internal class DefaultNavigateToWeekIdMapper : NavigateToWeekIdMapper {
+internal class DefaultNavigateToWeekIdMapper @Inject constructor() : NavigateToWeekIdMapper {
 
     /**
      * Returns deliveryId only for NOT_SWAPPABLE subscription promises, and that value may itself

@@ -22,8 +22,9 @@ import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 import io.reactivex.rxjava3.core.Observable
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class DefaultGetStandaloneWalletBenefitsUseCase(
+class DefaultGetStandaloneWalletBenefitsUseCase @Inject constructor(
     private val customerWalletRepository: CustomerWalletRepository,
     private val singleSubscriptionRepository: SingleSubscriptionRepository,
     private val countryProvider: CountryProvider,
@@ -62,7 +63,7 @@ class DefaultGetStandaloneWalletBenefitsUseCase(
      */
     private fun getStandaloneWallet(subscription: Subscription): Observable<StandaloneWallet> =
         customerWalletRepository.getStandaloneWallet(
-            customerId = subscription.customerPlanId,
+            customerPlanId = subscription.customerPlanId,
             subscriptionId = subscription.id
         )
 
@@ -84,39 +85,39 @@ class DefaultGetStandaloneWalletBenefitsUseCase(
                 // values. shouldShowBoxMap holds for up to MAX_BOX_RULES_FOR_BOX_MAP rules: 9
                 // rules show the map, 10 do not.
                 WalletBenefitInfo(
-                    discountType = benefit.budget?.let { DiscountType.from(it.type) } ?: DiscountType.FIXED,
-                    rule = BoxRule(
-                        boxes = nonUsedUnit.box,
-                        target = customerWalletHelper.getDiscountTarget(nonUsedUnit.benefits),
-                        values = benefit.budget?.let { budget -> listOf(DiscountValue.Default(budget.value)) } ?: emptyList()
+                    voucherDiscountType = benefit.budget?.let { DiscountType.from(it.type) } ?: DiscountType.FIXED,
+                    boxRule = BoxRule(
+                        boxIndex = nonUsedUnit.box,
+                        discountTarget = customerWalletHelper.getDiscountTarget(nonUsedUnit.benefits),
+                        discountValues = benefit.budget?.let { budget -> listOf(DiscountValue.Default(budget.value)) } ?: emptyList()
                     ),
-                    expirationDate = promise.expirationDateTime,
-                    applicable = nonUsedUnit.applicable,
+                    voucherValidTo = promise.expirationDateTime,
+                    shouldApplyBenefits = nonUsedUnit.applicable,
                     country = countryProvider.getCountry(),
-                    type = benefitTypeMapper.apply(benefit.applicableTo, promise.unlimited, promise.campaign.type),
-                    shouldShowBoxMap = maxAvailableSlots.count() <= MAX_BOX_RULES_FOR_BOX_MAP,
+                    benefitType = benefitTypeMapper.apply(benefit.applicableTo, promise.unlimited, promise.campaign.type),
+                    shouldShowOfferDetails = maxAvailableSlots.count() <= MAX_BOX_RULES_FOR_BOX_MAP,
                     boxRules = maxAvailableSlots,
-                    valuesAvailable = customerWalletHelper.getDiscountValues(maxAvailableSlots),
+                    discountValues = customerWalletHelper.getDiscountValues(maxAvailableSlots),
                     promiseId = promise.id,
-                    isUnlimited = promise.unlimited,
-                    benefitsSource = promise.source,
-                    benefitSourceVoucherCode = promise.voucherCode,
-                    status = BenefitStatus.EARNED,
+                    isPermanentVoucher = promise.unlimited,
+                    benefitSource = promise.source,
+                    voucherCode = promise.voucherCode,
+                    benefitStatus = BenefitStatus.EARNED,
                     isFirstApplicable = customerWalletHelper.getIsFirstApplicable(promise.stackingStatus),
                     isLoyaltyProgramRenamingEnabled = isLoyaltyProgramRenamingEnabled(),
                     storeSlug = promise.storeSlug,
                     promiseType = promise.type,
-                    appliedToBox = appliedToBox,
+                    appliedToBoxDate = appliedToBox,
                     isMenuActive = isMenuActiveMapper.apply(promise.stackingStatus, nonUsedUnit.delivery?.isMenuActive, promise.type),
-                    navigateToWeekId = navigateToWeekIdMapper.apply(promise.stackingStatus, nonUsedUnit.delivery?.hfWeek, promise.type),
-                    benefitsConfigData = benefitsConfigDataProvider.provide()
+                    weekId = navigateToWeekIdMapper.apply(promise.stackingStatus, nonUsedUnit.delivery?.hfWeek, promise.type),
+                    benefitsConfig = benefitsConfigDataProvider.provide()
                 )
             }
         // Every benefit here is EARNED and the wallet is always marked active.
         return WalletInfo(
             benefits = benefits,
             shippedBoxes = customerWalletHelper.getShippedBoxesCount(benefits),
-            isActive = true
+            isActiveWeek = true
         )
     }
 

@@ -5,8 +5,9 @@ import com.zendemex.features.standalonewallet.landing.ui.StandaloneWalletFragmen
 import com.zendemex.navigation.provider.FragmentScreenProvider
 import com.zendemex.route.StandaloneWalletRoute
 import com.zendemex.route.screen.StandaloneWalletScreen
+import javax.inject.Inject
 
-internal class StandaloneWalletScreenProvider : FragmentScreenProvider<StandaloneWalletScreen> {
+internal class StandaloneWalletScreenProvider @Inject constructor() : FragmentScreenProvider<StandaloneWalletScreen> {
 
     /**
      * The screen argument is ignored, so this provider always opens the wallet with the SETTINGS

@@ -3,9 +3,12 @@ package com.zendemex.features.standalonewallet.landing.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import com.zendemex.features.standalonewallet.databinding.AStandaloneWalletLandingBinding
 import com.zendemex.route.StandaloneWalletRoute
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint(AppCompatActivity::class)
 class StandaloneWalletActivity : Hilt_StandaloneWalletActivity() {
 
     /**

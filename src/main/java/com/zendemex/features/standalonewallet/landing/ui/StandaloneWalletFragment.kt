@@ -40,8 +40,9 @@ import com.zendemex.support.tea.screen.ComposeTeaScreen
 import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.fragment.app.Fragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class StandaloneWalletFragment : Hilt_StandaloneWalletFragment() {
 
     @Inject
@@ -154,7 +155,7 @@ class StandaloneWalletFragment : Hilt_StandaloneWalletFragment() {
             { composeTeaScreen.accept(StandaloneWalletEvent.Ui.BackButtonClick(entryPoint)) }
         }
         StandaloneWalletScreen(
-            onBackClick = onBackClick,
+            onBackPressed = onBackClick,
             standaloneWalletActions = standaloneWalletActions,
             state = state
         )
@@ -213,11 +214,11 @@ class StandaloneWalletFragment : Hilt_StandaloneWalletFragment() {
         val onLinkClick = remember { ::onLinkClick }
 
         BenefitDetailsScreen(
-            detailsUiModel = discountDetails,
+            discountDetailsUiModel = discountDetails,
             benefitCard = benefitCard,
             onSelectButtonClick = onSelectButtonClick,
-            onBackClick = onBackPressed,
-            onTermsAndConditionsClicked = onLinkClick
+            onBackPressed = onBackPressed,
+            onLinkClick = onLinkClick
         )
     }
 

@@ -72,7 +72,7 @@ fun BenefitDetailsScreen(
                 ZestToolbar(
                     title = discountDetailsUiModel.title,
                     modifier = Modifier.windowInsetsPadding(WindowInsets.statusBars),
-                    onBackClick = onBackPressed,
+                    onNavigationIconClick = onBackPressed,
                     colors = ZestToolbarColors.Presets.primary,
                     elevation = ZestElevation.none
                 )
@@ -102,7 +102,7 @@ fun BenefitDetailsScreen(
             benefitCard.multiWeekBenefitUiModel?.let {
                 item {
                     BenefitMultiWeekTimeline(
-                        model = it,
+                        multiWeekBenefitUiModel = it,
                         modifier = Modifier.padding(start = ZestSpacing.small_2, top = ZestSpacing.medium_1, end = ZestSpacing.small_2)
                     )
                 }
@@ -128,8 +128,8 @@ private fun SelectButton(cta: BenefitCta?, onClick: () -> Unit) {
         ZestPrimaryButton(
             text = it.text,
             onClick = onClick,
-            buttonState = if (it.isEnabled) ZestButtonState.Enabled else ZestButtonState.Disabled,
-            buttonSize = ZestButtonSize.Small,
+            state = if (it.isEnabled) ZestButtonState.Enabled else ZestButtonState.Disabled,
+            size = ZestButtonSize.Small,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = ZestSpacing.small_2, vertical = ZestSpacing.medium_1)

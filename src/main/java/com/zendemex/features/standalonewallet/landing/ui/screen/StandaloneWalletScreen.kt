@@ -67,31 +67,31 @@ fun StandaloneWalletScreen(
             ) {
                 item {
                     BenefitsSection(
-                        uiModel = state.uiModel,
+                        standaloneWalletUiModel = state.uiModel,
                         benefitCards = state.benefitCards,
                         noDiscountsUiModel = state.noDiscountsUiModel,
-                        onAddDiscountCtaClicked = standaloneWalletActions.onAddDiscountClick,
-                        onCardActionCtaClicked = standaloneWalletActions.onCardCtaClick,
+                        onAddDiscountClick = standaloneWalletActions.onAddDiscountClick,
+                        onCardClick = standaloneWalletActions.onCardCtaClick,
                     )
                 }
                 item {
                     WalletMoreBenefitsSection(
-                        uiModel = state.moreBenefitsUiModel,
-                        onCardClicked = standaloneWalletActions.onMoreBenefitsCardClick,
+                        moreBenefitsUiModel = state.moreBenefitsUiModel,
+                        onMoreBenefitCardClick = standaloneWalletActions.onMoreBenefitsCardClick,
                         modifier = Modifier.padding(top = ZestSpacing.small_2),
                     )
                 }
                 item {
                     FaqSection(
-                        uiModel = state.faqSectionUiModel,
+                        faqSectionUiModel = state.faqSectionUiModel,
                         modifier = Modifier.padding(top = ZestSpacing.small_2),
-                        onItemClicked = standaloneWalletActions.onFaqItemClicked,
+                        onFaqItemClicked = standaloneWalletActions.onFaqItemClicked,
                     )
                 }
                 item {
                     WalletContactSection(
-                        uiModel = state.contactUiModel,
-                        onContactCtaClicked = standaloneWalletActions.onContactCtaClicked,
+                        walletContactUiModel = state.contactUiModel,
+                        onContactClicked = standaloneWalletActions.onContactCtaClicked,
                     )
                 }
             }
@@ -113,7 +113,7 @@ private fun ActionBar(title: String, onBackPressed: () -> Unit) {
     ) {
         ZestToolbar(
             title = title,
-            onIconClicked = onBackPressed,
+            onNavigationIconClick = onBackPressed,
             modifier = Modifier.windowInsetsPadding(WindowInsets.statusBars),
             colors = ZestToolbarColors.Presets.primary,
             elevation = ZestElevation.none,
@@ -129,7 +129,7 @@ private fun ProgressIndicator() {
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.Center,
     ) {
-        ZestProgressIndicator(ProgressSize.medium)
+        ZestProgressIndicator(ProgressSize.Medium)
     }
 }
 

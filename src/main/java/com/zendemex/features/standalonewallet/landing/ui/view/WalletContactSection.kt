@@ -43,7 +43,7 @@ fun WalletContactSection(
         modifier = Modifier
             .fillMaxWidth()
             .onSdkAtLeast(35,
-                apply = { windowInsetsPadding(safeGestures) 
+                block = { windowInsetsPadding(safeGestures) 
             })
             .background(ZestAliasColor.pageBackgroundAlternative)
             .padding(

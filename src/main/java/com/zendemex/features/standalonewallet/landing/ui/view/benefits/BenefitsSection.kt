@@ -103,15 +103,15 @@ private fun Benefits(
     // The empty state takes the place of the cards, and the header drops its badge at the same
     // time.
     if (benefitCards.isEmpty()) {
-        NoDiscountsSection(uiModel = noDiscountsUiModel)
+        NoDiscountsSection(noDiscountsUiModel = noDiscountsUiModel)
     } else {
         // The index passed to onCardClick is the card's position in benefitCards, so the caller
         // can find the clicked model in the same list.
         benefitCards.forEachIndexed { index, benefitCard ->
             BenefitCard(
-                model = benefitCard,
+                benefitCardUiModel = benefitCard,
                 modifier = Modifier.padding(top = ZestSpacing.small_2),
-                onCtaClick = { onCardClick(it, index) },
+                onClick = { onCardClick(it, index) },
             )
         }
     }
@@ -126,7 +126,7 @@ private fun AddDiscountsButton(buttonText: String, onClick: () -> Unit) {
             .fillMaxWidth()
             .padding(top = ZestSpacing.medium_1),
         icon = ButtonIcon(
-            iconResourceId = R.drawable.ic_plus_outline_24,
+            icon = R.drawable.ic_plus_outline_24,
             iconAlignment = IconAlignment.TextStart
         )
     )

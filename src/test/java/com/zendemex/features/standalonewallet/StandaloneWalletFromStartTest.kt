@@ -1,0 +1,93 @@
+package com.zendemex.features.standalonewallet
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.standalonewallet.landing.ui.StandaloneWalletActivity
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The wallet link ("standalone-wallet") opened at launch by a signed-in customer: the tab shell routes to the wallet's
+ * own screen, which lists the discounts held in the subscription's wallet.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+class StandaloneWalletFromStartTest : FromStart() {
+
+    private val application get() = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun signIn(email: String): String {
+        val subscriptionId = backend.subscribe(backend.register(email, "secret", "Olga", "Cook", "US"))
+        val stored = JSONObject(backend.signIn(email, "secret")).put("isClient", true)
+        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
+        return subscriptionId
+    }
+
+    /** Opens [link] as the system does and follows it to the screen it opens. */
+    private fun open(link: String): Intent {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(application, LaunchActivity::class.java)
+        val controller = Robolectric.buildActivity(LaunchActivity::class.java, view)
+        shadowOf(controller.get()).setIsTaskRoot(true)
+        controller.create().start().postCreate(null).resume()
+        val main = await("the tab shell") {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(application).nextStartedActivity
+        }
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        return await("the screen the link routes to") { shadowOf(application).nextStartedActivity }
+    }
+
+    private fun texts(view: View): List<String> =
+        composeRoot(view)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+
+    private fun composeRoot(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) {
+            for (index in 0 until view.childCount) composeRoot(view.getChildAt(index))?.let { return it }
+        }
+        return null
+    }
+
+    @Test
+    fun `the wallet link opens the wallet, which lists the subscription's discount`() {
+        val subscriptionId = signIn("wallet@example.com")
+        backend.grantDiscount(subscriptionId, "SPRING10", 10)
+
+        val opened = open("everyplate://standalone-wallet")
+
+        assertEquals(StandaloneWalletActivity::class.java.name, opened.component?.className)
+        ShadowChoreographer.setPaused(true)
+        val wallet = Robolectric.buildActivity(StandaloneWalletActivity::class.java, opened).setup().get()
+        val shown = await("the wallet's discount") {
+            settle()
+            texts(wallet.window.decorView).takeIf { it.any { text -> text.contains("10") } }
+        }
+        println("WALLET TEXTS: $shown")
+        assertTrue(shown.toString(), shown.any { it.contains("10%") })
+    }
+}
