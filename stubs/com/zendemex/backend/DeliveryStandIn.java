@@ -1,12 +1,14 @@
 /*
  * Stands in for the ZendeMex backend's delivery services behind BackendStandIn's gateway: a subscription's delivery
- * dates between two days (the boxes delivered so far, each on the Wednesday of its week). Each answer is computed
+ * dates between two days (the boxes delivered so far and those scheduled, each on the Wednesday of its week). Each answer is computed
  * from the request, the customer the bearer token names and the weeks the subscription has been delivered.
  */
 package com.zendemex.backend;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -18,10 +20,17 @@ final class DeliveryStandIn {
     private static final Pattern DELIVERIES = Pattern.compile(".*/api/subscriptions/([^/]+)/deliveries");
 
     private final Function<String, List<String>> deliveredWeeks;
+    /** The weeks each subscription has a box scheduled in, not yet delivered (its meals still editable before the cutoff). */
+    private final Map<String, List<String>> scheduledWeeks = new HashMap<>();
 
     /** [deliveredWeeks] answers the weeks (e.g. "2026-W49") a subscription's boxes were delivered in. */
     DeliveryStandIn(Function<String, List<String>> deliveredWeeks) {
         this.deliveredWeeks = deliveredWeeks;
+    }
+
+    /** Schedules a box of the subscription for the given week (e.g. "2026-W52"). */
+    synchronized void schedule(String subscriptionId, String week) {
+        scheduledWeeks.computeIfAbsent(subscriptionId, key -> new ArrayList<>()).add(week);
     }
 
     static boolean serves(String path) {
@@ -44,22 +53,33 @@ final class DeliveryStandIn {
         LocalDate from = day(query.get("from"));
         LocalDate to = day(query.get("to"));
         StringBuilder items = new StringBuilder("[");
+        List<String> scheduled;
+        synchronized (this) {
+            scheduled = new ArrayList<>(scheduledWeeks.getOrDefault(subscriptionId, List.of()));
+        }
         for (String week : deliveredWeeks.apply(subscriptionId)) {
-            LocalDate delivered = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
-            if ((from == null || !delivered.isBefore(from)) && (to == null || !delivered.isAfter(to))) {
-                items.append(items.length() == 1 ? "" : ",").append(deliveryDateJson(week, delivered));
-            }
+            append(items, week, "DELIVERED", from, to);
+        }
+        for (String week : scheduled) {
+            append(items, week, "RUNNING", from, to);
         }
         return new Answer(200, "{\"items\":" + items.append(']') + "}");
+    }
+
+    private static void append(StringBuilder items, String week, String state, LocalDate from, LocalDate to) {
+        LocalDate delivery = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
+        if ((from == null || !delivery.isBefore(from)) && (to == null || !delivery.isAfter(to))) {
+            items.append(items.length() == 1 ? "" : ",").append(deliveryDateJson(week, delivery, state));
+        }
     }
 
     private static LocalDate day(String value) {
         return value == null || value.isEmpty() ? null : LocalDate.parse(value.substring(0, 10));
     }
 
-    private static String deliveryDateJson(String week, LocalDate delivered) {
+    private static String deliveryDateJson(String week, LocalDate delivered, String state) {
         return "{\"id\":\"" + week + "\",\"deliveryDate\":\"" + delivered + "T12:00:00+0000\",\"holidayDelivery\":null,"
-            + "\"status\":\"DELIVERED\",\"state\":\"DELIVERED\",\"subStatus\":null,\"cutoffDate\":\""
+            + "\"status\":\"" + state + "\",\"state\":\"" + state + "\",\"subStatus\":null,\"cutoffDate\":\""
             + delivered.minusDays(5) + "T23:59:59+0000\",\"product\":null,\"deliveryOption\":null,\"subscriptionId\":null,"
             + "\"allowedActions\":null,\"tracking\":null,\"orderId\":null,\"deliveryBlocked\":false}";
     }
