@@ -17,6 +17,8 @@ import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.standalonewallet.landing.ui.StandaloneWalletActivity
+import java.time.LocalDate
+import java.time.temporal.IsoFields
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,12 +60,21 @@ class StandaloneWalletFromStartTest : FromStart() {
         }
         assertEquals(MainActivity::class.java.name, main.component?.className)
         Robolectric.buildActivity(MainActivity::class.java, main).setup()
-        return await("the screen the link routes to") { shadowOf(application).nextStartedActivity }
+        return await("the screen the link routes to") {
+            shadowOf(application).nextStartedActivity?.takeIf { it.component?.className == StandaloneWalletActivity::class.java.name }
+        }
     }
 
-    private fun texts(view: View): List<String> =
-        composeRoot(view)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+    /**
+     * The texts on the screen, laid out first as a frame's drawing does: Robolectric draws no window, and Compose measures
+     * new content of its lazy lists only for a layout or a drawing.
+     */
+    private fun texts(view: View): List<String> {
+        val root = composeRoot(view) ?: return emptyList()
+        root.measureAndLayoutForTest()
+        return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
             .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+    }
 
     private fun composeRoot(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view
@@ -77,6 +88,8 @@ class StandaloneWalletFromStartTest : FromStart() {
     fun `the wallet link opens the wallet, which lists the subscription's discount`() {
         val subscriptionId = signIn("wallet@example.com")
         backend.grantDiscount(subscriptionId, "SPRING10", 10)
+        val nextWeek = LocalDate.now().plusWeeks(1)
+        backend.scheduleDelivery(subscriptionId, "%d-W%02d".format(nextWeek.get(IsoFields.WEEK_BASED_YEAR), nextWeek.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)))
 
         val opened = open("everyplate://standalone-wallet")
 
@@ -84,10 +97,13 @@ class StandaloneWalletFromStartTest : FromStart() {
         ShadowChoreographer.setPaused(true)
         val wallet = Robolectric.buildActivity(StandaloneWalletActivity::class.java, opened).setup().get()
         val shown = await("the wallet's discount") {
-            settle()
-            texts(wallet.window.decorView).takeIf { it.any { text -> text.contains("10") } }
+            idle()
+            texts(wallet.window.decorView).takeIf { it.contains("benefit.meals.discount.title") }
         }
-        println("WALLET TEXTS: $shown")
-        assertTrue(shown.toString(), shown.any { it.contains("10%") })
+        // The offers section counts one card, the box discount of the subscription's promise, with its details and
+        // meal selection actions; the texts are the localisation keys, which tests show as they are.
+        assertEquals(listOf("wallet.sections.offers.title", "1", "benefit.meals.discount.title"),
+            shown.dropWhile { it != "wallet.sections.offers.title" }.take(3))
+        assertTrue(shown.toString(), shown.containsAll(listOf("benefit.cta.details", "benefit.cta.select-meals")))
     }
 }
