@@ -1,7 +1,8 @@
 /*
  * Stands in for the ZendeMex backend's delivery services behind BackendStandIn's gateway: a subscription's delivery
- * dates between two days (the boxes delivered so far, each on the Wednesday of its week). Each answer is computed
- * from the request, the customer the bearer token names and the weeks the subscription has been delivered.
+ * dates between two days (the boxes delivered so far, each on the Wednesday of its week), and the cancelled
+ * subscription a customer can reactivate (the one cancelled last). Each answer is computed from the request, the
+ * customer the bearer token names and the weeks the subscription has been delivered.
  */
 package com.zendemex.backend;
 
@@ -16,6 +17,7 @@ import java.util.regex.Pattern;
 final class DeliveryStandIn {
 
     private static final Pattern DELIVERIES = Pattern.compile(".*/api/subscriptions/([^/]+)/deliveries");
+    private static final Pattern REACTIVATION = Pattern.compile(".*/reactivation/v1/subscription");
 
     private final Function<String, List<String>> deliveredWeeks;
 
@@ -25,11 +27,14 @@ final class DeliveryStandIn {
     }
 
     static boolean serves(String path) {
-        return DELIVERIES.matcher(path).matches();
+        return DELIVERIES.matcher(path).matches() || REACTIVATION.matcher(path).matches();
     }
 
     /** The answer for a delivery route; 404 for a path that is none of them. */
     Answer handle(String method, String path, Map<String, String> query, BackendStandIn.Customer customer) {
+        if (REACTIVATION.matcher(path).matches() && "GET".equals(method)) {
+            return reactivationSubscription(customer);
+        }
         Matcher deliveries = DELIVERIES.matcher(path);
         if (!deliveries.matches() || !"GET".equals(method)) {
             return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
@@ -51,6 +56,31 @@ final class DeliveryStandIn {
             }
         }
         return new Answer(200, "{\"items\":" + items.append(']') + "}");
+    }
+
+    /** The customer's subscription cancelled last, as the reactivation page offers it; 404 with none cancelled. */
+    private static Answer reactivationSubscription(BackendStandIn.Customer customer) {
+        if (customer == null) {
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        String subscriptionId = null;
+        for (Map.Entry<String, String> cancelled : customer.canceledAt.entrySet()) {
+            if (subscriptionId == null || cancelled.getValue().compareTo(customer.canceledAt.get(subscriptionId)) > 0) {
+                subscriptionId = cancelled.getKey();
+            }
+        }
+        if (subscriptionId == null) {
+            return new Answer(404, "{\"error\":\"no cancelled subscription\"}");
+        }
+        String address = "{\"address1\":null,\"address2\":null,\"city\":null,\"postcode\":\"10115\",\"region\":null,\"id\":null}";
+        String subscription = "{\"id\":\"" + subscriptionId + "\",\"preset\":null,\"product\":{\"sku\":\"classic-box-3-2\"},"
+            + "\"productType\":{\"specs\":{\"size\":2,\"meals\":3},\"handle\":\"classic-box-3-2\",\"price\":5999,"
+            + "\"family\":{\"handle\":\"classic-box\",\"tags\":[\"is_mealbox\"]}},\"nextDeliveryWeek\":null,\"deliveryOption\":{},"
+            + "\"shippingAddress\":" + address + ",\"billingAddress\":" + address + ",\"customer\":{\"id\":" + customer.id
+            + ",\"uuid\":\"" + customer.uuid + "\",\"email\":\"" + customer.email + "\",\"cancellationDate\":\""
+            + customer.canceledAt.get(subscriptionId) + "\"},\"paymentToken\":null,\"isPaymentMethodValid\":true,"
+            + "\"customerPlanId\":\"plan-" + subscriptionId + "\",\"cancellationReasons\":[]}";
+        return new Answer(200, "{\"subscription\":" + subscription + "}");
     }
 
     private static LocalDate day(String value) {

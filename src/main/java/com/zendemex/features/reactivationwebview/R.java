@@ -1614,4 +1614,30 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class color {
+        public static final int white = 0x7f0608df;
+
+        private color() {
+        }
+    }
+
+    public static final class id {
+        public static final int container = 0x7f0a01cc;
+        public static final int layoutDebug = 0x7f0a03c5;
+        public static final int noInternetLayout = 0x7f0a0471;
+        public static final int webView = 0x7f0a0806;
+        public static final int webViewProgressView = 0x7f0a0807;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        public static final int a_container = 0x7f0d000d;
+        public static final int f_web_view = 0x7f0d00cd;
+
+        private layout() {
+        }
+    }
 }

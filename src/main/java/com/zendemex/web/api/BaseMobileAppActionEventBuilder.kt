@@ -1,8 +1,9 @@
 package com.zendemex.web.api
 
 import org.json.JSONObject
+import javax.inject.Inject
 
-class BaseMobileAppActionEventBuilder : MobileActionEventBuilder {
+class BaseMobileAppActionEventBuilder @Inject constructor() : MobileActionEventBuilder {
     override fun create(action: MobileAppAction): String {
         // A non-empty string, a JSONObject, or nothing. Null and other types add no value field.
         val value: String = when (val value = action.value) {

@@ -2,6 +2,8 @@ package com.zendemex.web.di
 
 import com.zendemex.web.DefaultWebActionRepository
 import com.zendemex.web.DefaultWebViewTrackingHelper
+import com.zendemex.web.api.BaseMobileAppActionEventBuilder
+import com.zendemex.web.api.MobileActionEventBuilder
 import com.zendemex.web.api.WebActionEmitter
 import com.zendemex.web.api.WebActionsObserver
 import com.zendemex.web.api.WebViewTrackingHelper
@@ -25,4 +27,7 @@ internal interface WebActionModule {
 
     @Binds
     fun bindWebViewTrackingHelper(helper: DefaultWebViewTrackingHelper): WebViewTrackingHelper
+
+    @Binds
+    fun bindMobileActionEventBuilder(builder: BaseMobileAppActionEventBuilder): MobileActionEventBuilder
 }

@@ -2,8 +2,11 @@ package com.zendemex.domain.reactivation.publisher
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class ReactivationHomeWebRefreshPublisher {
+@Singleton
+class ReactivationHomeWebRefreshPublisher @Inject constructor() {
 
     /**
      * PublishSubject has no replay, so subscribers get only values emitted after they subscribe.

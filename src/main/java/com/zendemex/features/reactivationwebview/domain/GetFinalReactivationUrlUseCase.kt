@@ -4,8 +4,9 @@ import com.zendemex.domain.reactivation.nativepaymentdrawer.usecase.IsReactivati
 import com.zendemex.domain.url.GetWebUrlUseCase
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetFinalReactivationUrlUseCase(
+class GetFinalReactivationUrlUseCase @Inject constructor(
     private val getWebUrlUseCase: GetWebUrlUseCase,
     private val nativePaymentDrawerEnabledUseCase: IsReactivationNativePaymentDrawerEnabledUseCase,
 ) : UseCase<GetFinalReactivationUrlUseCase.Params, String> {

@@ -6,8 +6,9 @@ import com.zendemex.domain.toggles.DevSettings
 import com.zendemex.domain.url.UrlQueryParams
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetReactivationWebViewUrlUseCase(
+class GetReactivationWebViewUrlUseCase @Inject constructor(
     private val accessTokenRepository: AccessTokenRepository,
     private val devSettings: DevSettings,
     private val configurationRepository: ConfigurationRepository,
@@ -17,7 +18,7 @@ class GetReactivationWebViewUrlUseCase(
     override fun get(params: Params): Single<ReactivationWebData> {
         // A missing path throws from get() itself, before any Single exists, rather than as a
         // Single error.
-        val path = configurationRepository.configuration.website.links.reactivationWebView
+        val path = configurationRepository.getConfiguration().website.links.reactivationWebView
             ?: throw NullPointerException("'webview_reactivation' was null in RCS, but value is expected!")
 
         // Emits once the final URL resolves; an error there fails the whole result.
@@ -29,7 +30,7 @@ class GetReactivationWebViewUrlUseCase(
                     isVoucherDiscoverabilityEnabled = params.isVoucherDiscoverabilityEnabled,
                 ),
             ),
-            Single.just(accessTokenRepository.authentication?.accessToken.orEmpty()),
+            Single.just(accessTokenRepository.getAuthentication()?.accessToken.orEmpty()),
             Single.just(devSettings.isMobileWebViewActionsDebugModeEnabled),
             ::ReactivationWebData,
         )

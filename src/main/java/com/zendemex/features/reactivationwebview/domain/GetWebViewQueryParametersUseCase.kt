@@ -6,8 +6,9 @@ import com.zendemex.domain.reactivationvoucher.model.ReactivationVoucher
 import com.zendemex.domain.url.UrlQueryParams
 import com.zendemex.features.reactivationwebview.ui.model.ReactivationWebViewParams
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetWebViewQueryParametersUseCase(
+class GetWebViewQueryParametersUseCase @Inject constructor(
     private val getStoredReactivationVoucherUseCase: GetStoredReactivationVoucherUseCase,
     private val isReactivationWebViewOnStartupEnabledUseCase: IsReactivationWebViewOnStartupEnabledUseCase,
 ) {

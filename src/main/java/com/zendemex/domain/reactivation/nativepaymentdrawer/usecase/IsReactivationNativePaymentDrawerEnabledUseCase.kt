@@ -4,8 +4,9 @@ import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsReactivationNativePaymentDrawerEnabledUseCase(private val featureFlagProvider: FeatureFlagProvider) : UseCase<Unit, Boolean> {
+class IsReactivationNativePaymentDrawerEnabledUseCase @Inject constructor(private val featureFlagProvider: FeatureFlagProvider) : UseCase<Unit, Boolean> {
     /**
      * fromCallable defers the flag read until subscription, so every subscribe reads the flag
      * again.

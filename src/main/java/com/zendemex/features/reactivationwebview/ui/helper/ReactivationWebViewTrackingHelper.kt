@@ -5,8 +5,9 @@ import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.web.api.WebViewAction
+import javax.inject.Inject
 
-class ReactivationWebViewTrackingHelper(
+class ReactivationWebViewTrackingHelper @Inject constructor(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics
 ) : ScreenNameTracker {
@@ -14,7 +15,7 @@ class ReactivationWebViewTrackingHelper(
     fun sendTrackAction(webViewAction: WebViewAction.Track) {
         // The event name is left empty; only the delegated screen name and the web page's params
         // identify it.
-        val analyticEvent = AnalyticsEvent(screenName, "").apply {
+        val analyticEvent = AnalyticsEvent(getScreenName(), "").apply {
             addParameters(webViewAction.params)
         }
         // Only the GA source is handled, and it goes to Firebase alone.

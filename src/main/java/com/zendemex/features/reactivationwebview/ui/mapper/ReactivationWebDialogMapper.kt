@@ -4,8 +4,11 @@ import com.zendemex.features.reactivationwebview.ui.model.ReactivationWebDialogU
 import com.zendemex.features.reactivationwebview.ui.model.ReactivationWebDialogUiModel.NextScreen
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.subscription.api.model.Subscription
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class ReactivationWebDialogMapper(private val stringProvider: StringProvider) {
+@Singleton
+class ReactivationWebDialogMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     fun apply(
         isMyMenu: Boolean,

@@ -25,7 +25,7 @@ interface ReactivationWebContract {
         /**
          * Called only once the page has stored its charge details.
          */
-        fun navigateToNativePaymentMethodsAndPay(chargeAtReactivationJsModel: ChargeAtReactivationJsModel?)
+        fun navigateToNativePaymentMethodsAndPay(chargeAtReactivationJsModel: ChargeAtReactivationJsModel)
         fun navigateToNativePaymentMethods()
         fun enableDebugMode(isDebugModeEnabled: Boolean)
         fun handleSuccess(dialogUiModel: ReactivationWebDialogUiModel)

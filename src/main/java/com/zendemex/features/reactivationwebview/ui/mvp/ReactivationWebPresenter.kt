@@ -32,10 +32,11 @@ import com.zendemex.web.api.MobileWebViewActionInterface
 import com.zendemex.web.api.WebViewAction
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 import timber.log.Timber
 
-class ReactivationWebPresenter(
+class ReactivationWebPresenter @Inject constructor(
     private val getReactivationWebViewUrlUseCase: GetReactivationWebViewUrlUseCase,
     private val reactivationWebViewTrackingHelper: ReactivationWebViewTrackingHelper,
     private val refreshSubscriptionsUseCase: RefreshSubscriptionsUseCase,
@@ -78,10 +79,11 @@ class ReactivationWebPresenter(
                     reactEventPublisher.publishEvent("reloadSubscriptions")
                     reactEventPublisher.publishEvent("deliveriesUpdated", mapOf("action" to "reactivated"))
                 },
-        ) {
-            // it.second is the freshly loaded subscription list the dialog is built from.
-            view?.handleSuccess(dialogMapper.apply(isMyMenu, it.second))
-        }
+            onSuccess = {
+                // it.second is the freshly loaded subscription list the dialog is built from.
+                view?.handleSuccess(dialogMapper.apply(isMyMenu, it.second))
+            },
+        )
     }
 
     fun onViewCreated(reactivationParams: ReactivationWebViewParams) {
@@ -96,13 +98,14 @@ class ReactivationWebPresenter(
         subscribeToDisposeLater(
             reactivationHomeWebRefreshPublisher.shouldRefreshWebview
                 .withDefaultSchedulers(),
-        ) { shouldRefresh ->
-            if (shouldRefresh) {
-                // Each refresh signal repeats the whole load, including fetching the query
-                // parameters.
-                loadWebview(reactivationParams)
-            }
-        }
+            onNext = { shouldRefresh ->
+                if (shouldRefresh) {
+                    // Each refresh signal repeats the whole load, including fetching the query
+                    // parameters.
+                    loadWebview(reactivationParams)
+                }
+            },
+        )
     }
 
     override fun onMobileActionEventReceived(action: WebViewAction) {
@@ -181,7 +184,7 @@ class ReactivationWebPresenter(
         subscribeToDisposeLater(
             getReactivationWebViewUrlUseCase.get(
                 GetReactivationWebViewUrlUseCase.Params(
-                    queryParams = urlQueryParams,
+                    urlQueryParams = urlQueryParams,
                     isVoucherDiscoverabilityEnabled = isVoucherDiscoverabilityEnabled,
                 ),
             ).withDefaultSchedulers().withProgressLoad(view),
@@ -278,15 +281,16 @@ class ReactivationWebPresenter(
         subscribeToDisposeLater(
             getWebViewQueryParametersUseCase.execute(reactivationParams)
                 .withDefaultSchedulers(),
-        ) { queryParams ->
-            subscribeToDisposeLater(
-                networkHelper.getInternetConnectedObservable()
-                    .withDefaultSchedulers(),
-                { onConnectivityChanged(it, queryParams, reactivationParams.isVoucherDiscoverabilityEnabled) },
-                { Timber.d(it) },
-            )
-            loadWebViewData(queryParams, reactivationParams.isVoucherDiscoverabilityEnabled)
-        }
+            onSuccess = { queryParams ->
+                subscribeToDisposeLater(
+                    networkHelper.getInternetConnectedObservable()
+                        .withDefaultSchedulers(),
+                    { onConnectivityChanged(it, queryParams, reactivationParams.isVoucherDiscoverabilityEnabled) },
+                    { Timber.d(it) },
+                )
+                loadWebViewData(queryParams, reactivationParams.isVoucherDiscoverabilityEnabled)
+            },
+        )
     }
 
     private fun navigateToPaymentMethods() {

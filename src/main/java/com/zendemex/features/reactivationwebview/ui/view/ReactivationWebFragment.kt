@@ -20,6 +20,7 @@ import com.zendemex.features.reactivationwebview.ui.model.ReactivationWebDialogU
 import com.zendemex.features.reactivationwebview.ui.model.ReactivationWebViewParams
 import com.zendemex.features.reactivationwebview.ui.mvp.ReactivationWebContract
 import com.zendemex.features.reactivationwebview.ui.mvp.ReactivationWebPresenter
+import com.zendemex.legacy.mvp.BaseFragment
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.presentation.delegates.viewBinding
@@ -38,7 +39,7 @@ import timber.log.Timber
 /**
  * Class is responsible for web view functionality in reactivation.
  */
-@AndroidEntryPoint(BaseHiltFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class ReactivationWebFragment :
     Hilt_ReactivationWebFragment(R.layout.f_web_view),
     ReactivationWebContract.View {
@@ -106,7 +107,7 @@ class ReactivationWebFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // should do that here since in onCreated there is no web view yet
         binding.webViewProgressView.setContent(binding.webView)
-        binding.webViewProgressView.setHideContentOnProgress(true)
+        binding.webViewProgressView.hideContentOnProgress = true
         // The web client must exist before the presenter gets the params. showUrl, enableDebugMode
         // and runJavaScript use webClient null-safely, so calls made before this point would be
         // silently dropped.
@@ -219,9 +220,9 @@ class ReactivationWebFragment :
         // container for the client.
         webClient =
             webClientFactory.create(
-                entry = presenter,
-                container = binding.webView,
-                callback = webViewListener,
+                webActionEmitter = presenter,
+                webView = binding.webView,
+                webClientCallback = webViewListener,
             )
     }
 
@@ -271,7 +272,7 @@ class ReactivationWebFragment :
         requireActivity().runOnUiThread {
             val route = PaymentMethodsRoute.PaymentVerificationRoute(
                 entryPoint = PaymentMethodsRoute.EntryPoint.REACTIVATION,
-                onReceiveResult = { presenter.onNativePaymentMethodResult(it) },
+                onResult = { presenter.onNativePaymentMethodResult(it) },
             )
             routeCoordinator.navigateTo(route = route)
         }
@@ -282,7 +283,7 @@ class ReactivationWebFragment :
         // field into the route model.
         requireActivity().runOnUiThread {
             val route = PaymentMethodsRoute.ChargeAtReactivationRoute(
-                model = PaymentMethodsRoute.ChargeAtReactivationRoute.ChargeAtReactivationModel(
+                chargeAtReactivationModel = PaymentMethodsRoute.ChargeAtReactivationRoute.ChargeAtReactivationModel(
                     subscriptionId = model.subscriptionId,
                     businessUnit = model.businessUnit,
                     locale = model.locale,
@@ -293,7 +294,7 @@ class ReactivationWebFragment :
                     reactivationDeliveryShiftDisabled = model.reactivationDeliveryShiftDisabled,
                 ),
                 entryPoint = PaymentMethodsRoute.EntryPoint.REACTIVATION,
-                onReceiveResult = { presenter.onNativePaymentMethodResult(it) },
+                onResult = { presenter.onNativePaymentMethodResult(it) },
             )
             routeCoordinator.navigateTo(route = route)
         }

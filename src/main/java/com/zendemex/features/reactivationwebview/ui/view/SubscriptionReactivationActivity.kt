@@ -16,8 +16,11 @@ import com.zendemex.features.reactivationwebview.databinding.AContainerBinding
 import com.zendemex.features.reactivationwebview.ui.model.ReactivationQueryParamsParcelable
 import com.zendemex.features.reactivationwebview.ui.model.ReactivationWebViewParams
 import com.zendemex.legacy.mvp.MvpPresenter
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.presentation.extensions.addFragment
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint(ToolbarActivity::class)
 class SubscriptionReactivationActivity : Hilt_SubscriptionReactivationActivity() {
 
     private val binding: AContainerBinding by lazy(LazyThreadSafetyMode.NONE) {
@@ -45,7 +48,7 @@ class SubscriptionReactivationActivity : Hilt_SubscriptionReactivationActivity()
             addFragment(
                 containerId = R.id.container,
                 fragment = ReactivationWebFragment.newInstance(
-                    args = ReactivationWebViewParams(
+                    reactivationParams = ReactivationWebViewParams(
                         subscriptionId = subscriptionId,
                         screenEntryPoint = screenEntryPoint,
                         deepLinkQueryParameters = BundleCompat.getParcelable(
