@@ -1,0 +1,138 @@
+package com.zendemex.features.reactivationwebview
+
+import android.app.Application
+import android.content.Intent
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import com.facebook.internal.FacebookInitProvider
+import com.facebook.react.bridge.BridgeReactContext
+import com.facebook.react.bridge.JavaOnlyMap
+import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsForTests
+import com.galtezo.BridgeManager
+import com.galtezo.RecordingPromise
+import com.galtezo.ShadowArguments
+import com.galtezo.ShadowHybridData
+import com.galtezo.ShadowInstalledAppLibraries
+import com.galtezo.ShadowReactBridge
+import com.galtezo.ShadowReactContextCreation
+import com.galtezo.nativemodules.SharedModulesEvents
+import com.galtezo.nativeModulesOf
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.backend.BackendStandIn
+import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import com.zendemex.features.reactivationwebview.ui.view.SubscriptionReactivationActivity
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import com.zendemex.features.onboarding.R as OnboardingR
+
+/**
+ * The reactivation home (React Native, hosted by the home tab) asks for the reactivation web page: the home tab's JS
+ * handler loads the customer's cancelled subscription and opens the page for it with the request's query parameters.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    application = ZendeMexApplication::class,
+    shadows = [
+        ShadowArguments::class, ShadowReactBridge::class, ShadowHybridData::class,
+        ShadowInstalledAppLibraries::class, ShadowReactContextCreation::class,
+    ],
+    instrumentedPackages = ["com.facebook.react.bridge"],
+)
+class ReactivationWebViewFromStartTest : FromStart() {
+
+    private val app get() = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
+
+    @Before
+    fun frameByFrame() {
+        ShadowChoreographer.setPaused(true)
+        ReactNativeFeatureFlagsForTests.setUp()
+    }
+
+    @Test
+    fun `the reactivation home's request opens the web page for the cancelled subscription`() {
+        val customer = backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
+        val subscriptionId = backend.subscribe(customer)
+        signIn()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        backend.cancel(customer, subscriptionId)
+        val events = nativeModulesOf(BridgeManager.shared!!, BridgeReactContext(app))["SharedModulesEvents"] as SharedModulesEvents
+
+        val promises = mutableListOf<RecordingPromise>()
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        val pageIntent: Intent = await("the reactivation page") {
+            promises += askForPage(events)
+            application.nextStartedActivity
+        }
+        assertEquals(SubscriptionReactivationActivity::class.java.name, pageIntent.component?.className)
+        assertEquals(null, promises.first { it.settled && it.code == null }.code)
+
+        val page = Robolectric.buildActivity(SubscriptionReactivationActivity::class.java, pageIntent).setup().get()
+        val loaded = await("the page's URL") {
+            settle()
+            page.findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl }
+        }.toHttpUrl()
+        assertEquals("/reactivate", loaded.encodedPath.replace("//", "/"))
+        assertEquals(
+            mapOf(
+                "locale" to "en-US",
+                "utm_source" to "reactivation_home",
+                "appEntryPoint" to "ReactivationHome",
+                "subscriptionId" to subscriptionId,
+                "c" to "COMEBACK20",
+            ),
+            loaded.queryParameterNames.associateWith { loaded.queryParameter(it) },
+        )
+    }
+
+    /** JS asks for the page once the home tab listens (its handlers subscribe on their own thread). */
+    private fun askForPage(events: SharedModulesEvents): RecordingPromise {
+        val promise = RecordingPromise()
+        events.sendEvent(
+            "openReactivationWebview",
+            JavaOnlyMap.of("payload", """{"queryParameters":{"utm_source":"reactivation_home","voucher":"COMEBACK20"}}"""),
+            promise,
+        )
+        repeat(25) {
+            if (!promise.settled) {
+                idle()
+                Thread.sleep(20)
+            }
+        }
+        return promise
+    }
+
+    /** A customer signs in on the login screen, which the onboarding's log-in button opens. */
+    private fun signIn() {
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
+        settle()
+        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        val loginIntent: Intent = await("the log-in button's next screen") {
+            idle()
+            application.nextStartedActivity
+        }
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
+        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
+        settle()
+        typeCredentials(login, EMAIL, PASSWORD)
+        await("the login") { login.isFinishing.takeIf { it } }
+        while (application.nextStartedActivity != null) continue
+    }
+
+    private companion object {
+        const val EMAIL = "ada@example.com"
+        const val PASSWORD = "secret"
+    }
+}
