@@ -19,12 +19,10 @@ import com.galtezo.nativemodules.SharedModulesEvents
 import com.galtezo.nativeModulesOf
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.backend.BackendStandIn
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.reactivationwebview.ui.view.SubscriptionReactivationActivity
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -82,17 +80,12 @@ class ReactivationWebViewFromStartTest : FromStart() {
         val loaded = await("the page's URL") {
             settle()
             page.findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl }
-        }.toHttpUrl()
-        assertEquals("/reactivate", loaded.encodedPath.replace("//", "/"))
+        }
+        // The request's voucher goes out as "c", after the entry point and the cancelled subscription.
         assertEquals(
-            mapOf(
-                "locale" to "en-US",
-                "utm_source" to "reactivation_home",
-                "appEntryPoint" to "ReactivationHome",
-                "subscriptionId" to subscriptionId,
-                "c" to "COMEBACK20",
-            ),
-            loaded.queryParameterNames.associateWith { loaded.queryParameter(it) },
+            "${backend.baseUrl()}/reactivate?locale=en-US&utm_source=reactivation_home" +
+                "&appEntryPoint=ReactivationHome&subscriptionId=$subscriptionId&c=COMEBACK20",
+            loaded,
         )
     }
 
