@@ -20,13 +20,17 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.facebook.internal.FacebookInitProvider
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
 import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
@@ -34,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
+import com.zendemex.features.onboarding.R as OnboardingR
 
 /**
  * The setup of the tests that start the app (`@Config(application = ZendeMexApplication::class)`):
@@ -115,6 +120,25 @@ abstract class FromStart {
         val withEmail = FLoginSignupWithEmailBinding.bind(loginScreenOf(login))
         withEmail.editTextLoginSignupPassword.setText(password)
         tap(withEmail.buttonContinue)
+    }
+
+    /** Signs in with [email] and [password] on the login screen, which the onboarding's log-in button opens. */
+    protected fun signInFromOnboarding(email: String, password: String) {
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
+        settle()
+        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        val loginIntent: Intent = await("the log-in button's next screen") {
+            idle()
+            application.nextStartedActivity
+        }
+        assertEquals(LoginSignUpActivity::class.java.name, loginIntent.component?.className)
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
+        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
+        settle()
+        typeCredentials(login, email, password)
+        await("the login") { login.isFinishing.takeIf { it } }
+        while (application.nextStartedActivity != null) continue
     }
 
     /** Touches the middle of [view] (Compose draws the buttons, which react to touches only). */

@@ -1,15 +1,9 @@
 package com.zendemex.features.pastdeliveries
 
-import android.app.Application
-import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import com.facebook.internal.FacebookInitProvider
 import com.statsig.androidlocalevalsdk.Statsig
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
-import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
-import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.pastdeliveries.ui.PastDeliveriesFragment
 import com.zendemex.features.pastdeliveries.ui.model.PastMenuListItem
 import com.zendemex.food.myrecipes.ui.MyRecipesActivity
@@ -27,7 +21,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.LocalDate
 import java.time.temporal.IsoFields
-import com.zendemex.features.onboarding.R as OnboardingR
 
 /**
  * A subscribed customer signs in from the start and opens the recipes screen: its first page, the past
@@ -93,20 +86,7 @@ class PastDeliveriesFromStartTest : FromStart() {
     /** A subscribed customer signs in on the login screen, which the onboarding's log-in button opens. */
     private fun signIn(): String {
         val subscriptionId = backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
-        settle()
-        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
-        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        val loginIntent: Intent = await("the log-in button's next screen") {
-            idle()
-            application.nextStartedActivity
-        }
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
-        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
-        settle()
-        typeCredentials(login, EMAIL, PASSWORD)
-        await("the login") { login.isFinishing.takeIf { it } }
-        while (application.nextStartedActivity != null) continue
+        signInFromOnboarding(EMAIL, PASSWORD)
         return subscriptionId
     }
 

@@ -1,11 +1,8 @@
 package com.zendemex.features.pausesurvey
 
-import android.app.Application
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.facebook.internal.FacebookInitProvider
 import com.facebook.react.bridge.BridgeReactContext
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsForTests
@@ -20,9 +17,7 @@ import com.galtezo.nativemodules.SharedModulesEvents
 import com.galtezo.nativeModulesOf
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
-import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.pausesurvey.databinding.DPauseSurveyBinding
 import com.zendemex.features.pausesurvey.databinding.VPauseSurveyOptionWithTextBinding
 import com.zendemex.features.pausesurvey.domain.PauseSurveyDialogArguments
@@ -35,10 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import com.zendemex.features.onboarding.R as OnboardingR
 
 /**
  * The deliveries page (React Native, hosted by the home tab) asks for the pause survey once a week is paused:
@@ -127,20 +120,7 @@ class PauseSurveyFromStartTest : FromStart() {
     /** A subscribed customer signs in on the login screen, which the onboarding's log-in button opens. */
     private fun signIn(): String {
         val subscriptionId = backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
-        settle()
-        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
-        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        val loginIntent: Intent = await("the log-in button's next screen") {
-            idle()
-            application.nextStartedActivity
-        }
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
-        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
-        settle()
-        typeCredentials(login, EMAIL, PASSWORD)
-        await("the login") { login.isFinishing.takeIf { it } }
-        while (application.nextStartedActivity != null) continue
+        signInFromOnboarding(EMAIL, PASSWORD)
         return subscriptionId
     }
 

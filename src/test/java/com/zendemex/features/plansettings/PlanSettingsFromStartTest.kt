@@ -1,20 +1,14 @@
 package com.zendemex.features.plansettings
 
-import android.app.Application
-import android.content.Intent
 import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
-import com.facebook.internal.FacebookInitProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.R
-import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.deeplink.providers.MainTransactionIntentProvider
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
-import com.zendemex.features.onboarding.R as OnboardingR
-import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.plansettings.presentation.PlanSettingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,26 +64,7 @@ class PlanSettingsFromStartTest : FromStart() {
     /** A subscribed customer signs in on the login screen, which the onboarding's log-in button opens. */
     private fun signIn() {
         backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
-        settle()
-        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
-        val loginIntent = awaitStartedActivity("the log-in button")
-        assertEquals(LoginSignUpActivity::class.java.name, loginIntent.component?.className)
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
-        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
-        settle()
-        typeCredentials(login, EMAIL, PASSWORD)
-        await("the login") { login.isFinishing.takeIf { it } }
-        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        while (application.nextStartedActivity != null) continue
-    }
-
-    private fun awaitStartedActivity(step: String): Intent {
-        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        return await("$step's next screen") {
-            idle()
-            application.nextStartedActivity
-        }
+        signInFromOnboarding(EMAIL, PASSWORD)
     }
 
     private companion object {

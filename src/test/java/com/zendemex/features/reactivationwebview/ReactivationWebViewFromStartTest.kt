@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
-import com.facebook.internal.FacebookInitProvider
 import com.facebook.react.bridge.BridgeReactContext
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsForTests
@@ -19,9 +18,7 @@ import com.galtezo.nativemodules.SharedModulesEvents
 import com.galtezo.nativeModulesOf
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
-import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.reactivationwebview.ui.view.SubscriptionReactivationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import com.zendemex.features.onboarding.R as OnboardingR
 
 /**
  * The reactivation home (React Native, hosted by the home tab) asks for the reactivation web page: the home tab's JS
@@ -108,20 +104,7 @@ class ReactivationWebViewFromStartTest : FromStart() {
 
     /** A customer signs in on the login screen, which the onboarding's log-in button opens. */
     private fun signIn() {
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
-        settle()
-        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
-        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        val loginIntent: Intent = await("the log-in button's next screen") {
-            idle()
-            application.nextStartedActivity
-        }
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
-        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
-        settle()
-        typeCredentials(login, EMAIL, PASSWORD)
-        await("the login") { login.isFinishing.takeIf { it } }
-        while (application.nextStartedActivity != null) continue
+        signInFromOnboarding(EMAIL, PASSWORD)
     }
 
     private companion object {

@@ -1,7 +1,5 @@
 package com.zendemex.features.food.recipefeedback
 
-import android.app.Application
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -9,16 +7,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
-import com.facebook.internal.FacebookInitProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.design.component.button.ZestButtonState
 import com.zendemex.features.food.recipefeedback.databinding.DRateRecipeBinding
 import com.zendemex.features.food.recipefeedback.ui.view.RateRecipeDialogFragment
-import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
-import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.pastdeliveries.ui.PastDeliveriesFragment
 import com.zendemex.features.pastdeliveries.ui.model.PastMenuListItem
 import com.zendemex.features.pastdeliveries.ui.model.RatingDialogState
@@ -39,7 +33,6 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import java.time.LocalDate
 import java.time.temporal.IsoFields
-import com.zendemex.features.onboarding.R as OnboardingR
 
 /**
  * A subscribed customer rates a delivered recipe on the recipes screen's past deliveries: the stars open the
@@ -126,20 +119,7 @@ class RateRecipeFromStartTest : FromStart() {
 
     /** The customer signs in on the login screen, which the onboarding's log-in button opens. */
     private fun signIn() {
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
-        settle()
-        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
-        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        val loginIntent: Intent = await("the log-in button's next screen") {
-            idle()
-            application.nextStartedActivity
-        }
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
-        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
-        settle()
-        typeCredentials(login, EMAIL, PASSWORD)
-        await("the login") { login.isFinishing.takeIf { it } }
-        while (application.nextStartedActivity != null) continue
+        signInFromOnboarding(EMAIL, PASSWORD)
     }
 
     /** Clicks the Compose content of [view] that has an action. */

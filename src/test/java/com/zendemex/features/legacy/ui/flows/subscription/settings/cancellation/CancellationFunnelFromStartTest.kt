@@ -4,16 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
-import com.facebook.internal.FacebookInitProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.R
-import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.legacy.ui.flows.main.deeplink.providers.MainTransactionIntentProvider
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
-import com.zendemex.features.onboarding.R as OnboardingR
-import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.plansettings.presentation.PlanSettingsFragment
 import com.zendemex.route.MainRoute
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -121,20 +117,7 @@ class CancellationFunnelFromStartTest : FromStart() {
     /** A subscribed customer signs in on the login screen, which the onboarding's log-in button opens. */
     private fun signIn(): String {
         val subscription = backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
-        settle()
-        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
-        val loginIntent = await("the log-in button's next screen") {
-            idle()
-            application.nextStartedActivity
-        }
-        assertEquals(LoginSignUpActivity::class.java.name, loginIntent.component?.className)
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
-        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
-        settle()
-        typeCredentials(login, EMAIL, PASSWORD)
-        await("the login") { login.isFinishing.takeIf { it } }
-        while (application.nextStartedActivity != null) continue
+        signInFromOnboarding(EMAIL, PASSWORD)
         return subscription
     }
 
