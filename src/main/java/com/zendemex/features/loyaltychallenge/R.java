@@ -3,6 +3,12 @@ package com.zendemex.features.loyaltychallenge;
 public final class R {
     private R() {}
 
+    public static final class color {
+        private color() {}
+
+        public static final int neutral_800 = 2131101557;
+    }
+
     /**
      * Maps each drawable resource name to the int ID that the platform's resource lookups take, such
      * as Resources.getDrawable or ContextCompat.getDrawable. Each value must equal the ID that the
