@@ -48,6 +48,8 @@ final class LoyaltyStandIn {
     /** The countries where the loyalty challenge runs. */
     private static final Set<String> CHALLENGE_COUNTRIES = Set.of("US", "CA", "DE", "GB", "NL");
     private static final Pattern PROGRAM_ID_FIELD = Pattern.compile("\"program_id\"\\s*:\\s*(\\d+)");
+    /** The challenge's dates are sent as the API's timestamps (yyyy-MM-dd'T'HH:mm:ssZ), from midnight UTC. */
+    private static final String MIDNIGHT_UTC = "T00:00:00+0000";
     private static final Pattern PLAN_FIELD = Pattern.compile("\"customer_plan_id\"\\s*:\\s*\"([^\"]*)\"");
 
     private final ToIntFunction<String> deliveredBoxes;
@@ -215,8 +217,8 @@ final class LoyaltyStandIn {
         for (int at : challenge.milestoneSteps) {
             milestoneSteps.append(milestoneSteps.length() > 1 ? "," : "").append(at);
         }
-        return "{\"enrollment_id\":" + challenge.enrollmentId + ",\"start_date\":\"" + challenge.start + "\",\"finish_date\":\""
-            + challenge.finish + "\",\"progress\":" + progress + ",\"state\":\"" + state + "\",\"challenge_name\":\""
+        return "{\"enrollment_id\":" + challenge.enrollmentId + ",\"start_date\":\"" + challenge.start + MIDNIGHT_UTC + "\",\"finish_date\":\""
+            + challenge.finish + MIDNIGHT_UTC + "\",\"progress\":" + progress + ",\"state\":\"" + state + "\",\"challenge_name\":\""
             + challenge.name + "\",\"challenge_id\":" + challenge.challengeId
             + ",\"feature_flags\":{\"dynamic_translation_enabled\":true},\"total_steps\":" + challenge.totalSteps
             + ",\"milestone_steps\":" + milestoneSteps.append(']') + ",\"challenge_steps\":" + steps.append('}') + "}";
