@@ -208,7 +208,13 @@ final class LoyaltyStandIn {
                     .append(",\"state\":\"").append(unlocked ? "unlocked" : "locked")
                     .append("\",\"action\":\"").append(unlocked ? "activate" : "none")
                     .append("\",\"action_deadline\":\"").append(challenge.finish)
-                    .append("\",\"translation_keys\":null,\"type\":\"additional_voucher_per_customer\",\"voucher_type\":\"addon\"}]}");
+                    .append("\",\"translation_keys\":{")
+                    .append("\"reward_info_description_header\":").append(keys).append("reward_info_description_header\",")
+                    .append("\"reward_info_description\":").append(keys).append("reward_info_description\",")
+                    .append("\"reward_activated_description\":").append(keys).append("reward_activated_description\",")
+                    .append("\"reward_locked_info\":").append(keys).append("reward_locked_info\",")
+                    .append("\"reward_available_cta\":").append(keys).append("reward_available_cta\"},")
+                    .append("\"type\":\"additional_voucher_per_customer\",\"voucher_type\":\"addon\"}]}");
             } else {
                 steps.append("null}");
             }
