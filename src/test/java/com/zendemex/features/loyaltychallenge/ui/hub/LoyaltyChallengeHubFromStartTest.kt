@@ -69,10 +69,11 @@ class LoyaltyChallengeHubFromStartTest : FromStart() {
             val nodes = roots(hub.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
             seen = nodes.map { "${it.tag()}=${it.texts()}" }
             nodes.filter { it.tag()?.startsWith("TAG_HUB_REWARDS_SECTION_CARD_TITLE_") == true }.takeIf { it.isNotEmpty() }
-                ?: null.also {
+                ?: run {
                     // The rewards come below the header and the progress: the customer scrolls down to them.
                     nodes.firstOrNull { it.tag() == "TAG_HUB_CONTENT" }?.config?.getOrNull(SemanticsActions.ScrollBy)
                         ?.action?.invoke(0f, 400f)
+                    null
                 }
         } }.getOrElse { throw AssertionError("seen: $seen", it) }
         assertEquals(
