@@ -174,6 +174,14 @@ abstract class FromStart {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
+            // The platform gives each process a default handler of uncaught exceptions; Crashlytics hands them on to
+            // it and, where there is none, ends the process. Here the handler prints them, as the JVM does.
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+                    System.err.println("Uncaught exception in ${thread.name}")
+                    error.printStackTrace()
+                }
+            }
             backend = BackendStandIn.start()
             System.setProperty("zendemex.api.url", backend.baseUrl())
             System.setProperty("zendemex.telemetry.url", backend.baseUrl() + "otlp/traces")
