@@ -4,8 +4,9 @@ import com.zendemex.features.food.soldoutdialog.ui.model.SoldOutConfirmationDial
 import com.zendemex.features.food.soldoutdialog.ui.model.SoldOutConfirmationDialogEvent
 import com.zendemex.features.food.soldoutdialog.ui.model.SoldOutConfirmationDialogState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-class SoldOutConfirmationDialogReducer : ScreenDslReducer<
+class SoldOutConfirmationDialogReducer @Inject constructor() : ScreenDslReducer<
     Any,
     SoldOutConfirmationDialogEvent.Ui,
     SoldOutConfirmationDialogEvent.Internal,

@@ -13,8 +13,9 @@ import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class DefaultAgeVerificationDataProvider(
+internal class DefaultAgeVerificationDataProvider @Inject constructor(
     private val remoteConfigService: RemoteConfigService
 ) : AgeVerificationDataProvider {
 

@@ -6,8 +6,9 @@ import com.zendemex.domain.menu.usecase.GetMenuUseCase
 import com.zendemex.features.food.ageconfirmation.domain.flag.DefaultSelectedAgeVerificationShowedFlag
 import com.zendemex.features.food.ageconfirmation.domain.model.AddonAgeVerification
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultShouldShowSelectionAgeVerificationUseCase(
+class DefaultShouldShowSelectionAgeVerificationUseCase @Inject constructor(
     private val getAgeVerificationFlowUseCase: GetAgeVerificationFlowUseCase,
     private val defaultSelectedAgeVerificationShowedFlag: DefaultSelectedAgeVerificationShowedFlag,
     private val getMenuUseCase: GetMenuUseCase

@@ -4,8 +4,9 @@ import com.zendemex.core.food.ageconfirmation.api.AgeVerificationDataProvider
 import com.zendemex.features.food.ageconfirmation.domain.model.AddonAgeVerification
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetAgeVerificationFlowUseCase(
+class GetAgeVerificationFlowUseCase @Inject constructor(
     private val ageVerificationDataProvider: AgeVerificationDataProvider
 ) : UseCase<Unit, AddonAgeVerification> {
 

@@ -2,12 +2,13 @@ package com.zendemex.features.food.ageconfirmation.ui.mapper
 
 import com.zendemex.features.food.ageconfirmation.ui.models.AgeVerificationUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Builds the same dialog shape as the save flow mapper but reads the "selection.flow" variant of
  * every key, so the two flows can word the prompt differently.
  */
-class AgeVerificationSelectionUiModelMapper(
+class AgeVerificationSelectionUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) : AgeVerificationUiModelMapper {
     override fun apply(): AgeVerificationUiModel {

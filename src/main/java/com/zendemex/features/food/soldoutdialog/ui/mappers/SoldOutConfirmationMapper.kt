@@ -4,8 +4,9 @@ import com.zendemex.features.food.soldoutdialog.ui.model.SoldOutConfirmationUiMo
 import com.zendemex.features.food.soldoutdialog.ui.model.SoldOutConfirmed
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.route.SoldOutConfirmationDialogRoute
+import javax.inject.Inject
 
-class SoldOutConfirmationMapper(private val stringProvider: StringProvider) {
+class SoldOutConfirmationMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Unpairing a modular add-on gets its own strings. Removing an add-on and every other action

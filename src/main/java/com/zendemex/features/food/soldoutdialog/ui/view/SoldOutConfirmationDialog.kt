@@ -38,8 +38,8 @@ fun SoldOutConfirmationDialog(
     // handling for both must pass the same lambda to each.
     ZestDialog(
         modifier = modifier.testTag("sold_out_dialog_test_tag"),
-        content = { DialogContent(model = uiModel) },
-        buttons = {
+        mainContent = { DialogContent(model = uiModel) },
+        buttonsContent = {
             DialogButtons(
                 model = uiModel,
                 onNegativeClick = onNegativeButtonClick,
@@ -79,7 +79,7 @@ private fun DialogButtons(
             text = model.negativeText,
             onClick = onNegativeClick,
             colors = ZestButtonDefaults.ColorPresets.primaryOutlined,
-            border = ZestBorderStroke.Small_8(ZestColor.Functional.primary600),
+            stroke = ZestBorderStroke.Small_8(ZestColor.Functional.primary600),
         )
         Spacer(modifier = Modifier.width(ZestSpacing.extraSmall))
         // This button keeps the default colors while the negative one is outlined, so the positive

@@ -6,8 +6,9 @@ import com.zendemex.features.food.discard.selection.autosave.ui.AutoSaveDiscardA
 import com.zendemex.features.food.discard.selection.autosave.ui.view.AutoSaveDiscardDialogFragment
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.AutoSaveDiscardSelectionRoute
+import javax.inject.Inject
 
-internal class AutoSaveDiscardSelectionNavigator : FragmentRouteNavigator<AutoSaveDiscardSelectionRoute> {
+internal class AutoSaveDiscardSelectionNavigator @Inject constructor() : FragmentRouteNavigator<AutoSaveDiscardSelectionRoute> {
     override fun navigate(
         route: AutoSaveDiscardSelectionRoute,
         fragmentManager: FragmentManager,

@@ -3,17 +3,18 @@ package com.zendemex.features.food.discard.selection.autosave.ui.mapper
 import com.zendemex.features.food.discard.selection.autosave.ui.model.AutoSaveDiscardSelectionUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-internal class AutoSaveDiscardSelectionUiModelMapper(private val stringProvider: StringProvider) :
+internal class AutoSaveDiscardSelectionUiModelMapper @Inject constructor(private val stringProvider: StringProvider) :
     Mapper<AutoSaveDiscardSelectionParams, AutoSaveDiscardSelectionUiModel> {
     override fun apply(input: AutoSaveDiscardSelectionParams): AutoSaveDiscardSelectionUiModel {
         return with(stringProvider) {
             AutoSaveDiscardSelectionUiModel(
                 title = getString("autoSave.discardAlert.title"),
                 message = getString("autoSave.discardAlert.message")
-                    .replace(NUMBER_PLACEHOLDER, input.planSize.toString()),
-                actionConfirm = getString("autoSave.discardAlert.discard.cta"),
-                actionContinue = getQuantityString("autoSave.discardAlert.selectMore.cta", input.numberOfCoursesMissing)
+                    .replace(NUMBER_PLACEHOLDER, input.totalMenu.toString()),
+                discardSelection = getString("autoSave.discardAlert.discard.cta"),
+                continueSelecting = getQuantityString("autoSave.discardAlert.selectMore.cta", input.numberOfCoursesMissing)
                     .replace(NUMBER_PLACEHOLDER, input.numberOfCoursesMissing.toString()),
             )
         }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.zendemex.design.component.button.ButtonTestTags
 import com.zendemex.design.component.button.ZestButtonSize
@@ -33,7 +34,7 @@ import com.zendemex.usecase.Mapper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class AutoSaveDiscardDialogFragment : Hilt_AutoSaveDiscardDialogFragment() {
 
     @Inject
@@ -84,8 +85,8 @@ class AutoSaveDiscardDialogFragment : Hilt_AutoSaveDiscardDialogFragment() {
     @Composable
     private fun DiscardSelectionDialog(uiModel: AutoSaveDiscardSelectionUiModel) {
         ZestDialog(
-            content = { DialogContent(uiModel) },
-            buttons = { DialogButtons(uiModel) },
+            mainContent = { DialogContent(uiModel) },
+            buttonsContent = { DialogButtons(uiModel) },
             // The dialog is not cancelable, so dismiss requests are ignored
             onDismissRequest = remember { {} }
         )
@@ -105,10 +106,10 @@ class AutoSaveDiscardDialogFragment : Hilt_AutoSaveDiscardDialogFragment() {
             horizontalAlignment = Alignment.End
         ) {
             ZestTertiaryButton(
-                buttonText = model.continueSelecting,
+                text = model.continueSelecting,
                 size = ZestButtonSize.Large,
-                padding = PaddingValues(ZestSpacing.extraSmall),
-                testTags = ButtonTestTags(buttonTag = "DISCARD_DIALOG_CONTINUE_SELECTING"),
+                contentPadding = PaddingValues(ZestSpacing.extraSmall),
+                testTags = ButtonTestTags(root = "DISCARD_DIALOG_CONTINUE_SELECTING"),
                 onClick = remember(this@AutoSaveDiscardDialogFragment) {{
                     // The result is posted to parentFragmentManager before dismiss(), so a
                     // listener registered on the manager passed to showNow gets it under the
@@ -118,10 +119,10 @@ class AutoSaveDiscardDialogFragment : Hilt_AutoSaveDiscardDialogFragment() {
                 }}
             )
             ZestTertiaryButton(
-                buttonText = model.discardSelection,
+                text = model.discardSelection,
                 size = ZestButtonSize.Large,
-                padding = PaddingValues(ZestSpacing.extraSmall),
-                testTags = ButtonTestTags(buttonTag = "DISCARD_DIALOG_DISCARD_SELECTION"),
+                contentPadding = PaddingValues(ZestSpacing.extraSmall),
+                testTags = ButtonTestTags(root = "DISCARD_DIALOG_DISCARD_SELECTION"),
                 onClick = remember(this@AutoSaveDiscardDialogFragment) {{
                     setResult(AutoSaveDiscardActions.ConfirmDiscard)
                     dismiss()
