@@ -2,6 +2,7 @@ package com.zendemex.domain.delivery
 
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
+import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
@@ -21,3 +22,8 @@ class GetDeliveryDateUseCase @Inject constructor(
         val weekId: String,
     )
 }
+
+/**
+ * The delivery date of this menu week.
+ */
+fun WeekId.toDeliveryDateParams(): GetDeliveryDateUseCase.Params = GetDeliveryDateUseCase.Params(subscriptionId, id)

@@ -4,8 +4,9 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import kotlin.math.max
+import javax.inject.Inject
 
-class GetMaxMealSizeUseCase(
+class GetMaxMealSizeUseCase @Inject constructor(
     private val isSeamlessOneOffEnabledUseCase: IsSeamlessOneOffEnabledUseCase,
     private val getMealsAvailableToProductTypeUseCase: GetMealsAvailableToProductTypeUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,

@@ -8,8 +8,9 @@ import com.zendemex.subscription.api.model.ProductOptions
 import com.zendemex.subscription.api.model.ProductType
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetMealsAvailableToProductTypeUseCase(
+class GetMealsAvailableToProductTypeUseCase @Inject constructor(
     private val getProductOptionsUseCase: GetProductOptionsUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val subscriptionProductTypeProvider: SubscriptionProductTypeProvider,
@@ -22,7 +23,7 @@ class GetMealsAvailableToProductTypeUseCase(
         return Single.zip(
             getProductOptionsUseCase.get(GetProductOptionsUseCase.Params(params.subscriptionId)),
             getDeliveryDateUseCase.observe(params.toDeliveryDateParams()).firstOrError(),
-            subscriptionProductTypeProvider.productType,
+            subscriptionProductTypeProvider.getProductType(),
         ) { productOptions, deliveryDate, subscriptionProductType ->
             onProductOptionsLoaded(productOptions, deliveryDate, subscriptionProductType)
         }

@@ -3,8 +3,9 @@ package com.zendemex.domain.delivery
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsSeamlessOneOffEnabledUseCase(
+class IsSeamlessOneOffEnabledUseCase @Inject constructor(
     private val singleSubscriptionRepository: SingleSubscriptionRepository,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase
 ) : UseCase<IsSeamlessOneOffEnabledUseCase.Params, Boolean> {
@@ -19,7 +20,7 @@ class IsSeamlessOneOffEnabledUseCase(
                 .firstOrError(),
             singleSubscriptionRepository.getSubscription(params.subscriptionId).firstOrError(),
             { deliveryDate, subscription ->
-                deliveryDate.isOneOffChangable && subscription.productType.isAvailableForExtraMeals()
+                deliveryDate.isOneOffChangable && subscription.productType.isAvailableForExtraMeals
             }
         )
 

@@ -19,6 +19,6 @@ interface PriceApi {
         @Query("hfCountryCode") hfCountryCode: String,
         @Query("planID") planID: String,
         @Query("zipCode") zipCode: String,
-        @Header("page_context") pageContext: String,
+        @Header("page_context") pageContext: String?,
     ): Single<List<ProductPriceItemRaw>>
 }

@@ -17,7 +17,7 @@ interface ProductApi {
         @Path("family-handle") familyHandle: String,
         @Query("country") country: String,
         @Header("page_context") pageContext: String
-    ): ProductFamilyRaw?
+    ): ProductFamilyRaw
 
     @GET("/v2/products")
     suspend fun fetchProductsByFamily(

@@ -3,8 +3,11 @@ package com.zendemex.core.product.datasource
 import com.zendemex.core.product.api.model.Product
 import com.zendemex.core.product.api.model.ProductFamily
 import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class MemoryProductDataSource {
+@Singleton
+class MemoryProductDataSource @Inject constructor() {
     
     /**
      * pageContext is not part of this key, so calls differing only in pageContext share one cached

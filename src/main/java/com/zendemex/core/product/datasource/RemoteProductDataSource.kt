@@ -3,8 +3,9 @@ package com.zendemex.core.product.datasource
 import com.zendemex.core.product.api.ProductApi
 import com.zendemex.core.product.raw.ProductFamilyRaw
 import com.zendemex.core.product.raw.ProductRaw
+import javax.inject.Inject
 
-internal class RemoteProductDataSource(private val productApi: ProductApi) {
+internal class RemoteProductDataSource @Inject constructor(private val productApi: ProductApi) {
 
     /**
      * A null items list becomes an empty list, so callers cannot tell a missing list from an empty

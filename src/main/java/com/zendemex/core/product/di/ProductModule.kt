@@ -1,5 +1,6 @@
 package com.zendemex.core.product.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.core.product.api.ProductApi
 import com.zendemex.core.product.api.repository.ProductRepository
 import com.zendemex.core.product.repository.DefaultProductRepository
@@ -7,14 +8,18 @@ import com.zendemex.usecase.repository.LogoutBehaviour
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal interface ProductModule {
 
     @Binds
+    @Singleton
     fun bindProductRepository(repository: DefaultProductRepository): ProductRepository
 
     /**
@@ -31,6 +36,6 @@ internal interface ProductModule {
          */
         @Singleton
         @Provides
-        fun provideProductApi(retrofit: Retrofit): ProductApi = retrofit.create(ProductApi::class.java)
+        fun provideProductApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): ProductApi = retrofit.create(ProductApi::class.java)
     }
 }

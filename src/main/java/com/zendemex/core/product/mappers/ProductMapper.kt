@@ -6,18 +6,19 @@ import com.zendemex.core.product.api.model.ProductSpecs
 import com.zendemex.core.product.raw.ProductFamilyRaw
 import com.zendemex.core.product.raw.ProductRaw
 import com.zendemex.core.product.raw.ProductSpecsRaw
+import javax.inject.Inject
 
-internal class ProductMapper {
+internal class ProductMapper @Inject constructor() {
     /**
      * Missing strings become empty and missing flags false; swappableMeals passes through
      * unchanged.
      */
     fun toDomain(raw: ProductRaw): Product = Product(
         id = raw.id.orEmpty(),
-        active = raw.active ?: false,
+        isActive = raw.active ?: false,
         handle = raw.handle.orEmpty(),
         swappableMeals = raw.swappableMeals,
-        name = raw.name.orEmpty(),
+        productName = raw.name.orEmpty(),
         specs = mapSpecs(raw.specs),
         isAvailableForExtraMeals = raw.isAvailableForExtraMeals ?: false,
         family = raw.family.orEmpty()

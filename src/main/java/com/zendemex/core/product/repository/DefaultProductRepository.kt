@@ -7,8 +7,9 @@ import com.zendemex.core.product.datasource.MemoryProductDataSource
 import com.zendemex.core.product.datasource.RemoteProductDataSource
 import com.zendemex.core.product.mappers.ProductMapper
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class DefaultProductRepository(
+internal class DefaultProductRepository @Inject constructor(
     private val remoteDataSource: RemoteProductDataSource,
     private val memoryDataSource: MemoryProductDataSource,
     private val productMapper: ProductMapper,

@@ -9,12 +9,13 @@ import com.zendemex.subscription.api.model.ProductType
 import com.zendemex.subscription.api.model.Specs
 import com.zendemex.subscription.api.model.ProductFamily as SubscriptionProductFamily
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Turns the products of one family into at most one ProductOptions entry; products with no
  * matching price are left out.
  */
-class ProductOptionsMapper {
+class ProductOptionsMapper @Inject constructor() {
   fun toProductOptions(
     products: List<Product>,
     prices: List<ProductPriceItem>,
@@ -58,7 +59,7 @@ class ProductOptionsMapper {
     return if (productTypes.isNotEmpty()) {
       listOf(
         ProductOptions(
-          productFamilyHandle = productFamily.handle,
+          handle = productFamily.handle,
           products = productTypes,
         ),
       )
@@ -77,10 +78,10 @@ class ProductOptionsMapper {
       ?: emptyList()
 
     return ProductType(
-      productFamily = subscriptionProductFamily,
-      productVariantId = priceItem.priceId,
+      family = subscriptionProductFamily,
+      id = priceItem.priceId,
       isActive = isActive,
-      productHandle = handle,
+      handle = handle,
       swappableMeals = swappableMealsList,
       price = priceItem.price.convertMoneyToCents(),
       productName = productName,
@@ -90,7 +91,7 @@ class ProductOptionsMapper {
         meals = specs.meals,
         size = specs.size,
       ),
-      isAvailableForExtras = isAvailableForExtraMeals,
+      isAvailableForExtraMeals = isAvailableForExtraMeals,
     )
   }
 

@@ -21,13 +21,14 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.rx3.rxSingle
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Default implementation of [ProductOptionsRepository] that fetches product options
  * either from the new API or the old API, depending on a feature flag.
  * Requests to the new API are shared while in flight.
  */
-class DefaultProductOptionsRepository(
+class DefaultProductOptionsRepository @Inject constructor(
     private val subscriptionRepository: SubscriptionRepository,
     private val productRepository: ProductRepository,
     private val priceRepository: PriceRepository,

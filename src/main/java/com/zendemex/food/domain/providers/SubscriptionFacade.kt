@@ -4,13 +4,14 @@ import com.zendemex.food.domain.providers.api.SubscriptionProductTypeProvider
 import com.zendemex.subscription.api.model.ProductType
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * [SubscriptionFacade] is a semantically named class that handles different
  * subscription related use cases. Currently, it supports the following use cases:
  *  - GetCurrentSubscriptionUseCase: Retrieves the product type of the current subscription plan.
  */
-class SubscriptionFacade(
+class SubscriptionFacade @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase
 ) : SubscriptionProductTypeProvider {
 

@@ -30,12 +30,13 @@ import io.reactivex.rxjava3.subjects.Subject
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Runs meal-selection actions and publishes the resulting states per week and subscription. Rule
  * checks and the state push always happen before the handler for an action runs.
  */
-internal class DefaultMealSelector(
+internal class DefaultMealSelector @Inject constructor(
     private val subscription: CurrentSubscriptionIdProvider,
     private val ruleSetProvider: RuleSetProvider,
     private val selectionRepository: MealsSelectionRepository,

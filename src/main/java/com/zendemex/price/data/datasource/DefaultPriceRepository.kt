@@ -11,8 +11,9 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class DefaultPriceRepository(
+internal class DefaultPriceRepository @Inject constructor(
     private val priceRemoteDataSource: PriceRemoteDataSource,
     private val memoryPriceDataSource: MemoryPriceDataSource,
     private val calculateBatchResponseMapper: CalculateBatchResponseMapper,

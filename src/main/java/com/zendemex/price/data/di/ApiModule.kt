@@ -1,14 +1,21 @@
 package com.zendemex.price.data.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.price.data.PriceApi
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
+@Module
+@InstallIn(SingletonComponent::class)
 class ApiModule {
 
-    /**
-     * Each call creates a new PriceApi proxy from the given Retrofit instance.
-     */
-    fun provideApi(retrofit: Retrofit): PriceApi {
+    @Provides
+    @Singleton
+    fun provideApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): PriceApi {
         return retrofit.create(PriceApi::class.java)
     }
 }

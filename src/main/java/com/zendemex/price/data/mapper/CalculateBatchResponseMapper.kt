@@ -6,11 +6,12 @@ import com.zendemex.price.domain.model.CalculateBatchResponse
 import com.zendemex.price.domain.model.Money
 import com.zendemex.price.domain.model.Product
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Copies the raw batch response field by field, rebuilding each Money from its units and nanos.
  */
-class CalculateBatchResponseMapper : Mapper<CalculateBatchResponseRaw, CalculateBatchResponse> {
+class CalculateBatchResponseMapper @Inject constructor() : Mapper<CalculateBatchResponseRaw, CalculateBatchResponse> {
 
     override fun apply(input: CalculateBatchResponseRaw): CalculateBatchResponse =
         CalculateBatchResponse(

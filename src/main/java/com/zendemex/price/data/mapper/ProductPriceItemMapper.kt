@@ -5,8 +5,9 @@ import com.zendemex.price.data.datasource.model.ProductPriceItemRaw
 import com.zendemex.price.domain.model.Money
 import com.zendemex.price.domain.model.ProductPriceItem
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class ProductPriceItemMapper : Mapper<ProductPriceItemRaw, ProductPriceItem> {
+class ProductPriceItemMapper @Inject constructor() : Mapper<ProductPriceItemRaw, ProductPriceItem> {
 
     override fun apply(input: ProductPriceItemRaw): ProductPriceItem =
         ProductPriceItem(

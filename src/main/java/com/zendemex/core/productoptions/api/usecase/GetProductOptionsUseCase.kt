@@ -5,13 +5,14 @@ import com.zendemex.subscription.api.model.ProductOptions
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * A use case that retrieves product options based on the provided parameters.
  *
  * @property productOptionsRepository The repository for accessing product options data.
  */
-public class GetProductOptionsUseCase(
+public class GetProductOptionsUseCase @Inject constructor(
     private val productOptionsRepository: ProductOptionsRepository
 ) : UseCase<GetProductOptionsUseCase.Params, List<ProductOptions>> {
 

@@ -6,11 +6,12 @@ import com.zendemex.food.mealselection.domain.MealsSelectionRepository.UpdatePar
 import com.zendemex.food.mealselection.handler.ActionHandler
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
 /**
  * Turns every pairing action into a single modular-addon update; no other work is done here.
  */
-internal class AddonsPairingActionHandler(
+internal class AddonsPairingActionHandler @Inject constructor(
     private val selectionRepository: MealsSelectionRepository
 ) : ActionHandler<MealSelector.Action.AddonsPairing> {
 

@@ -3,8 +3,9 @@ package com.zendemex.food.mealselection.domain.handlers
 import com.zendemex.food.mealselection.handler.ActionHandler
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-internal class DiscardCourseActionHandler() : ActionHandler<DiscardCourseActionHandler.Params> {
+internal class DiscardCourseActionHandler @Inject constructor() : ActionHandler<DiscardCourseActionHandler.Params> {
 
     /**
      * Field order matches the positional arguments SelectCourseActionHandler passes when a course

@@ -11,6 +11,7 @@ import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  *  It is responsible for:
@@ -22,7 +23,7 @@ import io.reactivex.rxjava3.core.Single
  *  @param isAddonSubscribableUseCase The [UseCase] to check if an addon is subscribable
  */
 
-internal class SelectAddonActionHandler(
+internal class SelectAddonActionHandler @Inject constructor(
     private val selectionRepository: MealsSelectionRepository,
     private val calculateAddonSelectionQuantityUseCase: UseCase<CalculateAddonSelectionQuantityUseCase.Params, Int>,
     private val isAddonSubscribableUseCase: UseCase<IsAddonSubscribableUseCase.Params, Boolean>

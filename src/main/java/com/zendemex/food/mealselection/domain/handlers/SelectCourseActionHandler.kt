@@ -8,6 +8,7 @@ import com.zendemex.food.mealselection.model.SelectionType
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  *  It is responsible for:
@@ -19,7 +20,7 @@ import io.reactivex.rxjava3.core.Single
  *  @param discardCourseHandler The [DiscardCourseActionHandler] used when the new quantity drops to zero
  */
 
-internal class SelectCourseActionHandler(
+internal class SelectCourseActionHandler @Inject constructor(
     private val selectionRepository: MealsSelectionRepository,
     private val discardCourseHandler: DiscardCourseActionHandler
 ) : ActionHandler<SelectCourseActionHandler.Params> {

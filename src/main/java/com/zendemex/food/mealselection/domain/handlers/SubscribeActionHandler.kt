@@ -4,11 +4,12 @@ import com.zendemex.food.mealselection.domain.MealsSelectionRepository
 import com.zendemex.food.mealselection.domain.MealsSelectionRepository.UpdateParams
 import com.zendemex.food.mealselection.handler.ActionHandler
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
 /**
  * Stores a subscribed add-on's quantity for the week with the quantity it is preselected at.
  */
-internal class SubscribeActionHandler(
+internal class SubscribeActionHandler @Inject constructor(
     private val selectionRepository: MealsSelectionRepository,
 ) : ActionHandler<SubscribeActionHandler.Params> {
 

@@ -4,12 +4,13 @@ import com.zendemex.food.mealselection.handler.ActionHandler
 import com.zendemex.food.mealselection.model.SelectedMeal
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
 /**
  * Completes immediately and does nothing with the given params, so the swap never changes the
  * selection.
  */
-class SwapActionHandler : ActionHandler<SwapActionHandler.Params> {
+class SwapActionHandler @Inject constructor() : ActionHandler<SwapActionHandler.Params> {
 
     data class Params(
         val fromRecipeId: String,

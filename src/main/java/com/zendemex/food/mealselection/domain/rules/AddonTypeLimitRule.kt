@@ -12,12 +12,13 @@ import com.zendemex.food.mealselection.rule.Rule
 import com.zendemex.rx.extensions.pair
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Blocks adding an add-on when the total quantity of add-ons of its type would pass that type's
  * limit.
  */
-class AddonTypeLimitRule(
+class AddonTypeLimitRule @Inject constructor(
     private val getMenuUseCase: GetMenuUseCase,
     private val calculateAddonSelectionQuantityUseCase: CalculateAddonSelectionQuantityUseCase
 ) : Rule {

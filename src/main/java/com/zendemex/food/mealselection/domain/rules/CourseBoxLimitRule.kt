@@ -12,8 +12,9 @@ import com.zendemex.food.menu.api.WeekId
 
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
+import javax.inject.Inject
 
-class CourseBoxLimitRule(
+class CourseBoxLimitRule @Inject constructor(
     private val getMaxMealSizeUseCase: GetMaxMealSizeUseCase,
     private val getMenuUseCase: GetMenuUseCase
 ) : Rule {

@@ -6,8 +6,9 @@ import com.zendemex.food.mealselection.model.SelectionError
 import com.zendemex.food.mealselection.rule.Rule
 import com.zendemex.food.recipepairing.api.domain.usecase.IsRecipePairingSoldOutUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class PairingSoldOutRule(
+class PairingSoldOutRule @Inject constructor(
     private val isRecipePairingSoldOutUseCase: IsRecipePairingSoldOutUseCase,
 ) : Rule {
     override fun check(params: RuleParams): Single<RuleState> {

@@ -7,8 +7,9 @@ import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.mealselection.model.SelectionError
 import com.zendemex.food.mealselection.rule.Rule
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class SubscribeSoldOutRule(private val checkSoldOut: CheckSoldOutUseCase) : Rule {
+class SubscribeSoldOutRule @Inject constructor(private val checkSoldOut: CheckSoldOutUseCase) : Rule {
     override fun check(params: RuleParams): Single<RuleState> {
         return checkSoldOut.get(
             CheckSoldOutUseCase.Params(

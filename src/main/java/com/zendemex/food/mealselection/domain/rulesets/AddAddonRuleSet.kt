@@ -10,8 +10,9 @@ import com.zendemex.food.mealselection.model.ActionType
 import com.zendemex.food.mealselection.model.MealType
 import com.zendemex.food.mealselection.rule.Rule
 import com.zendemex.food.mealselection.ruleset.RuleSet
+import javax.inject.Inject
 
-class AddAddonRuleSet(
+class AddAddonRuleSet @Inject constructor(
     soldOutRule: SoldOutRule,
     lockedRule: LockedRule,
     addonLimitRule: AddonLimitRule,

@@ -6,8 +6,9 @@ import com.zendemex.food.mealselection.model.ActionType
 import com.zendemex.food.mealselection.model.MealType
 import com.zendemex.food.mealselection.rule.Rule
 import com.zendemex.food.mealselection.ruleset.RuleSet
+import javax.inject.Inject
 
-class AddonSubscriptionRuleSet(
+class AddonSubscriptionRuleSet @Inject constructor(
     soldOutRule: SubscribeSoldOutRule,
     ageVerificationRule: AgeVerificationRule
 ) : RuleSet() {

@@ -4,8 +4,9 @@ import com.zendemex.food.mealselection.model.ActionType
 import com.zendemex.food.mealselection.model.MealType
 import com.zendemex.food.mealselection.ruleset.RuleSet
 import com.zendemex.food.mealselection.ruleset.RuleSetProvider
+import javax.inject.Inject
 
-class DefaultRuleSetProvider(
+class DefaultRuleSetProvider @Inject constructor(
     addCourseRuleSet: AddCourseRuleSet,
     addCourseWithCustomizationRuleSet: AddCourseWithCustomizationRuleSet,
     addAddonRuleSet: AddAddonRuleSet,

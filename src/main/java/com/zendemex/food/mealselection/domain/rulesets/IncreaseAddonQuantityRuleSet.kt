@@ -9,13 +9,14 @@ import com.zendemex.food.mealselection.model.ActionType
 import com.zendemex.food.mealselection.model.MealType
 import com.zendemex.food.mealselection.rule.Rule
 import com.zendemex.food.mealselection.ruleset.RuleSet
+import javax.inject.Inject
 
 /**
  * Applies to ADDON meals on INCREASE_QUANTITY. Holds the same four checks as
  * SubscribeToAddonRuleSet, with changeQuantityModularAddonRule placed first. The constructor
  * parameters are not properties, so the rules list is their only reference.
  */
-class IncreaseAddonQuantityRuleSet(
+class IncreaseAddonQuantityRuleSet @Inject constructor(
     changeQuantityModularAddonRule: ChangeQuantityModularAddonRule,
     soldOutRule: SoldOutRule,
     addonLimitRule: AddonLimitRule,

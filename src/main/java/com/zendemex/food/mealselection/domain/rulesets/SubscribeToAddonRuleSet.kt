@@ -8,13 +8,14 @@ import com.zendemex.food.mealselection.model.ActionType
 import com.zendemex.food.mealselection.model.MealType
 import com.zendemex.food.mealselection.rule.Rule
 import com.zendemex.food.mealselection.ruleset.RuleSet
+import javax.inject.Inject
 
 /**
  * Bound to CONFIRM_SUBSCRIBE rather than SUBSCRIBE for ADDON meals. The sold-out check comes
  * before the three limit rules, and IncreaseAddonQuantityRuleSet keeps that same sequence after
  * its modular-addon rule.
  */
-class SubscribeToAddonRuleSet(
+class SubscribeToAddonRuleSet @Inject constructor(
     soldOutRule: SoldOutRule,
     addonLimitRule: AddonLimitRule,
     addOnTypeLimitRule: AddonTypeLimitRule,

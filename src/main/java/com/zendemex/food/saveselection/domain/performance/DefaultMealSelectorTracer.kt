@@ -9,8 +9,11 @@ import com.zendemex.food.saveselection.domain.performance.trace.MealSelectorTrac
 import com.zendemex.performance.Tracer
 
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
-class DefaultMealSelectorTracer(
+@FragmentScoped
+class DefaultMealSelectorTracer @Inject constructor(
     private val screenSourceProvider: ScreenSourceProvider,
     private val tracer: Tracer
 ) : MealSelectorTracer {

@@ -2,8 +2,11 @@ package com.zendemex.food.saveselection.domain.performance
 
 import com.zendemex.food.mealselection.domain.MealSelector
 import com.zendemex.food.saveselection.api.domain.performance.MealSelectorTracer
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
-class DefaultResultCallback(private val mealSelectorTracer: MealSelectorTracer) :
+@FragmentScoped
+class DefaultResultCallback @Inject constructor(private val mealSelectorTracer: MealSelectorTracer) :
     MealSelector.ResultCallback {
 
     /**

@@ -4,8 +4,11 @@ import com.zendemex.price.domain.model.ProductPriceItem
 import com.zendemex.storage.cache.Cache
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class MemoryPriceDataSource(private val cache: Cache) {
+@Singleton
+class MemoryPriceDataSource @Inject constructor(private val cache: Cache) {
     fun storeProductPrices(
         productIds: String,
         hfCountryCode: String,

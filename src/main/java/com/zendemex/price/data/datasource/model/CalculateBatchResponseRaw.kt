@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so decoding fails if any key is missing.
  */
 @Serializable
-internal data class CalculateBatchResponseRaw(
+data class CalculateBatchResponseRaw(
     val country: String,
     val voucherCode: String,
     val currencyCode: String,

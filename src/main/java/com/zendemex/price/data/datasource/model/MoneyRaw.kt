@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields are required; a missing key or a number outside Int fails decoding.
  */
 @Serializable
-internal data class MoneyRaw(
+data class MoneyRaw(
     val units: Int,
     val nanos: Int,
 )

@@ -3,8 +3,11 @@ package com.zendemex.price.data.datasource.remote
 import com.zendemex.price.data.PriceApi
 import com.zendemex.price.data.datasource.model.ProductPriceItemRaw
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class DefaultPriceRemoteDataSource(
+@Singleton
+internal class DefaultPriceRemoteDataSource @Inject constructor(
     private val priceApi: PriceApi
 ) : PriceRemoteDataSource {
 
