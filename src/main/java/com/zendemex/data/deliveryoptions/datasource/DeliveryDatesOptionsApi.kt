@@ -7,7 +7,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
 
-interface DeliveryDatesOptionsApi {
+internal interface DeliveryDatesOptionsApi {
     /**
      * The public id travels as a header, and the other arguments travel as query parameters. The
      * list arrives wrapped in CollectionOfItems.

@@ -7,21 +7,33 @@ import com.zendemex.data.deliveryoptions.datasource.RemoteDeliveryDatesOptionsDa
 import com.zendemex.data.deliveryoptions.experiment.TadaExperimentProvider
 import com.zendemex.data.deliveryoptions.mapper.DeliveryDateOptionsMapper
 import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import retrofit2.Retrofit
+import javax.inject.Singleton
 
-class DataModule {
+@Module
+@InstallIn(SingletonComponent::class)
+internal class DataModule {
 
     /**
      * Retrofit builds the implementation from the interface annotations. Paths resolve against the
      * base URL of the given Retrofit instance.
      */
-    fun providesDeliveryDateOptionApi(retrofit: Retrofit): DeliveryDatesOptionsApi = retrofit
+    @Provides
+    @Singleton
+    fun providesDeliveryDateOptionApi(@AuthenticatedRetrofitWithSerialization retrofit: Retrofit): DeliveryDatesOptionsApi = retrofit
         .create(DeliveryDatesOptionsApi::class.java)
 
     /**
      * The internal repository is exposed only as the domain interface, so callers outside this
      * module depend on DeliveryDatesOptionsRepository alone.
      */
+    @Provides
+    @Singleton
     fun provideDeliveryDateOptionRepository(
         remoteDataSource: RemoteDeliveryDatesOptionsDataSource,
         memoryDataSource: MemoryDeliveryDatesOptionsDataSource,

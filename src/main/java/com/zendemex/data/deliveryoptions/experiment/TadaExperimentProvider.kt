@@ -11,8 +11,9 @@ import com.zendemex.remoteconfig.api.StatsigQuery
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import timber.log.Timber
+import javax.inject.Inject
 
-class TadaExperimentProvider(
+class TadaExperimentProvider @Inject constructor(
     private val remoteConfigService: RemoteConfigService,
     private val experimentationProvider: ExperimentationProvider,
     private val userProvider: CustomerExperimentationUserProvider,

@@ -2,8 +2,9 @@ package com.zendemex.data.deliveryoptions.mapper
 
 import com.zendemex.data.deliveryoptions.model.DeliveryDateForOptionRaw
 import com.zendemex.domain.delivery.options.model.DeliveryDateOptionInfo
+import javax.inject.Inject
 
-internal class DeliveryDateOptionMapper {
+internal class DeliveryDateOptionMapper @Inject constructor() {
 
     fun apply(item: DeliveryDateForOptionRaw): DeliveryDateOptionInfo {
         val holidayDelivery = item.holidayDelivery

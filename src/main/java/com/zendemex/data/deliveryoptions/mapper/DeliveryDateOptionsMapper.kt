@@ -3,8 +3,9 @@ package com.zendemex.data.deliveryoptions.mapper
 import com.zendemex.data.deliveryoptions.model.DeliveryDatesOptionsRaw
 import com.zendemex.domain.delivery.options.model.DeliveryDateOptionsInfo
 import com.zendemex.domain.delivery.options.model.DeliveryOptionInfo
+import javax.inject.Inject
 
-internal class DeliveryDateOptionsMapper(
+internal class DeliveryDateOptionsMapper @Inject constructor(
     private val deliveryOptionInfoMapper: DeliveryOptionInfoMapper,
     private val deliveryDateMapper: DeliveryDateOptionMapper
 ) {

@@ -2,8 +2,9 @@ package com.zendemex.data.deliveryoptions.mapper
 
 import com.zendemex.data.deliveryoptions.model.DeliveryDateOptionRaw
 import com.zendemex.domain.delivery.options.model.DeliveryOptionInfo
+import javax.inject.Inject
 
-internal class DeliveryOptionInfoMapper(
+internal class DeliveryOptionInfoMapper @Inject constructor(
     private val utilizationFactorMapper: UtilizationFactorMapper
 ) {
 
@@ -37,7 +38,7 @@ internal class DeliveryOptionInfoMapper(
             deliveryDay = raw.deliveryDay!!,
             availableOnCheckout = raw.availableOnCheckout!!,
             utilizationFactor = utilizationFactorMapper.apply(raw.utilizationFactor),
-            cutoffDateTime = raw.cutoffDate!!
+            cutoffDate = raw.cutoffDate!!
         )
     }
 

@@ -1,8 +1,9 @@
 package com.zendemex.data.deliveryoptions.mapper
 
 import com.zendemex.domain.delivery.options.model.UtilizationFactor
+import javax.inject.Inject
 
-internal class UtilizationFactorMapper {
+internal class UtilizationFactorMapper @Inject constructor() {
 
     fun apply(factor: String?): UtilizationFactor {
         val value = factor?.uppercase() ?: ""

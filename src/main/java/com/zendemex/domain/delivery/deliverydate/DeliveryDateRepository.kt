@@ -29,7 +29,7 @@ interface DeliveryDateRepository {
         deliveryDateId: String,
         status: DeliveryDate.Status,
         deliveryDate: String,
-        cutoffDate: String?,
+        cutoffDate: String? = null,
     ): Single<DeliveryDate>
 
     fun updateDeliveryDateProduct(subscriptionId: String, deliveryDateId: String, productType: UpdateProductType): Completable

@@ -4,8 +4,9 @@ import com.zendemex.core.editdelivery.domain.model.EditDeliveryInfo
 import com.zendemex.domain.delivery.GetDeliveryDateUseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultGetEditDeliveryInfoUseCase(
+class DefaultGetEditDeliveryInfoUseCase @Inject constructor(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
 ) : GetEditDeliveryInfoUseCase {
 

@@ -6,8 +6,9 @@ import com.zendemex.domain.delivery.options.reschedule.ShouldShowHmtRescheduling
 import com.zendemex.subscription.api.model.Subscription
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultIsWeekEligibleForHolidayReschedule(
+class DefaultIsWeekEligibleForHolidayReschedule @Inject constructor(
     private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider,
     private val shouldShowHmtReschedulingUseCase: ShouldShowHmtReschedulingUseCase,
 ) : IsWeekEligibleForHolidayReschedule {
@@ -19,15 +20,15 @@ class DefaultIsWeekEligibleForHolidayReschedule(
             shouldShowHmtReschedulingUseCase.get(
                 ShouldShowHmtReschedulingUseCase.Params(
                     ShouldShowHmtReschedulingUseCase.Params.DeliveryInfo(
-                        weekId = weekId,
+                        deliveryDateId = weekId,
                         productHandle = deliveryInfo.productHandle,
-                        deliveryOption = deliveryInfo.deliveryOption.handle,
-                        isOneOffChangeable = deliveryInfo.deliveryFlags.isOneOffChangeable,
+                        deliveryOptionHandle = deliveryInfo.deliveryOption.handle,
+                        isOneOffChangable = deliveryInfo.deliveryFlags.isOneOffChangeable,
                         isHolidayDelivery = deliveryInfo.deliveryFlags.isHolidayDelivery,
                     ),
-                    familyName = subscription.productType.family.handle,
-                    postcode = subscription.shippingAddress.postcode,
-                    defaultDeliveryOptionHandle = subscription.deliveryOption.handle,
+                    productFamilyHandle = subscription.productType.family.handle,
+                    postCode = subscription.shippingAddress.postcode,
+                    subscriptionDeliveryOptionHandle = subscription.deliveryOption.handle,
                 ),
             )
         }

@@ -8,8 +8,9 @@ import com.zendemex.domain.delivery.options.usecase.GetDeliveryDateOptionsInfoLi
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetDeliveryOptionsForRescheduleUseCase(
+class GetDeliveryOptionsForRescheduleUseCase @Inject constructor(
     private val getDeliveryDateOptionsInfoListByWeekUseCase: GetDeliveryDateOptionsInfoListByWeekUseCase,
     private val enabledOneOffDeliveryDaysMapper: DeliveryOneOffOptionsMapper,
     private val countryProvider: CountryProvider,

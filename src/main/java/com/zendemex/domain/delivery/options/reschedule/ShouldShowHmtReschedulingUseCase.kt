@@ -4,8 +4,9 @@ import com.zendemex.domain.delivery.options.reschedule.mapper.DeliveryOneOffOpti
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class ShouldShowHmtReschedulingUseCase(
+class ShouldShowHmtReschedulingUseCase @Inject constructor(
     private val getDeliveryOptionsForRescheduleUseCase: GetDeliveryOptionsForRescheduleUseCase,
 ) : UseCase<ShouldShowHmtReschedulingUseCase.Params, Boolean> {
     override fun get(params: Params): Single<Boolean> {

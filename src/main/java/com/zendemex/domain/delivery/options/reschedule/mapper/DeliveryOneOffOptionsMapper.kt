@@ -3,12 +3,13 @@ package com.zendemex.domain.delivery.options.reschedule.mapper
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.model.DeliveryOneOffChangeDayOption
 import com.zendemex.domain.delivery.options.model.DeliveryDateOptionsInfo
+import javax.inject.Inject
 
 /**
  * Builds the week's day options: days with bookable windows first, then placeholders for every
  * other weekday.
  */
-class DeliveryOneOffOptionsMapper(
+class DeliveryOneOffOptionsMapper @Inject constructor(
     private val disabledOneOffDeliveryDaysDecorator: DisabledOneOffDeliveryDaysDecorator,
     private val enabledOneOffDeliveryDaysMapper: EnabledOneOffDeliveryDaysMapper
 ) {

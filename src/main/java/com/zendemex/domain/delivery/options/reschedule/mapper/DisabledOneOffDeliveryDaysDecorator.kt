@@ -5,8 +5,9 @@ import com.zendemex.calendar.toDate
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.model.DeliveryOneOffChangeDayOption
 import org.threeten.bp.ZoneId
+import javax.inject.Inject
 
-class DisabledOneOffDeliveryDaysDecorator {
+class DisabledOneOffDeliveryDaysDecorator @Inject constructor() {
 
     /**
      * Always returns exactly seven entries, one per weekday 1..7. Options with a deliveryDay

@@ -10,8 +10,9 @@ import com.zendemex.domain.delivery.options.model.DeliveryDateOptionsInfo
 import com.zendemex.domain.delivery.options.model.DeliveryOptionInfo
 import com.zendemex.domain.delivery.options.model.UtilizationFactor
 import java.util.Date
+import javax.inject.Inject
 
-class EnabledOneOffDeliveryDaysMapper(private val dateTimeUtils: DateTimeUtils) {
+class EnabledOneOffDeliveryDaysMapper @Inject constructor(private val dateTimeUtils: DateTimeUtils) {
 
     fun toList(
         factorsFilter: DeliveryOneOffOptionsMapper.Filter,
@@ -74,7 +75,7 @@ class EnabledOneOffDeliveryDaysMapper(private val dateTimeUtils: DateTimeUtils) 
         // map is empty.
         val firstAvailableChangeDate = windowsByDeliveryDay.values.firstOrNull { it.windows.isNotEmpty() }
         val firstAvailableWindowOption = firstAvailableChangeDate?.windows?.first()
-        firstAvailableWindowOption?.selected = true
+        firstAvailableWindowOption?.isSelected = true
     }
 
     private fun getValidOptions(

@@ -8,8 +8,9 @@ import com.zendemex.feature.editdelivery.edit.domain.model.EditDeliveryOption
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetEditDeliveryOptionsUseCase(
+internal class GetEditDeliveryOptionsUseCase @Inject constructor(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val configurationRepository: ConfigurationRepository,
 ) : UseCase<GetEditDeliveryOptionsUseCase.Params, List<EditDeliveryOption>> {
@@ -37,11 +38,11 @@ class GetEditDeliveryOptionsUseCase(
     ): List<EditDeliveryOption> {
         return buildList {
             if (manageWeekFeature.reschedule) {
-                add(EditDeliveryOption.ChangeDeliveryDate(enabled = isOptionEnabled && !isRescheduleBlocked))
+                add(EditDeliveryOption.ChangeDeliveryDate(isEnabled = isOptionEnabled && !isRescheduleBlocked))
             }
 
             if (manageWeekFeature.resize) {
-                add(EditDeliveryOption.Resize(enabled = isOptionEnabled))
+                add(EditDeliveryOption.Resize(isEnabled = isOptionEnabled))
             }
         }
     }
@@ -59,8 +60,8 @@ class GetEditDeliveryOptionsUseCase(
     ): Single<DeliveryDate> =
         getDeliveryDateUseCase.observe(
             GetDeliveryDateUseCase.Params(
-                subscriptionHandle = subscriptionId,
-                deliveryDateID = deliveryDateId,
+                subscriptionId = subscriptionId,
+                weekId = deliveryDateId,
             )
         ).firstOrError()
 

@@ -1,0 +1,26 @@
+package com.zendemex.delivery.actions.di
+
+import com.zendemex.core.editdelivery.domain.usecase.DefaultIsWeekEligibleForHolidayReschedule
+import com.zendemex.core.editdelivery.domain.usecase.IsWeekEligibleForHolidayReschedule
+import com.zendemex.delivery.actions.api.data.UnskipDeliveryAction
+import com.zendemex.delivery.actions.api.data.processor.DefaultDeliveryActionsProcessor
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+/**
+ * The delivery actions the screens and React Native run on a week.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+interface DeliveryActionsModule {
+
+    @Binds
+    fun bindUnskipDeliveryAction(processor: DefaultDeliveryActionsProcessor): UnskipDeliveryAction
+
+    @Binds
+    fun bindIsWeekEligibleForHolidayReschedule(
+        useCase: DefaultIsWeekEligibleForHolidayReschedule
+    ): IsWeekEligibleForHolidayReschedule
+}
