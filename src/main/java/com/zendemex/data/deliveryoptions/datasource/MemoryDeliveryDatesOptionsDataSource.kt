@@ -8,7 +8,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Keeps the delivery date options fetched for each product and postcode until logout.
+ * Keeps the delivery date options fetched for each product and postcode.
  */
 @Singleton
 internal class MemoryDeliveryDatesOptionsDataSource @Inject constructor(
