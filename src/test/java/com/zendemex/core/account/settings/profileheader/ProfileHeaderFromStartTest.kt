@@ -1,0 +1,105 @@
+package com.zendemex.core.account.settings.profileheader
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.account.settings.ui.AccountSettingsFragment
+import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.storage.SharedPrefsHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The profile tab's header and cash credits banner from the app's launch against the backend stand-in: a signed-in
+ * customer's name, initials, boxes and credits head the tab, and while the migration onboarding is on, credits
+ * they hold bring the banner that explains them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileHeaderFromStartTest : FromStart() {
+
+    @Before
+    fun frameByFrame() {
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @Test
+    fun `the profile header shows the customer's credits and the banner explains them`() {
+        val customer = backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
+        backend.subscribe(customer)
+        backend.creditBalance(customer, 3_000, 250)
+        // A flag set on the device, as the developer settings keep it; it wins over the remote gate.
+        SharedPrefsHelper(ApplicationProvider.getApplicationContext(), "SHARED_PREFERENCES", Gson())
+            .putBoolean("credit-migration-settings-onboarding", true)
+        signInFromOnboarding(EMAIL, PASSWORD)
+
+        // The plan settings link lands on the profile tab (and goes on to the plan settings page).
+        val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.everyplate.com/settings/plan")))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        val profile = await("the profile tab") {
+            activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
+        }
+        val texts = await("the profile header and the banner") {
+            // Each round draws a frame at the display's pace, as the screen's window does on the device.
+            idle()
+            composeRoot(profile)?.let { root ->
+                root.measureAndLayoutForTest()
+                textsOn(root).takeIf { "Ada Cook" in it && it.any { text -> BANNER in text } }
+            }
+        }
+        // The initials, the name, the boxes received, the freebies and the credits with their sign; the asterisk
+        // points to the banner, which explains the credits.
+        assertEquals(
+            listOf("AC", "Ada Cook", "settings.label.boxes", "1", "settings.label.freebies", "0",
+                "settings.label.credits*", "+$32.50"),
+            texts.drop(texts.indexOf("AC")).take(8),
+        )
+        assertTrue(texts.any { it.startsWith(BANNER) && it.endsWith("account.settings.cash.credits.banner.description") })
+    }
+
+    /** Starts the launch activity as a link does, and returns the screen it opens. */
+    private fun launch(intent: Intent): Intent {
+        intent.setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+        val controller = Robolectric.buildActivity(LaunchActivity::class.java, intent)
+        shadowOf(controller.get()).setIsTaskRoot(true)
+        controller.create().start().postCreate(null).resume()
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        return await("the launch") { application.nextStartedActivity }
+    }
+
+    /** The Compose content of the fragment's screen, once it is there. */
+    private fun composeRoot(fragment: Fragment): ViewRootForTest? =
+        (fragment.view as? ViewGroup)?.getChildAt(0) as? ViewRootForTest
+
+    /** The texts on the screen, in the order of its semantics tree (a row laid out later comes later). */
+    private fun textsOn(root: ViewRootForTest): List<String> =
+        root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private companion object {
+        const val EMAIL = "ada.cook@example.com"
+        const val PASSWORD = "pepper-and-salt"
+        const val BANNER = "account.settings.cash.credits.banner.headline"
+    }
+}
