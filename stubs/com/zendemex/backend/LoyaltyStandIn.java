@@ -1,7 +1,7 @@
 /*
  * Stands in for the ZendeMex backend's loyalty services behind BackendStandIn's gateway: the loyalty program
  * (v2: the program a customer may opt into, the customer's enrollments, opting in) and the loyalty challenge's
- * enrollments of a subscription. Its data are kept in memory; each answer is computed from the request, the
+ * enrollments of a subscription, and each customer's loyalty onboarding flags. Its data are kept in memory; each answer is computed from the request, the
  * customer the bearer token names and the boxes delivered to that customer's subscriptions.
  */
 package com.zendemex.backend;
@@ -57,6 +57,10 @@ final class LoyaltyStandIn {
     private final Map<String, String> programPlans = new ConcurrentHashMap<>();
     private final Map<String, List<Challenge>> challenges = new ConcurrentHashMap<>();
     private final AtomicInteger nextEnrollmentId = new AtomicInteger(700);
+    /** The onboarding flags each customer has set: customer id to flag name and its JSON value. */
+    private final Map<String, Map<String, String>> onboardingFlags = new ConcurrentHashMap<>();
+    private static final List<String> ONBOARDING_FLAGS = List.of(
+        "loyalty_program_onboarding_show_label", "loyalty_program_onboarding_show_intro", "loyalty_program_beta_latest_progress_celebrated");
     /** Whether the program takes new enrollments; once closed, a customer who is not enrolled is told so. */
     private volatile boolean enrollmentsOpen = true;
 
@@ -90,11 +94,15 @@ final class LoyaltyStandIn {
         boolean program = path.endsWith("/loyalty/v2/programs/opt-in");
         boolean programEnrollments = path.endsWith("/loyalty/v2/programs/enrollments");
         boolean challengeEnrollments = path.endsWith("/loyalty/enrollments");
-        if (!program && !programEnrollments && !challengeEnrollments) {
+        boolean onboarding = path.endsWith("/loyalty/onboarding");
+        if (!program && !programEnrollments && !challengeEnrollments && !onboarding) {
             return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
         }
         if (customer == null) {
             return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        if (onboarding) {
+            return onboardingFlags(method, body, customer);
         }
         if (program) {
             // No program is offered to a customer without a subscription or already enrolled.
@@ -228,5 +236,32 @@ final class LoyaltyStandIn {
             + challenge.name + "\",\"challenge_id\":" + challenge.challengeId
             + ",\"feature_flags\":{\"dynamic_translation_enabled\":true},\"total_steps\":" + challenge.totalSteps
             + ",\"milestone_steps\":" + milestoneSteps.append(']') + ",\"challenge_steps\":" + steps.append('}') + "}";
+    }
+
+    /** GET: each flag as the customer has set it (null while unset); PATCH: sets each flag the body gives a value. */
+    private Answer onboardingFlags(String method, String body, BackendStandIn.Customer customer) {
+        Map<String, String> flags = onboardingFlags.computeIfAbsent(customer.id, key -> new ConcurrentHashMap<>());
+        if ("PATCH".equals(method)) {
+            for (String name : ONBOARDING_FLAGS) {
+                Matcher value = Pattern.compile("\"" + name + "\"\\s*:\\s*(true|false|-?\\d+)").matcher(body == null ? "" : body);
+                if (value.find()) {
+                    flags.put(name, value.group(1));
+                }
+            }
+            return new Answer(204, null);
+        }
+        if (!"GET".equals(method)) {
+            return new Answer(405, "{\"error\":\"method not allowed\"}");
+        }
+        StringBuilder out = new StringBuilder("{");
+        for (String name : ONBOARDING_FLAGS) {
+            out.append(out.length() > 1 ? "," : "").append('"').append(name).append("\":").append(flags.getOrDefault(name, "null"));
+        }
+        return new Answer(200, out.append('}').toString());
+    }
+
+    /** The onboarding flag [name] the customer has set, or null. */
+    String onboardingFlag(String customerId, String name) {
+        return onboardingFlags.getOrDefault(customerId, Map.of()).get(name);
     }
 }

@@ -70,17 +70,19 @@ class ProfileTabFromStartTest : FromStart() {
         assertEquals(PlanSettingsActivity::class.java.name, awaitStartedActivity("the link").component?.className)
         // The rows on screen, top to bottom, for a signed-in customer with one plan (the texts are the keys the
         // localisation gives under test): the title, the profile header (its own test reads it), then the settings
-        // rows as far as the screen reaches; the app settings and the logout lie below the fold.
+        // rows as far as the screen reaches (the rewards row: the loyalty challenge runs in the customer's country);
+        // the app settings and the logout lie below the fold.
         val rows = settleUntil("the settings rows") {
             layOut(profile)
-            textsOn(profile).takeIf { "subscriptionSettings.title" in it }
+            textsOn(profile).takeIf { "subscriptionSettings.title" in it && "loyaltyChallenge.accountSettings.button" in it }
         }
         assertEquals("settings", rows.first())
         val settingsRows = rows.drop(rows.indexOf("subscriptionSettings.title"))
         assertTrue(settingsRows.size >= 3)
         assertEquals(
             listOf(
-                "subscriptionSettings.title", "settings.button.edit", "settings.my.account", "accountSettings.myRecipes",
+                "subscriptionSettings.title", "settings.button.edit", "settings.my.account",
+                "loyaltyChallenge.accountSettings.button", "accountSettings.myRecipes",
                 "accountSettings.support", "settings.faqs", "settings.terms.and.conditions", "settings.privacy.policy",
             ).take(settingsRows.size),
             settingsRows,

@@ -7,8 +7,9 @@ import com.zendemex.core.loyalty.domain.model.LoyaltyExperience
 import com.zendemex.core.loyaltychallenge.domain.accountsettingsentrypoint.usecase.ShouldShowLoyaltyChallengeAccountSettingsReminderUseCase
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetLoyaltyAccountSettingsEntryPointStateUseCase(
+class GetLoyaltyAccountSettingsEntryPointStateUseCase @Inject constructor(
     private val getExperienceUseCase: GetLoyaltyExperienceUseCase,
     private val shouldShowChallengeReminderUseCase: ShouldShowLoyaltyChallengeAccountSettingsReminderUseCase
 ) : ObservableUseCase<Unit, LoyaltyAccountSettingsEntryPointState> {

@@ -5,6 +5,7 @@ import com.zendemex.account.settings.api.di.AccountSettingsItemKey
 import com.zendemex.account.settings.api.model.AccountSettingsItem
 import com.zendemex.account.settings.cash.credits.banner.delegate.IsCashCreditBannerItemActiveDelegate
 import com.zendemex.account.settings.food.profile.delegate.IsFoodProfileItemActiveDelegate
+import com.zendemex.account.settings.my.account.rewards.delegate.IsMyAccountRewardsItemActiveDelegate
 import com.zendemex.account.settings.plan.settings.delegate.IsPlanSettingsItemActiveDelegate
 import com.zendemex.account.settings.support.delegate.IsSupportItemsActiveDelegate
 import com.zendemex.core.account.settings.appsettings.ui.appsetings.AppSettingsItemsIsActiveDelegate
@@ -81,4 +82,9 @@ internal interface AccountSettingsIsActiveDelegatesModule {
     @IntoMap
     @AccountSettingsItemKey(AccountSettingsItem.CASH_CREDITS_BANNER_ITEM)
     fun bindIsCashCreditBannerItemActiveDelegate(isCashCreditBannerItemActiveDelegate: IsCashCreditBannerItemActiveDelegate): AccountSettingsIsActiveDelegate
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.REWARDS_ITEM)
+    fun bindIsMyAccountRewardsItemActiveDelegate(isMyAccountRewardsItemActiveDelegate: IsMyAccountRewardsItemActiveDelegate): AccountSettingsIsActiveDelegate
 }

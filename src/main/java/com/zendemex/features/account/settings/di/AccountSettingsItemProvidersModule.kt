@@ -5,6 +5,7 @@ import com.zendemex.account.settings.api.di.AccountSettingsItemKey
 import com.zendemex.account.settings.api.model.AccountSettingsItem
 import com.zendemex.account.settings.cash.credits.banner.ui.CashCreditsBannerItemProvider
 import com.zendemex.account.settings.food.profile.ui.AccountSettingsFoodProfileItemProvider
+import com.zendemex.account.settings.my.account.rewards.ui.AccountSettingsMyAccountRewardsItemProvider
 import com.zendemex.account.settings.plan.settings.ui.PlanSettingsItemProvider
 import com.zendemex.account.settings.support.ui.AccountSettingsSupportItemsProvider
 import com.zendemex.core.account.settings.appsettings.ui.appsetings.AppSettingsItemProvider
@@ -81,4 +82,9 @@ internal interface AccountSettingsItemProvidersModule {
     @IntoMap
     @AccountSettingsItemKey(AccountSettingsItem.CASH_CREDITS_BANNER_ITEM)
     fun bindCashCreditsBannerItemProvider(cashCreditsBannerItemProvider: CashCreditsBannerItemProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.REWARDS_ITEM)
+    fun bindAccountSettingsMyAccountRewardsItemProvider(accountSettingsMyAccountRewardsItemProvider: AccountSettingsMyAccountRewardsItemProvider): AccountSettingsItemProvider
 }

@@ -6,6 +6,7 @@ import com.zendemex.core.loyalty.domain.model.LoyaltyAccountSettingsEntryPointSt
 import com.zendemex.core.loyalty.domain.usecase.GetLoyaltyAccountSettingsEntryPointStateUseCase
 import com.zendemex.subscription.api.usecase.IsFactorProgramsSubscription
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.rx3.asFlow
@@ -14,7 +15,7 @@ import kotlinx.coroutines.rx3.asFlow
  * Decides whether the rewards item is shown: only for authenticated users whose loyalty entry
  * point is not None and who are not on a factor-programs subscription.
  */
-class IsMyAccountRewardsItemActiveDelegate(
+class IsMyAccountRewardsItemActiveDelegate @Inject constructor(
     private val getLoyaltyAccountSettingsEntryPointStateUseCase: GetLoyaltyAccountSettingsEntryPointStateUseCase,
     private val userSessionState: UserSessionState,
     private val isFactorProgramsSubscription: IsFactorProgramsSubscription,

@@ -12,8 +12,9 @@ import com.zendemex.design.component.badge.BadgeTestTags
 import com.zendemex.design.component.badge.BadgeVariant
 import com.zendemex.design.component.badge.ZestMultiCharacterBadge
 import com.zendemex.navigation.RouteCoordinator
+import javax.inject.Inject
 
-internal class AccountSettingsMyAccountRewardsItemProvider(
+internal class AccountSettingsMyAccountRewardsItemProvider @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
 ) : AccountSettingsItemProvider {
 
@@ -48,19 +49,19 @@ internal class AccountSettingsMyAccountRewardsItemProvider(
 private fun RewardsItem(rewards: AccountSettingsMyAccountRewardsUiModel.Rewards, onClick: () -> Unit) {
     AccountSettingDefaultListItem(
         title = rewards.title,
-        iconGraphic = rewards.icon,
-        navigationComposable = {
+        icon = rewards.icon,
+        trailingContent = {
             rewards.reminderText?.let { text ->
                 ZestMultiCharacterBadge(
                     badgeVariant = BadgeVariant.Error,
                     text = text,
-                    tags = BadgeTestTags(
-                        testTag = "rewardsReminderBadge",
+                    testTags = BadgeTestTags(
+                        container = "rewardsReminderBadge",
                     ),
                 )
             }
         },
-        itemTestTag = "rewardsItem",
+        testTag = "rewardsItem",
         onClick = onClick,
     )
 }

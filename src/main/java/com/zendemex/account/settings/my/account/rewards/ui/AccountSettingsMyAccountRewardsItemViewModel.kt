@@ -11,8 +11,11 @@ import com.zendemex.core.loyaltychallenge.domain.usecase.GetEnrollmentTrackingIn
 import com.zendemex.core.loyaltyonboardingflags.data.model.OnboardingFlag
 import com.zendemex.core.loyaltyonboardingflags.domain.usecase.CompleteLoyaltyChallengeOnboardingTaskUseCase
 import com.zendemex.core.loyalty.domain.model.LoyaltyAccountSettingsEntryPointState
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.navigation.Route
 import com.zendemex.route.LoyaltyChallengeRoute
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -30,8 +33,9 @@ import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class AccountSettingsMyAccountRewardsItemViewModel(
-    private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+class AccountSettingsMyAccountRewardsItemViewModel @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val getLoyaltyAccountSettingsEntryPointStateUseCase: GetLoyaltyAccountSettingsEntryPointStateUseCase,
     val accountSettingsMyAccountRewardsUiModelMapper: AccountSettingsMyAccountRewardsUiModelMapper,
     val completeOnboardingTaskUseCase: CompleteLoyaltyChallengeOnboardingTaskUseCase,

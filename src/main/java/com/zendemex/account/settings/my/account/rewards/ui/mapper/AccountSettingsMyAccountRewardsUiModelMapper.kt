@@ -4,8 +4,9 @@ import com.zendemex.account.settings.my.account.rewards.R
 import com.zendemex.account.settings.my.account.rewards.ui.AccountSettingsMyAccountRewardsUiModel
 import com.zendemex.core.loyalty.domain.model.LoyaltyAccountSettingsEntryPointState
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class AccountSettingsMyAccountRewardsUiModelMapper(
+class AccountSettingsMyAccountRewardsUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
 ) {
     /**
