@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.AccessToken
@@ -16,6 +17,7 @@ import com.facebook.login.LoginClient
 import com.facebook.login.LoginFragment
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.legacy.databinding.ARecipeSearchBinding
 import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
 import com.zendemex.features.legacy.databinding.FRecipesAllBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
@@ -43,7 +45,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The web shop's checkout page, opened by a checkout link at launch, the login's Facebook sign-in, opened
- * through the route the login screen navigates, and the explore tab's recipe archive and its search.
+ * through the route the login screen navigates, and the explore tab's recipe archive and its search, which lists the recipes a word finds.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -161,6 +163,18 @@ class LegacyRoutesFromStartTest : FromStart() {
         screen.searchBar.layoutSearchBar.performClick()
         val search = await("the recipe search") { shadowOf(main).nextStartedActivityForResult }
         assertEquals(RecipeSearchActivity::class.java.name, search.intent.component?.className)
+
+        // A search for a word lists the recipes whose name holds it.
+        val searchScreen = Robolectric.buildActivity(RecipeSearchActivity::class.java, search.intent).setup().get()
+        val searchViews = ARecipeSearchBinding.bind(searchScreen.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        searchViews.toolbarEditText.setText("r2")
+        searchViews.toolbarEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        await("the search results") {
+            searchViews.listRecyclerView.adapter?.takeIf { found ->
+                (0 until found.itemCount).map { found.getItemId(it) } == listOf("r2".hashCode().toLong())
+            }
+        }
+        assertEquals(View.VISIBLE, searchViews.listRecyclerView.visibility)
     }
 
     /** Taps the login's Facebook button and answers Facebook's login screen with the user's token, the profile and e-mail granted. */
