@@ -3,7 +3,8 @@
  * legacy settings screens call: changing a customer's password (PUT api/customers/{uuid}/password) and e-mail
  * address (PATCH api/customers/me with the current password), and the recipe archive's search (GET
  * api/recipes/search) over the recipes of the published menus, and the social sign-up and sign-in (POST
- * api/social/signup, api/social/login) of the login's Facebook button. The customers and menus are BackendStandIn's,
+ * api/social/signup, api/social/login) of the login's Facebook button, and the sign-in through a passwordless login's
+ * e-mailed link (GET v1/passwordless/magic-link/finish with the link's one-time token). The customers and menus are BackendStandIn's,
  * in memory; each answer is computed from the request and the customer the bearer token names. The identities a
  * social provider would vouch for (its user id, access token and e-mail address) are what a test declares: the
  * stand-in asks no provider.
@@ -16,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -26,6 +28,7 @@ import java.util.regex.Pattern;
 final class LegacyStandIn {
 
     private static final Pattern PASSWORD = Pattern.compile(".*/api/customers/([^/]+)/password");
+    private static final String MAGIC_LINK_FINISH = "/v1/passwordless/magic-link/finish";
 
     private final BiConsumer<BackendStandIn.Customer, String> changeEmail;
     private final Function<BackendStandIn.Customer, String> customerJson;
@@ -41,6 +44,8 @@ final class LegacyStandIn {
     private final Map<String, String[]> socialIdentities = new ConcurrentHashMap<>();
     /** The customers' e-mail addresses by the social identity ("provider:user id") linked to their account. */
     private final Map<String, String> socialAccounts = new ConcurrentHashMap<>();
+    /** The e-mail addresses by the one-time token of the sign-in link sent to them, until the link is used. */
+    private final Map<String, String> magicLinkTokens = new ConcurrentHashMap<>();
 
     LegacyStandIn(BiConsumer<BackendStandIn.Customer, String> changeEmail, Function<BackendStandIn.Customer, String> customerJson,
                   Supplier<Collection<String[][][]>> menus, Function<String, BackendStandIn.Customer> customerByEmail,
@@ -58,17 +63,27 @@ final class LegacyStandIn {
         socialIdentities.put(provider + ":" + userId, new String[] {accessToken, email});
     }
 
+    /** Issues the one-time token of a sign-in link e-mailed to the customer, or null when no customer has the address. */
+    String magicLink(String email) {
+        if (customerByEmail.apply(email) == null) {
+            return null;
+        }
+        String token = UUID.randomUUID().toString();
+        magicLinkTokens.put(token, email);
+        return token;
+    }
+
     /** Whether the request is one of these services'. */
     static boolean serves(String method, String path) {
         return ("PUT".equals(method) && PASSWORD.matcher(path).matches())
             || ("PATCH".equals(method) && path.endsWith("/api/customers/me"))
-            || ("GET".equals(method) && path.endsWith("/api/recipes/search"))
+            || ("GET".equals(method) && (path.endsWith("/api/recipes/search") || path.endsWith(MAGIC_LINK_FINISH)))
             || ("POST".equals(method) && (path.endsWith("/api/social/signup") || path.endsWith("/api/social/login")));
     }
 
     Answer handle(String method, String path, Map<String, String> query, String body, BackendStandIn.Customer customer) {
         if ("GET".equals(method)) {
-            return searchRecipes(query);
+            return path.endsWith(MAGIC_LINK_FINISH) ? finishMagicLink(query) : searchRecipes(query);
         }
         if ("POST".equals(method)) {
             return path.endsWith("/signup") ? socialSignUp(body) : socialLogIn(body);
@@ -126,6 +141,16 @@ final class LegacyStandIn {
         register.apply(new String[] {vouched[1], "", "", ""});
         socialAccounts.put(identity, vouched[1]);
         return new Answer(201, null);
+    }
+
+    /** Signs in the customer whose sign-in link carries the token; a link signs in once. */
+    private Answer finishMagicLink(Map<String, String> query) {
+        String email = magicLinkTokens.remove(query.getOrDefault("token", ""));
+        BackendStandIn.Customer customer = email == null ? null : customerByEmail.apply(email);
+        if (customer == null) {
+            return new Answer(401, "{\"error\":\"invalid_magic_link\"}");
+        }
+        return new Answer(200, signIn.apply(customer));
     }
 
     /** Signs in the account linked to the social identity the request names, with a token the provider vouches for. */
