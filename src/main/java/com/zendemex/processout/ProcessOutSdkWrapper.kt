@@ -11,12 +11,13 @@ import com.calnedor.sdk.ui.card.tokenization.POCardTokenizationLauncher
 import com.calnedor.sdk.ui.card.tokenization.delegate.POCardTokenizationDelegate
 import com.calnedor.sdk.ui.shared.configuration.POBottomSheetConfiguration
 import com.calnedor.sdk.ui.shared.configuration.POCancellationConfiguration
+import javax.inject.Inject
 
 /**
  * Bridges ProcessOut card tokenization to CardListener. It keeps one launcher and the listener
  * from the latest launch.
  */
-internal class ProcessOutSdkWrapper(
+internal class ProcessOutSdkWrapper @Inject constructor(
     private val styleProvider: StyleProvider
 ) : ProcessOutSdk {
 

@@ -5,8 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.processout.ui.ProcessOut3DSWebViewFragment
 import com.zendemex.route.ProcessOut3DSRoute
+import javax.inject.Inject
 
-internal class ProcessOut3DSRouteNavigator : ContextRouteNavigator<ProcessOut3DSRoute> {
+internal class ProcessOut3DSRouteNavigator @Inject constructor() : ContextRouteNavigator<ProcessOut3DSRoute> {
     /**
      * The context must be an AppCompatActivity; any other Context throws ClassCastException here.
      * The route's callback receives the 3DS result.

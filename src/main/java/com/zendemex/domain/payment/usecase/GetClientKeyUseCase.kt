@@ -5,8 +5,9 @@ import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.payment.repository.model.PaymentClientKey
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetClientKeyUseCase(
+class GetClientKeyUseCase @Inject constructor(
   private val paymentRepository: PaymentRepository,
   private val countryProvider: CountryProvider,
 ) : UseCase<Unit, List<PaymentClientKey>> {

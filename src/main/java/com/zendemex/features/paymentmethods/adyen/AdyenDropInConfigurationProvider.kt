@@ -14,8 +14,9 @@ import com.zendemex.country.api.CountryProvider
 import com.zendemex.endpoint.EndpointSelectionHelper
 import com.zendemex.route.PaymentMethodsRoute
 import java.util.Locale
+import javax.inject.Inject
 
-class AdyenDropInConfigurationProvider(
+class AdyenDropInConfigurationProvider @Inject constructor(
     private val buildConfigProvider: BuildConfigProvider,
     private val countryProvider: CountryProvider,
     private val entryPoint: PaymentMethodsRoute.EntryPoint,

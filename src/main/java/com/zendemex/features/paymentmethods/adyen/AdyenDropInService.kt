@@ -37,9 +37,9 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
             detailsAction.processRequest(
                 actionComponentData.details,
                 entryPoint = getEntryPoint()!!,
-                paymentDetailsPath = paymentDetailsPath,
+                detailsPath = paymentDetailsPath,
                 paymentMethodType = paymentMethodType,
-                resultAction = ::sendResult
+                onRequestCompleted = ::sendResult
             )
         }
     }
@@ -47,12 +47,12 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
     override fun onSubmit(state: PaymentComponentState<*>) {
         launch(Dispatchers.IO) {
             submitAction.processRequest(
-                chargeAtReactivationModel = getChargeAtReactivationModel(),
+                model = getChargeAtReactivationModel(),
                 entryPoint = getEntryPoint(),
-                paymentMethod = state.data.paymentMethod,
-                threeDSSDKVersion = ThreeDS2Service.INSTANCE.sdkVersion,
+                paymentMethodDetail = state.data.paymentMethod,
+                threeDSVersion = ThreeDS2Service.INSTANCE.sdkVersion,
                 returnUrl = RedirectComponent.getReturnUrl(applicationContext) + ".native",
-                submitResultAction = { result, paymentDetailsPath, paymentMethodType ->
+                onRequestCompleted = { result, paymentDetailsPath, paymentMethodType ->
                     // Kept for the follow-up additional details request
                     this@AdyenDropInService.paymentDetailsPath = paymentDetailsPath
                     this@AdyenDropInService.paymentMethodType = paymentMethodType

@@ -6,8 +6,9 @@ import com.adyen.checkout.core.AdyenLogger
 import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.tracking.firebase.errors.FirebaseCrashlyticsLogger
 import timber.log.Timber
+import javax.inject.Inject
 
-class HFAdyenLogger(
+class HFAdyenLogger @Inject constructor(
     private val buildConfig: BuildConfigProvider,
     private val firebaseLogger: FirebaseCrashlyticsLogger
 ) : AdyenLogger {

@@ -5,9 +5,12 @@ import com.zendemex.features.paymentmethods.ui.PaymentMethodsDrawerFragment
 import com.zendemex.route.PaymentMethodsRoute
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Suppress("unused")
 @Module
+@InstallIn(FragmentComponent::class)
 object PaymentMethodDrawerFragmentModule {
 
     /**
@@ -16,11 +19,11 @@ object PaymentMethodDrawerFragmentModule {
      */
     @Provides
     fun providesEntryPoint(fragment: Fragment): PaymentMethodsRoute.EntryPoint {
-        return PaymentMethodsDrawerFragment.parseEntryPoint(fragment as PaymentMethodsDrawerFragment)
+        return with(PaymentMethodsDrawerFragment) { (fragment as PaymentMethodsDrawerFragment).parseEntryPoint() }
     }
 
     @Provides
     fun providesChargeAtReactivationModel(fragment: Fragment): PaymentMethodsRoute.ChargeAtReactivationRoute.ChargeAtReactivationModel {
-        return PaymentMethodsDrawerFragment.parseChargeAtReactivationModel(fragment as PaymentMethodsDrawerFragment)
+        return with(PaymentMethodsDrawerFragment) { (fragment as PaymentMethodsDrawerFragment).parseChargeAtReactivationModel() }
     }
 }

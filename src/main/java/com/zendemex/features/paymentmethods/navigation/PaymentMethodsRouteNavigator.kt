@@ -5,8 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import com.zendemex.features.paymentmethods.ui.PaymentMethodsDrawerFragment
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.PaymentMethodsRoute
+import javax.inject.Inject
 
-class PaymentMethodsRouteNavigator : ContextRouteNavigator<PaymentMethodsRoute> {
+class PaymentMethodsRouteNavigator @Inject constructor() : ContextRouteNavigator<PaymentMethodsRoute> {
     override fun navigate(route: PaymentMethodsRoute, context: Context) {
         // PaymentVerificationRoute carries no charge model, so the drawer gets EMPTY; only
         // ChargeAtReactivationRoute supplies its own.

@@ -28,6 +28,7 @@ import com.braintreepayments.api.PayPalNativeCheckoutClient
 import com.braintreepayments.api.PayPalNativeCheckoutListener
 import com.braintreepayments.api.PayPalNativeCheckoutVaultRequest
 import com.zendemex.buildconfig.BuildConfigProvider
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.domain.payment.repository.model.PaymentType
 import com.zendemex.domain.payment.repository.model.PaymentType.CREDIT_CARD
 import com.zendemex.domain.payment.repository.model.PaymentType.PAYPAL
@@ -76,7 +77,7 @@ import javax.inject.Inject
  * turned into a store event, and the final outcome reaches the caller as a fragment result under
  * REQUEST_KEY.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 class PaymentMethodsDrawerFragment :
     Hilt_PaymentMethodsDrawerFragment(),
     TeaDelegate<PaymentMethodsEvent, PaymentMethodsDrawerState>,
@@ -85,7 +86,7 @@ class PaymentMethodsDrawerFragment :
     CardTokenizeCallback {
 
     @Inject
-    lateinit var reducer: PaymentMethodsReducer
+    internal lateinit var reducer: PaymentMethodsReducer
 
     @Inject
     internal lateinit var middlewareDelegate: PaymentMethodsMiddlewareDelegate
@@ -204,14 +205,14 @@ class PaymentMethodsDrawerFragment :
         when {
             state.showPaymentMethodList -> {
                 PaymentMethodsDrawer(
-                    paymentMethods = state.list,
-                    headerUiModel = state.drawerHeaderUiModel,
-                    showProgressBar = state.showProgressBar,
+                    list = state.list,
+                    drawerHeaderUiModel = state.drawerHeaderUiModel,
+                    isLoading = state.showProgressBar,
                     onPaymentMethodClick = {
                         store.accept(
                             PaymentMethodsEvent.Ui.OnPaymentMethodClick(
                                 provider = it.provider,
-                                paymentType = it.paymentMethodType
+                                type = it.paymentMethodType
                             )
                         )
                     }
@@ -219,8 +220,8 @@ class PaymentMethodsDrawerFragment :
             }
             state.showError -> {
                 PaymentMethodsErrorDrawer(
-                    errorPaymentUiModel = state.errorUiModel,
-                    onErrorDrawerButtonClick = {
+                    uiModel = state.errorUiModel,
+                    onButtonClick = {
                         store.accept(PaymentMethodsEvent.Ui.OnErrorDrawerButtonClick)
                     }
                 )
@@ -354,10 +355,10 @@ class PaymentMethodsDrawerFragment :
             }
             is PaymentMethod.BraintreePaymentMethod.CreditCard -> {
                 PaymentCardFormDrawer(
-                    title = state.selectedPaymentMethod.drawerTitle,
-                    addButton = state.selectedPaymentMethod.addButton,
-                    cancelButton = state.selectedPaymentMethod.cancelButton,
-                    onSubmitClick = { cardNumber: String, expiry: String, cvv: String ->
+                    drawerTitle = state.selectedPaymentMethod.drawerTitle,
+                    addButtonText = state.selectedPaymentMethod.addButton,
+                    cancelButtonText = state.selectedPaymentMethod.cancelButton,
+                    onFormSubmit = { cardNumber: String, expiry: String, cvv: String ->
                         val uiModel = CardFormUiModel(
                             cardNumber = cardNumber,
                             expiry = expiry,
@@ -365,7 +366,7 @@ class PaymentMethodsDrawerFragment :
                         )
                         startBraintreeCardClient(state.braintreeNavigationModel, uiModel)
                     },
-                    onBackButtonClick = { store.accept(Ui.OnNativeDialogDismiss(BRAINTREE, CREDIT_CARD)) }
+                    onFormCanceled = { store.accept(Ui.OnNativeDialogDismiss(BRAINTREE, CREDIT_CARD)) }
                 )
             }
             is PaymentMethod.BraintreePaymentMethod.PayPal -> {
@@ -436,9 +437,9 @@ class PaymentMethodsDrawerFragment :
 
     private fun startProcessOutCreditCardFlow(paymentMethod: ProcessOutPaymentMethod.CreditCard) {
         processOutSdk.launchCreditCardFlow(
-            title = paymentMethod.drawerTitle,
-            actionButtonTitle = paymentMethod.positiveCta,
-            cancelButtonTitle = paymentMethod.negativeCta,
+            drawerTitle = paymentMethod.drawerTitle,
+            positiveCta = paymentMethod.positiveCta,
+            negativeCta = paymentMethod.negativeCta,
             listener = object : CardListener {
                 override fun onSuccess(cardData: CardData) {
                     // A successful callback can still carry invalid card data. That case is
@@ -448,8 +449,8 @@ class PaymentMethodsDrawerFragment :
                     } else {
                         store.accept(
                             PaymentMethodsEvent.Ui.OnAddPaymentMethodFailure(
-                                provider = PaymentProvider.PROCESS_OUT,
-                                errorMessage = "Data entered in CardForm is invalid"
+                                paymentProvider = PaymentProvider.PROCESS_OUT,
+                                error = "Data entered in CardForm is invalid"
                             )
                         )
                     }
@@ -459,7 +460,7 @@ class PaymentMethodsDrawerFragment :
                     store.accept(
                         PaymentMethodsEvent.Ui.OnNativeDialogDismiss(
                             provider = PaymentProvider.PROCESS_OUT,
-                            paymentType = PaymentType.CREDIT_CARD
+                            type = PaymentType.CREDIT_CARD
                         )
                     )
                 }
@@ -468,8 +469,8 @@ class PaymentMethodsDrawerFragment :
                 override fun onError(errorCode: String, errorMessage: String) {
                     store.accept(
                         PaymentMethodsEvent.Ui.OnAddPaymentMethodFailure(
-                            provider = PaymentProvider.PROCESS_OUT,
-                            errorMessage = errorMessage
+                            paymentProvider = PaymentProvider.PROCESS_OUT,
+                            error = errorMessage
                         )
                     )
                 }
@@ -484,8 +485,8 @@ class PaymentMethodsDrawerFragment :
     private fun startProcessOut3DSFlow(url: String) {
         routeCoordinator.navigateTo(
             route = ProcessOut3DSRoute(
-                platformUrl = url,
-                resultListener = { result ->
+                url = url,
+                onProcessOut3DSResult = { result ->
                     store.accept(
                         when (result) {
                             ProcessOut3DSResult.Success -> {

@@ -14,13 +14,14 @@ import com.calnedor.sdk.ui.core.style.POFieldStateStyle
 import com.calnedor.sdk.ui.core.style.POFieldStyle
 import com.calnedor.sdk.ui.core.style.POTextStyle
 import com.calnedor.sdk.ui.core.style.POTextType
+import javax.inject.Inject
 
 /**
  * Default ProcessOut card tokenization style built from Zest design tokens.
  */
 
 @Suppress("UseDataClass")
-class DefaultStyleProvider : StyleProvider {
+class DefaultStyleProvider @Inject constructor() : StyleProvider {
 
     /**
      * Every color below is a color resource id, not an ARGB value.

@@ -3,8 +3,9 @@ package com.zendemex.core.paymentmethoddetail.ui.mapper
 import com.zendemex.core.paymentmethoddetail.domain.PaymentMethodIconMapper
 import com.zendemex.domain.payment.repository.model.PaymentMethod
 import com.zendemex.sharedui.R
+import javax.inject.Inject
 
-class DefaultPaymentMethodIconMapper : PaymentMethodIconMapper {
+class DefaultPaymentMethodIconMapper @Inject constructor() : PaymentMethodIconMapper {
     override fun apply(input: PaymentMethod): Int {
         // Several methods share one icon, e.g. VISA and VISA_DANKORT. Because of else, any
         // unlisted or newly added method compiles without a change here and shows the generic card

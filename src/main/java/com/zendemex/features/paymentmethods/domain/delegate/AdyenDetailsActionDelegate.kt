@@ -11,6 +11,7 @@ import com.zendemex.features.paymentmethods.ui.mapper.AdyenDropInResponseMapper
 import com.zendemex.route.PaymentMethodsRoute
 import com.zendemex.serialization.AnySerializer
 import javax.inject.Inject
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx3.await
@@ -19,7 +20,7 @@ import org.json.JSONObject
 
 @Suppress("TooGenericExceptionCaught")
 class AdyenDetailsActionDelegate @Inject constructor(
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val adyenDropInResponseMapper: AdyenDropInResponseMapper,
     private val trackingManager: AdyenTrackingManager,
     private val hfAdyenLogger: HFAdyenLogger,
@@ -47,8 +48,8 @@ class AdyenDetailsActionDelegate @Inject constructor(
                 val paymentChangeStatus = detailsUseCase
                     .get(
                         PaymentMakeDetailsUseCase.Params(
-                            path = detailsPath,
-                            details = detailsMap
+                            paymentDetailsPath = detailsPath,
+                            detailsMap = detailsMap
                         )
                     )
                     .await()

@@ -31,9 +31,9 @@ interface AdyenSubmitAction {
      * @see PaymentType
      */
     suspend fun processRequest(
-        model: PaymentMethodsRoute.ChargeAtReactivationRoute.ChargeAtReactivationModel?,
-        entryPoint: PaymentMethodsRoute.EntryPoint,
-        paymentMethodDetail: PaymentMethodDetails,
+        model: PaymentMethodsRoute.ChargeAtReactivationRoute.ChargeAtReactivationModel,
+        entryPoint: PaymentMethodsRoute.EntryPoint?,
+        paymentMethodDetail: PaymentMethodDetails?,
         threeDSVersion: String,
         returnUrl: String,
         onRequestCompleted: (

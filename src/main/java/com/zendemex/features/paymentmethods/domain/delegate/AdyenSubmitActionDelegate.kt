@@ -12,12 +12,14 @@ import com.zendemex.features.paymentmethods.domain.tracking.AdyenTrackingManager
 import com.zendemex.features.paymentmethods.domain.usecase.PerformPaymentUseCase
 import com.zendemex.features.paymentmethods.ui.mapper.AdyenDropInResponseMapper
 import com.zendemex.route.PaymentMethodsRoute
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class AdyenSubmitActionDelegate(
-    private val dispatcher: CoroutineDispatcher,
+class AdyenSubmitActionDelegate @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val performPaymentUseCase: PerformPaymentUseCase,
     private val paymentVerificationMapper: PaymentVerificationMapper,
     private val adyenDropInResponseMapper: AdyenDropInResponseMapper,
@@ -27,11 +29,11 @@ class AdyenSubmitActionDelegate(
 
     @Suppress("TooGenericExceptionCaught") // catching all exceptions to process errors
     override suspend fun processRequest(
-        model: PaymentMethodsRoute.ChargeAtReactivationRoute.ChargeAtReactivationModel?,
+        model: PaymentMethodsRoute.ChargeAtReactivationRoute.ChargeAtReactivationModel,
         entryPoint: PaymentMethodsRoute.EntryPoint?,
         paymentMethodDetail: PaymentMethodDetails?,
-        threeDSVersion: String?,
-        returnUrl: String?,
+        threeDSVersion: String,
+        returnUrl: String,
         onRequestCompleted: (DropInServiceResult, String, PaymentType) -> Unit
     ): Unit = withContext(dispatcher) {
         // Declared outside runCatching so the type survives a failure: it stays UNKNOWN if mapping

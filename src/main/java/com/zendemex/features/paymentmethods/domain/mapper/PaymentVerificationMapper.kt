@@ -11,15 +11,17 @@ import com.braintreepayments.api.PaymentMethodNonce
 import com.zendemex.domain.payment.repository.model.BraintreeCreditCardDetails
 import com.zendemex.domain.payment.repository.model.PayPalAccountDetails
 import com.zendemex.domain.payment.repository.model.PaymentData
+import com.zendemex.domain.payment.repository.model.PaymentType
 import com.zendemex.domain.payment.repository.model.ProcessOutCreditCardDetails
 import com.zendemex.features.paymentmethods.adyen.AdyenPaymentMethodType
 import com.zendemex.processout.model.CardData
+import javax.inject.Inject
 
 /**
  * Turns tokenized results from Adyen, Braintree and ProcessOut into PaymentData. Input types
  * without a branch throw instead of being mapped.
  */
-class PaymentVerificationMapper {
+class PaymentVerificationMapper @Inject constructor() {
 
     fun toPaymentData(paymentMethodDetails: PaymentMethodDetails?, threeDS2Version: String): PaymentData {
         // A null value throws IllegalStateException here and is smart-cast to non-null for the
@@ -64,9 +66,10 @@ class PaymentVerificationMapper {
         )
         // The nonce's string form is what is sent, with the device data passed in alongside it.
         return PaymentData.PayPal(
+            type = PaymentType.PAYPAL.key,
             nonce = paypalAccountNonce.string,
             deviceData = deviceData,
-            paypalDetails = paymentDetails
+            paypalAccountDetails = paymentDetails
         )
     }
 
@@ -80,9 +83,10 @@ class PaymentVerificationMapper {
             lastTwo = cardNonce.lastTwo
         )
         return PaymentData.BraintreeCreditCard(
+            type = PaymentType.CREDIT_CARD.key,
             nonce = cardNonce.string,
             deviceData = deviceData,
-            creditCardDetails = cardDetails
+            cardDetails = cardDetails
         )
     }
 
@@ -92,8 +96,9 @@ class PaymentVerificationMapper {
      */
     private fun createProcessOutCreditCardPaymentData(cardData: CardData): PaymentData {
         return PaymentData.ProcessOutCreditCard(
-            token = cardData.cardToken,
-            creditCardDetails = ProcessOutCreditCardDetails(
+            type = PaymentType.CREDIT_CARD.key,
+            cardToken = cardData.cardToken,
+            cardDetails = ProcessOutCreditCardDetails(
                 expirationMonth = cardData.expMonth.toString(),
                 expirationYear = cardData.expYear.toString(),
                 cardType = cardData.cardType,
@@ -106,25 +111,25 @@ class PaymentVerificationMapper {
         // Each encrypted field goes through toString(), but the security code uses orEmpty(), so a
         // null code is sent as an empty string.
         return PaymentData.CreditCard(
-            paymentMethodType = paymentMethod.type.toString(),
+            type = paymentMethod.type.toString(),
             encryptedCardNumber = paymentMethod.encryptedCardNumber.toString(),
             encryptedExpiryMonth = paymentMethod.encryptedExpiryMonth.toString(),
             encryptedExpiryYear = paymentMethod.encryptedExpiryYear.toString(),
             encryptedSecurityCode = paymentMethod.encryptedSecurityCode.orEmpty(),
-            threeDS2Version = threeDS2Version
+            threeDS2SdkVersion = threeDS2Version
         )
     }
 
     private fun createIdealPaymentData(paymentMethod: IdealPaymentMethod): PaymentData {
         return PaymentData.Ideal(
-            paymentMethodType = paymentMethod.type.toString()
+            type = paymentMethod.type.toString()
         )
     }
 
     private fun createSepaPaymentData(paymentMethod: SepaPaymentMethod): PaymentData {
         return PaymentData.Sepa(
-            paymentMethodType = paymentMethod.type.toString(),
-            ibanNumber = paymentMethod.iban.toString(),
+            type = paymentMethod.type.toString(),
+            iban = paymentMethod.iban.toString(),
             ownerName = paymentMethod.ownerName.toString()
         )
     }
@@ -132,14 +137,14 @@ class PaymentVerificationMapper {
     private fun createGenericPaymentData(paymentMethod: GenericPaymentMethod): PaymentData {
         // A null type is matched as an empty string. Any type other than Klarna or Bancontact
         // mobile throws and puts the type in the message.
-        return when (val paymentMethodType = paymentMethod.type ?: "") {
+        return when (val type = paymentMethod.type ?: "") {
             // Klarna and Bancontact both carry the checkout attempt id next to the type string.
             AdyenPaymentMethodType.KLARNA.value -> PaymentData.Klarna(
-                paymentMethodType = paymentMethodType,
+                type = paymentMethodType,
                 checkoutAttemptId = paymentMethod.checkoutAttemptId
             )
             AdyenPaymentMethodType.BCMC_MOBILE.value -> PaymentData.Bancontact(
-                paymentMethodType = paymentMethodType,
+                type = paymentMethodType,
                 checkoutAttemptId = paymentMethod.checkoutAttemptId
             )
             else -> error("Generic Payment Method not supported $paymentMethodType")

@@ -8,13 +8,14 @@ import com.zendemex.features.paymentmethods.ui.model.PaymentProvider
 import com.zendemex.route.PaymentMethodsRoute
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Sends Adyen tokenization and 3DS tracking events. The 3DS step seen at start is kept in instance
  * state, so the end event is reported under the same step. One instance should follow one payment
  * flow.
  */
-class AdyenTrackingManager(
+class AdyenTrackingManager @Inject constructor(
     private val trackingHelper: PaymentMethodsTrackingHelper,
     private val trackingUtils: PaymentMethodTrackingUtils
 ) {

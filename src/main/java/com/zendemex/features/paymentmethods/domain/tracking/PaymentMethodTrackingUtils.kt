@@ -1,8 +1,9 @@
 package com.zendemex.features.paymentmethods.domain.tracking
 
 import com.zendemex.route.PaymentMethodsRoute
+import javax.inject.Inject
 
-class PaymentMethodTrackingUtils {
+class PaymentMethodTrackingUtils @Inject constructor() {
     fun getTrackingFlowType(entryPoint: PaymentMethodsRoute.EntryPoint): String {
         // These labels become the flow value on Adyen tracking events. The when has no else, so a
         // new entry point fails compilation here.

@@ -9,13 +9,14 @@ import com.zendemex.tracking.SharedScreenStorage
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.withGa4
 import com.zendemex.tracking.firebase.FirebaseTracker
+import javax.inject.Inject
 
 /**
  * Builds payment-method analytics events. The flow string is spliced into every event name, so
  * each flow value gets its own family of names, e.g. flow "React" gives
  * "NativeReactSelectorDrawerShow".
  */
-class PaymentMethodsTrackingHelper(
+class PaymentMethodsTrackingHelper @Inject constructor(
     private val hfAnalytics: HFAnalytics,
     private val sharedScreenStorage: SharedScreenStorage,
     private val screenTracker: ScreenNameTracker
@@ -353,7 +354,7 @@ class PaymentMethodsTrackingHelper(
     ) {
         // The screen name is read once, when the event is created, so a later change to shared
         // storage does not alter an event already built.
-        AnalyticsEvent(screenName, eventParams.eventName).withGa4(Tribe.PAYMENTS) {
+        AnalyticsEvent(getScreenName(), eventParams.eventName).withGa4(Tribe.PAYMENTS) {
             // "event_name" and "event" both carry the event name. The category for flow "React" is
             // "SettingsNativeReact".
             val parameters = hashMapOf<String, String>(

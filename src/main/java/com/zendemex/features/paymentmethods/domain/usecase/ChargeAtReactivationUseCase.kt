@@ -9,11 +9,12 @@ import com.zendemex.features.paymentmethods.ui.model.PaymentMethodWorkflow
 import com.zendemex.route.PaymentMethodsRoute
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Charge the user when they're reactivating the subscription.
  */
-class ChargeAtReactivationUseCase(
+class ChargeAtReactivationUseCase @Inject constructor(
     private val dateTimeUtils: DateTimeUtils,
     private val paymentRepository: PaymentRepository
 ) : UseCase<ChargeAtReactivationUseCase.Params, PaymentChangeStatus> {

@@ -6,8 +6,9 @@ import com.zendemex.domain.payment.repository.model.PaymentOption
 import com.zendemex.domain.payment.repository.model.PaymentTypeScenario
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetPaymentMethodsUseCase(
+class GetPaymentMethodsUseCase @Inject constructor(
     private val paymentRepository: PaymentRepository,
     private val countryProvider: CountryProvider
 ) : UseCase<Unit, List<PaymentOption>> {

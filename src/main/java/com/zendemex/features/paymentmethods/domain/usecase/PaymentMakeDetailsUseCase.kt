@@ -4,8 +4,9 @@ import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.payment.repository.model.PaymentChangeStatus
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class PaymentMakeDetailsUseCase(
+class PaymentMakeDetailsUseCase @Inject constructor(
     private val paymentRepository: PaymentRepository
 ) : UseCase<PaymentMakeDetailsUseCase.Params, PaymentChangeStatus> {
 

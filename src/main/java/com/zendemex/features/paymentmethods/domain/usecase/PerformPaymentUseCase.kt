@@ -7,8 +7,9 @@ import com.zendemex.features.paymentmethods.ui.model.PaymentMethodWorkflow
 import com.zendemex.route.PaymentMethodsRoute
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class PerformPaymentUseCase(
+class PerformPaymentUseCase @Inject constructor(
     private val paymentVerificationUseCase: PaymentVerificationUseCase,
     private val chargeAtReactivationUseCase: ChargeAtReactivationUseCase,
     private val entryPointMapper: PaymentEntryPointMapper
@@ -17,7 +18,7 @@ class PerformPaymentUseCase(
     override fun get(params: Params): Single<PaymentChangeStatus> {
         // The workflow is derived once from the entry point and used by whichever branch runs.
         val workflow: PaymentMethodWorkflow = entryPointMapper.toPaymentWorkflow(params.entryPoint)
-        val (paymentData, returnUrl) = params.paymentData to params.returnUrl
+        val (paymentData, returnUrl) = params.paymentData to params.redirectUrl
 
         // The model is compared with EMPTY using equals. Only an exact match goes to verification;
         // any other model, even one partly filled, is charged for reactivation.
@@ -31,7 +32,7 @@ class PerformPaymentUseCase(
     data class  Params(
         val chargeAtReactivationModel: PaymentMethodsRoute.ChargeAtReactivationRoute.ChargeAtReactivationModel,
         val paymentData: PaymentData,
-        val returnUrl: String,
+        val redirectUrl: String,
         val entryPoint: PaymentMethodsRoute.EntryPoint
     )
 }

@@ -12,8 +12,9 @@ import com.zendemex.serialization.toJsonObject
 import com.zendemex.serialization.toMap
 import java.text.ParseException
 import org.json.JSONObject
+import javax.inject.Inject
 
-class AdyenDropInResponseMapper(private val stringProvider: StringProvider) {
+class AdyenDropInResponseMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Each builder returns a locally built response holding exactly one method, so Drop-in offers
@@ -90,7 +91,7 @@ class AdyenDropInResponseMapper(private val stringProvider: StringProvider) {
                 try {
                     // The action is turned into a Map and rebuilt as an org.json JSONObject,
                     // because Action.SERIALIZER.deserialize takes that type.
-                    val actionObject = toJsonObject(result.action).toMap()
+                    val actionObject = result.action.toJsonObject().toMap()
                     val action = Action.SERIALIZER.deserialize(JSONObject(actionObject))
                     DropInServiceResult.Action(action)
                 } catch (e: ParseException) {

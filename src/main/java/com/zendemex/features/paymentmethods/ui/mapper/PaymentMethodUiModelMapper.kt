@@ -7,8 +7,9 @@ import com.zendemex.domain.payment.repository.model.PaymentType
 import com.zendemex.features.paymentmethods.ui.model.PaymentMethodUiModel
 import com.zendemex.features.paymentmethods.ui.model.PaymentProvider
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class PaymentMethodUiModelMapper(
+class PaymentMethodUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val paymentMethodIconMapper: PaymentMethodIconMapper
 ) {
@@ -19,11 +20,11 @@ class PaymentMethodUiModelMapper(
         val paymentMethod = PaymentMethod.fromString(paymentOption.type.key)
         val paymentType = PaymentType.fromString(paymentMethod.key)
         return PaymentMethodUiModel(
-            methodIcon = paymentMethodIconMapper.apply(paymentMethod),
-            methodName = getPaymentMethodTitle(paymentType),
-            methodSubtitle = getPaymentMethodSubtitle(paymentType),
-            paymentType = paymentType,
-            paymentProvider = getPaymentProvider(paymentOption.provider)
+            icon = paymentMethodIconMapper.apply(paymentMethod),
+            title = getPaymentMethodTitle(paymentType),
+            subtitle = getPaymentMethodSubtitle(paymentType),
+            paymentMethodType = paymentType,
+            provider = getPaymentProvider(paymentOption.provider)
         )
     }
 

@@ -11,12 +11,13 @@ import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes each payment-methods command to the single middleware that handles it and returns that
  * middleware's Internal events.
  */
-class PaymentMethodsMiddlewareDelegate(
+class PaymentMethodsMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: PaymentMethodsLoadInitialDataMiddleware,
     private val loadPaymentMethodDetailsMiddleware: LoadPaymentMethodDetailsMiddleware,
     private val analyticsMiddleware: PaymentMethodsAnalyticsMiddleware,

@@ -10,12 +10,13 @@ import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsCommand
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsDrawerState
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsEvent
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Reducer for the payment methods drawer. UI and internal events are told apart by the classes
  * given to the base reducer. Each branch sets state and queues commands, mostly analytics.
  */
-internal class PaymentMethodsReducer :
+internal class PaymentMethodsReducer @Inject constructor() :
     ScreenDslReducer<PaymentMethodsEvent, PaymentMethodsEvent.Ui, PaymentMethodsEvent.Internal, PaymentMethodsDrawerState, PaymentMethodsCommand>(
         uiEventClass = PaymentMethodsEvent.Ui::class,
         internalEventClass = PaymentMethodsEvent.Internal::class
@@ -26,7 +27,7 @@ internal class PaymentMethodsReducer :
             is PaymentMethodsEvent.Ui.Init -> {
                 // Stays true until InitialDataLoaded or ShowPaymentMethodFailedDialog sets it back
                 // to false.
-                state { copy(isLoading = true) }
+                state { copy(showProgressBar = true) }
                 commands { +PaymentMethodsCommand.LoadInitialData }
             }
 
@@ -39,7 +40,7 @@ internal class PaymentMethodsReducer :
             is PaymentMethodsEvent.Ui.OnErrorDrawerButtonClick -> {
                 // Only requests dismissal; the analytics event is sent in the same step, so the
                 // tap is recorded even as the drawer closes.
-                state { copy(isDismissRequested = true) }
+                state { copy(dismissDrawer = true) }
                 commands {
                     +PaymentMethodsCommand.Analytics.SubmitErrorDrawerEvent
                 }
@@ -58,8 +59,8 @@ internal class PaymentMethodsReducer :
 
                 state {
                     copy(
-                        isPaymentMethodsVisible = false,
-                        isTokenizationComplete = true,
+                        showPaymentMethodList = false,
+                        redirectToSettings = true,
                         selectedPaymentMethod = PaymentMethod.None
                     )
                 }
@@ -80,7 +81,7 @@ internal class PaymentMethodsReducer :
             is PaymentMethodsEvent.Ui.OnPayPalRedirection -> state {
                 // Shows loading and clears the selection while the redirect is prepared.
                 // LaunchPayPalWebView then turns loading off and selects the web view.
-                copy(isLoading = true, selectedPaymentMethod = PaymentMethod.None)
+                copy(showProgressBar = true, selectedPaymentMethod = PaymentMethod.None)
             }
 
             is PaymentMethodsEvent.Ui.OnCreditCardSubmitClick -> commands {
@@ -99,7 +100,7 @@ internal class PaymentMethodsReducer :
             is PaymentMethodsEvent.Ui.OnProcessOutCreditCardDetailsSubmit -> {
                 // Loading stays on until a ProcessOut success, a 3DS redirect or the error dialog
                 // clears it.
-                state { copy(isLoading = true) }
+                state { copy(showProgressBar = true) }
                 commands {
                     +PaymentMethodsCommand.SubmitProcessOutPaymentDetails.SubmitCreditCardDetails(event.cardData)
                 }
@@ -108,7 +109,7 @@ internal class PaymentMethodsReducer :
             is PaymentMethodsEvent.Ui.OnNativeDialogDismiss -> {
                 // Dismissing the native dialog clears the selection, so a later success or failure
                 // in this state would report UNKNOWN.
-                state { copy(isDismissRequested = true, selectedPaymentMethod = PaymentMethod.None) }
+                state { copy(dismissDrawer = true, selectedPaymentMethod = PaymentMethod.None) }
                 commands {
                     +PaymentMethodsCommand.Analytics.SendNativeDialogDismissEvent(event.provider, event.type)
                 }
@@ -121,9 +122,9 @@ internal class PaymentMethodsReducer :
             is PaymentMethodsEvent.Internal.InitialDataLoaded -> {
                 state {
                     copy(
-                        isLoading = false,
-                        isPaymentMethodsVisible = true,
-                        paymentMethodsList = event.paymentMethodsList,
+                        showProgressBar = false,
+                        showPaymentMethodList = true,
+                        list = event.paymentMethodsList,
                         drawerHeaderUiModel = event.drawerHeaderUiModel,
                         adyenNavigationModel = adyenNavigationModel.copy(clientKey = event.adyenClientKey),
                         braintreeNavigationModel = braintreeNavigationModel.copy(clientKey = event.braintreeClientKey)
@@ -137,12 +138,12 @@ internal class PaymentMethodsReducer :
                 // it, so the list is hidden here.
                 state {
                     copy(
-                        isLoading = false,
-                        isErrorDrawerVisible = true,
-                        isPaymentMethodsVisible = false,
-                        paymentErrorUiModel = PaymentMethodErrorUiModel(
+                        showProgressBar = false,
+                        showError = true,
+                        showPaymentMethodList = false,
+                        errorUiModel = PaymentMethodErrorUiModel(
                             header = event.header,
-                            text = event.body,
+                            body = event.body,
                             buttonText = event.buttonText
                         )
                     )
@@ -157,10 +158,10 @@ internal class PaymentMethodsReducer :
                 // with their own selection and PaymentType.
                 state {
                     copy(
-                        isLoading = false,
-                        isErrorDrawerVisible = false,
-                        isPaymentMethodsVisible = false,
-                        adyenNavigationModel = adyenNavigationModel.copy(response = event.response),
+                        showProgressBar = false,
+                        showError = false,
+                        showPaymentMethodList = false,
+                        adyenNavigationModel = adyenNavigationModel.copy(apiResponse = event.response),
                         selectedPaymentMethod = PaymentMethod.AdyenPaymentMethod.CreditCard
                     )
                 }
@@ -169,9 +170,9 @@ internal class PaymentMethodsReducer :
 
             is PaymentMethodsEvent.Internal.LaunchPayPalWebView -> state {
                 copy(
-                    isLoading = false,
-                    isErrorDrawerVisible = false,
-                    isPaymentMethodsVisible = false,
+                    showProgressBar = false,
+                    showError = false,
+                    showPaymentMethodList = false,
                     selectedPaymentMethod = PaymentMethod.RedirectionPaymentMethod.PayPalWebView
                 )
             }
@@ -179,10 +180,10 @@ internal class PaymentMethodsReducer :
             is PaymentMethodsEvent.Internal.InitAdyenPaymentMethod.ShowIdealIssuers -> {
                 state {
                     copy(
-                        isLoading = false,
-                        isErrorDrawerVisible = false,
-                        isPaymentMethodsVisible = false,
-                        adyenNavigationModel = adyenNavigationModel.copy(response = event.response),
+                        showProgressBar = false,
+                        showError = false,
+                        showPaymentMethodList = false,
+                        adyenNavigationModel = adyenNavigationModel.copy(apiResponse = event.response),
                         selectedPaymentMethod = PaymentMethod.AdyenPaymentMethod.Ideal
                     )
                 }
@@ -192,10 +193,10 @@ internal class PaymentMethodsReducer :
             is PaymentMethodsEvent.Internal.InitAdyenPaymentMethod.ShowSepaForm -> {
                 state {
                     copy(
-                        isLoading = false,
-                        isErrorDrawerVisible = false,
-                        isPaymentMethodsVisible = false,
-                        adyenNavigationModel = adyenNavigationModel.copy(response = event.response),
+                        showProgressBar = false,
+                        showError = false,
+                        showPaymentMethodList = false,
+                        adyenNavigationModel = adyenNavigationModel.copy(apiResponse = event.response),
                         selectedPaymentMethod = PaymentMethod.AdyenPaymentMethod.Sepa
                     )
                 }
@@ -205,10 +206,10 @@ internal class PaymentMethodsReducer :
             is PaymentMethodsEvent.Internal.InitAdyenPaymentMethod.ShowKlarna -> {
                 state {
                     copy(
-                        isLoading = false,
-                        isErrorDrawerVisible = false,
-                        isPaymentMethodsVisible = false,
-                        adyenNavigationModel = adyenNavigationModel.copy(response = event.response),
+                        showProgressBar = false,
+                        showError = false,
+                        showPaymentMethodList = false,
+                        adyenNavigationModel = adyenNavigationModel.copy(apiResponse = event.response),
                         selectedPaymentMethod = PaymentMethod.AdyenPaymentMethod.Klarna
                     )
                 }
@@ -218,10 +219,10 @@ internal class PaymentMethodsReducer :
             is PaymentMethodsEvent.Internal.InitAdyenPaymentMethod.ShowBancontact -> {
                 state {
                     copy(
-                        isLoading = false,
-                        isErrorDrawerVisible = false,
-                        isPaymentMethodsVisible = false,
-                        adyenNavigationModel = adyenNavigationModel.copy(response = event.response),
+                        showProgressBar = false,
+                        showError = false,
+                        showPaymentMethodList = false,
+                        adyenNavigationModel = adyenNavigationModel.copy(apiResponse = event.response),
                         selectedPaymentMethod = PaymentMethod.AdyenPaymentMethod.Bancontact
                     )
                 }
@@ -231,9 +232,9 @@ internal class PaymentMethodsReducer :
             is PaymentMethodsEvent.Internal.InitBraintreePaymentMethod.ShowPayPal -> {
                 state {
                     copy(
-                        isLoading = false,
-                        isErrorDrawerVisible = false,
-                        isPaymentMethodsVisible = false,
+                        showProgressBar = false,
+                        showError = false,
+                        showPaymentMethodList = false,
                         selectedPaymentMethod = PaymentMethod.BraintreePaymentMethod.PayPal
                     )
                 }
@@ -246,8 +247,8 @@ internal class PaymentMethodsReducer :
                 // event instead of the current selection.
                 state {
                     copy(
-                        isPaymentMethodsVisible = false,
-                        isTokenizationComplete = true,
+                        showPaymentMethodList = false,
+                        redirectToSettings = true,
                         selectedPaymentMethod = PaymentMethod.None
                     )
                 }
@@ -257,9 +258,9 @@ internal class PaymentMethodsReducer :
             is PaymentMethodsEvent.Internal.OnProcessOutTokenizationSuccess -> {
                 state {
                     copy(
-                        isLoading = false,
-                        isTokenizationComplete = true,
-                        isPaymentMethodsVisible = false,
+                        showProgressBar = false,
+                        redirectToSettings = true,
+                        showPaymentMethodList = false,
                         selectedPaymentMethod = PaymentMethod.None
                     )
                 }
@@ -273,10 +274,10 @@ internal class PaymentMethodsReducer :
                 // OnAddPaymentMethodSuccess.
                 state {
                     copy(
-                        isLoading = false,
-                        isTokenizationComplete = false,
-                        isPaymentMethodsVisible = false,
-                        selectedPaymentMethod = PaymentMethod.RedirectionPaymentMethod.ProcessOutWebView(redirectUrl = event.redirect3DSUrl)
+                        showProgressBar = false,
+                        redirectToSettings = false,
+                        showPaymentMethodList = false,
+                        selectedPaymentMethod = PaymentMethod.RedirectionPaymentMethod.ProcessOutWebView(url = event.redirect3DSUrl)
                     )
                 }
             }
@@ -286,13 +287,13 @@ internal class PaymentMethodsReducer :
                 // and "use saved card" buttons respectively.
                 state {
                     copy(
-                        isLoading = false,
-                        isErrorDrawerVisible = false,
-                        isPaymentMethodsVisible = false,
+                        showProgressBar = false,
+                        showError = false,
+                        showPaymentMethodList = false,
                         selectedPaymentMethod = PaymentMethod.BraintreePaymentMethod.CreditCard(
                             drawerTitle = event.drawerTitle,
-                            enterNewMethodButton = event.positiveCta,
-                            useSavedCardButton = event.negativeCta
+                            addButton = event.positiveCta,
+                            cancelButton = event.negativeCta
                         )
                     )
                 }
@@ -305,14 +306,14 @@ internal class PaymentMethodsReducer :
                 // name PROCESS_OUT.
                 state {
                     copy(
-                        isLoading = false,
-                        isErrorDrawerVisible = false,
-                        isPaymentMethodsVisible = false,
+                        showProgressBar = false,
+                        showError = false,
+                        showPaymentMethodList = false,
                         selectedPaymentMethod =
                         PaymentMethod.ProcessOutPaymentMethod.CreditCard(
                             drawerTitle = event.drawerTitle,
-                            enterNewMethodButton = event.positiveCta,
-                            useSavedCardButton = event.negativeCta
+                            positiveCta = event.positiveCta,
+                            negativeCta = event.negativeCta
                         )
                     )
                 }

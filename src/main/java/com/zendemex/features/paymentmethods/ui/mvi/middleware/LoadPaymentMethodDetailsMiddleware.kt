@@ -10,12 +10,13 @@ import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Turns the chosen payment type and provider into one event: either the event that opens that
  * method's input, or a failure-dialog event.
  */
-class LoadPaymentMethodDetailsMiddleware(
+class LoadPaymentMethodDetailsMiddleware @Inject constructor(
     private val adyenDropInResponseMapper: AdyenDropInResponseMapper,
     private val nativePaypalFeatureFlagState: NativePaypalFeatureFlagState,
     private val stringProvider: SimpleStringProvider,
@@ -99,8 +100,8 @@ class LoadPaymentMethodDetailsMiddleware(
         header = stringProvider.getString("paymentMethodDrawer.error.header"),
         body = stringProvider.getString("paymentMethodDrawer.error.body"),
         buttonText = stringProvider.getString("paymentMethodDrawer.error.buttonText"),
-        provider = command.provider,
-        paymentMethod = command.type,
-        errorMsg = errorMsg,
+        paymentProvider = command.provider,
+        paymentMethodType = command.type,
+        errorReason = errorMsg,
     )
 }

@@ -17,12 +17,13 @@ import com.zendemex.route.PaymentMethodsRoute
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Turns each analytics command into exactly one tracking call and never feeds an event back into
  * the loop.
  */
-class PaymentMethodsAnalyticsMiddleware(
+class PaymentMethodsAnalyticsMiddleware @Inject constructor(
     private val entryPoint: PaymentMethodsRoute.EntryPoint,
     private val trackingHelper: PaymentMethodsTrackingHelper,
     private val trackingUtils: PaymentMethodTrackingUtils,
@@ -45,63 +46,63 @@ class PaymentMethodsAnalyticsMiddleware(
         when (command) {
             is ShowPaymentMethodsDrawerEvent ->
                 trackingHelper.sendPaymentMethodsDrawerShownEvent(
-                    trackingFlowType = trackingFlowType,
+                    flow = trackingFlowType,
                 )
 
             is ShowPaymentMethodDetailsDrawerEvent ->
                 trackingHelper.sendDetailDrawerShownEvent(
                     paymentProvider = command.paymentProvider,
-                    paymentType = command.paymentMethodType,
-                    trackingFlowType = trackingFlowType,
+                    paymentMethodType = command.paymentMethodType,
+                    flow = trackingFlowType,
                 )
 
             is SubmitErrorDrawerEvent ->
                 trackingHelper.sendErrorDrawerSubmitEvent(
-                    trackingFlowType = trackingFlowType,
+                    flow = trackingFlowType,
                 )
 
             is SelectPaymentMethodEvent ->
                 trackingHelper.sendPaymentMethodSelectedEvent(
                     paymentProvider = command.paymentProvider,
-                    paymentType = command.paymentMethodType,
-                    trackingFlowType = trackingFlowType,
+                    paymentMethodType = command.paymentMethodType,
+                    flow = trackingFlowType,
                 )
 
             is ShowErrorDrawerEvent ->
                 trackingHelper.sendErrorDrawerShownEvent(
                     paymentProvider = command.paymentProvider,
-                    paymentType = command.paymentMethodType,
-                    error = command.error,
-                    trackingFlowType = trackingFlowType,
+                    paymentMethodType = command.paymentMethodType,
+                    errorReason = command.error,
+                    flow = trackingFlowType,
                 )
 
             is TokenizationFailedEvent ->
                 trackingHelper.sendTokenizationFailedEvent(
                     paymentProvider = command.paymentProvider,
-                    paymentType = command.paymentMethodType,
-                    error = command.error,
-                    trackingFlowType = trackingFlowType,
+                    paymentMethodType = command.paymentMethodType,
+                    errorReason = command.error,
+                    flow = trackingFlowType,
                 )
 
             is TokenizationSuccessEvent ->
                 trackingHelper.sendTokenizationSuccessEvent(
                     paymentProvider = command.paymentProvider,
-                    paymentType = command.paymentMethodType,
-                    trackingFlowType = trackingFlowType,
+                    paymentMethodType = command.paymentMethodType,
+                    flow = trackingFlowType,
                 )
 
             is SendNativeDialogDismissEvent ->
                 trackingHelper.sendDismissEvent(
                     paymentProvider = command.paymentProvider,
-                    paymentType = command.paymentMethodType,
-                    trackingFlowType = trackingFlowType,
+                    paymentMethodType = command.paymentMethodType,
+                    flow = trackingFlowType,
                 )
 
             is SubmitPaymentMethodEvent ->
                 trackingHelper.sendSubmitEvent(
                     paymentProvider = command.paymentProvider,
-                    paymentType = command.paymentMethodType,
-                    trackingFlowType = trackingFlowType,
+                    paymentMethodType = command.paymentMethodType,
+                    flow = trackingFlowType,
                 )
         }
     }

@@ -6,8 +6,9 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Observable.just
+import javax.inject.Inject
 
-class PaymentMethodsErrorMiddleware(
+class PaymentMethodsErrorMiddleware @Inject constructor(
     private val stringProvider: StringProvider
 ) : SimpleMiddleware<LoadPaymentError, Internal> {
 
@@ -23,7 +24,7 @@ class PaymentMethodsErrorMiddleware(
             buttonText = stringProvider.getString("paymentMethodDrawer.error.buttonText"),
             paymentProvider = command.paymentProvider,
             paymentMethodType = command.paymentMethodType,
-            error = command.errorReason
+            errorReason = command.errorReason
         )
     )
 

@@ -18,8 +18,9 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Observable.just
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class PaymentMethodsLoadInitialDataMiddleware(
+class PaymentMethodsLoadInitialDataMiddleware @Inject constructor(
     private val entryPoint: PaymentMethodsRoute.EntryPoint,
     private val getPaymentMethodsUseCase: GetPaymentMethodsUseCase,
     private val getClientKeyUseCase: GetClientKeyUseCase,
@@ -48,7 +49,7 @@ class PaymentMethodsLoadInitialDataMiddleware(
             val braintreeClientKey = getBraintreeClientKey(zippedData.second)
             just(
                 PaymentMethodsEvent.Internal.InitialDataLoaded(
-                    paymentMethodUiModels = paymentMethodIuModels,
+                    paymentMethodsList = paymentMethodIuModels,
                     drawerHeaderUiModel = drawerHeadeUiModel,
                     adyenClientKey = adyenClientKey,
                     braintreeClientKey = braintreeClientKey
@@ -64,7 +65,7 @@ class PaymentMethodsLoadInitialDataMiddleware(
                 buttonText = stringProvider.getString("paymentMethodDrawer.error.buttonText"),
                 paymentProvider = PaymentProvider.UNKNOWN,
                 paymentMethodType = PaymentType.UNKNOWN,
-                error = "Fetching payment method list failed"
+                errorReason = "Fetching payment method list failed"
             )
         }
     }
@@ -86,12 +87,12 @@ class PaymentMethodsLoadInitialDataMiddleware(
     private fun getDrawerHeaderUiModel(enterPoint: PaymentMethodsRoute.EntryPoint) =
         when (enterPoint) {
             CHANGE_PAYMENT_METHOD -> PaymentDrawerHeaderUiModel.ChangePaymentMethod(
-                changePaymentMethodHeader = stringProvider.getString("paymentMethodDrawer.change.header")
+                header = stringProvider.getString("paymentMethodDrawer.change.header")
             )
 
             REACTIVATION -> PaymentDrawerHeaderUiModel.Reactivation(
-                reactivation = stringProvider.getString("paymentMethodDrawer.reactivation.header"),
-                reactivationSubHeader = stringProvider.getString("paymentMethodDrawer.reactivation.subHeader")
+                header = stringProvider.getString("paymentMethodDrawer.reactivation.header"),
+                subHeader = stringProvider.getString("paymentMethodDrawer.reactivation.subHeader")
             )
         }
 

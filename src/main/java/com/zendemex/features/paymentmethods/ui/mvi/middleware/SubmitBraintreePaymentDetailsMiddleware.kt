@@ -19,8 +19,9 @@ import com.zendemex.route.PaymentMethodsRoute.EntryPoint
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class SubmitBraintreePaymentDetailsMiddleware(
+class SubmitBraintreePaymentDetailsMiddleware @Inject constructor(
     private val chargeAtReactivationModel: ChargeAtReactivationModel,
     private val entryPoint: EntryPoint,
     private val performPaymentUseCase: PerformPaymentUseCase,
