@@ -43,7 +43,7 @@ internal class ProcessOut3DSWebViewFragment : Hilt_ProcessOut3DSWebViewFragment(
         }
     }
 
-    override fun getBottomSheetControllerConfiguration(): ControllerConfiguration =
+    override val bottomSheetControllerConfiguration: ControllerConfiguration =
         ControllerConfiguration.NonCancellable
 
     @Composable
@@ -52,7 +52,7 @@ internal class ProcessOut3DSWebViewFragment : Hilt_ProcessOut3DSWebViewFragment(
         setIsDismissible(false)
         ProcessOutWebView(
             context = requireContext(),
-            webViewClient = webViewClient,
+            client = webViewClient,
             url = url
         )
     }

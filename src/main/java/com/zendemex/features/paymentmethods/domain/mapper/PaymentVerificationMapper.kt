@@ -62,7 +62,7 @@ class PaymentVerificationMapper @Inject constructor() {
             countryCode = paypalAccountNonce.shippingAddress.countryCodeAlpha2,
             payerId = paypalAccountNonce.payerId,
             phone = paypalAccountNonce.phone,
-            type = "PAYPAL"
+            tenant = "PAYPAL"
         )
         // The nonce's string form is what is sent, with the device data passed in alongside it.
         return PaymentData.PayPal(
@@ -79,8 +79,8 @@ class PaymentVerificationMapper @Inject constructor() {
             expirationYear = cardNonce.expirationYear,
             bin = cardNonce.bin,
             cardType = cardNonce.cardType,
-            lastFour = cardNonce.lastFour,
-            lastTwo = cardNonce.lastTwo
+            lastFourDigits = cardNonce.lastFour,
+            lastTwoDigits = cardNonce.lastTwo
         )
         return PaymentData.BraintreeCreditCard(
             type = PaymentType.CREDIT_CARD.key,
@@ -102,7 +102,7 @@ class PaymentVerificationMapper @Inject constructor() {
                 expirationMonth = cardData.expMonth.toString(),
                 expirationYear = cardData.expYear.toString(),
                 cardType = cardData.cardType,
-                lastFour = cardData.lastFourDigit
+                lastFourDigits = cardData.lastFourDigit
             )
         )
     }
@@ -137,7 +137,7 @@ class PaymentVerificationMapper @Inject constructor() {
     private fun createGenericPaymentData(paymentMethod: GenericPaymentMethod): PaymentData {
         // A null type is matched as an empty string. Any type other than Klarna or Bancontact
         // mobile throws and puts the type in the message.
-        return when (val type = paymentMethod.type ?: "") {
+        return when (val paymentMethodType = paymentMethod.type ?: "") {
             // Klarna and Bancontact both carry the checkout attempt id next to the type string.
             AdyenPaymentMethodType.KLARNA.value -> PaymentData.Klarna(
                 type = paymentMethodType,

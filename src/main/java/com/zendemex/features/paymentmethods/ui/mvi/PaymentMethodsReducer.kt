@@ -18,8 +18,8 @@ import javax.inject.Inject
  */
 internal class PaymentMethodsReducer @Inject constructor() :
     ScreenDslReducer<PaymentMethodsEvent, PaymentMethodsEvent.Ui, PaymentMethodsEvent.Internal, PaymentMethodsDrawerState, PaymentMethodsCommand>(
-        uiEventClass = PaymentMethodsEvent.Ui::class,
-        internalEventClass = PaymentMethodsEvent.Internal::class
+        ui = PaymentMethodsEvent.Ui::class,
+        internal = PaymentMethodsEvent.Internal::class
     ) {
 
     override fun Result.ui(event: PaymentMethodsEvent.Ui) {

@@ -175,7 +175,7 @@ private fun AddButton(enabled: Boolean, text: String, onClick: () -> Unit) {
                 start = ZestSpacing.small_1,
                 end = ZestSpacing.small_1
             ),
-        tags = ButtonTestTags(Tag = "creditCardFormCta")
+        testTags = ButtonTestTags(root = "creditCardFormCta")
     )
 }
 
@@ -190,7 +190,7 @@ private fun CancelButton(text: String, onClick: () -> Unit) {
                 start = ZestSpacing.small_1,
                 end = ZestSpacing.small_1
             ),
-        tags = ButtonTestTags(Tag = "creditCardFormCta")
+        testTags = ButtonTestTags(root = "creditCardFormCta")
     )
 }
 
