@@ -2,8 +2,10 @@
  * Stands in for the ZendeMex backend's order service behind BackendStandIn's gateway: the orders of the
  * customer whom the bearer token names (GET /api/orders, all of them or the one ?id= asks for), each paid
  * with its subscription's payment token; and the customer wallet's standalone wallet (GET
- * /customer-wallet/v2/standalone?customerPlanID=&subscription=), the promises granted to a subscription. Its data are
- * kept in memory.
+ * /customer-wallet/v2/standalone?customerPlanID=&subscription=), the promises granted to a subscription; and the payment
+ * service's methods for adding a payment method: the methods offered in a country for a scenario (GET
+ * /checkout/{country}/payment/methods?scenario=) and the providers' client keys for that country (GET
+ * /payments/v2/client-keys?countryCode=). Its data are kept in memory.
  */
 package com.zendemex.backend;
 
@@ -39,6 +41,11 @@ final class PaymentStandIn {
     private final Map<String, List<String>> promises = new HashMap<>();
     private final AtomicInteger nextPromiseId = new AtomicInteger(1);
     private final AtomicInteger nextOrderId = new AtomicInteger(9000);
+    /** The payment methods offered in each country (lower-case code): provider, type and the scenario they serve. */
+    private final Map<String, List<String[]>> paymentMethods = new HashMap<>();
+    /** The payment providers the payment service holds accounts with; each gives a client key per country. */
+    private static final String[] PROVIDERS = {"ADYEN", "BRAINTREE", "PROCESSOUT"};
+    private static final java.util.regex.Pattern PAYMENT_METHODS = java.util.regex.Pattern.compile(".*/checkout/([a-z]{2})/payment/methods");
 
     /** The payment token a subscription pays with (the subscription's ptsTokenId). */
     static String paymentToken(String subscriptionId) {
@@ -63,8 +70,25 @@ final class PaymentStandIn {
         return id;
     }
 
-    /** The answer for an order or wallet route; 404 for a path that is none of them. */
+    /** Offers the payment method [type] of [provider] (as the payment service names them) in [country] for [scenario] ("change", ...). */
+    synchronized void offerPaymentMethod(String country, String provider, String type, String scenario) {
+        paymentMethods.computeIfAbsent(country.toLowerCase(), key -> new ArrayList<>()).add(new String[] {provider, type, scenario});
+    }
+
+    /** Whether the path is one of the payment service's routes that this class answers. */
+    static boolean serves(String path) {
+        return PAYMENT_METHODS.matcher(path).matches() || path.endsWith("/payments/v2/client-keys");
+    }
+
+    /** The answer for an order, wallet or payment route; 404 for a path that is none of them. */
     Answer handle(String method, String path, Map<String, String> query, BackendStandIn.Customer customer) {
+        if ("GET".equals(method) && serves(path)) {
+            if (customer == null) {
+                return new Answer(401, "{\"error\":\"unauthorized\"}");
+            }
+            java.util.regex.Matcher methods = PAYMENT_METHODS.matcher(path);
+            return methods.matches() ? paymentMethods(methods.group(1), query.get("scenario")) : clientKeys(query.get("countryCode"));
+        }
         if ("GET".equals(method) && path.endsWith("/customer-wallet/v2/standalone")) {
             return standaloneWallet(query, customer);
         }
@@ -99,6 +123,31 @@ final class PaymentStandIn {
         synchronized (this) {
             return new Answer(200, "{\"promises\":[" + String.join(",", promises.getOrDefault(subscriptionId, List.of())) + "]}");
         }
+    }
+
+    /** The methods offered in the country for the scenario, active and shown on mobile. */
+    private synchronized Answer paymentMethods(String country, String scenario) {
+        StringBuilder items = new StringBuilder("[");
+        for (String[] offered : paymentMethods.getOrDefault(country, List.of())) {
+            if (offered[2].equals(scenario)) {
+                items.append(items.length() > 1 ? "," : "").append("{\"provider\":\"").append(offered[0]).append("\",\"type\":\"")
+                    .append(offered[1]).append("\",\"active\":true,\"enabled_on_mobile\":true}");
+            }
+        }
+        return new Answer(200, "{\"items\":" + items.append(']') + "}");
+    }
+
+    /** One client key per provider for the country; 400 without a country. */
+    private static Answer clientKeys(String country) {
+        if (country == null || country.isEmpty()) {
+            return new Answer(400, "{\"error\":\"countryCode is required\"}");
+        }
+        StringBuilder keys = new StringBuilder("[");
+        for (String provider : PROVIDERS) {
+            keys.append(keys.length() > 1 ? "," : "").append("{\"provider\":\"").append(provider).append("\",\"key\":\"")
+                .append(provider.toLowerCase()).append('_').append(country.toLowerCase()).append("_client\"}");
+        }
+        return new Answer(200, keys.append(']').toString());
     }
 
     private static String orderJson(Order order) {

@@ -9,6 +9,30 @@ public final class R {
      * that reads it rather than loading this field at run time. If a value here changes, every class
      * that reads it must be recompiled too, or it keeps using the old number.
      */
+    public static final class color {
+        private color() {}
+
+        public static final int action_background_primary_default = 0x7f060026;
+        public static final int button_color_brand_primary_background_disabled = 0x7f0600bb;
+        public static final int button_color_brand_primary_background_loading = 0x7f0600bd;
+        public static final int button_color_brand_primary_background_pressed = 0x7f0600be;
+        public static final int button_color_brand_primary_border_focused = 0x7f0600bf;
+        public static final int button_color_brand_primary_foreground_default = 0x7f0600c0;
+        public static final int button_color_brand_secondary_background_loading = 0x7f0600c4;
+        public static final int button_color_brand_secondary_background_pressed = 0x7f0600c5;
+        public static final int button_color_brand_secondary_border_default = 0x7f0600c6;
+        public static final int button_color_brand_secondary_border_disabled = 0x7f0600c7;
+        public static final int button_color_brand_secondary_foreground_default = 0x7f0600c9;
+        public static final int elevation_background_base_default = 0x7f0601f4;
+        public static final int elevation_border_default = 0x7f060207;
+        public static final int focus_border_input_field = 0x7f0602fb;
+        public static final int messages_background_error_strong = 0x7f060715;
+        public static final int negative_border_default = 0x7f060765;
+        public static final int neutral_foreground_dark = 0x7f060789;
+        public static final int neutral_foreground_default = 0x7f06078c;
+        public static final int transparent = 0x7f0608b4;
+    }
+
     public static final class dimen {
         /**
          * Each value follows the Android resource id layout 0xPPTTEEEE: package byte, type byte, then

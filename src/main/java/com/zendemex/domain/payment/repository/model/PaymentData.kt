@@ -22,7 +22,7 @@ sealed class PaymentData {
 
     data class Klarna(override val type: String, val checkoutAttemptId: String?) : PaymentData()
 
-    data class Bancontact(override val type: String) : PaymentData()
+    data class Bancontact(override val type: String, val checkoutAttemptId: String?) : PaymentData()
 
     data class PayPal(
         override val type: String,
