@@ -1,0 +1,131 @@
+package com.zendemex.features.paymentmethods
+
+import com.zendemex.core.paymentmethoddetail.ui.mapper.DefaultPaymentMethodIconMapper
+import com.zendemex.country.api.CountryProvider
+import com.zendemex.country.api.model.Country
+import com.zendemex.domain.payment.repository.PaymentRepository
+import com.zendemex.domain.payment.repository.model.PaymentClientKey
+import com.zendemex.domain.payment.repository.model.PaymentOption
+import com.zendemex.domain.payment.repository.model.PaymentType
+import com.zendemex.domain.payment.usecase.GetClientKeyUseCase
+import com.zendemex.features.paymentmethods.domain.usecase.GetPaymentMethodsUseCase
+import com.zendemex.features.paymentmethods.ui.mapper.PaymentMethodUiModelMapper
+import com.zendemex.features.paymentmethods.ui.model.PaymentDrawerHeaderUiModel
+import com.zendemex.features.paymentmethods.ui.model.PaymentProvider
+import com.zendemex.features.paymentmethods.ui.mvi.PaymentMethodsReducer
+import com.zendemex.features.paymentmethods.ui.mvi.middleware.PaymentMethodsLoadInitialDataMiddleware
+import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsCommand
+import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsDrawerState
+import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsEvent
+import com.zendemex.localisation.api.stringprovider.StringProvider
+import com.zendemex.route.PaymentMethodsRoute
+import com.adyen.checkout.components.core.PaymentMethodsApiResponse
+import io.reactivex.rxjava3.core.Single
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.lang.reflect.Proxy
+
+/**
+ * The payment methods drawer's rules: what its first load shows (the methods enabled on mobile, the entry point's
+ * header, the providers' keys), when it shows the failure instead, and which method a failed tokenization reports.
+ */
+class PaymentMethodsDrawerRulesTest {
+
+    private var options: Single<List<PaymentOption>> = Single.just(
+        listOf(
+            PaymentOption(provider = "Braintree", type = PaymentType.PAYPAL, active = true, enabledOnMobile = true),
+            PaymentOption(provider = "Adyen", type = PaymentType.KLARNA, active = true, enabledOnMobile = false),
+            PaymentOption(provider = "Adyen", type = PaymentType.SEPA, active = true, enabledOnMobile = true),
+        )
+    )
+    private var keys: Single<List<PaymentClientKey>> =
+        Single.just(listOf(PaymentClientKey(provider = "ADYEN", key = "adyen-key"), PaymentClientKey(provider = "BRAINTREE", key = "bt-key")))
+    private val asked = mutableListOf<List<Any?>>()
+
+    private val repository = proxy<PaymentRepository> { name, args ->
+        asked += listOf(name) + args
+        when (name) {
+            "fetchPaymentTypes" -> options
+            "getClientKeys" -> keys
+            else -> null
+        }
+    }
+    private val country = proxy<CountryProvider> { name, _ -> if (name == "getCountry") Country("DE", "de", "de-DE") else null }
+    private val strings = proxy<StringProvider> { name, args -> if (name == "getString") args.first() else null }
+
+    private fun middleware(entryPoint: PaymentMethodsRoute.EntryPoint) = PaymentMethodsLoadInitialDataMiddleware(
+        entryPoint,
+        GetPaymentMethodsUseCase(repository, country),
+        GetClientKeyUseCase(repository, country),
+        PaymentMethodUiModelMapper(strings, DefaultPaymentMethodIconMapper()),
+        strings,
+    )
+
+    @Test
+    fun `the first load lists the methods enabled on mobile under the entry point's header, with both keys`() {
+        val loaded = middleware(PaymentMethodsRoute.EntryPoint.REACTIVATION).execute(PaymentMethodsCommand.LoadInitialData)
+            .blockingFirst() as PaymentMethodsEvent.Internal.InitialDataLoaded
+
+        assertEquals(listOf(listOf<Any?>("fetchPaymentTypes", "de", com.zendemex.domain.payment.repository.model.PaymentTypeScenario.CHANGE), listOf<Any?>("getClientKeys", "de")), asked)
+        assertEquals(
+            listOf(PaymentType.PAYPAL to PaymentProvider.BRAINTREE, PaymentType.SEPA to PaymentProvider.ADYEN),
+            loaded.paymentMethodsList.map { it.paymentMethodType to it.provider },
+        )
+        assertEquals(listOf("paymentMethodDrawer.paypal.title", "paymentMethodDrawer.sepa.title"), loaded.paymentMethodsList.map { it.title })
+        assertEquals(
+            PaymentDrawerHeaderUiModel.Reactivation("paymentMethodDrawer.reactivation.header", "paymentMethodDrawer.reactivation.subHeader"),
+            loaded.drawerHeaderUiModel,
+        )
+        assertEquals("adyen-key" to "bt-key", loaded.adyenClientKey to loaded.braintreeClientKey)
+
+        val change = middleware(PaymentMethodsRoute.EntryPoint.CHANGE_PAYMENT_METHOD).execute(PaymentMethodsCommand.LoadInitialData)
+            .blockingFirst() as PaymentMethodsEvent.Internal.InitialDataLoaded
+        assertEquals(PaymentDrawerHeaderUiModel.ChangePaymentMethod("paymentMethodDrawer.change.header"), change.drawerHeaderUiModel)
+    }
+
+    @Test
+    fun `a missing provider key or a failed fetch shows the failure instead of the list`() {
+        keys = Single.just(listOf(PaymentClientKey(provider = "ADYEN", key = "adyen-key")))
+        val noBraintree = middleware(PaymentMethodsRoute.EntryPoint.REACTIVATION).execute(PaymentMethodsCommand.LoadInitialData).blockingFirst()
+        assertEquals(failure, noBraintree)
+
+        keys = Single.just(listOf(PaymentClientKey(provider = "ADYEN", key = "adyen-key"), PaymentClientKey(provider = "BRAINTREE", key = "bt-key")))
+        options = Single.error(IllegalStateException("offline"))
+        assertEquals(failure, middleware(PaymentMethodsRoute.EntryPoint.REACTIVATION).execute(PaymentMethodsCommand.LoadInitialData).blockingFirst())
+    }
+
+    @Test
+    fun `a failed tokenization reports the method shown, and the failure drawer replaces the list`() {
+        val reducer = PaymentMethodsReducer()
+        val sepa = reducer.reduce(
+            PaymentMethodsEvent.Internal.InitAdyenPaymentMethod.ShowSepaForm(PaymentMethodsApiResponse()),
+            PaymentMethodsDrawerState.EMPTY.copy(showPaymentMethodList = true),
+        )
+        val failed = reducer.reduce(PaymentMethodsEvent.Ui.OnAddPaymentMethodFailure(PaymentProvider.ADYEN, "refused"), sepa.state)
+        assertEquals(
+            listOf(
+                PaymentMethodsCommand.LoadPaymentError(PaymentProvider.ADYEN, PaymentType.SEPA, "refused"),
+                PaymentMethodsCommand.Analytics.TokenizationFailedEvent(PaymentProvider.ADYEN, PaymentType.SEPA, "refused"),
+            ),
+            failed.commands,
+        )
+
+        val shown = reducer.reduce(failure, failed.state).state
+        assertEquals(listOf(false, true, false), listOf(shown.showPaymentMethodList, shown.showError, shown.showProgressBar))
+        assertEquals("paymentMethodDrawer.error.body", shown.errorUiModel.body)
+    }
+
+    private val failure = PaymentMethodsEvent.Internal.ShowPaymentMethodFailedDialog(
+        header = "paymentMethodDrawer.error.header",
+        body = "paymentMethodDrawer.error.body",
+        buttonText = "paymentMethodDrawer.error.buttonText",
+        paymentProvider = PaymentProvider.UNKNOWN,
+        paymentMethodType = PaymentType.UNKNOWN,
+        errorReason = "Fetching payment method list failed",
+    )
+
+    private inline fun <reified T> proxy(crossinline answer: (String, List<Any?>) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            answer(method.name, args?.toList() ?: emptyList())
+        } as T
+}
