@@ -1,0 +1,104 @@
+package com.zendemex.features.legacy.ui.flows.main
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import com.facebook.internal.FacebookInitProvider
+import com.jakewharton.processphoenix.PhoenixActivity
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.legacy.R
+import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import com.zendemex.features.passwordlesslogin.error.ui.screen.PasswordlessLoginErrorFragment
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Links opened at launch: the sign-in link of a passwordless login, which the login screen finishes with the link's
+ * token before it opens the link's destination, or shows the passwordless error where the backend refuses the token.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+class LegacyLinksFromStartTest : FromStart() {
+
+    private val application get() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+
+    @Before
+    fun frameByFrame() {
+        // The finish screen's progress indicator turns without end: frames come at the display's pace.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @Test
+    fun `a sign-in link opened at launch signs the customer in and opens the tab shell`() {
+        backend.register("ada@example.com", "secret", "Ada", "Cook", "US")
+        val token = backend.magicLink("ada@example.com")
+
+        val login = loginFromLink("everyplate://passwordless/magic-link?token=$token")
+        val next = await("the link's destination") { application.nextStartedActivity?.takeUnless(::rebirth) }
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        assertTrue(login.isFinishing)
+
+        // The session the link's finish gives is the customer's, kept: the next start of the app goes to the tab shell.
+        val preferences = ApplicationProvider.getApplicationContext<Application>()
+            .getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE)
+        val stored = JSONObject(preferences.getString("SP_AUTHENTICATION_DTO", null) ?: "{}")
+        val ada = JSONObject(backend.signIn("ada@example.com", "secret")).getString("public_id")
+        assertEquals(ada, stored.optString("public_id"))
+        assertEquals(MainActivity::class.java.name, relaunched().component?.className)
+    }
+
+    @Test
+    fun `a sign-in link the backend does not vouch for shows the passwordless error and signs no one in`() {
+        backend.register("ada@example.com", "secret", "Ada", "Cook", "US")
+        backend.magicLink("ada@example.com")
+
+        val login = loginFromLink("everyplate://passwordless/magic-link?token=forged")
+        await("the passwordless error") {
+            login.supportFragmentManager.findFragmentById(R.id.loginContent) as? PasswordlessLoginErrorFragment
+        }
+        assertFalse(login.isFinishing)
+        assertEquals(OnboardingActivity::class.java.name, relaunched().component?.className)
+    }
+
+    /**
+     * Whether [intent] is the first launch's relaunch after its failed translation load, which comes a second after
+     * that launch: a process rebirth, which would start a new process, so it is passed over.
+     */
+    private fun rebirth(intent: Intent) = intent.component?.className == PhoenixActivity::class.java.name
+
+    /** The screen the app's next start opens. */
+    private fun relaunched(): Intent =
+        launchApp().takeUnless(::rebirth) ?: await("the launch") { application.nextStartedActivity?.takeUnless(::rebirth) }
+
+    /** Opens the link at launch, as the e-mail app hands it over, and returns the screen the launch opens for it. */
+    private fun launchWithLink(link: String): Intent {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java, view)
+        shadowOf(launch.get()).setIsTaskRoot(true)
+        launch.create().start().postCreate(null).resume()
+        return await("the launch") { application.nextStartedActivity }
+    }
+
+    private fun loginFromLink(link: String): LoginSignUpActivity {
+        val loginIntent = launchWithLink(link)
+        assertEquals(LoginSignUpActivity::class.java.name, loginIntent.component?.className)
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
+        return Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get().also { settle() }
+    }
+}
