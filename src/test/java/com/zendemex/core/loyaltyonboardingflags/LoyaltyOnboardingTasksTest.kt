@@ -48,7 +48,7 @@ class LoyaltyOnboardingTasksTest {
     }
 
     @Test
-    fun `a task is pending until completed, and completing it stores false and leaves the other tasks pending`() {
+    fun `a task is pending until completed, and completing it stores false once and leaves the other tasks pending`() {
         val module = LoyaltyOnboardingFlagsDataModule()
         val repository = module.provideLoyaltyOnboardingFlagsRepository(
             MemoryOnboardingFlagsDataSource(MapCache()),
@@ -62,9 +62,10 @@ class LoyaltyOnboardingTasksTest {
         assertFalse(isCompleted.observe(nudge).blockingFirst())
 
         complete.execute(nudge).blockingAwait()
-        // The flags' stream replays what it read before: its latest value follows the completion.
-        assertTrue(isCompleted.observe(nudge).test().values().last())
+        assertTrue(isCompleted.observe(nudge).blockingFirst())
         assertFalse(isCompleted.observe(intro).test().values().last())
+        // A completed task is not sent again.
+        complete.execute(nudge).blockingAwait()
         assertEquals("false", backend.loyaltyOnboardingFlag(customer, nudge.handle))
         assertEquals(null, backend.loyaltyOnboardingFlag(customer, intro.handle))
         assertEquals(1, backend.requests().count { it.startsWith("PATCH") && it.endsWith("/loyalty/onboarding") })

@@ -27,7 +27,7 @@ internal class DefaultLoyaltyOnboardingFlagsRepository(
 
     @Suppress("NestedBlockDepth")
     override fun getOnboardingFlags(): Observable<OnboardingFlags> {
-        // Lock-free fast path: while a read is in flight, callers get the same cached Observable.
+        // Lock-free fast path: while a read has subscribers, callers share it and get its latest flags first.
         return ongoingGetOnboardingFlagsOperation.get()
             ?: synchronized(this) {
                 // A memory hit is emitted directly; any non-success result falls through to the
@@ -38,7 +38,8 @@ internal class DefaultLoyaltyOnboardingFlagsRepository(
                         else fetchAndPersistOnboardingFlags()
                     }
                     .doFinally { synchronized(this) { ongoingGetOnboardingFlagsOperation.set(null) } }
-                    .cache()
+                    .replay(1)
+                    .refCount()
                     .also { ongoingGetOnboardingFlagsOperation.set(it) }
             }
     }
