@@ -82,6 +82,11 @@ class RewardsItemFromStartTest : FromStart() {
         assertEquals(LoyaltyChallengeHubActivity::class.java.name, opened.component?.className)
         // Opening the rewards completes the settings nudge, which the backend keeps.
         assertEquals("false", backend.loyaltyOnboardingFlag(customer, "loyalty_program_onboarding_show_label"))
+        // The reminder goes with the completed nudge; the item stays.
+        val after = settleUntil("the reminder's end") {
+            nodes(profile).takeIf { nodes -> nodes.none { it.tag() == "rewardsReminderBadge" } }
+        }
+        assertTrue("loyaltyChallenge.accountSettings.button" in after.flatMap { it.texts() })
     }
 
     private fun composeRoot(fragment: Fragment): ViewRootForTest =
