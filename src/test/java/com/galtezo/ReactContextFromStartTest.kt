@@ -4,21 +4,15 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.test.core.app.ApplicationProvider
-import com.facebook.react.ReactInstanceEventListener
 import com.facebook.react.ReactInstanceManager
 import com.facebook.react.ReactRootView
 import com.facebook.react.bridge.BridgeReactContext
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.ReadableMap
-import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsForTests
 import com.galtezo.externalnativemodules.ErrorReporterNativeModule
 import com.galtezo.nativemodules.ContactPickerNativeModule
 import com.galtezo.nativemodules.SharedModulesEvents
 import com.galtezo.nativemodules.SharedModulesNavigation
-import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.cookbookreact.deeplink.resolver.CookbookDeepLinkResolverActivity
 import com.zendemex.features.cookbookreact.navigation.SocialRecipeScreenProvider
@@ -30,20 +24,16 @@ import com.zendemex.route.screen.RecipeHubScreen
 import com.zendemex.route.screen.SocialRecipeScreen
 import com.zendemex.store.react.navigation.DefaultReactStoreScreenProvider
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 
 /**
@@ -78,39 +68,11 @@ class ShadowReactContextCreation {
  * The bridge is one per process and keeps the host of its first load: the class starts the app once.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(
-    application = ZendeMexApplication::class,
-    shadows = [
-        ShadowArguments::class, ShadowReactBridge::class, ShadowHybridData::class,
-        ShadowInstalledAppLibraries::class, ShadowReactContextCreation::class,
-    ],
-    instrumentedPackages = ["com.facebook.react.bridge"],
-)
-class ReactContextFromStartTest : FromStart() {
-
-    private val app get() = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
+class ReactContextFromStartTest : ReactFromStart() {
 
     private val instanceManager get() = requireNotNull(BridgeManager.shared) { "the app's start loaded no bridge" }.reactInstanceManager
 
-    @Before
-    fun frameByFrame() {
-        // Compose frames come at the display's pace.
-        ShadowChoreographer.setPaused(true)
-        // React Native's feature flags as its own tests read them (their C++ store cannot load).
-        ReactNativeFeatureFlagsForTests.setUp()
-    }
 
-    /** React Native's instance reports that its context is up, as `ReactInstanceManager` tells its listeners. */
-    private fun reactNativeReportsContext(context: BridgeReactContext) =
-        ReflectionHelpers.getField<Collection<ReactInstanceEventListener>>(instanceManager, "mReactInstanceEventListeners")
-            .toList()
-            .forEach { it.onReactContextInitialized(context) }
-
-    private fun rootViewsIn(view: View): List<ReactRootView> = when (view) {
-        is ReactRootView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { rootViewsIn(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** What Crashlytics keeps of the open session, on disk, once its worker has written it. */
     private fun crashlyticsSessionHolds(vararg texts: String): Boolean {

@@ -2,20 +2,8 @@ package com.zendemex.features.hellofriends
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.test.core.app.ApplicationProvider
-import com.facebook.react.ReactInstanceEventListener
 import com.facebook.react.ReactRootView
-import com.facebook.react.bridge.BridgeReactContext
-import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsForTests
-import com.galtezo.BridgeManager
-import com.galtezo.ShadowArguments
-import com.galtezo.ShadowHybridData
-import com.galtezo.ShadowInstalledAppLibraries
-import com.galtezo.ShadowReactBridge
-import com.galtezo.ShadowReactContextCreation
-import com.zendemex.androidapp.FromStart
+import com.galtezo.ReactFromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.hellofriends.ui.HelloFriendsReactNativeFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
@@ -23,12 +11,8 @@ import com.zendemex.features.legacy.ui.flows.main.rafweb.hellofriendstab.HelloFr
 import com.zendemex.route.deeplink.model.DeepLink
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.util.ReflectionHelpers
 
 /**
  * The referral tab from the app's start (`ZendeMexApplication`, its React Native host): the tab
@@ -36,23 +20,7 @@ import org.robolectric.util.ReflectionHelpers
  * React Native's Hello Friends stack with the entry point, reward and credit of the link that opened
  * the shell. The bridge keeps the host of its first start, so each test class starts the app once.
  */
-@Config(
-    application = ZendeMexApplication::class,
-    shadows = [
-        ShadowArguments::class, ShadowReactBridge::class, ShadowHybridData::class,
-        ShadowInstalledAppLibraries::class, ShadowReactContextCreation::class,
-    ],
-    instrumentedPackages = ["com.facebook.react.bridge"],
-)
-abstract class HelloFriendsTabFromStart : FromStart() {
-
-    private val app get() = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
-
-    @Before
-    fun frameByFrame() {
-        ShadowChoreographer.setPaused(true)
-        ReactNativeFeatureFlagsForTests.setUp()
-    }
+abstract class HelloFriendsTabFromStart : ReactFromStart() {
 
     /** Opens the shell with [link], shows its referral tab and returns the React Native stack the tab shows. */
     protected fun referralTabStack(link: DeepLink): ReactRootView {
@@ -65,10 +33,7 @@ abstract class HelloFriendsTabFromStart : FromStart() {
         assertEquals(HelloFriendsReactNativeFragment::class.java, screen.javaClass)
 
         // React Native reports its context as its instance manager tells its listeners; the stack comes up.
-        val manager = requireNotNull(BridgeManager.shared) { "the app's start loaded no bridge" }.reactInstanceManager
-        ReflectionHelpers.getField<Collection<ReactInstanceEventListener>>(manager, "mReactInstanceEventListeners")
-            .toList()
-            .forEach { it.onReactContextInitialized(BridgeReactContext(app)) }
+        reactNativeReportsContext()
         val stack = frameByFrameUntil("the Hello Friends stack") { rootViewsIn(screen.requireView()).singleOrNull() }
         assertEquals("HellofriendsStack", stack.jsModuleName)
         return stack
@@ -84,9 +49,4 @@ abstract class HelloFriendsTabFromStart : FromStart() {
         error("$what did not happen")
     }
 
-    private fun rootViewsIn(view: View): List<ReactRootView> = when (view) {
-        is ReactRootView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { rootViewsIn(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

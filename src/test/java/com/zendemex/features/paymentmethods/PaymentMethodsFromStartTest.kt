@@ -13,34 +13,21 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
-import com.facebook.react.bridge.BridgeReactContext
 import com.facebook.react.bridge.JavaOnlyMap
-import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsForTests
-import com.galtezo.BridgeManager
+import com.galtezo.ReactFromStart
 import com.galtezo.RecordingPromise
-import com.galtezo.ShadowArguments
-import com.galtezo.ShadowHybridData
-import com.galtezo.ShadowInstalledAppLibraries
-import com.galtezo.ShadowReactBridge
-import com.galtezo.ShadowReactContextCreation
 import com.galtezo.nativemodules.SharedModulesEvents
-import com.galtezo.nativeModulesOf
-import com.zendemex.androidapp.FromStart
-import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.reactivationwebview.R
 import com.zendemex.features.reactivationwebview.ui.view.SubscriptionReactivationActivity
 import com.zendemex.web.MobileWebViewActionWebClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The reactivation web page asks for the native payment methods: the page's bridge opens the payment methods drawer,
@@ -48,23 +35,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * page, which is told to open PayPal's web flow.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(
-    application = ZendeMexApplication::class,
-    shadows = [
-        ShadowArguments::class, ShadowReactBridge::class, ShadowHybridData::class,
-        ShadowInstalledAppLibraries::class, ShadowReactContextCreation::class,
-    ],
-    instrumentedPackages = ["com.facebook.react.bridge"],
-)
-class PaymentMethodsFromStartTest : FromStart() {
-
-    private val app get() = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
-
-    @Before
-    fun frameByFrame() {
-        ShadowChoreographer.setPaused(true)
-        ReactNativeFeatureFlagsForTests.setUp()
-    }
+class PaymentMethodsFromStartTest : ReactFromStart() {
 
     @Test
     fun `the reactivation page's request opens the payment methods drawer, and PayPal goes back to the page`() {
@@ -113,7 +84,7 @@ class PaymentMethodsFromStartTest : FromStart() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         backend.cancel(customer, subscriptionId)
-        val events = nativeModulesOf(BridgeManager.shared!!, BridgeReactContext(app))["SharedModulesEvents"] as SharedModulesEvents
+        val events = sharedModulesEvents()
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         val pageIntent: Intent = await("the reactivation page") {
             askForPage(events)
