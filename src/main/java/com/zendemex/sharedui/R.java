@@ -818,6 +818,8 @@ public final class R {
     public static final class dimen {
         public static final int spacing_sm_2 = 2131166893;
 
+        public static final int notification_promo_image_height = 0x7f070594;
+
         private dimen() {
         }
     }

@@ -141,6 +141,16 @@ abstract class FromStart {
         while (application.nextStartedActivity != null) continue
     }
 
+    /** Starts the launch activity as a link does, with [intent], and returns the screen it opens. */
+    protected fun openLink(intent: Intent): Intent {
+        intent.setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+        val controller = Robolectric.buildActivity(LaunchActivity::class.java, intent)
+        shadowOf(controller.get()).setIsTaskRoot(true)
+        controller.create().start().postCreate(null).resume()
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        return await("the launch") { application.nextStartedActivity }
+    }
+
     /** Touches the middle of [view] (Compose draws the buttons, which react to touches only). */
     protected fun tap(view: View) {
         val time = SystemClock.uptimeMillis()

@@ -10,6 +10,7 @@ import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.MCIEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
@@ -20,7 +21,7 @@ import timber.log.Timber
  * @property firebaseEventProcessor The [TrackingEventProcessor] used to send Firebase events.
  * @property crmIdentificationProvider The [CrmIdentificationProvider] used to obtain CRM identification details.
  */
-class DefaultCrmInboxAnalyticsTracker(
+class DefaultCrmInboxAnalyticsTracker @Inject constructor(
     @MCIEventProcessor private val mciEventProcessor: TrackingEventProcessor,
     @FirebaseEventProcessor private val firebaseEventProcessor: TrackingEventProcessor,
     private val crmIdentificationProvider: CrmIdentificationProvider

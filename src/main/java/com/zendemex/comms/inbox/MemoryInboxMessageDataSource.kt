@@ -4,8 +4,11 @@ import com.zendemex.comms.inbox.api.InboxMessage
 import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class MemoryInboxMessageDataSource(
+@Singleton
+internal class MemoryInboxMessageDataSource @Inject constructor(
     private val cache: Cache
 ) {
 

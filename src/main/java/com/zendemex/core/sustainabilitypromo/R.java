@@ -1590,4 +1590,8 @@ public final class R {
          */
         public static final int we_are_cooking = 2131232972;
     }
+
+    public static final class color {
+        public static final int primary_300 = 0x7f06081f;
+    }
 }

@@ -2680,4 +2680,24 @@ public final class R {
         private raw() {
         }
     }
+
+    public static final class color {
+        public static final int brand_background_default = 0x7f06006b;
+        public static final int neutral_100 = 0x7f060769;
+    }
+
+    public static final class dimen {
+        public static final int spacing_sm_2 = 0x7f0706ad;
+        public static final int spacing_xs = 0x7f0706b5;
+    }
+
+    public static final class id {
+        public static final int fragmentContainer = 0x7f0a0318;
+        public static final int progressView = 0x7f0a053d;
+        public static final int promo = 0x7f0a0548;
+        public static final int recyclerView = 0x7f0a056f;
+        public static final int textViewNoItems = 0x7f0a06c3;
+        public static final int toolbar = 0x7f0a0762;
+        public static final int viewErrorPlaceholder = 0x7f0a07ee;
+    }
 }

@@ -1,8 +1,9 @@
 package com.zendemex.sharedui.view
 
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class DefaultErrorPlaceholderMapper(private val stringProvider: StringProvider) : ErrorPlaceholderMapper {
+class DefaultErrorPlaceholderMapper @Inject constructor(private val stringProvider: StringProvider) : ErrorPlaceholderMapper {
     override fun apply(item: ErrorPlaceholderType): ErrorPlaceholderUiModel {
         // OTHER maps to EMPTY and looks up no strings.
         return when (item) {

@@ -1,8 +1,8 @@
 // Stands in for the Salesforce Marketing Cloud SDK's push module (not served here); see
 // ../../SFMCSdk.kt. There is no Marketing Cloud server: the module keeps the device's registration,
 // shows the Marketing Cloud pushes it is handed, and holds the inbox and in-app messages in memory
-// (none arrive without the server: the inbox starts empty, and an in-app message comes only from
-// InAppMessageStore.deliver).
+// (none arrive without the server: an inbox message comes only from InboxMessageStore.deliver, an
+// in-app message only from InAppMessageStore.deliver).
 package com.salesforce.marketingcloud.sfmcsdk.modules.push
 
 import android.app.NotificationChannel
@@ -13,8 +13,8 @@ import com.google.firebase.messaging.RemoteMessage
 import com.salesforce.marketingcloud.MarketingCloudConfig
 import com.salesforce.marketingcloud.messages.iam.InAppMessageManager
 import com.salesforce.marketingcloud.messages.iam.InAppMessageStore
-import com.salesforce.marketingcloud.messages.inbox.InboxMessage
 import com.salesforce.marketingcloud.messages.inbox.InboxMessageManager
+import com.salesforce.marketingcloud.messages.inbox.InboxMessageStore
 import com.salesforce.marketingcloud.messages.push.PushMessageManager
 import com.salesforce.marketingcloud.notifications.NotificationMessage
 import java.util.UUID
@@ -88,40 +88,7 @@ internal class PushModule(private val config: MarketingCloudConfig) : PushModule
 
     override val inAppMessageManager = InAppMessageStore(config)
 
-    override val inboxMessageManager = object : InboxMessageManager {
-        private val inbox = CopyOnWriteArrayList<InboxMessage>()
-        private val listeners = CopyOnWriteArrayList<InboxMessageManager.InboxResponseListener>()
-
-        override val messages: List<InboxMessage>
-            get() = if (config.inboxEnabled) inbox.toList() else emptyList()
-
-        override fun registerInboxResponseListener(listener: InboxMessageManager.InboxResponseListener) {
-            listeners.addIfAbsent(listener)
-        }
-
-        override fun unregisterInboxResponseListener(listener: InboxMessageManager.InboxResponseListener) {
-            listeners.remove(listener)
-        }
-
-        override fun refreshInbox(listener: InboxMessageManager.InboxRefreshListener?) {
-            listener?.onRefreshComplete(config.inboxEnabled)
-            publish()
-        }
-
-        override fun deleteMessage(messageId: String) {
-            if (inbox.removeAll { it.id() == messageId }) publish()
-        }
-
-        override fun markAllMessagesRead() {
-            inbox.forEach { it.read = true }
-            publish()
-        }
-
-        private fun publish() {
-            val current = messages
-            listeners.forEach { it.onInboxMessagesChanged(current) }
-        }
-    }
+    override val inboxMessageManager = InboxMessageStore(config)
 
     private fun notify(message: NotificationMessage) {
         val options = config.notificationCustomizationOptions

@@ -1,6 +1,5 @@
 package com.zendemex.androidapp.di.modules
 
-import com.zendemex.comms.inbox.api.InboxMessageRepository
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
 import com.zendemex.domain.price.repository.PriceRepository
@@ -28,11 +27,6 @@ class LogoutModule {
     @IntoSet
     fun bindDeliveryDatesOptions(deliveryDatesOptionsRepository: DeliveryDatesOptionsRepository): LogoutBehaviour.Sync =
         deliveryDatesOptionsRepository
-
-    @Provides
-    @IntoSet
-    fun bindInboxMessageRepository(inboxMessageRepository: InboxMessageRepository): LogoutBehaviour.Sync =
-        inboxMessageRepository
 
     @Provides
     @IntoSet

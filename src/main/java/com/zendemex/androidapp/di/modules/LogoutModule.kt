@@ -2,6 +2,7 @@ package com.zendemex.androidapp.di.modules
 
 import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.checkout.session.api.CheckoutSessionState
+import com.zendemex.comms.inbox.api.InboxMessageRepository
 import com.zendemex.comms.pushnotifications.api.channels.NotificationChannelsInteractor
 import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboardingFlagsRepository
 import com.zendemex.core.preset.api.PresetRepository
@@ -183,6 +184,11 @@ class LogoutModule {
     @IntoSet
     fun bindFilterContentRepository(filterContentRepository: FilterContentRepository): LogoutBehaviour.Async =
         filterContentRepository
+
+    @Provides
+    @IntoSet
+    fun bindInboxMessageRepository(inboxMessageRepository: InboxMessageRepository): LogoutBehaviour.Sync =
+        inboxMessageRepository
 
     @Provides
     @IntoSet

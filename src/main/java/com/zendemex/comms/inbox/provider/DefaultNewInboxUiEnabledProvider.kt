@@ -2,8 +2,9 @@ package com.zendemex.comms.inbox.provider
 
 import com.zendemex.comms.inbox.api.provider.NewInboxUiEnabledProvider
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-internal class DefaultNewInboxUiEnabledProvider(
+internal class DefaultNewInboxUiEnabledProvider @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider
 ) : NewInboxUiEnabledProvider {
     /**

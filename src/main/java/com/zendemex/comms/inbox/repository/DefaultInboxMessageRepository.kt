@@ -12,6 +12,7 @@ import com.zendemex.storage.Result
 import com.zendemex.storage.SharedPrefsHelper
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read
@@ -24,7 +25,7 @@ import timber.log.Timber
  * Responsible for retrieving inbox messages from remote data source, applying filters and sorting.
  * Also sends GA events for received messages.
  */
-internal class DefaultInboxMessageRepository(
+internal class DefaultInboxMessageRepository @Inject constructor(
     private val memoryDataSource: MemoryInboxMessageDataSource,
     private val inboxMessagesInteractor: InboxMessagesFeatureInteractor,
     private val messagesValidator: MessagesValidator,

@@ -1,6 +1,7 @@
 package com.zendemex.features.notificationcenter.deeplink
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Box
@@ -15,6 +16,7 @@ import com.zendemex.features.notificationcenter.deeplink.model.InboxDeepLinkReso
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.InboxRoute
 import com.zendemex.route.InboxScreenRoute
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -22,6 +24,7 @@ import kotlinx.coroutines.launch
  * Entry point for inbox deep links: shows a spinner, waits for the view model to choose a target,
  * then opens that route and closes itself.
  */
+@AndroidEntryPoint(ComponentActivity::class)
 class InboxDeepLinkResolverActivity : Hilt_InboxDeepLinkResolverActivity() {
     private val viewModel: InboxDeepLinkResolverViewModel by viewModels()
 

@@ -1,6 +1,7 @@
 package com.zendemex.features.notificationcenter.deeplink
 
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.zendemex.features.notificationcenter.deeplink.model.InboxDeepLinkResolverState
 import com.zendemex.rx.extensions.addTo
 import com.zendemex.rx.extensions.withDefaultSchedulers
@@ -8,8 +9,10 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import javax.inject.Inject
 
-class InboxDeepLinkResolverViewModel(
+@HiltViewModel
+class InboxDeepLinkResolverViewModel @Inject constructor(
     shouldOpenStandaloneScreenUseCase: ShouldOpenStandaloneScreenUseCase
 ) : ViewModel() {
 

@@ -3,8 +3,9 @@ package com.zendemex.features.notificationcenter.deeplink
 import com.zendemex.core.loyalty.domain.model.LoyaltyExperience
 import com.zendemex.core.loyalty.domain.usecase.GetLoyaltyExperienceUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class ShouldOpenStandaloneScreenUseCase(
+class ShouldOpenStandaloneScreenUseCase @Inject constructor(
     private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase
 ) {
     /**

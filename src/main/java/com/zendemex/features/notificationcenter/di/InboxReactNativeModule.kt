@@ -7,21 +7,29 @@ import com.galtezo.repositories.InboxSalesforceRepositorySchema
 import com.galtezo.repositories.RepositoryName
 import com.galtezo.repositories.RepositoryRegistry
 import com.galtezo.repositories.SharedModulesRepository
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
-@Suppress("UnusedPrivateMember", "unused")
-class InboxReactNativeModule {
+@Module
+@InstallIn(SingletonComponent::class)
+internal class InboxReactNativeModule {
 
+    @Provides
+    @Singleton
     fun providesInboxSalesforceRepository(
         sharedModulesEvents: SharedModuleEventsPublisher,
         repositoryRegistry: RepositoryRegistry
     ): SharedModulesRepository<InboxSalesforceRepositorySchema> {
         // Starts with an empty message list and registers the repository before returning, so it
         // can be looked up by name before any messages arrive.
-        return SharedModulesRepository.create(
-            name = RepositoryName.InboxSalesforce,
-            schema = InboxSalesforceRepositorySchema(emptyList()),
-            jsPublisher = sharedModulesEvents,
-            serializationStrategy = InboxSalesforceRepositorySchema.serializer()
+        return SharedModulesRepository.Factory.create(
+            repositoryName = RepositoryName.InboxSalesforce,
+            initialData = InboxSalesforceRepositorySchema(emptyList()),
+            sharedModulesEvents = sharedModulesEvents,
+            serializer = InboxSalesforceRepositorySchema.serializer()
         ).also { repository ->
             repositoryRegistry.registerRepository(repository)
         }
@@ -30,6 +38,8 @@ class InboxReactNativeModule {
     /**
      * Binds the default implementation to its interface unchanged; no extra setup happens here.
      */
+    @Provides
+    @Singleton
     fun provideReactNativeInboxRepository(
         repo: DefaultReactNativeSFMCInboxRepository
     ): ReactNativeSFMCInboxRepository = repo

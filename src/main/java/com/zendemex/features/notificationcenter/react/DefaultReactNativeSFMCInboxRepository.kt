@@ -9,8 +9,9 @@ import com.galtezo.repositories.SharedModulesRepository
 import io.reactivex.rxjava3.disposables.Disposable
 import timber.log.Timber
 import java.util.Date
+import javax.inject.Inject
 
-internal class DefaultReactNativeSFMCInboxRepository(
+internal class DefaultReactNativeSFMCInboxRepository @Inject constructor(
     private val rnRepository: SharedModulesRepository<InboxSalesforceRepositorySchema>,
     useCase: GetInboxMessagesUseCase,
 ) : ReactNativeSFMCInboxRepository,
@@ -33,7 +34,7 @@ internal class DefaultReactNativeSFMCInboxRepository(
         // Replaces the whole schema rather than merging, so each push carries the full current
         // list.
         rnRepository.transform {
-            InboxSalesforceRepositorySchema(inboxMessages = messages)
+            InboxSalesforceRepositorySchema(messages = messages)
         }
     }
 
@@ -48,23 +49,23 @@ internal class DefaultReactNativeSFMCInboxRepository(
             is InboxMessageCardModel.Text -> SalesforceInboxMessage(
                 body = model.body,
                 ctaText = model.ctaText,
-                ctaUrl = model.ctaUrl,
+                ctaURL = model.ctaUrl,
                 headline = model.headline,
-                imageUrl = model.imageUrl,
+                imageURL = model.imageUrl,
                 isRead = model.isRead,
-                messageId = model.crmMessageIdentifier.messageId,
-                requestId = model.crmMessageIdentifier.requestId,
+                messageID = model.crmMessageIdentifier.messageId,
+                requestID = model.crmMessageIdentifier.requestId,
                 sendDate = model.sendDate?.let(::formatDate)
             )
             is InboxMessageCardModel.Full -> SalesforceInboxMessage(
                 body = model.body,
                 ctaText = model.ctaText,
-                ctaUrl = model.ctaUrl,
+                ctaURL = model.ctaUrl,
                 headline = model.headline,
-                imageUrl = model.imageUrl,
+                imageURL = model.imageUrl,
                 isRead = model.isRead,
-                messageId = model.crmMessageIdentifier.messageId,
-                requestId = model.crmMessageIdentifier.requestId,
+                messageID = model.crmMessageIdentifier.messageId,
+                requestID = model.crmMessageIdentifier.requestId,
                 sendDate = model.sendDate?.let(::formatDate)
             )
             else -> null

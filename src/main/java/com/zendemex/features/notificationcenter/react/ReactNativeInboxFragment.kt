@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -17,11 +18,13 @@ import com.zendemex.react.api.JSEvent
 import com.zendemex.react.api.ReactModules
 import com.zendemex.react.api.ReactViewLoader
 import com.galtezo.events.eventnames.SharedModulesJSToNativeEventName
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import timber.log.Timber
 
+@AndroidEntryPoint(Fragment::class)
 class ReactNativeInboxFragment : Hilt_ReactNativeInboxFragment() {
     @Inject
     lateinit var viewLoader: ReactViewLoader

@@ -1,8 +1,9 @@
 package com.zendemex.features.notificationcenter.ui
 
 import com.zendemex.support.mvi.EffectHandler
+import javax.inject.Inject
 
-class InboxEffectHandler : EffectHandler<InboxIntent, InboxState, InboxEffect> {
+class InboxEffectHandler @Inject constructor() : EffectHandler<InboxIntent, InboxState, InboxEffect> {
     /**
      * Returns null for every intent and state, so no effect is ever emitted.
      */

@@ -18,7 +18,7 @@ sealed class InboxIntent : Intent {
     /**
      * Wraps the thrown failure so it travels like any other intent.
      */
-    data class Error(val e: Throwable) : InboxIntent()
+    data class Error(val throwable: Throwable) : InboxIntent()
 
     /**
      * Carry load results into the flow: a promo, a message list, or the empty case.

@@ -7,8 +7,9 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.addGA4GtmParams
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
-internal class InboxTrackingHelper(
+internal class InboxTrackingHelper @Inject constructor(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics
 ) : ScreenNameTracker by screenTracker {

@@ -7,12 +7,13 @@ import com.zendemex.features.notificationcenter.ui.reducer.InboxReducer
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.mvi.BaseMviViewModel
 import com.zendemex.support.mvi.MviMiddleware
+import javax.inject.Inject
 
 /**
  * Screen-level view model for the inbox, fed by three middlewares: loading, analytics and marking
  * all messages read.
  */
-internal class InboxViewModel(
+internal class InboxViewModel @Inject constructor(
     inboxReducer: InboxReducer,
     inboxEffectHandler: InboxEffectHandler,
     private val stringProvider: StringProvider,
@@ -44,6 +45,6 @@ internal class InboxViewModel(
      */
     override fun initialState(): InboxState =
         InboxState.Empty(
-            screenTitle = stringProvider.getString("notifications"),
+            title = stringProvider.getString("notifications"),
         )
 }

@@ -14,10 +14,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.androidapp.initializer.AsyncInitInitializer
 import com.zendemex.core.account.settings.logout.ui.LogoutItemViewModel
 import com.zendemex.core.account.settings.logout.ui.model.LogoutActionState
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
@@ -27,6 +29,8 @@ import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
 import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -105,6 +109,7 @@ class ProfileTabFromStartTest : FromStart() {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
         }
         // The logout item's model, from the tab's own store as the item asks for it.
+        awaitStartInitialization()
         val logout = ViewModelProvider(profile)[LogoutItemViewModel::class.java]
         val states = mutableListOf<LogoutActionState>()
         logout.viewModelScope.launch { logout.logoutActionState.collect { states += it } }
@@ -125,6 +130,18 @@ class ProfileTabFromStartTest : FromStart() {
         assertEquals(LaunchActivity::class.java.name, restart.component?.className)
         // Started again, the app no longer knows the customer: its launch opens the onboarding.
         assertEquals(OnboardingActivity::class.java.name, launch().component?.className)
+    }
+
+    /**
+     * Waits for the start's initializers that run off the main thread (the logout's listener among them): the first
+     * start in a JVM loads their classes for a long while.
+     */
+    private fun awaitStartInitialization() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val started = Executors.newSingleThreadExecutor().submit(
+            Callable { AppInitializer.getInstance(app).initializeComponent(AsyncInitInitializer::class.java) },
+        )
+        settleUntil("the start's initialization") { started.takeIf { it.isDone }?.get() }
     }
 
     /** Signs in from the login screen that the onboarding's log-in button opens; the app then starts again. */

@@ -10,7 +10,9 @@ import javax.inject.Singleton
  */
 @Singleton
 class PaymentExpiredTokenNotificationPublisher @Inject constructor() {
-    // Each call hands out a fresh subject
-    fun observeExpiredNotificationBadge(): Subject<Unit> = PublishSubject.create<Unit>()
+    // One subject for every caller, so a signal sent by one reaches those observing through another
+    private val expiredNotificationBadge: Subject<Unit> = PublishSubject.create<Unit>()
+
+    fun observeExpiredNotificationBadge(): Subject<Unit> = expiredNotificationBadge
 
 }

@@ -5,12 +5,13 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.data.configuration.model.feature.notificationpromo.NotificationInfo
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Emits Data only when the toggle reports enabled and the configuration carries notification info;
  * otherwise NoData.
  */
-class GetNotificationSustainabilityPromoUseCase(
+class GetNotificationSustainabilityPromoUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val isNotificationSustainabilityPromoEnabledUseCase: IsNotificationSustainabilityPromoEnabledUseCase
 ) : UseCase<Unit, NotificationPromo> {

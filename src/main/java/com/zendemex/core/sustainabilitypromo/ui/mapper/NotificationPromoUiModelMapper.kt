@@ -7,8 +7,9 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.sharedui.color.ColorProvider
 import com.zendemex.support.presentation.model.ColorPresentation
 import com.zendemex.support.presentation.url.UrlPresentationFactory
+import javax.inject.Inject
 
-class NotificationPromoUiModelMapper(
+class NotificationPromoUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val colorProvider: ColorProvider,
     private val urlPresentationFactory: UrlPresentationFactory

@@ -37,8 +37,8 @@ fun SustainabilityPromoCard(uiModel: NotificationPromoUiModel, onClick: () -> Un
         // card apart from its surroundings.
         ZestCard(
             modifier = Modifier.padding(ZestSpacing.small_2, ZestSpacing.small_2),
-            shape = ShapeConfiguration.Default,
-            border = StrokeConfiguration(
+            shapeConfiguration = ShapeConfiguration.default,
+            strokeConfiguration = StrokeConfiguration(
                 width = ZestOutline.none,
                 color = android.R.color.transparent
             ),
@@ -60,14 +60,14 @@ fun SustainabilityPromoCard(uiModel: NotificationPromoUiModel, onClick: () -> Un
                 // shows while it loads, and the placeholder drawable is passed for when there is
                 // no image.
                 ImageWithProgressBar(
-                    placeholder = R.drawable.placeholder,
+                    placeholderId = R.drawable.placeholder,
                     imageUrl = uiModel.imageUrl,
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(dimensionResource(R.dimen.notification_promo_image_height)),
                     contentScale = ContentScale.FillWidth,
                     alignment = Alignment.Center,
-                    progressIndicator = { ZestProgressIndicator() }
+                    progressBar = { ZestProgressIndicator() }
                 )
                 Text(
                     text = uiModel.title,

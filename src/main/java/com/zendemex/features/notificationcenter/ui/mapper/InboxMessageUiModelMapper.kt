@@ -9,12 +9,13 @@ import com.zendemex.features.notificationcenter.ui.model.InboxMessageUiModel
 import com.zendemex.sharedui.color.ColorProvider
 import com.zendemex.support.presentation.model.UrlPresentation
 import com.zendemex.support.presentation.url.UrlPresentationFactory
+import javax.inject.Inject
 
 /**
  * Turns domain inbox cards into UI models, resolving CTA and image URLs and choosing the banner
  * layout.
  */
-internal class InboxMessageUiModelMapper(
+internal class InboxMessageUiModelMapper @Inject constructor(
     private val colorProvider: ColorProvider,
     private val urlPresentationFactory: UrlPresentationFactory,
 ) {
@@ -35,9 +36,9 @@ internal class InboxMessageUiModelMapper(
 
         return InboxMessageUiModel.LargeBanner(
             id = item.id,
-            imageUrlPresentation = imageUrlPresentation,
-            ctaUrlPresentation = ctaUrlPresentation,
-            configuration = getPromoBannerModel(
+            imageUrl = imageUrlPresentation,
+            ctaUrl = ctaUrlPresentation,
+            promoBannerModel = getPromoBannerModel(
                 card = item,
                 ctaUrlPresentation = ctaUrlPresentation,
                 imageUrlPresentation = imageUrlPresentation,
@@ -66,9 +67,9 @@ internal class InboxMessageUiModelMapper(
             // flag keeps the Configuration defaults.
             InboxMessageUiModel.LargeBanner(
                 id = item.id,
-                imageUrlPresentation = imageUrlPresentation,
-                ctaUrlPresentation = ctaUrlPresentation,
-                configuration = LegacyZestLargePromoBanner.UiModel(
+                imageUrl = imageUrlPresentation,
+                ctaUrl = ctaUrlPresentation,
+                promoBannerModel = LegacyZestLargePromoBanner.UiModel(
                     ctaText = "",
                     title = "",
                     subtitle = "",
@@ -107,9 +108,9 @@ internal class InboxMessageUiModelMapper(
 
         return InboxMessageUiModel.TextCard(
             id = id,
-            imageUrlPresentation = UrlPresentation.None,
-            ctaUrlPresentation = ctaUrlPresentation,
-            configuration = LegacyZestTopBannerView.UiModel(
+            imageUrl = UrlPresentation.None,
+            ctaUrl = ctaUrlPresentation,
+            topBannerModel = LegacyZestTopBannerView.UiModel(
                 title = title,
                 description = "",
                 buttonText = "",
@@ -158,9 +159,9 @@ internal class InboxMessageUiModelMapper(
 
         return InboxMessageUiModel.TextCard(
             id = item.id,
-            imageUrlPresentation = imageUrlPresentation,
-            ctaUrlPresentation = ctaUrlPresentation,
-            configuration = getTopBannerModel(
+            imageUrl = imageUrlPresentation,
+            ctaUrl = ctaUrlPresentation,
+            topBannerModel = getTopBannerModel(
                 card = item,
                 ctaUrlPresentation = ctaUrlPresentation,
                 imageUrlPresentation = imageUrlPresentation,

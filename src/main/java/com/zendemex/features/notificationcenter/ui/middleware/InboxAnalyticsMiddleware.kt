@@ -8,11 +8,12 @@ import com.zendemex.features.notificationcenter.ui.InboxState
 import com.zendemex.features.notificationcenter.ui.InboxTrackingHelper
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Sends screen, scroll, impression and click events. It never produces a state-changing intent.
  */
-internal class InboxAnalyticsMiddleware(
+internal class InboxAnalyticsMiddleware @Inject constructor(
     private val trackingHelper: InboxTrackingHelper,
     private val sustainabilityPromoTrackingHelper: SustainabilityPromoTrackingHelper,
     private val crmInboxAnalyticsTracker: CrmInboxAnalyticsTracker,
@@ -53,7 +54,7 @@ internal class InboxAnalyticsMiddleware(
                     // CRM identifier.
                     crmInboxAnalyticsTracker.sendItemClickedEvent(
                         crmMessageIdentifier = intent.crmMessageIdentifier,
-                        position = intent.index,
+                        index = intent.index,
                     )
                 }
 

@@ -10,12 +10,13 @@ import com.zendemex.features.notificationcenter.ui.InboxIntent.LoadInitialData
 import com.zendemex.features.notificationcenter.ui.InboxState
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Loads inbox messages and chooses between the message list, the sustainability promo and the
  * empty state.
  */
-internal class LoadInboxMessagesMiddleware(
+internal class LoadInboxMessagesMiddleware @Inject constructor(
     private val getInboxMessagesUseCase: GetInboxMessagesUseCase,
     private val getNotificationSustainabilityPromoUseCase: GetNotificationSustainabilityPromoUseCase,
 ) : BaseMviMiddleware<LoadInitialData, InboxIntent, InboxState>() {

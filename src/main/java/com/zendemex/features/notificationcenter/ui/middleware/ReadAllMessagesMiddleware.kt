@@ -6,11 +6,12 @@ import com.zendemex.features.notificationcenter.ui.InboxIntent.ReadAllMessages
 import com.zendemex.features.notificationcenter.ui.InboxState
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Marks every inbox message as read when ReadAllMessages is dispatched.
  */
-internal class ReadAllMessagesMiddleware(
+internal class ReadAllMessagesMiddleware @Inject constructor(
     private val inboxFeatureInteractor: InboxMessagesFeatureInteractor,
 ) : BaseMviMiddleware<ReadAllMessages, InboxIntent, InboxState>() {
     override val filterType = ReadAllMessages.javaClass

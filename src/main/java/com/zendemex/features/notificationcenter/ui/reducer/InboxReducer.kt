@@ -11,8 +11,9 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.sharedui.view.ErrorPlaceholderMapper
 import com.zendemex.sharedui.view.ErrorPlaceholderType
 import com.zendemex.support.mvi.Reducer
+import javax.inject.Inject
 
-class InboxReducer(
+internal class InboxReducer @Inject constructor(
     private val stringProvider: StringProvider,
     private val inboxMessageUiModelMapper: InboxMessageUiModelMapper,
     private val notificationPromoUiModelMapper: NotificationPromoUiModelMapper,
@@ -30,7 +31,7 @@ class InboxReducer(
                 InboxState.Error(
                     stringProvider.getString("notifications"),
                     errorPlaceholderMapper.apply(
-                        when (intent.e) {
+                        when (intent.throwable) {
                             is ServerException -> ErrorPlaceholderType.BACKEND
                             is NetworkException -> ErrorPlaceholderType.INTERNET
                             else -> ErrorPlaceholderType.OTHER

@@ -3,6 +3,7 @@ package com.zendemex.features.notificationcenter.ui.screen
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.notificationcenter.R
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class InboxActivity : Hilt_InboxActivity() {
 
     @Inject

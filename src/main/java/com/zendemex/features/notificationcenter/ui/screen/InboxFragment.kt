@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zendemex.androidapp.image.loader.ImageLoader
@@ -41,11 +42,11 @@ import com.zendemex.userinsights.api.UserInsightsProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView<InboxState, InboxEffect> {
 
     @Inject
-    lateinit var viewModel: InboxViewModel
+    internal lateinit var viewModel: InboxViewModel
 
     /**
      * Not injected; it is assigned in onCreate.
@@ -94,28 +95,28 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView<InboxSt
         super.onViewCreated(view, savedInstanceState)
 
         inboxAdapter = InboxAdapter(
-            messagePromoBannerAdapterDelegate = InboxMessagePromoBannerAdapterDelegate(
+            inboxMessagePromoBannerAdapterDelegate = InboxMessagePromoBannerAdapterDelegate(
                 imageLoader = imageLoader,
-                onClick = { model, position ->
+                onBannerClicked = { model, position ->
                     itemListener(model.ctaUrl)
                     sendMessageClickEvent(model.crmMessageIdentifier, position)
                 }
             ),
-            messageTextCardAdapterDelegate = InboxMessageTextCardAdapterDelegate(
+            inboxMessageTextCardAdapterDelegate = InboxMessageTextCardAdapterDelegate(
                 imageLoader = imageLoader,
-                onClick = { model, position ->
+                onBannerClicked = { model, position ->
                     itemListener(model.ctaUrl)
                     sendMessageClickEvent(model.crmMessageIdentifier, position)
                 }
             ),
-            messagePromoBannerNewAdapterDelegate = InboxMessageNewPromoBannerAdapterDelegate(
-                onClick = { model, position ->
+            inboxMessageNewPromoBannerAdapterDelegate = InboxMessageNewPromoBannerAdapterDelegate(
+                onBannerClicked = { model, position ->
                     itemListener(model.ctaUrl)
                     sendMessageClickEvent(model.crmMessageIdentifier, position)
                 }
             ),
-            messageTextCardNewAdapterDelegate = InboxMessageNewTextCardAdapterDelegate(
-                onClick = { model, position ->
+            inboxMessageNewTextCardAdapterDelegate = InboxMessageNewTextCardAdapterDelegate(
+                onBannerClicked = { model, position ->
                     itemListener(model.ctaUrl)
                     sendMessageClickEvent(model.crmMessageIdentifier, position)
                 }
@@ -246,7 +247,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView<InboxSt
     private fun renderEmptyState(state: Empty) {
         setToolbarTitle(state.title)
         // Clears the adapter so old rows are not kept behind the empty-state text.
-        inboxAdapter.render(items = listOf())
+        inboxAdapter.render(newItems = listOf())
         binding.recyclerView.isVisible = false
         binding.progressView.isVisible = false
         binding.viewErrorPlaceholder.isVisible = false
@@ -256,7 +257,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView<InboxSt
 
     private fun renderPromoState(state: Promo) {
         setToolbarTitle(state.title)
-        inboxAdapter.render(items = listOf())
+        inboxAdapter.render(newItems = listOf())
         binding.recyclerView.isVisible = false
         binding.progressView.isVisible = false
         binding.viewErrorPlaceholder.isVisible = false
@@ -266,7 +267,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView<InboxSt
         // use the latest Promo state.
         binding.promo.setContent {
             SustainabilityPromoCard(
-                promoItem = state.uiModel,
+                uiModel = state.uiModel,
                 onClick = { openPromoPage(state) }
             )
         }
@@ -309,7 +310,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView<InboxSt
 
     private fun renderListItemsState(state: ListItems) {
         setToolbarTitle(state.title)
-        inboxAdapter.render(items = state.notifications)
+        inboxAdapter.render(newItems = state.notifications)
         binding.recyclerView.isVisible = true
         binding.progressView.isVisible = false
         binding.viewErrorPlaceholder.isVisible = false

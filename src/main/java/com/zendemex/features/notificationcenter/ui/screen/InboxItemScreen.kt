@@ -32,8 +32,8 @@ import com.zendemex.features.notificationcenter.R
 
 @Composable
 fun InboxItemScreen(
-    headerText: String,
-    bodyText: String,
+    bannerTitle: String,
+    bannerText: String,
     imageUrl: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier
@@ -84,7 +84,7 @@ fun InboxItemScreen(
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                text = headerText,
+                text = bannerTitle,
                 modifier = Modifier.fillMaxWidth(),
                 style = ZestTextStyle.bodyMediumBold,
                 overflow = TextOverflow.Ellipsis
@@ -93,7 +93,7 @@ fun InboxItemScreen(
                 modifier = Modifier.height(ZestSpacing.extraExtraSmall)
             )
             Text(
-                text = bodyText,
+                text = bannerText,
                 modifier = Modifier.fillMaxWidth(),
                 style = ZestTextStyle.bodySmallRegular,
                 overflow = TextOverflow.Ellipsis

@@ -29,7 +29,7 @@ class InboxAdapter(
 
     init {
         // The flag is read once, so changing it later has no effect on an existing adapter.
-        if (newInboxUiEnabledProvider.isEnabled) {
+        if (newInboxUiEnabledProvider.isEnabled()) {
             adapterDelegatesManager.addDelegate(inboxMessageNewTextCardAdapterDelegate)
                 .addDelegate(inboxMessageNewPromoBannerAdapterDelegate)
         } else {

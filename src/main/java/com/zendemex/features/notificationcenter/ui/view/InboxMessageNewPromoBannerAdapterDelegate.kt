@@ -59,12 +59,10 @@ class InboxMessageNewPromoBannerAdapterDelegate(
         val itemCardView = holder.item
 
         // A zero-width transparent border gives the outlined style no visible outline.
-        itemCardView.setCardStyle(
-            CardStyle.Outlined(
-                BorderStroke(
-                    width = ZestGlobalBorderWidth.none,
-                    color = ZestGlobalColor.transparent
-                )
+        itemCardView.cardStyle = CardStyle.Outlined(
+            BorderStroke(
+                width = ZestGlobalBorderWidth.none,
+                color = ZestGlobalColor.transparent
             )
         )
 
@@ -72,7 +70,7 @@ class InboxMessageNewPromoBannerAdapterDelegate(
         itemCardView.setCardContent {
             InboxItemScreen(
                 bannerTitle = item.promoBannerModel.title,
-                bannerText = item.promoBannerModel.text,
+                bannerText = item.promoBannerModel.subtitle,
                 imageUrl = item.imageUrl.getOrEmpty(),
                 onClick = remember(
                     this@InboxMessageNewPromoBannerAdapterDelegate,

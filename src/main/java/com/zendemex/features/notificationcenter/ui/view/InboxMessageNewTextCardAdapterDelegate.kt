@@ -58,12 +58,10 @@ class InboxMessageNewTextCardAdapterDelegate(
         val itemCardView = holder.item
 
         // A zero-width transparent border gives the outlined style no visible outline.
-        itemCardView.setCardStyle(
-            CardStyle.Outlined(
-                BorderStroke(
-                    width = ZestGlobalBorderWidth.none,
-                    color = ZestGlobalColor.transparent
-                )
+        itemCardView.cardStyle = CardStyle.Outlined(
+            BorderStroke(
+                width = ZestGlobalBorderWidth.none,
+                color = ZestGlobalColor.transparent
             )
         )
 
@@ -71,8 +69,8 @@ class InboxMessageNewTextCardAdapterDelegate(
         // delegate, the item or the position changes.
         itemCardView.setCardContent {
             InboxItemScreen(
-                bannerTitle = item.topBannerModel.headline,
-                bannerText = item.topBannerModel.message,
+                bannerTitle = item.topBannerModel.title,
+                bannerText = item.topBannerModel.description,
                 imageUrl = item.imageUrl.getOrEmpty(),
                 onClick = remember(
                     this@InboxMessageNewTextCardAdapterDelegate,

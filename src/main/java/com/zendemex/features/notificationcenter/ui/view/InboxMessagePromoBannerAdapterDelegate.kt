@@ -49,9 +49,9 @@ class InboxMessagePromoBannerAdapterDelegate(
             // No image request is made when imageUrl has no value.
             item.imageUrl.applyIfPresent { url ->
                 imageLoader.loadImageByViewSize(
-                    imageView = viewHolder.item.imageComponent,
-                    url = url,
-                    tag = InboxMessagePromoBannerAdapterDelegate.InboxMessageFullCardViewHolder::class.java.simpleName,
+                    imageComponent = viewHolder.item.imageComponent,
+                    imageUri = url,
+                    screenName = InboxMessagePromoBannerAdapterDelegate.InboxMessageFullCardViewHolder::class.java.simpleName,
                 )
             }
         }
@@ -67,10 +67,10 @@ class InboxMessagePromoBannerAdapterDelegate(
         with(uiModel.promoBannerModel.configuration) {
             // Listeners are attached only for the parts the configuration shows. A hidden image or
             // CTA gets no listener here.
-            if (isImageVisible) {
+            if (hasIcon) {
                 fullCardViewHolder.item.setOnClickListener { onBannerClicked(uiModel, position) }
             }
-            if (isCtaVisible) {
+            if (hasButton) {
                 fullCardViewHolder.item.setActionItemClickListener { onBannerClicked(uiModel, position) }
             }
         }

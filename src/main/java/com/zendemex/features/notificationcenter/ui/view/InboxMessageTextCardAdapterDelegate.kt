@@ -52,9 +52,9 @@ class InboxMessageTextCardAdapterDelegate(
 
             uiModel.imageUrl.applyIfPresent { url ->
                 imageLoader.loadImageByViewSize(
-                    imageView = viewHolder.item.bannerImageComponent,
-                    url = url,
-                    tag = InboxMessagePromoBannerAdapterDelegate.InboxMessageFullCardViewHolder::class.java.simpleName,
+                    imageComponent = viewHolder.item.bannerImageComponent,
+                    imageUri = url,
+                    screenName = InboxMessagePromoBannerAdapterDelegate.InboxMessageFullCardViewHolder::class.java.simpleName,
                 )
             }
         }

@@ -1,6 +1,5 @@
 package com.zendemex.core.account.settings.profileheader
 
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
@@ -14,7 +13,6 @@ import com.google.gson.Gson
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
-import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.storage.SharedPrefsHelper
 import org.junit.Assert.assertEquals
@@ -24,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
@@ -55,7 +52,7 @@ class ProfileHeaderFromStartTest : FromStart() {
         signInFromOnboarding(EMAIL, PASSWORD)
 
         // The plan settings link lands on the profile tab (and goes on to the plan settings page).
-        val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.everyplate.com/settings/plan")))
+        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.everyplate.com/settings/plan")))
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         val profile = await("the profile tab") {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
@@ -76,16 +73,6 @@ class ProfileHeaderFromStartTest : FromStart() {
             texts.drop(texts.indexOf("AC")).take(8),
         )
         assertTrue(texts.any { it.startsWith(BANNER) && it.endsWith("account.settings.cash.credits.banner.description") })
-    }
-
-    /** Starts the launch activity as a link does, and returns the screen it opens. */
-    private fun launch(intent: Intent): Intent {
-        intent.setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
-        val controller = Robolectric.buildActivity(LaunchActivity::class.java, intent)
-        shadowOf(controller.get()).setIsTaskRoot(true)
-        controller.create().start().postCreate(null).resume()
-        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        return await("the launch") { application.nextStartedActivity }
     }
 
     /** The Compose content of the fragment's screen, once it is there. */

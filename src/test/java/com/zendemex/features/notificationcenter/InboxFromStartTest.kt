@@ -1,0 +1,134 @@
+package com.zendemex.features.notificationcenter
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.salesforce.marketingcloud.messages.inbox.InboxMessage
+import com.salesforce.marketingcloud.messages.inbox.InboxMessageStore
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.account.settings.ui.AccountSettingsFragment
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.notificationcenter.ui.screen.InboxActivity
+import com.zendemex.features.notificationcenter.ui.screen.InboxFragment
+import com.zendemex.storage.SharedPrefsHelper
+import java.util.Date
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The notification centre from the app's launch against the backend stand-in: a loyalty customer's profile header
+ * shows the bell, and the bell opens the inbox with the messages the Marketing Cloud SDK holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class InboxFromStartTest : FromStart() {
+
+    @Before
+    fun frameByFrame() {
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @Test
+    fun `the profile header's bell opens the inbox with the customer's messages`() {
+        val customer = backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
+        val subscription = backend.subscribe(customer)
+        repeat(2) { backend.deliver(subscription, "2026-W0${it + 1}", "Meal") }
+        // Flags set on the device, as the developer settings keep them: the Marketing Cloud SDK holds the inbox, and
+        // the loyalty program (which the delivered boxes make available) shows the bell.
+        val flags = SharedPrefsHelper(ApplicationProvider.getApplicationContext(), "SHARED_PREFERENCES", Gson())
+        flags.putBoolean("salesforce_crm", true)
+        flags.putBoolean("loyalty_program", true)
+        signInFromOnboarding(EMAIL, PASSWORD)
+        inbox().deliver(
+            InboxMessage("msg-1", "req-1", "Your box is on its way", null, Date(0),
+                mapOf("type" to "text", "body" to "Track it in the app")),
+        )
+
+        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.everyplate.com/settings/plan")))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        val profile = await("the profile tab") {
+            activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
+        }
+        val bell = await("the profile header's bell") {
+            idle()
+            composeRoot(profile)?.let { root ->
+                root.measureAndLayoutForTest()
+                bellOf(root)
+            }
+        }
+        bell.config[SemanticsActions.OnClick].action!!.invoke()
+
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        val inboxIntent = await("the inbox screen") {
+            idle()
+            generateSequence { application.nextStartedActivity }
+                .firstOrNull { it.component?.className == InboxActivity::class.java.name }
+        }
+        val inbox = Robolectric.buildActivity(InboxActivity::class.java, inboxIntent).setup().get()
+        val fragment = await("the inbox") { inbox.supportFragmentManager.fragments.filterIsInstance<InboxFragment>().firstOrNull() }
+        val texts = await("the inbox's message") {
+            idle()
+            textsOf(fragment.requireView()).takeIf { "Your box is on its way" in it }
+        }
+        assertTrue("Track it in the app" in texts)
+        // The opened inbox marks its messages read.
+        await("the read message") { inbox().messages.singleOrNull()?.takeIf { it.read() } }
+        assertEquals(1, inbox().messages.size)
+    }
+
+    /** The Marketing Cloud SDK's inbox, once the start has configured the SDK. */
+    private fun inbox(): InboxMessageStore {
+        var store: InboxMessageStore? = null
+        SFMCSdk.requestSdk { sdk -> sdk.mp { store = it.inboxMessageManager as InboxMessageStore } }
+        return await("the SDK's configuration") { idle(); store }
+    }
+
+    private fun composeRoot(fragment: AccountSettingsFragment): ViewRootForTest? =
+        (fragment.view as? ViewGroup)?.getChildAt(0) as? ViewRootForTest
+
+    /** The clickable node in the row of the customer's name: the bell beside it. */
+    private fun bellOf(root: ViewRootForTest): SemanticsNode? {
+        val nodes = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        val name = nodes.firstOrNull { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Ada Cook" }
+        }?.boundsInRoot ?: return null
+        return nodes.firstOrNull { node ->
+            SemanticsActions.OnClick in node.config && node.boundsInRoot.left >= name.right &&
+                node.boundsInRoot.top < name.bottom && node.boundsInRoot.bottom > name.top
+        }
+    }
+
+    private fun textsOf(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private companion object {
+        const val EMAIL = "ada.cook@example.com"
+        const val PASSWORD = "pepper-and-salt"
+    }
+}
