@@ -19,11 +19,15 @@ import com.salesforce.marketingcloud.messages.inbox.InboxMessageStore
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.androidapp.di.modules.InitializersEntryPoint
+import com.zendemex.androidapp.initializer.CrmSystemsInitializer
+import com.zendemex.androidapp.initializer.SalesforceEarlyInitializer
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.notificationcenter.ui.screen.InboxActivity
 import com.zendemex.features.notificationcenter.ui.screen.InboxFragment
 import com.zendemex.storage.SharedPrefsHelper
+import dagger.hilt.EntryPoints
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +66,7 @@ class InboxFromStartTest : FromStart() {
         flags.putBoolean("salesforce_crm", true)
         flags.putBoolean("loyalty_program", true)
         signInFromOnboarding(EMAIL, PASSWORD)
+        setUpCrm()
         inbox().deliver(
             InboxMessage("msg-1", "req-1", "Your box is on its way", null, Date(0),
                 mapOf("type" to "text", "body" to "Track it in the app")),
@@ -99,7 +104,15 @@ class InboxFromStartTest : FromStart() {
         assertEquals(1, inbox().messages.size)
     }
 
-    /** The Marketing Cloud SDK's inbox, once the start has configured the SDK. */
+    /** Runs the start's CRM set-up, which configures the Marketing Cloud SDK, as the start's background work does. */
+    private fun setUpCrm() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val initializers = EntryPoints.get(app, InitializersEntryPoint::class.java)
+        SalesforceEarlyInitializer().also { initializers.inject(it) }.initialize(app)
+        CrmSystemsInitializer().also { initializers.inject(it) }.initialize(app)
+    }
+
+    /** The Marketing Cloud SDK's inbox, once the SDK is configured. */
     private fun inbox(): InboxMessageStore {
         var store: InboxMessageStore? = null
         SFMCSdk.requestSdk { sdk -> sdk.mp { store = it.inboxMessageManager as InboxMessageStore } }

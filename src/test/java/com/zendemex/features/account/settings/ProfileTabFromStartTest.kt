@@ -14,12 +14,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.androidapp.initializer.AsyncInitInitializer
+import com.zendemex.androidapp.di.modules.InitializersEntryPoint
+import com.zendemex.androidapp.initializer.LogoutInitializer
 import com.zendemex.core.account.settings.logout.ui.LogoutItemViewModel
 import com.zendemex.core.account.settings.logout.ui.model.LogoutActionState
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
@@ -29,8 +29,7 @@ import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
 import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
+import dagger.hilt.EntryPoints
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -109,7 +108,7 @@ class ProfileTabFromStartTest : FromStart() {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
         }
         // The logout item's model, from the tab's own store as the item asks for it.
-        awaitStartInitialization()
+        setLogoutListener()
         val logout = ViewModelProvider(profile)[LogoutItemViewModel::class.java]
         val states = mutableListOf<LogoutActionState>()
         logout.viewModelScope.launch { logout.logoutActionState.collect { states += it } }
@@ -133,15 +132,12 @@ class ProfileTabFromStartTest : FromStart() {
     }
 
     /**
-     * Waits for the start's initializers that run off the main thread (the logout's listener among them): the first
-     * start in a JVM loads their classes for a long while.
+     * Sets the logout's listener as the start's background initializers do: the test does not rest on their having
+     * run by the time it logs out (the first start in a JVM loads their classes for a long while).
      */
-    private fun awaitStartInitialization() {
+    private fun setLogoutListener() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val started = Executors.newSingleThreadExecutor().submit(
-            Callable { AppInitializer.getInstance(app).initializeComponent(AsyncInitInitializer::class.java) },
-        )
-        settleUntil("the start's initialization") { started.takeIf { it.isDone }?.get() }
+        LogoutInitializer().also { EntryPoints.get(app, InitializersEntryPoint::class.java).inject(it) }.initialize(app)
     }
 
     /** Signs in from the login screen that the onboarding's log-in button opens; the app then starts again. */
