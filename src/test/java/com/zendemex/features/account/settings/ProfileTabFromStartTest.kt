@@ -18,6 +18,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.androidapp.di.modules.InitializersEntryPoint
+import com.zendemex.androidapp.initializer.LogoutInitializer
 import com.zendemex.core.account.settings.logout.ui.LogoutItemViewModel
 import com.zendemex.core.account.settings.logout.ui.model.LogoutActionState
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
@@ -27,6 +29,7 @@ import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
 import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import dagger.hilt.EntryPoints
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -105,6 +108,7 @@ class ProfileTabFromStartTest : FromStart() {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
         }
         // The logout item's model, from the tab's own store as the item asks for it.
+        setLogoutListener()
         val logout = ViewModelProvider(profile)[LogoutItemViewModel::class.java]
         val states = mutableListOf<LogoutActionState>()
         logout.viewModelScope.launch { logout.logoutActionState.collect { states += it } }
@@ -125,6 +129,15 @@ class ProfileTabFromStartTest : FromStart() {
         assertEquals(LaunchActivity::class.java.name, restart.component?.className)
         // Started again, the app no longer knows the customer: its launch opens the onboarding.
         assertEquals(OnboardingActivity::class.java.name, launch().component?.className)
+    }
+
+    /**
+     * Sets the logout's listener as the start's background initializers do: the test does not rest on their having
+     * run by the time it logs out (the first start in a JVM loads their classes for a long while).
+     */
+    private fun setLogoutListener() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        LogoutInitializer().also { EntryPoints.get(app, InitializersEntryPoint::class.java).inject(it) }.initialize(app)
     }
 
     /** Signs in from the login screen that the onboarding's log-in button opens; the app then starts again. */
