@@ -1,6 +1,7 @@
 /*
  * Stands in for the ZendeMex backend's delivery services behind BackendStandIn's gateway: a subscription's delivery
- * dates between two days (the boxes delivered so far and those scheduled, each on the Wednesday of its week), and the
+ * dates between two days (the boxes delivered so far and those scheduled, each on the Wednesday of its week), one
+ * delivery date and the change of its status (skipped weeks are PAUSED, unskipped ones RUNNING), and the
  * cancelled subscription a customer can reactivate (the one cancelled last). Each answer is computed from the request,
  * the customer the bearer token names and the weeks the subscription has been delivered.
  */
@@ -19,11 +20,15 @@ import java.util.regex.Pattern;
 final class DeliveryStandIn {
 
     private static final Pattern DELIVERIES = Pattern.compile(".*/api/subscriptions/([^/]+)/deliveries");
+    private static final Pattern DELIVERY = Pattern.compile(".*/api/subscriptions/([^/]+)/deliveries/([^/]+)");
+    private static final Pattern STATUS = Pattern.compile("\"status\"\\s*:\\s*\"([A-Z_]+)\"");
     private static final Pattern REACTIVATION = Pattern.compile(".*/reactivation/v1/subscription");
 
     private final Function<String, List<String>> deliveredWeeks;
     /** The weeks each subscription has a box scheduled in, not yet delivered (its meals still editable before the cutoff). */
     private final Map<String, List<String>> scheduledWeeks = new HashMap<>();
+    /** The status of each scheduled week ("subscription/week"): RUNNING unless skipped (PAUSED). */
+    private final Map<String, String> statuses = new HashMap<>();
 
     /** [deliveredWeeks] answers the weeks (e.g. "2026-W49") a subscription's boxes were delivered in. */
     DeliveryStandIn(Function<String, List<String>> deliveredWeeks) {
@@ -31,18 +36,28 @@ final class DeliveryStandIn {
     }
 
     /** Schedules a box of the subscription for the given week (e.g. "2026-W52"). */
-    synchronized void schedule(String subscriptionId, String week) {
+    synchronized void schedule(String subscriptionId, String week, String status) {
         scheduledWeeks.computeIfAbsent(subscriptionId, key -> new ArrayList<>()).add(week);
+        statuses.put(subscriptionId + "/" + week, status);
+    }
+
+    /** The status of the subscription's box in the week; null where none is scheduled. */
+    synchronized String status(String subscriptionId, String week) {
+        return statuses.get(subscriptionId + "/" + week);
     }
 
     static boolean serves(String path) {
-        return DELIVERIES.matcher(path).matches() || REACTIVATION.matcher(path).matches();
+        return DELIVERIES.matcher(path).matches() || DELIVERY.matcher(path).matches() || REACTIVATION.matcher(path).matches();
     }
 
     /** The answer for a delivery route; 404 for a path that is none of them. */
-    Answer handle(String method, String path, Map<String, String> query, BackendStandIn.Customer customer) {
+    Answer handle(String method, String path, Map<String, String> query, String body, BackendStandIn.Customer customer) {
         if (REACTIVATION.matcher(path).matches() && "GET".equals(method)) {
             return reactivationSubscription(customer);
+        }
+        Matcher delivery = DELIVERY.matcher(path);
+        if (delivery.matches() && customer != null && customer.subscriptionIds.contains(delivery.group(1))) {
+            return deliveryDate(method, delivery.group(1), delivery.group(2), body);
         }
         Matcher deliveries = DELIVERIES.matcher(path);
         if (!deliveries.matches() || !"GET".equals(method)) {
@@ -66,9 +81,28 @@ final class DeliveryStandIn {
             append(items, week, "DELIVERED", from, to);
         }
         for (String week : scheduled) {
-            append(items, week, "RUNNING", from, to);
+            append(items, week, status(subscriptionId, week), from, to);
         }
         return new Answer(200, "{\"items\":" + items.append(']') + "}");
+    }
+
+    /** GET answers the week's delivery date; PATCH sets the status its body names and answers 204. */
+    private synchronized Answer deliveryDate(String method, String subscriptionId, String week, String body) {
+        String status = status(subscriptionId, week);
+        if (status == null) {
+            return new Answer(404, "{\"error\":\"no delivery " + week + "\"}");
+        }
+        if ("PATCH".equals(method)) {
+            Matcher changed = STATUS.matcher(body);
+            if (!changed.find()) {
+                return new Answer(400, "{\"error\":\"no status\"}");
+            }
+            statuses.put(subscriptionId + "/" + week, changed.group(1));
+            return new Answer(204, "");
+        }
+        LocalDate delivery = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
+        return "GET".equals(method) ? new Answer(200, deliveryDateJson(week, delivery, status))
+            : new Answer(405, "{\"error\":\"" + method + "\"}");
     }
 
     private static void append(StringBuilder items, String week, String state, LocalDate from, LocalDate to) {

@@ -3,7 +3,7 @@ package com.zendemex.delivery.actions.di
 import com.zendemex.core.editdelivery.domain.usecase.DefaultIsWeekEligibleForHolidayReschedule
 import com.zendemex.core.editdelivery.domain.usecase.IsWeekEligibleForHolidayReschedule
 import com.zendemex.delivery.actions.api.data.UnskipDeliveryAction
-import com.zendemex.delivery.actions.api.data.processor.DefaultDeliveryActionsProcessor
+import com.zendemex.delivery.actions.DefaultDeliveryActionsProcessor
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn

@@ -2,6 +2,7 @@ package com.zendemex.delivery.actions.reactnative.api.di
 
 import com.zendemex.delivery.actions.reactnative.api.observers.OpenHomeTabJSNavObserver
 import com.zendemex.delivery.actions.reactnative.api.observers.OpenPauseSurveyJSObserver
+import com.zendemex.delivery.actions.reactnative.api.observers.UnskipDeliveryJSObserver
 import com.zendemex.react.api.JSNavObserver
 import com.zendemex.react.api.routes.NativeNavigationEvent
 import com.zendemex.react.api.routes.NativeNavigationEventKey
@@ -30,4 +31,10 @@ internal interface DeliveryActionsJSNavObserverModule {
     @IntoMap
     @NativeNavigationEventKey(NativeNavigationEvent.OPEN_HOME_TAB)
     fun bindOpenHomeTabJSNavObserver(observer: OpenHomeTabJSNavObserver): JSNavObserver
+
+    @Binds
+    @FragmentScoped
+    @IntoMap
+    @NativeNavigationEventKey(NativeNavigationEvent.UNSKIP_DELIVERY)
+    fun bindUnskipDeliveryJSObserver(observer: UnskipDeliveryJSObserver): JSNavObserver
 }

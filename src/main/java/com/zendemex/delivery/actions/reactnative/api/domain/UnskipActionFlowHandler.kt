@@ -10,8 +10,9 @@ import com.zendemex.route.PaymentUnskipVerificationRoute
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class UnskipActionFlowHandler(
+class UnskipActionFlowHandler @Inject constructor(
     private val unskipDeliveryAction: UnskipDeliveryAction,
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val isPaymentVerificationEnabledUseCase: IsPaymentVerificationEnabledUseCase,
@@ -48,7 +49,7 @@ class UnskipActionFlowHandler(
                         showHolidayReschedule ->
                             PostUnskipFlowEvent.RescheduleHolidayShiftedDelivery(
                                 route = HolidayShiftRoute(
-                                    weekId = weekId
+                                    deliveryDateId = weekId
                                 )
                             )
 

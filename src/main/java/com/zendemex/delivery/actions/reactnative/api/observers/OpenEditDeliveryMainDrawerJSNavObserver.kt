@@ -41,12 +41,12 @@ internal class OpenEditDeliveryMainDrawerJSNavObserver(
             withContext(mainDispatcher) {
                 routeCoordinator.navigateTo(
                     EditDeliveryRoute(
-                        week = route.week,
+                        weekId = route.week,
                         subscriptionId = route.subscriptionID,
                         entryPoint = EditDeliveryRoute.EntryPoint.HOME,
                         feature = EditDeliveryRoute.Feature.EDIT_DELIVERY,
                         destination = route.subRoute.getDestination(),
-                        rescheduleBlockedWarningReason = route.rescheduleBlockedReason
+                        rescheduleBlockedReason = route.rescheduleBlockedReason
                     ) {
                         // Side effects start before the result goes back to JS. The unskip runs in
                         // its own launched coroutine, so the callback does not wait for it.
@@ -85,7 +85,7 @@ internal class OpenEditDeliveryMainDrawerJSNavObserver(
      */
     private fun EditDeliveryRoute.EditDeliveryResult.toReactEditDeliveryResult(week: String) =
         OpenEditDeliveryDrawerResult(
-            isOneOff = (this as? EditDeliveryRoute.EditDeliveryResult.DeliveryRescheduled)?.isOneOff() ?: false,
+            isOneOff = (this as? EditDeliveryRoute.EditDeliveryResult.DeliveryRescheduled)?.isOneOff ?: false,
             result = when (this) {
                 is EditDeliveryRoute.EditDeliveryResult.DeliveryRescheduled -> EditDeliveryResult.DeliveryRescheduled
                 is EditDeliveryRoute.EditDeliveryResult.DeliverySkipped -> {

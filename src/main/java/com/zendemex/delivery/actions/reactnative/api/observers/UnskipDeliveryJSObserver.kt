@@ -1,5 +1,6 @@
 package com.zendemex.delivery.actions.reactnative.api.observers
 
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.delivery.actions.reactnative.api.domain.UnskipActionFlowHandler
 import com.zendemex.delivery.actions.reactnative.api.model.PostUnskipFlowEvent
 import com.zendemex.navigation.RouteCoordinator
@@ -13,12 +14,13 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 import timber.log.Timber
 
-class UnskipDeliveryJSObserver(
+class UnskipDeliveryJSObserver @Inject constructor(
     private val unskipActionFlowHandler: UnskipActionFlowHandler,
     private val routeNavigator: RouteCoordinator,
-    private val mainDispatcher: CoroutineDispatcher
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher
 ) : JSNavObserver {
     override val event = NativeNavigationEvent.UNSKIP_DELIVERY
 

@@ -36,11 +36,11 @@ class GetDeliveryOptionsUseCase(
     ): Single<List<DeliveryOneOffChangeDayOption>> {
         return getRescheduleDeliveryOptionsUseCase.get(
             GetDeliveryOptionsForRescheduleUseCase.Params(
-                deliveryId = deliveryDate.id,
-                productSku = deliveryDate.productHandle,
+                week = deliveryDate.id,
+                productHandle = deliveryDate.productHandle,
                 postcode = subscription.shippingAddress.postcode,
-                deliveryOptionId = deliveryDate.deliveryOptionHandle,
-                deliveryDayFilter = utilizationFilter,
+                selectedDeliveryOptionHandle = deliveryDate.deliveryOptionHandle,
+                filtersFactor = utilizationFilter,
             )
         )
     }

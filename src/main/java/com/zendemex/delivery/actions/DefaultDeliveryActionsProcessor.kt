@@ -1,4 +1,4 @@
-package com.zendemex.delivery.actions.api.data.processor
+package com.zendemex.delivery.actions
 
 import com.zendemex.delivery.actions.api.data.UnskipDeliveryAction
 import com.zendemex.delivery.actions.handlers.UnskipActionHandler
