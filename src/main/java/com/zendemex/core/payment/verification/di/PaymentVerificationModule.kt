@@ -12,7 +12,5 @@ import dagger.hilt.components.SingletonComponent
 interface PaymentVerificationModule {
 
     @Binds
-    fun bindIsPaymentVerificationEnabledUseCase(
-        useCase: DefaultPaymentVerificationInfoUseCase
-    ): IsPaymentVerificationEnabledUseCase
+    fun bindIsPaymentVerificationEnabledUseCase(useCase: DefaultPaymentVerificationInfoUseCase): IsPaymentVerificationEnabledUseCase
 }

@@ -4,7 +4,7 @@ import com.zendemex.domain.payment.model.ChangePaymentMethodWorkflow
 import com.zendemex.usecase.UseCase
 
 /**
- * Whether the customer must verify their payment method before the [Params.workflow] goes on.
+ * Whether the customer is asked to verify the payment method in the workflow (after a meal selection, on an unpause).
  */
 interface IsPaymentVerificationEnabledUseCase : UseCase<IsPaymentVerificationEnabledUseCase.Params, Boolean> {
 
