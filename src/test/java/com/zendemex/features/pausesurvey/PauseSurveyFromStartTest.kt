@@ -2,22 +2,9 @@ package com.zendemex.features.pausesurvey
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import com.facebook.react.bridge.BridgeReactContext
-import com.facebook.react.bridge.JavaOnlyMap
-import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsForTests
-import com.galtezo.BridgeManager
 import com.galtezo.RecordingPromise
-import com.galtezo.ShadowArguments
-import com.galtezo.ShadowHybridData
-import com.galtezo.ShadowInstalledAppLibraries
-import com.galtezo.ShadowReactBridge
-import com.galtezo.ShadowReactContextCreation
 import com.galtezo.nativemodules.SharedModulesEvents
-import com.galtezo.nativeModulesOf
-import com.zendemex.androidapp.FromStart
-import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.androidapp.HomeTabFromStart
 import com.zendemex.features.pausesurvey.databinding.DPauseSurveyBinding
 import com.zendemex.features.pausesurvey.databinding.VPauseSurveyOptionWithTextBinding
 import com.zendemex.features.pausesurvey.domain.PauseSurveyDialogArguments
@@ -25,43 +12,21 @@ import com.zendemex.features.pausesurvey.ui.PauseSurveyDialogFragment
 import com.zendemex.sharedui.R as SharedUiR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The deliveries page (React Native, hosted by the home tab) asks for the pause survey once a week is paused:
  * the home tab's JS handlers open it for the signed-in customer's subscription.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(
-    application = ZendeMexApplication::class,
-    shadows = [
-        ShadowArguments::class, ShadowReactBridge::class, ShadowHybridData::class,
-        ShadowInstalledAppLibraries::class, ShadowReactContextCreation::class,
-    ],
-    instrumentedPackages = ["com.facebook.react.bridge"],
-)
-class PauseSurveyFromStartTest : FromStart() {
-
-    private val app get() = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
-
-    @Before
-    fun frameByFrame() {
-        ShadowChoreographer.setPaused(true)
-        ReactNativeFeatureFlagsForTests.setUp()
-    }
+class PauseSurveyFromStartTest : HomeTabFromStart() {
 
     @Test
     fun `a paused week opens the survey once a session, and a reason with a comment reaches its confirmation`() {
         val subscriptionId = signIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        val events = nativeModulesOf(BridgeManager.shared!!, BridgeReactContext(app))["SharedModulesEvents"] as SharedModulesEvents
+        val (main, events) = openHomeTab()
 
         val answered = askForSurvey(events, subscriptionId)
         assertEquals(null, answered.code)
@@ -102,19 +67,7 @@ class PauseSurveyFromStartTest : FromStart() {
 
     /** JS asks for the survey once the home tab listens (its handlers subscribe on their own thread). */
     private fun askForSurvey(events: SharedModulesEvents, subscriptionId: String): RecordingPromise = await("JS's answer") {
-        val promise = RecordingPromise()
-        events.sendEvent(
-            "openPauseSurvey",
-            JavaOnlyMap.of("payload", """{"subscriptionId":"$subscriptionId","week":"$PAUSED_WEEK"}"""),
-            promise,
-        )
-        repeat(25) {
-            if (!promise.settled) {
-                idle()
-                Thread.sleep(20)
-            }
-        }
-        promise.takeIf { it.settled }
+        events.request("openPauseSurvey", """{"subscriptionId":"$subscriptionId","week":"$PAUSED_WEEK"}""").takeIf { it.settled }
     }
 
     /** A subscribed customer signs in on the login screen, which the onboarding's log-in button opens. */

@@ -4,64 +4,31 @@ import android.app.Application
 import android.content.Intent
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
-import com.facebook.react.bridge.BridgeReactContext
-import com.facebook.react.bridge.JavaOnlyMap
-import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsForTests
-import com.galtezo.BridgeManager
 import com.galtezo.RecordingPromise
-import com.galtezo.ShadowArguments
-import com.galtezo.ShadowHybridData
-import com.galtezo.ShadowInstalledAppLibraries
-import com.galtezo.ShadowReactBridge
-import com.galtezo.ShadowReactContextCreation
 import com.galtezo.nativemodules.SharedModulesEvents
-import com.galtezo.nativeModulesOf
-import com.zendemex.androidapp.FromStart
-import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.androidapp.HomeTabFromStart
 import com.zendemex.features.reactivationwebview.ui.view.SubscriptionReactivationActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The reactivation home (React Native, hosted by the home tab) asks for the reactivation web page: the home tab's JS
  * handler loads the customer's cancelled subscription and opens the page for it with the request's query parameters.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(
-    application = ZendeMexApplication::class,
-    shadows = [
-        ShadowArguments::class, ShadowReactBridge::class, ShadowHybridData::class,
-        ShadowInstalledAppLibraries::class, ShadowReactContextCreation::class,
-    ],
-    instrumentedPackages = ["com.facebook.react.bridge"],
-)
-class ReactivationWebViewFromStartTest : FromStart() {
-
-    private val app get() = ApplicationProvider.getApplicationContext<ZendeMexApplication>()
-
-    @Before
-    fun frameByFrame() {
-        ShadowChoreographer.setPaused(true)
-        ReactNativeFeatureFlagsForTests.setUp()
-    }
+class ReactivationWebViewFromStartTest : HomeTabFromStart() {
 
     @Test
     fun `the reactivation home's request opens the web page for the cancelled subscription`() {
         val customer = backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
         val subscriptionId = backend.subscribe(customer)
         signIn()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        val (_, events) = openHomeTab()
         backend.cancel(customer, subscriptionId)
-        val events = nativeModulesOf(BridgeManager.shared!!, BridgeReactContext(app))["SharedModulesEvents"] as SharedModulesEvents
 
         val promises = mutableListOf<RecordingPromise>()
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
@@ -86,21 +53,8 @@ class ReactivationWebViewFromStartTest : FromStart() {
     }
 
     /** JS asks for the page once the home tab listens (its handlers subscribe on their own thread). */
-    private fun askForPage(events: SharedModulesEvents): RecordingPromise {
-        val promise = RecordingPromise()
-        events.sendEvent(
-            "openReactivationWebview",
-            JavaOnlyMap.of("payload", """{"queryParameters":{"utm_source":"reactivation_home","voucher":"COMEBACK20"}}"""),
-            promise,
-        )
-        repeat(25) {
-            if (!promise.settled) {
-                idle()
-                Thread.sleep(20)
-            }
-        }
-        return promise
-    }
+    private fun askForPage(events: SharedModulesEvents): RecordingPromise =
+        events.request("openReactivationWebview", """{"queryParameters":{"utm_source":"reactivation_home","voucher":"COMEBACK20"}}""")
 
     /** A customer signs in on the login screen, which the onboarding's log-in button opens. */
     private fun signIn() {
