@@ -2,11 +2,9 @@ package com.zendemex.features.pausesurvey
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.react.bridge.JavaOnlyMap
-import com.galtezo.ReactFromStart
 import com.galtezo.RecordingPromise
 import com.galtezo.nativemodules.SharedModulesEvents
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.androidapp.HomeTabFromStart
 import com.zendemex.features.pausesurvey.databinding.DPauseSurveyBinding
 import com.zendemex.features.pausesurvey.databinding.VPauseSurveyOptionWithTextBinding
 import com.zendemex.features.pausesurvey.domain.PauseSurveyDialogArguments
@@ -16,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -24,14 +21,12 @@ import org.robolectric.RobolectricTestRunner
  * the home tab's JS handlers open it for the signed-in customer's subscription.
  */
 @RunWith(RobolectricTestRunner::class)
-class PauseSurveyFromStartTest : ReactFromStart() {
+class PauseSurveyFromStartTest : HomeTabFromStart() {
 
     @Test
     fun `a paused week opens the survey once a session, and a reason with a comment reaches its confirmation`() {
         val subscriptionId = signIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        val events = sharedModulesEvents()
+        val (main, events) = openHomeTab()
 
         val answered = askForSurvey(events, subscriptionId)
         assertEquals(null, answered.code)
@@ -72,19 +67,7 @@ class PauseSurveyFromStartTest : ReactFromStart() {
 
     /** JS asks for the survey once the home tab listens (its handlers subscribe on their own thread). */
     private fun askForSurvey(events: SharedModulesEvents, subscriptionId: String): RecordingPromise = await("JS's answer") {
-        val promise = RecordingPromise()
-        events.sendEvent(
-            "openPauseSurvey",
-            JavaOnlyMap.of("payload", """{"subscriptionId":"$subscriptionId","week":"$PAUSED_WEEK"}"""),
-            promise,
-        )
-        repeat(25) {
-            if (!promise.settled) {
-                idle()
-                Thread.sleep(20)
-            }
-        }
-        promise.takeIf { it.settled }
+        events.request("openPauseSurvey", """{"subscriptionId":"$subscriptionId","week":"$PAUSED_WEEK"}""").takeIf { it.settled }
     }
 
     /** A subscribed customer signs in on the login screen, which the onboarding's log-in button opens. */

@@ -4,11 +4,9 @@ import android.app.Application
 import android.content.Intent
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
-import com.facebook.react.bridge.JavaOnlyMap
-import com.galtezo.ReactFromStart
 import com.galtezo.RecordingPromise
 import com.galtezo.nativemodules.SharedModulesEvents
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.androidapp.HomeTabFromStart
 import com.zendemex.features.reactivationwebview.ui.view.SubscriptionReactivationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,17 +20,15 @@ import org.robolectric.Shadows.shadowOf
  * handler loads the customer's cancelled subscription and opens the page for it with the request's query parameters.
  */
 @RunWith(RobolectricTestRunner::class)
-class ReactivationWebViewFromStartTest : ReactFromStart() {
+class ReactivationWebViewFromStartTest : HomeTabFromStart() {
 
     @Test
     fun `the reactivation home's request opens the web page for the cancelled subscription`() {
         val customer = backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
         val subscriptionId = backend.subscribe(customer)
         signIn()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        val (_, events) = openHomeTab()
         backend.cancel(customer, subscriptionId)
-        val events = sharedModulesEvents()
 
         val promises = mutableListOf<RecordingPromise>()
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
@@ -57,21 +53,8 @@ class ReactivationWebViewFromStartTest : ReactFromStart() {
     }
 
     /** JS asks for the page once the home tab listens (its handlers subscribe on their own thread). */
-    private fun askForPage(events: SharedModulesEvents): RecordingPromise {
-        val promise = RecordingPromise()
-        events.sendEvent(
-            "openReactivationWebview",
-            JavaOnlyMap.of("payload", """{"queryParameters":{"utm_source":"reactivation_home","voucher":"COMEBACK20"}}"""),
-            promise,
-        )
-        repeat(25) {
-            if (!promise.settled) {
-                idle()
-                Thread.sleep(20)
-            }
-        }
-        return promise
-    }
+    private fun askForPage(events: SharedModulesEvents): RecordingPromise =
+        events.request("openReactivationWebview", """{"queryParameters":{"utm_source":"reactivation_home","voucher":"COMEBACK20"}}""")
 
     /** A customer signs in on the login screen, which the onboarding's log-in button opens. */
     private fun signIn() {
