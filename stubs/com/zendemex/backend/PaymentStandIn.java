@@ -159,4 +159,37 @@ final class PaymentStandIn {
             + "\",\"orderLines\":[" + line + "],\"ptsTokenId\":\"" + paymentToken(order.subscriptionId)
             + "\",\"shippingAddress\":null}";
     }
+
+    private static final java.util.regex.Pattern SELECTED_WEEK =
+        java.util.regex.Pattern.compile("\"delivery\"\\s*:\\s*\\{\\s*\"hfWeek\"\\s*:\\s*\"([^\"]+)\"");
+
+    /**
+     * The benefit distribution of the weeks the request selects (/customer-wallet/v2/benefit-distribution?subscription=):
+     * each selected week's box takes every promise of the subscription (applied), and the promises follow.
+     */
+    Answer benefitDistribution(Map<String, String> query, String body, BackendStandIn.Customer customer) {
+        if (customer == null) {
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        String subscriptionId = query.get("subscription");
+        if (subscriptionId == null || !customer.subscriptionIds.contains(subscriptionId)
+            || !body.contains("\"planId\":\"plan-" + subscriptionId + "\"")) {
+            return new Answer(403, "{\"error\":\"not the customer's plan\"}");
+        }
+        synchronized (this) {
+            List<String> granted = promises.getOrDefault(subscriptionId, List.of());
+            StringBuilder units = new StringBuilder();
+            for (String promise : granted) {
+                String id = promise.substring(promise.indexOf(":\"") + 2, promise.indexOf("\","));
+                units.append(units.length() > 0 ? "," : "").append("{\"status\":\"applied\",\"promiseId\":\"").append(id).append("\",\"box\":1}");
+            }
+            StringBuilder deliveries = new StringBuilder();
+            java.util.regex.Matcher week = SELECTED_WEEK.matcher(body);
+            while (week.find()) {
+                deliveries.append(deliveries.length() > 0 ? "," : "")
+                    .append("{\"hfWeek\":\"").append(week.group(1)).append("\",\"units\":[").append(units).append("]}");
+            }
+            return new Answer(200, "{\"deliveries\":[" + deliveries + "],\"promises\":[" + String.join(",", granted) + "]}");
+        }
+    }
 }

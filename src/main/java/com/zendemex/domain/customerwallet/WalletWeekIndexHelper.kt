@@ -1,8 +1,9 @@
 package com.zendemex.domain.customerwallet
 
 import com.zendemex.calendar.HFCalendar.YearWeek
+import javax.inject.Inject
 
-class WalletWeekIndexHelper {
+class WalletWeekIndexHelper @Inject constructor() {
 
     /**
      * Calculates the index (difference) between two weeks, accounting for year differences.

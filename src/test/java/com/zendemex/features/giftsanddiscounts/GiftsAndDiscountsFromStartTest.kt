@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The gifts and discounts screen as the tab shell opens it with a voucher code (a gifts-and-offers link, the
@@ -73,5 +75,21 @@ class GiftsAndDiscountsFromStartTest : FromStart() {
         assertEquals("NOSUCHCODE", field.getText())
         assertEquals(View.GONE, screen.requireViewById<TextView>(R.id.textViewDisclaimer).visibility)
         assertNull(backend.attachedVoucher("plan-$subscriptionId"))
+    }
+
+    @Test
+    fun `a code that clashes with the plan's voucher replaces it once the customer confirms`() {
+        backend.addVoucher("GIFT10", "US", "percent", 10, true)
+        backend.addVoucher("GIFT20", "US", "percent", 20, true)
+        val (screen, subscriptionId) = discountsScreenWith("clash@example.com", "GIFT10")
+        await("the first voucher on the plan") { backend.attachedVoucher("plan-$subscriptionId") }
+
+        screen.requireViewById<ValidatedEditText>(R.id.editTextDiscountCode).setText("GIFT20")
+        await("the apply button enabled") { screen.requireViewById<View>(R.id.buttonApply).takeIf { it.isEnabled } }.performClick()
+
+        val confirmation = await("the replace confirmation") { idle(); ShadowDialog.getLatestDialog() as? AlertDialog }
+        assertEquals("GIFT10", backend.attachedVoucher("plan-$subscriptionId"))
+        confirmation.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        await("the voucher replaced") { backend.attachedVoucher("plan-$subscriptionId")?.takeIf { it == "GIFT20" } }
     }
 }

@@ -12,8 +12,9 @@ import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.voucher.repository.model.BoxRule
 import com.zendemex.domain.voucher.repository.model.DiscountValue
 import com.zendemex.subscription.api.model.DiscountType
+import javax.inject.Inject
 
-internal class DefaultDeliveryBenefitsMapper(
+internal class DefaultDeliveryBenefitsMapper @Inject constructor(
     private val customerWalletHelper: CustomerWalletHelper,
     private val customerWalletHelperV2: CustomerWalletHelperV2,
     private val benefitTypeMapper: BenefitTypeMapper,
@@ -26,7 +27,7 @@ internal class DefaultDeliveryBenefitsMapper(
         benefitsConfig: BenefitsConfig,
     ): WalletInfo {
         // Worked out once, then shared by every benefit's status and by the returned WalletInfo.
-        val isActive = customerWalletHelper.getIsActiveWeek(deliveryDateState = state)
+        val isActive = customerWalletHelper.getIsActiveWeek(state = state)
 
         // A promise counts as applied if its id is a unit's own promiseId or the promiseId of any
         // of that unit's alternatives.
@@ -51,40 +52,40 @@ internal class DefaultDeliveryBenefitsMapper(
             // eligibility becomes false and the source box number falls back to 1.
             val deliveryUnit = deliveryBenefits.delivery.units.find { it.promiseId == promise.id }
             val isFirstApplicable = customerWalletHelperV2.getIsFirstApplicable(
-                units = deliveryBenefits.delivery.units,
+                deliveryUnits = deliveryBenefits.delivery.units,
                 promiseId = promise.id,
             )
             // With no budget, the discount type defaults to FIXED and the box rule gets an empty
             // discount value list.
             WalletBenefitInfo(
-                discountType = benefit.budget?.let { budget -> DiscountType.from(budget.type) } ?: DiscountType.FIXED,
+                voucherDiscountType = benefit.budget?.let { budget -> DiscountType.from(budget.type) } ?: DiscountType.FIXED,
                 boxRule = BoxRule(
-                    box = unit.box,
+                    boxIndex = unit.box,
                     discountTarget = customerWalletHelper.getDiscountTarget(unit.benefits),
-                    discountValue =
+                    discountValues =
                         benefit.budget?.let { budget -> listOf(DiscountValue.Default(budget.value)) }
                             ?: emptyList(),
                 ),
-                expirationDateTime = promise.expirationDateTime,
-                isOfferEligibleForStacking = deliveryUnit?.status == UnitStatus.APPLIED,
+                voucherValidTo = promise.expirationDateTime,
+                shouldApplyBenefits = deliveryUnit?.status == UnitStatus.APPLIED,
                 country = country,
-                type = type,
-                showOfferDetails =
+                benefitType = type,
+                shouldShowOfferDetails =
                     customerWalletHelperV2.getShouldShowOfferDetails(
-                        benefitsCount = unitsCount,
+                        amountOfBoxes = unitsCount,
                         benefitType = type,
                         source = promise.source,
                     ),
                 boxRules = boxRules,
-                percentages = discountValues,
+                discountValues = discountValues,
                 promiseId = promise.id,
-                unlimited = promise.unlimited,
-                source = promise.source,
-                status = customerWalletHelper.getBenefitStatus(isActiveWeek = isActive),
+                isPermanentVoucher = promise.unlimited,
+                benefitSource = promise.source,
+                benefitStatus = customerWalletHelper.getBenefitStatus(isActiveWeek = isActive),
                 isFirstApplicable = isFirstApplicable,
                 voucherCode = promise.voucherCode,
                 promiseType = promise.type,
-                deliverySourceBoxNumber = deliveryUnit?.box ?: 1,
+                boxIndex = deliveryUnit?.box ?: 1,
                 isLoyaltyProgramRenamingEnabled = isLoyaltyProgramRenamingEnabled,
                 storeSlug = promise.storeSlug,
                 benefitsConfig = benefitsConfig,
@@ -94,8 +95,8 @@ internal class DefaultDeliveryBenefitsMapper(
         // The shipped boxes count is derived from the same mapped list that is returned as unused
         // vouchers.
         return WalletInfo(
-            unusedVouchers = unappliedBenefits,
-            shippedBoxesCount = customerWalletHelper.getShippedBoxesCount(unusedVouchers = unappliedBenefits),
+            benefits = unappliedBenefits,
+            shippedBoxes = customerWalletHelper.getShippedBoxesCount(benefits = unappliedBenefits),
             isActiveWeek = isActive,
         )
     }

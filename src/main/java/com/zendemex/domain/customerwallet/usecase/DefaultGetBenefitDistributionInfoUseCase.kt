@@ -16,8 +16,9 @@ import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 import io.reactivex.rxjava3.core.Observable
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class DefaultGetBenefitDistributionInfoUseCase(
+class DefaultGetBenefitDistributionInfoUseCase @Inject constructor(
     private val singleSubscriptionRepository: SingleSubscriptionRepository,
     private val countryProvider: CountryProvider,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,

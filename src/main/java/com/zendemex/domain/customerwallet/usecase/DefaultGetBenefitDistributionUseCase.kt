@@ -14,8 +14,9 @@ import com.zendemex.rx.extensions.pair
 import com.zendemex.subscription.api.model.Subscription
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class DefaultGetBenefitDistributionUseCase(
+internal class DefaultGetBenefitDistributionUseCase @Inject constructor(
     private val benefitDistributionRepository: BenefitDistributionRepository,
     private val getDeliveryDatesUseCase: GetDeliveryDatesUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase
@@ -92,20 +93,20 @@ internal class DefaultGetBenefitDistributionUseCase(
 
     private fun getRequest(subscription: Subscription, deliveryDates: List<DeliveryDate>) =
         BenefitDistributionRequestRaw(
-            deliverySelections = deliveryDates.map { getDeliverySelection(it) },
-            customerPlanId = subscription.customerPlanId,
-            couponCode = subscription.couponCode,
+            deliveries = deliveryDates.map { getDeliverySelection(it) },
+            planId = subscription.customerPlanId,
+            legacyVoucherCode = subscription.couponCode,
             shippedDiscountedBoxes = subscription.voucherInfo.shippedDiscountedBoxes
         )
 
     private fun getDeliverySelection(deliveryDate: DeliveryDate) =
         DeliverySelection(
-            hfWeek = DeliveryBenefitInfo(
-                id = deliveryDate.id,
+            delivery = DeliveryBenefitInfo(
+                hfWeek = deliveryDate.id,
                 state = deliveryDate.state,
-                cutoffDate = deliveryDate.cutoffDate
+                cutOffDate = deliveryDate.cutoffDate
             ),
-            selections = Selections(productHandle = deliveryDate.productHandle)
+            selections = Selections(mealBoxHandle = deliveryDate.productHandle)
         )
 
     /**

@@ -4,8 +4,9 @@ import androidx.fragment.app.FragmentManager
 import com.zendemex.features.benefitdrawer.drawer.ui.BenefitDrawerFragment
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.BenefitDrawerInCartRoute
+import javax.inject.Inject
 
-internal class BenefitDrawerInCartRouteNavigator : FragmentRouteNavigator<BenefitDrawerInCartRoute> {
+internal class BenefitDrawerInCartRouteNavigator @Inject constructor() : FragmentRouteNavigator<BenefitDrawerInCartRoute> {
     /**
      * Every route field is forwarded unchanged. Only this path passes screenName and onClosed,
      * which the deliveries route does not carry.
@@ -16,9 +17,9 @@ internal class BenefitDrawerInCartRouteNavigator : FragmentRouteNavigator<Benefi
             subscriptionId = route.subscriptionId,
             weekId = route.weekId,
             screenName = route.screenName,
-            onBenefitSwapped = route.onBenefitSwapped,
-            onClosed = route.onClosed,
-            onWeekUnskipped = route.onWeekUnskipped
+            onBenefitSwappedCallback = route.onBenefitSwapped,
+            onClosedCallback = route.onClosed,
+            onWeekUnskippedCallback = route.onWeekUnskipped
         )
     }
 }

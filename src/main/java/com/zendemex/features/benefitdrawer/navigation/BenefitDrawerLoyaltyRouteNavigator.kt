@@ -5,8 +5,9 @@ import com.zendemex.features.benefitdrawer.drawer.ui.BenefitDrawerFragment
 import com.zendemex.features.benefitdrawer.drawer.ui.mapper.BenefitRequestInfoRouteMapper
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.BenefitDrawerLoyaltyRoute
+import javax.inject.Inject
 
-internal class BenefitDrawerLoyaltyRouteNavigator(
+internal class BenefitDrawerLoyaltyRouteNavigator @Inject constructor(
     private val mapper: BenefitRequestInfoRouteMapper
 ) : FragmentRouteNavigator<BenefitDrawerLoyaltyRoute> {
 

@@ -3,6 +3,7 @@ package com.zendemex.store.react.di
 import com.zendemex.react.api.JSNavObserver
 import com.zendemex.react.api.routes.NativeNavigationEvent
 import com.zendemex.react.api.routes.NativeNavigationEventKey
+import com.zendemex.store.react.navigation.routes.OpenBenefitsDrawerJSNavObserver
 import com.zendemex.store.react.navigation.routes.OpenEditDeliveryDrawerJSNavObserver
 import com.zendemex.store.react.navigation.routes.OpenFactorFormWebviewJSNavObserver
 import com.zendemex.store.react.navigation.routes.OpenPastDeliveriesScreenJSNavObserver
@@ -34,4 +35,10 @@ interface StoreJSNavObserverModule {
     @IntoMap
     @NativeNavigationEventKey(NativeNavigationEvent.OPEN_FACTOR_FORM_WEBVIEW)
     fun bindOpenFactorFormWebviewJSNavObserver(observer: OpenFactorFormWebviewJSNavObserver): JSNavObserver
+
+    @Binds
+    @FragmentScoped
+    @IntoMap
+    @NativeNavigationEventKey(NativeNavigationEvent.OPEN_BENEFITS_DRAWER)
+    fun bindOpenBenefitsDrawerJSNavObserver(observer: OpenBenefitsDrawerJSNavObserver): JSNavObserver
 }

@@ -19,8 +19,9 @@ import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 
-class BenefitDrawerGetTrackingInfoUseCase(
+class BenefitDrawerGetTrackingInfoUseCase @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase,
     private val discountDetailMapper: DiscountDetailMapper,
@@ -49,37 +50,37 @@ class BenefitDrawerGetTrackingInfoUseCase(
                 // where a missing key gives an empty reason. maxBoxesApplicable makes boxIndex
                 // zero-based, e.g. boxIndex 3 gives 2.
                 BenefitTrackingInfo(
-                    offerTrackingInfo = offerTrackingInfoMapper.apply(
+                    offer = offerTrackingInfoMapper.apply(
                         OfferTrackingInfoMapper.Params(
                             weekId = params.weekId.id,
-                            larDeliveryDate = larDeliveryDate,
+                            editableDeliveryDate = larDeliveryDate,
                             discounts = discountDetailList,
-                            offerType = benefitInfo.benefitType,
-                            source = benefitInfo.benefitSource,
-                            discountAppliedInBox = index,
-                            isPermanentVoucher = benefitInfo.isPermanentVoucher
+                            benefitType = benefitInfo.benefitType,
+                            benefitSource = benefitInfo.benefitSource,
+                            benefitPosition = index,
+                            isPermanent = benefitInfo.isPermanentVoucher
                         )
                     ),
-                    eligibleReason = params.ctasInfo[index] ?: "",
-                    offerType = benefitInfo.benefitType,
-                    includesFreeShipping = getFreeShippingBreakDown(discountDetailList),
-                    mwdStructure = getMwdStructure(discountDetailList),
-                    maxBoxesApplicable = benefitInfo.boxRule.boxIndex - 1,
-                    validTo = benefitInfo.voucherValidTo,
-                    isConflicted = isConflicted(benefitInfo.benefitStatus)
+                    ctaText = params.ctasInfo[index] ?: "",
+                    benefitType = benefitInfo.benefitType,
+                    freeShippingOffer = getFreeShippingBreakDown(discountDetailList),
+                    mwdConfiguration = getMwdStructure(discountDetailList),
+                    mwdFulfilled = benefitInfo.boxRule.boxIndex - 1,
+                    expiryOffer = benefitInfo.voucherValidTo,
+                    isClash = benefitInfo.benefitStatus.isConflicted
                 )
             }
 
             BenefitDrawerTrackingInfo(
                 title = params.title,
-                offerType = params.weekId.id,
-                source = params.weekId.id,
+                hfMenuWeek = params.weekId.id,
+                hfWeek = params.weekId.id,
                 subscriptionId = params.weekId.subscriptionId,
                 customerId = customer.id,
-                deliveries = customer.boxesReceived,
+                loyalty = customer.boxesReceived,
                 screenType = params.screenType,
-                addonPresent = isAddonsPresent(params.benefits),
-                benefits = benefits
+                isAddonsPresent = isAddonsPresent(params.benefits),
+                benefitsTrackingInfo = benefits
             )
         }
     }
@@ -107,16 +108,16 @@ class BenefitDrawerGetTrackingInfoUseCase(
             discountDetailMapper.apply(
                 DiscountDetailMapper.Params(
                     boxRule = benefitInfo.boxRules[index],
-                    voucherDiscountType = benefitInfo.voucherDiscountType,
-                    discountAppliedInBox = benefitInfo.boxRule.boxIndex - 1,
-                    discountPercentage = discount
+                    discountType = benefitInfo.voucherDiscountType,
+                    shippedBoxes = benefitInfo.boxRule.boxIndex - 1,
+                    discountValue = discount
                 )
             )
         }
     }
 
     @VisibleForTesting
-    fun getMwdStructure(discounts: List<DiscountDetails.DiscountDetail>): String? {
+    fun getMwdStructure(discounts: List<DiscountDetails.DiscountDetail>): String {
         // For each discount, takes the first Default value, divides it by 100 and truncates, e.g.
         // 1550 gives 15. Without a Default entry, that slot is written as 0.0. Results are joined
         // with ", ".

@@ -78,7 +78,7 @@ class BenefitDrawerFragment :
 
     private val screen: TeaScreen<BenefitDrawerEvent, BenefitDrawerState> = TeaScreen(
         delegate = this,
-        lifecycle = lifecycle
+        screenLifecycle = lifecycle
     )
 
     override val initEvent: BenefitDrawerEvent by lazy {
@@ -107,7 +107,7 @@ class BenefitDrawerFragment :
      */
     override val storeHolder: LifecycleAwareStoreHolder<BenefitDrawerEvent, BenefitDrawerState> = LifecycleAwareStoreHolder(
         lifecycle = lifecycle,
-        storeAction = ::createStore
+        storeProvider = ::createStore
     )
 
     private val onUnSkipClickListener = {
@@ -158,7 +158,7 @@ class BenefitDrawerFragment :
     fun createStore(): BaseStore<BenefitDrawerEvent, BenefitDrawerState, BenefitDrawerCommand> = BaseStore(
         initialState = BenefitDrawerState.EMPTY,
         reducer = reducer,
-        middlewareDelegate = middlewareDelegate
+        middleware = middlewareDelegate
     )
 
     /**
@@ -192,8 +192,8 @@ class BenefitDrawerFragment :
         when (state.value.screen) {
             BenefitDrawerState.Screen.MAIN -> {
                 BenefitDrawerMainScreen(
-                    benefitDrawerUiModel = state.value.drawerUiModel,
-                    onBenefitCtaClick = { benefitCta, position ->
+                    uiModel = state.value.drawerUiModel,
+                    onCtaActionClick = { benefitCta, position ->
                         when (benefitCta) {
                             is CtaAction.SelectFreeAddonItem,
                             is CtaAction.SelectMarketItems,
@@ -237,13 +237,13 @@ class BenefitDrawerFragment :
                             ctaAction = benefitCta
                         )
                     },
-                    onUnskipClick = onUnSkipClickListener
+                    onUnSkipClick = onUnSkipClickListener
                 )
             }
 
             BenefitDrawerState.Screen.DETAILS -> {
                 BenefitDrawerDetailsScreen(
-                    benefitDetailsUiModel = state.value.detailsUiModel,
+                    detailsUiModel = state.value.detailsUiModel,
                     onSelectMealsClick = onDetailsSelectMealsClick,
                     onBackClick = onBackClickListener
                 )

@@ -5,11 +5,12 @@ import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerEvent
 import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerState
 import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerUiModel
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Events are routed by class: Ui subclasses go to ui(), Internal subclasses go to internal().
  */
-class BenefitDrawerReducer : ScreenDslReducer<BenefitDrawerEvent, BenefitDrawerEvent.Ui, BenefitDrawerEvent.Internal, BenefitDrawerState, BenefitDrawerCommand>(
+internal class BenefitDrawerReducer @Inject constructor() : ScreenDslReducer<BenefitDrawerEvent, BenefitDrawerEvent.Ui, BenefitDrawerEvent.Internal, BenefitDrawerState, BenefitDrawerCommand>(
     BenefitDrawerEvent.Ui::class,
     BenefitDrawerEvent.Internal::class
 ) {
@@ -17,34 +18,34 @@ class BenefitDrawerReducer : ScreenDslReducer<BenefitDrawerEvent, BenefitDrawerE
     override fun Result.ui(event: BenefitDrawerEvent.Ui) {
         when (event) {
             is BenefitDrawerEvent.Ui.Init.StoreBenefits -> {
-                state { copy(drawerUiModel = drawerUiModel.copy(showSkeleton = true), weekId = event.weekId, screenName = event.screenName) }
+                state { copy(drawerUiModel = drawerUiModel.copy(showProgressBar = true), weekId = event.weekId, screenName = event.screenName) }
                 commands { +BenefitDrawerCommand.LoadInitialData.LoadStoreBenefits(event.weekId) }
             }
 
             is BenefitDrawerEvent.Ui.Init.DeliveriesBenefits -> {
-                state { copy(drawerUiModel = drawerUiModel.copy(showSkeleton = true), weekId = event.weekId, screenName = event.screenName) }
+                state { copy(drawerUiModel = drawerUiModel.copy(showProgressBar = true), weekId = event.weekId, screenName = event.screenName) }
                 commands { +BenefitDrawerCommand.LoadInitialData.LoadDeliveriesBenefits(event.weekId) }
             }
 
             is BenefitDrawerEvent.Ui.Init.LoyaltyBenefits -> {
                 // Unlike the other init events, this leaves weekId unchanged and loads from
                 // loyaltyInfo instead of a week.
-                state { copy(drawerUiModel = drawerUiModel.copy(showSkeleton = true), screenName = event.screenName) }
+                state { copy(drawerUiModel = drawerUiModel.copy(showProgressBar = true), screenName = event.screenName) }
                 commands { +BenefitDrawerCommand.LoadInitialData.LoadLoyaltyBenefits(event.loyaltyInfo) }
             }
 
             is BenefitDrawerEvent.Ui.OnSelectActionClick -> {
-                // Clears any earlier swap result so a fresh select starts with swapPerformed
+                // Clears any earlier swap result so a fresh select starts with benefitSwapped
                 // false.
-                state { copy(swapPerformed = false) }
+                state { copy(benefitSwapped = false) }
                 commands {
                     +BenefitDrawerCommand.Analytics.TrackBenefitSelectClick(
-                        screenId = state.screen,
+                        source = state.screen,
                         screenName = state.screenName,
                         weekId = state.weekId,
-                        uiModel = state.drawerUiModel,
-                        walletBenefits = state.walletInfo.benefits,
-                        benefitPosition = event.position
+                        drawerUiModel = state.drawerUiModel,
+                        benefits = state.walletInfo.benefits,
+                        position = event.position
                     )
                 }
             }
@@ -53,15 +54,15 @@ class BenefitDrawerReducer : ScreenDslReducer<BenefitDrawerEvent, BenefitDrawerE
                 +BenefitDrawerCommand.LoadBenefitDetails(
                     benefitPosition = event.benefitPosition,
                     weekId = state.weekId,
-                    uiModel = state.drawerUiModel,
+                    drawerUiModel = state.drawerUiModel,
                     walletInfo = state.walletInfo
                 )
                 +BenefitDrawerCommand.Analytics.TrackBenefitDetailsClick(
                     screenName = state.screenName,
                     weekId = state.weekId,
-                    uiModel = state.drawerUiModel,
-                    walletBenefits = state.walletInfo.benefits,
-                    benefitPosition = event.benefitPosition
+                    drawerUiModel = state.drawerUiModel,
+                    benefits = state.walletInfo.benefits,
+                    position = event.benefitPosition
                 )
             }
 
@@ -73,9 +74,9 @@ class BenefitDrawerReducer : ScreenDslReducer<BenefitDrawerEvent, BenefitDrawerE
                     +BenefitDrawerCommand.Analytics.TrackBackClick(
                         screenName = state.screenName,
                         weekId = state.weekId,
-                        uiModel = state.drawerUiModel,
-                        walletBenefits = state.walletInfo.benefits,
-                        benefitPosition = state.detailsUiModel.position
+                        drawerUiModel = state.drawerUiModel,
+                        benefits = state.walletInfo.benefits,
+                        position = state.detailsUiModel.position
                     )
                 }
             }
@@ -83,21 +84,21 @@ class BenefitDrawerReducer : ScreenDslReducer<BenefitDrawerEvent, BenefitDrawerE
             is BenefitDrawerEvent.Ui.OnBenefitSwapClick -> {
                 // The skeleton stays on until an outcome arrives. BenefitSwapError clears it, but
                 // BenefitSwapped does not.
-                state { copy(drawerUiModel = drawerUiModel.copy(showSkeleton = true)) }
+                state { copy(drawerUiModel = drawerUiModel.copy(showProgressBar = true)) }
                 commands { +BenefitDrawerCommand.HandleBenefitSwapClick(event.promiseId) }
             }
 
             is BenefitDrawerEvent.Ui.OnUnskipClicked -> {
                 // On success the drawer closes via WeekUnskipped; only WeekUnskippedError turns
                 // the skeleton off again.
-                state { copy(drawerUiModel = drawerUiModel.copy(showSkeleton = true)) }
+                state { copy(drawerUiModel = drawerUiModel.copy(showProgressBar = true)) }
                 commands {
                     +BenefitDrawerCommand.UnskipWeek(state.weekId.id)
                     +BenefitDrawerCommand.Analytics.TrackUnskipClick(
                         screenName = state.screenName,
                         weekId = state.weekId,
-                        uiModel = state.drawerUiModel,
-                        walletBenefits = state.walletInfo.benefits
+                        drawerUiModel = state.drawerUiModel,
+                        benefits = state.walletInfo.benefits
                     )
                 }
             }
@@ -108,8 +109,8 @@ class BenefitDrawerReducer : ScreenDslReducer<BenefitDrawerEvent, BenefitDrawerE
                     +BenefitDrawerCommand.Analytics.TrackCheckAllMyBenefitsClick(
                         screenName = state.screenName,
                         weekId = state.weekId,
-                        uiModel = state.drawerUiModel,
-                        walletBenefits = state.walletInfo.benefits
+                        drawerUiModel = state.drawerUiModel,
+                        benefits = state.walletInfo.benefits
                     )
                 }
             }
@@ -123,10 +124,10 @@ class BenefitDrawerReducer : ScreenDslReducer<BenefitDrawerEvent, BenefitDrawerE
                 // the data as loaded.
                 state {
                     copy(
-                        isDataLoaded = true,
-                        drawerUiModel = event.uiModel.copy(showSkeleton = false),
+                        isInitiated = true,
+                        drawerUiModel = event.benefits.copy(showProgressBar = false),
                         screen = event.screen,
-                        walletInfo = event.walletInfo
+                        walletInfo = event.info
                     )
                 }
                 // Only overwrites weekId when the loaded data carries one. Loyalty init never sets
@@ -138,11 +139,11 @@ class BenefitDrawerReducer : ScreenDslReducer<BenefitDrawerEvent, BenefitDrawerE
                 // loaded ui model from state.
                 commands {
                     +BenefitDrawerCommand.Analytics.TrackBenefitDrawerDisplay(
-                        drawerDisplayScreenId = event.screen,
+                        source = event.screen,
                         screenName = state.screenName,
                         weekId = state.weekId,
-                        uiModel = state.drawerUiModel,
-                        walletBenefits = state.walletInfo.benefits
+                        drawerUiModel = state.drawerUiModel,
+                        benefits = state.walletInfo.benefits
                     )
                 }
             }
@@ -165,26 +166,26 @@ class BenefitDrawerReducer : ScreenDslReducer<BenefitDrawerEvent, BenefitDrawerE
             is BenefitDrawerEvent.Internal.BenefitSwapError -> {
                 state {
                     copy(
-                        drawerUiModel = drawerUiModel.copy(showSkeleton = false),
-                        errorUiModel = event.swapDiscountErrorUiModel,
-                        swapPerformed = false
+                        drawerUiModel = drawerUiModel.copy(showProgressBar = false),
+                        benefitDrawerErrorUiModel = event.error,
+                        benefitSwapped = false
                     )
                 }
             }
 
-            is BenefitDrawerEvent.Internal.BenefitSwapped -> state { copy(swapPerformed = true) }
+            is BenefitDrawerEvent.Internal.BenefitSwapped -> state { copy(benefitSwapped = true) }
 
             // The select click does not close the drawer itself; it closes only once its tracking
             // event has been reported back.
             BenefitDrawerEvent.Internal.SelectButtonEventTracked -> state { copy(closeDrawer = true) }
 
-            is BenefitDrawerEvent.Internal.WeekUnskipped -> state { copy(closeDrawer = true, unskipPerformed = true) }
+            is BenefitDrawerEvent.Internal.WeekUnskipped -> state { copy(closeDrawer = true, weekUnskipped = true) }
 
             is BenefitDrawerEvent.Internal.WeekUnskippedError -> {
                 state {
                     copy(
-                        drawerUiModel = drawerUiModel.copy(showSkeleton = false),
-                        errorUiModel = event.errorUiModel
+                        drawerUiModel = drawerUiModel.copy(showProgressBar = false),
+                        benefitDrawerErrorUiModel = event.error
                     )
                 }
             }

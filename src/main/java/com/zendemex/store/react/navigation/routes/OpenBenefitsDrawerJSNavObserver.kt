@@ -1,6 +1,7 @@
 package com.zendemex.store.react.navigation.routes
 
 import com.zendemex.benefitdrawerapi.BenefitDrawerFeature
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.react.api.DataUpdateReceiverHandler
 import com.zendemex.react.api.JSNavObserver
@@ -10,10 +11,11 @@ import com.galtezo.repositories.BenefitsDrawerRoute
 import com.galtezo.repositories.OpenBenefitsDrawerResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class OpenBenefitsDrawerJSNavObserver(
+class OpenBenefitsDrawerJSNavObserver @Inject constructor(
     private val benefitDrawerFeature: BenefitDrawerFeature,
-    private val mainDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
 ) : JSNavObserver {
 
     override val event: NativeNavigationEvent = NativeNavigationEvent.OPEN_BENEFITS_DRAWER
@@ -32,10 +34,10 @@ class OpenBenefitsDrawerJSNavObserver(
                 // either outcome.
                 benefitDrawerFeature.start(
                     weekId = WeekId(data.week, data.subscriptionID),
-                    onBenefitsUpdated = {
+                    onBenefitSwapped = {
                         updateResponse(OpenBenefitsDrawerResult(result = BenefitsDrawerResult.BenefitsUpdated))
                     },
-                    onDeliveryUnskipped = {
+                    onWeekUnskipped = {
                         updateResponse(OpenBenefitsDrawerResult(result = BenefitsDrawerResult.DeliveryUnskipped))
                     }
                 )

@@ -4,8 +4,9 @@ import com.zendemex.domain.customerwallet.model.DiscountDetails.BoxStatus
 import com.zendemex.domain.customerwallet.model.DiscountDetails.DiscountDetail
 import com.zendemex.domain.voucher.repository.model.BoxRule
 import com.zendemex.subscription.api.model.DiscountType
+import javax.inject.Inject
 
-class DiscountDetailMapper {
+class DiscountDetailMapper @Inject constructor() {
 
     fun apply(params: Params): DiscountDetail {
         val boxStatus = params.boxRule.getBoxStatus(params.shippedBoxes)

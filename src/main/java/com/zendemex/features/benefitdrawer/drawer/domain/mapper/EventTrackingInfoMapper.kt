@@ -4,8 +4,9 @@ import com.zendemex.benefitdrawerapi.domain.BenefitsInLoyaltyEventTracker
 import com.zendemex.features.benefitdrawer.drawer.domain.model.BenefitDrawerTrackingInfo
 import com.zendemex.features.benefitdrawer.drawer.domain.model.BenefitEventTrackingInfo
 import com.zendemex.features.benefitdrawer.drawer.domain.model.BenefitTrackingInfo
+import javax.inject.Inject
 
-class EventTrackingInfoMapper {
+class EventTrackingInfoMapper @Inject constructor() {
 
     /**
      * Merges drawer-wide fields (title, weeks, ids, loyalty, screen type, add-ons flag) with the
@@ -23,23 +24,23 @@ class EventTrackingInfoMapper {
             BenefitEventTrackingInfo(
                 title = title,
                 hfMenuWeek = hfMenuWeek,
-                offerValue = benefitTrackingInfo.offer.value,
-                offerValueType = benefitTrackingInfo.offer.valueType,
-                shippingBenefitPresent = benefitTrackingInfo.freeShippingOffer,
-                offerItem = benefitTrackingInfo.offer.item,
-                offerExpiry = benefitTrackingInfo.expiryOffer,
+                valueOffer = benefitTrackingInfo.offer.value,
+                valueTypeOffer = benefitTrackingInfo.offer.valueType,
+                freeShippingOffer = benefitTrackingInfo.freeShippingOffer,
+                itemOffer = benefitTrackingInfo.offer.item,
+                expiryOffer = benefitTrackingInfo.expiryOffer,
                 offerPosition = benefitTrackingInfo.offer.position,
-                offerTotal = benefitTrackingInfo.mwdConfiguration,
-                goalReached = benefitTrackingInfo.mwdFulfilled,
+                mwdConfiguration = benefitTrackingInfo.mwdConfiguration,
+                mwdFulfilled = benefitTrackingInfo.mwdFulfilled,
                 hfWeek = hfWeek,
                 subscriptionId = subscriptionId,
                 customerId = customerId,
                 loyalty = loyalty,
                 screenType = screenType,
                 benefitType = benefitTrackingInfo.benefitType,
-                addonsPresent = isAddonsPresent,
+                isAddonsPresent = isAddonsPresent,
                 ctaText = benefitTrackingInfo.ctaText,
-                clash = benefitTrackingInfo.isClash,
+                isClash = benefitTrackingInfo.isClash,
                 loyaltyInfo = loyaltyInfo,
             )
         }

@@ -13,8 +13,9 @@ import com.zendemex.domain.voucher.repository.model.DiscountTarget
 import com.zendemex.domain.voucher.repository.model.DiscountValue
 import com.zendemex.features.benefitdrawer.drawer.domain.model.OfferTrackingInfo
 import com.zendemex.subscription.api.model.DiscountType
+import javax.inject.Inject
 
-class OfferTrackingInfoMapper(
+class OfferTrackingInfoMapper @Inject constructor(
     private val walletWeekIndexHelper: WalletWeekIndexHelper,
     private val itemOfferMapper: BenefitItemOfferMapper,
 ) {
@@ -72,8 +73,8 @@ class OfferTrackingInfoMapper(
         deliveryDate: DeliveryDate,
     ): DiscountDetail {
         val weekIndex = walletWeekIndexHelper.getWeekIndex(
-            weekId1 = HFCalendar.YearWeek.of(deliveryDate.id),
-            weekId2 = HFCalendar.YearWeek.of(weekId),
+            firstYearWeek = HFCalendar.YearWeek.of(deliveryDate.id),
+            secondYearWeek = HFCalendar.YearWeek.of(weekId),
         )
 
         // The helper's index between the delivery-date week and weekId picks the entry directly

@@ -5,7 +5,7 @@ import com.zendemex.benefitdrawerapi.domain.model.ScreenType
 /**
  * Drawer-wide tracking fields; each benefit's own details sit in benefitsTrackingInfo.
  */
-internal data class BenefitDrawerTrackingInfo(
+data class BenefitDrawerTrackingInfo(
     val title: String,
     val hfMenuWeek: String,
     val hfWeek: String,

@@ -9,7 +9,7 @@ import com.zendemex.domain.customerwallet.model.BenefitType
  * benefit's fields, with OfferTrackingInfo spread into valueOffer, valueTypeOffer, itemOffer and
  * offerPosition.
  */
-internal data class BenefitEventTrackingInfo(
+data class BenefitEventTrackingInfo(
     val title: String,
     val hfMenuWeek: String,
     val valueOffer: Float?,

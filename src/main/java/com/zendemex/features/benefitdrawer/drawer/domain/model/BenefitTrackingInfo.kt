@@ -5,7 +5,7 @@ import com.zendemex.domain.customerwallet.model.BenefitType
 /**
  * One benefit's tracking fields, held in BenefitDrawerTrackingInfo.benefitsTrackingInfo.
  */
-internal data class BenefitTrackingInfo(
+data class BenefitTrackingInfo(
     val offer: OfferTrackingInfo,
     val ctaText: String,
     val benefitType: BenefitType,

@@ -3,7 +3,7 @@ package com.zendemex.features.benefitdrawer.drawer.domain.model
 /**
  * value is nullable, so an offer may carry no numeric amount.
  */
-internal data class OfferTrackingInfo(
+data class OfferTrackingInfo(
     val value: Float?,
     val valueType: String,
     val position: Int,

@@ -4,12 +4,13 @@ import com.zendemex.features.benefitdrawer.drawer.domain.model.BenefitEventTrack
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.provider.ScreenNameProvider
+import javax.inject.Inject
 
 /**
  * Every event built here goes only to the Firebase-qualified processor. Each send builds one event
  * and tracks it at once.
  */
-class BenefitDrawerTrackingHelper(
+class BenefitDrawerTrackingHelper @Inject constructor(
     private val screenNameProvider: ScreenNameProvider,
     @FirebaseEventProcessor
     private val trackingEventProcessor: TrackingEventProcessor

@@ -2,12 +2,13 @@ package com.zendemex.features.benefitdrawer.drawer.ui.mapper
 
 import com.zendemex.domain.customerwallet.model.BenefitType
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Returns the list of benefit information for the
  * benefit details screen of the Benefits Drawer.
  */
-class BenefitDrawerDetailsArticlesMapper(
+class BenefitDrawerDetailsArticlesMapper @Inject constructor(
     private val stringProvider: StringProvider,
 ) {
     /**

@@ -10,12 +10,13 @@ import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.TextDecoration
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Maps a benefit's information to be displayed in the
  * benefit details screen of the Benefits Drawer.
  */
-class BenefitDrawerDetailsMapper(
+class BenefitDrawerDetailsMapper @Inject constructor(
     private val articlesMapper: BenefitDrawerDetailsArticlesMapper,
     private val redeemByDateDescriptionMapper: Mapper<String, BenefitDescription>,
     private val stringProvider: SimpleStringProvider,

@@ -2,11 +2,12 @@ package com.zendemex.features.benefitdrawer.drawer.ui.mapper
 
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import kotlin.Pair
+import javax.inject.Inject
 
 /**
  * Returns the title and subtitle for the Benefit Drawer.
  */
-class BenefitDrawerTitleSubtitleMapper(
+class BenefitDrawerTitleSubtitleMapper @Inject constructor(
     private val stringProvider: StringProvider,
 ) {
     fun apply(

@@ -9,11 +9,12 @@ import com.zendemex.domain.customerwallet.model.isPremiumMeal
 import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerLinkUiModel
 import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Returns the [BenefitDrawerUiModel] for the given benefits list.
  */
-class BenefitDrawerUiModelMapper(
+class BenefitDrawerUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val titleSubtitleMapper: BenefitDrawerTitleSubtitleMapper,
     private val benefitSectionUiModelMapper: BenefitSectionUiModelMapper,
@@ -36,10 +37,10 @@ class BenefitDrawerUiModelMapper(
         val linkUiModel = getLinkUiModel(params.showCheckAllMyBenefitsLink)
         return BenefitDrawerUiModel(
             title = titleSubtitle.first,
-            sections = sections,
-            subtitle = titleSubtitle.second,
-            checkAllMyBenefitsLink = linkUiModel,
-            unskipButton = unskipButtonUiModel,
+            benefitsSectionsUiModel = sections,
+            subTitle = titleSubtitle.second,
+            linkUiModel = linkUiModel,
+            unSkipButtonUiModel = unskipButtonUiModel,
         )
     }
 
@@ -59,7 +60,7 @@ class BenefitDrawerUiModelMapper(
     private fun getLinkUiModel(showCheckAllMyBenefitsLink: Boolean) = if (showCheckAllMyBenefitsLink) {
         BenefitDrawerLinkUiModel(
             text = stringProvider.getString("benefits.drawer.checkAllBenefits.link"),
-            action = CtaAction.OpenStandaloneWallet
+            ctaAction = CtaAction.OpenStandaloneWallet
         )
     } else {
         null

@@ -3,8 +3,9 @@ package com.zendemex.features.benefitdrawer.drawer.ui.mapper
 import com.zendemex.benefitcard.api.ui.model.CtaAction
 import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerButtonUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class BenefitDrawerUnSkipButtonUiModelMapper(
+class BenefitDrawerUnSkipButtonUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
 ) {
     /**

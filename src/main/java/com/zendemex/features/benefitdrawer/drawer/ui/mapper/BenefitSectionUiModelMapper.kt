@@ -11,8 +11,9 @@ import com.zendemex.domain.customerwallet.model.isPremiumMeal
 import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerSectionUiModel
 import com.zendemex.features.benefitdrawer.drawer.ui.model.DrawerBenefitItem
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class BenefitSectionUiModelMapper(
+class BenefitSectionUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val benefitCardMapper: BenefitCardMapper,
 ) {
@@ -26,7 +27,7 @@ class BenefitSectionUiModelMapper(
         // food-based benefit give 2, so they stack. A type that is both is counted twice.
         val hasStackedAddons = benefits.hasStackedAddons()
         // Surcharges stack only with two or more premium meals.
-        val hasStackedSurcharge = benefits.count { it.benefitType.isPremiumMeal } > 1
+        val hasStackedSurcharge = benefits.count { it.benefitType.isPremiumMeal() } > 1
         // first collects stacked addon items and second collects stacked premium meal items.
         // buildBenefits fills both as a side effect.
         val stackedBenefits = Pair(mutableListOf<DrawerBenefitItem>(), mutableListOf<DrawerBenefitItem>())
@@ -79,8 +80,8 @@ class BenefitSectionUiModelMapper(
 
                 else -> {
                     DrawerBenefitItem.BenefitItem(
-                        id = index,
-                        cardItem = benefitCardMapper.apply(benefitInfo, BenefitCardSize.M, false, false),
+                        position = index,
+                        benefitCardUiModel = benefitCardMapper.apply(benefitInfo, BenefitCardSize.M, false, false),
                     )
                 }
             }
@@ -103,8 +104,8 @@ class BenefitSectionUiModelMapper(
             return null
         } else if (benefitInfo.isFirstApplicable != false) {
             return DrawerBenefitItem.BenefitItem(
-                id = index,
-                cardItem = benefitCardMapper.apply(benefitInfo, BenefitCardSize.M, false, false),
+                position = index,
+                benefitCardUiModel = benefitCardMapper.apply(benefitInfo, BenefitCardSize.M, false, false),
             )
         }
         return null
@@ -112,8 +113,8 @@ class BenefitSectionUiModelMapper(
 
     private fun List<WalletBenefitInfo>.hasStackedAddons(): Boolean =
         run {
-            this.count { it.benefitType.isAddon }
-                .plus(this.count { it.benefitType.isFoodBasedBenefit })
+            this.count { it.benefitType.isAddon() }
+                .plus(this.count { it.benefitType.isFoodBasedBenefit() })
         } > 1
 
     private fun Int.getSwappableBenefitItem(
@@ -124,17 +125,17 @@ class BenefitSectionUiModelMapper(
         // a swap action keyed by promiseId.
         val model = benefitCardMapper.apply(benefitInfo, BenefitCardSize.M, false, false)
         DrawerBenefitItem.SelectableBenefitItem(
-            id = this,
-            cardItem = model,
+            position = this,
+            benefitCardUiModel = model,
             isSelected = true,
-            ctaAction = CtaAction.SwapBenefit(benefitInfo.promiseId),
+            swappableAction = CtaAction.SwapBenefit(benefitInfo.promiseId),
         )
     } else {
         DrawerBenefitItem.SelectableBenefitItem(
-            id = this,
-            cardItem = benefitCardMapper.apply(benefitInfo, BenefitCardSize.S, false, false),
+            position = this,
+            benefitCardUiModel = benefitCardMapper.apply(benefitInfo, BenefitCardSize.S, false, false),
             isSelected = false,
-            ctaAction = CtaAction.SwapBenefit(benefitInfo.promiseId),
+            swappableAction = CtaAction.SwapBenefit(benefitInfo.promiseId),
         )
     }
 
@@ -143,13 +144,13 @@ class BenefitSectionUiModelMapper(
         stackedBenefitList: List<DrawerBenefitItem>,
         titleString: String,
     ) {
-        // A stacked section carries a title and shows the info button.
+        // A stacked section carries a title below a divider.
         if (hasStackedBenefits) {
             this.add(
                 BenefitDrawerSectionUiModel(
                     benefits = stackedBenefitList,
                     title = titleString,
-                    shouldShowInfoButton = true,
+                    showDivider = true,
                 ),
             )
         }

@@ -11,12 +11,13 @@ import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerUiModel
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Turns each analytics command into tracking calls. Tracking runs only after the tracking info has
  * been fetched, and only the select click feeds an event back.
  */
-class BenefitDrawerAnalyticsMiddleware(
+class BenefitDrawerAnalyticsMiddleware @Inject constructor(
     private val getTrackingInfoUseCase: BenefitDrawerGetTrackingInfoUseCase,
     private val trackingInfoMapper: EventTrackingInfoMapper,
     private val trackingHelper: BenefitDrawerTrackingHelper
@@ -30,11 +31,11 @@ class BenefitDrawerAnalyticsMiddleware(
     override fun execute(command: BenefitDrawerCommand.Analytics): Observable<BenefitDrawerEvent.Internal> =
         getTrackingInfoUseCase.get(
             BenefitDrawerGetTrackingInfoUseCase.Params(
-                drawerId = command.drawerUiModel.title,
+                title = command.drawerUiModel.title,
                 weekId = command.weekId,
                 screenType = command.source.getSource(),
-                ctaTextMappedToPosition = command.drawerUiModel.getCtasInfo(),
-                preselectedBenefits = command.benefits
+                ctasInfo = command.drawerUiModel.getCtasInfo(),
+                benefits = command.benefits
             )
         ).flatMapObservable { trackingInfo ->
             when (command) {

@@ -8,12 +8,13 @@ import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerEvent
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Replaces the discount for the command's promiseId and reports the result as a single internal
  * event.
  */
-class BenefitDrawerHandleBenefitSwapMiddleware(
+class BenefitDrawerHandleBenefitSwapMiddleware @Inject constructor(
     private val replaceDiscountUseCase: ReplaceDiscountUseCase,
     private val stringProvider: StringProvider
 ) : SimpleMiddleware<BenefitDrawerCommand.HandleBenefitSwapClick, BenefitDrawerEvent.Internal> {

@@ -8,11 +8,12 @@ import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerEvent
 import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerState
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Loads the benefits for one delivery week and keeps emitting when the wallet info changes.
  */
-class BenefitDrawerLoadDeliveriesInitialDataMiddleware(
+class BenefitDrawerLoadDeliveriesInitialDataMiddleware @Inject constructor(
     private val getBenefitDistributionInfoUseCase: GetBenefitDistributionInfoUseCase,
     private val mapper: BenefitDrawerUiModelMapper
 ) : SimpleMiddleware<BenefitDrawerCommand.LoadInitialData.LoadDeliveriesBenefits, BenefitDrawerEvent.Internal> {
@@ -22,7 +23,7 @@ class BenefitDrawerLoadDeliveriesInitialDataMiddleware(
     ): Observable<BenefitDrawerEvent.Internal> {
         val params = GetBenefitDistributionInfoUseCase.Params(
             subscriptionId = command.weekId.subscriptionId,
-            deliveryWeekReference = command.weekId.id
+            weekId = command.weekId.id
         )
 
         // Each wallet update becomes one event. Any upstream error turns into
@@ -45,8 +46,7 @@ class BenefitDrawerLoadDeliveriesInitialDataMiddleware(
 
         val benefitDrawerUiModelParams = BenefitDrawerUiModelMapper.Params(
             benefits = walletInfo.benefits,
-            isActiveWeek = walletInfo.isActiveWeek,
-            isBenefitSwapNotificationEnabled = false
+            isActiveWeek = walletInfo.isActiveWeek
         )
         val benefitDrawerUiModel = mapper.apply(benefitDrawerUiModelParams)
         // Always opens on the MAIN screen and hands the raw walletInfo on with the mapped model.

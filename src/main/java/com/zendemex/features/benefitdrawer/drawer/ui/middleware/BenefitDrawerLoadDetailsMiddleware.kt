@@ -13,12 +13,13 @@ import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerUiModel
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Builds the details view for one benefit from data the command already carries. It makes no
  * network or use-case call.
  */
-internal class BenefitDrawerLoadDetailsMiddleware(
+internal class BenefitDrawerLoadDetailsMiddleware @Inject constructor(
     private val freeShippingHelper: IncludesFreeShippingHelper,
     private val detailsMapper: BenefitDrawerDetailsMapper
 ) : SimpleMiddleware<LoadBenefitDetails, Internal> {
@@ -45,21 +46,21 @@ internal class BenefitDrawerLoadDetailsMiddleware(
         // The card is matched on its own position field, not its list index. The same number must
         // identify both the wallet benefit and the card.
         val benefitCardUiModel = getBenefitCardUiModel(position, drawerUiModel)
-        // voucherHeadline is null when the card has no expiry description, which is always the
+        // expirationDate is null when the card has no expiry description, which is always the
         // case for the EMPTY fallback.
         val params = BenefitDrawerDetailsMapper.Params(
             benefitType = benefitInfo.benefitType,
             includesFreeShipping = freeShippingHelper.includesFreeShipping(
-                rules = benefitInfo.boxRules,
-                shippedBoxes = walletInfo.shippedBoxes
+                discountRules = benefitInfo.boxRules,
+                shippedDiscountedBoxes = walletInfo.shippedBoxes
             ),
-            voucherHeadline = benefitCardUiModel.expiryDateDescription?.text?.fullText,
+            expirationDate = benefitCardUiModel.expiryDateDescription?.text?.fullText,
             redeemByDate = benefitInfo.redeemByDate,
-            shippedBoxes = walletInfo.shippedBoxes,
+            boxesAmount = walletInfo.shippedBoxes,
             title = benefitCardUiModel.title,
-            multiWeekDiscounts = getMultiWeekDiscounts(benefitCardUiModel),
-            drawerPrimaryCta = benefitCardUiModel.primaryCta,
-            benefitPosition = position
+            multiWeekBenefitUiModel = getMultiWeekDiscounts(benefitCardUiModel),
+            primaryCta = benefitCardUiModel.primaryCta,
+            position = position
         )
         return detailsMapper.apply(params)
     }

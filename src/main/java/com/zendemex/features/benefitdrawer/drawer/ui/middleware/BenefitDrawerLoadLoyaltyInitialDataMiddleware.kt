@@ -20,8 +20,9 @@ import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class BenefitDrawerLoadLoyaltyInitialDataMiddleware(
+internal class BenefitDrawerLoadLoyaltyInitialDataMiddleware @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getLoyaltyBenefitsUseCase: GetLoyaltyBenefitsInfoUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase,
@@ -69,15 +70,15 @@ internal class BenefitDrawerLoadLoyaltyInitialDataMiddleware(
         subscriptionId: String,
         deliveryDateId: String,
     ): Internal = if (benefits.isNotEmpty()) {
-        // In the loyalty flow the drawer always opens as the main screen with the more-info card
-        // hidden.
+        // In the loyalty flow the drawer always opens as the main screen without the link to all
+        // benefits.
         val uiModel = mapper.apply(
             params = BenefitDrawerUiModelMapper.Params(
                 benefits = benefits,
-                isMoreInfoCardVisible = false,
-                isMainScreen = true,
+                isActiveWeek = true,
                 title = title,
                 subtitle = subtitle,
+                showCheckAllMyBenefitsLink = false,
             ),
         )
         // isActiveWeek is always true here. Shipped boxes are counted from the loyalty benefits

@@ -11,8 +11,9 @@ import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerState.Sc
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class BenefitDrawerLoadStoreInitialDataMiddleware(
+internal class BenefitDrawerLoadStoreInitialDataMiddleware @Inject constructor(
     private val getDeliveryBenefitsInfoUseCase: GetDeliveryBenefitsInfoUseCase,
     private val mapper: BenefitDrawerUiModelMapper,
 ) : SimpleMiddleware<LoadInitialData.LoadStoreBenefits, Internal> {
@@ -29,12 +30,10 @@ internal class BenefitDrawerLoadStoreInitialDataMiddleware(
             // An empty benefit list is treated as a failed load, not an empty drawer.
             InitialDataLoadedError
         } else {
-            // The main-screen layout follows whether the week is active, and the upsell card is
-            // always hidden in this flow.
+            // The main-screen layout follows whether the week is active.
             val params = BenefitDrawerUiModelMapper.Params(
                 benefits = walletInfo.benefits,
-                isMainScreen = walletInfo.isActiveWeek,
-                isUpSellCardVisible = false,
+                isActiveWeek = walletInfo.isActiveWeek,
             )
             val uiModel = mapper.apply(params)
             InitialDataLoaded(

@@ -12,11 +12,12 @@ import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerEvent.In
 import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes each command type to the one middleware that handles it.
  */
-internal class BenefitDrawerMiddlewareDelegate(
+internal class BenefitDrawerMiddlewareDelegate @Inject constructor(
     private val loadStoreInitialDataMiddleware: BenefitDrawerLoadStoreInitialDataMiddleware,
     private val loadLoyaltyInitialDataMiddleware: BenefitDrawerLoadLoyaltyInitialDataMiddleware,
     private val loadBenefitDetailsMiddleware: BenefitDrawerLoadDetailsMiddleware,

@@ -7,8 +7,9 @@ import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerEvent
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class BenefitDrawerUnskipWeekMiddleware(
+internal class BenefitDrawerUnskipWeekMiddleware @Inject constructor(
     private val unskipDeliveryAction: UnskipDeliveryAction,
     private val stringProvider: StringProvider
 ) : SimpleMiddleware<BenefitDrawerCommand.UnskipWeek, BenefitDrawerEvent.Internal> {

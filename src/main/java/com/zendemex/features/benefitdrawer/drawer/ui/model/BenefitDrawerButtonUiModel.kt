@@ -5,7 +5,7 @@ import com.zendemex.benefitcard.api.ui.model.CtaAction
 /**
  * ctaAction is private, so it is unreadable outside, yet it still counts in data-class equality.
  */
-internal data class BenefitDrawerButtonUiModel(
+data class BenefitDrawerButtonUiModel(
     val text: String,
     private val ctaAction: CtaAction
 )

@@ -8,7 +8,7 @@ import com.zendemex.food.menu.api.WeekId
  * Commands for the benefit drawer; the class is sealed, so an exhaustive when over it must handle
  * every case.
  */
-internal sealed class BenefitDrawerCommand {
+sealed class BenefitDrawerCommand {
 
     /**
      * The three loads share one sealed parent, so a handler can match them as a group or one by

@@ -4,7 +4,7 @@ import com.zendemex.benefitcard.api.ui.model.BenefitCta
 import com.zendemex.benefitcard.api.ui.model.BenefitDescription
 import com.zendemex.benefitcard.api.ui.model.MultiWeekBenefitUiModel
 
-internal data class BenefitDrawerDetailsUiModel(
+data class BenefitDrawerDetailsUiModel(
     val title: String,
     val articles: List<String>,
     val backButtonText: String,

@@ -60,7 +60,7 @@ fun BenefitDrawerDetailsScreen(
         detailsUiModel.multiWeekBenefitUiModel?.let {
             Spacer(modifier = Modifier.height(ZestSpacing.medium_3))
             BenefitMultiWeekTimeline(
-                model = it,
+                multiWeekBenefitUiModel = it,
                 modifier = Modifier.padding(horizontal = ZestSpacing.medium_1),
             )
         }
@@ -106,8 +106,7 @@ private fun ActionButtons(
         ZestLink(
             text = backButtonText,
             size = LinkSize.Medium,
-            shouldAddTopPadding = true,
-            shouldAddBottomPadding = true,
+            modifier = Modifier.padding(vertical = ZestSpacing.small_1),
             onClick = onBackClick,
         )
         // Without a primary CTA text, only the back link is shown and onSelectMealsClick can't be

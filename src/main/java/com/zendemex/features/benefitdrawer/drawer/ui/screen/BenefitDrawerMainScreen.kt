@@ -70,7 +70,7 @@ internal fun DrawerFooter(text: String, onClick: () -> Unit, modifier: Modifier 
                 .fillMaxWidth()
                 .testTag("benefitDrawerUnskipButton"),
             size = ZestButtonSize.Large,
-            colorPreset = ZestButtonDefaults.ColorPresets.primaryNegative
+            colors = ZestButtonDefaults.ColorPresets.primaryNegative
         )
     }
 }
@@ -84,7 +84,7 @@ internal fun LinkView(model: BenefitDrawerLinkUiModel, onCtaActionClick: (ctaAct
             text = model.text,
             size = LinkSize.Medium,
             enabled = true,
-            underline = true,
+            isUnderlined = true,
             onClick = { onCtaActionClick.invoke(model.ctaAction, 0) }
         )
     }
@@ -94,7 +94,7 @@ internal fun LinkView(model: BenefitDrawerLinkUiModel, onCtaActionClick: (ctaAct
 internal fun ProgressIndicator() {
     Box(modifier = Modifier.fillMaxWidth()) {
         ZestProgressIndicator(
-            size = ProgressSize.medium,
+            size = ProgressSize.Medium,
             modifier = Modifier
                 .align(alignment = Alignment.Center)
                 .padding(ZestSpacing.extraLarge_1)
@@ -130,7 +130,7 @@ private fun BenefitSections(uiModel: BenefitDrawerUiModel, onCtaActionClick: (Ct
                 when (item) {
                     is DrawerBenefitItem.BenefitItem -> {
                         BenefitCard(
-                            uiModel = item.benefitCardUiModel,
+                            benefitCardUiModel = item.benefitCardUiModel,
                             modifier = Modifier
                                 .padding(top = ZestSpacing.small_2)
                         ) { ctaAction ->
@@ -225,7 +225,7 @@ internal fun SelectableBenefit(
             )
         })
         BenefitCard(
-            uiModel = benefitItem.benefitCardUiModel,
+            benefitCardUiModel = benefitItem.benefitCardUiModel,
             modifier = Modifier.padding(top = ZestSpacing.small_2)
         ) { ctaAction ->
             onCtaActionClick(
