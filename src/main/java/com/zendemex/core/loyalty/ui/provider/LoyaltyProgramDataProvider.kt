@@ -11,7 +11,7 @@ import javax.inject.Inject
 private const val LOYALTY_PROGRAM_REMOTE_CONFIG_FEATURE_KEY = "loyalty_program_config"
 private const val PROGRAM_DETAILS_CONFIG_KEY = "website"
 
-internal class LoyaltyProgramDataProvider @Inject constructor(
+class LoyaltyProgramDataProvider @Inject constructor(
     private val remoteConfigService: RemoteConfigService
 ) {
 

@@ -1,6 +1,6 @@
 package com.zendemex.features.loyaltyprogram.hub.domain.model
 
-internal data class CelebrationDrawerTrackingInfo(
+data class CelebrationDrawerTrackingInfo(
     val enrollmentId: String,
     val progress: Int,
     val ordersUntilNextMilestone: Int,

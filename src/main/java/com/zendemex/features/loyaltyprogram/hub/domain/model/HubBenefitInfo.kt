@@ -5,7 +5,7 @@ import com.zendemex.core.customerwallet.api.domain.model.LoyaltyBenefitsInfo
 /**
  * Available wraps a LoyaltyBenefitsInfo. NotAvailable carries no data.
  */
-internal sealed interface HubBenefitInfo {
+sealed interface HubBenefitInfo {
 
     data class Available(
         val discount: LoyaltyBenefitsInfo

@@ -6,7 +6,7 @@ import com.zendemex.features.loyaltyprogram.hub.domain.model.HubColorPalette
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestoneStatus
 import javax.inject.Inject
 
-internal class MilestoneImageUiMapper @Inject constructor() {
+class MilestoneImageUiMapper @Inject constructor() {
 
     /**
      * With UI2 on, the colour palette is ignored and only the status picks the drawable. UPCOMING

@@ -4,7 +4,7 @@ import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefit
 import com.zendemex.features.loyaltyprogram.hub.ui.model.NextAchievementInfo
 import javax.inject.Inject
 
-internal class NextAchievementInfoMapper @Inject constructor() {
+class NextAchievementInfoMapper @Inject constructor() {
     /**
      * Returns the first benefit, in list order, whose remaining steps are positive and fewer than
      * stepsUntilNextMilestone. Otherwise it falls back to the milestone count, as it also does for

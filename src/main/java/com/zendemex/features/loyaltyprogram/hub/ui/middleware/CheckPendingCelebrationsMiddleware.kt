@@ -11,7 +11,7 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 
-internal class CheckPendingCelebrationsMiddleware @Inject constructor(
+class CheckPendingCelebrationsMiddleware @Inject constructor(
     private val celebrationDrawerUseCase: GetOpenCelebrationDrawerInfoUseCase,
     private val mapper: CelebrationDrawerParamsMapper,
     private val loyaltyBrand: LoyaltyBrand,

@@ -3,7 +3,7 @@ package com.zendemex.features.loyaltyprogram.hub.ui.model
 /**
  * Internal, so visible only within this Kotlin module, Cta included.
  */
-internal data class ErrorUiModel(
+data class ErrorUiModel(
     val title: String,
     val description: String,
     val cta: Cta
