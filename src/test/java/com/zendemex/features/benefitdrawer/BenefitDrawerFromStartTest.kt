@@ -53,7 +53,7 @@ class BenefitDrawerFromStartTest : FromStart() {
         val stored = JSONObject(backend.signIn("ada@example.com", "secret")).put("isClient", true)
         application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
             .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
-        val day = LocalDate.now().plusWeeks(1)
+        val day = LocalDate.now().plusWeeks(2)
         val week = "%d-W%02d".format(day.get(IsoFields.WEEK_BASED_YEAR), day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR))
         backend.scheduleDelivery(subscriptionId, week)
         backend.grantDiscount(subscriptionId, "WELCOME50", 50)
