@@ -34,6 +34,7 @@ class PaymentMethodsDrawerRulesTest {
     private var options: Single<List<PaymentOption>> = Single.just(
         listOf(
             PaymentOption(provider = "Braintree", type = PaymentType.PAYPAL, active = true, enabledOnMobile = true),
+            PaymentOption(provider = "ProcessOut", type = PaymentType.CREDIT_CARD, active = true, enabledOnMobile = true),
             PaymentOption(provider = "Adyen", type = PaymentType.KLARNA, active = true, enabledOnMobile = false),
             PaymentOption(provider = "Adyen", type = PaymentType.SEPA, active = true, enabledOnMobile = true),
         )
@@ -62,16 +63,22 @@ class PaymentMethodsDrawerRulesTest {
     )
 
     @Test
-    fun `the first load lists the methods enabled on mobile under the entry point's header, with both keys`() {
+    fun `the first load lists the methods enabled on mobile, a card as a card, under the entry point's header, with both keys`() {
         val loaded = middleware(PaymentMethodsRoute.EntryPoint.REACTIVATION).execute(PaymentMethodsCommand.LoadInitialData)
             .blockingFirst() as PaymentMethodsEvent.Internal.InitialDataLoaded
 
         assertEquals(listOf(listOf<Any?>("fetchPaymentTypes", "de", com.zendemex.domain.payment.repository.model.PaymentTypeScenario.CHANGE), listOf<Any?>("getClientKeys", "de")), asked)
         assertEquals(
-            listOf(PaymentType.PAYPAL to PaymentProvider.BRAINTREE, PaymentType.SEPA to PaymentProvider.ADYEN),
+            listOf(
+                PaymentType.PAYPAL to PaymentProvider.BRAINTREE, PaymentType.CREDIT_CARD to PaymentProvider.PROCESS_OUT,
+                PaymentType.SEPA to PaymentProvider.ADYEN,
+            ),
             loaded.paymentMethodsList.map { it.paymentMethodType to it.provider },
         )
-        assertEquals(listOf("paymentMethodDrawer.paypal.title", "paymentMethodDrawer.sepa.title"), loaded.paymentMethodsList.map { it.title })
+        assertEquals(
+            listOf("paymentMethodDrawer.paypal.title", "paymentMethodDrawer.creditCard.title", "paymentMethodDrawer.sepa.title"),
+            loaded.paymentMethodsList.map { it.title },
+        )
         assertEquals(
             PaymentDrawerHeaderUiModel.Reactivation("paymentMethodDrawer.reactivation.header", "paymentMethodDrawer.reactivation.subHeader"),
             loaded.drawerHeaderUiModel,

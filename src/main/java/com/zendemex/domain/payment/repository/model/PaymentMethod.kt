@@ -19,6 +19,7 @@ enum class PaymentMethod(val key: String) {
     BCMC("bcmc"),
     BANCONTACT("bancontact"),
     APPLE_PAY("apple_pay"),
+    CREDIT_CARD("credit_card"),
     RATEPAY("ratepay"),
     UNKNOWN("unknown");
 
