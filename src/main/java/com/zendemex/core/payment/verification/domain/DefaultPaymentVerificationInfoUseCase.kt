@@ -3,11 +3,13 @@ package com.zendemex.core.payment.verification.domain
 import com.zendemex.core.payment.verification.usecases.IsPaymentChangeNeededUseCase
 import com.zendemex.domain.payment.model.ChangePaymentMethodWorkflow
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.featureflagapi.RCSFeatureFlag
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultPaymentVerificationInfoUseCase(
-    private val featureFlag: FeatureFlagProvider,
+class DefaultPaymentVerificationInfoUseCase @Inject internal constructor(
+    @RCSFeatureFlag private val featureFlag: FeatureFlagProvider,
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val isPaymentChangeNeededUseCase: IsPaymentChangeNeededUseCase
 ) : IsPaymentVerificationEnabledUseCase {

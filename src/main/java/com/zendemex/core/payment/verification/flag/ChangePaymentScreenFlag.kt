@@ -5,8 +5,9 @@ import com.zendemex.flag.Flag
 import com.zendemex.flag.FlagsRepository
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ChangePaymentScreenFlag(repository: FlagsRepository) : Flag.ForSession<PaymentVerificationOnMealSelectionState>(
+class ChangePaymentScreenFlag @Inject constructor(repository: FlagsRepository) : Flag.ForSession<PaymentVerificationOnMealSelectionState>(
     "ChangePaymentScreenFlag",
     PaymentVerificationOnMealSelectionState(wasPaymentVerified = false, shouldShowScreen = false),
     repository

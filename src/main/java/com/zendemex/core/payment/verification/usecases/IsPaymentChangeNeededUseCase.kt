@@ -14,9 +14,10 @@ import com.zendemex.subscription.api.model.PaymentToken
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 import timber.log.Timber
 
-internal class IsPaymentChangeNeededUseCase(
+internal class IsPaymentChangeNeededUseCase @Inject constructor(
     private val changePaymentScreenFlag: ChangePaymentScreenFlag,
     private val paymentMethodNameMapper: PaymentMethodNameMapper,
     private val paymentRepository: PaymentRepository,
@@ -77,15 +78,15 @@ internal class IsPaymentChangeNeededUseCase(
     private fun createPaymentChangeRequest(subscription: Subscription, workflow: ChangePaymentMethodWorkflow) =
         PaymentChangeRequest(
             billingAddress = subscription.billingAddress.toBillingAddress(),
-            platform = "android",
-            website = configurationRepository.getConfiguration().website.url,
-            paymentMethodId = paymentMethodNameMapper.apply(
+            clientType = "android",
+            deepLinkUrl = configurationRepository.getConfiguration().website.url,
+            paymentMethodName = paymentMethodNameMapper.apply(
                 PaymentMethodNameMapper.Params(
                     provider = subscription.paymentToken.provider,
                     type = subscription.paymentToken.type
                 )
             ),
-            paymentTokenToReplaceId = subscription.paymentToken.id.toInt(),
+            paymentTokenId = subscription.paymentToken.id.toInt(),
             subscriptionId = subscription.id.toInt(),
             workflow = workflow.value
         )
@@ -95,17 +96,17 @@ internal class IsPaymentChangeNeededUseCase(
      */
     private fun CustomerAddress.toBillingAddress() =
         BillingAddress(
-            firstname = firstName,
-            lastname = lastName,
+            firstName = firstName,
+            lastName = lastName,
             address1 = address1,
             address1No = address1No,
             address1Street = address1Street,
             city = city,
             country = country,
-            addressId = id.takeIf { it.isNotEmpty() }?.toInt() ?: 0,
-            zip = postcode,
-            countryIso = country.iso2Code,
-            phoneNumber = phone,
+            id = id.takeIf { it.isNotEmpty() }?.toInt() ?: 0,
+            postcode = postcode,
+            countryCode = country.iso2Code,
+            phone = phone,
             isBilling = isBilling
         )
 
