@@ -13,6 +13,7 @@ import com.zendemex.core.account.settings.appsettings.ui.countryselection.Countr
 import com.zendemex.core.account.settings.appsettings.ui.languageselection.LanguageSelectionItemIsActiveDelegate
 import com.zendemex.core.account.settings.giftcards.delegate.IsGiftcardsItemActiveDelegate
 import com.zendemex.core.account.settings.logout.delegate.LogoutItemIsActiveDelegate
+import com.zendemex.core.account.settings.payment.methods.delegate.IsPaymentMethodsItemActiveDelegate
 import com.zendemex.core.account.settings.profileheader.delegate.IsProfileHeaderItemActiveDelegate
 import com.zendemex.food.myrecipes.delegate.AccountSettingsMyRecipesItemIsActiveDelegate
 import dagger.Binds
@@ -87,4 +88,9 @@ internal interface AccountSettingsIsActiveDelegatesModule {
     @IntoMap
     @AccountSettingsItemKey(AccountSettingsItem.REWARDS_ITEM)
     fun bindIsMyAccountRewardsItemActiveDelegate(isMyAccountRewardsItemActiveDelegate: IsMyAccountRewardsItemActiveDelegate): AccountSettingsIsActiveDelegate
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.PAYMENT_METHODS_ITEM)
+    fun bindIsPaymentMethodsItemActiveDelegate(isPaymentMethodsItemActiveDelegate: IsPaymentMethodsItemActiveDelegate): AccountSettingsIsActiveDelegate
 }

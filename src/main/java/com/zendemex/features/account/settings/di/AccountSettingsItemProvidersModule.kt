@@ -13,6 +13,7 @@ import com.zendemex.core.account.settings.appsettings.ui.countryselection.Countr
 import com.zendemex.core.account.settings.appsettings.ui.languageselection.LanguageSelectionItemProvider
 import com.zendemex.core.account.settings.giftcards.ui.GiftCardsItemProvider
 import com.zendemex.core.account.settings.logout.ui.LogoutItemProvider
+import com.zendemex.core.account.settings.payment.methods.ui.PaymentMethodsItemProvider
 import com.zendemex.core.account.settings.profileheader.ui.provider.ProfileHeaderProvider
 import com.zendemex.food.myrecipes.ui.AccountSettingsMyRecipesItemProvider
 import dagger.Binds
@@ -87,4 +88,9 @@ internal interface AccountSettingsItemProvidersModule {
     @IntoMap
     @AccountSettingsItemKey(AccountSettingsItem.REWARDS_ITEM)
     fun bindAccountSettingsMyAccountRewardsItemProvider(accountSettingsMyAccountRewardsItemProvider: AccountSettingsMyAccountRewardsItemProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.PAYMENT_METHODS_ITEM)
+    fun bindPaymentMethodsItemProvider(paymentMethodsItemProvider: PaymentMethodsItemProvider): AccountSettingsItemProvider
 }

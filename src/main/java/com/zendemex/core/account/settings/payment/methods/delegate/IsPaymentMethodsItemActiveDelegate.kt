@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx3.asFlow
+import javax.inject.Inject
 
-class IsPaymentMethodsItemActiveDelegate(
+class IsPaymentMethodsItemActiveDelegate @Inject constructor(
     private val userSessionState: UserSessionState,
     private val customerSubscriptionRepository: CustomerSubscriptionRepository,
 ) : AccountSettingsIsActiveDelegate {
@@ -21,7 +22,7 @@ class IsPaymentMethodsItemActiveDelegate(
             customerSubscriptionRepository.getSubscriptions().asFlow()
                 .map { subscriptions ->
                     subscriptions.any { subscription ->
-                        subscription.isMain && subscription.isAccessible
+                        subscription.isMain() && subscription.isAccessible
                     }
                 }.collect { hasAccessibleSubscription ->
                     emit(hasAccessibleSubscription)

@@ -10,12 +10,13 @@ import com.zendemex.account.settings.api.AccountSettingsItemProvider
 import com.zendemex.core.account.settings.payment.methods.ui.composable.PaymentMethodItem
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.NativePaymentRoute
+import javax.inject.Inject
 
 /**
  * Supplies the payment-method row for account settings; navigation is handled here rather than in
  * the ViewModel.
  */
-class PaymentMethodsItemProvider(
+class PaymentMethodsItemProvider @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
 ) : AccountSettingsItemProvider {
     @Composable

@@ -10,6 +10,9 @@ import com.zendemex.core.account.settings.payment.methods.ui.model.PaymentMethod
 import com.zendemex.domain.payment.IsExpiredTokenBannerEnabledUseCase
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -19,10 +22,11 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
 
-class PaymentMethodsItemViewModel(
+@HiltViewModel
+class PaymentMethodsItemViewModel @Inject constructor(
     paymentMethodsUiModelFactory: PaymentMethodsUiModelFactory,
     private val isExpiredTokenBannerEnabledUseCase: IsExpiredTokenBannerEnabledUseCase,
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val paymentMethodTrailingItemMapper: PaymentMethodTrailingItemMapper
 ) : ViewModel() {

@@ -30,7 +30,7 @@ fun PaymentMethodItem(
     AccountSettingDefaultListItem(
         title = model.title,
         onClick = onClick,
-        iconId = model.icon,
+        icon = model.icon,
         trailingContent = { PaymentMethodsTrailingItem(trailingItem) },
         testTag = "paymentMethodItem"
     )

@@ -3,8 +3,9 @@ package com.zendemex.core.account.settings.payment.methods.ui.factory
 import com.zendemex.core.account.settings.payment.methods.R
 import com.zendemex.core.account.settings.payment.methods.ui.model.PaymentMethodsUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class PaymentMethodsUiModelFactory(private val stringProvider: StringProvider) {
+class PaymentMethodsUiModelFactory @Inject constructor(private val stringProvider: StringProvider) {
 
     fun create(): PaymentMethodsUiModel {
         return PaymentMethodsUiModel(

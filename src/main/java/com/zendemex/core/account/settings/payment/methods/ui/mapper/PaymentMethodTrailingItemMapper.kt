@@ -3,8 +3,9 @@ package com.zendemex.core.account.settings.payment.methods.ui.mapper
 import com.zendemex.core.account.settings.payment.methods.R
 import com.zendemex.core.account.settings.payment.methods.ui.model.PaymentMethodTrailingItemUiModel
 import com.zendemex.design.foundation.ZestColor.Functional
+import javax.inject.Inject
 
-class PaymentMethodTrailingItemMapper {
+class PaymentMethodTrailingItemMapper @Inject constructor() {
 
     fun map(paymentMethodName: String, showWarning: Boolean): PaymentMethodTrailingItemUiModel {
         // An empty name always gives None, so no warning appears even when showWarning is true.
