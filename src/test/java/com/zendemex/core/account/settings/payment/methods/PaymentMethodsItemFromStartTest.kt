@@ -52,10 +52,12 @@ class PaymentMethodsItemFromStartTest : FromStart() {
         val main = launchApp().putExtra("BUNDLE_TAB_ID", "PROFILE")
         assertEquals(MainActivity::class.java.name, main.component?.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        val profile = settleUntil("the profile tab") {
+        val profile = await("the profile tab") {
+            idle()
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
         }
-        val texts = settleUntil("the payment methods row with the subscription's method") {
+        val texts = await("the payment methods row with the subscription's method") {
+            idle()
             composeRoot(profile).measureAndLayoutForTest()
             nodes(profile).takeIf { nodes -> nodes.any { it.tag() == "paymentMethodItem" } }
                 ?.flatMap { it.texts() }?.takeIf { "PayPal" in it }
@@ -72,15 +74,4 @@ class PaymentMethodsItemFromStartTest : FromStart() {
     private fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)
 
     private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    /** Runs the main looper frame by frame until [check] gives a value, for at most 20 seconds. */
-    private fun <T : Any> settleUntil(what: String, check: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            idle()
-            check()?.let { return it }
-            Thread.sleep(20)
-        }
-        error("$what did not happen; backend requests: ${backend.requests()}")
-    }
 }
