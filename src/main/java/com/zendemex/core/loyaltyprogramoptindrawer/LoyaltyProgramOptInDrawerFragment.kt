@@ -16,6 +16,7 @@ import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.OptInDrawerEvent
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.OptInDrawerState
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.WebPageNavigation
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.view.LoyaltyProgramOptInDrawerScreen
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.BrowserUrl
 import com.zendemex.route.Title
@@ -27,7 +28,7 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 internal class LoyaltyProgramOptInDrawerFragment :
     Hilt_LoyaltyProgramOptInDrawerFragment(),
     TeaDelegate<OptInDrawerEvent, OptInDrawerState> {
@@ -79,7 +80,7 @@ internal class LoyaltyProgramOptInDrawerFragment :
      */
     override val storeHolder = LifecycleAwareStoreHolder(
         lifecycle = lifecycle,
-        constructor = ::createStore
+        storeProvider = ::createStore
     )
 
     fun createStore(): BaseStore<OptInDrawerEvent, OptInDrawerState, OptInDrawerCommand> = BaseStore(
@@ -102,7 +103,7 @@ internal class LoyaltyProgramOptInDrawerFragment :
         val state by state()
 
         LoyaltyProgramOptInDrawerScreen(
-            uiModel = state.uiModel,
+            model = state.uiModel,
             onPreOptInDrawerCtaClick = onPreOptInDrawerCtaClick,
             onPostOptInDrawerCtaClick = onPostOptInDrawerCtaClick,
             onTermsAndConditionsClick = onTermsAndConditionsClick,

@@ -14,8 +14,9 @@ import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.OptInDrawerUiModel
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.WebPageNavigation
 import com.zendemex.design.component.button.ZestButtonState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-class OptInDrawerReducer : ScreenDslReducer<
+internal class OptInDrawerReducer @Inject constructor() : ScreenDslReducer<
     OptInDrawerEvent,
     OptInDrawerEvent.Ui,
     OptInDrawerEvent.Internal,
@@ -90,7 +91,7 @@ class OptInDrawerReducer : ScreenDslReducer<
             EnrollmentSuccess -> state {
                 copy(
                     uiModel = updateUiModelWithEnrollmentSuccess(this),
-                    currentScreen = CurrentScreen.POST_OPT_IN
+                    screen = CurrentScreen.POST_OPT_IN
                 )
             }
         }
@@ -102,7 +103,7 @@ class OptInDrawerReducer : ScreenDslReducer<
             uiModel.copy(
                 preOptInDrawerUiModel = uiModel.preOptInDrawerUiModel.copy(
                     cta = uiModel.preOptInDrawerUiModel.cta.copy(
-                        buttonState = ZestButtonState.Loading
+                        state = ZestButtonState.Loading
                     )
                 )
             )
@@ -113,10 +114,10 @@ class OptInDrawerReducer : ScreenDslReducer<
             uiModel.copy(
                 preOptInDrawerUiModel = uiModel.preOptInDrawerUiModel.copy(
                     cta = uiModel.preOptInDrawerUiModel.cta.copy(
-                        buttonState = ZestButtonState.Enabled
+                        state = ZestButtonState.Enabled
                     )
                 ),
-                isEnrolled = true
+                shouldNavigateToPostOptInDrawer = true
             )
         }
 
@@ -130,9 +131,9 @@ class OptInDrawerReducer : ScreenDslReducer<
             uiModel.copy(
                 preOptInDrawerUiModel = uiModel.preOptInDrawerUiModel.copy(
                     cta = uiModel.preOptInDrawerUiModel.cta.copy(
-                        buttonState = ZestButtonState.Enabled
+                        state = ZestButtonState.Enabled
                     ),
-                    errorUiModel = event.uiModel
+                    error = event.uiModel
                 )
             )
         }
@@ -142,7 +143,7 @@ class OptInDrawerReducer : ScreenDslReducer<
         .uiModel.let { uiModel ->
             uiModel.copy(
                 preOptInDrawerUiModel = uiModel.preOptInDrawerUiModel.copy(
-                    errorUiModel = null
+                    error = null
                 )
             )
         }

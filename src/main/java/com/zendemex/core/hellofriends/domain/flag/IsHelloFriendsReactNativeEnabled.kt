@@ -1,8 +1,9 @@
 package com.zendemex.core.hellofriends.domain.flag
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class IsHelloFriendsReactNativeEnabled(
+class IsHelloFriendsReactNativeEnabled @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider
 ) {
 

@@ -1,8 +1,9 @@
 package com.zendemex.core.hellofriends.domain.flag
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class IsPostMealChoicePopupNudgeEnabled(private val featureFlagProvider: FeatureFlagProvider) {
+class IsPostMealChoicePopupNudgeEnabled @Inject constructor(private val featureFlagProvider: FeatureFlagProvider) {
 
      /**
       * The key must match the remote flag name exactly, hyphens and underscores included.

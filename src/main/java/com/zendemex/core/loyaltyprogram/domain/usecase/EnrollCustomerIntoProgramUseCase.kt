@@ -7,8 +7,9 @@ import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Completable
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class EnrollCustomerIntoProgramUseCase(
+class EnrollCustomerIntoProgramUseCase @Inject constructor(
     private val repository: LoyaltyProgramRepository,
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
 ) {

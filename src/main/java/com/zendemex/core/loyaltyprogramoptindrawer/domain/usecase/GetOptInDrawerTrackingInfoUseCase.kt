@@ -6,8 +6,9 @@ import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
 import com.zendemex.core.loyaltyprogramoptindrawer.domain.model.OptInDrawerTrackingInfo
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetOptInDrawerTrackingInfoUseCase(
+class GetOptInDrawerTrackingInfoUseCase @Inject constructor(
     private val getProgramUseCase: GetProgramUseCase
 ) {
 

@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogramoptindrawer.ui.mapper
 
 import com.zendemex.core.loyaltyprogram.renaming.LoyaltyProgramRenamingStringProvider
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.OptInDrawerDisclaimerUiModel
+import javax.inject.Inject
 
-internal class OptInDrawerDisclaimerProvider(
+internal class OptInDrawerDisclaimerProvider @Inject constructor(
     private val stringProvider: LoyaltyProgramRenamingStringProvider,
 ) {
 
@@ -13,8 +14,8 @@ internal class OptInDrawerDisclaimerProvider(
     fun get(): OptInDrawerDisclaimerUiModel {
         return OptInDrawerDisclaimerUiModel(
             text = stringProvider.getString(DISCLAIMER_TEXT),
-            termsLabel = stringProvider.getString(TERMS_LABEL),
-            policyLabel = stringProvider.getString(POLICY_LABEL),
+            termsLink = stringProvider.getString(TERMS_LABEL),
+            privacyLink = stringProvider.getString(POLICY_LABEL),
         )
     }
 

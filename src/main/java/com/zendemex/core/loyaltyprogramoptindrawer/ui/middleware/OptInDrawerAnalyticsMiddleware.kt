@@ -20,12 +20,13 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Turns analytics commands into tracking calls. It never feeds an event back into the loop: the
  * stream only completes or fails.
  */
-internal class OptInDrawerAnalyticsMiddleware(
+internal class OptInDrawerAnalyticsMiddleware @Inject constructor(
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
     private val getOptInTrackingInfoUseCase: GetOptInDrawerTrackingInfoUseCase
 ) : SimpleMiddleware<OptInDrawerCommand.Analytics, OptInDrawerEvent.Internal> {

@@ -9,8 +9,9 @@ import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.WebPageNavigation
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class OptInDrawerDisclaimerClickHandlerMiddleware(private val provider: OnboardingDisclaimerProvider) :
+internal class OptInDrawerDisclaimerClickHandlerMiddleware @Inject constructor(private val provider: OnboardingDisclaimerProvider) :
     SimpleMiddleware<OptInDrawerCommand.HandleDisclaimerClick, OptInDrawerEvent.Internal> {
 
     /**

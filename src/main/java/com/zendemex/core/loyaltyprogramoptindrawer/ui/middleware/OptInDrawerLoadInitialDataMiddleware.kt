@@ -7,8 +7,9 @@ import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.OptInDrawerEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class OptInDrawerLoadInitialDataMiddleware(
+internal class OptInDrawerLoadInitialDataMiddleware @Inject constructor(
     private val optInDrawerProvider: OptInDrawerProvider,
     private val getTrackingInfoUseCase: GetOptInDrawerTrackingInfoUseCase
 ) : SimpleMiddleware<OptInDrawerCommand.LoadInitialData, OptInDrawerEvent.Internal> {
@@ -21,6 +22,6 @@ internal class OptInDrawerLoadInitialDataMiddleware(
         getTrackingInfoUseCase()
             .flatMap { trackingInfo ->
                 val model = optInDrawerProvider.get()
-                Single.just(OptInDrawerEvent.Internal.InitialDataLoaded(model, trackingInfo))
+                Single.just<OptInDrawerEvent.Internal>(OptInDrawerEvent.Internal.InitialDataLoaded(model, trackingInfo))
             }.toObservable()
 }

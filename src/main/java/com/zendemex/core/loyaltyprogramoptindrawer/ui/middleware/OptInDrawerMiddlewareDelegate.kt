@@ -4,12 +4,13 @@ import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.OptInDrawerCommand
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.OptInDrawerEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes every drawer command to the single middleware that handles its type. A new command type
  * needs a branch here, since the when has no else branch.
  */
-internal class OptInDrawerMiddlewareDelegate(
+internal class OptInDrawerMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: OptInDrawerLoadInitialDataMiddleware,
     private val preOptInDrawerCtaClickHandlingMiddleware: PreOptInDrawerClickHandlerMiddleware,
     private val disclaimerClickHandlingMiddleware: OptInDrawerDisclaimerClickHandlerMiddleware,

@@ -14,19 +14,21 @@ import com.zendemex.food.price.summary.api.domain.PriceSummaryBenefitsComponent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class PreOptInDrawerClickHandlerMiddleware(
+internal class PreOptInDrawerClickHandlerMiddleware @Inject constructor(
     private val getProgramUseCase: GetProgramUseCase,
     private val enrollCustomerIntoProgramUseCase: EnrollCustomerIntoProgramUseCase,
     private val preOptInDrawerErrorProvider: PreOptInDrawerErrorProvider,
     private val refreshDurationProvider: LoyaltyProgramCartRefreshDurationProvider,
     private val refresherComponent: PriceSummaryBenefitsComponent,
-    private val backgroundDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val backgroundDispatcher: CoroutineDispatcher,
 ) : SimpleMiddleware<HandlePreOptInDrawerCtaClick, Internal> {
 
     override fun execute(command: HandlePreOptInDrawerCtaClick): Observable<Internal> {
@@ -71,7 +73,7 @@ class PreOptInDrawerClickHandlerMiddleware(
      */
     private suspend fun refreshPriceSummary() {
         // The provider gives the delay in seconds.
-        delay((refreshDurationProvider.getData() * 1000).toLong())
+        delay((refreshDurationProvider.data * 1000).toLong())
         refresherComponent.refreshData()
     }
 

@@ -5,8 +5,9 @@ import com.zendemex.remoteconfig.api.StatsigQuery
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import javax.inject.Inject
 
-class LoyaltyProgramCartRefreshDurationProvider(
+class LoyaltyProgramCartRefreshDurationProvider @Inject constructor(
     private val remoteConfigService: RemoteConfigService,
 ) {
     /**

@@ -15,7 +15,7 @@ import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.OptInDrawerUiModel
  * (3) Then finally, the actual content of the drawer is switched with AnimatedContent
  */
 @Composable
-fun LoyaltyProgramOptInDrawerScreen(
+internal fun LoyaltyProgramOptInDrawerScreen(
     model: OptInDrawerUiModel,
     onPreOptInDrawerCtaClick: () -> Unit,
     onPostOptInDrawerCtaClick: () -> Unit,
@@ -42,8 +42,8 @@ fun LoyaltyProgramOptInDrawerScreen(
                 LoyaltyProgramPostOptInDrawer(
                     model = model.postOptInDrawerUiModel,
                     sharedTransitionScope = this@SharedTransitionLayout,
-                    animatedContentScope = this,
-                    onCtaClick = onPostOptInDrawerCtaClick,
+                    animatedVisibilityScope = this,
+                    onPostOptInDrawerCtaClick = onPostOptInDrawerCtaClick,
                 )
                 // Keyed on Unit, this fires once each time this branch enters composition, not on
                 // recomposition. It fires again if the flag flips back, and it fires as the
@@ -53,11 +53,11 @@ fun LoyaltyProgramOptInDrawerScreen(
                 }
             } else {
                 LoyaltyProgramPreOptInDrawer(
-                    uiModel = model.preOptInDrawerUiModel,
+                    model = model.preOptInDrawerUiModel,
                     sharedTransitionScope = this@SharedTransitionLayout,
-                    animatedContentScope = this,
+                    animatedVisibilityScope = this,
                     onTermsAndConditionsClick = onTermsAndConditionsClick,
-                    onCtaClick = onPreOptInDrawerCtaClick,
+                    onPreOptInDrawerCtaClick = onPreOptInDrawerCtaClick,
                     onPrivacyPolicyClick = onPrivacyPolicyClick,
                     onErrorDismiss = onErrorDismiss,
                 )

@@ -44,7 +44,7 @@ import com.zendemex.design.foundation.global.ZestGlobalColor
  * @param onPostOptInDrawerCtaClick Invoked when the CTA button is clicked.
  */
 @Composable
-public fun LoyaltyProgramPostOptInDrawer(
+internal fun LoyaltyProgramPostOptInDrawer(
     model: PostOptInDrawerUiModel,
     sharedTransitionScope: SharedTransitionScope,
     animatedVisibilityScope: AnimatedVisibilityScope,
@@ -219,9 +219,9 @@ private fun BenefitsSection(model: PostOptInDrawerUiModel) {
         // only the header text.
         model.achievedBenefit.benefits.forEach { item ->
             BenefitItem(
-                label = item.title,
-                icon = item.icon,
-                isUnlocked = true,
+                text = item.title,
+                resId = item.icon,
+                isAnimated = true,
             )
         }
     }

@@ -268,9 +268,9 @@ private fun BenefitsGroup(
         // An empty list renders only the group heading.
         for (benefit in benefits) {
             BenefitItem(
-                description = benefit.title,
-                icon = benefit.icon,
-                false
+                text = benefit.title,
+                resId = benefit.icon,
+                isAnimated = false
             )
         }
     }
@@ -294,7 +294,7 @@ private fun CtaSection(
             text = model.cta.text,
             onClick = onPreOptInDrawerCtaClick,
             modifier = Modifier.fillMaxWidth(),
-            status = model.cta.state,
+            state = model.cta.state,
         )
         Spacer(modifier = Modifier.size(ZestSpacing.small_2))
         LoyaltyProgramPreOptInDrawerDisclaimer(
@@ -358,6 +358,6 @@ private fun OptInFailureMessage(
         text = text,
         variant = InlineMessageVariant.Error,
         iconRes = R.drawable.ic_circle_info_outline_24_red,
-        textAlignment = InlineMessageContentAlignment.Start
+        alignment = InlineMessageContentAlignment.Start
     )
 }

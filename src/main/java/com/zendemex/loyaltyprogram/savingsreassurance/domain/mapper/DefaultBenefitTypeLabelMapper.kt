@@ -1,8 +1,9 @@
 package com.zendemex.loyaltyprogram.savingsreassurance.domain.mapper
 
 import com.zendemex.loyaltyprogram.savingsreassurance.domain.model.BenefitType
+import javax.inject.Inject
 
-internal class DefaultBenefitTypeLabelMapper : BenefitTypeLabelMapper {
+internal class DefaultBenefitTypeLabelMapper @Inject constructor() : BenefitTypeLabelMapper {
 
     override fun apply(item: BenefitType): String = when (item) {
         is BenefitType.Loyalty -> "loyalty"

@@ -2,8 +2,9 @@ package com.zendemex.loyaltyprogram.savingsreassurance.domain.mapper
 
 import com.zendemex.food.price.summary.api.model.BenefitAmount
 import com.zendemex.loyaltyprogram.savingsreassurance.domain.model.BenefitType
+import javax.inject.Inject
 
-internal class DefaultBenefitTypeMapper : BenefitTypeMapper {
+internal class DefaultBenefitTypeMapper @Inject constructor() : BenefitTypeMapper {
 
     override fun apply(item: BenefitAmount): BenefitType {
         val hasLoyaltyBenefits = item.loyaltyBenefitsAmount > 0

@@ -6,8 +6,9 @@ import com.zendemex.loyaltyprogram.savingsreassurance.domain.mapper.BenefitTypeM
 import com.zendemex.loyaltyprogram.savingsreassurance.domain.model.BenefitType
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class DefaultGetBenefitTypeUseCase(
+internal class DefaultGetBenefitTypeUseCase @Inject constructor(
     private val provider: BenefitAmountProvider,
     private val benefitTypeMapper: BenefitTypeMapper,
     private val isLoyaltySavingsReassurancePillEnabledUseCase: IsLoyaltySavingsReassurancePillEnabledUseCase,

@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentAvailability
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class DefaultIsLoyaltySavingsReassurancePillEnabledUseCase(
+internal class DefaultIsLoyaltySavingsReassurancePillEnabledUseCase @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider,
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
 ) : IsLoyaltySavingsReassurancePillEnabledUseCase {

@@ -4,17 +4,18 @@ import com.zendemex.core.loyaltyprogram.renaming.LoyaltyProgramRenamingStringPro
 import com.zendemex.core.loyaltyprogramoptindrawer.R
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.postoptin.PostOptInDrawerBenefitItemUiModel
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.postoptin.PostOptInDrawerBenefitsUiModel
+import javax.inject.Inject
 
-internal class PostOptInDrawerAchievedBenefitsProvider(
+internal class PostOptInDrawerAchievedBenefitsProvider @Inject constructor(
     private val stringProvider: LoyaltyProgramRenamingStringProvider,
 ) {
     fun get(): PostOptInDrawerBenefitsUiModel {
         return PostOptInDrawerBenefitsUiModel(
-            title = stringProvider.getString(TITLE),
+            benefitsText = stringProvider.getString(TITLE),
             benefits = listOf(
                 PostOptInDrawerBenefitItemUiModel(
                     icon = R.raw.ic_opt_in_drawer,
-                    text = stringProvider.getString(FREE_SHIPPING)
+                    title = stringProvider.getString(FREE_SHIPPING)
                 )
             )
         )

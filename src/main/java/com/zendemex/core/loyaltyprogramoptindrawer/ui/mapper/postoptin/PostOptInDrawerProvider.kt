@@ -3,8 +3,9 @@ package com.zendemex.core.loyaltyprogramoptindrawer.ui.mapper.postoptin
 import com.zendemex.core.loyaltyprogram.renaming.LoyaltyProgramRenamingAssetProvider
 import com.zendemex.core.loyaltyprogramoptindrawer.R
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.postoptin.PostOptInDrawerUiModel
+import javax.inject.Inject
 
-internal class PostOptInDrawerProvider(
+internal class PostOptInDrawerProvider @Inject constructor(
     private val achievedBenefitsProvider: PostOptInDrawerAchievedBenefitsProvider,
     private val assetProvider: LoyaltyProgramRenamingAssetProvider,
 ) {
@@ -13,12 +14,12 @@ internal class PostOptInDrawerProvider(
      * resource ids.
      */
     fun get(): PostOptInDrawerUiModel = PostOptInDrawerUiModel(
-        title = assetProvider.getString(TITLE),
+        introductionTitle = assetProvider.getString(TITLE),
         logo = assetProvider.getIcon(R.drawable.ic_zendemex_plus_opt_in_drawer_logo),
         poster = R.drawable.ic_post_opt_in_drawer_poster,
-        animation = R.raw.confetti,
-        descriptionText = assetProvider.getString(DESCRIPTION),
-        benefitsUiModel = achievedBenefitsProvider.get(),
+        confetti = R.raw.confetti,
+        welcomeMessage = assetProvider.getString(DESCRIPTION),
+        achievedBenefit = achievedBenefitsProvider.get(),
         ctaText = assetProvider.getString(CTA_TEXT)
     )
 

@@ -3,8 +3,9 @@ package com.zendemex.core.loyaltyprogramoptindrawer.ui.mapper.preoptin
 import com.zendemex.core.loyaltyprogram.renaming.LoyaltyProgramRenamingStringProvider
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.preoptin.PreOptInDrawerCtaUiModel
 import com.zendemex.design.component.button.ZestButtonState
+import javax.inject.Inject
 
-internal class PreOptInDrawerCtaProvider(
+internal class PreOptInDrawerCtaProvider @Inject constructor(
     private val stringProvider: LoyaltyProgramRenamingStringProvider,
 ) {
     /**

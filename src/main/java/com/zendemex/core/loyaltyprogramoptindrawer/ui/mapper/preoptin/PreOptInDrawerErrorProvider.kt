@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogramoptindrawer.ui.mapper.preoptin
 
 import com.zendemex.core.loyaltyprogram.renaming.LoyaltyProgramRenamingStringProvider
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.preoptin.PreOptInDrawerErrorUiModel
+import javax.inject.Inject
 
-internal class PreOptInDrawerErrorProvider(
+internal class PreOptInDrawerErrorProvider @Inject constructor(
     private val stringProvider: LoyaltyProgramRenamingStringProvider,
 ) {
     /**
@@ -11,7 +12,7 @@ internal class PreOptInDrawerErrorProvider(
      * text belongs to that flow.
      */
     fun get(): PreOptInDrawerErrorUiModel = PreOptInDrawerErrorUiModel(
-        message = stringProvider.getString(ERROR_MESSAGE_TEXT)
+        text = stringProvider.getString(ERROR_MESSAGE_TEXT)
     )
 
     private companion object {

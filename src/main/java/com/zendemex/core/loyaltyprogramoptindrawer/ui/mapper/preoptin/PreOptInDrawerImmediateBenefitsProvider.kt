@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltyprogram.renaming.LoyaltyProgramRenamingStringPro
 import com.zendemex.core.loyaltyprogramoptindrawer.R
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.preoptin.PreOptInDrawerBenefitItemUiModel
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.preoptin.PreOptInDrawerBenefitsUiModel
+import javax.inject.Inject
 
-internal class PreOptInDrawerImmediateBenefitsProvider(
+internal class PreOptInDrawerImmediateBenefitsProvider @Inject constructor(
     private val stringProvider: LoyaltyProgramRenamingStringProvider,
 ) {
     /**
@@ -13,11 +14,11 @@ internal class PreOptInDrawerImmediateBenefitsProvider(
      */
     fun get(): PreOptInDrawerBenefitsUiModel {
         return PreOptInDrawerBenefitsUiModel(
-            title = stringProvider.getString(TITLE),
+            benefitsText = stringProvider.getString(TITLE),
             benefits = listOf(
                 PreOptInDrawerBenefitItemUiModel(
                     icon = R.drawable.ic_opt_in_drawer_gift,
-                    text = stringProvider.getString(FREE_SHIPPING)
+                    title = stringProvider.getString(FREE_SHIPPING)
                 )
             )
         )

@@ -4,8 +4,9 @@ import com.zendemex.core.loyaltyprogram.renaming.LoyaltyProgramRenamingAssetProv
 import com.zendemex.core.loyaltyprogramoptindrawer.R
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.mapper.OptInDrawerDisclaimerProvider
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.preoptin.PreOptInDrawerUiModel
+import javax.inject.Inject
 
-internal class PreOptInDrawerProvider(
+internal class PreOptInDrawerProvider @Inject constructor(
     private val immediateBenefitsProvider: PreOptInDrawerImmediateBenefitsProvider,
     private val upcomingBenefitsProvider: PreOptInDrawerUpcomingBenefitsProvider,
     private val ctaProvider: PreOptInDrawerCtaProvider,
@@ -17,15 +18,15 @@ internal class PreOptInDrawerProvider(
      * drawer, while the poster resource differs.
      */
     fun get(): PreOptInDrawerUiModel = PreOptInDrawerUiModel(
-        title = assetProvider.getString(TITLE),
+        introductionTitle = assetProvider.getString(TITLE),
         logo = assetProvider.getIcon(R.drawable.ic_zendemex_plus_opt_in_drawer_logo),
         poster = R.drawable.ic_pre_opt_in_drawer_poster,
-        programInfoTitle = assetProvider.getString(PROGRAM_INFO_TITLE),
-        programInfoDescription = assetProvider.getString(PROGRAM_INFO_DESCRIPTION),
-        immediateBenefitsUiModel = immediateBenefitsProvider.get(),
-        upcomingBenefitsUiModel = upcomingBenefitsProvider.get(),
-        ctaUiModel = ctaProvider.get(),
-        disclaimerUiModel = disclaimerProvider.get(),
+        title = assetProvider.getString(PROGRAM_INFO_TITLE),
+        description = assetProvider.getString(PROGRAM_INFO_DESCRIPTION),
+        immediateBenefits = immediateBenefitsProvider.get(),
+        upcomingBenefits = upcomingBenefitsProvider.get(),
+        cta = ctaProvider.get(),
+        disclaimer = disclaimerProvider.get(),
     )
 
     /**

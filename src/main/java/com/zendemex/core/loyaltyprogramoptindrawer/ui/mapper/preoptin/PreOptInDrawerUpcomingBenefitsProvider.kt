@@ -4,27 +4,28 @@ import com.zendemex.core.loyaltyprogram.renaming.LoyaltyProgramRenamingStringPro
 import com.zendemex.core.loyaltyprogramoptindrawer.R
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.preoptin.PreOptInDrawerBenefitItemUiModel
 import com.zendemex.core.loyaltyprogramoptindrawer.ui.model.preoptin.PreOptInDrawerBenefitsUiModel
+import javax.inject.Inject
 
-internal class PreOptInDrawerUpcomingBenefitsProvider(
+internal class PreOptInDrawerUpcomingBenefitsProvider @Inject constructor(
     private val stringProvider: LoyaltyProgramRenamingStringProvider,
 ) {
     fun get(): PreOptInDrawerBenefitsUiModel {
         // All three items share one icon, the same gift drawable used for the immediate benefit.
         val icon = R.drawable.ic_opt_in_drawer_gift
         return PreOptInDrawerBenefitsUiModel(
-            title = getString(TITLE),
+            benefitsText = getString(TITLE),
             benefits = listOf(
                 PreOptInDrawerBenefitItemUiModel(
                     icon = icon,
-                    text = getString(PREMIUM_MEAL)
+                    title = getString(PREMIUM_MEAL)
                 ),
                 PreOptInDrawerBenefitItemUiModel(
                     icon = icon,
-                    text = getString(ADD_ON)
+                    title = getString(ADD_ON)
                 ),
                 PreOptInDrawerBenefitItemUiModel(
                     icon = icon,
-                    text = getString(TOTAL_BOX_PRICE)
+                    title = getString(TOTAL_BOX_PRICE)
                 ),
             )
         )
