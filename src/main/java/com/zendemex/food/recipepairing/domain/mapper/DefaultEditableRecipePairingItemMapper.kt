@@ -4,8 +4,9 @@ import com.zendemex.domain.menu.model.ModularAddon
 import com.zendemex.domain.menu.selection.model.SelectedModularAddon
 import com.zendemex.food.recipepairing.api.domain.mapper.EditableRecipePairingItemMapper
 import com.zendemex.food.recipepairing.api.domain.model.RecipePairingData
+import javax.inject.Inject
 
-internal class DefaultEditableRecipePairingItemMapper : EditableRecipePairingItemMapper {
+internal class DefaultEditableRecipePairingItemMapper @Inject constructor() : EditableRecipePairingItemMapper {
 
     override fun apply(
         modularAddons: List<ModularAddon>?,

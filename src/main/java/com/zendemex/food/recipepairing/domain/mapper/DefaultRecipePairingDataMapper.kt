@@ -5,8 +5,9 @@ import com.zendemex.domain.menu.model.ModularAddon
 import com.zendemex.food.recipepairing.api.domain.mapper.RecipePairingDataMapper
 import com.zendemex.food.recipepairing.api.domain.model.RecipePairingData
 import com.zendemex.food.recipepairing.api.domain.model.RecipePairingInfo
+import javax.inject.Inject
 
-internal class DefaultRecipePairingDataMapper : RecipePairingDataMapper {
+internal class DefaultRecipePairingDataMapper @Inject constructor() : RecipePairingDataMapper {
 
     override fun apply(data: RecipePairingData): RecipePairingInfo? {
         return with(data) {
@@ -20,7 +21,7 @@ internal class DefaultRecipePairingDataMapper : RecipePairingDataMapper {
                 null
             } else {
                 RecipePairingInfo(
-                    addons = AddonsPairing(addOnsHeadline, addons),
+                    addonsPairing = AddonsPairing(addOnsHeadline, addons),
                     isDeliveryRunning = isDeliveryRunning,
                     people = people,
                     country = country

@@ -1,6 +1,8 @@
 package com.zendemex.food.recipepairing.ui.mapper
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import com.zendemex.androidapp.image.loader.ImageUrlBuilder
 import com.zendemex.core.food.recipesurcharge.api.domain.model.SurchargeInfo
 import com.zendemex.core.food.recipesurcharge.api.ui.mapper.CourseSurchargeUiModelMapper
@@ -16,8 +18,8 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.presentation.model.UrlPresentation
 import com.zendemex.support.presentation.url.UrlPresentationFactory
 
-class DefaultRecipeParingUiModelMapper(
-    private val context: Context,
+class DefaultRecipeParingUiModelMapper @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val imageUrlBuilder: ImageUrlBuilder,
     private val urlPresentationFactory: UrlPresentationFactory,
     private val stringProvider: StringProvider,

@@ -8,8 +8,9 @@ import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.model.Course
 import com.zendemex.domain.menu.model.CourseModularity
 import com.zendemex.domain.menu.selection.model.SelectedCourse
+import javax.inject.Inject
 
-public class DefaultRecipeCustomizationInfoMapper(
+public class DefaultRecipeCustomizationInfoMapper @Inject constructor(
     private val shouldShowRecipeCustomization: ShouldShowCustomizationProvider,
     private val variationsMapper: RecipeCustomizationVariationMapper,
 ) : RecipeCustomizationInfoMapper {
@@ -45,8 +46,8 @@ public class DefaultRecipeCustomizationInfoMapper(
         val quantity = selectedCourses.getVariationQuantity(selectedVariationIndex)
         return RecipeCustomizationInfo(
             courseIndex = course.index,
-            boxPeopleSize = boxPeopleSize,
-            variationsHeadline = courseModularity.variationsHeadline,
+            servings = boxPeopleSize,
+            headline = courseModularity.variationsHeadline,
             country = country,
             variations = variationsMapper.apply(
                 variations = courseModularity.variations,

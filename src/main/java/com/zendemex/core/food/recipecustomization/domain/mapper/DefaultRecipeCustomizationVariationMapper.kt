@@ -6,8 +6,9 @@ import com.zendemex.core.food.recipesurcharge.api.domain.model.SurchargeInfo
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.model.CourseModularity.Variation
 import com.zendemex.domain.menu.model.CourseModularity.Variation.Ingredient
+import javax.inject.Inject
 
-public class DefaultRecipeCustomizationVariationMapper : RecipeCustomizationVariationMapper {
+public class DefaultRecipeCustomizationVariationMapper @Inject constructor() : RecipeCustomizationVariationMapper {
 
     private var sortedVariations: List<Variation> = emptyList()
 
@@ -28,15 +29,15 @@ public class DefaultRecipeCustomizationVariationMapper : RecipeCustomizationVari
             .filter { it.isSelected || !it.isSoldOut }
             .map { variation ->
                 RecipeCustomizationInfo.Variation(
-                    title = variation.variationName(),
+                    name = variation.variationName(),
                     category = variation.category,
                     recipeId = variation.recipeId,
-                    surcharge = SurchargeInfo.CourseVariation(
+                    surchargeInfo = SurchargeInfo.CourseVariation(
                         country = country,
-                        extraCharge = variation.extraCharge,
+                        courseCharge = variation.extraCharge,
                     ),
-                    isInitiallySelected = variation.index == selectedVariationIndex,
-                    isSoldOut = variation.isSoldOut,
+                    isSelected = variation.index == selectedVariationIndex,
+                    isSoldout = variation.isSoldOut,
                     ingredient = variation.ingredient?.toIngredientInfo(),
                 )
             }

@@ -1,6 +1,8 @@
 package com.zendemex.core.food.recipecustomization.ui.mapper
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import com.zendemex.androidapp.image.loader.ImageUrlBuilder
 import com.zendemex.core.food.recipecustomization.api.R
 import com.zendemex.core.food.recipecustomization.api.domain.model.RecipeCustomizationInfo
@@ -16,8 +18,8 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 
-internal class DefaultRecipeCustomizationCarouselUiMapper(
-    private val context: Context,
+internal class DefaultRecipeCustomizationCarouselUiMapper @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val stringProvider: StringProvider,
     private val courseSurchargeMapper: CourseSurchargeUiModelMapper,
     private val imageUrlBuilder: ImageUrlBuilder,
@@ -63,13 +65,13 @@ internal class DefaultRecipeCustomizationCarouselUiMapper(
         // alpha 0.6.
         val tileEnabled = isEditable && (!isSoldout || isSelected)
         return RecipeCustomizationCarouselUiModel.VariationTile(
-            id = recipeId,
+            recipeId = recipeId,
             image = getImage(),
             title = name.replaceFirstChar { it.uppercaseChar() },
             subtitle = getSubtitle(country),
-            borderStyle = getBorderStyle(tileEnabled),
+            border = getBorderStyle(tileEnabled),
             surcharge = courseSurchargeMapper.apply(surchargeInfo),
-            isClickable = isEnabled,
+            enabled = isEnabled,
             alpha = tileAlpha(tileEnabled),
             shadow = getShadow()
         )
@@ -85,7 +87,7 @@ internal class DefaultRecipeCustomizationCarouselUiMapper(
                 .optimise(true)
                 .build(ingredient?.imageUrl)
             RecipeCustomizationCarouselUiModel.VariationTile.Image.IngredientImage(
-                image = urlPresentationFactory.fromValue(imageUrl)
+                url = urlPresentationFactory.fromValue(imageUrl)
             )
         }
     }

@@ -10,8 +10,9 @@ import com.zendemex.feature.food.customizationdrawer.domain.model.CoreInfo
 import com.zendemex.feature.food.customizationdrawer.domain.model.CustomizationDrawerInfo
 import com.zendemex.food.recipepairing.api.domain.model.RecipePairingInfo
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class CustomizationDrawerInfoMapper(
+class CustomizationDrawerInfoMapper @Inject constructor(
     private val getSelectedVariationCourse: SelectedVariationCourseProvider,
     private val recipeCustomizationInfoMapper: RecipeCustomizationInfoMapper,
     private val recipePairingInfoMapper: RecipePairingInfoMapper
@@ -25,22 +26,22 @@ class CustomizationDrawerInfoMapper(
         // addons below.
         val selectedCourse = input.selectedCourses.firstOrNull { it.course.index == course.index }
         return CustomizationDrawerInfo(
-            recipeInfo = CustomizationDrawerInfo.RecipeInfo(
+            recipe = CustomizationDrawerInfo.RecipeInfo(
                 id = course.recipe.id,
-                image = course.recipe.image,
-                title = course.recipe.name,
-                subtitle = course.recipe.headline
+                imageUrl = course.recipe.image,
+                name = course.recipe.name,
+                headline = course.recipe.headline
             ),
-            course = SurchargeInfo.Course(
+            surchargeInfo = SurchargeInfo.Course(
                 country = input.country,
-                charge = course.charge,
-                boxPeopleSize = input.delivery.boxPeopleSize,
+                courseCharge = course.charge,
+                numberOfPeople = input.delivery.boxPeopleSize,
                 quantity = selectedCourse?.quantity ?: 0,
-                selectedModularAddons = selectedCourse?.getModularAddonsWithSelectionUpdated()
+                modularAddons = selectedCourse?.getModularAddonsWithSelectionUpdated()
             ),
             isInteractionEnabled = input.isInteractionEnabled,
-            recipeCustomizationInfo = getRecipeCustomizationInfoMapper(input, course),
-            recipePairingInfo = recipePairingInfoMapper.apply(
+            customizationInfo = getRecipeCustomizationInfoMapper(input, course),
+            pairingInfo = recipePairingInfoMapper.apply(
                 RecipePairingInfoMapper.Input(
                     course = course,
                     selectedCourses = input.selectedCourses,
@@ -68,7 +69,7 @@ class CustomizationDrawerInfoMapper(
         }
     }
 
-    private fun getRecipeCustomizationInfoMapper(input: CoreInfo, course: Course): RecipeCustomizationInfo =
+    private fun getRecipeCustomizationInfoMapper(input: CoreInfo, course: Course): RecipeCustomizationInfo? =
         recipeCustomizationInfoMapper.apply(
             params = RecipeCustomizationInfoMapper.Params(
                 course = course,

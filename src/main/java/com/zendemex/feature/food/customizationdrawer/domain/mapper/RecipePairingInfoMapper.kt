@@ -8,25 +8,26 @@ import com.zendemex.food.recipepairing.api.domain.mapper.RecipePairingDataMapper
 import com.zendemex.food.recipepairing.api.domain.model.RecipePairingData
 import com.zendemex.food.recipepairing.api.domain.model.RecipePairingInfo
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class RecipePairingInfoMapper(
+class RecipePairingInfoMapper @Inject constructor(
     private val editableRecipePairingItemMapper: EditableRecipePairingItemMapper,
     private val recipePairingDataMapper: RecipePairingDataMapper
-) : Mapper<RecipePairingInfoMapper.Input, RecipePairingInfo> {
+) : Mapper<RecipePairingInfoMapper.Input, RecipePairingInfo?> {
     /**
-     * Pairing prices are fixed as tax-included and per box rather than per person, with no tax
-     * label. The section title is null when the course has no addons pairing.
+     * The drawer shows a week still open to changes, so its delivery is not running. Null when the
+     * course offers no add-on to pair.
      */
-    override fun apply(input: Input): RecipePairingInfo =
+    override fun apply(input: Input): RecipePairingInfo? =
         recipePairingDataMapper.apply(
             RecipePairingData(
-                modularAddons = getModularAddonItems(input),
-                boxPeopleSize = input.boxPeopleSize,
-                isTaxIncluded = true,
-                isCostPerPerson = false,
-                shouldRenderPriceTaxLabel = false,
+                modularAddonItems = getModularAddonItems(input),
+                people = input.boxPeopleSize,
+                isDeliveryRunning = false,
+                isCourseSoldOut = input.course.isSoldOut,
+                isCourseSelected = input.course.isSelected,
                 country = input.country,
-                sectionTitle = input.course.addonsPairing?.headline
+                addOnsHeadline = input.course.addonsPairing?.headline
             )
         )
 
@@ -34,7 +35,7 @@ class RecipePairingInfoMapper(
      * The selection is found by course index and is null when the course isn't among the selected
      * courses. Both values may be null and are passed on unchanged.
      */
-    private fun getModularAddonItems(input: Input): List<RecipePairingData.ModularAddonItem> {
+    private fun getModularAddonItems(input: Input): List<RecipePairingData.ModularAddonItem>? {
         val editableAddons = input.course.addonsPairing?.addons
         val selectedModularAddon = input.selectedCourses.firstOrNull {
             it.course.index == input.course.index

@@ -3,8 +3,9 @@ package com.zendemex.feature.food.customizationdrawer.domain.mapper
 import com.zendemex.domain.menu.model.Course
 import com.zendemex.feature.food.customizationdrawer.domain.model.CoreInfo
 import com.zendemex.feature.food.customizationdrawer.domain.model.CourseNotFound
+import javax.inject.Inject
 
-class SelectedVariationCourseProvider {
+class SelectedVariationCourseProvider @Inject constructor() {
 
     /**
      * Throws CourseNotFound when no course matches recipeId, or when none has the selected

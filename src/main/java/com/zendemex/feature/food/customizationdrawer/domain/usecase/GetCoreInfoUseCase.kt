@@ -8,6 +8,7 @@ import com.zendemex.domain.delivery.GetDeliveryDateUseCase
 import com.zendemex.domain.menu.model.Course
 import com.zendemex.domain.menu.selection.GetSelectedRecipesUseCase
 import com.zendemex.domain.menu.selection.model.SelectedCourse
+import com.zendemex.domain.menu.usecase.GetMenuUseCase
 import com.zendemex.feature.food.customizationdrawer.domain.model.CoreInfo
 import com.zendemex.food.menu.api.RecipeId
 import com.zendemex.food.menu.api.WeekId
@@ -16,8 +17,10 @@ import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetCoreInfoUseCase(
+class GetCoreInfoUseCase @Inject constructor(
+    private val getMenuUseCase: GetMenuUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val countryProvider: CountryProvider,
     private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase,
@@ -65,7 +68,7 @@ class GetCoreInfoUseCase(
 
     private fun getSelectedCourses(weekId: WeekId): Observable<List<SelectedCourse>> =
         getSelectedRecipesUseCase.observe(GetSelectedRecipesUseCase.Params(weekId))
-            .map { selection -> selection.courses }
+            .map { selection -> selection.selectedCourses }
 
     private fun getSelectedVariationState(weekId: WeekId): Observable<RecipeModularityState> =
         recipeModularityStateFlag.observeSelectedVariations(weekId.id, weekId.subscriptionId)
@@ -76,7 +79,7 @@ class GetCoreInfoUseCase(
         return Single.zip(
             getCountry(),
             getDelivery(params),
-            getCourses()
+            getCourses(params)
         ) { country, delivery, courses ->
             WeekStaticData(country, delivery, courses)
         }
@@ -96,12 +99,12 @@ class GetCoreInfoUseCase(
             )
         )
             .firstOrError()
-            .map { deliveryDate -> CoreInfo.Delivery(deliveryDate.boxSize) }
+            .map { deliveryDate -> CoreInfo.Delivery(deliveryDate.boxSpecs.numberOfPeople) }
 
-    // Courses are not loaded yet; an empty list is emitted.
-    private fun getCourses(): Single<List<Course>> {
-        return Single.just(emptyList())
-    }
+    private fun getCourses(weekId: WeekId): Single<List<Course>> =
+        getMenuUseCase.observe(GetMenuUseCase.Params(weekId.subscriptionId, weekId.id))
+            .firstOrError()
+            .map { menu -> menu.meals.courses }
 
     private data class WeekObservableData(
         val selectedCourses: List<SelectedCourse>,

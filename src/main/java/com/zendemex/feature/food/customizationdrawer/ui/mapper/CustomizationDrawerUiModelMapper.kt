@@ -8,8 +8,9 @@ import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawe
 import com.zendemex.food.recipepairing.api.ui.mapper.RecipeParingUiModelMapper
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-internal class CustomizationDrawerUiModelMapper(
+internal class CustomizationDrawerUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val addCourseFooterMapper: AddCourseFooterMapper,
     private val customizationCarouselUiMapper: RecipeCustomizationCarouselUiMapper,
@@ -22,12 +23,12 @@ internal class CustomizationDrawerUiModelMapper(
      * disabled together.
      */
     override fun apply(input: CustomizationDrawerInfo): CustomizationDrawerUiModel = CustomizationDrawerUiModel(
-        id = input.recipe.id,
+        recipeId = input.recipe.id,
         title = stringProvider.getString(KEY_DIALOG_TITLE),
         header = CustomizationDrawerUiModel.RecipeHeader(
             imageUrl = input.recipe.imageUrl,
             title = input.recipe.name,
-            subTitle = input.recipe.headline
+            subtitle = input.recipe.headline
         ),
         customization = getCustomization(input),
         pairing = getPairing(input),

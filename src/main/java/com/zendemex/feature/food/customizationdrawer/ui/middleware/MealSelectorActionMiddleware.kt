@@ -7,11 +7,12 @@ import com.zendemex.food.mealselection.domain.MealSelector
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingSelectionState
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Turns meal-selector commands into internal drawer events. Every branch emits exactly one event.
  */
-class MealSelectorActionMiddleware(
+class MealSelectorActionMiddleware @Inject constructor(
     private val mealSelector: MealSelector
 ) : SimpleMiddleware<
     CustomizationDrawerCommand.MealSelectorAction,
@@ -40,11 +41,11 @@ class MealSelectorActionMiddleware(
             // Week and subscription come from weekId here, while the other branches read them from
             // recipeId.
             MealSelector.Action.SwapCourses(
-                fromCourseId = fromRecipeId,
-                toCourseId = toRecipeId,
+                fromRecipeId = fromRecipeId,
+                toRecipeId = toRecipeId,
                 weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
-                false,
+                addIfNotSelected = false,
             ).toEmptyObservable()
         }
         is CustomizationDrawerCommand.MealSelectorAction.ToggleAddonPairingSelection -> {
@@ -52,32 +53,32 @@ class MealSelectorActionMiddleware(
         }
         is CustomizationDrawerCommand.MealSelectorAction.DiscardCourse -> {
             MealSelector.Action.DiscardCourse(
-                courseId = recipeId.id,
+                recipeId = recipeId.id,
                 weekId = recipeId.weekId,
                 subscriptionId = recipeId.subscriptionId,
-                formAction = null,
+                courseParentIndex = null,
             ).toEmptyObservable()
         }
     }
 
     // Selected maps to Pair and UnSelected maps to Unpair. Both pass the same pairingIndex as
-    // pairingKey.
+    // the pairing add-on's index.
     private fun CustomizationDrawerCommand.MealSelectorAction.ToggleAddonPairingSelection.toPairingAddonAction() =
         when (state) {
             is RecipePairingSelectionState.Selected -> {
                 MealSelector.Action.AddonsPairing.Pair(
                     weekId = recipeId.weekId,
                     subscriptionId = recipeId.subscriptionId,
-                    courseId = recipeId.id,
-                    pairingKey = state.pairingIndex,
+                    recipeId = recipeId.id,
+                    pairingAddonIndex = state.pairingIndex,
                 ).toEmptyObservable()
             }
             is RecipePairingSelectionState.UnSelected -> {
                 MealSelector.Action.AddonsPairing.Unpair(
                     weekId = recipeId.weekId,
                     subscriptionId = recipeId.subscriptionId,
-                    courseId = recipeId.id,
-                    pairingKey = state.pairingIndex,
+                    recipeId = recipeId.id,
+                    pairingAddonIndex = state.pairingIndex,
                 ).toEmptyObservable()
             }
         }

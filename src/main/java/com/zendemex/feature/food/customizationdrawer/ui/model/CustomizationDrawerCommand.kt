@@ -30,9 +30,27 @@ sealed interface CustomizationDrawerCommand {
     }
 
     /**
-     * A plain interface used only as a namespace. Its Drawer members are themselves commands.
+     * A plain interface used only as a namespace. Its members are themselves commands.
      */
     interface Analytics {
+
+        sealed interface CustomizationCarousel : CustomizationDrawerCommand {
+
+            data class Swipe(val recipeId: RecipeId) : CustomizationCarousel
+
+            data class Click(val recipeId: RecipeId) : CustomizationCarousel
+        }
+
+        sealed interface AddonsCarousel : CustomizationDrawerCommand {
+
+            data class Select(val position: Int, val recipeId: RecipeId) : AddonsCarousel
+
+            data class Remove(val position: Int, val recipeId: RecipeId) : AddonsCarousel
+
+            data class Swipe(val recipeId: RecipeId) : AddonsCarousel
+
+            data class Click(val recipeId: RecipeId) : AddonsCarousel
+        }
 
         sealed interface Drawer : CustomizationDrawerCommand {
 

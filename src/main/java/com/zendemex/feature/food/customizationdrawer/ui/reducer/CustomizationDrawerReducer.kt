@@ -6,15 +6,16 @@ import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawe
 import com.zendemex.food.menu.api.toWeekId
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingSelectionState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-class CustomizationDrawerReducer :
+class CustomizationDrawerReducer @Inject constructor() :
     ScreenDslReducer<
             CustomizationDrawerEvent, CustomizationDrawerEvent.Ui, CustomizationDrawerEvent.Internal,
             CustomizationDrawerState, CustomizationDrawerCommand>(
             CustomizationDrawerEvent.Ui::class, CustomizationDrawerEvent.Internal::class
         ) {
 
-    override fun Result.ui(event: CustomizationDrawerEvent.Ui) =
+    override fun Result.ui(event: CustomizationDrawerEvent.Ui) {
         when (event) {
             is CustomizationDrawerEvent.Ui.Init -> {
                 // Init leaves the state as is; loading and the display event are both keyed to the
@@ -46,8 +47,8 @@ class CustomizationDrawerReducer :
                 currentState?.let {
                     commands {
                         +CustomizationDrawerCommand.MealSelectorAction.SelectVariation(
-                            sourceRecipeId = currentState.uiModel.recipeId,
-                            targetRecipeId = event.recipeId.id,
+                            fromRecipeId = currentState.uiModel.recipeId,
+                            toRecipeId = event.recipeId.id,
                             weekId = event.recipeId.toWeekId()
                         )
                         +CustomizationDrawerCommand.Analytics.CustomizationCarousel.Click(recipeId = event.recipeId)
@@ -97,6 +98,7 @@ class CustomizationDrawerReducer :
                 commands { +CustomizationDrawerCommand.Analytics.Drawer.OnViewRecipeClicked(recipeId = event.recipeId) }
             }
         }
+    }
 
     /**
      * OnCourseAdded is tracked here, when the tap is handled, alongside AddCourse, not when Saved
@@ -120,10 +122,9 @@ class CustomizationDrawerReducer :
 
                     else -> state {
                         // The incoming uiModel replaces the previous one wholesale, whether the
-                        // state was already Loaded or not, and isLoading is always set to true
-                        // here.
+                        // state was already Loaded or not.
                         CustomizationDrawerState.Loaded(
-                            isLoading = true,
+                            isInitiated = true,
                             uiModel = event.uiModel
                         )
                     }
@@ -133,8 +134,10 @@ class CustomizationDrawerReducer :
             is CustomizationDrawerEvent.Internal.Saved -> {
                 // Saved ends the drawer from any state; once here, later DataUpdate events are
                 // dropped by the branch above.
-                state { CustomizationDrawerState.DismissedAfterAdding(result = event.result) }
+                state { CustomizationDrawerState.DismissedAfterAdding(actions = event.result) }
             }
+
+            CustomizationDrawerEvent.Internal.Ignore -> Unit
         }
     }
 }

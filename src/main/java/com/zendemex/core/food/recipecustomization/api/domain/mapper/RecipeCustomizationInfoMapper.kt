@@ -7,9 +7,10 @@ import com.zendemex.domain.menu.selection.model.SelectedCourse
 
 interface RecipeCustomizationInfoMapper {
   /**
-   * Builds the customization info for the single course carried in Params.
+   * Builds the customization info for the single course carried in Params, or null when the
+   * course shows none.
    */
-  fun apply(params: Params): RecipeCustomizationInfo
+  fun apply(params: Params): RecipeCustomizationInfo?
 
   data class Params(
     val course: Course,
