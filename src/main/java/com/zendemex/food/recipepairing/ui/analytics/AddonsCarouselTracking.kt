@@ -5,17 +5,17 @@ import com.zendemex.tracking.events.AnalyticsEventBuilder
 
 internal object AddonsCarouselTracking {
 
-    fun AnalyticsEventBuilder.addSku(sku: String) {
-        addParameter("SKU", sku)
+    fun addSku(builder: AnalyticsEventBuilder, sku: String) {
+        builder.addParameter("SKU", sku)
     }
 
-    fun AnalyticsEventBuilder.addSource(source: String) {
-        addParameter("source", source)
+    fun addSource(builder: AnalyticsEventBuilder, source: String) {
+        builder.addParameter("source", source)
     }
 
     /**
      * Matches Addon.index, not list position. Throws NoSuchElementException if none matches;
      * duplicates return the first.
      */
-    fun List<Addon>.getModularAddonByIndex(index: Int) = first { it.index == index }
+    fun getModularAddonByIndex(addons: List<Addon>, index: Int) = addons.first { it.index == index }
 }

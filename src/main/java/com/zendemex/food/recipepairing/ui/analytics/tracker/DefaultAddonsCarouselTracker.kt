@@ -6,7 +6,7 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
 import io.reactivex.rxjava3.core.Completable
 
-class DefaultAddonsCarouselTracker(
+internal class DefaultAddonsCarouselTracker(
     private val onClickCommand: AddonsCarouselTrackingCommand<AddonsCarouselAnalytics.Event.Click>,
     private val onRemoveCommand: AddonsCarouselTrackingCommand<AddonsCarouselAnalytics.Event.Remove>,
     private val onSelectCommand: AddonsCarouselTrackingCommand<AddonsCarouselAnalytics.Event.Select>,

@@ -9,10 +9,10 @@ interface IsBrowseByCategoryEnabled {
     /**
      * Status of Browse by Category for the active market.
      */
-    val browseResult: BrowseEnabledResult
+    fun getBrowseResult(): BrowseEnabledResult
 
     /**
      * Whether Browse by Category is enabled.
      */
-    val isEnabled: Boolean
+    fun isEnabled(): Boolean
 }
