@@ -4,7 +4,7 @@ import com.zendemex.core.loyaltychallenge.domain.model.RewardStatus
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubRewardsSectionSubtitle
 import com.zendemex.localisation.StringProvider
 
-class HubRewardsSectionSubtitleUiMapper(private val stringProvider: StringProvider) {
+internal class HubRewardsSectionSubtitleUiMapper(private val stringProvider: StringProvider) {
 
     fun apply(item: HubRewardsSectionSubtitle): String {
         return when (item) {
