@@ -13,22 +13,19 @@ internal class DefaultUpdatePastDeliveriesRateAndReviewUseCase @Inject construct
     private val pastDeliveriesRepository: PastDeliveriesRepository
 ) : UpdatePastDeliveriesRateAndReviewUseCase {
     override fun execute(params: UpdatePastDeliveriesRateAndReviewUseCase.Params): Completable {
-        // Completable.fromSingle discards the mapped value and completes on success. A failure
-        // getting the current subscription propagates as an error.
-        return Completable.fromSingle(
-            getCurrentSubscriptionUseCase.get(Unit)
-                .map {
-                    // WeekId pairs the caller's week id with the current subscription's id, so the
-                    // feedback is stored under that subscription.
-                    pastDeliveriesRepository.updateRecipeFeedback(
-                        weekId = WeekId(params.weekCode, it.id),
-                        recipeId = params.recipeId,
-                        feedback = RecipeFeedback(
-                            rating = params.rating,
-                            comment = params.comment
-                        )
+        // A failure getting the current subscription propagates as an error.
+        return getCurrentSubscriptionUseCase.get(Unit)
+            .flatMapCompletable {
+                // WeekId pairs the caller's week id with the current subscription's id, so the
+                // feedback is stored under that subscription.
+                pastDeliveriesRepository.updateRecipeFeedback(
+                    weekId = WeekId(params.weekCode, it.id),
+                    recipeId = params.recipeId,
+                    feedback = RecipeFeedback(
+                        rating = params.rating,
+                        comment = params.comment
                     )
-                }
-        )
+                )
+            }
     }
 }

@@ -51,7 +51,7 @@ class RateRecipeFromStartTest : FromStart() {
     }
 
     @Test
-    fun `the stars of a delivered recipe open the rate dialog, which sends the rating with its comment`() {
+    fun `the stars of a delivered recipe open the rate dialog, which sends the rating with its comment and closes`() {
         val customer = backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
         val subscriptionId = backend.subscribe(customer)
         signIn()
@@ -87,6 +87,11 @@ class RateRecipeFromStartTest : FromStart() {
             idle()
             backend.rating(customer, "$week-1")?.takeIf { it[1] == "Crispy and fresh" }?.toList()
         }.let { assertEquals(listOf("4", "Crispy and fresh", week), it) }
+        await("the dialog closed") {
+            idle()
+            recipes.supportFragmentManager.takeIf { it.findFragmentByTag("FRAGMENT_TAG_RATE_RECIPE_DIALOG") == null }
+        }
+        assertTrue(page.storeHolder.store.currentState.ratingDialogState is RatingDialogState.Hidden)
     }
 
     private fun recipesScreen(): MyRecipesActivity {
