@@ -2,11 +2,12 @@ package com.zendemex.menu.tooltip.ui.mapper
 
 import com.zendemex.food.mealselection.model.SelectionError
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Reads the provider on every call, so the current locale's text is returned.
  */
-class TooltipTextHelper(private val stringProvider: StringProvider) {
+class TooltipTextHelper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Each SelectionError subtype maps to its own string key. Group type and quantity are passed

@@ -3,8 +3,9 @@ package com.zendemex.features.food.autosave.domain.component
 import com.zendemex.food.mealselection.domain.MealSelector
 import com.zendemex.food.saveselection.api.domain.performance.MealSelectorTracer
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class AutoSaveActionsInterceptor(
+class AutoSaveActionsInterceptor @Inject constructor(
     private val menuSelectionTracerMapper: Mapper<MealSelector.Action, MealSelectorTracer.Action>,
     private val mealSelectorTracer: MealSelectorTracer
 ) : MealSelector.ActionsInterceptor {

@@ -11,7 +11,7 @@ import com.zendemex.food.autosave.api.domain.usecase.IsSelectedMinimumQuantityOf
 import com.zendemex.food.autosave.api.domain.usecase.IsSelectedMinimumQuantityOfCoursesUseCaseParams
 import com.zendemex.food.autosave.cart.infobanner.api.domain.CartInfoBannerStateUpdater
 import com.zendemex.food.mealselection.domain.MealSelector
-import com.zendemex.food.mealselection.domain.RestoreSelectionRepository
+import com.zendemex.food.mealselection.domain.MealsSelectionRepository
 import com.zendemex.food.mealselection.domain.SelectionState
 import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.menu.api.WeekId
@@ -26,12 +26,13 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import javax.inject.Inject
 
-class AutoSaveInterceptor(
+class AutoSaveInterceptor @Inject constructor(
     private val save: SaveMealSelectionUseCase,
     private val isSelectedMinimumQuantity: IsSelectedMinimumQuantityOfCoursesUseCase,
     private val autoSavesUpdatesProducer: AutoSavesUpdatesProducer,
-    private val restoreSelectionRepository: RestoreSelectionRepository,
+    private val restoreSelectionRepository: MealsSelectionRepository,
     private val menuSelectionStatusComponent: MenuSelectionStatusComponent,
     private val cartInfoBannerStateUpdater: CartInfoBannerStateUpdater,
     private val autoSaveValidator: AutoSaveValidator,
@@ -68,7 +69,7 @@ class AutoSaveInterceptor(
             )
             // A discard returns the saved pill to IDLE for this week; no save runs.
             state is SelectionState.Success.Discarded -> {
-                menuSelectionStatusComponent.update(saveState = SaveState.IDLE, week = week)
+                menuSelectionStatusComponent.update(state = SaveState.IDLE, weekId = week)
                 mealSelectorTracer.onActionProcessed(MealSelectorTracer.Result.SUCCESS)
                 Observable.just(state)
             }
@@ -147,23 +148,23 @@ class AutoSaveInterceptor(
     ): Completable = save
         .execute(
             SaveMealSelectionUseCaseParams(
-                weekId = WeekId(week = week, subscriptionId = subscriptionId),
+                weekId = WeekId(id = week, subscriptionId = subscriptionId),
                 compositeDisposable = compositeDisposable
             )
         )
         .doOnSubscribe {
             mealSelectorTracer.onStartSaving()
-            menuSelectionStatusComponent.update(saveState = SaveState.SAVING, week = week)
+            menuSelectionStatusComponent.update(state = SaveState.SAVING, weekId = week)
             cartInfoBannerStateUpdater.reset()
         }
         .doOnError {
             autoSaveTracker.track(ShoppingActionsErrorToastDisplayEventKey)
             // Rolls the local selection back to the last saved one for this week, so the menu does
             // not show the unsaved choice.
-            restoreSelectionRepository.restoreToLastSavedSelection(WeekId(week = week, subscriptionId = subscriptionId))
+            restoreSelectionRepository.restoreToLastSavedSelection(WeekId(id = week, subscriptionId = subscriptionId))
             autoSavesUpdatesProducer.produce(AutoSaveEvent.Error)
             selectionUpdatesProducer.produce(SelectionEvent.SavedError, screenSourceProvider.screenSource(), week)
-            menuSelectionStatusComponent.update(saveState = SaveState.ERROR, week = week)
+            menuSelectionStatusComponent.update(state = SaveState.ERROR, weekId = week)
             mealSelectorTracer.onActionProcessed(MealSelectorTracer.Result.ERROR)
         }
         .doOnComplete {
@@ -172,7 +173,7 @@ class AutoSaveInterceptor(
             autoSaveTracker.track(OrderFinalisedFoodItemSavedEventKey(selectedMeals))
             selectionUpdatesProducer.produce(SelectionEvent.Selected, screenSourceProvider.screenSource(), week)
             autoSavesUpdatesProducer.produce(AutoSaveEvent.Saved)
-            menuSelectionStatusComponent.update(saveState = SaveState.SAVED, week = week)
+            menuSelectionStatusComponent.update(state = SaveState.SAVED, weekId = week)
             mealSelectorTracer.onActionProcessed(MealSelectorTracer.Result.SUCCESS)
         }
         .andThen(foodSavedTracker.track())

@@ -6,8 +6,9 @@ import com.zendemex.food.autosave.api.domain.model.SelectionEvent
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.menu.tooltip.ui.mapper.TooltipTextHelper
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class ConfirmationToastUiModelMapper(
+class ConfirmationToastUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val tooltipTextHelper: TooltipTextHelper
 ) : Mapper<ConfirmationToastMapperInput, ConfirmationToastUiModel>, SelectionToastMapper {
@@ -18,17 +19,17 @@ class ConfirmationToastUiModelMapper(
      */
     override fun apply(input: ConfirmationToastMapperInput): ConfirmationToastUiModel = when (input.isSaved) {
         true -> ConfirmationToastUiModel(
-            body = stringProvider.getString("autosave.confirmationtoast.success"),
-            actionBody = stringProvider.getString("autosave.confirmationtoast.viewcart"),
-            notificationConfig = ConfirmationToastUiModel.NotificationConfig.Success
+            message = stringProvider.getString("autosave.confirmationtoast.success"),
+            ctaMessage = stringProvider.getString("autosave.confirmationtoast.viewcart"),
+            config = ConfirmationToastUiModel.NotificationConfig.Success
         )
         false -> createErrorToast(stringProvider.getString("autosave.confirmationtoast.error"))
     }
 
     private fun createErrorToast(message: String): ConfirmationToastUiModel = ConfirmationToastUiModel(
-        body = message,
-        actionBody = stringProvider.getString("autosave.confirmationtoast.viewcart"),
-        notificationConfig = ConfirmationToastUiModel.NotificationConfig.Error
+        message = message,
+        ctaMessage = stringProvider.getString("autosave.confirmationtoast.viewcart"),
+        config = ConfirmationToastUiModel.NotificationConfig.Error
     )
 
     /**

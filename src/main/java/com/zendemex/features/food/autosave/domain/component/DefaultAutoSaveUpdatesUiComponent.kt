@@ -8,7 +8,7 @@ import com.zendemex.food.autosave.api.domain.model.AutoSaveEvent
 import io.reactivex.rxjava3.core.Observable
 
 class DefaultAutoSaveUpdatesUiComponent(
-    private val autoSaveUpdates: AutoSaveUpdatesConsumer,
+    private val updatesConsumer: AutoSaveUpdatesConsumer,
     private val stringProvider: (String) -> String
 ) : AutoSaveUpdatesUiComponent {
 
@@ -16,19 +16,19 @@ class DefaultAutoSaveUpdatesUiComponent(
      * Uses the same string keys as ConfirmationToastUiModelMapper. The when is exhaustive, so a
      * new AutoSaveEvent subtype needs its own branch here.
      */
-    override fun observe(): Observable<ConfirmationToastUiModel> = autoSaveUpdates
+    override fun observe(): Observable<ConfirmationToastUiModel> = updatesConsumer
         .observe()
         .map {
             when (it) {
                 is AutoSaveEvent.Saved -> ConfirmationToastUiModel(
-                    body = stringProvider("autosave.confirmationtoast.success"),
-                    actionBody = stringProvider("autosave.confirmationtoast.viewcart"),
-                    notificationConfig = ConfirmationToastUiModel.NotificationConfig.Success
+                    message = stringProvider("autosave.confirmationtoast.success"),
+                    ctaMessage = stringProvider("autosave.confirmationtoast.viewcart"),
+                    config = ConfirmationToastUiModel.NotificationConfig.Success
                 )
                 is AutoSaveEvent.Error -> ConfirmationToastUiModel(
-                    body = stringProvider("autosave.confirmationtoast.error"),
-                    actionBody = stringProvider("autosave.confirmationtoast.viewcart"),
-                    notificationConfig = ConfirmationToastUiModel.NotificationConfig.Error
+                    message = stringProvider("autosave.confirmationtoast.error"),
+                    ctaMessage = stringProvider("autosave.confirmationtoast.viewcart"),
+                    config = ConfirmationToastUiModel.NotificationConfig.Error
                 )
             }
         }

@@ -2,8 +2,9 @@ package com.zendemex.features.food.autosave.domain.component
 
 import com.zendemex.food.autosave.api.domain.usecase.AutoSaveFeatureFlagState
 import com.zendemex.food.mealselection.domain.SelectionState
+import javax.inject.Inject
 
-class DefaultAutoSaveValidator(
+class DefaultAutoSaveValidator @Inject constructor(
     private val autoSaveFeatureFlagState: AutoSaveFeatureFlagState,
 ) : AutoSaveValidator {
     /**

@@ -13,8 +13,9 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class DefaultSelectionChangesProvider(
+class DefaultSelectionChangesProvider @Inject constructor(
     private val weekIdProvider: WeekIdProvider,
     private val menuSelectionSaveSateComponent: MenuSelectionStatusComponent,
 ) : SelectionChangesProvider {

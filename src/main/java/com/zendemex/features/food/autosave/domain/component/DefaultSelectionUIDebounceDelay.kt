@@ -2,8 +2,9 @@ package com.zendemex.features.food.autosave.domain.component
 
 import com.zendemex.food.autosave.api.domain.usecase.AutoSaveFeatureFlagState
 import com.zendemex.food.autosave.api.ui.SelectionUIDebounceDelay
+import javax.inject.Inject
 
-class DefaultSelectionUIDebounceDelay(
+class DefaultSelectionUIDebounceDelay @Inject constructor(
     autoSaveFeatureFlagState: AutoSaveFeatureFlagState,
 ) : SelectionUIDebounceDelay {
     override val timeInMillis: Long

@@ -7,8 +7,11 @@ import com.zendemex.food.autosave.api.domain.model.SelectionEvent
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Singleton
+import javax.inject.Inject
 
-class DefaultSelectionUpdatesComponent(
+@Singleton
+class DefaultSelectionUpdatesComponent @Inject constructor(
     private val selectionToastMapper: SelectionToastMapper,
 ) : SelectionUpdatesProducer, SelectionUpdatesUiComponent {
     /**

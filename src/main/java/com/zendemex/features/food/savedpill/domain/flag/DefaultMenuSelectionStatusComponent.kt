@@ -6,8 +6,11 @@ import com.zendemex.food.savedpilll.api.domain.flag.SaveStateComponent
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultMenuSelectionStatusComponent : MenuSelectionStatusComponent, SaveStateComponent {
+@Singleton
+class DefaultMenuSelectionStatusComponent @Inject constructor() : MenuSelectionStatusComponent, SaveStateComponent {
     /**
      * There is one BehaviorSubject per week id, so a late subscriber still receives the last state
      * for that week.

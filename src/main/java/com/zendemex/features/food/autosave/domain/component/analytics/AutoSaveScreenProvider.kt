@@ -7,12 +7,15 @@ import com.zendemex.food.analytics.provider.ScreenInfoProvider
 import com.zendemex.food.analytics.provider.ScreenSourceProvider
 
 import timber.log.Timber
+import dagger.hilt.android.scopes.FragmentScoped
+import javax.inject.Inject
 
 /**
  * Maps the current screen source to the screen and display module reported by autosave analytics
  * events.
  */
-internal class AutoSaveScreenProvider(
+@FragmentScoped
+internal class AutoSaveScreenProvider @Inject constructor(
     private val provider: ScreenSourceProvider
 ) : ScreenInfoProvider {
     override fun screenInfo(): ScreenInfoProvider.ScreenInfo {

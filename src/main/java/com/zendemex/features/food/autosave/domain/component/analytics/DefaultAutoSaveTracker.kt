@@ -9,12 +9,13 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import javax.inject.Provider
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Looks up the event registered for a key's class, binds the key to it and sends it through the
  * Firebase processor.
  */
-internal class DefaultAutoSaveTracker(
+internal class DefaultAutoSaveTracker @Inject constructor(
     @FirebaseEventProcessor
     private val trackingEventProcessor: TrackingEventProcessor,
     private val events: Map<Class<out AutoSaveEventKey>, @JvmSuppressWildcards Provider<AutoSaveTrackingEvent<out AutoSaveEventKey>>>

@@ -3,15 +3,16 @@ package com.zendemex.features.food.autosave.domain.component.analytics
 import com.zendemex.food.analytics.FoodItemType
 import com.zendemex.food.analytics.components.GetSelectedRecipesProvider
 import com.zendemex.food.analytics.model.selection.Recipe
-import com.zendemex.food.mealselection.domain.SelectedRecipesFetcher
+import com.zendemex.food.mealselection.domain.MealsSelectionRepository
 import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.menu.api.WeekId
+import javax.inject.Inject
 
 /**
  * Reads a week's selected meals and converts them into analytics recipes.
  */
-internal class DefaultGetSelectedRecipesProvider(
-    private val selectedRecipesFetcher: SelectedRecipesFetcher
+internal class DefaultGetSelectedRecipesProvider @Inject constructor(
+    private val selectedRecipesFetcher: MealsSelectionRepository
 ) : GetSelectedRecipesProvider {
     override fun get(weekId: WeekId): List<Recipe> {
         // blockingFirst blocks the calling thread until the fetcher's first emission. It throws if

@@ -1,14 +1,18 @@
 package com.zendemex.features.food.autosave.ui.view.composable
 
 import androidx.lifecycle.ViewModel
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import com.zendemex.features.food.autosave.domain.component.SelectionUpdatesUiComponent
 import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-internal class ConfirmationToastViewModel(
-    private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+internal class ConfirmationToastViewModel @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val component: SelectionUpdatesUiComponent,
 ) : ViewModel() {
     /**

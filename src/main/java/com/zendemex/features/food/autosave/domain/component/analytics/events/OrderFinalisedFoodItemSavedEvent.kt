@@ -16,12 +16,13 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.withGa4
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Builds `OrderFinalised_FoodItemSaved`, with one group of recipe parameters for each selected
  * meal bound from the key.
  */
-class OrderFinalisedFoodItemSavedEvent(
+class OrderFinalisedFoodItemSavedEvent @Inject constructor(
     private val screenInfoProvider: ScreenInfoProvider,
     private val weekIdProvider: WeekIdProvider,
     private val mealStepProvider: MealStepProvider

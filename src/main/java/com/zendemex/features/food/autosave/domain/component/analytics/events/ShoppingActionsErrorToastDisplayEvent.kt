@@ -12,12 +12,13 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.withGa4
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Tribe:           Checkout Experience
  * Event name:      ShoppingActionsErrorToast_Display
  */
-class ShoppingActionsErrorToastDisplayEvent(
+class ShoppingActionsErrorToastDisplayEvent @Inject constructor(
     private val screenInfoProvider: ScreenInfoProvider,
     private val getNumberOfBoxesReceivedProvider: NumberOfBoxesReceivedProvider,
     private val weekIdProvider: WeekIdProvider

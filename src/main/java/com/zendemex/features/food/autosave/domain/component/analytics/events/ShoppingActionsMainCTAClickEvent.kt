@@ -10,11 +10,12 @@ import com.zendemex.tracking.events.AnalyticsEventBuilder
 import com.zendemex.tracking.utils.addHfWeek
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Event is responsible fire the analytics event `ShoppingActions_MainCTAClick`
  */
-class ShoppingActionsMainCTAClickEvent : FoodTrackingEvent<ShoppingActionsMainCTAClickEventKey> {
+class ShoppingActionsMainCTAClickEvent @Inject constructor() : FoodTrackingEvent<ShoppingActionsMainCTAClickEventKey> {
     /**
      * Only its own key type is accepted. Any other key throws synchronously instead of returning a
      * failed Single.

@@ -11,12 +11,13 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.events.AnalyticsEventBuilder
 import com.zendemex.tracking.utils.addHfWeek
 import com.zendemex.tracking.utils.addSubscriptionId
+import javax.inject.Inject
 
 /**
  * Tracks a tap on the autosave onboarding CTA under the MENU tribe. The event action embeds the
  * screen's display module, and cta_label is always sent as "Got it".
  */
-internal class ShoppingActionsOnboardingCTAClickEvent(
+internal class ShoppingActionsOnboardingCTAClickEvent @Inject constructor(
     private val screenInfoProvider: ScreenInfoProvider,
     private val loyalty: NumberOfBoxesReceivedProvider,
     private val weekIdProvider: WeekIdProvider

@@ -4,8 +4,9 @@ import com.zendemex.food.analytics.components.NumberOfBoxesReceivedProvider
 import com.zendemex.food.analytics.provider.ScreenInfoProvider
 import com.zendemex.food.autosave.api.domain.components.BelowMinimumMealsBannerDisplayEventKey
 import com.zendemex.food.menu.api.domain.components.WeekIdProvider
+import javax.inject.Inject
 
-internal class BelowMinimumMealsBannerDisplayEvent(
+internal class BelowMinimumMealsBannerDisplayEvent @Inject constructor(
     screenInfoProvider: ScreenInfoProvider,
     loyalty: NumberOfBoxesReceivedProvider,
     weekIdProvider: WeekIdProvider

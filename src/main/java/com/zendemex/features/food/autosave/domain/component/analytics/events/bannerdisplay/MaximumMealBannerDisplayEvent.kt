@@ -4,8 +4,9 @@ import com.zendemex.food.analytics.components.NumberOfBoxesReceivedProvider
 import com.zendemex.food.analytics.provider.ScreenInfoProvider
 import com.zendemex.food.autosave.api.domain.components.MaximumMealBannerDisplayEventKey
 import com.zendemex.food.menu.api.domain.components.WeekIdProvider
+import javax.inject.Inject
 
-internal class MaximumMealBannerDisplayEvent(
+internal class MaximumMealBannerDisplayEvent @Inject constructor(
     screenInfoProvider: ScreenInfoProvider,
     loyalty: NumberOfBoxesReceivedProvider,
     weekIdProvider: WeekIdProvider

@@ -13,12 +13,13 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.withGa4
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Display event for the exit-meal-choice pop-up. It is built directly as an AnalyticsEvent with
  * GA4 parameters rather than through AnalyticsEventBuilder.
  */
-internal class ShoppingActionsHeaderCancelEvent(
+internal class ShoppingActionsHeaderCancelEvent @Inject constructor(
     private val screenInfoProvider: ScreenInfoProvider,
     private val weekIdProvider: WeekIdProvider,
     private val numberOfBoxesReceivedProvider: NumberOfBoxesReceivedProvider

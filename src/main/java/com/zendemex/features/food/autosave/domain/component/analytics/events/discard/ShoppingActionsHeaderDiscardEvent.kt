@@ -13,12 +13,13 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.withGa4
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Discard counterpart of the header cancel event. It has the same parameter set but a different
  * object, category, action and label.
  */
-internal class ShoppingActionsHeaderDiscardEvent(
+internal class ShoppingActionsHeaderDiscardEvent @Inject constructor(
     private val screenInfoProvider: ScreenInfoProvider,
     private val weekIdProvider: WeekIdProvider,
     private val numberOfBoxesReceivedProvider: NumberOfBoxesReceivedProvider

@@ -5,12 +5,13 @@ import com.zendemex.food.analytics.components.NumberOfBoxesReceivedProvider
 import com.zendemex.food.analytics.provider.ScreenInfoProvider
 import com.zendemex.food.autosave.api.domain.components.ErrorShoppingActionsToastClickedEventKey
 import com.zendemex.food.menu.api.domain.components.WeekIdProvider
+import javax.inject.Inject
 
 /**
  * Error variant of the shopping-actions toast click; it differs from the success variant only in
  * the toast type label it supplies.
  */
-internal class ErrorShoppingActionsToastClickedEvent(
+internal class ErrorShoppingActionsToastClickedEvent @Inject constructor(
     screenInfoProvider: ScreenInfoProvider,
     loyalty: NumberOfBoxesReceivedProvider,
     weekIdProvider: WeekIdProvider

@@ -49,9 +49,9 @@ internal abstract class ShoppingActionsToastClickedEvent<R : AutoSaveEventKey>(
         ).apply {
             addHfWeek(weekId.id)
             addSubscriptionId(weekId.subscriptionId)
-            addParameter(key = "loyalty", value = loyalty.get())
-            addParameter(key = "toast_type", value = toastType)
-            addParameter(key = "toast_display_module", value = screenInfo.displayModule.label)
+            addParameter(parameterName = "loyalty", value = loyalty.get())
+            addParameter(parameterName = "toast_type", value = toastType)
+            addParameter(parameterName = "toast_display_module", value = screenInfo.displayModule.label)
         }.build()
     }
 

@@ -5,11 +5,12 @@ import com.zendemex.food.analytics.components.NumberOfBoxesReceivedProvider
 import com.zendemex.food.analytics.provider.ScreenInfoProvider
 import com.zendemex.food.autosave.api.domain.components.SuccessShoppingActionsToastClickedEventKey
 import com.zendemex.food.menu.api.domain.components.WeekIdProvider
+import javax.inject.Inject
 
 /**
  * Success variant; it differs from the error variant only in the toast type label.
  */
-internal class SuccessShoppingActionsToastClickedEvent(
+internal class SuccessShoppingActionsToastClickedEvent @Inject constructor(
     screenInfoProvider: ScreenInfoProvider,
     loyalty: NumberOfBoxesReceivedProvider,
     weekIdProvider: WeekIdProvider
