@@ -6,19 +6,19 @@ import com.zendemex.features.food.autosave.domain.component.AutoSaveUpdatesCompo
 import com.zendemex.features.food.autosave.domain.component.DefaultAutoSaveValidator
 import com.zendemex.features.food.autosave.domain.component.SelectionUpdatesProducer
 import com.zendemex.features.food.autosave.domain.featuretoggle.DefaultAutoSaveFeatureFlagState
+import com.zendemex.features.food.autosave.domain.usecase.DefaultIsSelectedMinimumQuantityOfCoursesUseCase
 import com.zendemex.features.food.savedpill.domain.flag.DefaultMenuSelectionStatusComponent
 import com.zendemex.food.analytics.ScreenSource
 import com.zendemex.food.autosave.api.domain.components.AutoSaveEventKey
 import com.zendemex.food.autosave.api.domain.components.AutoSaveTracker
 import com.zendemex.food.autosave.api.domain.model.AutoSaveEvent
 import com.zendemex.food.autosave.api.domain.model.SelectionEvent
-import com.zendemex.food.autosave.api.domain.usecase.IsSelectedMinimumQuantityOfCoursesUseCase
-import com.zendemex.food.autosave.api.domain.usecase.IsSelectedMinimumQuantityOfCoursesUseCaseParams
 import com.zendemex.food.autosave.cart.infobanner.api.domain.CartInfoBannerStateUpdater
 import com.zendemex.food.mealselection.domain.MealsSelectionRepository
 import com.zendemex.food.mealselection.domain.SelectionState
 import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.menu.api.WeekId
+import com.zendemex.food.menu.api.domain.usecase.GetMinCoursesUseCase
 import com.zendemex.food.savedpilll.api.domain.flag.SaveState
 import com.zendemex.food.saveselection.api.domain.analytics.TrackFoodSavedUseCase
 import com.zendemex.food.saveselection.api.domain.performance.MealSelectorTracer
@@ -51,10 +51,11 @@ class AutoSaveRulesTest {
                 if (saveFails) Completable.error(IllegalStateException("offline")) else Completable.fromAction { saved += params.weekId }
             }
         },
-        isSelectedMinimumQuantity = object : IsSelectedMinimumQuantityOfCoursesUseCase {
-            override fun get(params: IsSelectedMinimumQuantityOfCoursesUseCaseParams): Single<Boolean> =
-                Single.just(params.selectedMeals.filter { it.type == SelectedMeal.Type.Course }.sumOf { it.quantity } >= 3)
-        },
+        isSelectedMinimumQuantity = DefaultIsSelectedMinimumQuantityOfCoursesUseCase(
+            object : GetMinCoursesUseCase {
+                override fun get(params: WeekId): Single<Int> = Single.just(3)
+            },
+        ),
         autoSavesUpdatesProducer = autoSaveEvents,
         restoreSelectionRepository = object : MealsSelectionRepository {
             override fun update(vararg params: MealsSelectionRepository.UpdateParams) = Completable.complete()

@@ -10,8 +10,10 @@ import com.zendemex.features.food.autosave.domain.component.SelectionUpdatesProd
 import com.zendemex.features.food.autosave.domain.component.SelectionUpdatesUiComponent
 import com.zendemex.features.food.autosave.domain.component.analytics.DefaultGetSelectedRecipesProvider
 import com.zendemex.features.food.autosave.domain.featuretoggle.DefaultAutoSaveFeatureFlagState
+import com.zendemex.features.food.autosave.domain.usecase.DefaultIsSelectedMinimumQuantityOfCoursesUseCase
 import com.zendemex.food.analytics.components.GetSelectedRecipesProvider
 import com.zendemex.food.autosave.api.domain.usecase.AutoSaveFeatureFlagState
+import com.zendemex.food.autosave.api.domain.usecase.IsSelectedMinimumQuantityOfCoursesUseCase
 import com.zendemex.food.autosave.api.ui.SelectionUIDebounceDelay
 import dagger.Binds
 import dagger.Module
@@ -19,7 +21,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 /**
- * The autosave bindings that need no screen: the save rules, the selection toasts and the debounce of the selection.
+ * The autosave bindings that need no screen: the save rules, the minimum of courses, the selection toasts and the debounce
+ * of the selection.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -30,6 +33,11 @@ internal abstract class AutoSaveDomainModule {
 
     @Binds
     abstract fun bindAutoSaveFeatureFlagState(state: DefaultAutoSaveFeatureFlagState): AutoSaveFeatureFlagState
+
+    @Binds
+    abstract fun bindIsSelectedMinimumQuantityOfCoursesUseCase(
+        useCase: DefaultIsSelectedMinimumQuantityOfCoursesUseCase,
+    ): IsSelectedMinimumQuantityOfCoursesUseCase
 
     @Binds
     abstract fun bindSelectionUpdatesProducer(component: DefaultSelectionUpdatesComponent): SelectionUpdatesProducer
