@@ -1229,4 +1229,8 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class id {
+        public static final int design_bottom_sheet = 0x7f0a021b;
+    }
 }

@@ -108,7 +108,7 @@ internal class NotificationOptInRouteNavigator(
         }
     }
 
-    private fun showNativeOptIn(fragmentManager: FragmentManager, onClose: () -> Unit) {
+    private fun showNativeOptIn(fragmentManager: FragmentManager, onClose: (() -> Unit)?) {
         val activity = fragmentManager.getHostAppCompatActivity()
         // Without an activity there is no lifecycle to wait on, so the sheet is shown right away
         // if state allows.
@@ -132,7 +132,7 @@ internal class NotificationOptInRouteNavigator(
         }
     }
 
-    private fun showNativeOptInNow(fragmentManager: FragmentManager, onClose: () -> Unit) {
+    private fun showNativeOptInNow(fragmentManager: FragmentManager, onClose: (() -> Unit)?) {
         if (fragmentManager.isStateSaved) {
             Timber.tag("NotificationOptInRouteNavigator").w("Skipping native notification opt-in: fragment state is already saved")
             return

@@ -24,6 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zendemex.comms.pushnotifications.api.PushNotificationsFeatureInteractor
 import com.zendemex.design.component.bottomsheet.ControllerConfiguration
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.design.foundation.alias.ZestAliasColor
 import com.zendemex.features.notificationoptin.R
 import com.zendemex.react.api.EventStream
@@ -37,7 +38,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 class NotificationOptInReactNativeFragment : Hilt_NotificationOptInReactNativeFragment() {
 
     @Inject

@@ -15,6 +15,7 @@ import androidx.fragment.app.setFragmentResult
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zendemex.design.component.bottomsheet.ControllerConfiguration
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.features.notificationoptin.R
 import com.zendemex.features.notificationoptin.ui.middleware.NotificationOptInMiddlewareDelegate
 import com.zendemex.features.notificationoptin.ui.model.NotificationOptInCommand
@@ -29,7 +30,7 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 internal class NotificationOptInFragment :
     Hilt_NotificationOptInFragment(),
     TeaDelegate<NotificationOptInEvent, NotificationOptInState> {
@@ -49,7 +50,7 @@ internal class NotificationOptInFragment :
             storeHolder.store.accept(NotificationOptInEvent.Ui.OnNativePromptButtonClicked(isGranted))
         }
 
-    private val screen = TeaScreen(delegate = this, lifecycle = lifecycle)
+    private val screen = TeaScreen(delegate = this, screenLifecycle = lifecycle)
 
     override val initEvent: NotificationOptInEvent = NotificationOptInEvent.Ui.Init
 
@@ -63,7 +64,7 @@ internal class NotificationOptInFragment :
     override val bottomSheetControllerConfiguration: ControllerConfiguration = ControllerConfiguration.NonCancellable
 
     fun createStore(): BaseStore<NotificationOptInEvent, NotificationOptInState, NotificationOptInCommand> = BaseStore(
-        defaultState = NotificationOptInState.EMPTY,
+        initialState = NotificationOptInState.EMPTY,
         reducer = reducer,
         middleware = middlewareDelegate
     )

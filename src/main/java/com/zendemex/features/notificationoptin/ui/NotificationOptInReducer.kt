@@ -16,8 +16,8 @@ class NotificationOptInReducer :
         NotificationOptInState,
         NotificationOptInCommand
         >(
-        eventUiClass = NotificationOptInEvent.Ui::class,
-        eventInternalClass = NotificationOptInEvent.Internal::class
+        ui = NotificationOptInEvent.Ui::class,
+        internal = NotificationOptInEvent.Internal::class
     ) {
 
     /**

@@ -16,14 +16,14 @@ class NotificationOptInUiModelMapper(private val stringProvider: StringProvider)
     fun apply(): NotificationOptInUiModel {
         return NotificationOptInUiModel(
             appName = stringProvider.getString("app_name"),
-            headerText = stringProvider.getString("pushNotification.headerTitle.allow"),
-            contentTitle = stringProvider.getString("pushNotification.view.title"),
-            contentSubtitle = stringProvider.getString("pushNotification.view.subtitle"),
-            notificationTime = stringProvider.getString("pushNotification.view.timeAgo"),
-            notificationTitle = stringProvider.getString("pushNotification.title.text"),
-            notificationBodyFirst = stringProvider.getString("pushNotification.body.first.text"),
-            notificationBodySecond = stringProvider.getString("pushNotification.body.second.text"),
-            buttonContinue = stringProvider.getString("pushNotification.button.continue")
+            allowNotificationsText = stringProvider.getString("pushNotification.headerTitle.allow"),
+            title = stringProvider.getString("pushNotification.view.title"),
+            subTitle = stringProvider.getString("pushNotification.view.subtitle"),
+            timeAgo = stringProvider.getString("pushNotification.view.timeAgo"),
+            titleText = stringProvider.getString("pushNotification.title.text"),
+            bodyFirstText = stringProvider.getString("pushNotification.body.first.text"),
+            bodySecondText = stringProvider.getString("pushNotification.body.second.text"),
+            continueText = stringProvider.getString("pushNotification.button.continue")
         )
     }
 

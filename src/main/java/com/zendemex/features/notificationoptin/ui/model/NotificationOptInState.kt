@@ -1,6 +1,6 @@
 package com.zendemex.features.notificationoptin.ui.model
 
-internal data class NotificationOptInState(
+data class NotificationOptInState(
     val notificationOptIn: NotificationOptInUiModel,
     val shouldDismissDialog: Boolean = false
 ) {

@@ -190,8 +190,8 @@ private fun NotificationOptInBanner(
             .fillMaxWidth()
             .wrapContentHeight()
             .padding(all = ZestSpacing.small_2),
-        containerColor = ZestSharedAliasColor.neutralBackgroundDefault,
-        body = {
+        backgroundColor = ZestSharedAliasColor.neutralBackgroundDefault,
+        content = {
             NotificationOptInBannerBody(model = model)
         },
     )
