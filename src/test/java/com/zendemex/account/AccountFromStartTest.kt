@@ -101,7 +101,7 @@ class AccountFromStartTest : FromStart() {
         // An address the backend knows no customer by: it refuses, and the screen says so and stops loading.
         type(forgot.requireView(), "nobody@example.com")
         clickTag(forgot.requireView(), "FORGOT_PASSWORD_BUTTON_TEST_TAG")
-        settleUntil("the refusal") { forgot.storeHolder.store.currentState.takeIf { !it.isLoading && it.resetPasswordMessage.isNotBlank() } }
+        awaitOnFrames("the refusal") { forgot.storeHolder.store.currentState.takeIf { !it.isLoading && it.resetPasswordMessage.isNotBlank() } }
         settle()
         val refused = forgot.storeHolder.store.currentState
         assertEquals(asked + 1, backend.requests().count { it.endsWith("/password/reset") })
@@ -119,7 +119,7 @@ class AccountFromStartTest : FromStart() {
         val withEmail = FLoginSignupWithEmailBinding.bind(loginScreenOf(login))
         withEmail.editTextLoginSignupPassword.setText(PASSWORD)
         tap(withEmail.buttonContinue)
-        val check = settleUntil("the identity check") {
+        val check = awaitOnFrames("the identity check") {
             login.supportFragmentManager.findFragmentByTag("CustomerIdentificationVerificationFragment")
                 as? CustomerIdentificationVerificationFragment
         }
@@ -131,7 +131,7 @@ class AccountFromStartTest : FromStart() {
         val node = composeRoot(check.requireDialog().window!!.decorView).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
             .first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString().orEmpty().contains(button) && it.config.getOrNull(SemanticsActions.OnClick) != null }
         node.config[SemanticsActions.OnClick].action?.invoke()
-        settleUntil("the reset link") { backend.passwordResets().takeIf { it.size > sent.size } }
+        awaitOnFrames("the reset link") { backend.passwordResets().takeIf { it.size > sent.size } }
         assertEquals(sent + HIGH_RISK_EMAIL, backend.passwordResets())
     }
 
@@ -145,7 +145,7 @@ class AccountFromStartTest : FromStart() {
         // The passwordless screen comes with the address typed on the login; the customer asks for the link.
         val sent = backend.magicLinks()
         clickTag(loginScreenOf(login), "START_PASSWORDLESS_BUTTON_TEST_TAG")
-        val confirmation = settleUntil("the confirmation screen") {
+        val confirmation = awaitOnFrames("the confirmation screen") {
             login.supportFragmentManager.findFragmentById(R.id.loginContent) as? ConfirmPasswordlessLoginFragment
         }
 
@@ -166,7 +166,7 @@ class AccountFromStartTest : FromStart() {
         assertEquals(WebBrowserActivity::class.java.name, browser.component?.className)
 
         val activity = Robolectric.buildActivity(WebBrowserActivity::class.java, browser).setup().get()
-        val webView = settleUntil("the page load") {
+        val webView = awaitOnFrames("the page load") {
             findWebView(activity.window.decorView)?.takeIf { shadowOf(it).lastLoadedUrl != null }
         }
         assertEquals(link, shadowOf(webView).lastLoadedUrl)
@@ -232,27 +232,6 @@ class AccountFromStartTest : FromStart() {
         findIn(view) { it as? ViewRootForTest } ?: error("no composition in $view")
 
     private fun findWebView(view: View): WebView? = findIn(view) { it as? WebView }
-
-    private fun <T> findIn(view: View, match: (View) -> T?): T? {
-        match(view)?.let { return it }
-        if (view is ViewGroup) {
-            for (index in 0 until view.childCount) {
-                findIn(view.getChildAt(index), match)?.let { return it }
-            }
-        }
-        return null
-    }
-
-    /** Runs the main looper frame by frame until [check] gives a value, for at most 20 seconds. */
-    private fun <T : Any> settleUntil(what: String, check: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            idle()
-            check()?.let { return it }
-            Thread.sleep(20)
-        }
-        error("$what did not happen; backend requests: ${backend.requests()}")
-    }
 
     /** Starts the launch activity, as the launcher or a link does, and returns the screen it opens. */
     private fun launch(

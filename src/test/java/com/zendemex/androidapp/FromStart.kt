@@ -6,6 +6,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -169,6 +170,28 @@ abstract class FromStart {
     }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    /** Runs the main looper frame by frame until [check] gives a value, for at most 20 seconds. */
+    protected fun <T : Any> awaitOnFrames(what: String, check: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            check()?.let { return it }
+            Thread.sleep(20)
+        }
+        error("$what did not happen; backend requests: ${backend.requests()}")
+    }
+
+    /** The first view in [view]'s tree, [view] included, that [match] gives a value for. */
+    protected fun <T> findIn(view: View, match: (View) -> T?): T? {
+        match(view)?.let { return it }
+        if (view is ViewGroup) {
+            for (index in 0 until view.childCount) {
+                findIn(view.getChildAt(index), match)?.let { return it }
+            }
+        }
+        return null
+    }
 
     companion object {
         lateinit var backend: BackendStandIn

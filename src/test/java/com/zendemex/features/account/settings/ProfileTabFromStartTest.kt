@@ -66,7 +66,7 @@ class ProfileTabFromStartTest : FromStart() {
         val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.everyplate.com/settings/plan")))
         assertEquals(MainActivity::class.java.name, main.component?.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        val profile = settleUntil("the profile tab") {
+        val profile = awaitOnFrames("the profile tab") {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
         }
         // The link itself goes on to the plan settings page.
@@ -75,7 +75,7 @@ class ProfileTabFromStartTest : FromStart() {
         // localisation gives under test): the title, the profile header (its own test reads it), then the settings
         // rows as far as the screen reaches (the rewards row: the loyalty challenge runs in the customer's country);
         // the app settings and the logout lie below the fold.
-        val rows = settleUntil("the settings rows") {
+        val rows = awaitOnFrames("the settings rows") {
             layOut(profile)
             textsOn(profile).takeIf { "subscriptionSettings.title" in it && "loyaltyChallenge.accountSettings.button" in it }
         }
@@ -104,7 +104,7 @@ class ProfileTabFromStartTest : FromStart() {
         // The tab shell opened on its profile tab, as the app's restart asks for it.
         val main = launch().putExtra("BUNDLE_TAB_ID", "PROFILE")
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        val profile = settleUntil("the profile tab") {
+        val profile = awaitOnFrames("the profile tab") {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
         }
         // The logout item's model, from the tab's own store as the item asks for it.
@@ -114,7 +114,7 @@ class ProfileTabFromStartTest : FromStart() {
         logout.viewModelScope.launch { logout.logoutActionState.collect { states += it } }
 
         logout.onLogoutClick()
-        val question = settleUntil("the confirmation") { states.lastOrNull() as? LogoutActionState.ShowConfirmation }
+        val question = awaitOnFrames("the confirmation") { states.lastOrNull() as? LogoutActionState.ShowConfirmation }
         assertEquals("yes", question.logoutConfirmationUiModel.positiveButtonText)
         // Cancelling keeps the customer signed in.
         logout.onLogoutConfirmationNegativeClick()
@@ -123,7 +123,7 @@ class ProfileTabFromStartTest : FromStart() {
         assertTrue(shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity == null)
 
         logout.onLogoutClick()
-        settleUntil("the confirmation") { states.lastOrNull() as? LogoutActionState.ShowConfirmation }
+        awaitOnFrames("the confirmation") { states.lastOrNull() as? LogoutActionState.ShowConfirmation }
         logout.onLogoutConfirmationPositiveClick()
         val restart = awaitStartedActivity("the logout")
         assertEquals(LaunchActivity::class.java.name, restart.component?.className)
@@ -179,17 +179,6 @@ class ProfileTabFromStartTest : FromStart() {
             event.recycle()
         }
         idle()
-    }
-
-    /** Runs the main looper frame by frame until [check] gives a value, for at most 20 seconds. */
-    private fun <T : Any> settleUntil(what: String, check: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            idle()
-            check()?.let { return it }
-            Thread.sleep(20)
-        }
-        error("$what did not happen; backend requests: ${backend.requests()}")
     }
 
     /** Starts the launch activity, as the launcher or a link does, and returns the screen it opens. */

@@ -61,10 +61,10 @@ class RewardsItemFromStartTest : FromStart() {
         val main = launchApp().putExtra("BUNDLE_TAB_ID", "PROFILE")
         assertEquals(MainActivity::class.java.name, main.component?.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        val profile = settleUntil("the profile tab") {
+        val profile = awaitOnFrames("the profile tab") {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
         }
-        val item = settleUntil("the rewards item with its reminder") {
+        val item = awaitOnFrames("the rewards item with its reminder") {
             composeRoot(profile).measureAndLayoutForTest()
             nodes(profile).takeIf { nodes -> nodes.any { it.tag() == "rewardsReminderBadge" } }
                 ?.firstOrNull { it.tag() == "rewardsItem" }
@@ -75,7 +75,7 @@ class RewardsItemFromStartTest : FromStart() {
 
         val center = item.boundsInRoot.center
         tap(composeRoot(profile) as View, center.x, center.y)
-        val opened = settleUntil("the challenge hub") {
+        val opened = awaitOnFrames("the challenge hub") {
             shadowOf(application).nextStartedActivity
                 ?.takeIf { it.component?.className == LoyaltyChallengeHubActivity::class.java.name }
         }
@@ -83,7 +83,7 @@ class RewardsItemFromStartTest : FromStart() {
         // Opening the rewards completes the settings nudge, which the backend keeps.
         assertEquals("false", backend.loyaltyOnboardingFlag(customer, "loyalty_program_onboarding_show_label"))
         // The reminder goes with the completed nudge; the item stays.
-        val after = settleUntil("the reminder's end") {
+        val after = awaitOnFrames("the reminder's end") {
             nodes(profile).takeIf { nodes -> nodes.none { it.tag() == "rewardsReminderBadge" } }
         }
         assertTrue("loyaltyChallenge.accountSettings.button" in after.flatMap { it.texts() })
@@ -108,16 +108,5 @@ class RewardsItemFromStartTest : FromStart() {
             event.recycle()
         }
         idle()
-    }
-
-    /** Runs the main looper frame by frame until [check] gives a value, for at most 20 seconds. */
-    private fun <T : Any> settleUntil(what: String, check: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            idle()
-            check()?.let { return it }
-            Thread.sleep(20)
-        }
-        error("$what did not happen; backend requests: ${backend.requests()}")
     }
 }
