@@ -3,6 +3,13 @@ package com.zendemex.core.reactivationsection;
 public final class R {
     private R() {}
 
+    public static final class drawable {
+        public static final int plan = 0x7f082900;
+
+        private drawable() {
+        }
+    }
+
     /**
      * Holds one int constant per dimension resource name, for use with Resources.getDimension,
      * getDimensionPixelSize and getDimensionPixelOffset. The constant is the resource ID, not the

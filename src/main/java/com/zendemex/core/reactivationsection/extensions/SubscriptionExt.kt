@@ -12,7 +12,7 @@ internal fun SubscriptionBFF.getProductName(
     // Otherwise the name comes from the product family handle.
     return if (preset.isNotEmpty()) {
         stringProvider.getString(
-            id = "preference.title",
+            key = "preference.title",
             stringProvider.getString("subscription-settings.preset.name.$preset")
         )
     } else {

@@ -8,7 +8,7 @@ internal class HomeDeliveryRecipeUiModelMapper {
         // Keeps the order and size of the input; an empty list gives an empty list.
         return homeRecipes.map { recipe ->
             HomeDeliveryRecipeUiModel(
-                image = recipe.image,
+                imageUrl = recipe.image,
                 id = recipe.id
             )
         }

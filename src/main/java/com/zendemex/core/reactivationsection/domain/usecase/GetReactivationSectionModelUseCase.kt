@@ -32,7 +32,7 @@ internal class GetReactivationSectionModelUseCase(
                     .toObservable()
                     .map { featureAvailability ->
                         ReactivationSectionModel(
-                            subscriptionBff = params.subscriptionBff,
+                            reactivationSubscription = params.subscriptionBff,
                             reactivationDiscount = reactivationDiscount,
                             reactivationFeatureAvailability = featureAvailability,
                             screenName = params.screenName,

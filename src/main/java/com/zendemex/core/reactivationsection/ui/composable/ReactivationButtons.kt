@@ -21,7 +21,7 @@ fun ReactivationButtons(
         modifier = modifier
             .fillMaxWidth()
             .testTag(uiModel.buttonTestTag),
-        label = uiModel.buttonText,
+        text = uiModel.buttonText,
         size = ZestButtonSize.Large,
         onClick = { onCTAClicked() }
     )

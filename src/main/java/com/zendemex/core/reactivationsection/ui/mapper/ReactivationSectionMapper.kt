@@ -91,7 +91,7 @@ class ReactivationSectionMapper(
     private fun getAppliedVoucher(reactivationDiscount: ReactivationDiscount): AppliedVoucher {
         return AppliedVoucher(
             reactivationDiscount.validatedVoucher.voucherCode,
-            reactivationDiscount.validatedVoucher.isFromDeepLink(),
+            reactivationDiscount.validatedVoucher.isFromDeepLink,
             reactivationDiscount.validatedVoucher is ValidatedReactivationVoucher.Valid,
         )
     }

@@ -15,7 +15,7 @@ class IsReactivationPersonalisedOnSiteOfferEnabledUseCase(
     override fun get(params: Unit): Single<Boolean> {
         // With the toggle off, the offer counts as enabled and the repository is never asked. Only
         // with the toggle on does the remote value decide.
-        return if (!universalToggle.isFeatureEnabled(configurationRepository.configuration.features.reactivationPersonalisedOnSiteOfferToggle)) {
+        return if (!universalToggle.isFeatureEnabled(configurationRepository.getConfiguration().features.reactivationPersonalisedOnSiteOfferToggle)) {
             Single.just(true)
         } else personalisedOnSiteRepository.getPersonalisedOnSiteDataRemoteValue()
     }

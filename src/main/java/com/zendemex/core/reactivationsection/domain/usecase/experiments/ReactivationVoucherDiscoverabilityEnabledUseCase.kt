@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 
 import kotlin.Unit
 
-internal class ReactivationVoucherDiscoverabilityEnabledUseCase(
+class ReactivationVoucherDiscoverabilityEnabledUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle
 
@@ -21,7 +21,7 @@ internal class ReactivationVoucherDiscoverabilityEnabledUseCase(
     override fun get(params: Unit): Single<Result> {
         return Single.just(
             universalToggle.isFeatureEnabled(
-                configurationRepository.configuration.features.reactivationVoucherDiscoverabilityToggle
+                configurationRepository.getConfiguration().features.reactivationVoucherDiscoverabilityToggle
             )
         ).map { Result(featureEnabled = it) }
     }

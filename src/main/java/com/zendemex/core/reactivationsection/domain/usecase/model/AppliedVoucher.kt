@@ -1,6 +1,6 @@
 package com.zendemex.core.reactivationsection.domain.usecase.model
 
-internal data class AppliedVoucher(
+data class AppliedVoucher(
     val code: String,
     val isFromDeepLink: Boolean,
     val isValid: Boolean
