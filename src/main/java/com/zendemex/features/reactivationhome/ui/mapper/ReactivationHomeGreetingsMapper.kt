@@ -13,10 +13,10 @@ class ReactivationHomeGreetingsMapper(
      */
     fun apply(customerFirstName: String): ReactivationGreetingsUiModel {
         return ReactivationGreetingsUiModel(
-            headline = stringProvider.getString("home.greeting.headline")
+            title = stringProvider.getString("home.greeting.headline")
                 .format(customerFirstName),
             subtitle = stringProvider.getString("home.greetings.subtitle.deactivated"),
-            notificationsLabel = stringProvider.getString("notifications")
+            notifications = stringProvider.getString("notifications")
         )
     }
 

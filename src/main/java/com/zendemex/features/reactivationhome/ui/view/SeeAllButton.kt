@@ -62,7 +62,7 @@ fun SeeAllButton(
             .clickable { onClick() },
         backgroundColor = ZestColor.Functional.primary200,
         elevation = ZestElevation.small,
-        testTag = "seeAllTag",
+        rootTestTag = "seeAllTag",
     ) {
         Row(
             modifier = Modifier.fillMaxSize(),
