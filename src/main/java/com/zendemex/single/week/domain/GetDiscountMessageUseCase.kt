@@ -1,7 +1,7 @@
 package com.zendemex.single.week.domain
 
 import com.zendemex.core.customerwallet.api.WalletPillFeatureProvider
-import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 
 import io.reactivex.rxjava3.core.Observable
 

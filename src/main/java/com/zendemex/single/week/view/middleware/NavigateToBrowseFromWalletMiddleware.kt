@@ -2,7 +2,7 @@ package com.zendemex.single.week.view.middleware
 
 import com.zendemex.core.food.menu.providers.api.MenuProvider
 import com.zendemex.domain.menu.model.Menu
-import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.rx.extensions.pair
 import com.zendemex.single.week.view.model.SingleWeekCommand.HandleWalletGoToBrowseResult
 import com.zendemex.single.week.view.model.SingleWeekEvent

@@ -1,7 +1,7 @@
 package com.zendemex.single.week.view.middleware
 
 import com.zendemex.domain.menu.selection.GetSelectedRecipesUseCase
-import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.single.week.view.mapper.OrderSummaryInfoScreenMapper
 import com.zendemex.single.week.view.model.SingleWeekCommand

@@ -1,6 +1,6 @@
 package com.zendemex.single.week.view.middleware
 
-import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.route.EditableOrderSummaryLauncherStep
 import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.single.week.view.model.SingleWeekEvent

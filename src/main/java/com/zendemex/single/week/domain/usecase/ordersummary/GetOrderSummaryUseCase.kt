@@ -3,7 +3,7 @@ package com.zendemex.single.week.domain.usecase.ordersummary
 import com.zendemex.deliverystatusinfo.DeliveryStatusInfoProvider
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatusInfo
-import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.single.week.view.model.OrderSummaryUiModel
 import io.reactivex.rxjava3.core.Observable
 
