@@ -4,7 +4,8 @@
  * address (PATCH api/customers/me with the current password), and the recipe archive's search (GET
  * api/recipes/search) over the recipes of the published menus, and the social sign-up and sign-in (POST
  * api/social/signup, api/social/login) of the login's Facebook button, and the sign-in through a passwordless login's
- * e-mailed link (GET v1/passwordless/magic-link/finish with the link's one-time token). The customers and menus are BackendStandIn's,
+ * e-mailed link (GET v1/passwordless/magic-link/finish with the link's one-time token), and the customer token that
+ * the website's e-mail pages take (GET api/customers/{customer}/token). The customers and menus are BackendStandIn's,
  * in memory; each answer is computed from the request and the customer the bearer token names. The identities a
  * social provider would vouch for (its user id, access token and e-mail address) are what a test declares: the
  * stand-in asks no provider.
@@ -28,6 +29,7 @@ import java.util.regex.Pattern;
 final class LegacyStandIn {
 
     private static final Pattern PASSWORD = Pattern.compile(".*/api/customers/([^/]+)/password");
+    private static final Pattern CUSTOMER_TOKEN = Pattern.compile(".*/api/customers/([^/]+)/token");
     private static final String MAGIC_LINK_FINISH = "/v1/passwordless/magic-link/finish";
 
     private final BiConsumer<BackendStandIn.Customer, String> changeEmail;
@@ -46,6 +48,8 @@ final class LegacyStandIn {
     private final Map<String, String> socialAccounts = new ConcurrentHashMap<>();
     /** The e-mail addresses by the one-time token of the sign-in link sent to them, until the link is used. */
     private final Map<String, String> magicLinkTokens = new ConcurrentHashMap<>();
+    /** The customer tokens issued, by the customer's e-mail address. */
+    private final Map<String, String> customerTokens = new ConcurrentHashMap<>();
 
     LegacyStandIn(BiConsumer<BackendStandIn.Customer, String> changeEmail, Function<BackendStandIn.Customer, String> customerJson,
                   Supplier<Collection<String[][][]>> menus, Function<String, BackendStandIn.Customer> customerByEmail,
@@ -73,15 +77,25 @@ final class LegacyStandIn {
         return token;
     }
 
+    /** The customer token issued to the customer with the e-mail address, or null before one is asked for. */
+    String customerToken(String email) {
+        return customerTokens.get(email);
+    }
+
     /** Whether the request is one of these services'. */
     static boolean serves(String method, String path) {
         return ("PUT".equals(method) && PASSWORD.matcher(path).matches())
             || ("PATCH".equals(method) && path.endsWith("/api/customers/me"))
-            || ("GET".equals(method) && (path.endsWith("/api/recipes/search") || path.endsWith(MAGIC_LINK_FINISH)))
+            || ("GET".equals(method) && (path.endsWith("/api/recipes/search") || path.endsWith(MAGIC_LINK_FINISH)
+                || CUSTOMER_TOKEN.matcher(path).matches()))
             || ("POST".equals(method) && (path.endsWith("/api/social/signup") || path.endsWith("/api/social/login")));
     }
 
     Answer handle(String method, String path, Map<String, String> query, String body, BackendStandIn.Customer customer) {
+        Matcher customerToken = CUSTOMER_TOKEN.matcher(path);
+        if ("GET".equals(method) && customerToken.matches()) {
+            return customerToken(customer, customerToken.group(1));
+        }
         if ("GET".equals(method)) {
             return path.endsWith(MAGIC_LINK_FINISH) ? finishMagicLink(query) : searchRecipes(query);
         }
@@ -141,6 +155,21 @@ final class LegacyStandIn {
         register.apply(new String[] {vouched[1], "", "", ""});
         socialAccounts.put(identity, vouched[1]);
         return new Answer(201, null);
+    }
+
+    /**
+     * The signed-in customer's token for the website's e-mail pages, one a customer; the path names the customer by
+     * e-mail address, id or uuid, and a session asks only for its own customer's token.
+     */
+    private Answer customerToken(BackendStandIn.Customer customer, String named) {
+        if (customer == null) {
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        if (!named.equals(customer.email) && !named.equals(customer.id) && !named.equals(customer.uuid)) {
+            return new Answer(403, "{\"error\":\"another customer\"}");
+        }
+        String token = customerTokens.computeIfAbsent(customer.email, email -> UUID.randomUUID().toString());
+        return new Answer(200, "{\"token\":\"" + token + "\"}");
     }
 
     /** Signs in the customer whose sign-in link carries the token; a link signs in once. */

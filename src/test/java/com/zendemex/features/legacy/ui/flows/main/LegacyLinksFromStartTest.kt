@@ -4,16 +4,19 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
 import com.jakewharton.processphoenix.PhoenixActivity
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.R
+import com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui.screen.MailSubscriptionConfirmationActivity
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.passwordlesslogin.error.ui.screen.PasswordlessLoginErrorFragment
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +32,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Links opened at launch: the sign-in link of a passwordless login, which the login screen finishes with the link's
- * token before it opens the link's destination, or shows the passwordless error where the backend refuses the token.
+ * token before it opens the link's destination, or shows the passwordless error where the backend refuses the token;
+ * the app inbox's mail subscription link, which the tab shell opens on the confirmation page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -73,6 +77,29 @@ class LegacyLinksFromStartTest : FromStart() {
         }
         assertFalse(login.isFinishing)
         assertEquals(OnboardingActivity::class.java.name, relaunched().component?.className)
+    }
+
+    @Test
+    fun `a mail subscription link from the app inbox opens the confirmation page with the customer's token`() {
+        backend.subscribe(backend.register("ada@example.com", "secret", "Ada", "Cook", "US"))
+        signInFromOnboarding("ada@example.com", "secret")
+
+        val mainIntent = launchWithLink("https://www.zendemex.example/mail/subscribe?source=app-inbox&list=recipes")
+        assertEquals(MainActivity::class.java.name, mainIntent.component?.className)
+        Robolectric.buildActivity(MainActivity::class.java, mainIntent).create().start().postCreate(null).resume()
+        val pageIntent = await("the confirmation page") {
+            application.nextStartedActivity?.takeIf { it.component?.className == MailSubscriptionConfirmationActivity::class.java.name }
+        }
+        val page = Robolectric.buildActivity(MailSubscriptionConfirmationActivity::class.java, pageIntent).setup().get()
+        val webView = page.findViewById<WebView>(R.id.webView)
+        val address = await("the page load") { shadowOf(webView).lastLoadedUrl }
+        // The website's page of the link's path, with the link's query and the token the backend gave the customer.
+        val url = address.toHttpUrl()
+        assertEquals(backend.baseUrl().toHttpUrl().host, url.host)
+        assertTrue(address, url.encodedPath.endsWith("/mail/subscribe"))
+        assertEquals("recipes", url.queryParameter("list"))
+        assertEquals(backend.customerToken("ada@example.com"), url.queryParameter("token"))
+        assertEquals("optin.confirmation.title", page.title.toString())
     }
 
     /**
