@@ -3,12 +3,12 @@ package com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.reac
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.fragment.app.FragmentActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(ComponentActivity::class)
+@AndroidEntryPoint(FragmentActivity::class)
 class CountrySelectionReactNativeActivity : Hilt_CountrySelectionReactNativeActivity() {
 
     @Inject
