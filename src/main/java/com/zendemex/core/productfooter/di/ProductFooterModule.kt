@@ -5,11 +5,13 @@ import com.zendemex.core.productfooter.api.cooking.ui.mapper.CookingFooterUiMode
 import com.zendemex.core.productfooter.api.editable.domain.mapper.EditableWeekAddonSelectionInfoMapper
 import com.zendemex.core.productfooter.api.editable.domain.mapper.EditableWeekCourseSelectionInfoMapper
 import com.zendemex.core.productfooter.api.editable.domain.provider.IsAddActionRedesignEnabled
+import com.zendemex.core.productfooter.api.editable.ui.mapper.AddCourseFooterMapper
 import com.zendemex.core.productfooter.cooking.domain.provider.DefaultShowNutritionalInfoProvider
 import com.zendemex.core.productfooter.cooking.ui.mapper.DefaultCookingFooterUiModelMapper
 import com.zendemex.core.productfooter.editable.domain.mapper.DefaultEditableWeekAddonSelectionInfoMapper
 import com.zendemex.core.productfooter.editable.domain.mapper.DefaultEditableWeekCourseSelectionInfoMapper
 import com.zendemex.core.productfooter.editable.domain.provider.DefaultIsAddActionRedesignEnabled
+import com.zendemex.core.productfooter.editable.ui.mapper.DefaultAddCourseFooterMapper
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -17,8 +19,8 @@ import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
- * The product footers' rules (what a course or add-on of the editable week lets the customer do) and the cooking
- * footer; the add-action redesign's decision is one for the app, the rest are built anew for each caller.
+ * The product footers' rules (what a course or add-on of the editable week lets the customer do), the course's add
+ * footer and the cooking footer; the add-action redesign's decision is one for the app, the rest are built anew for each caller.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -37,6 +39,9 @@ abstract class ProductFooterModule {
     internal abstract fun bindEditableWeekCourseSelectionInfoMapper(
         mapper: DefaultEditableWeekCourseSelectionInfoMapper
     ): EditableWeekCourseSelectionInfoMapper
+
+    @Binds
+    abstract fun bindAddCourseFooterMapper(mapper: DefaultAddCourseFooterMapper): AddCourseFooterMapper
 
     @Binds
     abstract fun bindCookingFooterUiModelMapper(mapper: DefaultCookingFooterUiModelMapper): CookingFooterUiModelMapper

@@ -4,8 +4,9 @@ import com.zendemex.core.productfooter.api.editable.domain.model.AddCtaType
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel.ActionState
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel.Add.Cta
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class AddCtaMapper(
+class AddCtaMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val addCtaTypeMapper: AddCtaTypeMapper,
 ) {
@@ -19,9 +20,9 @@ class AddCtaMapper(
     ): Cta {
         val text = getText(isLocked, isSoldOut)
         return Cta(
-            text = text,
+            addButtonText = text,
             accessibility = "$text, $recipeName",
-            state = getActionState(isSoldOut, canIncrease, isInteractionEnabled, isLocked),
+            actionState = getActionState(isSoldOut, canIncrease, isInteractionEnabled, isLocked),
             type = addCtaTypeMapper.apply(addCtaType),
         )
     }

@@ -2,8 +2,9 @@ package com.zendemex.core.productfooter.editable.ui.mapper
 
 import com.zendemex.core.productfooter.api.editable.domain.model.AddCtaType
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel.Add.Cta
+import javax.inject.Inject
 
-class AddCtaTypeMapper {
+class AddCtaTypeMapper @Inject constructor() {
     /**
      * The `when` is exhaustive with no else, so a new AddCtaType fails to compile until it is
      * mapped here.

@@ -11,8 +11,9 @@ import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFoote
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel.SubscriptionIconUiModel
 import com.zendemex.domain.menu.model.CourseCharge
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class CourseFooterInfoUiModelMapper(
+class CourseFooterInfoUiModelMapper @Inject constructor(
     private val isAddActionRedesignEnabled: IsAddActionRedesignEnabled,
     private val courseSurchargeMapper: CourseSurchargeUiModelMapper,
     private val stringProvider: StringProvider,

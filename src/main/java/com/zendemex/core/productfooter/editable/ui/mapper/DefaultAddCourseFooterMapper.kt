@@ -2,15 +2,15 @@ package com.zendemex.core.productfooter.editable.ui.mapper
 
 import com.zendemex.core.food.recipesurcharge.api.domain.model.SurchargeInfo
 import com.zendemex.core.food.recipesurcharge.api.ui.mapper.CourseSurchargeUiModelMapper
-import com.zendemex.core.food.recipesurcharge.api.ui.model.SurchargeUiModel
 import com.zendemex.core.productfooter.api.editable.domain.model.AddCtaType
 import com.zendemex.core.productfooter.api.editable.domain.provider.IsAddActionRedesignEnabled
 import com.zendemex.core.productfooter.api.editable.ui.mapper.AddCourseFooterMapper
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel.Add
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel.FooterInfo
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel.FooterInfo.Subscription
+import javax.inject.Inject
 
-class DefaultAddCourseFooterMapper(
+class DefaultAddCourseFooterMapper @Inject constructor(
     private val courseSurchargeMapper: CourseSurchargeUiModelMapper,
     private val addCtaMapper: AddCtaMapper,
     private val isAddActionRedesignEnabled: IsAddActionRedesignEnabled,
@@ -21,13 +21,12 @@ class DefaultAddCourseFooterMapper(
         isSoldOut: Boolean,
         canIncrease: Boolean,
         isInteractionEnabled: Boolean,
-        courseSurchargeInfo: SurchargeInfo?,
+        courseSurchargeInfo: SurchargeInfo,
         addCtaType: AddCtaType,
     ): Add {
         // This mapping only supplies the price text for accessibility. Footer info is derived
         // separately from the same raw surcharge info.
-        val surchargeUiModel = courseSurchargeInfo?.let(courseSurchargeMapper::apply)
-            ?: SurchargeUiModel.EMPTY
+        val surchargeUiModel = courseSurchargeMapper.apply(courseSurchargeInfo)
         val paidPriceText = surchargeUiModel.paidPriceText
         // isLocked is fixed to false, so a course CTA never shows the lock label or the LOCKED
         // state.
@@ -52,11 +51,11 @@ class DefaultAddCourseFooterMapper(
 
         // Micro-interactions use the same ICON check as the footer rule above.
         return Add(
-            accessibility = "${cta.accessibility}, $paidPriceText",
+            containerAccessibility = "${cta.accessibility}, $paidPriceText",
             cta = cta,
-            footerInfo = footerInfo,
+            info = footerInfo,
             isAddActionRedesignEnabled = isAddActionRedesignEnabled.isEnabled(),
-            isMicroInteractionsEnabled = addCtaType == AddCtaType.ICON,
+            shouldAnimateTransition = addCtaType == AddCtaType.ICON,
         )
     }
 }

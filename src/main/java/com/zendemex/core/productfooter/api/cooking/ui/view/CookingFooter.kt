@@ -88,7 +88,7 @@ private fun ShowCookAndNutrition(
             text = nutrition.nutritionButtonText,
             icon = ButtonIcon(R.drawable.ic_document_outline_24, IconAlignment.TextStart),
             onClick = { onNutritionClick?.invoke() },
-            colorPreset = ZestButtonDefaults.ColorPresets.primaryOutlined,
+            colors = ZestButtonDefaults.ColorPresets.primaryOutlined,
             elevation = ZestElevation.none,
         )
         Spacer(Modifier.width(ZestSpacing.extraSmall))
