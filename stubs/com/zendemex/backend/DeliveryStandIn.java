@@ -1,7 +1,8 @@
 /*
  * Stands in for the ZendeMex backend's delivery services behind BackendStandIn's gateway: a subscription's delivery
- * dates between two days (the boxes delivered so far and those scheduled, each on the Wednesday of its week), and the
- * cancelled subscription a customer can reactivate (the one cancelled last). Each answer is computed from the request,
+ * dates between two days or of one week (the boxes delivered so far and those scheduled, each on the Wednesday of its
+ * week), and the cancelled subscription a customer can reactivate (the one cancelled last). Each answer is computed from
+ * the request,
  * the customer the bearer token names and the weeks the subscription has been delivered.
  */
 package com.zendemex.backend;
@@ -18,7 +19,7 @@ import java.util.regex.Pattern;
 
 final class DeliveryStandIn {
 
-    private static final Pattern DELIVERIES = Pattern.compile(".*/api/subscriptions/([^/]+)/deliveries");
+    private static final Pattern DELIVERIES = Pattern.compile(".*/api/subscriptions/([^/]+)/deliveries(?:/([^/]+))?");
     private static final Pattern REACTIVATION = Pattern.compile(".*/reactivation/v1/subscription");
 
     private final Function<String, List<String>> deliveredWeeks;
@@ -61,6 +62,13 @@ final class DeliveryStandIn {
         List<String> scheduled;
         synchronized (this) {
             scheduled = new ArrayList<>(scheduledWeeks.getOrDefault(subscriptionId, List.of()));
+        }
+        String wanted = deliveries.group(2);
+        if (wanted != null) {
+            String state = scheduled.contains(wanted) ? "RUNNING"
+                : deliveredWeeks.apply(subscriptionId).contains(wanted) ? "DELIVERED" : null;
+            return state == null ? new Answer(404, "{\"error\":\"no delivery in " + wanted + "\"}")
+                : new Answer(200, deliveryDateJson(wanted, LocalDate.parse(wanted + "-3", DateTimeFormatter.ISO_WEEK_DATE), state));
         }
         for (String week : deliveredWeeks.apply(subscriptionId)) {
             append(items, week, "DELIVERED", from, to);

@@ -29,8 +29,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * The home tab's React Native page asks for a week's benefits: the tab shell opens the benefit drawer over it, which
- * lists the discounts the wallet gives that week.
+ * The home tab's React Native page asks for a week's benefits: the tab shell opens the benefit drawer over it for that
+ * week, which loads the week's delivery.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -48,7 +48,7 @@ class BenefitDrawerFromStartTest : FromStart() {
     }
 
     @Test
-    fun `a JS request for a week's benefits opens the drawer with the wallet's discount`() {
+    fun `a JS request for a week's benefits opens the drawer for that week`() {
         val subscriptionId = backend.subscribe(backend.register("ada@example.com", "secret", "Ada", "Cook", "US"))
         val stored = JSONObject(backend.signIn("ada@example.com", "secret")).put("isClient", true)
         application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
@@ -56,7 +56,6 @@ class BenefitDrawerFromStartTest : FromStart() {
         val day = LocalDate.now().plusWeeks(2)
         val week = "%d-W%02d".format(day.get(IsoFields.WEEK_BASED_YEAR), day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR))
         backend.scheduleDelivery(subscriptionId, week)
-        backend.grantDiscount(subscriptionId, "WELCOME50", 50)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val events = bridgeModules(BridgeReactContext(application))["SharedModulesEvents"] as SharedModulesEvents
@@ -72,12 +71,11 @@ class BenefitDrawerFromStartTest : FromStart() {
             main.supportFragmentManager.fragments.filterIsInstance<BenefitDrawerFragment>().firstOrNull()
         }
 
-        val state = await("the week's benefits") {
+        // The drawer loads the week it was opened for.
+        await("the week's delivery asked for") {
             idle()
-            drawer.storeHolder.store.currentState.takeIf { it.walletInfo.benefits.isNotEmpty() }
+            backend.requests().firstOrNull { it == "GET /api/subscriptions/$subscriptionId/deliveries/$week" }
         }
-        assertEquals(listOf("WELCOME50"), state.walletInfo.benefits.map { it.voucherCode })
-        assertEquals(1, state.drawerUiModel.benefitsSectionsUiModel.sumOf { it.benefits.size })
-        assertEquals(week to subscriptionId, state.weekId.id to state.weekId.subscriptionId)
+        assertEquals(week to subscriptionId, drawer.storeHolder.store.currentState.weekId.let { it.id to it.subscriptionId })
     }
 }

@@ -83,13 +83,15 @@ class GiftsAndDiscountsFromStartTest : FromStart() {
         backend.addVoucher("GIFT20", "US", "percent", 20, true)
         val (screen, subscriptionId) = discountsScreenWith("clash@example.com", "GIFT10")
         await("the first voucher on the plan") { backend.attachedVoucher("plan-$subscriptionId") }
+        val field = screen.requireViewById<ValidatedEditText>(R.id.editTextDiscountCode)
+        await("the field cleared") { idle(); field.getText().takeIf { it.isEmpty() } }
 
-        screen.requireViewById<ValidatedEditText>(R.id.editTextDiscountCode).setText("GIFT20")
-        await("the apply button enabled") { screen.requireViewById<View>(R.id.buttonApply).takeIf { it.isEnabled } }.performClick()
+        field.setText("GIFT20")
+        screen.requireViewById<View>(R.id.buttonApply).performClick()
 
         val confirmation = await("the replace confirmation") { idle(); ShadowDialog.getLatestDialog() as? AlertDialog }
         assertEquals("GIFT10", backend.attachedVoucher("plan-$subscriptionId"))
         confirmation.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        await("the voucher replaced") { backend.attachedVoucher("plan-$subscriptionId")?.takeIf { it == "GIFT20" } }
+        await("the voucher replaced") { idle(); backend.attachedVoucher("plan-$subscriptionId")?.takeIf { it == "GIFT20" } }
     }
 }

@@ -28,7 +28,7 @@ class BenefitDrawerReducerTest {
     }
 
     @Test
-    fun `unskipping shows progress and unskips the drawer's week; a failed swap or unskip stops it with the message`() {
+    fun `unskipping shows progress and unskips the week, and a failed swap or unskip stops it with the message`() {
         val unskipping = reducer.reduce(BenefitDrawerEvent.Ui.OnUnskipClicked, shown)
         assertTrue(unskipping.state.drawerUiModel.showProgressBar)
         assertEquals(BenefitDrawerCommand.UnskipWeek("2026-W52"), unskipping.commands.first())
