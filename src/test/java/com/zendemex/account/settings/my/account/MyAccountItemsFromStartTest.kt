@@ -2,6 +2,9 @@ package com.zendemex.account.settings.my.account
 
 import android.app.Application
 import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,21 +17,24 @@ import com.zendemex.androidapp.FromStart
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
+import com.zendemex.features.giftsanddiscounts.ui.GiftAndDiscountActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The profile tab of a signed-in customer lists the rows of "my account": the payment methods row, with the payment
- * method the subscription pays with beside it ([GiftsAndDiscountsItemFromStartTest]: the gifts and discounts row).
+ * method the subscription pays with beside it, and the gifts and discounts row, which opens that screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -52,6 +58,29 @@ class MyAccountItemsFromStartTest : FromStart() {
                 ?.flatMap { it.texts() }?.takeIf { "PayPal" in it }
         }
         assertEquals("PayPal", texts[texts.indexOf("subscriptionSettings.paymentMethod.title") + 1])
+    }
+
+    @Test
+    fun `the profile tab's gifts and discounts row opens the gifts and discounts screen`() {
+        val profile = profileTab("gifts@example.com") { _, _ -> }
+        val row = await("the gifts and discounts row") {
+            idle()
+            composeRoot(profile).measureAndLayoutForTest()
+            nodes(profile).firstOrNull { it.tag() == "giftsAndDiscountsItem" }
+        }
+        assertTrue("accountSettings.giftsAndDiscounts" in nodes(profile).flatMap { it.texts() })
+
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, row.boundsInRoot.center.x, row.boundsInRoot.center.y, 0)
+            (composeRoot(profile) as View).dispatchTouchEvent(event)
+            event.recycle()
+        }
+        val opened = await("the gifts and discounts screen") {
+            idle()
+            shadowOf(application).nextStartedActivity?.takeIf { it.component?.className == GiftAndDiscountActivity::class.java.name }
+        }
+        assertEquals(GiftAndDiscountActivity::class.java.name, opened.component?.className)
     }
 
     /** Opens the profile tab for a signed-in customer [email] with a subscription, set up further by [setUp]. */
