@@ -3,13 +3,12 @@ package com.zendemex.domain.customerwallet.usecase
 import com.zendemex.domain.delivery.deliverydate.usecase.GetFirstEditableDeliveryDateUseCase
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Observable
-import javax.inject.Inject
 
 /**
  * The subscription is read once, and every later delivery-date or benefits emission pushes a new
  * count.
  */
-class DefaultGetCustomerWalletBenefitsCountUseCase @Inject constructor(
+class DefaultGetCustomerWalletBenefitsCountUseCase(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase,
     private val getStandaloneWalletBenefitsUseCase: GetStandaloneWalletBenefitsUseCase,
@@ -28,7 +27,7 @@ class DefaultGetCustomerWalletBenefitsCountUseCase @Inject constructor(
                         getStandaloneWalletBenefitsUseCase.observe(
                             GetStandaloneWalletBenefitsUseCase.Params(
                                 subscriptionId = subscription.id,
-                                weekId = deliveryDate.id,
+                                deliveryDateId = deliveryDate.id,
                             ),
                         ).switchMap { result -> Observable.just(result.benefits.size) }
                     }

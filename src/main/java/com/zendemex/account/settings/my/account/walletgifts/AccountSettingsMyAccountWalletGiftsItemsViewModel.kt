@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.zendemex.account.settings.my.account.walletgifts.ui.wallet.WalletUiModel
-import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.domain.customerwallet.analytics.ClickSettingsWalletEvent
 import com.zendemex.domain.customerwallet.model.StandaloneWalletSettingsEntryPointState
 import com.zendemex.domain.customerwallet.usecase.GetClickSettingsMenuTrackingInfoUseCase
@@ -16,7 +15,6 @@ import com.zendemex.route.GiftsAndDiscountsRoute
 import com.zendemex.route.StandaloneWalletRoute
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
-import dagger.hilt.android.lifecycle.HiltViewModel
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -36,11 +34,9 @@ import kotlinx.coroutines.rx3.asFlow
 import kotlinx.coroutines.rx3.await
 
 import timber.log.Timber
-import javax.inject.Inject
 
-@HiltViewModel
-internal class AccountSettingsMyAccountWalletGiftsItemsViewModel @Inject constructor(
-    @IoDispatcher private val dispatcher: CoroutineDispatcher,
+class AccountSettingsMyAccountWalletGiftsItemsViewModel(
+    private val dispatcher: CoroutineDispatcher,
     private val getClickSettingsMenuTrackingInfoUseCase: GetClickSettingsMenuTrackingInfoUseCase,
     private val getStandaloneWalletSettingsEntryPointStateUseCase: GetStandaloneWalletSettingsEntryPointStateUseCase,
     private val tracer: Tracer,
@@ -54,7 +50,7 @@ internal class AccountSettingsMyAccountWalletGiftsItemsViewModel @Inject constru
     val uiStateFlow: StateFlow<WalletUiModel> = getWalletEntryPointState().stateIn(
         viewModelScope,
         started = SharingStarted.Lazily,
-        initialValue = WalletUiModel(showReminder = false)
+        initialValue = WalletUiModel(showWalletReminderBadge = false)
     )
 
     /**
@@ -94,7 +90,7 @@ internal class AccountSettingsMyAccountWalletGiftsItemsViewModel @Inject constru
             .map {
                 // The badge shows only for a Show state whose showReminder is true; every other
                 // state hides it.
-                WalletUiModel(showReminder = (it as? StandaloneWalletSettingsEntryPointState.Show)?.showReminder == true)
+                WalletUiModel(showWalletReminderBadge = (it as? StandaloneWalletSettingsEntryPointState.Show)?.showReminder == true)
             }
     }
 

@@ -14,9 +14,8 @@ import com.zendemex.route.GiftsAndDiscountsRoute
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
-import javax.inject.Inject
 
-internal class AccountSettingsMyAccountGiftsItemProvider @Inject constructor(
+internal class AccountSettingsMyAccountGiftsItemProvider(
     private val routeCoordinator: RouteCoordinator,
     private val stringProvider: StringProvider,
 ) : AccountSettingsItemProvider {
@@ -56,7 +55,7 @@ private fun GiftsAndDiscountsItem(
     onClick: () -> Unit,
 ) {
     AccountSettingDefaultListItem(
-        title = text,
+        text = text,
         R.drawable.ic_tag_outline_24,
         onClick = onClick,
         testTag = "giftsAndDiscountsItem",

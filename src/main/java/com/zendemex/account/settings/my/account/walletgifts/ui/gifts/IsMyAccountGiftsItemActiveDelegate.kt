@@ -10,9 +10,8 @@ import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.rx3.asFlow
-import javax.inject.Inject
 
-class IsMyAccountGiftsItemActiveDelegate @Inject constructor(
+class IsMyAccountGiftsItemActiveDelegate(
     private val userSessionState: UserSessionState,
     private val customerSubscriptionRepository: CustomerSubscriptionRepository,
     private val isFactorProgramsSubscription: IsFactorProgramsSubscription,

@@ -16,13 +16,12 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.StandaloneWalletRoute
 import kotlinx.coroutines.flow.filterIsInstance
-import javax.inject.Inject
 
 /**
  * A provider of account settings my account wallet item, which role is to show a wallet item with
  * proper navigation so that it opens the standalone wallet when users click on it
  */
-class AccountSettingsMyAccountWalletItemProvider @Inject constructor(
+class AccountSettingsMyAccountWalletItemProvider(
     private val routeCoordinator: RouteCoordinator,
     private val stringProvider: StringProvider
 ) : AccountSettingsItemProvider {
@@ -80,14 +79,14 @@ private fun WalletItem(
         title = title,
         icon = R.drawable.ic_circle_percentage_outline_24,
         onClick = onClick,
-        testTag = "standaloneWalletItem",
+        contentTag = "standaloneWalletItem",
         trailingContent = {
             if (reminderText != null) {
                 // The badge's counter slot holds the reminder text rather than a number.
                 ZestMultiCharacterBadge(
-                    badgeVariant = BadgeVariant.Error,
-                    text = reminderText,
-                    testTags = BadgeTestTags("walletReminderBadge")
+                    counter = reminderText,
+                    variant = BadgeVariant.Error,
+                    testTag = BadgeTestTags("walletReminderBadge")
                 )
             }
         }
