@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
+import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.customeridentificationverification.passwordreseterror.ui.CustomerIdentificationVerificationFragment
@@ -158,7 +159,7 @@ class AccountFromStartTest : FromStart() {
         backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
         signIn()
 
-        val link = "https://www.everyplate.com/delivery-tracking/PUBLIC-7"
+        val link = "$APP_WEBSITE/delivery-tracking/PUBLIC-7"
         val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         assertEquals(MainActivity::class.java.name, main.component?.className)
         Robolectric.buildActivity(MainActivity::class.java, main).setup()

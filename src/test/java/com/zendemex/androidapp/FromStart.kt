@@ -23,6 +23,7 @@ import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.facebook.internal.FacebookInitProvider
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
+import com.zendemex.androidapp.di.modules.BuildConfigurationModule
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
@@ -30,6 +31,7 @@ import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import com.zendemex.mobilebaseurl.BrandDomainMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.AfterClass
@@ -40,6 +42,12 @@ import java.time.Duration
 import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
 import com.zendemex.features.onboarding.R as OnboardingR
+
+/** The app's own link scheme: its brand, which the build configuration gives the link parser. */
+val APP_SCHEME: String = BuildConfigurationModule().provideBuildConfigProvider().brand
+
+/** The address of the brand's US website, as the app's brand domains give it. */
+val APP_WEBSITE: String = "https://www.${BrandDomainMapper.domainForBrand(APP_SCHEME, "us")}"
 
 /**
  * The setup of the tests that start the app (`@Config(application = ZendeMexApplication::class)`):

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
@@ -52,11 +53,11 @@ class DeepLinkFromStartTest : FromStart() {
     @Test
     fun `a link opened at launch goes to its screen, through the login when it needs a customer`() {
         // The loyalty page is for customers: a signed-out user signs in first, then goes on to it.
-        val login = open("everyplate://loyalty?entry_point=push")
+        val login = open("$APP_SCHEME://loyalty?entry_point=push")
         assertEquals(LoginSignUpActivity::class.java.name, login.component?.className)
 
         // A path no feature knows opens the app's main screen, with no target in it.
-        val fallback = open("everyplate://no-such-page")
+        val fallback = open("$APP_SCHEME://no-such-page")
         assertEquals(MainActivity::class.java.name, fallback.component?.className)
         assertFalse(fallback.hasExtra("DEEP_LINK"))
     }

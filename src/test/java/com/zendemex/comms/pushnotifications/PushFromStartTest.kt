@@ -13,6 +13,7 @@ import com.salesforce.marketingcloud.messages.iam.InAppMessage
 import com.salesforce.marketingcloud.messages.iam.InAppMessageStore
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface
+import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.androidapp.di.modules.InitializersEntryPoint
@@ -121,7 +122,7 @@ class PushFromStartTest : FromStart() {
         setFlag("salesforce_crm", true)
         val inApp = startSalesforce().inAppMessageManager as InAppMessageStore
         // Delivered before any screen is up, the message is held back.
-        inApp.deliver(InAppMessage("iam-1", 2, listOf("everyplate://loyalty?entry_point=inapp")))
+        inApp.deliver(InAppMessage("iam-1", 2, listOf("$APP_SCHEME://loyalty?entry_point=inapp")))
         assertNull(inApp.displayed)
 
         // The landing page asks for the held messages as it opens (frames at the display's pace, see StartTest).
@@ -135,7 +136,7 @@ class PushFromStartTest : FromStart() {
         inApp.tapButton(0)
         assertNull(inApp.displayed)
         val link = application.nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW to "everyplate://loyalty?entry_point=inapp", link.action to link.dataString)
+        assertEquals(Intent.ACTION_VIEW to "$APP_SCHEME://loyalty?entry_point=inapp", link.action to link.dataString)
         // MCI hears of the display and the click (uploaded side by side, in either order).
         val events = await("the in-app events") { backend.mciEvents().filter { " InApp/" in it }.takeIf { it.size == 2 } }
         assertEquals(listOf("InApp/clicked", "InApp/displayed"), events.map { it.substringAfter(' ') }.sorted())

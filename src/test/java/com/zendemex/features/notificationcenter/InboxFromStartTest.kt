@@ -17,6 +17,7 @@ import com.google.gson.Gson
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage
 import com.salesforce.marketingcloud.messages.inbox.InboxMessageStore
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
+import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.androidapp.di.modules.InitializersEntryPoint
@@ -72,7 +73,7 @@ class InboxFromStartTest : FromStart() {
                 mapOf("type" to "text", "body" to "Track it in the app")),
         )
 
-        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.everyplate.com/settings/plan")))
+        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/settings/plan")))
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         val profile = await("the profile tab") {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
@@ -91,7 +92,7 @@ class StandaloneWalletFromStartTest : FromStart() {
         val nextWeek = LocalDate.now().plusWeeks(1)
         backend.scheduleDelivery(subscriptionId, "%d-W%02d".format(nextWeek.get(IsoFields.WEEK_BASED_YEAR), nextWeek.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)))
 
-        val opened = open("everyplate://standalone-wallet")
+        val opened = open("$APP_SCHEME://standalone-wallet")
 
         assertEquals(StandaloneWalletActivity::class.java.name, opened.component?.className)
         ShadowChoreographer.setPaused(true)

@@ -59,7 +59,7 @@ class FirebaseTrackerTest {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val collector = TrackingDataCollector(SharedPrefsHelper(context, "TrackingDataCollector", Gson()))
         collector.setActiveSubscriptionsCount(1)
-        val parametersProvider = EventParametersProvider(collector, false, "everyplate", { "public-1" }, { "" })
+        val parametersProvider = EventParametersProvider(collector, false, "zendemex", { "public-1" }, { "" })
         val tracker = FirebaseTracker(
             context,
             helper,
@@ -96,7 +96,7 @@ class FirebaseTrackerTest {
         assertEquals("openapp", name)
         assertEquals("Home", bundle.getString("screenName"))
         assertEquals("open app", bundle.getString("event_action"))
-        assertEquals("everyplate", bundle.getString("brand"))
+        assertEquals("zendemex", bundle.getString("brand"))
         assertEquals("public-1", bundle.getString("publicId"))
         assertFalse(bundle.containsKey("__internal_event_source"))
         assertFalse(bundle.containsKey("customerId"))

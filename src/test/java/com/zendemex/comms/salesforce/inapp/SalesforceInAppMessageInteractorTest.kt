@@ -7,6 +7,7 @@ import com.salesforce.marketingcloud.messages.iam.InAppMessage
 import com.salesforce.marketingcloud.messages.iam.InAppMessageStore
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig
+import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.comms.crm.api.CrmMessageIdentifier
 import com.zendemex.comms.inapp.DefaultInAppFeatureInteractor
 import com.zendemex.comms.inapp.api.analytics.CrmInAppTracker
@@ -77,7 +78,7 @@ class SalesforceInAppMessageInteractorTest {
     private val intentFactory = SalesforcePendingIntentFactory(
         Activity::class, IntentWrapper(), UriWrapper(),
         SalesforceInvalidUrlTracker(
-            SalesforceUriValidator(DeepLinkParser(answering { _, _ -> false }, emptyList(), answering { _, _ -> null }, DeepLinkUriMatcher("everyplate"))),
+            SalesforceUriValidator(DeepLinkParser(answering { _, _ -> false }, emptyList(), answering { _, _ -> null }, DeepLinkUriMatcher(APP_SCHEME))),
             UriWrapper(), answering { _, _ -> null }, SalesforceAnalyticsParamsProvider(answering { _, _ -> null }, answering { _, _ -> null }),
         ),
     )

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
+import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
@@ -50,7 +51,7 @@ class EnrollmentsClosedFromStartTest : FromStart() {
         SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson()).putBoolean("loyalty_program", true)
         backend.closeLoyaltyEnrollments()
 
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("everyplate://loyalty?entry_point=push"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty?entry_point=push"))
             .setClass(application, LaunchActivity::class.java)
         val launch = Robolectric.buildActivity(LaunchActivity::class.java, link)
         shadowOf(launch.get()).setIsTaskRoot(true)

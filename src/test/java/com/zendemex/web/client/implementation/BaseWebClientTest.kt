@@ -5,6 +5,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
+import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.di.modules.BuildConfigurationModule
 import com.zendemex.web.api.MobileWebViewActionCallback
 import org.junit.Assert.assertEquals
@@ -47,7 +48,7 @@ class BaseWebClientTest {
 
     @Test
     fun `app links and common uris leave the web view, other pages stay in it`() {
-        assertTrue(open("everyplate://menu?week=2026-W51"))
+        assertTrue(open("$APP_SCHEME://menu?week=2026-W51"))
         assertTrue(open("tel:+4930123456"))
         assertTrue(open("mailto:help@example.com"))
         assertTrue(open("https://m.me/zendemex"))
@@ -56,7 +57,7 @@ class BaseWebClientTest {
 
         assertEquals(
             listOf(
-                "deepLink everyplate://menu?week=2026-W51",
+                "deepLink $APP_SCHEME://menu?week=2026-W51",
                 "commonUri tel:+4930123456",
                 "commonUri mailto:help@example.com",
                 "commonUri https://m.me/zendemex",
@@ -71,7 +72,7 @@ class BaseWebClientTest {
     fun `an overridden url is loaded in place of the link, which no other rule sees`() {
         overriddenUrl = "https://www.example.com/mobile/account"
 
-        assertTrue(open("everyplate://account"))
+        assertTrue(open("$APP_SCHEME://account"))
 
         assertEquals("https://www.example.com/mobile/account", shadowOf(webView).lastLoadedUrl)
         assertTrue(calls.isEmpty())

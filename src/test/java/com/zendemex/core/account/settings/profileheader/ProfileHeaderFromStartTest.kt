@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
+import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
@@ -52,7 +53,7 @@ class ProfileHeaderFromStartTest : FromStart() {
         signInFromOnboarding(EMAIL, PASSWORD)
 
         // The plan settings link lands on the profile tab (and goes on to the plan settings page).
-        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.everyplate.com/settings/plan")))
+        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/settings/plan")))
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         val profile = await("the profile tab") {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()

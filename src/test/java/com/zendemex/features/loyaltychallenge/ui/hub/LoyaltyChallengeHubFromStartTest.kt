@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
@@ -48,7 +49,7 @@ class LoyaltyChallengeHubFromStartTest : FromStart() {
         application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
             .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
 
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("everyplate://loyalty-challenge"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty-challenge"))
             .setClass(application, LaunchActivity::class.java)
         val launch = Robolectric.buildActivity(LaunchActivity::class.java, link)
         shadowOf(launch.get()).setIsTaskRoot(true)

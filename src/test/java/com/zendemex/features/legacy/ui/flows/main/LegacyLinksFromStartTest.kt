@@ -8,6 +8,7 @@ import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.internal.FacebookInitProvider
 import com.jakewharton.processphoenix.PhoenixActivity
+import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.R
@@ -52,7 +53,7 @@ class LegacyLinksFromStartTest : FromStart() {
         backend.register("ada@example.com", "secret", "Ada", "Cook", "US")
         val token = backend.magicLink("ada@example.com")
 
-        val login = loginFromLink("everyplate://passwordless/magic-link?token=$token")
+        val login = loginFromLink("$APP_SCHEME://passwordless/magic-link?token=$token")
         val next = await("the link's destination") { application.nextStartedActivity?.takeUnless(::rebirth) }
         assertEquals(MainActivity::class.java.name, next.component?.className)
         assertTrue(login.isFinishing)
@@ -71,7 +72,7 @@ class LegacyLinksFromStartTest : FromStart() {
         backend.register("ada@example.com", "secret", "Ada", "Cook", "US")
         backend.magicLink("ada@example.com")
 
-        val login = loginFromLink("everyplate://passwordless/magic-link?token=forged")
+        val login = loginFromLink("$APP_SCHEME://passwordless/magic-link?token=forged")
         await("the passwordless error") {
             login.supportFragmentManager.findFragmentById(R.id.loginContent) as? PasswordlessLoginErrorFragment
         }

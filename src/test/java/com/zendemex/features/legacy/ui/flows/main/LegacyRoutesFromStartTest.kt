@@ -15,6 +15,7 @@ import com.facebook.FacebookActivity
 import com.facebook.internal.FacebookInitProvider
 import com.facebook.login.LoginClient
 import com.facebook.login.LoginFragment
+import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.databinding.ARecipeSearchBinding
@@ -64,7 +65,7 @@ class LegacyRoutesFromStartTest : FromStart() {
 
     @Test
     fun `a checkout link opened at launch shows the shop's checkout success page`() {
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse("everyplate://checkout/success"))
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://checkout/success"))
             .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
         val launch = Robolectric.buildActivity(LaunchActivity::class.java, view)
         shadowOf(launch.get()).setIsTaskRoot(true)

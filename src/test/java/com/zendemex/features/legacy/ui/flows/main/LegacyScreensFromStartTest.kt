@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.jakewharton.processphoenix.PhoenixActivity
+import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.country.adapter.CountryAdapterUiModel
@@ -127,7 +128,7 @@ class LegacyScreensFromStartTest : FromStart() {
 
     @Test
     fun `a link to the app's system settings opens them from the tab shell`() {
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse("everyplate://settings/app-os"))
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://settings/app-os"))
             .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
         val launch = Robolectric.buildActivity(LaunchActivity::class.java, view)
         shadowOf(launch.get()).setIsTaskRoot(true)

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
@@ -55,7 +56,7 @@ class DeliveriesMenuLinkFromStartTest : FromStart() {
     fun `the link opens the next editable week on the menu tab`() {
         signIn("voucher@example.com")
 
-        val main = open("everyplate://my-deliveries?ac=SPRING10")
+        val main = open("$APP_SCHEME://my-deliveries?ac=SPRING10")
 
         assertEquals(MainActivity::class.java.name, main.component?.className)
         assertEquals(
