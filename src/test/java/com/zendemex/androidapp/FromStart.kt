@@ -1,6 +1,7 @@
 package com.zendemex.androidapp
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -32,6 +33,7 @@ import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.mobilebaseurl.BrandDomainMapper
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.AfterClass
@@ -129,6 +131,13 @@ abstract class FromStart {
         val withEmail = FLoginSignupWithEmailBinding.bind(loginScreenOf(login))
         withEmail.editTextLoginSignupPassword.setText(password)
         tap(withEmail.buttonContinue)
+    }
+
+    /** A customer who signed in before this start: the app holds their authentication as its login stores it. */
+    protected fun signedInBefore(email: String, password: String) {
+        val stored = JSONObject(backend.signIn(email, password)).put("isClient", true)
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
     }
 
     /** Signs in with [email] and [password] on the login screen, which the onboarding's log-in button opens. */

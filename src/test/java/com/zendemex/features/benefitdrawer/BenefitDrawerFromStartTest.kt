@@ -1,7 +1,6 @@
 package com.zendemex.features.benefitdrawer
 
 import android.app.Application
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.react.bridge.BridgeReactContext
 import com.facebook.react.bridge.JavaOnlyMap
@@ -18,7 +17,6 @@ import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.react.api.routes.NativeNavigationEvent
 import java.time.LocalDate
 import java.time.temporal.IsoFields
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -50,9 +48,7 @@ class BenefitDrawerFromStartTest : FromStart() {
     @Test
     fun `a JS request for a week's benefits opens the drawer for that week`() {
         val subscriptionId = backend.subscribe(backend.register("ada@example.com", "secret", "Ada", "Cook", "US"))
-        val stored = JSONObject(backend.signIn("ada@example.com", "secret")).put("isClient", true)
-        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
+        signedInBefore("ada@example.com", "secret")
         val day = LocalDate.now().plusWeeks(2)
         val week = "%d-W%02d".format(day.get(IsoFields.WEEK_BASED_YEAR), day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR))
         backend.scheduleDelivery(subscriptionId, week)

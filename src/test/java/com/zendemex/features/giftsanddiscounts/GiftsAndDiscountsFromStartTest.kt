@@ -1,7 +1,6 @@
 package com.zendemex.features.giftsanddiscounts
 
 import android.app.Application
-import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -11,7 +10,6 @@ import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.giftsanddiscounts.ui.GiftAndDiscountActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.sharedui.view.ValidatedEditText
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -36,9 +34,7 @@ class GiftsAndDiscountsFromStartTest : FromStart() {
     /** Starts the app for a customer signed in before, with one subscription, and opens the screen with [code]. */
     private fun discountsScreenWith(email: String, code: String): Pair<GiftAndDiscountActivity, String> {
         val subscriptionId = backend.subscribe(backend.register(email, "secret", "Olga", "Cook", "US"))
-        val stored = JSONObject(backend.signIn(email, "secret")).put("isClient", true)
-        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
+        signedInBefore(email, "secret")
         val next = launchApp()
         assertEquals(MainActivity::class.java.name, next.component?.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()

@@ -14,7 +14,6 @@ import com.zendemex.route.PaymentUnskipVerificationRoute
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,9 +41,7 @@ class PaymentFromStartTest : FromStart() {
     private fun signedInShell(email: String, beforeStart: (subscriptionId: String) -> Unit = {}): Pair<MainActivity, String> {
         val subscriptionId = backend.subscribe(backend.register(email, "secret", "Olga", "Cook", "US"))
         beforeStart(subscriptionId)
-        val stored = JSONObject(backend.signIn(email, "secret")).put("isClient", true)
-        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
+        signedInBefore(email, "secret")
         val next = launchApp()
         assertEquals(MainActivity::class.java.name, next.component?.className)
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get() to subscriptionId

@@ -1,7 +1,6 @@
 package com.zendemex.features.standalonewallet
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -20,7 +19,6 @@ import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.standalonewallet.landing.ui.StandaloneWalletActivity
 import java.time.LocalDate
 import java.time.temporal.IsoFields
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,9 +41,7 @@ class StandaloneWalletFromStartTest : FromStart() {
 
     private fun signIn(email: String): String {
         val subscriptionId = backend.subscribe(backend.register(email, "secret", "Olga", "Cook", "US"))
-        val stored = JSONObject(backend.signIn(email, "secret")).put("isClient", true)
-        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
+        signedInBefore(email, "secret")
         return subscriptionId
     }
 

@@ -2,7 +2,6 @@ package com.zendemex.features.food.cookingsteps
 
 import android.app.Application
 import android.app.NotificationManager
-import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -14,7 +13,6 @@ import com.zendemex.features.food.cookingsteps.ui.cooking.done.CookingDoneFragme
 import com.zendemex.features.food.cookingsteps.ui.cooking.step.CookingStepFragment
 import com.zendemex.features.food.cookingsteps.ui.timers.worker.TimerNotificationWorkService
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,9 +45,7 @@ class CookingModeFromStartTest : FromStart() {
 
     private fun signedInShellFromTimerNotification(email: String, recipeId: String): MainActivity {
         backend.subscribe(backend.register(email, "secret", "Olga", "Cook", "US"))
-        val stored = JSONObject(backend.signIn(email, "secret")).put("isClient", true)
-        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
+        signedInBefore(email, "secret")
         assertEquals(MainActivity::class.java.name, launchApp().component?.className)
         runWorker(TimerNotificationWorkService.defaultRequest("Boil the pasta", recipeId, 1_000))
         val notification = shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications.single()

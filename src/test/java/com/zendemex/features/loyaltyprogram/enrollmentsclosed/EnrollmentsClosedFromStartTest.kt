@@ -1,7 +1,6 @@
 package com.zendemex.features.loyaltyprogram.enrollmentsclosed
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -21,7 +20,6 @@ import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.loyaltyprogram.enrollmentsclosed.ui.LoyaltyProgramEnrollmentsClosedActivity
 import com.zendemex.storage.SharedPrefsHelper
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,9 +42,7 @@ class EnrollmentsClosedFromStartTest : FromStart() {
     @Test
     fun `a loyalty link while enrollments are closed opens the closed program's screen, and its button closes it`() {
         backend.subscribe(backend.register("closed@example.com", "secret", "Ines", "Cook", "US"))
-        val stored = JSONObject(backend.signIn("closed@example.com", "secret")).put("isClient", true)
-        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
+        signedInBefore("closed@example.com", "secret")
         // The loyalty program's gate, set on the device as the developer settings keep it.
         SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson()).putBoolean("loyalty_program", true)
         backend.closeLoyaltyEnrollments()

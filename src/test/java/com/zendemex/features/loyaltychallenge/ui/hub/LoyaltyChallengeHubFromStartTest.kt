@@ -1,7 +1,6 @@
 package com.zendemex.features.loyaltychallenge.ui.hub
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -18,7 +17,6 @@ import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,9 +43,7 @@ class LoyaltyChallengeHubFromStartTest : FromStart() {
         backend.startChallenge(subscriptionId, "summer_challenge", LocalDate.now().minusDays(7), LocalDate.now().plusDays(60), 4, 2, 4)
         backend.deliver(subscriptionId, "2026-W01", "Meal")
         backend.deliver(subscriptionId, "2026-W02", "Meal")
-        val stored = JSONObject(backend.signIn("hub@example.com", "secret")).put("isClient", true)
-        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
+        signedInBefore("hub@example.com", "secret")
 
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty-challenge"))
             .setClass(application, LaunchActivity::class.java)

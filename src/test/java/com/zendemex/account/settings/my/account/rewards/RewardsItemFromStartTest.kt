@@ -1,7 +1,6 @@
 package com.zendemex.account.settings.my.account.rewards
 
 import android.app.Application
-import android.content.Context
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -18,7 +17,6 @@ import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.loyaltychallenge.ui.hub.LoyaltyChallengeHubActivity
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,9 +52,7 @@ class RewardsItemFromStartTest : FromStart() {
         val subscriptionId = backend.subscribe(customer)
         backend.startChallenge(subscriptionId, "summer_challenge", LocalDate.now().minusDays(7), LocalDate.now().plusDays(60), 4, 2, 4)
         backend.deliver(subscriptionId, "2026-W01", "Meal")
-        val stored = JSONObject(backend.signIn("rewards@example.com", "secret")).put("isClient", true)
-        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
+        signedInBefore("rewards@example.com", "secret")
 
         val main = launchApp().putExtra("BUNDLE_TAB_ID", "PROFILE")
         assertEquals(MainActivity::class.java.name, main.component?.className)

@@ -1,7 +1,6 @@
 package com.zendemex.core.account.settings.payment.methods
 
 import android.app.Application
-import android.content.Context
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,7 +13,6 @@ import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -45,9 +43,7 @@ class PaymentMethodsItemFromStartTest : FromStart() {
     fun `the profile tab's payment methods row shows the method the subscription pays with`() {
         val customer = backend.register("payer@example.com", "secret", "Ada", "Cook", "US")
         backend.payWith(customer, backend.subscribe(customer), "PayPal")
-        val stored = JSONObject(backend.signIn("payer@example.com", "secret")).put("isClient", true)
-        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
+        signedInBefore("payer@example.com", "secret")
 
         val main = launchApp().putExtra("BUNDLE_TAB_ID", "PROFILE")
         assertEquals(MainActivity::class.java.name, main.component?.className)

@@ -1,7 +1,6 @@
 package com.zendemex.features.legacy.features.deeplink.domain.path.deliveriesmenu
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -14,7 +13,6 @@ import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
 import com.zendemex.route.deeplink.model.action.OpenNextEditableWeek
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,9 +33,7 @@ class DeliveriesMenuLinkFromStartTest : FromStart() {
 
     private fun signIn(email: String) {
         backend.subscribe(backend.register(email, "secret", "Olga", "Cook", "US"))
-        val stored = JSONObject(backend.signIn(email, "secret")).put("isClient", true)
-        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
+        signedInBefore(email, "secret")
     }
 
     /** Opens the link as the system does, and returns the screen the launch opens for it. */
