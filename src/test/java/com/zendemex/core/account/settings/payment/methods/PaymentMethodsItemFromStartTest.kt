@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * the subscription pays with beside it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ZendeMexApplication::class)
+@Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaymentMethodsItemFromStartTest : FromStart() {
 
