@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The home tab's React Native page asks for a week's benefits: the tab shell opens the benefit drawer over it for that
- * week, which loads the week's delivery.
+ * week, which loads the week's delivery and shows the week's benefits from the benefit distribution.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -46,12 +46,13 @@ class BenefitDrawerFromStartTest : FromStart() {
     }
 
     @Test
-    fun `a JS request for a week's benefits opens the drawer for that week`() {
+    fun `a JS request for a week's benefits opens the drawer with that week's benefit cards`() {
         val subscriptionId = backend.subscribe(backend.register("ada@example.com", "secret", "Ada", "Cook", "US"))
         signedInBefore("ada@example.com", "secret")
         val day = LocalDate.now().plusWeeks(2)
         val week = "%d-W%02d".format(day.get(IsoFields.WEEK_BASED_YEAR), day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR))
         backend.scheduleDelivery(subscriptionId, week)
+        val promise = backend.grantDiscount(subscriptionId, "SPRING10", 10)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val events = bridgeModules(BridgeReactContext(application))["SharedModulesEvents"] as SharedModulesEvents
@@ -73,5 +74,17 @@ class BenefitDrawerFromStartTest : FromStart() {
             backend.requests().firstOrNull { it == "GET /api/subscriptions/$subscriptionId/deliveries/$week" }
         }
         assertEquals(week to subscriptionId, drawer.storeHolder.store.currentState.weekId.let { it.id to it.subscriptionId })
+
+        // It stays open on the week's benefits: the granted 10% box discount (in hundredths), as one card.
+        val shown = await("the week's benefits") {
+            idle()
+            drawer.storeHolder.store.currentState.takeIf { it.closeDrawer || it.walletInfo.benefits.isNotEmpty() }
+        }
+        assertEquals(false, shown.closeDrawer)
+        assertEquals(listOf(promise to listOf(1000f)), shown.walletInfo.benefits.map { it.promiseId to it.discountValues })
+        assertEquals(
+            listOf("benefit.meals.discount.title"),
+            shown.drawerUiModel.benefitsSectionsUiModel.flatMap { it.benefits }.map { it.benefitCardUiModel.title },
+        )
     }
 }
