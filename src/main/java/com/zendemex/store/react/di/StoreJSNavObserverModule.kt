@@ -4,6 +4,7 @@ import com.zendemex.react.api.JSNavObserver
 import com.zendemex.react.api.routes.NativeNavigationEvent
 import com.zendemex.react.api.routes.NativeNavigationEventKey
 import com.zendemex.store.react.navigation.routes.OpenBenefitsDrawerJSNavObserver
+import com.zendemex.store.react.navigation.routes.OpenCookingStepsScreenJSNavObserver
 import com.zendemex.store.react.navigation.routes.OpenEditDeliveryDrawerJSNavObserver
 import com.zendemex.store.react.navigation.routes.OpenFactorFormWebviewJSNavObserver
 import com.zendemex.store.react.navigation.routes.OpenPastDeliveriesScreenJSNavObserver
@@ -41,4 +42,10 @@ interface StoreJSNavObserverModule {
     @IntoMap
     @NativeNavigationEventKey(NativeNavigationEvent.OPEN_BENEFITS_DRAWER)
     fun bindOpenBenefitsDrawerJSNavObserver(observer: OpenBenefitsDrawerJSNavObserver): JSNavObserver
+
+    @Binds
+    @FragmentScoped
+    @IntoMap
+    @NativeNavigationEventKey(NativeNavigationEvent.OPEN_COOKING_STEPS_SCREEN)
+    fun bindOpenCookingStepsScreenJSNavObserver(observer: OpenCookingStepsScreenJSNavObserver): JSNavObserver
 }

@@ -1,5 +1,6 @@
 package com.zendemex.store.react.navigation.routes
 
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.react.api.DataUpdateReceiverHandler
 import com.zendemex.react.api.JSNavObserver
@@ -9,10 +10,11 @@ import com.galtezo.repositories.CookingStepsScreenResult
 import com.galtezo.repositories.CookingStepsScreenRoute
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class OpenCookingStepsScreenJSNavObserver(
+class OpenCookingStepsScreenJSNavObserver @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
-    private val mainDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
 ) : JSNavObserver {
 
     override val event: NativeNavigationEvent = NativeNavigationEvent.OPEN_COOKING_STEPS_SCREEN
@@ -31,7 +33,7 @@ class OpenCookingStepsScreenJSNavObserver(
                 routeCoordinator.navigateTo(
                     RecipeCookingStepsActivityRoute(
                         recipeId = data.recipeID,
-                        recipeSkuCode = "",
+                        weekId = "",
                         subscriptionId = "",
                     )
                 )
