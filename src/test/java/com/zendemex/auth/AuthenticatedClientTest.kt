@@ -6,11 +6,11 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.zendemex.androidapp.endpoints
+import com.zendemex.androidapp.retrofit
 import com.zendemex.auth.api.AppForegroundStateProvider
 import com.zendemex.auth.di.AuthModule
-import com.zendemex.auth.di.NetworkModule
 import com.zendemex.auth.di.OkHttpModule
-import com.zendemex.auth.di.SerializationModule
 import com.zendemex.auth.diagnostics.ProcessRestrictionSnapshot
 import com.zendemex.auth.diagnostics.RefreshAttemptRecorder
 import com.zendemex.auth.diagnostics.RefreshCadenceMonitor
@@ -35,10 +35,6 @@ import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.businessdivision.BusinessDivisionProvider
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
-import com.zendemex.debug.logger.DebugLogger
-import com.zendemex.endpoint.CurrentEndpointHelper
-import com.zendemex.endpoint.Endpoint
-import com.zendemex.endpoint.EndpointSelectionRepository
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.mobilebaseurl.BaseURLProvider
 import com.zendemex.storage.ExpoSecureStore
@@ -93,15 +89,6 @@ class AuthenticatedClientTest {
         override fun isUserFacing() = true
         override fun canBeKilled() = false
     }
-    private val endpoints = object : EndpointSelectionRepository {
-        override fun setCurrentEndpointByIndex(index: Int) = Unit
-        override fun setAlternativeEndpoint(endpointUrl: String) = Unit
-        override fun getCurrentEndpointIndex() = 0
-        override fun getEndpoints() = listOf(getCurrentSelectedEndpoint())
-        override fun getCurrentSelectedEndpoint() = Endpoint("Local", backend.baseUrl(), "android", "android-app", "", "")
-        override fun isStagingEndpointSelected() = false
-        override fun isProductionEndpointSelected() = true
-    }
     private val country = Country("DE", "de", "de-DE")
     private val countryProvider = object : CountryProvider {
         override fun getCountry() = country
@@ -122,7 +109,7 @@ class AuthenticatedClientTest {
         })
     }
 
-    private val currentEndpointHelper = CurrentEndpointHelper(endpoints)
+    private val currentEndpointHelper = backend.endpoints()
     private val calculator = AuthenticationExpirationCalculator(clock)
     private val recorder = RefreshAttemptRecorder(
         RefreshDiagnosticsStore(SharedPrefsHelper(context, "auth_refresh_diagnostics", gson)),
@@ -177,11 +164,7 @@ class AuthenticatedClientTest {
     }
 
     init {
-        val retrofit = NetworkModule().providesRetrofitWithSerialization(
-            client,
-            currentEndpointHelper,
-            SerializationModule().provideSerializationConverterFactory(SerializationModule().providesJsonSerializer(), DebugLogger()),
-        )
+        val retrofit = backend.retrofit(client, currentEndpointHelper)
         val mapper = AuthenticationMapper(calculator)
         repository = DefaultAccessTokenRepository(
             DiskAccessTokenDatasource(

@@ -6,14 +6,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.zendemex.androidapp.di.modules.ExperimentsModule
 import com.zendemex.androidapp.initializer.StatsigHiltInitializer
-import com.zendemex.auth.di.NetworkModule
-import com.zendemex.auth.di.SerializationModule
+import com.zendemex.androidapp.retrofit
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.customer.api.model.Customer
 import com.zendemex.data.customer.CustomerAttributes
 import com.zendemex.data.customer.CustomerAttributesRepository
-import com.zendemex.debug.logger.DebugLogger
 import com.zendemex.domain.onboarding.experimentation.OnboardingPromoExperiment
 import com.zendemex.endpoint.CurrentEndpointHelper
 import com.zendemex.endpoint.Endpoint
@@ -59,7 +57,6 @@ import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
-import okhttp3.OkHttpClient
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -214,22 +211,8 @@ class ExperimentsAndFlagsTest {
     }
 
     private fun stickyVariations(token: String?): DefaultExperimentationStickyVariationsRepository {
-        val endpoint = Endpoint("Production", backend.baseUrl(), "client", "secret", backend.baseUrl(), "")
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                val request = chain.request().newBuilder()
-                token?.let { request.header("Authorization", "Bearer $it") }
-                chain.proceed(request.build())
-            }
-            .build()
-        val serialization = SerializationModule()
-        val retrofit = NetworkModule().providesRetrofitWithSerialization(
-            client,
-            endpointHelper(endpoint),
-            serialization.provideSerializationConverterFactory(serialization.providesJsonSerializer(), DebugLogger()),
-        )
         return DefaultExperimentationStickyVariationsRepository(
-            RemoteStickyVariationsDataSource(ExperimentationServiceModule.provideExperimentationStickyVariationsService(retrofit)),
+            RemoteStickyVariationsDataSource(ExperimentationServiceModule.provideExperimentationStickyVariationsService(backend.retrofit(token))),
             MemoryStickyVariationsDataSource(MapCache()),
         )
     }

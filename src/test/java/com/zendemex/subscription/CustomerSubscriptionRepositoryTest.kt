@@ -6,7 +6,10 @@ import com.google.gson.Gson
 import com.zendemex.auth.api.AppForegroundStateProvider
 import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.auth.di.NetworkModule
-import com.zendemex.auth.di.SerializationModule
+import com.zendemex.androidapp.accessToken
+import com.zendemex.androidapp.bearerClient
+import com.zendemex.androidapp.endpoints
+import com.zendemex.androidapp.retrofit
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.core.food.profile.api.repository.ProfileRepository
 import com.zendemex.data.subscription.datasource.DefaultSubscriptionPresetUpdater
@@ -21,14 +24,10 @@ import com.zendemex.data.subscription.mapper.SubscriptionMapper
 import com.zendemex.data.subscription.mapper.VoucherInfoMapper
 import com.zendemex.data.voucher.mapper.DiscountTypeMapper
 import com.zendemex.data.voucher.mapper.VoucherTypeMapper
-import com.zendemex.debug.logger.DebugLogger
-import com.zendemex.endpoint.CurrentEndpointHelper
-import com.zendemex.endpoint.di.EndpointModule
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.legacy.ui.flows.main.reactbridge.SubscriptionCancelledListener
 import com.zendemex.react.api.EventStream
 import com.zendemex.react.api.JSEvent
-import com.zendemex.serialization.json
 import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.storage.cache.MapCache
 import com.zendemex.subscription.api.model.SubscriptionFilters
@@ -41,8 +40,6 @@ import com.zendemex.tracking.TrackingDataCollector
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
-import okhttp3.OkHttpClient
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -61,7 +58,6 @@ class CustomerSubscriptionRepositoryTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("zendemex.api.url")
         backend.close()
     }
 
@@ -69,7 +65,7 @@ class CustomerSubscriptionRepositoryTest {
     fun `the signed-in customer's accessible subscriptions come from the backend`() {
         val customer = backend.register("ada@example.com", "secret", "Ada", "Lovelace", "DE")
         val subscriptionId = backend.subscribe(customer)
-        val token = JSONObject(backend.signIn("ada@example.com", "secret")).getString("access_token")
+        val token = backend.accessToken("ada@example.com")
         val trackingData = TrackingDataCollector(SharedPrefsHelper(context, "subscriptions_tracking", Gson()))
 
         val subscriptions = repository(token, trackingData).getSubscriptions(SubscriptionFilters.accessible).blockingFirst()
@@ -82,7 +78,7 @@ class CustomerSubscriptionRepositoryTest {
     fun `a subscription cancelled in React Native reloads the subscriptions kept in memory`() {
         val customer = backend.register("ada@example.com", "secret", "Ada", "Lovelace", "DE")
         val subscriptionId = backend.subscribe(customer)
-        val token = JSONObject(backend.signIn("ada@example.com", "secret")).getString("access_token")
+        val token = backend.accessToken("ada@example.com")
         val repository = repository(token, TrackingDataCollector(SharedPrefsHelper(context, "subscriptions_tracking", Gson())))
         val canceled = { repository.getSubscriptions(SubscriptionFilters.canceled).blockingFirst().map { it.id } }
         assertEquals(emptyList<String>(), canceled())
@@ -107,27 +103,16 @@ class CustomerSubscriptionRepositoryTest {
     }
 
     private fun repository(token: String, trackingData: TrackingDataCollector): DefaultCustomerSubscriptionRepository {
-        System.setProperty("zendemex.api.url", backend.baseUrl())
-        val prefs = SharedPrefsHelper(context, "subscriptions_test", Gson())
-        val endpoints = CurrentEndpointHelper(
-            EndpointModule.provideEndpointSelectionRepository(
-                prefs, true, 0, EndpointModule.providesProductionEndPoint(""), EndpointModule.providesStagingEndPoint(""),
-            ),
-        )
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
-            .build()
-        val network = NetworkModule()
+        val endpoints = backend.endpoints()
+        val client = bearerClient(token)
         val presetUpdater = DefaultSubscriptionPresetUpdater(answering<ProfileRepository>(), answering<FeatureFlagProvider>())
         return DefaultCustomerSubscriptionRepository(
             RemoteSingleSubscriptionDataSource(
-                SingleSubscriptionApiModule.providesSingleSubscriptionApi(
-                    network.providesRetrofitWithSerialization(client, endpoints, SerializationModule().provideSerializationConverterFactory(json, DebugLogger())),
-                ),
+                SingleSubscriptionApiModule.providesSingleSubscriptionApi(backend.retrofit(client, endpoints)),
                 presetUpdater,
             ),
             RemoteCustomerSubscriptionDataSource(
-                CustomerSubscriptionModule.providesCustomerSubscriptionApi(network.providesRetrofitWithGson(client, endpoints, Gson())),
+                CustomerSubscriptionModule.providesCustomerSubscriptionApi(NetworkModule().providesRetrofitWithGson(client, endpoints, Gson())),
                 presetUpdater,
             ),
             MemorySubscriptionDataSource(MapCache()),

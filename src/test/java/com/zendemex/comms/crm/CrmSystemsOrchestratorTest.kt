@@ -1,9 +1,10 @@
 package com.zendemex.comms.crm
 
 import com.google.gson.Gson
+import com.zendemex.androidapp.accessToken
+import com.zendemex.androidapp.bearerClient
+import com.zendemex.androidapp.retrofit
 import com.zendemex.auth.api.domain.model.UserSessionState
-import com.zendemex.auth.di.NetworkModule
-import com.zendemex.auth.di.SerializationModule
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.comms.crm.api.CrmSystem
 import com.zendemex.comms.crm.api.analytics.CrmAnalyticsTracker
@@ -19,10 +20,6 @@ import com.zendemex.customer.api.model.Customer
 import com.zendemex.customer.api.model.CustomerPatch
 import com.zendemex.customer.api.model.CustomerPost
 import com.zendemex.customer.api.model.SocialLogin
-import com.zendemex.debug.logger.DebugLogger
-import com.zendemex.endpoint.CurrentEndpointHelper
-import com.zendemex.endpoint.Endpoint
-import com.zendemex.endpoint.EndpointSelectionRepository
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.react.api.IsReactBridgeInitialized
 import com.zendemex.react.api.ReactEventPublisher
@@ -33,7 +30,6 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
@@ -190,28 +186,9 @@ class CrmSystemsOrchestratorTest {
     fun `a customer's push channel choices reach the subscriber preferences service, for that customer only`() {
         BackendStandIn.start().use { backend ->
             val ada = backend.register("ada@example.com", "secret", "Ada", "L", "DE")
-            val token = JSONObject(backend.signIn("ada@example.com", "secret")).getString("access_token")
-            val client = OkHttpClient.Builder()
-                .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
-                .build()
-            val endpoint = Endpoint("Production", backend.baseUrl(), "client", "secret", backend.baseUrl(), "")
-            val endpoints = object : EndpointSelectionRepository {
-                override fun setCurrentEndpointByIndex(index: Int) = Unit
-                override fun setAlternativeEndpoint(endpointUrl: String) = Unit
-                override fun getCurrentEndpointIndex() = 0
-                override fun getEndpoints() = listOf(endpoint)
-                override fun getCurrentSelectedEndpoint() = endpoint
-                override fun isStagingEndpointSelected() = false
-                override fun isProductionEndpointSelected() = true
-            }
-            val serialization = SerializationModule()
-            val retrofit = NetworkModule().providesRetrofitWithSerialization(
-                client,
-                CurrentEndpointHelper(endpoints),
-                serialization.provideSerializationConverterFactory(serialization.providesJsonSerializer(), DebugLogger()),
-            )
+            val client = bearerClient(backend.accessToken("ada@example.com"))
             val preferences = SubscriberPreferencesRepository(
-                SubscriberPreferencesModule.provideSubscriberPreferencesApi(retrofit),
+                SubscriberPreferencesModule.provideSubscriberPreferencesApi(backend.retrofit(client)),
                 countryProvider,
                 customerRepository,
             )

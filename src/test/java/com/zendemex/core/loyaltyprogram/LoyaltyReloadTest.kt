@@ -1,10 +1,7 @@
 package com.zendemex.core.loyaltyprogram
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
-import com.zendemex.auth.di.NetworkModule
-import com.zendemex.auth.di.SerializationModule
+import com.zendemex.androidapp.accessToken
+import com.zendemex.androidapp.retrofit
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.core.loyaltychallenge.domain.LoyaltyChallengeRepository
 import com.zendemex.core.loyaltychallenge.domain.model.EnrollmentAvailability as ChallengeAvailability
@@ -34,9 +31,6 @@ import com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
 import com.zendemex.core.loyaltyprogram.domain.usecase.ReloadProgramAndEnrollmentUseCase
 import com.zendemex.core.loyaltyprogram.domain.usecase.UpdateLoyaltyProgramStateUseCase
-import com.zendemex.debug.logger.DebugLogger
-import com.zendemex.endpoint.CurrentEndpointHelper
-import com.zendemex.endpoint.di.EndpointModule
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.legacy.ui.flows.main.reactbridge.LoyaltyProgramEnrollmentChangedListener
 import com.zendemex.features.loyaltychallenge.data.datasource.MemoryLoyaltyChallengeDataSource
@@ -59,8 +53,6 @@ import com.zendemex.react.api.EventStream
 import com.zendemex.react.api.JSEvent
 import com.zendemex.react.api.data.LoyaltyProgramStateRepository
 import com.zendemex.react.api.model.LoyaltyProgramStateEventData
-import com.zendemex.serialization.json
-import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.storage.cache.MapCache
 import com.zendemex.subscription.api.model.BaseProductInfo
 import com.zendemex.subscription.api.model.Subscription
@@ -69,8 +61,6 @@ import io.reactivex.rxjava3.core.Single
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
-import okhttp3.OkHttpClient
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -85,11 +75,10 @@ import retrofit2.Retrofit
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyReloadTest {
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
     private val backend = BackendStandIn.start()
     private val customer = backend.register("ada@example.com", "secret", "Ada", "Lovelace", "DE")
     private val subscriptionId = backend.subscribe(customer)
-    private val retrofit = retrofit()
+    private val retrofit = backend.retrofit(backend.accessToken("ada@example.com"))
     private val programFlags = object : FeatureFlagProvider {
         override fun isEnabled(key: String) = key == "loyalty_program"
     }
@@ -99,7 +88,6 @@ class LoyaltyReloadTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("zendemex.api.url")
         backend.close()
     }
 
@@ -181,7 +169,7 @@ class LoyaltyReloadTest {
         val elsewhereSubscription = backend.subscribe(elsewhere)
         assertEquals(
             ChallengeAvailability.Unavailable(ChallengeAvailability.Reason.NOT_ENABLED_IN_COUNTRY),
-            challengeRepository(retrofit("bo@example.com")).getEnrollmentAvailability(elsewhereSubscription, false).blockingFirst(),
+            challengeRepository(backend.retrofit(backend.accessToken("bo@example.com"))).getEnrollmentAvailability(elsewhereSubscription, false).blockingFirst(),
         )
     }
 
@@ -222,23 +210,6 @@ class LoyaltyReloadTest {
             ),
             ActivateRewardMapper(),
             ActivateRewardPatcher(),
-        )
-    }
-
-    private fun retrofit(email: String = "ada@example.com"): Retrofit {
-        System.setProperty("zendemex.api.url", backend.baseUrl())
-        val token = JSONObject(backend.signIn(email, "secret")).getString("access_token")
-        val endpoints = CurrentEndpointHelper(
-            EndpointModule.provideEndpointSelectionRepository(
-                SharedPrefsHelper(context, "loyalty_test", Gson()), true, 0,
-                EndpointModule.providesProductionEndPoint(""), EndpointModule.providesStagingEndPoint(""),
-            ),
-        )
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
-            .build()
-        return NetworkModule().providesRetrofitWithSerialization(
-            client, endpoints, SerializationModule().provideSerializationConverterFactory(json, DebugLogger()),
         )
     }
 

@@ -6,8 +6,8 @@ import com.google.gson.Gson
 import com.zendemex.auth.api.AppForegroundStateProvider
 import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.auth.api.domain.model.exception.UserNotAuthenticated
-import com.zendemex.auth.di.NetworkModule
-import com.zendemex.auth.di.SerializationModule
+import com.zendemex.androidapp.accessToken
+import com.zendemex.androidapp.retrofit
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.checkout.session.api.CheckoutSessionState
 import com.zendemex.checkout.session.api.IsCheckoutCustomersMeEnabled
@@ -21,18 +21,12 @@ import com.zendemex.data.customer.datasource.RemoteCustomerDataSource
 import com.zendemex.data.customer.di.CustomerModule
 import com.zendemex.data.customer.mapper.CustomerMapper
 import com.zendemex.data.customer.mapper.CustomerPostDtoMapper
-import com.zendemex.debug.logger.DebugLogger
-import com.zendemex.endpoint.CurrentEndpointHelper
-import com.zendemex.endpoint.di.EndpointModule
 import com.zendemex.featureflagapi.FeatureFlagProvider
-import com.zendemex.serialization.json
 import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.storage.cache.MapCache
 import dagger.Lazy
 import io.reactivex.rxjava3.core.Single
 import java.lang.reflect.Proxy
-import okhttp3.OkHttpClient
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -53,14 +47,13 @@ class CustomerRepositoryTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("zendemex.api.url")
         backend.close()
     }
 
     @Test
     fun `the signed-in customer is fetched from the backend, tracked and kept on disk`() {
         backend.register("ada@example.com", "secret", "Ada", "Lovelace", "DE")
-        val token = JSONObject(backend.signIn("ada@example.com", "secret")).getString("access_token")
+        val token = backend.accessToken("ada@example.com")
         val repository = repository(token)
 
         val customer = repository.getCustomer(forceFetch = true).blockingFirst()
@@ -81,19 +74,8 @@ class CustomerRepositoryTest {
     }
 
     private fun repository(token: String): CustomerRepository {
-        System.setProperty("zendemex.api.url", backend.baseUrl())
         val prefs = SharedPrefsHelper(context, "customer_test", Gson())
-        val endpoints = EndpointModule.provideEndpointSelectionRepository(
-            prefs, true, 0, EndpointModule.providesProductionEndPoint(""), EndpointModule.providesStagingEndPoint(""),
-        )
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
-            .build()
-        val retrofit = NetworkModule().providesRetrofitWithSerialization(
-            client,
-            CurrentEndpointHelper(endpoints),
-            SerializationModule().provideSerializationConverterFactory(json, DebugLogger()),
-        )
+        val retrofit = backend.retrofit(token)
         val module = CustomerModule()
         val checkoutSessionState = CheckoutSessionState()
         val flags = answering<FeatureFlagProvider>()

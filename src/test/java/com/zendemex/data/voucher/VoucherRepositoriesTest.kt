@@ -1,10 +1,7 @@
 package com.zendemex.data.voucher
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
-import com.zendemex.auth.di.NetworkModule
-import com.zendemex.auth.di.SerializationModule
+import com.zendemex.androidapp.accessToken
+import com.zendemex.androidapp.retrofit
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.businessdivision.BusinessDivisionProvider
 import com.zendemex.businessdivision.model.BusinessDivision
@@ -20,25 +17,17 @@ import com.zendemex.data.voucher.mapper.DiscountSettingsMapper
 import com.zendemex.data.voucher.mapper.DiscountTypeMapper
 import com.zendemex.data.voucher.mapper.VoucherMapper
 import com.zendemex.data.voucher.mapper.VoucherTypeMapper
-import com.zendemex.debug.logger.DebugLogger
 import com.zendemex.domain.customerwallet.usecase.DefaultAttachDistributableUseCase
 import com.zendemex.domain.voucher.error.VoucherUnknownError
 import com.zendemex.domain.voucher.model.DistributableAttachmentMode
-import com.zendemex.endpoint.CurrentEndpointHelper
-import com.zendemex.endpoint.di.EndpointModule
 import com.zendemex.errors.ServerException
-import com.zendemex.serialization.json
-import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.storage.cache.MapCache
-import okhttp3.OkHttpClient
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
 
 /**
  * Vouchers through the app's voucher repository and the attach use case over the distributables
@@ -47,12 +36,10 @@ import retrofit2.Retrofit
 @RunWith(RobolectricTestRunner::class)
 class VoucherRepositoriesTest {
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
     private val backend = BackendStandIn.start()
 
     @After
     fun tearDown() {
-        System.clearProperty("zendemex.api.url")
         backend.close()
     }
 
@@ -61,7 +48,7 @@ class VoucherRepositoriesTest {
         backend.addVoucher("SPRING30", "DE", "percent", 30, true)
         val repository = DefaultVoucherRepository(
             MemoryVoucherDataSource(MapCache()),
-            RemoteVoucherDataSource(VoucherModule.providesVoucherApi(retrofit(token = ""))),
+            RemoteVoucherDataSource(VoucherModule.providesVoucherApi(backend.retrofit(token = ""))),
             VoucherMapper(DiscountTypeMapper(), VoucherTypeMapper(), DiscountSettingsMapper(DiscountTypeMapper())),
         )
         repository.setVoucherCode("SPRING30").blockingAwait()
@@ -83,11 +70,11 @@ class VoucherRepositoriesTest {
         backend.addVoucher("WELCOME", "DE", "fixed", 10, true)
         backend.addVoucher("SPRING30", "DE", "percent", 30, true)
         backend.register("ada@example.com", "secret", "Ada", "Lovelace", "DE")
-        val token = JSONObject(backend.signIn("ada@example.com", "secret")).getString("access_token")
+        val token = backend.accessToken("ada@example.com")
         val attach = DefaultAttachDistributableUseCase(
             DefaultDistributablesRepository(
                 DefaultMemoryDistributablesDataSource(MapCache()),
-                DefaultRemoteDistributablesDataSource(VoucherModule.providesDistributablesApi(retrofit(token))),
+                DefaultRemoteDistributablesDataSource(VoucherModule.providesDistributablesApi(backend.retrofit(token))),
             ),
             object : BusinessDivisionProvider {
                 override fun get() = BusinessDivision(BusinessDivisionBrand.BRAND_ZENDEMEX, "DE")
@@ -114,21 +101,5 @@ class VoucherRepositoriesTest {
         assertEquals(AttachDistributableResult.VoucherNotFoundError, attach("NOPE"))
         assertEquals(AttachDistributableResult.UnknownAttachmentError(VoucherUnknownError), attach("WELCOME", plan = ""))
         assertEquals(AttachDistributableResult.EmptyVoucherCodeError, attach(" "))
-    }
-
-    private fun retrofit(token: String): Retrofit {
-        System.setProperty("zendemex.api.url", backend.baseUrl())
-        val prefs = SharedPrefsHelper(context, "voucher_test", Gson())
-        val endpoints = EndpointModule.provideEndpointSelectionRepository(
-            prefs, true, 0, EndpointModule.providesProductionEndPoint(""), EndpointModule.providesStagingEndPoint(""),
-        )
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
-            .build()
-        return NetworkModule().providesRetrofitWithSerialization(
-            client,
-            CurrentEndpointHelper(endpoints),
-            SerializationModule().provideSerializationConverterFactory(json, DebugLogger()),
-        )
     }
 }
