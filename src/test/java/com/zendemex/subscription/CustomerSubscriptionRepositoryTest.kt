@@ -3,13 +3,13 @@ package com.zendemex.subscription
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
-import com.zendemex.auth.api.AppForegroundStateProvider
-import com.zendemex.auth.api.domain.model.UserSessionState
-import com.zendemex.auth.di.NetworkModule
 import com.zendemex.androidapp.accessToken
 import com.zendemex.androidapp.bearerClient
 import com.zendemex.androidapp.endpoints
 import com.zendemex.androidapp.retrofit
+import com.zendemex.auth.api.AppForegroundStateProvider
+import com.zendemex.auth.api.domain.model.UserSessionState
+import com.zendemex.auth.di.NetworkModule
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.core.food.profile.api.repository.ProfileRepository
 import com.zendemex.data.subscription.datasource.DefaultSubscriptionPresetUpdater

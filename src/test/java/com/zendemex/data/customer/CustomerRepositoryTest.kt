@@ -3,11 +3,11 @@ package com.zendemex.data.customer
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
+import com.zendemex.androidapp.accessToken
+import com.zendemex.androidapp.retrofit
 import com.zendemex.auth.api.AppForegroundStateProvider
 import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.auth.api.domain.model.exception.UserNotAuthenticated
-import com.zendemex.androidapp.accessToken
-import com.zendemex.androidapp.retrofit
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.checkout.session.api.CheckoutSessionState
 import com.zendemex.checkout.session.api.IsCheckoutCustomersMeEnabled

@@ -24,7 +24,7 @@ internal class HubBenefitMapper @Inject constructor() {
             milestoneId = milestoneId,
             enrollmentProgress = enrollmentProgress,
             atProgress = atProgress,
-            benefitInfo = getBenefitInfo(enrollmentBenefit, loyaltyBenefits),
+            info = getBenefitInfo(enrollmentBenefit, loyaltyBenefits),
         )
     }
 

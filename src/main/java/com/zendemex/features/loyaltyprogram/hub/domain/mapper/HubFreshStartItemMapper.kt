@@ -32,7 +32,7 @@ internal class HubFreshStartItemMapper @Inject constructor(private val benefitMa
             oneOffRewards = getOneOffRewards(progress, milestonesGroupedByNormalMilestones, benefitsInfo),
             isLevelNumberIncreaseEnabled = isLevelNumberIncreaseEnabled,
             isLoyaltyProgramRenamingEnabled = isLoyaltyProgramRenamingEnabled,
-            isLoyaltyProgramUI2Enabled = isLoyaltyProgramUI2Enabled
+            isLoyaltyProgramUi2Enabled = isLoyaltyProgramUI2Enabled
         )
     }
 

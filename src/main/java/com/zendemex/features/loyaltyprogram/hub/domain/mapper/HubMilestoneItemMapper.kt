@@ -57,7 +57,7 @@ internal class HubMilestoneItemMapper @Inject constructor(
                 benefitsInfo
             )
             return HubMilestone.Empty(
-                id = mainMilestone.milestoneId,
+                milestoneId = mainMilestone.milestoneId,
                 number = mainMilestone.number,
                 startProgress = mainMilestone.atProgress + 1,
                 endProgress = endProgress,
@@ -66,7 +66,7 @@ internal class HubMilestoneItemMapper @Inject constructor(
                 benefit = mainBenefit,
                 oneOffRewards = oneOffRewards,
                 isLoyaltyProgramRenamingEnabled = isLoyaltyProgramRenamingEnabled,
-                isLoyaltyProgramUI2Enabled = isLoyaltyProgramUI2Enabled
+                isLoyaltyProgramUi2Enabled = isLoyaltyProgramUI2Enabled
             )
         }
 
@@ -79,7 +79,7 @@ internal class HubMilestoneItemMapper @Inject constructor(
         )
 
         return HubMilestone.Regular(
-            id = mainMilestone.milestoneId,
+            milestoneId = mainMilestone.milestoneId,
             number = mainMilestone.number,
             startProgress = mainMilestone.atProgress + 1,
             endProgress = endProgress,
@@ -89,7 +89,7 @@ internal class HubMilestoneItemMapper @Inject constructor(
             benefits = mapBenefits(progress, mainMilestone, benefitsInfo),
             oneOffRewards = mapOneOffRewards(progress, enrollmentMilestones, benefitsInfo),
             isLoyaltyProgramRenamingEnabled = isLoyaltyProgramRenamingEnabled,
-            isLoyaltyProgramUI2Enabled = isLoyaltyProgramUI2Enabled
+            isLoyaltyProgramUi2Enabled = isLoyaltyProgramUI2Enabled
         )
     }
 

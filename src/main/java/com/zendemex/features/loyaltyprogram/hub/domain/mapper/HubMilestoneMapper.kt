@@ -18,7 +18,7 @@ internal class HubMilestoneMapper @Inject constructor(
         milestones: List<EnrollmentMilestone>,
         progress: Int,
         isFreshStartUser: Boolean,
-        benefitsInfo: List<LoyaltyBenefitsInfo?>,
+        benefitsInfo: List<LoyaltyBenefitsInfo>,
         isLevelNumberIncreaseEnabled: Boolean,
         isLoyaltyProgramRenamingEnabled: Boolean,
         isLoyaltyProgramUI2Enabled: Boolean
@@ -33,7 +33,7 @@ internal class HubMilestoneMapper @Inject constructor(
         if (isFreshStartUser) {
             hubMilestones.add(
                 freshStartItemMapper.apply(
-                    freshStartStatus = getFreshStartStatus(milestones),
+                    status = getFreshStartStatus(milestones),
                     progress = progress,
                     milestonesGroupedByNormalMilestones = milestonesGroupedByNormalMilestones,
                     benefitsInfo = benefitsInfo,
@@ -67,13 +67,13 @@ internal class HubMilestoneMapper @Inject constructor(
                 hubMilestones.add(
                     milestoneItemMapper.apply(
                         progress = progress,
-                        milestonesToMap = milestonesToMap,
-                        previousMilestone = previousMilestone,
+                        enrollmentMilestones = milestonesToMap,
+                        previousNormalMilestone = previousMilestone,
                         isFreshStartUser = isFreshStartUser,
                         isLevelNumberIncreaseEnabled = isLevelNumberIncreaseEnabled,
                         isLoyaltyProgramRenamingEnabled = isLoyaltyProgramRenamingEnabled,
                         isLoyaltyProgramUI2Enabled = isLoyaltyProgramUI2Enabled,
-                        milestoneEndProgress = milestoneEndProgress,
+                        endProgress = milestoneEndProgress,
                         benefitsInfo = benefitsInfo
                     )
                 )

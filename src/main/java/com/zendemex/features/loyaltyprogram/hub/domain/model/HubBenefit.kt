@@ -5,7 +5,7 @@ import com.zendemex.core.loyaltyprogram.domain.model.MilestoneId
 /**
  * Links a benefit to its milestone. info records whether a discount is attached.
  */
-internal data class HubBenefit(
+data class HubBenefit(
     val id: Int,
     val milestoneId: MilestoneId,
     val enrollmentProgress: Int,

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
 import javax.inject.Inject
 
-class GetCelebrationDrawerTrackingInfoUseCase @Inject constructor(
+internal class GetCelebrationDrawerTrackingInfoUseCase @Inject constructor(
     private val getHubTrackingInfoUseCase: GetHubTrackingInfoUseCase,
     private val getHubNotificationsUseCase: GetHubNotificationsUseCase,
     private val drawerTypeMapper: GetCelebrationDrawerTypeTrackingInfoMapper,
@@ -35,7 +35,7 @@ class GetCelebrationDrawerTrackingInfoUseCase @Inject constructor(
                     ordersUntilNextMilestone = trackingInfo.ordersUntilNextMilestone,
                     nextMilestoneId = trackingInfo.nextMilestoneId,
                     currentMilestoneId = trackingInfo.currentMilestoneId,
-                    drawerType = trackingDrawerType.value,
+                    type = trackingDrawerType.value,
                 )
             },
         )

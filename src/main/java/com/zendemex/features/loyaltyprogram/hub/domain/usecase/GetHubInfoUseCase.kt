@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
 import javax.inject.Inject
 
-class GetHubInfoUseCase @Inject constructor(
+internal class GetHubInfoUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val milestoneMapper: HubMilestoneMapper,
     private val benefitRequestInfoMapper: EnrollmentMilestoneBenefitsRequestInfoMapper,

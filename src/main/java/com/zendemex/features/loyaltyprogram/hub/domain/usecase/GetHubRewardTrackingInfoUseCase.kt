@@ -30,7 +30,7 @@ class GetHubRewardTrackingInfoUseCase @Inject constructor(
                     }?.status != EnrollmentMilestoneStatus.UPCOMING
                 HubRewardTrackingInfo(
                     rewardId = milestoneId.id,
-                    isRewardAchieved = isRewardAchieved,
+                    isActive = isRewardAchieved,
                     hubTrackingInfo = hubTrackingInfo
                 )
             } else {

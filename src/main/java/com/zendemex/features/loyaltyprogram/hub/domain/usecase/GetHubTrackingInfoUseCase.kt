@@ -21,11 +21,11 @@ class GetHubTrackingInfoUseCase @Inject constructor(
                     // first throws NoSuchElementException and the Single fails.
                     milestones.first { it.status == EnrollmentMilestoneStatus.UPCOMING }.let { nextMilestone ->
                         HubTrackingInfo(
-                            enrollmentId = enrollmentAvailability.enrollment?.id,
-                            currentPointsNumber = progress,
-                            pointsToAchieveNextReward = nextMilestone.atProgress.minus(progress),
-                            lastRewardReachedId = nextMilestone.milestoneId.id,
-                            nextRewardAchievedId = milestones.find {
+                            enrollmentId = id,
+                            progress = progress,
+                            ordersUntilNextMilestone = nextMilestone.atProgress.minus(progress),
+                            nextMilestoneId = nextMilestone.milestoneId.id,
+                            currentMilestoneId = milestones.find {
                                 // The first REACHED milestone in list order is taken, or null when
                                 // none is reached.
                                 it.status == EnrollmentMilestoneStatus.REACHED

@@ -67,17 +67,17 @@ class GetLoyaltyBenefitsRequestInfoUseCase @Inject constructor(
      * null.
      */
     private fun getBenefitRequestInfo(
-        benefitIdMap: Map<Pair<String, String>, BenefitId>,
+        benefitIdMap: Map<Pair<String, String?>, BenefitId>,
         benefit: EnrollmentBenefit
     ) = benefitIdMap.get(benefit.voucherCampaignId to benefit.voucherCode)?.let { benefitId ->
         BenefitRequestInfo(
-            id = BenefitId(
+            benefitId = BenefitId(
                 campaignId = benefitId.campaignId,
                 voucher = benefitId.voucher
             ),
-            issueStatus = benefit.status,
-            conflictedExpirationDate = benefit.conflictedExpirationDate,
-            unlockDistance = benefit.distanceToUnlock
+            status = benefit.status,
+            redeemBy = benefit.conflictedExpirationDate,
+            distanceToUnlock = benefit.distanceToUnlock
         )
     }
 }

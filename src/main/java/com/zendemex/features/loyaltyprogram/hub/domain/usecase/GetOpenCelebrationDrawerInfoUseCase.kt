@@ -62,11 +62,11 @@ class GetOpenCelebrationDrawerInfoUseCase @Inject constructor(
             // The feature flag is read again for each entry, so a flag change mid-map could give
             // mixed values.
             OpenCelebrationDrawerInfo(
-                milestoneId = it.first.milestoneId,
-                milestoneProgress = it.second.number,
-                milestoneStatus = it.second.status,
+                id = it.first.milestoneId,
+                number = it.second.number,
+                status = it.second.status,
                 isColdStart = isColdStart,
-                isLoyaltyProgramLevelNumberIncreaseEnabled = featureFlagProvider.isEnabled("loyalty_program_level_number_increase"),
+                isLevelNumberIncreaseEnabled = featureFlagProvider.isEnabled("loyalty_program_level_number_increase"),
                 isAlternateStructure = isAlternateStructure,
                 hubNotification = it.first
             )
