@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -37,11 +38,13 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.Executors
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.asCoroutineDispatcher
 import com.zendemex.features.onboarding.R as OnboardingR
 
@@ -64,6 +67,19 @@ abstract class FromStart {
     fun endProcess() {
         forgetProcess()
         forgetProcessLifecycle()
+    }
+
+    /**
+     * Compose's main-thread dispatcher, one a process too, keeps waiting for the frame and the main-thread turn it
+     * asked for when the last test's looper and choreographer were reset: it asks for them again, and what it holds
+     * runs (its snapshot notifications among them).
+     */
+    @Before
+    fun askForComposeFramesAgain() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (asked in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(asked).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
     }
 
     /** The process lifecycle, one a process too, counts the screens in the foreground afresh. */

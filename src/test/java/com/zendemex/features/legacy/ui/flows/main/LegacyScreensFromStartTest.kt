@@ -2,8 +2,10 @@ package com.zendemex.features.legacy.ui.flows.main
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +14,10 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.galtezo.RecordingPromise
+import com.galtezo.events.EventStream
 import com.jakewharton.processphoenix.PhoenixActivity
 import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
@@ -27,6 +32,8 @@ import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.main.more.appsettings.AppSettingsActivity
 import com.zendemex.features.legacy.ui.flows.main.more.appsettings.OpenSourceLicensesActivity
 import com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.CountrySelectionActivity
+import com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.reactnative.CountrySelectionReactNativeActivity
+import com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.reactnative.CountrySelectionReactNativeViewModel
 import com.zendemex.features.legacy.ui.flows.main.settings.datatracking.DataTrackingActivity
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
 import com.zendemex.features.legacy.view.LicenseView
@@ -38,6 +45,7 @@ import com.zendemex.route.MainRoute
 import com.zendemex.route.PlanSettingsActivityRoute
 import com.zendemex.route.SocialRecipeCookBookTabRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -193,6 +201,35 @@ class LegacyScreensFromStartTest : FromStart() {
         await("the error") { (ShadowToast.shownToastCount() > toasts).takeIf { it } }
         assertFalse(screen.isFinishing)
         assertFalse(generateSequence { application.nextStartedActivity }.any { it.component?.className == LaunchActivity::class.java.name })
+    }
+
+    @Test
+    fun `with its flag on, the country selection is the React Native screen, given the configuration's countries, which JS closes`() {
+        launchApp()
+        // The device's flag override turns the React Native screen on.
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE)
+            .edit().putBoolean("convmobile-348_settings_country_selection", true).commit()
+        started(Robolectric.buildActivity(MainActivity::class.java)).routeCoordinator.navigateTo(CountrySelectionRoute)
+        val intent = await("the country selection") {
+            application.nextStartedActivity?.takeIf { it.component?.className == CountrySelectionReactNativeActivity::class.java.name }
+        }
+
+        val screen = shown(CountrySelectionReactNativeActivity::class.java, intent)
+        val model = ViewModelProvider(screen)[CountrySelectionReactNativeViewModel::class.java]
+        val properties = await("the screen's properties") {
+            idle()
+            model.uiStateFlow.value.initialProperties
+        }
+        assertEquals("CountrySelection", properties.getString("initialRouteName"))
+        val countries = properties.getBundle("CountrySelection")!!.getParcelableArrayList<Bundle>("countryList")!!
+        assertEquals(setOf("US", "CA", "GB", "DE", "AT", "NL", "AU", "NZ"), countries.map { it.getString("country") }.toSet())
+
+        // JS's close event ends the screen (sent until the screen listens).
+        await("the close") {
+            runBlocking { EventStream.emitEvent("closeCountrySelection", null, RecordingPromise()) }
+            idle()
+            screen.isFinishing.takeIf { it }
+        }
     }
 
     @Test
