@@ -23,11 +23,13 @@ import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
 import com.zendemex.features.legacy.databinding.FRecipesAllBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.GuestHomeFragment
 import com.zendemex.features.legacy.ui.flows.main.recipe.search.RecipeSearchActivity
 import com.zendemex.features.legacy.ui.flows.main.recipe.tabs.all.RecipeArchiveFragment
 import com.zendemex.features.legacy.ui.flows.main.shop.purchase.ShopPurchaseActivity
 import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import com.zendemex.features.shoplanding.ui.ShopLandingFragment
 import com.zendemex.route.MainRoute
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
@@ -176,6 +178,21 @@ class LegacyRoutesFromStartTest : FromStart() {
             }
         }
         assertEquals(View.VISIBLE, searchViews.listRecyclerView.visibility)
+    }
+
+    @Test
+    fun `a customer without a subscription opens the app on the shop tab, where the guest home shows the shop landing`() {
+        backend.register("cleo@example.com", "secret", "Cleo", "Cook", "US")
+        signedInBefore("cleo@example.com", "secret")
+        val intent = launchApp()
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).create().start().postCreate(null).resume().get()
+
+        val home = await("the shop tab") {
+            main.supportFragmentManager.fragments.firstOrNull { it is GuestHomeFragment && it.view != null }
+        }
+        // Signed in, the guest home shows the shop's landing page rather than the onboarding.
+        await("the shop landing") { home.childFragmentManager.fragments.singleOrNull { it is ShopLandingFragment } }
     }
 
     /** Taps the login's Facebook button and answers Facebook's login screen with the user's token, the profile and e-mail granted. */
