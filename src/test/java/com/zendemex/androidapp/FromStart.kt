@@ -71,14 +71,18 @@ abstract class FromStart {
 
     /**
      * Compose's main-thread dispatcher, one a process too, keeps waiting for the frame and the main-thread turn it
-     * asked for when the last test's looper and choreographer were reset: it asks for them again, and what it holds
-     * runs (its snapshot notifications among them).
+     * asked for when the last test's looper and choreographer were reset: it asks for them again. What it holds for
+     * the main thread runs (its snapshot notifications among them); the last test's screens get no frame.
      */
     @Before
     fun askForComposeFramesAgain() {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (asked in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(asked).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(field("lock").get(dispatcher)!!) {
+            (field("toRunOnFrame").get(dispatcher) as MutableList<*>).clear()
+            for (asked in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
+                field(asked).setBoolean(dispatcher, false)
+            }
         }
     }
 
