@@ -52,5 +52,5 @@ class DeliveryFormatter(
         formatTimeWindowWithNoSpaces(
             fromTime = formatHourBasedOnCountry(deliveryFrom),
             toTime = formatHourBasedOnCountry(deliveryTo)
-        ).toLowerCase(Locale.ROOT)
+        ).lowercase(Locale.ROOT)
 }

@@ -7,8 +7,9 @@ import org.threeten.bp.DayOfWeek
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
 import java.util.Date
+import javax.inject.Inject
 
-internal class ChangeDateOptionMapper(private val dateTimeUtils: DateTimeUtils) {
+internal class ChangeDateOptionMapper @Inject constructor(private val dateTimeUtils: DateTimeUtils) {
 
     /**
      * The zone is read once, when the mapper is built. Weekday and cut-off comparisons use this

@@ -9,8 +9,9 @@ import com.zendemex.domain.delivery.model.DeliveryOneOffChangeWindowOption
 import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.country.api.extension.formatMoney
+import javax.inject.Inject
 
-internal class ChangeDeliveryDateTimeMapper(
+internal class ChangeDeliveryDateTimeMapper @Inject constructor(
     private val changeDateOptionMapper: ChangeDateOptionMapper,
     private val changedDeliveryDateTimePriceMapper: ChangeDeliveryPriceMapper,
     private val deliveryFormatter: DeliveryFormatter,
@@ -61,19 +62,19 @@ internal class ChangeDeliveryDateTimeMapper(
         val locale = selectedDay.country.toLocale()
 
         return RescheduleDeliveryUiModel(
-            headerTitle = updatedTitle,
-            dateModel = RescheduleDeliveryUiModel.DateSelector(
-                sectionHeader = dateSectionHeader,
-                items = dateSelectorItems,
-                selected = selectedDate
+            title = updatedTitle,
+            dateSelector = RescheduleDeliveryUiModel.DateSelector(
+                title = dateSectionHeader,
+                options = dateSelectorItems,
+                selectedOption = selectedDate
             ),
-            timeModel = RescheduleDeliveryUiModel.TimeSelector(
-                sectionHeader = timeSectionHeader,
+            timeSelector = RescheduleDeliveryUiModel.TimeSelector(
+                title = timeSectionHeader,
                 items = timeSelectorItems,
-                selected = dropdownItem,
-                priceMessage = priceMessage
+                selectedItem = dropdownItem,
+                textFieldLabel = priceMessage
             ),
-            footerMessage = formattedChangedPrice,
+            priceInfo = formattedChangedPrice,
             cancelButtonText = cancelButton,
             nextButtonText = nextButton,
             locale = locale

@@ -5,8 +5,9 @@ import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.model.DeliveryOneOffChangeDayOption
 import com.zendemex.domain.delivery.model.DeliveryOneOffChangeWindowOption
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class ChangeDeliveryPriceMapper(private val stringProvider: StringProvider) {
+internal class ChangeDeliveryPriceMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * With no selected window, the price comes from the day's first window. The result is either

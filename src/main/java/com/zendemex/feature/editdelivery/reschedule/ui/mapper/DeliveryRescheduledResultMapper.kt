@@ -6,8 +6,9 @@ import com.zendemex.domain.delivery.deliverydate.DeliveryFormatter
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.route.EditDeliveryRoute
 import java.util.Date
+import javax.inject.Inject
 
-class DeliveryRescheduledResultMapper(
+class DeliveryRescheduledResultMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val dateTimeUtils: DateTimeUtils,
     private val deliveryFormater: DeliveryFormatter
@@ -26,8 +27,8 @@ class DeliveryRescheduledResultMapper(
         return EditDeliveryRoute.EditDeliveryResult.DeliveryRescheduled(
             currentDeliveryDate = currentDeliveryDate,
             newDeliveryDate = dateTimeUtils.dateToString(newDeliveryDate.toZonedDateTime(), "yyyy-MM-dd'T'HH:mm:ssZ"),
-            deliveryWindowStart = deliveryWindowFrom,
-            deliveryWindowEnd = deliveryWindowTo,
+            newDeliveryFrom = deliveryWindowFrom,
+            newDeliveryTo = deliveryWindowTo,
             successMessage = getSuccessMessage(cutOffDate),
             isOneOff = isOneOff
         )

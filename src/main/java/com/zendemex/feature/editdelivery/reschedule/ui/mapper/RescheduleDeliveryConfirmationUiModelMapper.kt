@@ -1,15 +1,16 @@
 package com.zendemex.feature.editdelivery.reschedule.ui.mapper
 
 import com.zendemex.calendar.DateTimeUtils
-import com.zendemex.calendar.extensions.toZonedDateTime
+import com.zendemex.calendar.toZonedDateTime
 import com.zendemex.domain.delivery.deliverydate.DeliveryFormatter
 import com.zendemex.feature.editdelivery.reschedule.domain.model.SelectedDeliveryDateTime
 import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryConfirmationUiModel
 import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryConfirmationUiModel.RescheduleOneOffDeliveryUiModel
 import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryConfirmationUiModel.State
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class RescheduleDeliveryConfirmationUiModelMapper(
+class RescheduleDeliveryConfirmationUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val dateTimeUtils: DateTimeUtils,
     private val deliveryFormatter: DeliveryFormatter,
@@ -44,9 +45,9 @@ class RescheduleDeliveryConfirmationUiModelMapper(
         // string. The window bounds are passed as they are.
         val deliveryDate = dateTimeUtils.dateToString(deliveryDateTime.deliveryDate.toZonedDateTime(), "yyyy-MM-dd'T'HH:mm:ssZ")
         return deliveryFormatter.formatDateShortWithTimeSlot(
-            deliveryDate = deliveryDate,
-            deliveryWindowStart = deliveryDateTime.deliveryWindowFrom,
-            deliveryWindowEnd = deliveryDateTime.deliveryWindowTo
+            dateAsString = deliveryDate,
+            from = deliveryDateTime.deliveryWindowFrom,
+            to = deliveryDateTime.deliveryWindowTo
         )
     }
 

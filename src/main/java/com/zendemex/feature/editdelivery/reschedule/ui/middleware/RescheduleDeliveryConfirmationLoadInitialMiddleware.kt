@@ -11,8 +11,9 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class RescheduleDeliveryConfirmationLoadInitialMiddleware(
+class RescheduleDeliveryConfirmationLoadInitialMiddleware @Inject constructor(
     private val singleSubscriptionRepository: SingleSubscriptionRepository,
     private val rescheduleDeliveryConfirmationUiModelMapper: RescheduleDeliveryConfirmationUiModelMapper,
     private val dateTimeUtils: DateTimeUtils,

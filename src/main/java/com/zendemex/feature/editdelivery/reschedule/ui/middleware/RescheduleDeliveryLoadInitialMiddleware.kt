@@ -17,8 +17,9 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.rx3.rxSingle
+import javax.inject.Inject
 
-class RescheduleDeliveryLoadInitialMiddleware(
+internal class RescheduleDeliveryLoadInitialMiddleware @Inject constructor(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val singleSubscriptionRepository: SingleSubscriptionRepository,
     private val getRescheduleDeliveryOptionsUseCase: GetDeliveryOptionsForRescheduleUseCase,
@@ -49,14 +50,14 @@ class RescheduleDeliveryLoadInitialMiddleware(
                             // The same cutoff date goes both to the mapper and onto the event
                             // itself.
                             RescheduleDeliveryEvent.Internal.InitialDataLoaded(
-                                rescheduleDelivery = changeDeliveryDateTimeMapper.apply(
-                                    deliveryOptionHandle = deliveryDate.deliveryOptionHandle,
-                                    options = deliveryDayOptions,
+                                rescheduleDeliveryUiModel = changeDeliveryDateTimeMapper.apply(
+                                    selectedHandle = deliveryDate.deliveryOptionHandle,
+                                    oneOffChangeDays = deliveryDayOptions,
                                     title = command.title,
                                     hasRtePlan = hasRtePlan,
-                                    cutoffDate = cutoffDate
+                                    initialCutOffDate = cutoffDate
                                 ),
-                                cutoffDate = cutoffDate
+                                initialCutOffDate = cutoffDate
                             )
                         }
                 }
@@ -80,11 +81,11 @@ class RescheduleDeliveryLoadInitialMiddleware(
     private fun getDeliveryDayOptions(deliveryDate: DeliveryDate, subscription: Subscription, utilizationFilter: DeliveryOneOffOptionsMapper.Filter): Single<List<DeliveryOneOffChangeDayOption>> =
         getRescheduleDeliveryOptionsUseCase.get(
             GetDeliveryOptionsForRescheduleUseCase.Params(
-                deliveryDateId = deliveryDate.id,
+                week = deliveryDate.id,
                 productHandle = deliveryDate.productHandle,
                 postcode = subscription.shippingAddress.postcode,
-                deliveryOptionHandle = deliveryDate.deliveryOptionHandle,
-                utilizationFilter = utilizationFilter
+                selectedDeliveryOptionHandle = deliveryDate.deliveryOptionHandle,
+                filtersFactor = utilizationFilter
             )
         )
 
@@ -107,7 +108,7 @@ class RescheduleDeliveryLoadInitialMiddleware(
                 .observe(
                     GetDeliveryDateUseCase.Params(
                         subscriptionId = command.weekId.subscriptionId,
-                        dateId = command.weekId.id
+                        weekId = command.weekId.id
                     )
                 )
                 .firstOrError(),

@@ -11,11 +11,12 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.rx3.rxSingle
+import javax.inject.Inject
 
 /**
  * Turns a chosen day into one OnDayUpdated event carrying the mapped date and time model.
  */
-class SelectDeliveryDayMiddleware(
+internal class SelectDeliveryDayMiddleware @Inject constructor(
     private val getDeliveryOptionsUseCase: GetDeliveryOptionsUseCase,
     private val changeDeliveryDateTimeMapper: ChangeDeliveryDateTimeMapper,
     private val hasRtePlanProvider: HasRtePlanProvider

@@ -5,11 +5,12 @@ import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryC
 import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryEvent
 import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Routes events to ui or internal handling by the two event classes given to the base reducer.
  */
-internal class RescheduleDeliveryReducer :
+internal class RescheduleDeliveryReducer @Inject constructor() :
     ScreenDslReducer<
         RescheduleDeliveryEvent,
         RescheduleDeliveryEvent.Ui,
@@ -30,7 +31,7 @@ internal class RescheduleDeliveryReducer :
                         weekId = event.weekId,
                         entryPoint = event.entryPoint,
                         feature = event.feature,
-                        isScreenLoader = true,
+                        isLoading = true,
                         allowConfirmation = event.allowConfirmation,
                         utilizationFilter = event.utilizationFilter,
                         title = event.title
@@ -49,7 +50,7 @@ internal class RescheduleDeliveryReducer :
                 commands {
                     +RescheduleDeliveryCommand.SelectDeliveryDay(
                         weekId = state.weekId,
-                        selectedDay = event.day,
+                        day = event.day,
                         utilizationFilter = state.utilizationFilter,
                         title = state.title,
                         initialCutOffDate = state.initialCutOffDate
@@ -60,17 +61,17 @@ internal class RescheduleDeliveryReducer :
             is RescheduleDeliveryEvent.Ui.OnTimeSelected -> {
                 state { copy(rescheduleDeliveryUiModel = rescheduleDeliveryUiModel.copy(timeSelector = rescheduleDeliveryUiModel.timeSelector.copy(selectedItem = event.selectedItem))) }
                 // The selected item's value must be a String slot id, or the cast throws.
-                commands { +RescheduleDeliveryCommand.UpdateDeliveryPriceMessage(weekId = state.weekId, selectedTimeSlotId = event.selectedItem.value as String, utilizationFilter = state.utilizationFilter) }
+                commands { +RescheduleDeliveryCommand.UpdateDeliveryPriceMessage(weekId = state.weekId, handle = event.selectedItem.value as String, utilizationFilter = state.utilizationFilter) }
             }
 
             RescheduleDeliveryEvent.Ui.OnNextClicked -> {
                 // The loader stays on until ConfirmationDataLoaded, OnConfirmError or
                 // OnSelectDateTimeError clears it.
-                state { copy(isScreenLoader = true) }
+                state { copy(isLoading = true) }
                 commands {
                     +RescheduleDeliveryCommand.ProcessRescheduleDeliveryConfirmation(
                         weekId = state.weekId,
-                        selectedDeliverySlotId = state.rescheduleDeliveryUiModel.timeSelector.selectedItem?.value as String,
+                        handle = state.rescheduleDeliveryUiModel.timeSelector.selectedItem?.value as String,
                         allowConfirmation = state.allowConfirmation,
                         utilizationFilter = state.utilizationFilter
                     )
@@ -99,7 +100,7 @@ internal class RescheduleDeliveryReducer :
 
             RescheduleDeliveryEvent.Ui.OnConfirmClicked -> {
                 // Cleared by OnConfirmError; on success the modal closes instead.
-                state { copy(isScreenLoader = true) }
+                state { copy(isLoading = true) }
                 commands {
                     +RescheduleDeliveryCommand.ConfirmRescheduleDelivery(
                         weekId = state.weekId,
@@ -110,7 +111,7 @@ internal class RescheduleDeliveryReducer :
                         entryPoint = state.entryPoint,
                         feature = state.feature,
                         weekId = state.weekId,
-                        isOneOffSelected = state.rescheduleDeliveryConfirmationUiModel.oneOffState
+                        oneOffOptionIndex = state.rescheduleDeliveryConfirmationUiModel.oneOffState
                             .ordinal
                     )
                 }
@@ -121,14 +122,14 @@ internal class RescheduleDeliveryReducer :
                 // again reuses them.
                 state {
                     copy(
-                        shouldShowConfirmModal = false
+                        confirmationRequired = false
                     )
                 }
             }
 
             is RescheduleDeliveryEvent.Ui.OnMessageSeen -> {
                 // Clearing the message makes each error show only once.
-                state { copy(errorMessage = null) }
+                state { copy(message = null) }
             }
         }
     }
@@ -138,7 +139,7 @@ internal class RescheduleDeliveryReducer :
     ) {
         when (event) {
             is RescheduleDeliveryEvent.Internal.InitialDataLoaded -> {
-                state { copy(rescheduleDeliveryUiModel = event.rescheduleDeliveryUiModel, isScreenLoader = false, initialCutOffDate = event.initialCutOffDate) }
+                state { copy(rescheduleDeliveryUiModel = event.rescheduleDeliveryUiModel, isLoading = false, initialCutOffDate = event.initialCutOffDate) }
             }
 
             is RescheduleDeliveryEvent.Internal.OnDayUpdated -> {
@@ -151,7 +152,7 @@ internal class RescheduleDeliveryReducer :
                 state {
                     copy(
                         rescheduleDeliveryUiModel =
-                        rescheduleDeliveryUiModel.copy(deliveryPriceMessageUiModel = event.message)
+                        rescheduleDeliveryUiModel.copy(priceInfo = event.message)
                     )
                 }
             }
@@ -159,7 +160,7 @@ internal class RescheduleDeliveryReducer :
             is RescheduleDeliveryEvent.Internal.OnConfirmationRequired -> {
                 // The modal opens now, and the loader stays on until ConfirmationDataLoaded
                 // arrives.
-                state { copy(shouldShowConfirmModal = true, selectedDeliveryDateTime = event.selectedDeliveryDateTime) }
+                state { copy(confirmationRequired = true, selectedDeliveryDateTime = event.selectedDeliveryDateTime) }
                 commands {
                     +RescheduleDeliveryCommand.LoadConfirmationInitialData(
                         weekId = state.weekId,
@@ -169,8 +170,8 @@ internal class RescheduleDeliveryReducer :
                         entryPoint = state.entryPoint,
                         feature = state.feature,
                         weekId = state.weekId,
-                        newDate = event.selectedDeliveryDateTime.deliveryDate?.toString() ?: "",
-                        currentDate = state.selectedDeliveryDateTime?.deliveryDate?.toString()
+                        selectedDate = event.selectedDeliveryDateTime.deliveryDate?.toString() ?: "",
+                        previousDate = state.selectedDeliveryDateTime?.deliveryDate?.toString()
                     )
                 }
             }
@@ -189,20 +190,20 @@ internal class RescheduleDeliveryReducer :
                         entryPoint = state.entryPoint,
                         feature = state.feature,
                         weekId = state.weekId,
-                        isOneOffSelected = RescheduleDeliveryConfirmationUiModel.State.ONE_OFF.ordinal
+                        oneOffOptionIndex = RescheduleDeliveryConfirmationUiModel.State.ONE_OFF.ordinal
                     )
                     +RescheduleDeliveryCommand.Analytics.SendRescheduleSelectEvent(
                         entryPoint = state.entryPoint,
                         feature = state.feature,
                         weekId = state.weekId,
-                        newDate = event.selectedDeliveryDateTime.deliveryDate?.toString() ?: "",
-                        currentDate = state.selectedDeliveryDateTime?.deliveryDate?.toString()
+                        selectedDate = event.selectedDeliveryDateTime.deliveryDate?.toString() ?: "",
+                        previousDate = state.selectedDeliveryDateTime?.deliveryDate?.toString()
                     )
                 }
             }
 
             is RescheduleDeliveryEvent.Internal.ConfirmationDataLoaded -> {
-                state { copy(rescheduleDeliveryConfirmationUiModel = event.rescheduleDeliveryConfirmationUiModel, isScreenLoader = false) }
+                state { copy(rescheduleDeliveryConfirmationUiModel = event.rescheduleDeliveryConfirmationUiModel, isLoading = false) }
             }
 
             is RescheduleDeliveryEvent.Internal.OnConfirmSucceed -> {
@@ -212,14 +213,14 @@ internal class RescheduleDeliveryReducer :
                         +RescheduleDeliveryCommand.Analytics.SendDeliveryChangeAdjust
                     }
                     copy(
-                        deliveryRescheduled = event.deliveryRescheduled,
-                        shouldCloseModal = true
+                        result = event.deliveryRescheduled,
+                        isFlowFinished = true
                     )
                 }
             }
 
             is RescheduleDeliveryEvent.Internal.OnConfirmError -> {
-                state { copy(isScreenLoader = false, errorMessage = event.message) }
+                state { copy(isLoading = false, message = event.message) }
             }
 
             is RescheduleDeliveryEvent.Internal.LoadInitialDataError -> {
@@ -227,15 +228,15 @@ internal class RescheduleDeliveryReducer :
                 // is nothing to reschedule.
                 state {
                     copy(
-                        isScreenLoader = false,
-                        errorMessage = event.message,
-                        shouldCloseModal = true
+                        isLoading = false,
+                        message = event.message,
+                        isFlowFinished = true
                     )
                 }
             }
 
             is RescheduleDeliveryEvent.Internal.OnSelectDateTimeError -> {
-                state { copy(isScreenLoader = false, errorMessage = event.message) }
+                state { copy(isLoading = false, message = event.message) }
             }
 
             // Ignore leaves state unchanged and sends no commands.

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * relaxes it. Only option, popupAction and week reject a null value.
  */
 @Serializable
-data class CustomerActivitiesDataRaw(
+internal data class CustomerActivitiesDataRaw(
     @SerialName("delivery_time")
     val deliveryTime: String?,
     val option: CustomerActivityOptionRaw,

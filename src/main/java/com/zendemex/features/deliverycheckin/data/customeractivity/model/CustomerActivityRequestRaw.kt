@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only customer_id is renamed for serialization; payload and type keep their Kotlin names as keys.
  */
 @Serializable
-data class CustomerActivityRequestRaw(
+internal data class CustomerActivityRequestRaw(
     @SerialName("customer_id")
     val customerId: String,
     val payload: CustomerActivityRequestPayloadRaw,
