@@ -2,7 +2,8 @@
  * Stands in for the ZendeMex backend's delivery services behind BackendStandIn's gateway: a subscription's delivery
  * dates between two days (the boxes delivered so far and those scheduled, each on the Wednesday of its week), one
  * delivery date and the change of its status (skipped weeks are PAUSED, unskipped ones RUNNING), and the
- * cancelled subscription a customer can reactivate (the one cancelled last). Each answer is computed from the request,
+ * cancelled subscription a customer can reactivate (the one cancelled last), and the weeks whose delivered boxes the
+ * customer can report on in the delivery check-in. Each answer is computed from the request,
  * the customer the bearer token names and the weeks the subscription has been delivered.
  */
 package com.zendemex.backend;
@@ -23,6 +24,7 @@ final class DeliveryStandIn {
     private static final Pattern DELIVERY = Pattern.compile(".*/api/subscriptions/([^/]+)/deliveries/([^/]+)");
     private static final Pattern STATUS = Pattern.compile("\"status\"\\s*:\\s*\"([A-Z_]+)\"");
     private static final Pattern REACTIVATION = Pattern.compile(".*/reactivation/v1/subscription");
+    private static final Pattern SUPPORTED_WEEKS = Pattern.compile(".*/customer-complaints/supported-weeks");
 
     private final Function<String, List<String>> deliveredWeeks;
     /** The weeks each subscription has a box scheduled in, not yet delivered (its meals still editable before the cutoff). */
@@ -47,13 +49,17 @@ final class DeliveryStandIn {
     }
 
     static boolean serves(String path) {
-        return DELIVERIES.matcher(path).matches() || DELIVERY.matcher(path).matches() || REACTIVATION.matcher(path).matches();
+        return DELIVERIES.matcher(path).matches() || DELIVERY.matcher(path).matches() || REACTIVATION.matcher(path).matches()
+            || SUPPORTED_WEEKS.matcher(path).matches();
     }
 
     /** The answer for a delivery route; 404 for a path that is none of them. */
     Answer handle(String method, String path, Map<String, String> query, String body, BackendStandIn.Customer customer) {
         if (REACTIVATION.matcher(path).matches() && "GET".equals(method)) {
             return reactivationSubscription(customer);
+        }
+        if (SUPPORTED_WEEKS.matcher(path).matches() && "GET".equals(method)) {
+            return supportedWeeks(customer);
         }
         Matcher delivery = DELIVERY.matcher(path);
         if (delivery.matches() && customer != null && customer.subscriptionIds.contains(delivery.group(1))) {
@@ -110,6 +116,25 @@ final class DeliveryStandIn {
         if ((from == null || !delivery.isBefore(from)) && (to == null || !delivery.isAfter(to))) {
             items.append(items.length() == 1 ? "" : ",").append(deliveryDateJson(week, delivery, state));
         }
+    }
+
+    /** The weeks of the customer's delivered boxes, oldest first, each with its delivery day. */
+    private Answer supportedWeeks(BackendStandIn.Customer customer) {
+        if (customer == null) {
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        List<String> weeks = new ArrayList<>();
+        for (String subscriptionId : customer.subscriptionIds) {
+            weeks.addAll(deliveredWeeks.apply(subscriptionId));
+        }
+        weeks.sort(null);
+        StringBuilder items = new StringBuilder("[");
+        for (String week : weeks) {
+            LocalDate delivery = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
+            items.append(items.length() == 1 ? "" : ",")
+                .append("{\"week\":\"").append(week).append("\",\"delivery_date\":\"").append(delivery).append("T12:00:00+0000\"}");
+        }
+        return new Answer(200, items.append(']').toString());
     }
 
     /** The customer's subscription cancelled last, as the reactivation page offers it; 404 with none cancelled. */
