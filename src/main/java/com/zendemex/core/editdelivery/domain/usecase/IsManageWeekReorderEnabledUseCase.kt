@@ -15,7 +15,7 @@ class IsManageWeekReorderEnabledUseCase(
     override fun get(params: Unit): Single<Result> {
 
         // May be null; a null feature counts as not rolled out.
-        val feature = configurationRepository.configuration.features.manageWeekReorder
+        val feature = configurationRepository.getConfiguration().features.manageWeekReorder
         val featureEnabled = universalToggle.isFeatureEnabled(feature)
 
         // Order matters: a rolled-out, enabled feature returns VARIATION1 without loading the

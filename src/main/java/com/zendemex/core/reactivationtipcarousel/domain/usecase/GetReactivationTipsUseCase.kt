@@ -18,7 +18,7 @@ class GetReactivationTipsUseCase(
         // experiment variant.
         if (
             universalToggle.isFeatureEnabled(
-                configurationRepository.configuration.features.reactivationTipListFollowUpToggle,
+                configurationRepository.getConfiguration().features.reactivationTipListFollowUpToggle,
             ).not()
         ) return Single.just(ReactivationTipListFeatureData(isFeatureEnabled = false))
         // Only VARIATION turns the feature on and loads tips. CONTROL gives a disabled result with

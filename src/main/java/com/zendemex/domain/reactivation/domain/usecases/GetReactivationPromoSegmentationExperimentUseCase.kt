@@ -16,7 +16,7 @@ class GetReactivationPromoSegmentationExperimentUseCase(
 ) : UseCase<GetReactivationPromoSegmentationExperimentUseCase.Params, ReactivationOnSiteOffer> {
 
     override fun get(params: Params): Single<ReactivationOnSiteOffer> {
-        val isExperimentToggleActive = configurationRepository.configuration.features.reactivationPromoSegmentationToggle
+        val isExperimentToggleActive = configurationRepository.getConfiguration().features.reactivationPromoSegmentationToggle
         // When the feature toggle is off, no variant or experiment data is loaded and the offer is
         // inactive.
         return if (universalToggle.isFeatureEnabled(isExperimentToggleActive)) {

@@ -17,7 +17,7 @@ class IsReactivationDynamicBannerMessageEnabledUseCase(
      * that earlier value.
      */
     override fun get(params: Unit): Single<Result> = universalToggle.isFeatureEnabled(
-        configurationRepository.configuration.features.reactivationDynamicBannerMessage
+        configurationRepository.getConfiguration().features.reactivationDynamicBannerMessage
     ).let {
         Single.just(Result(featureEnabled = it))
     }

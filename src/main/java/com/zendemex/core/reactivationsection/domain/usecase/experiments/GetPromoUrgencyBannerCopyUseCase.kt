@@ -22,7 +22,7 @@ class GetPromoUrgencyBannerCopyUseCase(
             Single.just(REACTIVATION_PROMO_BANNER_DEFAULT_MESSAGE)
         } else {
             // The configuration is read only once the banner is enabled.
-            val feature = configurationRepository.configuration.features.reactivationPromoUrgencyBannerCopy
+            val feature = configurationRepository.getConfiguration().features.reactivationPromoUrgencyBannerCopy
             if (!universalToggle.isFeatureEnabled(feature)) {
                 Single.just(REACTIVATION_PROMO_BANNER_DEFAULT_MESSAGE)
             } else {

@@ -13,7 +13,7 @@ class IsReactivationDisplayDeliveryEnabledUseCase(
 
     override fun get(params: Unit): Single<Boolean> {
         val reactivationDisplayDeliveryToggle =
-            configurationRepository.configuration.features.reactivationDisplayDeliveryToggle
+            configurationRepository.getConfiguration().features.reactivationDisplayDeliveryToggle
         // When the toggle is off, this returns false without loading the experiment. Only ENABLED
         // yields true. A variant load error is not caught here and reaches the caller.
         return if (!universalToggle.isFeatureEnabled(reactivationDisplayDeliveryToggle)) {

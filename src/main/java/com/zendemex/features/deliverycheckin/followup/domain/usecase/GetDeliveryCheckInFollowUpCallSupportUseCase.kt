@@ -11,7 +11,7 @@ class GetDeliveryCheckInFollowUpCallSupportUseCase(
         // error() throws while get() is running, before any Single exists, so callers see an
         // exception rather than an error signal.
         return Single.just(
-            configurationRepository.configuration.features.deliveryCheckInFollowUp?.contactPhoneNumber
+            configurationRepository.getConfiguration().features.deliveryCheckInFollowUp?.contactPhoneNumber
                 ?: error("Contact Phone Number not provided for the current country, please double-check RCS.")
         )
     }

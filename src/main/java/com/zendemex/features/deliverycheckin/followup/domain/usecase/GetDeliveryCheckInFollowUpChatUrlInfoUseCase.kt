@@ -15,7 +15,7 @@ class GetDeliveryCheckInFollowUpChatUrlInfoUseCase(
     override fun get(params: Unit): Single<String> =
         Single.just(
             (
-                configurationRepository.configuration.features.deliveryCheckInFollowUp?.chatURL
+                configurationRepository.getConfiguration().features.deliveryCheckInFollowUp?.chatURL
                     ?: error("Chat URL not provided for the current country, please double-check RCS.")
                 ) + "?reason=" +
                 URLEncoder.encode("tracking-&-delivery", "utf-8")

@@ -16,7 +16,7 @@ internal class IsDeliveryCheckInFollowUpEnabledUseCase(
     override fun get(params: Unit): Single<Boolean> =
         Single.just(
             universalToggle.isFeatureEnabled(
-                configurationRepository.configuration.features.deliveryCheckInFollowUp
+                configurationRepository.getConfiguration().features.deliveryCheckInFollowUp
             )
         )
 }
