@@ -14,9 +14,9 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
-import com.facebook.internal.FacebookInitProvider
 import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.customeridentificationverification.passwordreseterror.ui.CustomerIdentificationVerificationFragment
 import com.zendemex.features.forgotpassword.ui.view.ForgotPasswordFragment
@@ -37,7 +37,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -48,7 +47,7 @@ import org.robolectric.shadows.ShadowToast
  * The account screens the login and the deep links reach, from the app's launch against the backend stand-in:
  * the forgot-password, passwordless and identity-check screens of the login and the in-app web browser.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountFromStartTest : FromStart() {
@@ -182,8 +181,6 @@ class AccountFromStartTest : FromStart() {
         tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
         val login = awaitStartedActivity("the log-in button")
         assertEquals(LoginSignUpActivity::class.java.name, login.component?.className)
-        // The platform creates the manifest's providers as the process starts, Facebook's login SDK in its own.
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
         return Robolectric.buildActivity(LoginSignUpActivity::class.java, login).setup().get().also { settle() }
     }
 

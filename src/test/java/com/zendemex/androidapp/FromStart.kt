@@ -38,8 +38,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.Sandbox
+import java.lang.reflect.Method
 import java.time.Duration
 import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -50,6 +55,29 @@ val APP_SCHEME: String = BuildConfigurationModule().provideBuildConfigProvider()
 
 /** The address of the brand's US website, as the app's brand domains give it. */
 val APP_WEBSITE: String = "https://www.${BrandDomainMapper.domainForBrand(APP_SCHEME, "us")}"
+
+/**
+ * Robolectric's runner, starting each test's process as the platform does: the manifest's content providers
+ * (Facebook's init provider, App Startup's) are created before the application's `onCreate`, so the start's
+ * initializers find what they set up (the logout's listener needs Facebook's SDK initialised).
+ */
+class FromStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        installContentProviders(sandbox, true)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        super.afterTest(method, bootstrappedMethod)
+        installContentProviders(getSandbox(method), false)
+    }
+
+    private fun installContentProviders(sandbox: Sandbox, install: Boolean) {
+        val environment = (sandbox as AndroidSandbox).testEnvironment
+        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, install)
+    }
+}
 
 /**
  * The setup of the tests that start the app (`@Config(application = ZendeMexApplication::class)`):

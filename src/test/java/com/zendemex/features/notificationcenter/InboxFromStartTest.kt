@@ -19,6 +19,7 @@ import com.salesforce.marketingcloud.messages.inbox.InboxMessageStore
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.androidapp.di.modules.InitializersEntryPoint
 import com.zendemex.androidapp.initializer.CrmSystemsInitializer
@@ -36,7 +37,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * The notification centre from the app's launch against the backend stand-in: a loyalty customer's profile header
  * shows the bell, and the bell opens the inbox with the messages the Marketing Cloud SDK holds.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InboxFromStartTest : FromStart() {

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.notificationoptin.ui.NotificationOptInFragment
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
@@ -21,7 +22,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * The notification opt-in, from the app's launch: the onboarding of a customer who has not allowed
  * notifications opens the opt-in sheet, and the answer to the system's prompt closes it.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotificationOptInFromStartTest : FromStart() {

@@ -15,12 +15,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import com.facebook.internal.FacebookInitProvider
 import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.androidapp.di.modules.InitializersEntryPoint
-import com.zendemex.androidapp.initializer.LogoutInitializer
 import com.zendemex.core.account.settings.logout.ui.LogoutItemViewModel
 import com.zendemex.core.account.settings.logout.ui.model.LogoutActionState
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
@@ -30,7 +28,6 @@ import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
 import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
-import dagger.hilt.EntryPoints
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +35,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -49,7 +45,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * the account settings of the signed-in customer, item by item as each one's rule allows, and its logout
  * signs the customer out.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTabFromStartTest : FromStart() {
@@ -109,7 +105,6 @@ class ProfileTabFromStartTest : FromStart() {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
         }
         // The logout item's model, from the tab's own store as the item asks for it.
-        setLogoutListener()
         val logout = ViewModelProvider(profile)[LogoutItemViewModel::class.java]
         val states = mutableListOf<LogoutActionState>()
         logout.viewModelScope.launch { logout.logoutActionState.collect { states += it } }
@@ -132,15 +127,6 @@ class ProfileTabFromStartTest : FromStart() {
         assertEquals(OnboardingActivity::class.java.name, launch().component?.className)
     }
 
-    /**
-     * Sets the logout's listener as the start's background initializers do: the test does not rest on their having
-     * run by the time it logs out (the first start in a JVM loads their classes for a long while).
-     */
-    private fun setLogoutListener() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        LogoutInitializer().also { EntryPoints.get(app, InitializersEntryPoint::class.java).inject(it) }.initialize(app)
-    }
-
     /** Signs in from the login screen that the onboarding's log-in button opens; the app then starts again. */
     private fun signIn() {
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launch()).setup().get()
@@ -148,7 +134,6 @@ class ProfileTabFromStartTest : FromStart() {
         tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
         val loginIntent = awaitStartedActivity("the log-in button")
         assertEquals(LoginSignUpActivity::class.java.name, loginIntent.component?.className)
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
         val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
         settle()
         typeCredentials(login, EMAIL, PASSWORD)

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
@@ -22,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * customer's name, initials, boxes and credits head the tab, and while the migration onboarding is on, credits
  * they hold bring the banner that explains them.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileHeaderFromStartTest : FromStart() {
