@@ -1,6 +1,5 @@
 package com.zendemex.account
 
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -13,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.FromStartRunner
@@ -23,7 +21,6 @@ import com.zendemex.features.forgotpassword.ui.view.ForgotPasswordFragment
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
 import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
-import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.onboarding.R as OnboardingR
@@ -156,13 +153,13 @@ class AccountFromStartTest : FromStart() {
     @Test
     fun `a delivery-tracking link opens the tracking page in the in-app browser with the customer's token`() {
         backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        signIn()
+        signInFromOnboarding(EMAIL, PASSWORD)
 
         val link = "$APP_WEBSITE/delivery-tracking/PUBLIC-7"
-        val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         assertEquals(MainActivity::class.java.name, main.component?.className)
         Robolectric.buildActivity(MainActivity::class.java, main).setup()
-        val browser = awaitStartedActivity("the tracking link")
+        val browser = awaitStartedScreen("the tracking link")
         assertEquals(WebBrowserActivity::class.java.name, browser.component?.className)
 
         val activity = Robolectric.buildActivity(WebBrowserActivity::class.java, browser).setup().get()
@@ -176,10 +173,10 @@ class AccountFromStartTest : FromStart() {
 
     /** Opens the login screen from the onboarding's log-in button. */
     private fun openLogin(): LoginSignUpActivity {
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launch()).setup().get()
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
         settle()
         tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
-        val login = awaitStartedActivity("the log-in button")
+        val login = awaitStartedScreen("the log-in button")
         assertEquals(LoginSignUpActivity::class.java.name, login.component?.className)
         return Robolectric.buildActivity(LoginSignUpActivity::class.java, login).setup().get().also { settle() }
     }
@@ -189,18 +186,6 @@ class AccountFromStartTest : FromStart() {
         combined.editTextEmail.setText(email)
         tap(combined.buttonContinueWithEmail)
         settle()
-    }
-
-    /** Signs in from the login screen; the app then starts again from its launch activity. */
-    private fun signIn() {
-        val login = openLogin()
-        continueWithEmail(login)
-        val withEmail = FLoginSignupWithEmailBinding.bind(loginScreenOf(login))
-        withEmail.editTextLoginSignupPassword.setText(PASSWORD)
-        tap(withEmail.buttonContinue)
-        await("the login") { login.isFinishing.takeIf { it } }
-        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        while (application.nextStartedActivity != null) continue
     }
 
     /** Clicks the clickable Compose content of [view]. */
@@ -230,22 +215,6 @@ class AccountFromStartTest : FromStart() {
         findIn(view) { it as? ViewRootForTest } ?: error("no composition in $view")
 
     private fun findWebView(view: View): WebView? = findIn(view) { it as? WebView }
-
-    /** Starts the launch activity, as the launcher or a link does, and returns the screen it opens. */
-    private fun launch(
-        intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
-    ): Intent {
-        intent.setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
-        val controller = Robolectric.buildActivity(LaunchActivity::class.java, intent)
-        shadowOf(controller.get()).setIsTaskRoot(true)
-        controller.create().start().postCreate(null).resume()
-        return awaitStartedActivity("the launch")
-    }
-
-    private fun awaitStartedActivity(step: String): Intent {
-        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        return await(step) { application.nextStartedActivity }
-    }
 
     private companion object {
         const val EMAIL = "ada.cook@example.com"

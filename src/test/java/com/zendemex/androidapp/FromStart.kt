@@ -128,6 +128,12 @@ abstract class FromStart {
         return await("the launch") { application.nextStartedActivity }
     }
 
+    /** Runs the main looper until the app starts a screen, and returns that screen's intent. */
+    protected fun awaitStartedScreen(step: String): Intent {
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        return await(step) { application.nextStartedActivity }
+    }
+
     private val workExecutor = Executors.newSingleThreadExecutor()
 
     /** Runs the request's worker once, built by the app's worker factory as WorkManager builds it. */

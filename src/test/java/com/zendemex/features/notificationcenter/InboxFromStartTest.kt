@@ -105,7 +105,10 @@ class InboxFromStartTest : FromStart() {
         assertEquals(1, inbox().messages.size)
     }
 
-    /** Runs the start's CRM set-up, which configures the Marketing Cloud SDK, as the start's background work does. */
+    /**
+     * Runs the start's CRM set-up again, as the next start does with the flags set: the SDK is configured once a
+     * process, at its start, which ran before the test set the flags.
+     */
     private fun setUpCrm() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val initializers = EntryPoints.get(app, InitializersEntryPoint::class.java)

@@ -23,10 +23,8 @@ import com.zendemex.core.account.settings.logout.ui.LogoutItemViewModel
 import com.zendemex.core.account.settings.logout.ui.model.LogoutActionState
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
-import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
-import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -58,16 +56,16 @@ class ProfileTabFromStartTest : FromStart() {
     @Test
     fun `the plan settings link opens the profile tab with the customer's settings and the plan settings page`() {
         backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        signIn()
+        signInFromOnboarding(EMAIL, PASSWORD)
 
-        val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/settings/plan")))
+        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/settings/plan")))
         assertEquals(MainActivity::class.java.name, main.component?.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         val profile = awaitOnFrames("the profile tab") {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
         }
         // The link itself goes on to the plan settings page.
-        assertEquals(PlanSettingsActivity::class.java.name, awaitStartedActivity("the link").component?.className)
+        assertEquals(PlanSettingsActivity::class.java.name, awaitStartedScreen("the link").component?.className)
         // The rows on screen, top to bottom, for a signed-in customer with one plan (the texts are the keys the
         // localisation gives under test): the title, the profile header (its own test reads it), then the settings
         // rows as far as the screen reaches (the rewards row: the loyalty challenge runs in the customer's country; the
@@ -91,15 +89,15 @@ class ProfileTabFromStartTest : FromStart() {
         val row = composeRoot(profile).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
             .first { it.config.getOrNull(SemanticsProperties.TestTag) == "planSettingsItem" }.boundsInRoot.center
         tap(composeRoot(profile) as View, row.x, row.y)
-        assertEquals(PlanSettingsActivity::class.java.name, awaitStartedActivity("the plan settings row").component?.className)
+        assertEquals(PlanSettingsActivity::class.java.name, awaitStartedScreen("the plan settings row").component?.className)
     }
 
     @Test
     fun `logging out from the profile tab asks first, then starts the app again signed out`() {
         backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        signIn()
+        signInFromOnboarding(EMAIL, PASSWORD)
         // The tab shell opened on its profile tab, as the app's restart asks for it.
-        val main = launch().putExtra("BUNDLE_TAB_ID", "PROFILE")
+        val main = launchApp().putExtra("BUNDLE_TAB_ID", "PROFILE")
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         val profile = awaitOnFrames("the profile tab") {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
@@ -121,25 +119,10 @@ class ProfileTabFromStartTest : FromStart() {
         logout.onLogoutClick()
         awaitOnFrames("the confirmation") { states.lastOrNull() as? LogoutActionState.ShowConfirmation }
         logout.onLogoutConfirmationPositiveClick()
-        val restart = awaitStartedActivity("the logout")
+        val restart = awaitStartedScreen("the logout")
         assertEquals(LaunchActivity::class.java.name, restart.component?.className)
         // Started again, the app no longer knows the customer: its launch opens the onboarding.
-        assertEquals(OnboardingActivity::class.java.name, launch().component?.className)
-    }
-
-    /** Signs in from the login screen that the onboarding's log-in button opens; the app then starts again. */
-    private fun signIn() {
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launch()).setup().get()
-        settle()
-        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
-        val loginIntent = awaitStartedActivity("the log-in button")
-        assertEquals(LoginSignUpActivity::class.java.name, loginIntent.component?.className)
-        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
-        settle()
-        typeCredentials(login, EMAIL, PASSWORD)
-        await("the login") { login.isFinishing.takeIf { it } }
-        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        while (application.nextStartedActivity != null) continue
+        assertEquals(OnboardingActivity::class.java.name, launchApp().component?.className)
     }
 
     /**
@@ -165,22 +148,6 @@ class ProfileTabFromStartTest : FromStart() {
             event.recycle()
         }
         idle()
-    }
-
-    /** Starts the launch activity, as the launcher or a link does, and returns the screen it opens. */
-    private fun launch(
-        intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
-    ): Intent {
-        intent.setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
-        val controller = Robolectric.buildActivity(LaunchActivity::class.java, intent)
-        shadowOf(controller.get()).setIsTaskRoot(true)
-        controller.create().start().postCreate(null).resume()
-        return awaitStartedActivity("the launch")
-    }
-
-    private fun awaitStartedActivity(step: String): Intent {
-        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        return await(step) { application.nextStartedActivity }
     }
 
     private companion object {
