@@ -4,5 +4,5 @@ interface ReviewNudgeDisplayTrackingDataProvider {
     /**
      * Builds tracking data for one week ID; it suspends, so call it from a coroutine.
      */
-    suspend fun provide(weekId: String): ReviewNudgeDisplayTrackingData
+    suspend fun provide(weekId: String): ReviewNudgeDisplayTrackingData?
 }
