@@ -15,22 +15,17 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import com.facebook.internal.FacebookInitProvider
 import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.androidapp.di.modules.InitializersEntryPoint
-import com.zendemex.androidapp.initializer.LogoutInitializer
 import com.zendemex.core.account.settings.logout.ui.LogoutItemViewModel
 import com.zendemex.core.account.settings.logout.ui.model.LogoutActionState
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
-import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
-import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
-import dagger.hilt.EntryPoints
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +33,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -49,7 +43,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * the account settings of the signed-in customer, item by item as each one's rule allows, and its logout
  * signs the customer out.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTabFromStartTest : FromStart() {
@@ -62,16 +56,16 @@ class ProfileTabFromStartTest : FromStart() {
     @Test
     fun `the plan settings link opens the profile tab with the customer's settings and the plan settings page`() {
         backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        signIn()
+        signInFromOnboarding(EMAIL, PASSWORD)
 
-        val main = launch(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/settings/plan")))
+        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/settings/plan")))
         assertEquals(MainActivity::class.java.name, main.component?.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         val profile = awaitOnFrames("the profile tab") {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
         }
         // The link itself goes on to the plan settings page.
-        assertEquals(PlanSettingsActivity::class.java.name, awaitStartedActivity("the link").component?.className)
+        assertEquals(PlanSettingsActivity::class.java.name, awaitStartedScreen("the link").component?.className)
         // The rows on screen, top to bottom, for a signed-in customer with one plan (the texts are the keys the
         // localisation gives under test): the title, the profile header (its own test reads it), then the settings
         // rows as far as the screen reaches (the rewards row: the loyalty challenge runs in the customer's country; the
@@ -95,21 +89,20 @@ class ProfileTabFromStartTest : FromStart() {
         val row = composeRoot(profile).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
             .first { it.config.getOrNull(SemanticsProperties.TestTag) == "planSettingsItem" }.boundsInRoot.center
         tap(composeRoot(profile) as View, row.x, row.y)
-        assertEquals(PlanSettingsActivity::class.java.name, awaitStartedActivity("the plan settings row").component?.className)
+        assertEquals(PlanSettingsActivity::class.java.name, awaitStartedScreen("the plan settings row").component?.className)
     }
 
     @Test
     fun `logging out from the profile tab asks first, then starts the app again signed out`() {
         backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        signIn()
+        signInFromOnboarding(EMAIL, PASSWORD)
         // The tab shell opened on its profile tab, as the app's restart asks for it.
-        val main = launch().putExtra("BUNDLE_TAB_ID", "PROFILE")
+        val main = launchApp().putExtra("BUNDLE_TAB_ID", "PROFILE")
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         val profile = awaitOnFrames("the profile tab") {
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
         }
         // The logout item's model, from the tab's own store as the item asks for it.
-        setLogoutListener()
         val logout = ViewModelProvider(profile)[LogoutItemViewModel::class.java]
         val states = mutableListOf<LogoutActionState>()
         logout.viewModelScope.launch { logout.logoutActionState.collect { states += it } }
@@ -126,35 +119,10 @@ class ProfileTabFromStartTest : FromStart() {
         logout.onLogoutClick()
         awaitOnFrames("the confirmation") { states.lastOrNull() as? LogoutActionState.ShowConfirmation }
         logout.onLogoutConfirmationPositiveClick()
-        val restart = awaitStartedActivity("the logout")
+        val restart = awaitStartedScreen("the logout")
         assertEquals(LaunchActivity::class.java.name, restart.component?.className)
         // Started again, the app no longer knows the customer: its launch opens the onboarding.
-        assertEquals(OnboardingActivity::class.java.name, launch().component?.className)
-    }
-
-    /**
-     * Sets the logout's listener as the start's background initializers do: the test does not rest on their having
-     * run by the time it logs out (the first start in a JVM loads their classes for a long while).
-     */
-    private fun setLogoutListener() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        LogoutInitializer().also { EntryPoints.get(app, InitializersEntryPoint::class.java).inject(it) }.initialize(app)
-    }
-
-    /** Signs in from the login screen that the onboarding's log-in button opens; the app then starts again. */
-    private fun signIn() {
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launch()).setup().get()
-        settle()
-        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
-        val loginIntent = awaitStartedActivity("the log-in button")
-        assertEquals(LoginSignUpActivity::class.java.name, loginIntent.component?.className)
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
-        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
-        settle()
-        typeCredentials(login, EMAIL, PASSWORD)
-        await("the login") { login.isFinishing.takeIf { it } }
-        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        while (application.nextStartedActivity != null) continue
+        assertEquals(OnboardingActivity::class.java.name, launchApp().component?.className)
     }
 
     /**
@@ -180,22 +148,6 @@ class ProfileTabFromStartTest : FromStart() {
             event.recycle()
         }
         idle()
-    }
-
-    /** Starts the launch activity, as the launcher or a link does, and returns the screen it opens. */
-    private fun launch(
-        intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
-    ): Intent {
-        intent.setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
-        val controller = Robolectric.buildActivity(LaunchActivity::class.java, intent)
-        shadowOf(controller.get()).setIsTaskRoot(true)
-        controller.create().start().postCreate(null).resume()
-        return awaitStartedActivity("the launch")
-    }
-
-    private fun awaitStartedActivity(step: String): Intent {
-        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        return await(step) { application.nextStartedActivity }
     }
 
     private companion object {
