@@ -8,8 +8,11 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.scopes.ActivityScoped
+import javax.inject.Inject
 
-internal class DefaultPostSelectionFeature(
+@ActivityScoped
+internal class DefaultPostSelectionFeature @Inject constructor(
     private val drawerQueue: DrawerQueueStateProvider,
     private val dismissProducer: PostSelectionDrawerDismissProducer,
     private val queueItems: Set<DrawerFeatureQueueItem>,

@@ -1,6 +1,7 @@
 package com.zendemex.core.shoppingx.postselection.di
 
 import com.zendemex.core.shoppingx.postselection.DefaultDrawerQueueStateProvider
+import com.zendemex.core.shoppingx.postselection.DrawerQueueStateProvider
 import com.zendemex.core.shoppingx.postselection.api.PostSelectionDrawerDismissProducer
 import dagger.Binds
 import dagger.Module
@@ -16,4 +17,7 @@ internal interface PostSelectionModule {
 
     @Binds
     fun bindPostSelectionDrawerDismissProducer(provider: DefaultDrawerQueueStateProvider): PostSelectionDrawerDismissProducer
+
+    @Binds
+    fun bindDrawerQueueStateProvider(provider: DefaultDrawerQueueStateProvider): DrawerQueueStateProvider
 }

@@ -8,9 +8,10 @@ import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
+import javax.inject.Inject
 import kotlin.coroutines.coroutineContext
 
-class DefaultMealCompletionPostSelectionFeature(
+class DefaultMealCompletionPostSelectionFeature @Inject constructor(
     private val currentSubscriptionIdProvider: CurrentSubscriptionIdProvider,
     private val mealCompletionStateProvider: MealCompletionStateProvider
 ) : MealCompletionPostSelectionFeature {

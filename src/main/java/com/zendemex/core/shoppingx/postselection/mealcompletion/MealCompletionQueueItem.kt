@@ -4,22 +4,23 @@ import com.zendemex.core.shoppingx.postselection.DrawerFeatureQueueItem
 import com.zendemex.core.shoppingx.postselection.DrawerQueueItemPriority
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.MealCompletionDrawerRoute
+import javax.inject.Inject
 
-class MealCompletionQueueItem(
+internal class MealCompletionQueueItem @Inject constructor(
     private val mealCompletionFeature: MealCompletionPostSelectionFeature,
     private val routeCoordinator: RouteCoordinator
 ) : DrawerFeatureQueueItem {
 
     override val priority: DrawerQueueItemPriority = DrawerQueueItemPriority.MEAL_COMPLETION
 
-    override suspend fun handleDrawer(weekId: String?): Boolean {
+    override suspend fun handleDrawer(weekId: String): Boolean {
         // With no week id, nothing is checked or shown, and the item reports not handled.
         weekId ?: return false
         val result = mealCompletionFeature(weekId = weekId)
         return if (result is MealCompletionResult.Show) {
             routeCoordinator.navigateTo(
                 MealCompletionDrawerRoute(
-                    weekId = result.weekId.id,
+                    currentWeek = result.weekId.id,
                     subscriptionId = result.weekId.subscriptionId
                 )
             )

@@ -9,9 +9,10 @@ import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
+import javax.inject.Inject
 import kotlin.coroutines.coroutineContext
 
-class DefaultPaymentVerificationPostSelectionFeature(
+class DefaultPaymentVerificationPostSelectionFeature @Inject constructor(
     private val isVerificationNecessaryUseCase: IsPaymentVerificationEnabledUseCase,
     private val currentSubscriptionIdProvider: CurrentSubscriptionIdProvider,
 ) : PaymentVerificationPostSelectionFeature {

@@ -5,8 +5,9 @@ import com.zendemex.core.shoppingx.postselection.DrawerQueueItemPriority
 import com.zendemex.core.shoppingx.postselection.api.payment.PaymentVerificationPostSelectionFeature
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.PaymentUnskipVerificationRoute
+import javax.inject.Inject
 
-class PaymentVerificationQueueItem(
+internal class PaymentVerificationQueueItem @Inject constructor(
     private val paymentVerificationPostSelectionFeature: PaymentVerificationPostSelectionFeature,
     private val routeCoordinator: RouteCoordinator,
 ) : DrawerFeatureQueueItem {

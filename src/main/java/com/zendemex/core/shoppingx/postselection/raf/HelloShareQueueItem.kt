@@ -2,8 +2,9 @@ package com.zendemex.core.shoppingx.postselection.raf
 
 import com.zendemex.core.shoppingx.postselection.DrawerFeatureQueueItem
 import com.zendemex.core.shoppingx.postselection.DrawerQueueItemPriority
+import javax.inject.Inject
 
-class HelloShareQueueItem(
+internal class HelloShareQueueItem @Inject constructor(
     private val helloShareFeature: HelloShareFeature
 ) : DrawerFeatureQueueItem {
 

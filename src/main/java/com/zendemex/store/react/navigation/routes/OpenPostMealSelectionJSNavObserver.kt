@@ -4,6 +4,7 @@ import com.zendemex.core.food.mealcompletion.api.MealCompletionSaveListener
 import com.zendemex.core.shoppingx.postselection.api.PostSelectionFeature
 import com.zendemex.core.shoppingx.postselection.api.PostSelectionFlow
 import com.zendemex.core.shoppingx.postselection.api.payment.PaymentVerificationPostSelectionFeature
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.react.api.DataUpdateReceiverHandler
@@ -14,16 +15,19 @@ import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 import com.galtezo.nativemodules.SharedModuleEventsPublisher
 import com.galtezo.repositories.MealSelectionDoneType
 import com.galtezo.repositories.PostMealSelectionRoute
+import dagger.hilt.android.scopes.ActivityScoped
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
+import javax.inject.Inject
 
 /**
  * Handles the post-meal-selection event from JS and runs either the React Native completion flow
  * or the native post-selection flow for the given week.
  */
-class OpenPostMealSelectionJSNavObserver(
-    private val mainDispatcher: CoroutineDispatcher,
+@ActivityScoped
+class OpenPostMealSelectionJSNavObserver @Inject constructor(
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
     private val provider: FeatureFlagProvider,
     private var eventPublisher: SharedModuleEventsPublisher,
     private val mealCompletionSaveListener: MealCompletionSaveListener,
@@ -69,7 +73,7 @@ class OpenPostMealSelectionJSNavObserver(
             routeCoordinator.navigateTo(
                 PaymentUnskipVerificationRoute(
                     subscriptionId = paymentFlow.subscriptionId,
-                    paymentWorkflow = paymentFlow.paymentWorkflow,
+                    workflow = paymentFlow.paymentWorkflow,
                 )
             )
         }
