@@ -3,12 +3,13 @@ package com.zendemex.domain.customerwallet.usecase
 import com.zendemex.domain.delivery.deliverydate.usecase.GetFirstEditableDeliveryDateUseCase
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * The subscription is read once, and every later delivery-date or benefits emission pushes a new
  * count.
  */
-class DefaultGetCustomerWalletBenefitsCountUseCase(
+class DefaultGetCustomerWalletBenefitsCountUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase,
     private val getStandaloneWalletBenefitsUseCase: GetStandaloneWalletBenefitsUseCase,
@@ -27,7 +28,7 @@ class DefaultGetCustomerWalletBenefitsCountUseCase(
                         getStandaloneWalletBenefitsUseCase.observe(
                             GetStandaloneWalletBenefitsUseCase.Params(
                                 subscriptionId = subscription.id,
-                                deliveryDateId = deliveryDate.id,
+                                weekId = deliveryDate.id,
                             ),
                         ).switchMap { result -> Observable.just(result.benefits.size) }
                     }

@@ -3,8 +3,9 @@ package com.zendemex.domain.customerwallet.usecase
 import com.zendemex.domain.customerwallet.model.ClickSettingsMenuTrackingInfo
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetClickSettingsMenuTrackingInfoUseCase(
+class GetClickSettingsMenuTrackingInfoUseCase @Inject constructor(
     private val getCustomerWalletBenefitsCountUseCase: GetCustomerWalletBenefitsCountUseCase
 ) : UseCase<Unit, ClickSettingsMenuTrackingInfo> {
 

@@ -13,7 +13,9 @@ import com.zendemex.domain.customerwallet.mapper.DefaultIsMenuActiveMapper
 import com.zendemex.domain.customerwallet.mapper.DefaultNavigateToWeekIdMapper
 import com.zendemex.domain.customerwallet.mapper.IsMenuActiveMapper
 import com.zendemex.domain.customerwallet.mapper.NavigateToWeekIdMapper
+import com.zendemex.domain.customerwallet.usecase.DefaultGetCustomerWalletBenefitsCountUseCase
 import com.zendemex.domain.customerwallet.usecase.DefaultGetStandaloneWalletBenefitsUseCase
+import com.zendemex.domain.customerwallet.usecase.GetCustomerWalletBenefitsCountUseCase
 import com.zendemex.domain.customerwallet.usecase.GetStandaloneWalletBenefitsUseCase
 import com.zendemex.features.standalonewallet.domain.usecase.DefaultGetLoyaltyScenarioUseCase
 import com.zendemex.features.standalonewallet.navigation.StandaloneWalletRouteNavigator
@@ -73,6 +75,11 @@ internal interface StandaloneWalletModule {
 
     @Binds
     fun bindReplaceDiscountUseCase(impl: DefaultReplaceDiscountUseCase): ReplaceDiscountUseCase
+
+    @Binds
+    fun bindGetCustomerWalletBenefitsCountUseCase(
+        impl: DefaultGetCustomerWalletBenefitsCountUseCase
+    ): GetCustomerWalletBenefitsCountUseCase
 }
 
 /**

@@ -74,8 +74,8 @@ class ProfileTabFromStartTest : FromStart() {
         assertEquals(PlanSettingsActivity::class.java.name, awaitStartedActivity("the link").component?.className)
         // The rows on screen, top to bottom, for a signed-in customer with one plan (the texts are the keys the
         // localisation gives under test): the title, the profile header (its own test reads it), then the settings
-        // rows as far as the screen reaches (the rewards row: the loyalty challenge runs in the customer's country; the
-        // payment methods row); the app settings and the logout lie below the fold.
+        // rows as far as the screen reaches (the rewards row: the loyalty challenge runs in the customer's country; gifts
+        // and discounts; the payment methods row); the app settings and the logout lie below the fold.
         val rows = awaitOnFrames("the settings rows") {
             layOut(profile)
             textsOn(profile).takeIf { "subscriptionSettings.title" in it && "loyaltyChallenge.accountSettings.button" in it }
@@ -86,7 +86,8 @@ class ProfileTabFromStartTest : FromStart() {
         assertEquals(
             listOf(
                 "subscriptionSettings.title", "settings.button.edit", "settings.my.account",
-                "loyaltyChallenge.accountSettings.button", "subscriptionSettings.paymentMethod.title", "accountSettings.myRecipes",
+                "loyaltyChallenge.accountSettings.button", "accountSettings.giftsAndDiscounts",
+                "subscriptionSettings.paymentMethod.title", "accountSettings.myRecipes",
                 "accountSettings.support", "settings.faqs", "settings.terms.and.conditions", "settings.privacy.policy",
             ).take(settingsRows.size),
             settingsRows,

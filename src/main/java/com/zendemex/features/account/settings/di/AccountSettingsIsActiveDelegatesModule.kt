@@ -6,6 +6,8 @@ import com.zendemex.account.settings.api.model.AccountSettingsItem
 import com.zendemex.account.settings.cash.credits.banner.delegate.IsCashCreditBannerItemActiveDelegate
 import com.zendemex.account.settings.food.profile.delegate.IsFoodProfileItemActiveDelegate
 import com.zendemex.account.settings.my.account.rewards.delegate.IsMyAccountRewardsItemActiveDelegate
+import com.zendemex.account.settings.my.account.walletgifts.ui.gifts.IsMyAccountGiftsItemActiveDelegate
+import com.zendemex.account.settings.my.account.walletgifts.ui.wallet.IsMyAccountWalletItemActiveDelegate
 import com.zendemex.account.settings.plan.settings.delegate.IsPlanSettingsItemActiveDelegate
 import com.zendemex.account.settings.support.delegate.IsSupportItemsActiveDelegate
 import com.zendemex.core.account.settings.appsettings.ui.appsetings.AppSettingsItemsIsActiveDelegate
@@ -93,4 +95,14 @@ internal interface AccountSettingsIsActiveDelegatesModule {
     @IntoMap
     @AccountSettingsItemKey(AccountSettingsItem.PAYMENT_METHODS_ITEM)
     fun bindIsPaymentMethodsItemActiveDelegate(isPaymentMethodsItemActiveDelegate: IsPaymentMethodsItemActiveDelegate): AccountSettingsIsActiveDelegate
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.WALLET_ITEM)
+    fun bindIsMyAccountWalletItemActiveDelegate(isMyAccountWalletItemActiveDelegate: IsMyAccountWalletItemActiveDelegate): AccountSettingsIsActiveDelegate
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.GIFTS_AND_DISCOUNTS_ITEM)
+    fun bindIsMyAccountGiftsItemActiveDelegate(isMyAccountGiftsItemActiveDelegate: IsMyAccountGiftsItemActiveDelegate): AccountSettingsIsActiveDelegate
 }

@@ -6,6 +6,8 @@ import com.zendemex.account.settings.api.model.AccountSettingsItem
 import com.zendemex.account.settings.cash.credits.banner.ui.CashCreditsBannerItemProvider
 import com.zendemex.account.settings.food.profile.ui.AccountSettingsFoodProfileItemProvider
 import com.zendemex.account.settings.my.account.rewards.ui.AccountSettingsMyAccountRewardsItemProvider
+import com.zendemex.account.settings.my.account.walletgifts.ui.gifts.AccountSettingsMyAccountGiftsItemProvider
+import com.zendemex.account.settings.my.account.walletgifts.ui.wallet.AccountSettingsMyAccountWalletItemProvider
 import com.zendemex.account.settings.plan.settings.ui.PlanSettingsItemProvider
 import com.zendemex.account.settings.support.ui.AccountSettingsSupportItemsProvider
 import com.zendemex.core.account.settings.appsettings.ui.appsetings.AppSettingsItemProvider
@@ -93,4 +95,14 @@ internal interface AccountSettingsItemProvidersModule {
     @IntoMap
     @AccountSettingsItemKey(AccountSettingsItem.PAYMENT_METHODS_ITEM)
     fun bindPaymentMethodsItemProvider(paymentMethodsItemProvider: PaymentMethodsItemProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.WALLET_ITEM)
+    fun bindAccountSettingsMyAccountWalletItemProvider(accountSettingsMyAccountWalletItemProvider: AccountSettingsMyAccountWalletItemProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.GIFTS_AND_DISCOUNTS_ITEM)
+    fun bindAccountSettingsMyAccountGiftsItemProvider(accountSettingsMyAccountGiftsItemProvider: AccountSettingsMyAccountGiftsItemProvider): AccountSettingsItemProvider
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.zendemex.account.settings.my.account.walletgifts.ui.wallet.WalletUiModel
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.domain.customerwallet.analytics.ClickSettingsWalletEvent
 import com.zendemex.domain.customerwallet.model.StandaloneWalletSettingsEntryPointState
 import com.zendemex.domain.customerwallet.usecase.GetClickSettingsMenuTrackingInfoUseCase
@@ -15,6 +16,7 @@ import com.zendemex.route.GiftsAndDiscountsRoute
 import com.zendemex.route.StandaloneWalletRoute
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -34,9 +36,11 @@ import kotlinx.coroutines.rx3.asFlow
 import kotlinx.coroutines.rx3.await
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class AccountSettingsMyAccountWalletGiftsItemsViewModel(
-    private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+internal class AccountSettingsMyAccountWalletGiftsItemsViewModel @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val getClickSettingsMenuTrackingInfoUseCase: GetClickSettingsMenuTrackingInfoUseCase,
     private val getStandaloneWalletSettingsEntryPointStateUseCase: GetStandaloneWalletSettingsEntryPointStateUseCase,
     private val tracer: Tracer,
@@ -50,7 +54,7 @@ class AccountSettingsMyAccountWalletGiftsItemsViewModel(
     val uiStateFlow: StateFlow<WalletUiModel> = getWalletEntryPointState().stateIn(
         viewModelScope,
         started = SharingStarted.Lazily,
-        initialValue = WalletUiModel(showWalletReminderBadge = false)
+        initialValue = WalletUiModel(showReminder = false)
     )
 
     /**
@@ -90,7 +94,7 @@ class AccountSettingsMyAccountWalletGiftsItemsViewModel(
             .map {
                 // The badge shows only for a Show state whose showReminder is true; every other
                 // state hides it.
-                WalletUiModel(showWalletReminderBadge = (it as? StandaloneWalletSettingsEntryPointState.Show)?.showReminder == true)
+                WalletUiModel(showReminder = (it as? StandaloneWalletSettingsEntryPointState.Show)?.showReminder == true)
             }
     }
 

@@ -14,8 +14,9 @@ import com.zendemex.route.GiftsAndDiscountsRoute
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
 
-internal class AccountSettingsMyAccountGiftsItemProvider(
+internal class AccountSettingsMyAccountGiftsItemProvider @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
     private val stringProvider: StringProvider,
 ) : AccountSettingsItemProvider {
@@ -55,7 +56,7 @@ private fun GiftsAndDiscountsItem(
     onClick: () -> Unit,
 ) {
     AccountSettingDefaultListItem(
-        text = text,
+        title = text,
         R.drawable.ic_tag_outline_24,
         onClick = onClick,
         testTag = "giftsAndDiscountsItem",

@@ -10,8 +10,9 @@ import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.rx3.asFlow
+import javax.inject.Inject
 
-class IsMyAccountGiftsItemActiveDelegate(
+class IsMyAccountGiftsItemActiveDelegate @Inject constructor(
     private val userSessionState: UserSessionState,
     private val customerSubscriptionRepository: CustomerSubscriptionRepository,
     private val isFactorProgramsSubscription: IsFactorProgramsSubscription,

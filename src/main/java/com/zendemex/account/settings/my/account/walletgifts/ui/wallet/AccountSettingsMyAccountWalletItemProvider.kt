@@ -16,12 +16,13 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.StandaloneWalletRoute
 import kotlinx.coroutines.flow.filterIsInstance
+import javax.inject.Inject
 
 /**
  * A provider of account settings my account wallet item, which role is to show a wallet item with
  * proper navigation so that it opens the standalone wallet when users click on it
  */
-class AccountSettingsMyAccountWalletItemProvider(
+class AccountSettingsMyAccountWalletItemProvider @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
     private val stringProvider: StringProvider
 ) : AccountSettingsItemProvider {
@@ -79,14 +80,14 @@ private fun WalletItem(
         title = title,
         icon = R.drawable.ic_circle_percentage_outline_24,
         onClick = onClick,
-        contentTag = "standaloneWalletItem",
+        testTag = "standaloneWalletItem",
         trailingContent = {
             if (reminderText != null) {
                 // The badge's counter slot holds the reminder text rather than a number.
                 ZestMultiCharacterBadge(
-                    counter = reminderText,
-                    variant = BadgeVariant.Error,
-                    testTag = BadgeTestTags("walletReminderBadge")
+                    badgeVariant = BadgeVariant.Error,
+                    text = reminderText,
+                    testTags = BadgeTestTags("walletReminderBadge")
                 )
             }
         }

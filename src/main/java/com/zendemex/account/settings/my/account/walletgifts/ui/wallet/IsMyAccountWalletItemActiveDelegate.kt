@@ -10,12 +10,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.rx3.asFlow
+import javax.inject.Inject
 
 /**
  * Active only for an authenticated user whose wallet entry point is Show and whose subscription is
  * not a factor programs one.
  */
-internal class IsMyAccountWalletItemActiveDelegate(
+internal class IsMyAccountWalletItemActiveDelegate @Inject constructor(
     private val userSessionState: UserSessionState,
     private val getStandaloneWalletSettingsEntryPointStateUseCase: GetStandaloneWalletSettingsEntryPointStateUseCase,
     private val isFactorProgramsSubscription: IsFactorProgramsSubscription,

@@ -1,0 +1,127 @@
+package com.zendemex.account.settings.my.account.walletgifts
+
+import android.app.Application
+import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.data.configuration.model.feature.StandaloneWallet
+import com.zendemex.experimentation.FeatureToggleState
+import com.zendemex.features.account.settings.ui.AccountSettingsFragment
+import com.zendemex.features.giftsanddiscounts.ui.GiftAndDiscountActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.standalonewallet.landing.ui.StandaloneWalletActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The profile tab of a signed-in customer lists the wallet row (with the standalone wallet on) and the gifts and
+ * discounts row under "my account"; each opens its screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WalletGiftsItemsFromStartTest : FromStart() {
+
+    private val application get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun frameByFrame() {
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @Test
+    fun `the wallet row reminds of the wallet not yet seen and opens the standalone wallet`() {
+        // The standalone wallet is behind its toggle, which the device's toggle override turns on.
+        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putString(StandaloneWallet::class.java.name, FeatureToggleState.ENABLED.name).commit()
+        val profile = profileTab("wallet@example.com")
+        val texts = await("the wallet row's reminder") {
+            idle()
+            composeRoot(profile).measureAndLayoutForTest()
+            nodes(profile).flatMap { it.texts() }.takeIf { "settings.wallet.badge" in it }
+        }
+        assertEquals("settings.wallet.badge", texts[texts.indexOf("settings.wallet.title") + 1])
+
+        tapAndAwaitScreen(profile, awaitRow(profile, "standaloneWalletItem"), StandaloneWalletActivity::class.java)
+    }
+
+    @Test
+    fun `the gifts and discounts row opens the gifts and discounts screen`() {
+        val profile = profileTab("gifts@example.com")
+        val row = awaitRow(profile, "giftsAndDiscountsItem")
+        assertTrue("accountSettings.giftsAndDiscounts" in nodes(profile).flatMap { it.texts() })
+        // Without the standalone wallet, the profile lists no wallet row.
+        assertTrue(nodes(profile).none { it.tag() == "standaloneWalletItem" })
+
+        tapAndAwaitScreen(profile, row, GiftAndDiscountActivity::class.java)
+    }
+
+    /** Opens the profile tab for a signed-in customer [email] with a subscription. */
+    private fun profileTab(email: String): Fragment {
+        backend.subscribe(backend.register(email, "secret", "Ada", "Cook", "US"))
+        signedInBefore(email, "secret")
+        val main = launchApp().putExtra("BUNDLE_TAB_ID", "PROFILE")
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        return await("the profile tab") {
+            idle()
+            activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
+        }
+    }
+
+    /** The row tagged [tag] where it lies once the rows above it have come in. */
+    private fun awaitRow(profile: Fragment, tag: String): SemanticsNode {
+        await("the row $tag") {
+            idle()
+            composeRoot(profile).measureAndLayoutForTest()
+            nodes(profile).firstOrNull { it.tag() == tag }
+        }
+        settle()
+        composeRoot(profile).measureAndLayoutForTest()
+        return nodes(profile).first { it.tag() == tag }
+    }
+
+    /** Touches the middle of [row] and waits for it to open [screen]. */
+    private fun tapAndAwaitScreen(profile: Fragment, row: SemanticsNode, screen: Class<*>) {
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, row.boundsInRoot.center.x, row.boundsInRoot.center.y, 0)
+            (composeRoot(profile) as View).dispatchTouchEvent(event)
+            event.recycle()
+        }
+        await(screen.simpleName) {
+            idle()
+            shadowOf(application).nextStartedActivity?.takeIf { it.component?.className == screen.name }
+        }
+    }
+
+    private fun composeRoot(fragment: Fragment): ViewRootForTest =
+        (fragment.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest
+
+    private fun nodes(fragment: Fragment): List<SemanticsNode> =
+        composeRoot(fragment).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+
+    private fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)
+
+    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+}
