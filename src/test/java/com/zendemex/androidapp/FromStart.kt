@@ -3,14 +3,11 @@ package com.zendemex.androidapp
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
-import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -40,13 +37,11 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.AfterClass
-import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.Executors
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.asCoroutineDispatcher
 import com.zendemex.features.onboarding.R as OnboardingR
 
@@ -64,25 +59,6 @@ val APP_WEBSITE: String = "https://www.${BrandDomainMapper.domainForBrand(APP_SC
  * configuration, the SDK waits for its configuration again and the process lifecycle starts again.
  */
 abstract class FromStart {
-
-    /**
-     * Compose's main-thread dispatcher lives on across the tests of a class (the process-wide snapshot observer runs on
-     * it), but Robolectric empties the main looper between tests: the dispatch and the frame it had asked for would
-     * never come, and, waiting for them, it would ask for none again (no coroutine of its would run, no screen would
-     * recompose). It asks for them again on this test's looper.
-     */
-    @Before
-    fun resumeComposeWork() {
-        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] as AndroidUiDispatcher
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-        val callback = field("dispatchCallback").get(dispatcher)
-        if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) {
-            (field("handler").get(dispatcher) as Handler).post(callback as Runnable)
-        }
-        if (field("scheduledFrameDispatch").getBoolean(dispatcher)) {
-            dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
-        }
-    }
 
     @After
     fun endProcess() {

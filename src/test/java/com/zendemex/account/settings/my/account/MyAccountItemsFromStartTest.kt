@@ -1,7 +1,14 @@
-package com.zendemex.core.account.settings.payment.methods
+package com.zendemex.account.settings.my.account
 
 import android.app.Application
+import android.content.Context
+import android.os.Handler
+import android.os.SystemClock
+import android.view.Choreographer
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -11,26 +18,35 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.backend.BackendStandIn
+import com.zendemex.data.configuration.model.feature.StandaloneWallet
+import com.zendemex.experimentation.FeatureToggleState
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
+import com.zendemex.features.giftsanddiscounts.ui.GiftAndDiscountActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.standalonewallet.landing.ui.StandaloneWalletActivity
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * The profile tab of a signed-in customer lists the payment methods row under "my account", with the payment method
- * the subscription pays with beside it.
+ * The profile tab of a signed-in customer lists the rows of "my account": the payment methods row, with the payment
+ * method the subscription pays with beside it; the wallet row (with the standalone wallet on) and the gifts and
+ * discounts row, each of which opens its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class PaymentMethodsItemFromStartTest : FromStart() {
+class MyAccountItemsFromStartTest : FromStart() {
 
     private val application get() = ApplicationProvider.getApplicationContext<Application>()
 
@@ -39,26 +55,99 @@ class PaymentMethodsItemFromStartTest : FromStart() {
         ShadowChoreographer.setPaused(true)
     }
 
+    /**
+     * Compose's main-thread dispatcher lives on across the tests of a class, but Robolectric empties the main looper
+     * between tests: the dispatch and the frame it had asked for would never come, and, waiting for them, it would ask
+     * for none again (no screen would recompose after the first test). It asks for them again on this test's looper.
+     */
+    @Before
+    fun resumeComposeWork() {
+        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        val callback = field("dispatchCallback").get(dispatcher)
+        if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) {
+            (field("handler").get(dispatcher) as Handler).post(callback as Runnable)
+        }
+        if (field("scheduledFrameDispatch").getBoolean(dispatcher)) {
+            dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        }
+    }
+
     @Test
     fun `the profile tab's payment methods row shows the method the subscription pays with`() {
-        val customer = backend.register("payer@example.com", "secret", "Ada", "Cook", "US")
-        backend.payWith(customer, backend.subscribe(customer), "PayPal")
-        signedInBefore("payer@example.com", "secret")
+        val profile = profileTab("payer@example.com") { customer, subscriptionId -> backend.payWith(customer, subscriptionId, "PayPal") }
+        val texts = awaitTexts(profile, "the payment methods row with the subscription's method") { "PayPal" in it }
+        assertEquals("PayPal", texts[texts.indexOf("subscriptionSettings.paymentMethod.title") + 1])
+    }
 
+    @Test
+    fun `the wallet row reminds of the wallet not yet seen and opens the standalone wallet`() {
+        // The standalone wallet is behind its toggle, which the device's toggle override turns on.
+        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putString(StandaloneWallet::class.java.name, FeatureToggleState.ENABLED.name).commit()
+        val profile = profileTab("wallet@example.com")
+        val texts = awaitTexts(profile, "the wallet row's reminder") { "settings.wallet.badge" in it }
+        assertEquals("settings.wallet.badge", texts[texts.indexOf("settings.wallet.title") + 1])
+
+        tapAndAwaitScreen(profile, awaitRow(profile, "standaloneWalletItem"), StandaloneWalletActivity::class.java)
+    }
+
+    @Test
+    fun `the gifts and discounts row opens the gifts and discounts screen`() {
+        val profile = profileTab("gifts@example.com")
+        val row = awaitRow(profile, "giftsAndDiscountsItem")
+        assertTrue("accountSettings.giftsAndDiscounts" in nodes(profile).flatMap { it.texts() })
+        // Without the standalone wallet, the profile lists no wallet row.
+        assertTrue(nodes(profile).none { it.tag() == "standaloneWalletItem" })
+
+        tapAndAwaitScreen(profile, row, GiftAndDiscountActivity::class.java)
+    }
+
+    /** Opens the profile tab for a signed-in customer [email] with a subscription, set up further by [setUp]. */
+    private fun profileTab(email: String, setUp: (BackendStandIn.Customer, String) -> Unit = { _, _ -> }): Fragment {
+        val customer = backend.register(email, "secret", "Ada", "Cook", "US")
+        setUp(customer, backend.subscribe(customer))
+        signedInBefore(email, "secret")
         val main = launchApp().putExtra("BUNDLE_TAB_ID", "PROFILE")
         assertEquals(MainActivity::class.java.name, main.component?.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        val profile = await("the profile tab") {
+        return await("the profile tab") {
             idle()
             activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
         }
-        val texts = await("the payment methods row with the subscription's method") {
+    }
+
+    /** The texts on the profile tab, top to bottom, once they [hold]. */
+    private fun awaitTexts(profile: Fragment, what: String, hold: (List<String>) -> Boolean): List<String> = await(what) {
+        idle()
+        composeRoot(profile).measureAndLayoutForTest()
+        nodes(profile).flatMap { it.texts() }.takeIf(hold)
+    }
+
+    /** The row tagged [tag] where it lies once the rows above it have come in. */
+    private fun awaitRow(profile: Fragment, tag: String): SemanticsNode {
+        await("the row $tag") {
             idle()
             composeRoot(profile).measureAndLayoutForTest()
-            nodes(profile).takeIf { nodes -> nodes.any { it.tag() == "paymentMethodItem" } }
-                ?.flatMap { it.texts() }?.takeIf { "PayPal" in it }
+            nodes(profile).firstOrNull { it.tag() == tag }
         }
-        assertEquals("PayPal", texts[texts.indexOf("subscriptionSettings.paymentMethod.title") + 1])
+        settle()
+        composeRoot(profile).measureAndLayoutForTest()
+        return nodes(profile).first { it.tag() == tag }
+    }
+
+    /** Touches the middle of [row] and waits for it to open [screen]. */
+    private fun tapAndAwaitScreen(profile: Fragment, row: SemanticsNode, screen: Class<*>) {
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, row.boundsInRoot.center.x, row.boundsInRoot.center.y, 0)
+            (composeRoot(profile) as View).dispatchTouchEvent(event)
+            event.recycle()
+        }
+        await(screen.simpleName) {
+            idle()
+            shadowOf(application).nextStartedActivity?.takeIf { it.component?.className == screen.name }
+        }
     }
 
     private fun composeRoot(fragment: Fragment): ViewRootForTest =
