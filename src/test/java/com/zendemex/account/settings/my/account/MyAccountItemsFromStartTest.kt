@@ -2,13 +2,10 @@ package com.zendemex.account.settings.my.account
 
 import android.app.Application
 import android.content.Context
-import android.os.Handler
 import android.os.SystemClock
-import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,7 +22,6 @@ import com.zendemex.features.account.settings.ui.AccountSettingsFragment
 import com.zendemex.features.giftsanddiscounts.ui.GiftAndDiscountActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.standalonewallet.landing.ui.StandaloneWalletActivity
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -53,24 +49,6 @@ class MyAccountItemsFromStartTest : FromStart() {
     @Before
     fun frameByFrame() {
         ShadowChoreographer.setPaused(true)
-    }
-
-    /**
-     * Compose's main-thread dispatcher lives on across the tests of a class, but Robolectric empties the main looper
-     * between tests: the dispatch and the frame it had asked for would never come, and, waiting for them, it would ask
-     * for none again (no screen would recompose after the first test). It asks for them again on this test's looper.
-     */
-    @Before
-    fun resumeComposeWork() {
-        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] as AndroidUiDispatcher
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-        val callback = field("dispatchCallback").get(dispatcher)
-        if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) {
-            (field("handler").get(dispatcher) as Handler).post(callback as Runnable)
-        }
-        if (field("scheduledFrameDispatch").getBoolean(dispatcher)) {
-            dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
-        }
     }
 
     @Test
