@@ -6,10 +6,10 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
-import com.facebook.internal.FacebookInitProvider
 import com.jakewharton.processphoenix.PhoenixActivity
 import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui.screen.MailSubscriptionConfirmationActivity
@@ -26,7 +26,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -36,7 +35,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * token before it opens the link's destination, or shows the passwordless error where the backend refuses the token;
  * the app inbox's mail subscription link, which the tab shell opens on the confirmation page.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class)
 class LegacyLinksFromStartTest : FromStart() {
 
@@ -126,7 +125,6 @@ class LegacyLinksFromStartTest : FromStart() {
     private fun loginFromLink(link: String): LoginSignUpActivity {
         val loginIntent = launchWithLink(link)
         assertEquals(LoginSignUpActivity::class.java.name, loginIntent.component?.className)
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
         return Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get().also { settle() }
     }
 }

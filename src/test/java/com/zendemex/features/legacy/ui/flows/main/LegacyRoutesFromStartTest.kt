@@ -12,11 +12,11 @@ import androidx.test.core.app.ApplicationProvider
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
 import com.facebook.FacebookActivity
-import com.facebook.internal.FacebookInitProvider
 import com.facebook.login.LoginClient
 import com.facebook.login.LoginFragment
 import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.databinding.ARecipeSearchBinding
 import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
@@ -38,7 +38,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -48,7 +47,7 @@ import org.robolectric.shadows.ShadowToast
  * The web shop's checkout page, opened by a checkout link at launch, the login's Facebook sign-in, opened
  * through the route the login screen navigates, and the explore tab's recipe archive and its search, which lists the recipes a word finds.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class)
 class LegacyRoutesFromStartTest : FromStart() {
 
@@ -200,7 +199,6 @@ class LegacyRoutesFromStartTest : FromStart() {
         settle()
         tap(onboarding.requireViewById<View>(OnboardingR.id.buttonLogIn))
         val loginIntent = await("the log-in button") { application.nextStartedActivity }
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
         return Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get().also { settle() }
     }
 

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import com.facebook.internal.FacebookInitProvider
 import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FChangePasswordBinding
@@ -28,7 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -38,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
  * A signed-in customer changes the password and the e-mail address they sign in with, on the screens the
  * account's personal information opens through their routes; the backend stand-in checks the current password.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class)
 class CredentialsFromStartTest : FromStart() {
 
@@ -112,7 +111,6 @@ class CredentialsFromStartTest : FromStart() {
         settle()
         tap(onboarding.requireViewById<View>(OnboardingR.id.buttonLogIn))
         val loginIntent = awaitStartedActivity("the log-in button")
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.zendemex.androidapp.FacebookInitProvider")
         val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
         settle()
         typeCredentials(login, EMAIL, PASSWORD)
