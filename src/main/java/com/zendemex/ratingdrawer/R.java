@@ -1865,4 +1865,16 @@ public final class R {
          */
         private xml() {}
     }
+
+    public static final class drawable {
+        public static final int ic_star_filled_32 = 0x7f0805af;
+        public static final int ic_star_outline_32 = 0x7f0805b4;
+        public static final int placeholder_product = 0x7f080849;
+        public static final int img_rating_heart = 0x7f082e00;
+    }
+
+    public static final class raw {
+        public static final int anim_star_4_burst = 0x7f122e00;
+        public static final int anim_star_5_burst = 0x7f122e01;
+    }
 }

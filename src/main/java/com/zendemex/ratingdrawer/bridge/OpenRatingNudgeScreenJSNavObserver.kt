@@ -7,6 +7,8 @@ import com.zendemex.react.api.JSNavObserver
 import com.zendemex.react.api.routes.NativeNavigationEvent
 import com.galtezo.repositories.OpenRatingNudgeOnStoreResult
 import com.galtezo.repositories.OpenRatingNudgeOnStoreRoute
+import com.zendemex.coroutines.extensions.di.MainDispatcher
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -20,32 +22,30 @@ import kotlinx.coroutines.withContext
 @Deprecated(
     message = "React entry points are not shrink safe. Use NativeNavigationEvent.OPEN_RATING_NUDGE_ON_STORE instead",
 )
-class OpenRatingNudgeScreenJSNavObserver(
+class OpenRatingNudgeScreenJSNavObserver @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
-    private val mainDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
 ) : JSNavObserver {
 
     /**
      * Its eventName is the key React Native sends to request this screen.
      */
-    val event = NativeNavigationEvent.OPEN_RATING_NUDGE_ON_STORE
+    override val event = NativeNavigationEvent.OPEN_RATING_NUDGE_ON_STORE
 
     override suspend fun register(dataUpdateReceiverHandler: DataUpdateReceiverHandler) {
         dataUpdateReceiverHandler.startObserving<OpenRatingNudgeOnStoreRoute, OpenRatingNudgeOnStoreResult>(
             eventName = event.eventName,
             payloadSerializer = OpenRatingNudgeOnStoreRoute.serializer(),
-            outData = OpenRatingNudgeOnStoreResult.serializer()
+            promiseSerializer = OpenRatingNudgeOnStoreResult.serializer()
         ) { payload, sendback, _ ->
             withContext(mainDispatcher) {
-                // The handler switches to mainDispatcher before navigating. payload.screen becomes
-                // entryPoint and payload.entryPoint becomes nudgeTypeId, because the field names
-                // differ between the two types. React gets didRate back only when the drawer
-                // reports a result.
+                // The handler switches to mainDispatcher before navigating. React gets didRate back
+                // only when the drawer reports a result.
                 routeCoordinator.navigateTo(
                     route = RatingDrawerRoute(
-                        entryPoint = payload.screen,
-                        nudgeTypeId = payload.entryPoint,
-                        week = payload.week,
+                        screen = payload.screen,
+                        entryPoint = payload.entryPoint,
+                        weekId = payload.week,
                         onResult = { callbackResult ->
                             sendback(OpenRatingNudgeOnStoreResult(callbackResult.didRate))
                         }

@@ -10,6 +10,8 @@ import com.zendemex.react.api.DataUpdateReceiverHandler
 import com.zendemex.react.api.JSNavObserver
 import com.zendemex.react.api.routes.NativeNavigationEvent
 import com.galtezo.repositories.ShowRecipeRatingDrawerRoute
+import com.zendemex.coroutines.extensions.di.MainDispatcher
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
@@ -21,11 +23,11 @@ import kotlinx.serialization.builtins.serializer
  * suppression is tracked and the JS side is notified via `resolve` so it
  * does not get stuck waiting for a response.
  */
-class ShowRecipeRatingDrawerJSNavObserver(
+class ShowRecipeRatingDrawerJSNavObserver @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
     private val readyForFeedbackDeliveriesProvider: ReadyForFeedbackDeliveriesProvider,
     private val suspendingFoodTracker: SuspendingFoodTracker,
-    private val mainDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
 ) : JSNavObserver {
     
     override val event: NativeNavigationEvent = NativeNavigationEvent.SHOW_RECIPE_RATING_DRAWER
@@ -34,9 +36,9 @@ class ShowRecipeRatingDrawerJSNavObserver(
         // The payload under this event's name is decoded into a ShowRecipeRatingDrawerRoute; the
         // third callback argument is unused.
         handler.startObserving<ShowRecipeRatingDrawerRoute, Unit>(
-            receiverName = event.eventName,
-            deserializer = ShowRecipeRatingDrawerRoute.serializer(),
-            resultSerializer = Unit.serializer(),
+            eventName = event.eventName,
+            payloadSerializer = ShowRecipeRatingDrawerRoute.serializer(),
+            promiseSerializer = Unit.serializer(),
         ) { route, resolve, _ ->
             when (val deliveries = readyForFeedbackDeliveriesProvider.invoke()) {
                 is DeliveriesResolution.Empty -> {

@@ -1,5 +1,9 @@
 package com.zendemex.ratingdrawer.di
 
+import com.zendemex.navigation.Route
+import com.zendemex.navigation.RouteKey
+import com.zendemex.navigation.RouteNavigator
+import com.zendemex.ratingdrawer.api.RatingDrawerRoute
 import com.zendemex.ratingdrawer.bridge.DefaultNudgeIterableEventPublisher
 import com.zendemex.ratingdrawer.bridge.DefaultRecipeRatingNudgeDecisionInitializer
 import com.zendemex.ratingdrawer.bridge.DefaultRecipeRatingNudgeSalesforceBridge
@@ -14,11 +18,19 @@ import com.zendemex.ratingdrawer.domain.DefaultIterableNudgeFlowEnabled
 import com.zendemex.ratingdrawer.domain.DefaultLatestReadyForFeedbackDeliveryProvider
 import com.zendemex.ratingdrawer.domain.DefaultRatingNudge
 import com.zendemex.ratingdrawer.domain.DefaultRatingNudgeInternalDecision
+import com.zendemex.ratingdrawer.domain.DefaultRatingDrawerWeekLabelProvider
 import com.zendemex.ratingdrawer.domain.DefaultRatingNudgeStore
+import com.zendemex.ratingdrawer.domain.DefaultReadyForFeedbackDeliveriesProvider
 import com.zendemex.ratingdrawer.domain.DefaultRecipeRatingNudgeRnMigrationEnabled
+import com.zendemex.ratingdrawer.domain.DefaultReviewNudgeDisplayTrackingDataProvider
+import com.zendemex.ratingdrawer.domain.DefaultUnRatedRecipeNudgeDeliveryProvider
 import com.zendemex.ratingdrawer.domain.LatestReadyForFeedbackDeliveryProvider
 import com.zendemex.ratingdrawer.domain.RatingNudgeInternalDecision
+import com.zendemex.ratingdrawer.domain.RatingDrawerWeekLabelProvider
 import com.zendemex.ratingdrawer.domain.RatingNudgeStore
+import com.zendemex.ratingdrawer.domain.ReadyForFeedbackDeliveriesProvider
+import com.zendemex.ratingdrawer.domain.ReviewNudgeDisplayTrackingDataProvider
+import com.zendemex.ratingdrawer.domain.UnRatedRecipeNudgeDeliveryProvider
 import com.zendemex.ratingdrawer.domain.decision.ContainsAllRatedRecipesStep
 import com.zendemex.ratingdrawer.domain.decision.DefaultContainsAllRatedRecipesStep
 import com.zendemex.ratingdrawer.domain.decision.DefaultHasNudgeBeenDisplayedForLastDeliveryStep
@@ -27,8 +39,11 @@ import com.zendemex.ratingdrawer.domain.decision.DefaultSkipFrequencyStep
 import com.zendemex.ratingdrawer.domain.decision.HasNudgeBeenDisplayedForLastDeliveryStep
 import com.zendemex.ratingdrawer.domain.decision.IsWithinPostDeliveryWindowStep
 import com.zendemex.ratingdrawer.domain.decision.SkipFrequencyStep
+import com.zendemex.ratingdrawer.domain.experiment.DefaultValueDrivenRatingExperiment
+import com.zendemex.ratingdrawer.domain.experiment.ValueDrivenRatingExperiment
 import com.zendemex.ratingdrawer.domain.tracker.DefaultSuspendingFoodTracker
 import com.zendemex.ratingdrawer.domain.tracker.SuspendingFoodTracker
+import com.zendemex.ratingdrawer.ui.RatingDrawerRouteNavigator
 import com.zendemex.ratingnudge.api.IterableNudgeFlowEnabled
 import com.zendemex.ratingnudge.api.RatingNudge
 import com.zendemex.ratingnudge.api.RecipeRatingNudgeRnMigrationEnabled
@@ -38,11 +53,12 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
 import javax.inject.Singleton
 
 /**
  * The rating nudge's decision at start: its steps, store and configuration, and the bridge that
- * weighs it against the Salesforce in-app messages.
+ * weighs it against the Salesforce in-app messages; the drawer's deliveries, week labels and route.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -111,4 +127,32 @@ internal interface RatingDrawerModule {
     fun bindDebugShowNudgeOnLaunchFlagState(
         state: DefaultDebugShowNudgeOnLaunchFlagState,
     ): DebugShowNudgeOnLaunchFlagState
+
+    @Binds
+    @Singleton
+    fun bindReadyForFeedbackDeliveriesProvider(
+        provider: DefaultReadyForFeedbackDeliveriesProvider,
+    ): ReadyForFeedbackDeliveriesProvider
+
+    @Binds
+    fun bindUnRatedRecipeNudgeDeliveryProvider(
+        provider: DefaultUnRatedRecipeNudgeDeliveryProvider,
+    ): UnRatedRecipeNudgeDeliveryProvider
+
+    @Binds
+    fun bindReviewNudgeDisplayTrackingDataProvider(
+        provider: DefaultReviewNudgeDisplayTrackingDataProvider,
+    ): ReviewNudgeDisplayTrackingDataProvider
+
+    @Binds
+    @Singleton
+    fun bindValueDrivenRatingExperiment(experiment: DefaultValueDrivenRatingExperiment): ValueDrivenRatingExperiment
+
+    @Binds
+    fun bindRatingDrawerWeekLabelProvider(provider: DefaultRatingDrawerWeekLabelProvider): RatingDrawerWeekLabelProvider
+
+    @Binds
+    @IntoMap
+    @RouteKey(RatingDrawerRoute::class)
+    fun bindRatingDrawerRouteNavigator(navigator: RatingDrawerRouteNavigator): RouteNavigator<out Route>
 }

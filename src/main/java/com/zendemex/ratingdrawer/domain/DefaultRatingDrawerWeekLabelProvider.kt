@@ -1,25 +1,23 @@
 package com.zendemex.ratingdrawer.domain
 
 import com.zendemex.calendar.HFCalendar.YearWeek
-import com.zendemex.calendar.HFCalendar.YearWeek.Companion.getStartDateForWeek
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import javax.inject.Inject
 import org.threeten.bp.temporal.ChronoUnit
 
-internal class DefaultRatingDrawerWeekLabelProvider(
+internal class DefaultRatingDrawerWeekLabelProvider @Inject constructor(
     private val stringProvider: SimpleStringProvider
 ) : RatingDrawerWeekLabelProvider {
 
     override fun invoke(weekId: String): String {
-
-
         val today = YearWeek.now()
         val audienceWeek = YearWeek.of(yearWeek = weekId)
 
         // Counts whole weeks between the two weeks' start dates, so the day within either week
         // does not matter.
         return when (val weeksAgo = ChronoUnit.WEEKS.between(
-            audienceWeek.getStartDateForWeek(),
-            today.getStartDateForWeek()
+            YearWeek.getStartDateForWeek(audienceWeek),
+            YearWeek.getStartDateForWeek(today)
         ).toInt()) {
             0 -> {
                 stringProvider.getString(

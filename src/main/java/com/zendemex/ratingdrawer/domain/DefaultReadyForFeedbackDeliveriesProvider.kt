@@ -10,6 +10,7 @@ import com.zendemex.food.pastdeliveries.api.domain.usecase.GetPastDeliveriesUseC
 import com.zendemex.ratingdrawer.config.RatingNudgeConfig
 import com.zendemex.ratingdrawer.domain.tracker.event.suppressed.ReviewNudgeSuppressedEventKey
 import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
+import javax.inject.Inject
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
 
@@ -18,7 +19,7 @@ import timber.log.Timber
  *
  * Results that are considered cacheable are kept and returned on later calls.
  */
-internal class DefaultReadyForFeedbackDeliveriesProvider(
+internal class DefaultReadyForFeedbackDeliveriesProvider @Inject constructor(
     private val config: RatingNudgeConfig,
     private val currentSubscriptionIdProvider: CurrentSubscriptionIdProvider,
     private val daysSinceDeliveryProvider: DaysSinceDeliveryProvider,

@@ -1,6 +1,7 @@
 package com.zendemex.ratingdrawer.domain
 
 import com.zendemex.deliverystatusinfo.DeliveryStatusInfoProvider
+import javax.inject.Inject
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
 
@@ -8,7 +9,7 @@ import timber.log.Timber
  * Provides a set of parameters for tracking the display review nudge analytic events.
  * It's up to the consumer to decide when it will fetch these params.
  */
-internal class DefaultReviewNudgeDisplayTrackingDataProvider(
+internal class DefaultReviewNudgeDisplayTrackingDataProvider @Inject constructor(
     private val daysSinceDeliveryProvider: DaysSinceDeliveryProvider,
     private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider
 ) : ReviewNudgeDisplayTrackingDataProvider {

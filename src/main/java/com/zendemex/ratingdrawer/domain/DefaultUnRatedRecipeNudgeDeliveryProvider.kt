@@ -10,6 +10,7 @@ import com.zendemex.food.pastdeliveries.api.domain.model.PastDeliveries
 import com.zendemex.food.pastdeliveries.api.domain.model.PastDelivery
 import com.zendemex.food.pastdeliveries.api.domain.usecase.GetPastDeliveriesUseCase
 import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
+import javax.inject.Inject
 import kotlinx.coroutines.rx3.await
 import org.threeten.bp.LocalDate
 
@@ -17,7 +18,7 @@ import org.threeten.bp.LocalDate
  * Narrows past deliveries to weeks whose delivery date is marked delivered, keeping only meals
  * without a positive rating in each.
  */
-class DefaultUnRatedRecipeNudgeDeliveryProvider(
+class DefaultUnRatedRecipeNudgeDeliveryProvider @Inject constructor(
     private val currentSubscriptionIdProvider: CurrentSubscriptionIdProvider,
     private val getPastDeliveriesUseCase: GetPastDeliveriesUseCase,
     private val deliveryDateRepository: DeliveryDateRepository

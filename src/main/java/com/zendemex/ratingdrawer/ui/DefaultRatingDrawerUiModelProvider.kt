@@ -11,9 +11,12 @@ import com.zendemex.ratingdrawer.domain.tracker.event.suppressed.ReviewNudgeSupp
 import com.zendemex.ratingdrawer.domain.tracker.event.suppressed.ReviewNudgeSuppressedEventKey.SuppressedReason.PAST_DELIVERIES_LIST_IS_EMPTY
 import com.zendemex.ratingdrawer.domain.tracker.event.suppressed.ReviewNudgeSuppressedEventKey.SuppressedReason.UNKNOWN_ERROR_OCCURRED
 import com.zendemex.ratingdrawer.viewmodel.RateableItemUiModel
+import dagger.hilt.android.scopes.ViewModelScoped
+import javax.inject.Inject
 import timber.log.Timber
 
-internal class DefaultRatingDrawerUiModelProvider(
+@ViewModelScoped
+internal class DefaultRatingDrawerUiModelProvider @Inject constructor(
     private val readyForFeedbackDeliveriesProvider: ReadyForFeedbackDeliveriesProvider,
     private val unRatedRecipeNudgeDeliveryProvider: UnRatedRecipeNudgeDeliveryProvider,
     private val weekLabelProvider: RatingDrawerWeekLabelProvider,
@@ -60,12 +63,9 @@ internal class DefaultRatingDrawerUiModelProvider(
     private suspend fun loadDeliveries(weekId: String?): DeliveriesResolution {
         // A null weekId loads all deliveries ready for feedback. Otherwise only the given week's
         // unrated deliveries are loaded.
-        val deliveries = when (weekId) {
-            null -> readyForFeedbackDeliveriesProvider()
-            else -> unRatedRecipeNudgeDeliveryProvider(weekId)
-        }
+        if (weekId == null) return readyForFeedbackDeliveriesProvider.invoke()
 
-        val weeks = deliveries.weeks
+        val weeks = unRatedRecipeNudgeDeliveryProvider(weekId).weeks
         return when {
             // No weeks is reported separately from "all rated", so the two reasons stay
             // distinguishable.
@@ -75,12 +75,12 @@ internal class DefaultRatingDrawerUiModelProvider(
     }
 
     private fun RecipeMenu.toUiModel(weekId: String): RateableItemUiModel = RateableItemUiModel(
-        deliveryId = weekId,
-        recipeId = this.id,
-        recipeName = this.name,
-        subText = weekLabelProvider(weekId),
+        weekId = weekId,
+        id = this.id,
+        name = this.name,
+        description = weekLabelProvider(weekId),
         imageUrl = this.image,
-        currentRating = this.feedback.rating,
+        rating = this.feedback.rating,
         ratingScale = ratingScaleProvider()
     )
 }

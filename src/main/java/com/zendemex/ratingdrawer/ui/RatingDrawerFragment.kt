@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.ratingdrawer.api.RatingDrawerResult
 import com.zendemex.ratingdrawer.ui.screen.RatingDrawerView
@@ -16,7 +17,7 @@ import com.zendemex.route.MyRecipesRoute
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 class RatingDrawerFragment : Hilt_RatingDrawerFragment() {
 
     companion object {
@@ -81,11 +82,11 @@ class RatingDrawerFragment : Hilt_RatingDrawerFragment() {
 
         RatingDrawerView(
             state = nudgeState,
-            onRateRecipe = { week, recipeId, rating, position ->
+            onRatingChanged = { week, recipeId, rating, position ->
                 viewModel.updateRatingWithDebounce(week, recipeId, rating, position)
                 isRated = true
             },
-            onViewAllClicked = {
+            onPastOrdersClicked = {
                 viewModel.trackViewAllClicked()
                 handleViewAllClicked()
             },
@@ -93,7 +94,7 @@ class RatingDrawerFragment : Hilt_RatingDrawerFragment() {
                 viewModel.onCloseButtonClicked()
                 dismiss()
             },
-            onLoadMoreClicked = {
+            onLoadMoreRecipesClicked = {
                 viewModel.onLoadMoreRecipesClicked()
             },
         )
@@ -125,7 +126,7 @@ class RatingDrawerFragment : Hilt_RatingDrawerFragment() {
         // Delivers the result at most once per instance.
         if (!didResolve) {
             didResolve = true
-            onResult?.invoke(RatingDrawerResult(isRated = isRated))
+            onResult?.invoke(RatingDrawerResult(didRate = isRated))
         }
         // Navigation waits until the drawer has closed.
         if (pendingNavigateToMyRecipes) {

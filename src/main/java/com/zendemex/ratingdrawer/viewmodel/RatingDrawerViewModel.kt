@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramAvailability
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.food.analytics.components.FoodTracker
 import com.zendemex.menu.recipefeedback.api.domain.model.RecipeRatingOrigin
 import com.zendemex.menu.recipefeedback.api.domain.tracker.event.ReviewRecipeRatingSubmitEventKey
@@ -20,8 +21,10 @@ import com.zendemex.ratingdrawer.ui.RatingDrawerResolution
 import com.zendemex.ratingdrawer.ui.RatingDrawerUiModelProvider
 import com.zendemex.rx.extensions.addTo
 import com.zendemex.rx.extensions.subscribeOnError
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -31,8 +34,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asFlow
 import timber.log.Timber
 
-class RatingDrawerViewModel internal constructor(
-    private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+class RatingDrawerViewModel @Inject internal constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val ratingDrawerUiModelProvider: RatingDrawerUiModelProvider,
     private val rateProductUseCase: RateProductUseCase,
     private val foodTracker: FoodTracker,
@@ -80,7 +84,7 @@ class RatingDrawerViewModel internal constructor(
         viewModelScope.launch(dispatcher) {
             when (val resolution = ratingDrawerUiModelProvider.provide(weekId)) {
                 is RatingDrawerResolution.Empty -> {
-                    _nudgeStateContainer.update { it.copy(isDataAvailable = false) }
+                    _nudgeStateContainer.update { it.copy(isLoading = false) }
                     trackNudgeSuppressed(resolution.reason, entryPoint)
                 }
 
@@ -112,7 +116,7 @@ class RatingDrawerViewModel internal constructor(
         secondRecipesSlice = null
         _nudgeStateContainer.update {
             it.copy(
-                isDataAvailable = false,
+                isLoading = false,
                 rateableItems = items,
                 endCardType = EndCardType.FINAL,
                 valueDrivenBanner = resolveExperimentBanner(items.size),
@@ -135,7 +139,7 @@ class RatingDrawerViewModel internal constructor(
 
         _nudgeStateContainer.update {
             it.copy(
-                isDataAvailable = false,
+                isLoading = false,
                 rateableItems = firstSlice,
                 endCardType = endCardType,
                 valueDrivenBanner = resolveExperimentBanner(recipeCount),
@@ -193,11 +197,10 @@ class RatingDrawerViewModel internal constructor(
         val entryPoint = RecipeRatingOrigin.RATING_NUDGE.originName
         rateProductUseCase.execute(
             params = RateProductUseCase.Params(
-                productId = recipeId,
+                recipeId = recipeId,
                 rating = rating,
-                entryPoint = entryPoint,
-                ratingFlow = "",
-                subscriptionId = weekId,
+                originName = entryPoint,
+                weekId = weekId,
             ),
         ).subscribe(
             {
@@ -239,11 +242,11 @@ class RatingDrawerViewModel internal constructor(
             val trackingData = reviewNudgeDisplayTrackingDataProvider.provide(weekId)
             foodTracker.track(
                 ReviewNudgeDisplayEventKey(
-                    screen = screen,
+                    screenName = screen,
                     entryPoint = entryPoint,
-                    weekId = weekId,
-                    listProductId = nudgeState.value.rateableItems.joinToString { it.id },
-                    daysBetweenExpectedDeliveryDateToLastDeliveredDate = trackingData?.daysBetween,
+                    weekToRate = weekId,
+                    recipesToRate = nudgeState.value.rateableItems.joinToString { it.id },
+                    daysBetween = trackingData?.daysBetween,
                     deliverySubStatus = trackingData?.deliverySubStatus,
                 ),
             ).subscribeAndAddToDisposable()
@@ -263,8 +266,8 @@ class RatingDrawerViewModel internal constructor(
         shouldTrackClose = false
         foodTracker.track(
             ReviewViewAllClickEventKey(
-                screen = "Home",
-                weekId = nudgeState.value.rateableItems.firstOrNull()?.weekId,
+                screenName = "Home",
+                weekToRate = nudgeState.value.rateableItems.firstOrNull()?.weekId,
             ),
         ).subscribeAndAddToDisposable()
     }
@@ -296,9 +299,9 @@ class RatingDrawerViewModel internal constructor(
         val weekId = nudgeState.value.rateableItems.firstOrNull()?.weekId.orEmpty()
         foodTracker.track(
             ReviewNudgeCloseEventKey(
-                screen = screen,
-                weekId = weekId,
-                action = closeAction,
+                screenName = screen,
+                weekToRate = weekId,
+                closeAction = closeAction,
             ),
         ).subscribeAndAddToDisposable()
     }
@@ -321,12 +324,12 @@ class RatingDrawerViewModel internal constructor(
     ) {
         foodTracker.track(
             ReviewRecipeRatingSubmitEventKey(
-                screen = "Home",
-                productId = recipeId,
+                screenName = "Home",
+                recipeId = recipeId,
                 weekId = weekId,
                 rating = rating,
-                recipePosition = recipePosition,
-                ratingOrigin = RecipeRatingOrigin.RATING_NUDGE,
+                position = recipePosition,
+                ratingSource = RecipeRatingOrigin.RATING_NUDGE,
             ),
         ).subscribeAndAddToDisposable()
     }
@@ -346,8 +349,8 @@ class RatingDrawerViewModel internal constructor(
                 ?.let { ValueDrivenBannerState.SocialProof(it) }
 
             ValueDrivenRatingExperiment.Variation.RatingStreak -> ValueDrivenBannerState.RatingStreak(
-                ratedCount = 0,
-                totalCount = totalItemCount,
+                rated = 0,
+                total = totalItemCount,
             )
 
             ValueDrivenRatingExperiment.Variation.Control -> null
@@ -357,7 +360,7 @@ class RatingDrawerViewModel internal constructor(
     private fun updateRatingStreak(items: List<RateableItemUiModel>): ValueDrivenBannerState? {
         val current = nudgeState.value.valueDrivenBanner
         return when (current) {
-            is ValueDrivenBannerState.RatingStreak -> current.copy(ratedCount = items.count { it.rating > 0 })
+            is ValueDrivenBannerState.RatingStreak -> current.copy(rated = items.count { it.rating > 0 })
             else -> current
         }
     }

@@ -3,9 +3,10 @@ package com.zendemex.ratingdrawer.domain.experiment
 import com.zendemex.experimentation.api.model.Decision
 import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
+import javax.inject.Inject
 import timber.log.Timber
 
-public class DefaultValueDrivenRatingExperiment(
+public class DefaultValueDrivenRatingExperiment @Inject constructor(
     private val experimentationProvider: ExperimentationProvider,
     private val userProvider: CustomerExperimentationUserProvider
 ) : ValueDrivenRatingExperiment {

@@ -55,8 +55,8 @@ internal fun EndCardView(
         modifier = modifier
             .padding(start = ZestSpacing.small_2)
             .width(CAROUSEL_CARD_WIDTH),
-        style = CardStyle.Elevated(ZestElevation.None),
-        contentColor = ZestAliasColor.elevationLevel1,
+        style = CardStyle.Elevated(ZestElevation.none),
+        backgroundColor = ZestAliasColor.elevationLevel1,
     ) {
         Column(
             modifier = Modifier

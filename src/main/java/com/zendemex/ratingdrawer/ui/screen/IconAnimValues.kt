@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
  * Start values show the icon at normal size, unfilled, with colour progress at 0 and the pulse
  * invisible.
  */
-private class IconAnimValues {
+internal class IconAnimValues {
     val scale: Animatable<Float, AnimationVector1D> = Animatable(1f)
     val colorProgress: Animatable<Float, AnimationVector1D> = Animatable(0f)
     val pulseScale: Animatable<Float, AnimationVector1D> = Animatable(1f)

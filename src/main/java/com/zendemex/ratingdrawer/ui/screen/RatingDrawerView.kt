@@ -72,7 +72,7 @@ internal fun RatingDrawerView(
                 ZestProgressIndicator(size = ProgressSize.Medium)
             }
 
-            state.rateableItems.isEmpty() -> EmptyStateView(onCloseClicked = onCloseClicked)
+            state.rateableItems.isEmpty() -> EmptyStateView(onDismissClick = onCloseClicked)
             else -> {
                 RatingHeader()
 
@@ -88,8 +88,8 @@ internal fun RatingDrawerView(
 
                         is ValueDrivenBannerState.RatingStreak ->
                             RatingStreakBanner(
-                                rated = banner.rated,
-                                total = banner.total, modifier = Modifier.padding(horizontal = ZestSpacing.medium_1)
+                                ratedCount = banner.rated,
+                                totalCount = banner.total, modifier = Modifier.padding(horizontal = ZestSpacing.medium_1)
                             )
                     }
                 }
@@ -154,8 +154,8 @@ private fun RatingDrawerCarousel(
                 EndCardType.FINAL -> onPastOrdersClicked
             }
             EndCardView(
-                endCardType = state.endCardType,
-                onClick = endCardAction,
+                type = state.endCardType,
+                onCtaClick = endCardAction,
                 modifier = Modifier
                     .fillParentMaxHeight()
                     .animateItem()
@@ -240,7 +240,7 @@ private fun RateableItemCard(
         ) {
             RatingComponent(
                 rating = model.rating,
-                ratingScale = model.ratingScale,
+                maxRating = model.ratingScale,
                 onRatingChanged = { newRating ->
                     onRatingChanged(model.weekId, model.id, newRating, itemIndex + 1)
                 }
