@@ -10,7 +10,7 @@ sealed class DeliveryHeaderInfoUiModel private constructor() {
          * All strings are blank, with the Default style and Outlined button. It is typed as
          * SkippedDelivery, not as the base class.
          */
-        val Empty: SkippedDelivery = SkippedDelivery(
+        val empty: SkippedDelivery = SkippedDelivery(
             title = "",
             deliveryDate = "",
             message = "",

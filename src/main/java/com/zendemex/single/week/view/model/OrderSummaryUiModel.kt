@@ -38,10 +38,10 @@ sealed interface OrderSummaryUiModel {
 
     companion object {
         /**
-         * Empty is a Paused with no action, so matching on the type treats it as Paused rather
+         * empty is a Paused with no action, so matching on the type treats it as Paused rather
          * than as a separate empty state.
          */
-        val Empty = Paused(
+        val empty = Paused(
             header = OrderSummaryHeaderUiModel.Empty,
             action = null,
         )
