@@ -20,7 +20,7 @@ data class ReactivationMyMenuState(
                 isGlobalReactivationButtonEnabled = false,
                 uiModel = ReactivationSectionUiModel.EMPTY
             ),
-            comingUpNextMenuUiModel = ComingUpNextMenuUiModel(emptyList())
+            comingUpNextMenuUiModel = ComingUpNextMenuUiModel(emptyList(), isClickableRecipeEnabled = false)
         )
     }
 }

@@ -18,7 +18,7 @@ class ShowReactivationHeaderReducer(
     ): ReactivationMyMenuState =
         old.copy(
             subscriptionId = intent.subscription.id,
-            reactivationHeaderUIModel =
+            reactivationMenuHeaderUiModel =
                 mapper.apply(
                     ReactivationMenuHeaderMapper.Params(
                         isGlobalReactivationButtonEnabled = intent.isGlobalReactivationButtonEnabled,
