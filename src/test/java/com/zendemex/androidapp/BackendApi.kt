@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.zendemex.auth.di.NetworkModule
 import com.zendemex.auth.di.SerializationModule
 import com.zendemex.backend.BackendStandIn
+import com.zendemex.data.configuration.datasource.ConfigurationApi
 import com.zendemex.debug.logger.DebugLogger
 import com.zendemex.endpoint.CurrentEndpointHelper
 import com.zendemex.endpoint.di.EndpointModule
@@ -52,3 +53,21 @@ fun BackendStandIn.retrofit(client: OkHttpClient, endpoints: CurrentEndpointHelp
 
 /** Retrofit whose calls carry [token] as their bearer. */
 fun BackendStandIn.retrofit(token: String?): Retrofit = retrofit(bearerClient(token))
+
+/** Retrofit with the app's Gson converter (as the menu and culinary feedback APIs take it), calls carrying [token]. */
+fun BackendStandIn.retrofitWithGson(token: String?): Retrofit =
+    NetworkModule().providesRetrofitWithGson(bearerClient(token), endpoints(), Gson())
+
+/** The app's configuration API at the stand-in, its requests naming [country] and [locale] as the app's client adds them. */
+fun BackendStandIn.configurationApi(country: String, locale: String): ConfigurationApi {
+    val client = OkHttpClient.Builder()
+        .addInterceptor { chain ->
+            val url = chain.request().url.newBuilder()
+                .addQueryParameter("country", country)
+                .addQueryParameter("locale", locale)
+                .build()
+            chain.proceed(chain.request().newBuilder().url(url).build())
+        }
+        .build()
+    return retrofit(client).create(ConfigurationApi::class.java)
+}

@@ -1,9 +1,7 @@
 package com.zendemex.data.menu
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
-import com.zendemex.auth.di.NetworkModule
+import com.zendemex.androidapp.accessToken
+import com.zendemex.androidapp.retrofitWithGson
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.data.menu.datasource.MemoryMenuDataSource
 import com.zendemex.data.menu.datasource.RemoteCartDataSource
@@ -29,10 +27,7 @@ import com.zendemex.domain.menu.model.Menu
 import com.zendemex.domain.menu.model.MenuNotFoundError
 import com.zendemex.domain.menu.usecase.GetMenuUseCase
 import com.zendemex.domain.menu.usecase.UpdateMenusWithRecipeUseCase
-import com.zendemex.endpoint.CurrentEndpointHelper
 import com.zendemex.food.menu.api.domain.provider.SmoothieBoxFeatureFlagProvider
-import com.zendemex.endpoint.di.EndpointModule
-import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.storage.cache.MapCache
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.core.fivestarsrating.FiveStarsRatingFlagState
@@ -50,14 +45,11 @@ import com.zendemex.menu.recipefeedback.domain.usecase.DefaultAddRecipeToFavorit
 import com.zendemex.menu.recipefeedback.domain.usecase.DefaultDeleteRecipeFromFavoritesUseCase
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
-import okhttp3.OkHttpClient
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
 
 /**
  * The week's menus of a subscription, fetched from the backend stand-in and kept in memory, and their refresh when the
@@ -66,18 +58,14 @@ import retrofit2.Retrofit
 @RunWith(RobolectricTestRunner::class)
 class DefaultMenuRepositoryTest {
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
     private val backend = BackendStandIn.start()
     private val customer = backend.register("ada@example.com", "secret", "Ada", "Lovelace", "DE")
     private val subscriptionId = backend.subscribe(customer)
-    private val token = JSONObject(backend.signIn("ada@example.com", "secret")).getString("access_token")
+    private val token = backend.accessToken("ada@example.com")
     private val repository = repository()
 
     @After
-    fun tearDown() {
-        System.clearProperty("zendemex.api.url")
-        backend.close()
-    }
+    fun tearDown() = backend.close()
 
     @Test
     fun `a week's menu is fetched once for the subscription and then read from memory unless forced`() {
@@ -153,7 +141,7 @@ class DefaultMenuRepositoryTest {
 
     private fun culinaryFeedback(token: String = this.token) = DefaultCulinaryFeedbackRepository(
         RemoteCulinaryFeedbackDataSource(
-            CulinaryFeedbackModule.providesCulinaryFeedbackApi(retrofit(token)),
+            CulinaryFeedbackModule.providesCulinaryFeedbackApi(backend.retrofitWithGson(token)),
             object : FiveStarsRatingFlagState {
                 override fun isEnabled() = false
             },
@@ -171,20 +159,8 @@ class DefaultMenuRepositoryTest {
         withFilters = false, customerPlanId = "plan-1",
     )
 
-    private fun retrofit(token: String): Retrofit {
-        System.setProperty("zendemex.api.url", backend.baseUrl())
-        val prefs = SharedPrefsHelper(context, "menu_test", Gson())
-        val endpoints = EndpointModule.provideEndpointSelectionRepository(
-            prefs, true, 0, EndpointModule.providesProductionEndPoint(""), EndpointModule.providesStagingEndPoint(""),
-        )
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
-            .build()
-        return NetworkModule().providesRetrofitWithGson(client, CurrentEndpointHelper(endpoints), Gson())
-    }
-
     private fun repository(): DefaultMenuRepository {
-        val retrofit = retrofit(token)
+        val retrofit = backend.retrofitWithGson(token)
         return DefaultMenuRepository(
             RemoteMenuDataSource(
                 MenuModule.providesMenuApi(retrofit),

@@ -1,6 +1,7 @@
 package com.zendemex.graphql.network
 
 import com.apollographql.apollo3.ApolloClient
+import com.zendemex.androidapp.bearerClient
 import com.zendemex.androidapp.di.modules.BuildConfigurationModule
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.graphql.network.di.GraphQLNetworkModule
@@ -8,15 +9,11 @@ import com.zendemex.graphql.network.interceptor.ClientVersionInterceptor
 import com.zendemex.graphql.network.interceptor.performance.DefaultFirebaseHttpMetricWrapper
 import com.zendemex.graphql.network.interceptor.performance.GraphQLRequestPerformanceInterceptor
 import com.zendemex.mobilebaseurl.BaseURLProvider
-import okhttp3.OkHttpClient
 
 /** The Apollo client as `GraphQLNetworkModule` builds it, its calls signed with [token], at [backend]'s base URL. */
 fun apolloClientFor(backend: BackendStandIn, token: String): ApolloClient {
-    val authenticated = OkHttpClient.Builder()
-        .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
-        .build()
     val graphQlHttp = GraphQLNetworkModule.providesGraphQLHttp(
-        authenticated,
+        bearerClient(token),
         GraphQLRequestPerformanceInterceptor(DefaultFirebaseHttpMetricWrapper()),
         ClientVersionInterceptor(BuildConfigurationModule().provideBuildConfigProvider()),
     )

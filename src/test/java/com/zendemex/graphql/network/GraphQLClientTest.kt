@@ -1,9 +1,9 @@
 package com.zendemex.graphql.network
 
 import com.apollographql.apollo3.exception.ApolloException
+import com.zendemex.androidapp.accessToken
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.graphql.network.exectuor.DefaultApolloGraphQLClientMutationExecutor
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -21,7 +21,7 @@ class GraphQLClientTest {
 
     private val backend = BackendStandIn.start()
     private val customer = backend.register("ann@example.com", "secret", "Ann", "Lee", "DE")
-    private val token = JSONObject(backend.signIn("ann@example.com", "secret")).getString("access_token")
+    private val token = backend.accessToken("ann@example.com")
 
     private val executor by lazy { DefaultApolloGraphQLClientMutationExecutor(apolloClientFor(backend, token)) }
 

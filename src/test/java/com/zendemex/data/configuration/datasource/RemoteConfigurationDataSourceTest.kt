@@ -1,35 +1,29 @@
 package com.zendemex.data.configuration.datasource
 
+import com.zendemex.androidapp.configurationApi
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.data.configuration.model.feature.SegmentRaw
 import com.zendemex.serialization.json
 import io.reactivex.rxjava3.core.Single
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class RemoteConfigurationDataSourceTest {
 
     private val backend = BackendStandIn.start()
-    private val client = OkHttpClient()
-
-    private fun apiFor(query: String) = object : ConfigurationApi {
-        override fun fetchRawConfiguration(): Single<String> = Single.fromCallable {
-            val request = Request.Builder().url(backend.baseUrl() + "api/config?" + query).build()
-            client.newCall(request).execute().use { it.body!!.string() }
-        }
-    }
 
     @After
     fun tearDown() = backend.close()
 
     @Test
     fun `the country's configuration decodes into the model and keeps its raw text`() {
-        val result = RemoteConfigurationDataSource(apiFor("country=DE&locale=de-DE"), json)
+        val result = RemoteConfigurationDataSource(backend.configurationApi("DE", "de-DE"), json)
             .fetchRawConfiguration()
             .blockingGet()
 

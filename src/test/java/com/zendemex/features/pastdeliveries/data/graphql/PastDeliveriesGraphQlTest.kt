@@ -1,6 +1,7 @@
 package com.zendemex.features.pastdeliveries.data.graphql
 
 import com.apollographql.apollo3.exception.ApolloException
+import com.zendemex.androidapp.accessToken
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.country.api.model.Country
 import com.zendemex.features.pastdeliveries.data.graphql.datasource.MemoryPastDeliveriesDataSource
@@ -15,7 +16,6 @@ import com.zendemex.graphql.network.apolloClientFor
 import com.zendemex.graphql.network.exectuor.DefaultApolloGraphQLClientMutationExecutor
 import com.zendemex.graphql.network.exectuor.DefaultApolloGraphQLClientQueryExecutor
 import com.zendemex.storage.cache.MapCache
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +34,7 @@ class PastDeliveriesGraphQlTest {
     private val backend = BackendStandIn.start()
     private val customer = backend.register("ann@example.com", "secret", "Ann", "Lee", "DE")
     private val subscription = backend.subscribe(customer)
-    private val token = JSONObject(backend.signIn("ann@example.com", "secret")).getString("access_token")
+    private val token = backend.accessToken("ann@example.com")
 
     private val apollo by lazy { apolloClientFor(backend, token) }
     private val repository by lazy {

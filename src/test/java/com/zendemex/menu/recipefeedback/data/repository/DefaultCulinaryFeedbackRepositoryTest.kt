@@ -1,13 +1,9 @@
 package com.zendemex.menu.recipefeedback.data.repository
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
-import com.zendemex.auth.di.NetworkModule
+import com.zendemex.androidapp.accessToken
+import com.zendemex.androidapp.retrofitWithGson
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.core.fivestarsrating.FiveStarsRatingFlagState
-import com.zendemex.endpoint.CurrentEndpointHelper
-import com.zendemex.endpoint.di.EndpointModule
 import com.zendemex.errors.ServerException
 import com.zendemex.features.food.pastdeliveriescomments.domain.CommentsInPastDeliveriesFlagState
 import com.zendemex.menu.recipefeedback.api.domain.model.RecipeFavorite
@@ -16,10 +12,7 @@ import com.zendemex.menu.recipefeedback.data.datasource.RemoteCulinaryFeedbackDa
 import com.zendemex.menu.recipefeedback.data.mapper.RecipeRatingMapper
 import com.zendemex.menu.recipefeedback.di.CulinaryFeedbackModule
 import com.zendemex.storage.Result
-import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.storage.cache.MapCache
-import okhttp3.OkHttpClient
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,14 +27,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DefaultCulinaryFeedbackRepositoryTest {
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
     private val backend = BackendStandIn.start()
 
     @After
-    fun tearDown() {
-        System.clearProperty("zendemex.api.url")
-        backend.close()
-    }
+    fun tearDown() = backend.close()
 
     @Test
     fun `favourites asked by id are kept with the ones not favourited, so asking again needs no request`() {
@@ -71,25 +60,16 @@ class DefaultCulinaryFeedbackRepositoryTest {
 
     private fun signedInToken(): String {
         backend.register("ada@example.com", "secret", "Ada", "Lovelace", "DE")
-        return JSONObject(backend.signIn("ada@example.com", "secret")).getString("access_token")
+        return backend.accessToken("ada@example.com")
     }
 
     private fun repository(
         token: String,
         memory: MemoryCulinaryFeedbackDataSource = MemoryCulinaryFeedbackDataSource(MapCache()),
     ): DefaultCulinaryFeedbackRepository {
-        System.setProperty("zendemex.api.url", backend.baseUrl())
-        val prefs = SharedPrefsHelper(context, "culinary_feedback_test", Gson())
-        val endpoints = EndpointModule.provideEndpointSelectionRepository(
-            prefs, true, 0, EndpointModule.providesProductionEndPoint(""), EndpointModule.providesStagingEndPoint(""),
-        )
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build()) }
-            .build()
-        val retrofit = NetworkModule().providesRetrofitWithGson(client, CurrentEndpointHelper(endpoints), Gson())
         return DefaultCulinaryFeedbackRepository(
             RemoteCulinaryFeedbackDataSource(
-                CulinaryFeedbackModule.providesCulinaryFeedbackApi(retrofit),
+                CulinaryFeedbackModule.providesCulinaryFeedbackApi(backend.retrofitWithGson(token)),
                 object : FiveStarsRatingFlagState {
                     override fun isEnabled() = false
                 },

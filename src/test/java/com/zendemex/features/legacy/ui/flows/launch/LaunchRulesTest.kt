@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
+import com.zendemex.androidapp.configurationApi
 import com.zendemex.auth.LogoutNotifier
 import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.auth.api.domain.repository.AccessTokenRepository
@@ -17,7 +18,6 @@ import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.data.configuration.ConfigurationRepository
-import com.zendemex.data.configuration.datasource.ConfigurationApi
 import com.zendemex.data.configuration.datasource.RemoteConfigurationDataSource
 import com.zendemex.data.customer.AdvertisingIdProvider
 import com.zendemex.deeplink.DeepLinkRouteFactory
@@ -66,8 +66,6 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.lang.reflect.Proxy
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -170,7 +168,7 @@ class LaunchRulesTest {
             if (name == "loadCountry") Single.just(Country("DE", "de", "de-DE")) else null
         }
         val configurations = answering<ConfigurationRepository> { name, _ ->
-            if (name == "loadConfiguration") RemoteConfigurationDataSource(configurationApi(), json).fetchRawConfiguration().map { it.deserialized } else null
+            if (name == "loadConfiguration") RemoteConfigurationDataSource(backend.configurationApi("DE", "de-DE"), json).fetchRawConfiguration().map { it.deserialized } else null
         }
         val analytics = answering<HFAnalytics>()
         val setup = LaunchSetupUseCase(
@@ -223,13 +221,6 @@ class LaunchRulesTest {
             ),
             featureFlagProvider = featureFlags,
         )
-    }
-
-    private fun configurationApi() = object : ConfigurationApi {
-        override fun fetchRawConfiguration(): Single<String> = Single.fromCallable {
-            val request = Request.Builder().url(backend.baseUrl() + "api/config?country=DE&locale=de-DE").build()
-            OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-        }
     }
 
     private fun brand() = answering<BuildConfigProvider> { name, _ -> if (name == "getBrand") "zendemex" else null }

@@ -3,13 +3,13 @@ package com.zendemex.features.legacy.ui.flows.main.country
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
+import com.zendemex.androidapp.configurationApi
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.customer.api.model.Customer
 import com.zendemex.data.configuration.ConfigurationRepository
-import com.zendemex.data.configuration.datasource.ConfigurationApi
 import com.zendemex.data.configuration.datasource.RemoteConfigurationDataSource
 import com.zendemex.data.configuration.model.Configurations
 import com.zendemex.domain.tracking.UpdateTrackingInfoUseCase
@@ -25,8 +25,6 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import java.io.IOException
 import java.lang.reflect.Proxy
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +43,7 @@ class SwitchCountrySelectedUseCaseTest {
 
     @Test
     fun `a switch updates tracking, resets Snowplow and sets the language before it clears the recipes`() {
-        switchCountry(RemoteConfigurationDataSource(configurationApi(), json).fetchRawConfiguration().map { it.deserialized })
+        switchCountry(RemoteConfigurationDataSource(backend.configurationApi("AT", "de-AT"), json).fetchRawConfiguration().map { it.deserialized })
             .test().assertComplete()
 
         assertEquals(
@@ -79,13 +77,6 @@ class SwitchCountrySelectedUseCaseTest {
             recipeRepository = recording<RecipeRepository>(),
             snowplowTrackingSettings = recording<SnowplowTrackingSettings>(),
         ).execute(austria)
-    }
-
-    private fun configurationApi() = object : ConfigurationApi {
-        override fun fetchRawConfiguration(): Single<String> = Single.fromCallable {
-            val request = Request.Builder().url(backend.baseUrl() + "api/config?country=AT&locale=de-AT").build()
-            OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-        }
     }
 
     /** An interface that records its calls (with a country argument's code) and answers from [answer]. */
