@@ -1,8 +1,9 @@
 /*
  * Stands in for the ZendeMex backend's loyalty services behind BackendStandIn's gateway: the loyalty program
  * (v2: the program a customer may opt into, the customer's enrollments, opting in) and the loyalty challenge's
- * enrollments of a subscription, and each customer's loyalty onboarding flags. Its data are kept in memory; each answer is computed from the request, the
- * customer the bearer token names and the boxes delivered to that customer's subscriptions.
+ * enrollments of a subscription with the activation of their rewards, and each customer's loyalty onboarding flags.
+ * Its data are kept in memory; each answer is computed from the request, the customer the bearer token names and the
+ * boxes delivered to that customer's subscriptions.
  */
 package com.zendemex.backend;
 
@@ -30,6 +31,8 @@ final class LoyaltyStandIn {
         final LocalDate finish;
         final int totalSteps;
         final int[] milestoneSteps;
+        /** The milestone steps whose reward the customer has activated. */
+        final Set<Integer> activatedSteps = ConcurrentHashMap.newKeySet();
 
         Challenge(int enrollmentId, int challengeId, String name, LocalDate start, LocalDate finish, int totalSteps, int[] milestoneSteps) {
             this.enrollmentId = enrollmentId;
@@ -51,6 +54,9 @@ final class LoyaltyStandIn {
     /** The challenge's dates are sent as the API's timestamps (yyyy-MM-dd'T'HH:mm:ssZ), from midnight UTC. */
     private static final String MIDNIGHT_UTC = "T00:00:00+0000";
     private static final Pattern PLAN_FIELD = Pattern.compile("\"customer_plan_id\"\\s*:\\s*\"([^\"]*)\"");
+    /** An activation's enrollment, and the milestone it claims with the reward's id. */
+    private static final Pattern ACTIVATION = Pattern.compile(
+        "\"enrollment_id\"\\s*:\\s*(\\d+).*\"milestones\"\\s*:\\s*\\[\\s*\\{\\s*\"id\"\\s*:\\s*(\\d+)\\s*,\\s*\"rewards\"\\s*:\\s*\\[\\s*(\\d+)", Pattern.DOTALL);
 
     private final ToIntFunction<String> deliveredBoxes;
     /** The enrolled customers' enrollments: customer id to the plan the customer enrolled with. */
@@ -95,7 +101,8 @@ final class LoyaltyStandIn {
         boolean programEnrollments = path.endsWith("/loyalty/v2/programs/enrollments");
         boolean challengeEnrollments = path.endsWith("/loyalty/enrollments");
         boolean onboarding = path.endsWith("/loyalty/onboarding");
-        if (!program && !programEnrollments && !challengeEnrollments && !onboarding) {
+        boolean rewards = path.endsWith("/loyalty/rewards") && "POST".equals(method);
+        if (!program && !programEnrollments && !challengeEnrollments && !onboarding && !rewards) {
             return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
         }
         if (customer == null) {
@@ -103,6 +110,9 @@ final class LoyaltyStandIn {
         }
         if (onboarding) {
             return onboardingFlags(method, body, customer);
+        }
+        if (rewards) {
+            return activateReward(body, customer);
         }
         if (program) {
             // No program is offered to a customer without a subscription or already enrolled.
@@ -146,6 +156,38 @@ final class LoyaltyStandIn {
             }
         }
         return new Answer(200, out.append(']').toString());
+    }
+
+    /**
+     * Activates the reward the body claims: one of the customer's challenges, its milestone step reached and the step's
+     * reward not activated yet; answers the reward's new state as a one-element list.
+     */
+    private Answer activateReward(String body, BackendStandIn.Customer customer) {
+        Matcher claim = ACTIVATION.matcher(body == null ? "" : body);
+        if (!claim.find()) {
+            return new Answer(400, "{\"error\":\"no enrollment, milestone or reward\"}");
+        }
+        int enrollmentId = Integer.parseInt(claim.group(1));
+        int step = Integer.parseInt(claim.group(2));
+        for (String subscriptionId : customer.subscriptionIds) {
+            for (Challenge challenge : challenges.getOrDefault(subscriptionId, List.of())) {
+                boolean milestone = Arrays.stream(challenge.milestoneSteps).anyMatch(at -> at == step);
+                if (challenge.enrollmentId != enrollmentId || !milestone || Integer.parseInt(claim.group(3)) != challenge.enrollmentId * 100 + step) {
+                    continue;
+                }
+                if (Math.min(deliveredBoxes.applyAsInt(subscriptionId), challenge.totalSteps) < step || !challenge.activatedSteps.add(step)) {
+                    return new Answer(400, "{\"error\":\"reward not unlocked\"}");
+                }
+                return new Answer(200, "[{\"reward_id\":" + claim.group(3) + ",\"milestone_id\":" + step + ",\"enrollment_id\":" + enrollmentId
+                    + ",\"state\":\"activated\",\"action\":\"none\",\"action_deadline\":\"" + challenge.finish + "\"}]");
+            }
+        }
+        return new Answer(404, "{\"error\":\"no such reward\"}");
+    }
+
+    /** Whether the reward at the milestone [step] of the subscription's challenges is activated. */
+    boolean challengeRewardActivated(String subscriptionId, int step) {
+        return challenges.getOrDefault(subscriptionId, List.of()).stream().anyMatch(challenge -> challenge.activatedSteps.contains(step));
     }
 
     private int progress(BackendStandIn.Customer customer) {
@@ -212,9 +254,10 @@ final class LoyaltyStandIn {
                 .append("\"milestone_id\":").append(milestone ? String.valueOf(step) : "null").append(",\"rewards\":");
             if (milestone) {
                 boolean unlocked = progress >= step;
+                boolean activated = challenge.activatedSteps.contains(step);
                 steps.append("[{\"id\":").append(challenge.enrollmentId * 100 + step)
-                    .append(",\"state\":\"").append(unlocked ? "unlocked" : "locked")
-                    .append("\",\"action\":\"").append(unlocked ? "activate" : "none")
+                    .append(",\"state\":\"").append(activated ? "activated" : unlocked ? "unlocked" : "locked")
+                    .append("\",\"action\":\"").append(unlocked && !activated ? "activate" : "none")
                     .append("\",\"action_deadline\":\"").append(challenge.finish)
                     .append("\",\"translation_keys\":{")
                     .append("\"reward_info_description_header\":").append(keys).append("reward_info_description_header\",")

@@ -17,6 +17,7 @@ import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.RewardActivatedDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +30,8 @@ import java.time.LocalDate
 
 /**
  * The loyalty challenge link of a signed-in customer whose subscription runs a challenge: the tab shell routes it
- * to the challenge hub, which shows a reward card for each of the challenge's rewards.
+ * to the challenge hub, which shows a reward card for each of the challenge's rewards; a reached reward's button
+ * activates it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -39,11 +41,43 @@ class LoyaltyChallengeHubFromStartTest : FromStart() {
 
     @Test
     fun `the loyalty challenge link opens the hub with a card for each reward of the running challenge`() {
-        val subscriptionId = backend.subscribe(backend.register("hub@example.com", "secret", "Ada", "Cook", "US"))
+        val cards = openHub("hub@example.com").awaitNodes("the reward cards") { it.tag()?.startsWith("TAG_HUB_REWARDS_SECTION_CARD_TITLE_") == true }
+        assertEquals(
+            listOf("TAG_HUB_REWARDS_SECTION_CARD_TITLE_0", "TAG_HUB_REWARDS_SECTION_CARD_TITLE_1"),
+            cards.mapNotNull { it.tag() }.sorted(),
+        )
+        assertTrue(cards.map { it.texts() }.toString(), cards.all { card -> card.texts().any { it.isNotBlank() } })
+    }
+
+    @Test
+    fun `activating the reward of a reached milestone shows its confirmation and the challenge keeps it activated`() {
+        val hub = openHub("reward@example.com")
+        val button = hub.awaitNodes("the reached reward's button") {
+            it.tag() == "TAG_HUB_REWARDS_SECTION_CARD_BUTTON_0" && it.config.getOrNull(SemanticsActions.OnClick) != null
+        }.single()
+
+        button.config[SemanticsActions.OnClick].action?.invoke()
+
+        val hubFragment = hub.supportFragmentManager.fragments.filterIsInstance<LoyaltyChallengeHubFragment>().single()
+        await("the reward's confirmation") {
+            idle()
+            hubFragment.childFragmentManager.fragments.filterIsInstance<RewardActivatedDialogFragment>().firstOrNull()
+        }
+        assertEquals(listOf(true, false), listOf(2, 4).map { backend.challengeRewardActivated(subscriptionId, it) })
+    }
+
+    private lateinit var subscriptionId: String
+
+    /**
+     * Opens the challenge link for a signed-in customer, [email], whose subscription runs a challenge of four boxes with
+     * rewards at the second and the fourth, two boxes delivered; returns the hub it opens.
+     */
+    private fun openHub(email: String): LoyaltyChallengeHubActivity {
+        subscriptionId = backend.subscribe(backend.register(email, "secret", "Ada", "Cook", "US"))
         backend.startChallenge(subscriptionId, "summer_challenge", LocalDate.now().minusDays(7), LocalDate.now().plusDays(60), 4, 2, 4)
         backend.deliver(subscriptionId, "2026-W01", "Meal")
         backend.deliver(subscriptionId, "2026-W02", "Meal")
-        signedInBefore("hub@example.com", "secret")
+        signedInBefore(email, "secret")
 
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty-challenge"))
             .setClass(application, LaunchActivity::class.java)
@@ -58,14 +92,18 @@ class LoyaltyChallengeHubFromStartTest : FromStart() {
             shadowOf(application).nextStartedActivity
                 ?.takeIf { it.component?.className == LoyaltyChallengeHubActivity::class.java.name }
         }
-        val hub = Robolectric.buildActivity(LoyaltyChallengeHubActivity::class.java, opened).setup().get()
+        return Robolectric.buildActivity(LoyaltyChallengeHubActivity::class.java, opened).setup().get()
+    }
+
+    /** The hub's nodes that [match] picks, once there are any; the customer scrolls down to them meanwhile. */
+    private fun LoyaltyChallengeHubActivity.awaitNodes(what: String, match: (SemanticsNode) -> Boolean): List<SemanticsNode> {
         var seen = emptyList<String>()
-        val cards = runCatching { await("the reward cards") {
+        return runCatching { await(what) {
             idle()
-            roots(hub.window.decorView).forEach { it.measureAndLayoutForTest() }
-            val nodes = roots(hub.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+            roots(window.decorView).forEach { it.measureAndLayoutForTest() }
+            val nodes = roots(window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
             seen = nodes.map { "${it.tag()}=${it.texts()}" }
-            nodes.filter { it.tag()?.startsWith("TAG_HUB_REWARDS_SECTION_CARD_TITLE_") == true }.takeIf { it.isNotEmpty() }
+            nodes.filter(match).takeIf { it.isNotEmpty() }
                 ?: run {
                     // The rewards come below the header and the progress: the customer scrolls down to them.
                     nodes.firstOrNull { it.tag() == "TAG_HUB_CONTENT" }?.config?.getOrNull(SemanticsActions.ScrollBy)
@@ -73,11 +111,6 @@ class LoyaltyChallengeHubFromStartTest : FromStart() {
                     null
                 }
         } }.getOrElse { throw AssertionError("seen: $seen", it) }
-        assertEquals(
-            listOf("TAG_HUB_REWARDS_SECTION_CARD_TITLE_0", "TAG_HUB_REWARDS_SECTION_CARD_TITLE_1"),
-            cards.mapNotNull { it.tag() }.sorted(),
-        )
-        assertTrue(cards.map { it.texts() }.toString(), cards.all { card -> card.texts().any { it.isNotBlank() } })
     }
 
     private fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)
