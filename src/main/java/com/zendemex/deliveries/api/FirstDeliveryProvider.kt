@@ -16,5 +16,5 @@ interface FirstDeliveryProvider {
      *
      * @param filters applied to choose the first delivery.
      */
-    operator fun invoke(filters: List<FilterInterface>): Flow<DeliveryStatusInfo?>
+    operator fun invoke(filters: List<FilterInterface>): Flow<DeliveryStatusInfo>
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.rx3.asFlow
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 
 /**
  * Default implementation for the DeliveryListProvider.
@@ -24,12 +26,12 @@ import timber.log.Timber
  * @param filterMapper Mapper which applies the filters to the list of status infos.
  * @param dispatcher Dispatcher the flow runs on.
  */
-internal class DefaultDeliveryListProvider(
+internal class DefaultDeliveryListProvider @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getBaseDeliveryDatesListUseCase: GetBaseDeliveryDatesListUseCase,
     private val deliveryInfoStatusInfoProvider: DeliveryStatusInfoProvider,
     private val filterMapper: WeekFilterMapper,
-    private val dispatcher: CoroutineDispatcher
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) : DeliveryListProvider {
 
     override fun invoke(filters: List<FilterInterface>): Flow<List<@JvmSuppressWildcards DeliveryStatusInfo>> {

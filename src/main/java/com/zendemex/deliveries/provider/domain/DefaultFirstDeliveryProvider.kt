@@ -8,8 +8,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 
-class DefaultFirstDeliveryProvider(private val deliveryListProvider: DeliveryListProvider, private val dispatcher: CoroutineDispatcher) : FirstDeliveryProvider {
+class DefaultFirstDeliveryProvider @Inject constructor(private val deliveryListProvider: DeliveryListProvider, @IoDispatcher private val dispatcher: CoroutineDispatcher) : FirstDeliveryProvider {
 
     @Throws(NoSuchElementException::class)
     override fun invoke(filters: List<FilterInterface>): Flow<DeliveryStatusInfo> {

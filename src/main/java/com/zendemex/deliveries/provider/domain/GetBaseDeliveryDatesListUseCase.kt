@@ -8,6 +8,7 @@ import com.zendemex.domain.delivery.model.DatesRange
 import com.zendemex.subscription.api.model.Subscription
 import io.reactivex.rxjava3.core.Observable
 import org.threeten.bp.LocalDate
+import javax.inject.Inject
 
 /**
  * Loads the delivery dates of a subscription within a YW range and keeps
@@ -17,7 +18,7 @@ import org.threeten.bp.LocalDate
  * -> start = current week start date
  * -> end = start of the week after the latest menu, or four weeks ahead if there is no latest menu
  */
-class GetBaseDeliveryDatesListUseCase(
+class GetBaseDeliveryDatesListUseCase @Inject constructor(
     private val deliveryDateRepository: DeliveryDateRepository,
     private val dateTimeUtils: DateTimeUtils,
 ) {

@@ -1,8 +1,9 @@
 package com.zendemex.domain.delivery.deliverydate
 
 import com.zendemex.calendar.DateTimeUtils
+import javax.inject.Inject
 
-class DefaultDateShortFormatter(
+class DefaultDateShortFormatter @Inject constructor(
     private val dateTimeUtils: DateTimeUtils
 ) : DateShortFormatter {
 

@@ -1,8 +1,9 @@
 package com.zendemex.domain.delivery.deliverydate
 
 import com.zendemex.calendar.DateTimeUtils
+import javax.inject.Inject
 
-class DefaultDeliveryRangeFormatter(
+class DefaultDeliveryRangeFormatter @Inject constructor(
     private val dateShortFormatter: DateShortFormatter,
     private val dateTimeUtils: DateTimeUtils
 ) : DeliveryRangeFormatter {

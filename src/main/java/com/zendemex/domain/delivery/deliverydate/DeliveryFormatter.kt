@@ -2,12 +2,13 @@ package com.zendemex.domain.delivery.deliverydate
 
 import com.zendemex.calendar.DateTimeUtils
 import java.util.Locale
+import javax.inject.Inject
 
 /**
  * Combines the three formatters by delegation. formatTimeSlot lowercases with Locale.ROOT, so its
  * casing does not depend on the device locale.
  */
-class DeliveryFormatter(
+class DeliveryFormatter @Inject constructor(
     private val dateTimeUtils: DateTimeUtils,
     dateShortFormatter: DateShortFormatter,
     dateTimeShortWithTimeFormatter: DateTimeShortWithTimeFormatter,

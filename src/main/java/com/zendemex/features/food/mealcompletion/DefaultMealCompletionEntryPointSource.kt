@@ -4,13 +4,14 @@ import com.zendemex.core.food.mealcompletion.api.MealCompletionEntryPointSource
 import com.zendemex.flag.Flag
 import com.zendemex.flag.FlagsRepository
 import com.zendemex.food.analytics.ScreenSource
+import javax.inject.Inject
 
-class DefaultMealCompletionEntryPointSource internal constructor(
+class DefaultMealCompletionEntryPointSource @Inject internal constructor(
     repository: FlagsRepository
 ) : Flag.ForSession<ScreenSource>(
         key = "MEAL_COMPLETION_SAVE_SOURCE",
-        defaultValue = ScreenSource.CROSS_SELLING,
-        repository = repository
+        default = ScreenSource.CROSS_SELLING,
+        flagsRepository = repository
     ),
     MealCompletionEntryPointSource {
     /**

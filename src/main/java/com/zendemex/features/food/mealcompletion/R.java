@@ -3141,4 +3141,10 @@ public final class R {
          */
         public static final int we_are_cooking = 0x7f0808cc;
     }
+
+    public static final class raw {
+        private raw() {}
+
+        public static final int box_order_saved=0x7f122f00;
+    }
 }

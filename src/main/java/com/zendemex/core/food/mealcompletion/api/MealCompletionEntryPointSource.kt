@@ -7,5 +7,5 @@ import com.zendemex.food.analytics.ScreenSource
  */
 interface MealCompletionEntryPointSource {
     fun get(): ScreenSource?
-    fun update(source: ScreenSource?)
+    fun update(value: ScreenSource)
 }

@@ -1,8 +1,9 @@
 package com.zendemex.core.loyaltyprogram.domain.usecase
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class IsLoyaltyFreeShippingFeatureEnabledUseCase(
+class IsLoyaltyFreeShippingFeatureEnabledUseCase @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
 ) {
 

@@ -10,8 +10,9 @@ import com.zendemex.food.menu.api.WeekId
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.BiFunction
 import kotlinx.coroutines.rx3.asObservable
+import javax.inject.Inject
 
-class ShouldShowLoyaltyFreeShippingUseCase(
+class ShouldShowLoyaltyFreeShippingUseCase @Inject constructor(
     private val getProgramUseCase: GetProgramUseCase,
     private val deliveryListProvider: FirstDeliveryProvider,
     private val isLoyaltyFreeShippingFeatureEnabledUseCase: IsLoyaltyFreeShippingFeatureEnabledUseCase,

@@ -1,5 +1,6 @@
 package com.zendemex.features.food.mealcompletion.analytics
 
+import javax.inject.Inject
 import com.zendemex.food.analytics.FoodInvalidAnalyticsException
 import com.zendemex.food.analytics.FoodTrackingEvent
 import com.zendemex.food.analytics.key.FoodEventKey
@@ -12,7 +13,7 @@ import com.zendemex.tracking.utils.addPlanId
 import com.zendemex.tracking.utils.addSubscriptionId
 import io.reactivex.rxjava3.core.Single
 
-class OrderFinalisedConfirmationDrawerClickEvent : FoodTrackingEvent<OrderFinalisedConfirmationDrawerClickEventKey> {
+class OrderFinalisedConfirmationDrawerClickEvent @Inject constructor() : FoodTrackingEvent<OrderFinalisedConfirmationDrawerClickEventKey> {
     override fun createAnalyticsEvent(key: FoodEventKey): Single<AnalyticsEvent> = Single.fromCallable {
         // Keys of any other type are rejected. Throwing inside fromCallable delivers the exception
         // as the Single's error instead of to the caller.

@@ -1,5 +1,6 @@
 package com.zendemex.features.food.mealcompletion.analytics
 
+import javax.inject.Inject
 import com.zendemex.food.analytics.FoodInvalidAnalyticsException
 import com.zendemex.food.analytics.FoodTrackingEvent
 import com.zendemex.food.analytics.key.FoodEventKey
@@ -16,7 +17,7 @@ import io.reactivex.rxjava3.core.Single
  *
  * action=Close label=<week id>, with plan_id, menu_week and subscription_id parameters.
  */
-internal class OrderFinalisedConfirmationDrawerCloseEvent : FoodTrackingEvent<OrderFinalisedConfirmationDrawerCloseEventKey> {
+internal class OrderFinalisedConfirmationDrawerCloseEvent @Inject constructor() : FoodTrackingEvent<OrderFinalisedConfirmationDrawerCloseEventKey> {
     override fun createAnalyticsEvent(key: FoodEventKey): Single<AnalyticsEvent> = Single.fromCallable {
         // Only the close key is accepted. Any other key makes the returned Single fail with
         // FoodInvalidAnalyticsException.

@@ -15,8 +15,9 @@ import com.zendemex.tracking.utils.addPlanId
 import com.zendemex.tracking.utils.addSubscriptionId
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class OrderFinalisedConfirmationDrawerViewEvent(
+class OrderFinalisedConfirmationDrawerViewEvent @Inject constructor(
     private val mealCompletionEntryPointSource: MealCompletionEntryPointSource,
     private val getBenefitTypeUseCase: GetBenefitTypeUseCase,
     private val benefitTypeLabelMapper: BenefitTypeLabelMapper,
@@ -60,12 +61,12 @@ class OrderFinalisedConfirmationDrawerViewEvent(
             addPlanId(planId = key.planId)
             addMenuWeek(menuWeek = key.weekId.id)
             addSubscriptionId(subscriptionId = key.weekId.subscriptionId)
-            addParameter(key = "entry_point", value = timesChanged.label)
-            addParameter(key = "displayed_label", value = displayedLabel)
+            addParameter(parameterName = "entry_point", value = timesChanged?.label)
+            addParameter(parameterName = "displayed_label", value = displayedLabel)
             // The version parameter is added only when loyalty free shipping is enabled. Otherwise
             // it is left out, not sent empty.
             if (key.isLoyaltyFreeShippingEnabled) {
-                addParameter(key = "version", value = "loyaltyProgramJoin")
+                addParameter(parameterName = "version", value = "loyaltyProgramJoin")
             }
         }.build()
     }

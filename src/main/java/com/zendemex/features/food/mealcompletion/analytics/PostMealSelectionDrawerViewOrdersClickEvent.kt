@@ -1,5 +1,6 @@
 package com.zendemex.features.food.mealcompletion.analytics
 
+import javax.inject.Inject
 import com.zendemex.food.analytics.FoodInvalidAnalyticsException
 import com.zendemex.food.analytics.FoodTrackingEvent
 import com.zendemex.food.analytics.key.FoodEventKey
@@ -11,7 +12,7 @@ import com.zendemex.tracking.utils.addSubscriptionId
 
 import io.reactivex.rxjava3.core.Single
 
-class PostMealSelectionDrawerViewOrdersClickEvent : FoodTrackingEvent<PostMealSelectionDrawerViewOrdersClickEventKey> {
+class PostMealSelectionDrawerViewOrdersClickEvent @Inject constructor() : FoodTrackingEvent<PostMealSelectionDrawerViewOrdersClickEventKey> {
 
     /**
      * fromCallable defers the type check to subscription, so a wrong key type surfaces as onError

@@ -13,14 +13,19 @@ import com.zendemex.subscription.api.provider.CurrentPlanIdProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class MealCompletionDataProviderModule {
     companion object {
         /**
-         * Unscoped, so Dagger builds a new provider for each injection.
+         * One provider for the whole app.
          */
         @Provides
+        @Singleton
         fun provideDefaultMealCompletionDataProvider(
             dateFormatter: DateFormatter,
             deliveryDatesProvider: DeliveryListProvider,
@@ -40,6 +45,7 @@ abstract class MealCompletionDataProviderModule {
          * would form a dependency cycle.
          */
         @Provides
+        @Singleton
         fun provideLoyaltyProgramInMealSelectionCompletionDecorator(
             baseProvider: BaseMealCompletionDataProvider,
             isLoyaltyFreeShipping: IsLoyaltyFreeShippingInMealSelectionCompletionEnabled,

@@ -6,6 +6,14 @@ import com.zendemex.core.food.mealcompletion.api.MealCompletionSaveListener
 import com.zendemex.core.food.mealcompletion.api.MealCompletionStateProvider
 import com.zendemex.domain.delivery.deliverydate.DeliveryFormatter
 import com.zendemex.features.food.mealcompletion.DefaultMealCompletionEntryPointSource
+import com.zendemex.features.food.mealcompletion.analytics.OrderFinalisedConfirmationDrawerClickEvent
+import com.zendemex.features.food.mealcompletion.analytics.OrderFinalisedConfirmationDrawerClickEventKey
+import com.zendemex.features.food.mealcompletion.analytics.OrderFinalisedConfirmationDrawerCloseEvent
+import com.zendemex.features.food.mealcompletion.analytics.OrderFinalisedConfirmationDrawerCloseEventKey
+import com.zendemex.features.food.mealcompletion.analytics.OrderFinalisedConfirmationDrawerViewEvent
+import com.zendemex.features.food.mealcompletion.analytics.OrderFinalisedConfirmationDrawerViewEventKey
+import com.zendemex.features.food.mealcompletion.analytics.PostMealSelectionDrawerViewOrdersClickEvent
+import com.zendemex.features.food.mealcompletion.analytics.PostMealSelectionDrawerViewOrdersClickEventKey
 import com.zendemex.features.food.mealcompletion.domain.DateFormatter
 import com.zendemex.features.food.mealcompletion.navigation.MealCompletionRouteNavigator
 import com.zendemex.features.food.mealcompletion.ui.DefaultMealCompletionDrawerFeature
@@ -14,14 +22,23 @@ import com.zendemex.features.food.mealcompletion.ui.view.DefaultLoyaltySavingsRe
 import com.zendemex.features.food.mealcompletion.ui.view.DefaultLoyaltySavingsReassuranceV2Provider
 import com.zendemex.features.food.mealcompletion.ui.view.LoyaltySavingsReassuranceV2ComposableProvider
 import com.zendemex.features.food.mealcompletion.ui.view.LoyaltySavingsReassuranceV2Mapper
+import com.zendemex.food.analytics.FoodTrackingEvent
+import com.zendemex.food.analytics.key.FoodEventKey
+import com.zendemex.food.analytics.key.FoodEventMapKey
 import com.zendemex.navigation.Route
+import com.zendemex.navigation.RouteKey
 import com.zendemex.navigation.RouteNavigator
+import com.zendemex.route.MealCompletionDrawerRoute
 
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class MealCompletionFeatureModule {
 
     companion object {
@@ -52,6 +69,8 @@ abstract class MealCompletionFeatureModule {
      * MealCompletionRouteNavigator.
      */
     @Binds
+    @IntoMap
+    @RouteKey(MealCompletionDrawerRoute::class)
     abstract fun bindMealCompletionStateNavigator(navigator: MealCompletionRouteNavigator): RouteNavigator<out Route>
 
     @Binds
@@ -76,4 +95,24 @@ abstract class MealCompletionFeatureModule {
     abstract fun bindLoyaltySavingsReassuranceV2Mapper(
         mapper: DefaultLoyaltySavingsReassuranceV2Mapper,
     ): LoyaltySavingsReassuranceV2Mapper
+
+    @Binds
+    @IntoMap
+    @FoodEventMapKey(OrderFinalisedConfirmationDrawerViewEventKey::class)
+    abstract fun bindOrderFinalisedConfirmationDrawerViewEvent(event: OrderFinalisedConfirmationDrawerViewEvent): FoodTrackingEvent<out FoodEventKey>
+
+    @Binds
+    @IntoMap
+    @FoodEventMapKey(OrderFinalisedConfirmationDrawerClickEventKey::class)
+    abstract fun bindOrderFinalisedConfirmationDrawerClickEvent(event: OrderFinalisedConfirmationDrawerClickEvent): FoodTrackingEvent<out FoodEventKey>
+
+    @Binds
+    @IntoMap
+    @FoodEventMapKey(OrderFinalisedConfirmationDrawerCloseEventKey::class)
+    internal abstract fun bindOrderFinalisedConfirmationDrawerCloseEvent(event: OrderFinalisedConfirmationDrawerCloseEvent): FoodTrackingEvent<out FoodEventKey>
+
+    @Binds
+    @IntoMap
+    @FoodEventMapKey(PostMealSelectionDrawerViewOrdersClickEventKey::class)
+    abstract fun bindPostMealSelectionDrawerViewOrdersClickEvent(event: PostMealSelectionDrawerViewOrdersClickEvent): FoodTrackingEvent<out FoodEventKey>
 }

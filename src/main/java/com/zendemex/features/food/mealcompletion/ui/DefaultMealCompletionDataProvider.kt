@@ -85,8 +85,8 @@ internal class DefaultMealCompletionDataProvider(
                 nextWeekId = nextWeekId,
                 currentWeekId = currentWeekId,
                 planId = planId,
-                isConfettiEnabled = false,
-                messageTextStyle = ZestTextStyle.headlineMedium,
+                shouldNotShowAnimation = true,
+                titleTextStyle = ZestTextStyle.headlineMedium,
             )
         }
 

@@ -12,11 +12,13 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.concurrent.ConcurrentHashMap
 
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Holds per-week drawer state. One instance acts as state provider, save listener and flag
  * updater.
  */
+@Singleton
 class DefaultMealCompletionDrawerFeature @Inject constructor(
     private val menuSelectionStatusComponent: MenuSelectionStatusComponent,
 ) : MealCompletionDrawerFeature,

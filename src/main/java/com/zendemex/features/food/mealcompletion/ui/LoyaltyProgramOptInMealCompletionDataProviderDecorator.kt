@@ -34,7 +34,7 @@ class LoyaltyProgramOptInMealCompletionDataProviderDecorator(
      * switches to the large headline style.
      */
     private fun MealCompletionData.updateWithExperimentData() = copy(
-        actionButtonText = stringProvider.getString("zendemexPlus.preOptin.mealSelection.completionDrawer.cta"),
+        mainCtaLabel = stringProvider.getString("zendemexPlus.preOptin.mealSelection.completionDrawer.cta"),
         isFreeShipping = true,
         titleTextStyle = ZestTextStyle.headlineLarge
     )

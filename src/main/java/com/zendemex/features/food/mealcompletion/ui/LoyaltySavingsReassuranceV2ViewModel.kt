@@ -7,6 +7,7 @@ import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentAvailability
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramAvailability
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.country.api.extension.formatMoney
 import com.zendemex.country.api.model.Country
 import com.zendemex.features.food.mealcompletion.analytics.LoyaltySavingsReassuranceV2ClickEvent
@@ -19,6 +20,7 @@ import com.zendemex.food.price.summary.api.domain.BenefitAmountProvider
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,19 +36,21 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.rx3.asFlow
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * ViewModel for the Loyalty Savings Reassurance V2 banner.
  *
  * State is driven by [paramsFlow].
  */
-class LoyaltySavingsReassuranceV2ViewModel(
+@HiltViewModel
+class LoyaltySavingsReassuranceV2ViewModel @Inject constructor(
     private val getProgramUseCase: GetProgramUseCase,
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val benefitAmountProvider: BenefitAmountProvider,
     private val mapper: LoyaltySavingsReassuranceV2Mapper,
     private val countryProvider: () -> Country,
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     @FirebaseEventProcessor
     private val trackingEventProcessor: TrackingEventProcessor
 ) : ViewModel() {
@@ -149,8 +153,8 @@ class LoyaltySavingsReassuranceV2ViewModel(
         return LoyaltySavingsReassuranceV2TrackingInfo(
             programId = programId,
             enrollmentId = enrollmentId,
-            isOptIn = isEnrolled,
-            weekId = weekId.id
+            isEnrolled = isEnrolled,
+            currentHfWeek = weekId.id
         )
     }
 
@@ -200,6 +204,6 @@ class LoyaltySavingsReassuranceV2ViewModel(
         val country = countryProvider()
         // This is float division, so 2990 cents becomes 29.9 before formatting.
         val dollars = amountInCents / 100f
-        return country.formatMoney(dollars, showCurrency = true)
+        return country.formatMoney(dollars)
     }
 }

@@ -17,4 +17,5 @@ data class MealCompletionData(
     val planId: String,
     val shouldNotShowAnimation: Boolean,
     val titleTextStyle: TextStyle,
+    val isFreeShipping: Boolean = false,
 )

@@ -30,16 +30,20 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.rx3.asFlow
 import kotlinx.coroutines.rx3.await
+import com.zendemex.coroutines.extensions.di.DefaultDispatcher
+import dagger.hilt.android.scopes.FragmentScoped
+import javax.inject.Inject
 
 /**
  * Drawer logic for meal completion. Event sends run on the caller-owned scope and stop when it is
  * cancelled.
  */
-class MealCompletionDrawerViewModel(
+@FragmentScoped
+class MealCompletionDrawerViewModel @Inject constructor(
     private val scope: CoroutineScope,
     completionDataProvider: MealCompletionDataProvider,
     private val weekIdProvider: WeekIdProvider,
-    private val coroutineDispatcher: CoroutineDispatcher,
+    @DefaultDispatcher private val coroutineDispatcher: CoroutineDispatcher,
     private val mealCompletionFlagUpdater: MealCompletionFlagUpdater,
     private val routeCoordinator: RouteCoordinator,
     private val foodTracker: FoodTracker,
@@ -115,7 +119,7 @@ class MealCompletionDrawerViewModel(
             OrderFinalisedConfirmationDrawerViewEventKey(
                 weekId = weekId,
                 planId = state.getContent()?.drawerState?.planId.orEmpty(),
-                screen = screen.label,
+                screenName = screen.label,
                 isLoyaltyFreeShippingEnabled = isLoyaltyFreeShippingEnabled,
             )
         )
@@ -140,7 +144,7 @@ class MealCompletionDrawerViewModel(
                 weekId = currentWeekId,
                 nextWeekId = nextWeekId,
                 planId = state.getContent()?.drawerState?.planId.orEmpty(),
-                screen = screen.label,
+                screenName = screen.label,
                 clickType = ClickType.PRIMARY_CTA,
                 isLoyaltyFreeShippingEnabled = isLoyaltyFreeShippingEnabled(),
             )
@@ -158,7 +162,7 @@ class MealCompletionDrawerViewModel(
             track(
                 PostMealSelectionDrawerViewOrdersClickEventKey(
                     weekId = weekIdProvider.weekId(),
-                    screen = screen.label,
+                    screenName = screen.label,
                 ),
             )
         }
@@ -182,7 +186,7 @@ class MealCompletionDrawerViewModel(
             OrderFinalisedConfirmationDrawerCloseEventKey(
                 weekId = weekId,
                 planId = state.getContent()?.drawerState?.planId.orEmpty(),
-                screen = screen.label,
+                screenName = screen.label,
                 isLoyaltyFreeShippingEnabled = isLoyaltyFreeShippingEnabled(),
             ),
         )
@@ -197,7 +201,7 @@ class MealCompletionDrawerViewModel(
                 weekId = weekId,
                 nextWeekId = nextWeekId,
                 planId = state.getContent()?.drawerState?.planId.orEmpty(),
-                screen = screen.label,
+                screenName = screen.label,
                 clickType = clickType,
                 isLoyaltyFreeShippingEnabled = isLoyaltyFreeShippingEnabled(),
             ),

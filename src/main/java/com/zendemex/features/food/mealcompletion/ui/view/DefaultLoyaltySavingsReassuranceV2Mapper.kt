@@ -1,8 +1,9 @@
 package com.zendemex.features.food.mealcompletion.ui.view
 
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import javax.inject.Inject
 
-class DefaultLoyaltySavingsReassuranceV2Mapper(
+class DefaultLoyaltySavingsReassuranceV2Mapper @Inject constructor(
     private val stringProvider: SimpleStringProvider
 ) : LoyaltySavingsReassuranceV2Mapper {
     override fun map(isOptIn: Boolean, discount: String?): LoyaltySavingsReassuranceV2UiModel {

@@ -8,8 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.zendemex.features.food.mealcompletion.ui.LoyaltySavingsReassuranceV2ViewModel
 import com.zendemex.food.menu.api.WeekId
+import javax.inject.Inject
 
-class DefaultLoyaltySavingsReassuranceV2Provider : LoyaltySavingsReassuranceV2ComposableProvider {
+class DefaultLoyaltySavingsReassuranceV2Provider @Inject constructor() : LoyaltySavingsReassuranceV2ComposableProvider {
 
     @Composable
     override fun ProvideSavingsReassuranceV2(modifier: Modifier, weekId: WeekId, onClick: () -> Unit) {

@@ -18,12 +18,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.core.text.HtmlCompat
-import com.zendemex.core.loyaltyprogram.assets.R
 import com.zendemex.core.loyaltyprogream.color.LoyaltyProgramColor
 import com.zendemex.design.extensions.toAnnotatedString
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
 import com.zendemex.design.foundation.global.ZestGlobalCornerRadius
+import com.zendemex.features.food.mealcompletion.R
 
 @Composable
 fun LoyaltySavingsReassuranceV2Banner(

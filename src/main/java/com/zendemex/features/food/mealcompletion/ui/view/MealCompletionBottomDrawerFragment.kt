@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import com.zendemex.core.loyaltyprogramoptindrawerinpostmealselection.ui.view.LoyaltyProgramOptInBannerCtaProvider
 import com.zendemex.core.shoppingx.postselection.api.PostSelectionDrawerDismissProducer
 import com.zendemex.core.shoppingx.postselection.api.PostSelectionFeature
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.features.food.mealcompletion.ui.MealCompletionDrawerViewModel
 import com.zendemex.features.food.mealcompletion.ui.MealCompletionScreenState
 import com.zendemex.food.menu.api.WeekId
@@ -18,7 +19,7 @@ import com.zendemex.loyaltyprogram.savingsreassurance.ui.provider.LoyaltySavingR
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 internal class MealCompletionBottomDrawerFragment : Hilt_MealCompletionBottomDrawerFragment(), WeekIdProvider {
 
     /**
@@ -49,6 +50,7 @@ internal class MealCompletionBottomDrawerFragment : Hilt_MealCompletionBottomDra
     /**
      * Must be assigned before BottomSheetContent or onCancel runs, or the lateinit access throws.
      */
+    @Inject
     lateinit var viewModel: MealCompletionDrawerViewModel
 
     @Composable
@@ -62,26 +64,26 @@ internal class MealCompletionBottomDrawerFragment : Hilt_MealCompletionBottomDra
                 // postSelectionFeature. Every action hands off to the view model before dismissing
                 // the drawer.
                 MealCompletionScreen(
-                    drawerState = drawerState,
+                    data = drawerState,
                     loyaltySavingPillComposableProvider = loyaltySavingPillComposableProvider,
-                    loyaltyProgramOptInCtaProvider = loyaltyProgramOptInCtaProvider,
+                    loyaltyProgramOptInCtaBannerProvider = loyaltyProgramOptInCtaProvider,
                     loyaltySavingsReassuranceV2Provider = loyaltySavingsReassuranceV2Provider,
                     loyaltySavingsReassuranceType = loyaltySavingsReassuranceType.value,
                     modifier = Modifier,
-                    onExploreAllRecipesCtaClick = { _ ->
+                    onWeekIdClick = { _ ->
                         viewModel.navigateTo()
                         postSelectionFeature.cancel()
                         dismiss()
                     },
-                    onViewDeliveriesCtaClick = {
+                    onSecondaryCtaClick = {
                         viewModel.navigateToOrders()
                         dismiss()
                     },
-                    onBrowseLoyaltyProgramCta = {
+                    onLoyaltyCtaClick = {
                         viewModel.onExploreLoyaltyProgramCtaBannerClicked()
                         dismiss()
                     },
-                    onLoyaltySavingsReassuranceV2ButtonClick = {
+                    onReassuranceV2Click = {
                         viewModel.onLoyaltyV2SavingsReassuranceClicked()
                         postSelectionFeature.cancel()
                         dismiss()

@@ -161,7 +161,7 @@ private fun Content(
             text = data.mainCtaLabel,
             onClick = { onWeekIdClick.invoke(data.currentWeekId.id) },
             modifier = Modifier.fillMaxWidth(),
-            testTag = MealCompletionScreenTestTags.BROWSE_BUTTON_TAG,
+            testTags = MealCompletionScreenTestTags.BROWSE_BUTTON_TAG,
         )
 
         // The secondary button and the spacer above it exist only when a label is supplied. A null
@@ -172,7 +172,7 @@ private fun Content(
                 text = it,
                 onClick = onSecondaryCtaClick,
                 modifier = Modifier.fillMaxWidth(),
-                testTag = MealCompletionScreenTestTags.ORDERS_BUTTON_TAG,
+                testTags = MealCompletionScreenTestTags.ORDERS_BUTTON_TAG,
             )
         }
     }
@@ -227,7 +227,7 @@ private fun LoyaltySavingsReassuranceV2(
     loyaltySavingsReassuranceV2ComposableProvider.ProvideSavingsReassuranceV2(
         modifier = modifier,
         weekId = data.currentWeekId,
-        onSavingsReassuranceV2Click = onSavingsReassuranceV2Click,
+        onClick = onSavingsReassuranceV2Click,
     )
 
     if (isVisible) {
@@ -247,6 +247,6 @@ private fun LoyaltyProgramOptInCtaBanner(
             .fillMaxWidth()
             .testTag("LOYALTY_FREE_SHIPPING_CTA_COMPONENT"),
         weekId = weekId,
-        onLoyaltyOptInBannerCtaClick = onLoyaltyProgramOptInCtaBannerClick,
+        onCtaBannerClick = onLoyaltyProgramOptInCtaBannerClick,
     )
 }

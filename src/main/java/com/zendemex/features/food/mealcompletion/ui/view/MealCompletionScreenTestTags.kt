@@ -8,12 +8,12 @@ import com.zendemex.design.component.button.ButtonTestTags
 object MealCompletionScreenTestTags {
     val ORDERS_BUTTON_TAG =
         ButtonTestTags(
-            componentTestTag = "VIEW_ORDERS_BUTTON_COMPONENT",
-            textTestTag = "VIEW_ORDERS_BUTTON_TEXT"
+            root = "VIEW_ORDERS_BUTTON_COMPONENT",
+            text = "VIEW_ORDERS_BUTTON_TEXT"
         )
     val BROWSE_BUTTON_TAG =
         ButtonTestTags(
-            componentTestTag = "BROWSE_NEXT_WEEK_BUTTON_COMPONENT",
-            textTestTag = "BROWSE_NEXT_WEEK_BUTTON_TEXT"
+            root = "BROWSE_NEXT_WEEK_BUTTON_COMPONENT",
+            text = "BROWSE_NEXT_WEEK_BUTTON_TEXT"
         )
 }

@@ -74,9 +74,9 @@ fun ShimmeringLoyaltySavingsReassuranceV2Banner(
 private val shimmerBrushProperties =
     ShimmerBrushProperties(
         colors = listOf(Functional.neutral300, Functional.transparent, Functional.neutral300),
-        angleDegrees = 50.0F,
-        gradientWidth = 4000.0F,
-        animationDurationInMillis = 2000,
+        initialValue = 0.0F,
+        targetValue = 4000.0F,
+        durationMillis = 2000,
     )
 
 private val ICON_SIZE_DP = 24.dp
