@@ -249,4 +249,13 @@ public final class R {
          */
         private string() {}
     }
+
+    public static final class drawable {
+        private drawable() {}
+
+        public static final int ic_rewards_drawer_logo = 0x7f080577;
+        public static final int ic_rewards_logo = 0x7f080578;
+        public static final int ic_rewards_small_logo = 0x7f080579;
+        public static final int ic_zendemex_plus_opt_in_drawer_logo = 0x7f0804c1;
+    }
 }

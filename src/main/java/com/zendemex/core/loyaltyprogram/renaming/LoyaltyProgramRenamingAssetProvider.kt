@@ -3,12 +3,13 @@ package com.zendemex.core.loyaltyprogram.renaming
 import androidx.annotation.DrawableRes
 import com.zendemex.core.loyaltyprogram.R
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyProgramRenamingEnabled
+import javax.inject.Inject
 
 /**
  * Strings go through the renaming string provider, which adjusts keys itself. Icons are checked
  * against the toggle here, on every call.
  */
-class LoyaltyProgramRenamingAssetProvider(
+class LoyaltyProgramRenamingAssetProvider @Inject constructor(
     private val isLoyaltyProgramRenamingEnabled: IsLoyaltyProgramRenamingEnabled,
     private val stringProvider: LoyaltyProgramRenamingStringProvider,
 ) {
@@ -16,7 +17,7 @@ class LoyaltyProgramRenamingAssetProvider(
      * A dictionary that maps old resource IDs to new resource IDs for the Loyalty Program renaming.
      * Each key represents a drawable resource ID for the old Loyalty Program, while the corresponding value is the ID of the new resource.
      */
-    private val oldToNewAssetDictionary: Map<@DrawableRes Int, @DrawableRes Int> =
+    private val oldToNewAssetDictionary: Map<Int, Int> =
         mapOf(
             R.drawable.ic_zendemex_plus_opt_in_drawer_logo to R.drawable.ic_rewards_drawer_logo,
             R.drawable.ic_rewards_small_logo to R.drawable.ic_rewards_logo,

@@ -5,8 +5,11 @@ import com.zendemex.core.pricesummary.data.mapper.ProductInfoCalculationRequestM
 import com.zendemex.core.pricesummary.domain.model.CalculationInfo
 import com.zendemex.core.pricesummary.domain.model.ProductInfoCalculation
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultPriceSummaryRemoteDataSource(
+@Singleton
+class DefaultPriceSummaryRemoteDataSource @Inject constructor(
     private val calculationInfoMapper: CalculationInfoMapper,
     private val productInfoCalculationRequestMapper: ProductInfoCalculationRequestMapper,
     private val cartOrderSummaryApi: CartOrderSummaryApi,

@@ -8,8 +8,11 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.math.BigDecimal
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class DefaultPriceSummaryRepository(
+@Singleton
+class DefaultPriceSummaryRepository @Inject constructor(
     private val remoteDataSource: PriceSummaryRemoteDataSource,
     private val cartAmountUpdated: CartAmountUpdated,
 ) : PriceSummaryRepository {

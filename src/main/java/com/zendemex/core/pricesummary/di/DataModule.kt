@@ -15,9 +15,12 @@ import com.zendemex.usecase.Mapper
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class DataModule {
 
     companion object {

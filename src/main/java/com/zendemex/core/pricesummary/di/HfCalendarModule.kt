@@ -4,8 +4,11 @@ import com.zendemex.calendar.HFCalendar
 import com.zendemex.core.pricesummary.domain.usecase.DefaultHFCalendar
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 class HfCalendarModule {
 
     @Provides

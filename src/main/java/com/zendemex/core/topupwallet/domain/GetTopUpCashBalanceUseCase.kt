@@ -6,8 +6,9 @@ import com.zendemex.domain.payment.repository.model.CustomerBalance
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class GetTopUpCashBalanceUseCase(
+internal class GetTopUpCashBalanceUseCase @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val featureFlagProvider: FeatureFlagProvider,
     private val paymentRepository: PaymentRepository,

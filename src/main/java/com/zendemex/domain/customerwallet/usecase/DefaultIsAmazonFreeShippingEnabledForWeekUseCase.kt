@@ -13,8 +13,9 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class DefaultIsAmazonFreeShippingEnabledForWeekUseCase(
+internal class DefaultIsAmazonFreeShippingEnabledForWeekUseCase @Inject constructor(
     private val singleSubscriptionRepository: SingleSubscriptionRepository,
     private val getBenefitDistributionUseCase: GetBenefitDistributionUseCase,
     private val amazonPrimeFreeShippingFeatureFlagState: AmazonPrimeFreeShippingFeatureFlagState
@@ -37,7 +38,7 @@ internal class DefaultIsAmazonFreeShippingEnabledForWeekUseCase(
      */
     private fun isAmazonFreeShippingEnabledFor(weekId: WeekId): Observable<Boolean> =
         singleSubscriptionRepository
-            .getSubscription(subscriptionId = weekId.subscriptionId, forceNetwork = false)
+            .getSubscription(subscriptionId = weekId.subscriptionId, forceFetch = false)
             .switchMap { getBenefitDistributionUseCase.observe(GetBenefitDistributionUseCase.Params(it, weekId.id)) }
             .map { benefitDistributionResult ->
                 when (benefitDistributionResult) {

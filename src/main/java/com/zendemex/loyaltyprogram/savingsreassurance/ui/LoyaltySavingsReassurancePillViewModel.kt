@@ -20,12 +20,16 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.rx3.asFlow
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class LoyaltySavingsReassurancePillViewModel(
+@HiltViewModel
+class LoyaltySavingsReassurancePillViewModel @Inject constructor(
     private val getBenefitTypeUseCase: GetBenefitTypeUseCase,
     private val uiMapper: BenefitAmountUiMapper,
-    private val dispatcher: CoroutineDispatcher
+    @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     private val paramsFlow: MutableStateFlow<WeekId?> = MutableStateFlow(value = null)

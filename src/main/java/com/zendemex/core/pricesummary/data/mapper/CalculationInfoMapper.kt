@@ -11,11 +11,12 @@ import com.zendemex.core.pricesummary.domain.model.Charge
 import com.zendemex.core.pricesummary.domain.model.QuantityPerCourse
 import com.zendemex.core.pricesummary.domain.model.SurchargeReason
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Absent optional strings become empty, and absent premium or standard shipping amounts become 0.
  */
-class CalculationInfoMapper : Mapper<CalculationInfoRaw, CalculationInfo> {
+class CalculationInfoMapper @Inject constructor() : Mapper<CalculationInfoRaw, CalculationInfo> {
 
     override fun apply(input: CalculationInfoRaw): CalculationInfo {
 
@@ -31,7 +32,7 @@ class CalculationInfoMapper : Mapper<CalculationInfoRaw, CalculationInfo> {
             discountAmount = input.discountAmount,
             taxAmount = input.taxAmount,
             calculatedProducts = input.calculatedProducts.map(::calculatedProductToDomain),
-            benefitInfo = input.shippingBenefitInfo?.let(::mapBenefit),
+            shippingBenefitInfo = input.shippingBenefitInfo?.let(::mapBenefit),
         )
     }
 
@@ -43,8 +44,8 @@ class CalculationInfoMapper : Mapper<CalculationInfoRaw, CalculationInfo> {
         return BenefitInfo(
             id = raw.benefitId,
             source = toBenefitSource(raw.source),
-            value = raw.discount.value,
-            strategy = toDiscountStrategy(raw.discount.strategy),
+            discount = raw.discount.value,
+            discountStrategy = toDiscountStrategy(raw.discount.strategy),
             applicableTo = toApplicableTo(raw.applicableTo),
         )
     }
@@ -92,7 +93,7 @@ class CalculationInfoMapper : Mapper<CalculationInfoRaw, CalculationInfo> {
         couponMoneyValue = raw.couponMoneyValue,
         couponPercent = raw.couponPercent,
         quantityPerCourse = raw.quantityPerCourse?.map { QuantityPerCourse(it.index, it.quantity) }.orEmpty(),
-        benefitInfoList = raw.benefitInfos?.map(::mapBenefit).orEmpty(),
+        benefitsInfo = raw.benefitInfos?.map(::mapBenefit).orEmpty(),
     )
 
     private fun chargeToDomain(

@@ -5,8 +5,9 @@ import com.zendemex.core.pricesummary.data.model.ProductInfoRaw
 import com.zendemex.core.pricesummary.data.model.ShippingAddressInfoRaw
 import com.zendemex.core.pricesummary.domain.model.ProductInfoCalculation
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class ProductInfoCalculationRequestMapper : Mapper<ProductInfoCalculation, ProductInfoCalculationRequestRaw> {
+class ProductInfoCalculationRequestMapper @Inject constructor() : Mapper<ProductInfoCalculation, ProductInfoCalculationRequestRaw> {
     /**
      * Only the postcode of the shipping address is sent, and each product info entry is wrapped on
      * its own in ProductInfoRaw.
@@ -18,7 +19,7 @@ class ProductInfoCalculationRequestMapper : Mapper<ProductInfoCalculation, Produ
             country = input.country,
             productInfoList = input.productInfoList.map { ProductInfoRaw(it) },
             isFirstOrder = input.isFirstOrder,
-            shippingAddressInfo = ShippingAddressInfoRaw(input.shippingAddressInfo.postCode),
+            shippingAddress = ShippingAddressInfoRaw(input.shippingAddressInfo.postCode),
             boxSize = input.boxSize,
         )
     }

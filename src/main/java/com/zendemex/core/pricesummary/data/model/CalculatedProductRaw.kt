@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * benefitInfos may be absent from the JSON, since it alone has a default.
  */
 @Serializable
-internal data class CalculatedProductRaw(
+data class CalculatedProductRaw(
     @SerializedName("handle")
     val handle: String?,
     @SerializedName("unitPrice")

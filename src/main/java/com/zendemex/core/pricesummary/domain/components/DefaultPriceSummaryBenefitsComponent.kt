@@ -8,11 +8,14 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Price summary benefits component implementation
  */
-class DefaultPriceSummaryBenefitsComponent(
+@Singleton
+class DefaultPriceSummaryBenefitsComponent @Inject constructor(
     private val priceSummaryRepository: PriceSummaryRepository
 ) : PriceSummaryBenefitsComponent {
 

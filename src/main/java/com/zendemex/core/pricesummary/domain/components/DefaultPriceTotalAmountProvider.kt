@@ -5,11 +5,14 @@ import com.zendemex.cartrevamp.CartRevampVariationsProvider
 import com.zendemex.food.price.summary.api.domain.PriceTotalAmountProvider
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Price total amount provider implementation.
  */
-class DefaultPriceTotalAmountProvider(
+@Singleton
+class DefaultPriceTotalAmountProvider @Inject constructor(
     private val cartRevampFeature: CartRevampFeatureFlagState,
     private val cartRevampExperiment: CartRevampVariationsProvider
 ) : PriceTotalAmountProvider, CartAmountUpdated {

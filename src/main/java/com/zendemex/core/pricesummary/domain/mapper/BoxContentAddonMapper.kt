@@ -3,11 +3,12 @@ package com.zendemex.core.pricesummary.domain.mapper
 import com.zendemex.core.pricesummary.domain.model.BoxContentInfo
 import com.zendemex.core.pricesummary.domain.model.ProductInfo
 import com.zendemex.core.pricesummary.domain.model.QuantityPerCourse
+import javax.inject.Inject
 
 /**
  * Maps box content addons model to [ProductInfo]
  */
-class BoxContentAddonMapper {
+class BoxContentAddonMapper @Inject constructor() {
 
     fun toAddonsProductInfo(
         boxContentAddons: List<BoxContentInfo.Addon>,
@@ -29,11 +30,11 @@ class BoxContentAddonMapper {
             QuantityPerCourse(boxContentAddon.index, boxContentAddon.quantity)
         )
         return ProductInfo(
-            sku = boxContentAddon.handle,
-            type = boxContentAddon.handle,
-            addons = listOf(boxContentAddon.index.toString()),
-            week = week,
-            quantityInfo = quantityPerCourse
+            handle = boxContentAddon.handle,
+            boxSku = boxContentAddon.handle,
+            recipeIndexes = listOf(boxContentAddon.index.toString()),
+            hfWeek = week,
+            quantityPerCourse = quantityPerCourse
         )
     }
 }

@@ -3,11 +3,12 @@ package com.zendemex.core.pricesummary.domain.mapper
 import com.zendemex.core.pricesummary.domain.model.BoxContentInfo
 import com.zendemex.core.pricesummary.domain.model.ProductInfo
 import com.zendemex.core.pricesummary.domain.model.QuantityPerCourse
+import javax.inject.Inject
 
 /**
  * Maps box content courses model to [ProductInfo]
  */
-class BoxContentCourseMapper {
+class BoxContentCourseMapper @Inject constructor() {
     fun toCoursesProductInfo(
         boxContentCourses: List<BoxContentInfo.Course>,
         week: String,
@@ -24,13 +25,13 @@ class BoxContentCourseMapper {
         // "US-CHARGE-0-0-0".
         return listOf(
             ProductInfo(
-                sku = "$countryCode-CHARGE-0-0-0",
-                type = boxSku,
-                addons = coursesIndex,
-                week = week,
-                quantityInfo = boxContentCourses.map { course ->
+                handle = "$countryCode-CHARGE-0-0-0",
+                boxSku = boxSku,
+                recipeIndexes = coursesIndex,
+                hfWeek = week,
+                quantityPerCourse = boxContentCourses.map { course ->
                     QuantityPerCourse(
-                        courseId = course.index,
+                        index = course.index,
                         quantity = course.quantity
                     )
                 }

@@ -8,11 +8,12 @@ import com.zendemex.core.pricesummary.domain.model.CalculationInfo
 import com.zendemex.core.pricesummary.domain.model.SurchargeReason
 
 import java.math.BigDecimal
+import javax.inject.Inject
 
 /**
  * Map benefits of a box to pricing calculator benefits model
  */
-class BoxCostsBenefitMapper {
+class BoxCostsBenefitMapper @Inject constructor() {
     fun apply(calculationInfo: CalculationInfo): BoxCostsInfo.Benefits {
         return BoxCostsInfo.Benefits(
             shippingBenefitInfo = calculationInfo.shippingBenefitInfo,

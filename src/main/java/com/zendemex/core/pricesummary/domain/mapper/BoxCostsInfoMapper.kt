@@ -10,12 +10,13 @@ import com.zendemex.domain.delivery.deliverydate.model.DeliveryDateSpecs
 import com.zendemex.domain.payment.repository.model.CustomerBalance
 import com.zendemex.usecase.Mapper
 import java.math.BigDecimal
+import javax.inject.Inject
 
 /**
  * Builds the price summary from one calculation result. Every money value it passes on is in whole
  * cents. The constructor arguments are positional, so their order must match BoxCostsInfo.
  */
-internal class BoxCostsInfoMapper(
+internal class BoxCostsInfoMapper @Inject constructor(
     private val couponsMapper: CouponsMapper,
     private val boxCostsBenefitMapper: BoxCostsBenefitMapper
 ) : Mapper<BoxCostsInfoMapper.Params, BoxCostsInfo> {

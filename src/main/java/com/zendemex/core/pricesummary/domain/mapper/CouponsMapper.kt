@@ -9,11 +9,12 @@ import com.zendemex.core.pricesummary.domain.model.SurchargeReason
 import com.zendemex.usecase.Mapper
 import timber.log.Timber
 import java.math.BigDecimal
+import javax.inject.Inject
 
 /**
  * Collects coupons applied to extras, index 1 onward, merged by coupon code.
  */
-internal class CouponsMapper(
+internal class CouponsMapper @Inject constructor(
     private val loyaltyFeatureFlagState: LoyaltyInCartFeatureFlagState
 ) : Mapper<List<CalculatedProduct>, List<BoxCostsInfo.Coupon>?> {
 

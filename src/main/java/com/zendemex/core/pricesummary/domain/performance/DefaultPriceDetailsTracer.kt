@@ -2,8 +2,9 @@ package com.zendemex.core.pricesummary.domain.performance
 
 import com.zendemex.food.autosave.api.domain.usecase.AutoSaveFeatureFlagState
 import com.zendemex.performance.Tracer
+import javax.inject.Inject
 
-class DefaultPriceDetailsTracer(
+class DefaultPriceDetailsTracer @Inject constructor(
     private val tracer: Tracer,
     private val autoSaveFeatureFlagState: AutoSaveFeatureFlagState
 ) : PriceDetailsTracer {

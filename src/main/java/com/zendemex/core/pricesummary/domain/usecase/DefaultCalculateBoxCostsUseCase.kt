@@ -21,8 +21,9 @@ import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.model.getFirstDeliveryAsWeek
 import com.zendemex.usecase.Mapper
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultCalculateBoxCostsUseCase(
+internal class DefaultCalculateBoxCostsUseCase @Inject constructor(
     private val countryCode: () -> String,
     private val priceRepository: PriceSummaryRepository,
     private val customerRepository: CustomerRepository,
@@ -43,7 +44,7 @@ class DefaultCalculateBoxCostsUseCase(
             getTopUpCashBalanceUseCase.get(Unit),
             isAmazonFreeShippingEnabledForWeekUseCase.observe(
                 WeekId(
-                    weekId = params.week,
+                    id = params.week,
                     subscriptionId = params.subscription.id
                 )
             ).firstOrError()
@@ -70,7 +71,7 @@ class DefaultCalculateBoxCostsUseCase(
         params: CalculateBoxCostsUseCase.Params
     ): Single<BoxCostsInfo> {
         return priceRepository.calculateOrderSummary(
-            weekId = params.week,
+            week = params.week,
             productInfoCalculation = params.toProductInfoCalculation(customerId = customer.id),
             isFutureWeek = params.isFutureWeek
         ).map { calculation ->
@@ -78,10 +79,10 @@ class DefaultCalculateBoxCostsUseCase(
                 BoxCostsInfoMapper.Params(
                     calculationInfo = calculation,
                     boxContentProductType = params.boxContentProductType,
-                    courses = params.boxContentCourses,
-                    addons = params.boxContentAddons,
+                    selectedBoxContentCourses = params.boxContentCourses,
+                    selectedBoxContentAddons = params.boxContentAddons,
                     customerBalance = balance,
-                    isAmazonFreeShippingEnabled = isAmazonFreeShippingEnabled
+                    isAmazonPrimeShipping = isAmazonFreeShippingEnabled
                 )
             )
         }
@@ -95,8 +96,8 @@ class DefaultCalculateBoxCostsUseCase(
             subscription = this.subscription
         )
         val boxProductInfo = ProductInfo(
-            sku = this.boxContentProductType.handle,
-            week = this.week,
+            handle = this.boxContentProductType.handle,
+            hfWeek = this.week,
             deliveryOption = this.deliveryOption,
             unitPrice = originalSubscriptionPrice
         )
@@ -119,12 +120,12 @@ class DefaultCalculateBoxCostsUseCase(
         }
         return ProductInfoCalculation(
             country = countryCode(),
-            products = productsInfo,
+            productInfoList = productsInfo,
             customerId = customerId.toInt(),
             subscriptionId = this.subscription.id.toInt(),
             isFirstOrder = isFirstOrder(this.subscription, this.week),
-            shippingAddress = ShippingAddressInfo(this.subscription.shippingAddress.postcode),
-            numberOfPersons = this.boxContentProductType.specs.numberOfPeople
+            shippingAddressInfo = ShippingAddressInfo(this.subscription.shippingAddress.postcode),
+            boxSize = this.boxContentProductType.specs.numberOfPeople
         )
     }
 
@@ -136,7 +137,7 @@ class DefaultCalculateBoxCostsUseCase(
         // The one-off price is used only when the box handle differs from the subscription's
         // product handle; otherwise the subscription's unit price applies. Either way the value is
         // divided by 100, e.g. 4999 becomes 49.99.
-        return (boxContentProductType.oneOffPrice.takeIf { isOneOff(boxContentProductType, subscription.productType) } ?: subscription.product.unitPrice) / 100
+        return (boxContentProductType.oneOffPrice.toFloat().takeIf { isOneOff(boxContentProductType, subscription.productType) } ?: subscription.product.unitPrice) / 100
     }
 
     private fun isOneOff(
@@ -149,17 +150,17 @@ class DefaultCalculateBoxCostsUseCase(
         week: String,
         boxSku: String
     ): List<ProductInfo> = boxContentCourseMapper.toCoursesProductInfo(
-        courses = courses,
+        boxContentCourses = courses,
         week = week,
         boxSku = boxSku,
-        country = countryCode()
+        countryCode = countryCode()
     )
 
     private fun toAddonsProductInfo(
         addons: List<BoxContentInfo.Addon>,
         week: String
     ): List<ProductInfo> = boxContentAddonMapper.toAddonsProductInfo(
-        addons = addons,
+        boxContentAddons = addons,
         week = week
     )
 

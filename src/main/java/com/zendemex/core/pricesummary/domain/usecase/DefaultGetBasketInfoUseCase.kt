@@ -19,12 +19,13 @@ import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Builds the basket summary for one week and exposes its loyalty and coupon totals to
  * price-summary consumers.
  */
-class DefaultGetBasketInfoUseCase(
+class DefaultGetBasketInfoUseCase @Inject constructor(
     private val priceSummaryBenefitsComponent: PriceSummaryBenefitsComponent,
     private val countryProvider: CountryProvider,
     private val getBoxContentInfoUseCase: GetBoxContentInfoUseCase,
@@ -56,15 +57,15 @@ class DefaultGetBasketInfoUseCase(
                 .get(
                     GetPricingDetailsModeUseCase.Params(
                         weekId = params,
-                        deliveryDate = data.subscription.nextModifiableDeliveryDate,
-                        couponMoneyValue = data.boxCostsInfo.plan.couponMoneyValue
+                        nextModifiableDeliveryDate = data.subscription.nextModifiableDeliveryDate,
+                        couponMoneyValue = data.boxCostsInfo.plan.discountAmount
                     )
                 )
                 .map { pricingDetailsMode ->
                     BasketInfo(
                         country = country,
                         boxCosts = data.boxCostsInfo,
-                        shouldShowTaxDisclaimer = data.showTaxDisclaimer,
+                        showTaxDisclaimer = data.showTaxDisclaimer,
                         pricingDetailsMode = pricingDetailsMode,
                         hasMultiSubscription = data.hasMultiSubscription
                     )
@@ -81,8 +82,8 @@ class DefaultGetBasketInfoUseCase(
         return observe(weekId)
             .map {
                 BenefitAmount(
-                    loyalty = it.boxCosts.loyaltySum(),
-                    coupon = it.boxCosts.discountAmount
+                    loyaltyBenefitsAmount = it.boxCosts.loyaltySum(),
+                    totalBenefitsAmount = it.boxCosts.discountAmount
                 )
             }
             .firstOrError()
@@ -94,9 +95,9 @@ class DefaultGetBasketInfoUseCase(
      * benefit, it gives 500.
      */
     private fun BoxCostsInfo.loyaltySum(): Int {
-        val userShippingDiscount = benefits.shippingBenefit?.source == BenefitInfo.Source.LOYALTY
+        val userShippingDiscount = benefits.shippingBenefitInfo?.source == BenefitInfo.Source.LOYALTY
         val loyaltyShipping = if (userShippingDiscount) shippingDiscountAmount else 0
-        return benefits.loyaltyBenefitsAmount + loyaltyShipping
+        return benefits.loyaltyAmount + loyaltyShipping
     }
 
     /**
@@ -135,15 +136,15 @@ class DefaultGetBasketInfoUseCase(
         deliveryCostContent: BoxContentInfo
     ): Single<BoxCostsInfo> = CalculateBoxCostsUseCase.Params(
         subscription = subscription,
-        boxTypeAllowsRecipeChanges = !deliveryDateHelper.isFirstEditableWeek(
-            deliveryDate = weekId.id,
-            firstModifiableDate = subscription.nextModifiableDeliveryDate
+        isFutureWeek = !deliveryDateHelper.isFirstEditableWeek(
+            currentWeekId = weekId.id,
+            nextModifiableDeliveryDate = subscription.nextModifiableDeliveryDate
         ),
-        deliveryDateString = weekId.id,
-        deliveryOptionHandle = getDeliveryOption(deliveryDate, subscription),
-        courses = deliveryCostContent.courses,
-        addons = deliveryCostContent.addons,
-        productType = deliveryCostContent.productType,
+        week = weekId.id,
+        deliveryOption = getDeliveryOption(deliveryDate, subscription),
+        boxContentCourses = deliveryCostContent.courses,
+        boxContentAddons = deliveryCostContent.addons,
+        boxContentProductType = deliveryCostContent.productType,
     ).let {
         calculateBoxCostsUseCase.get(it)
     }

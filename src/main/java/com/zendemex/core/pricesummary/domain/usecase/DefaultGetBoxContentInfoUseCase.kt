@@ -7,8 +7,9 @@ import com.zendemex.domain.menu.selection.model.SelectedAddon
 import com.zendemex.domain.menu.selection.model.SelectedCourse
 import com.zendemex.food.menu.api.WeekId
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class DefaultGetBoxContentInfoUseCase(
+class DefaultGetBoxContentInfoUseCase @Inject constructor(
     private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase,
     private val getBoxContentProductTypeUseCase: GetBoxContentProductTypeUseCase,
     private val priceDetailsTracer: PriceDetailsTracer
@@ -30,8 +31,8 @@ class DefaultGetBoxContentInfoUseCase(
             .map { (recipes, productType) ->
                 BoxContentInfo(
                     productType = productType,
-                    coursesInBox = recipes.selectedCourses.mapSelectionsToBoxContentCourse(),
-                    addonsInBox = (recipes.selectedAddons + recipes.selectedCourses.getModularAddons())
+                    courses = recipes.selectedCourses.mapSelectionsToBoxContentCourse(),
+                    addons = (recipes.selectedAddons + recipes.selectedCourses.getModularAddons())
                         .mapSelectionsToBoxContentAddon()
                 )
             }
@@ -63,23 +64,23 @@ class DefaultGetBoxContentInfoUseCase(
         }.map {
             BoxContentInfo.Course(
                 index = it.course.index,
-                changePrice = it.course.charge,
+                charge = it.course.charge,
                 quantity = it.quantity,
                 label = it.course.recipe.label,
-                id = it.course.recipe.id
+                recipeId = it.course.recipe.id
             )
         }
 
     private fun List<SelectedAddon>.mapSelectionsToBoxContentAddon(): List<BoxContentInfo.Addon> =
         applyFiltersToCostAddon().map {
             BoxContentInfo.Addon(
-                sku = it.addon.sku,
+                handle = it.addon.sku,
                 index = it.addon.index,
                 quantity = it.quantity,
-                label = it.addon.recipe.name,
-                id = it.addon.recipe.id,
+                recipeName = it.addon.recipe.name,
+                recipeId = it.addon.recipe.id,
                 quantityOptions = it.addon.quantityOptions,
-                type = it.addon.type
+                groupType = it.addon.type
             )
         }
 

@@ -8,8 +8,9 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.subscription.api.model.ProductType
 import io.reactivex.rxjava3.core.Observable
 import java.util.Optional
+import javax.inject.Inject
 
-class DefaultGetBoxContentProductTypeUseCase(
+class DefaultGetBoxContentProductTypeUseCase @Inject constructor(
     private val getOneOffProductTypeUseCase: DefaultGetOneOffProductTypeUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase
 ) : GetBoxContentProductTypeUseCase {
@@ -53,11 +54,11 @@ class DefaultGetBoxContentProductTypeUseCase(
      */
     private fun mapDeliveryCostProductType(deliveryDate: DeliveryDate) =
         BoxContentInfo.ProductType(
-            family = deliveryDate.productFamilyHandle,
+            familyHandle = deliveryDate.productFamilyHandle,
             handle = deliveryDate.productHandle,
-            costPerDayPerItem = deliveryDate.boxSpecs.price,
-            costPerDayPerItemDiscounted = deliveryDate.boxSpecs.shippingPrice,
-            oneOffProductCharge = 0,
+            price = deliveryDate.boxSpecs.price,
+            shippingPrice = deliveryDate.boxSpecs.shippingPrice,
+            oneOffPrice = 0,
             specs = deliveryDate.boxSpecs
         )
 
@@ -67,14 +68,14 @@ class DefaultGetBoxContentProductTypeUseCase(
      */
     private fun getOneOffDeliveryCostProductType(oneOffProductType: ProductType) =
         BoxContentInfo.ProductType(
-            family = oneOffProductType.family.handle,
+            familyHandle = oneOffProductType.family.handle,
             handle = oneOffProductType.handle,
-            costPerDayPerItem = oneOffProductType.price,
-            costPerDayPerItemDiscounted = oneOffProductType.shippingPrice,
-            oneOffProductCharge = oneOffProductType.oneOffPrice,
+            price = oneOffProductType.price,
+            shippingPrice = oneOffProductType.shippingPrice,
+            oneOffPrice = oneOffProductType.oneOffPrice,
             specs = DeliveryDateSpecs.EMPTY.copy(
                 meals = oneOffProductType.specs.meals,
-                size = oneOffProductType.specs.size
+                numberOfPeople = oneOffProductType.specs.size
             )
         )
 

@@ -11,8 +11,9 @@ import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import java.util.Optional
+import javax.inject.Inject
 
-class DefaultGetOneOffProductTypeUseCase(
+class DefaultGetOneOffProductTypeUseCase @Inject constructor(
     private val getSelectedCoursesCountUseCase: GetSelectedCoursesCountUseCase,
     private val getMealsAvailableToProductTypeUseCase: GetMealsAvailableToProductTypeUseCase,
     private val isSeamlessOneOffEnabledUseCase: IsSeamlessOneOffEnabledUseCase,
@@ -30,7 +31,7 @@ class DefaultGetOneOffProductTypeUseCase(
                 isSeamlessOneOffEnabledUseCase.get(
                     IsSeamlessOneOffEnabledUseCase.Params(
                         subscriptionId = params.subscriptionId,
-                        weekId = params.id
+                        deliveryDateId = params.id
                     )
                 ),
                 getMealsAvailableToProductTypeUseCase.get(params),

@@ -2,7 +2,7 @@ package com.zendemex.core.pricesummary.domain.usecase
 
 import org.threeten.bp.ZonedDateTime
 
-interface DefaultHFCalendar {
+fun interface DefaultHFCalendar {
 
     /**
      * Returns the week of the year for the given date-time as a String.

@@ -1,8 +1,9 @@
 package com.zendemex.core.pricesummary.domain.usecase
 
 import com.zendemex.calendar.DateTimeUtils
+import javax.inject.Inject
 
-class DeliveryDateHelper(
+class DeliveryDateHelper @Inject constructor(
     private val dateTimeUtils: DateTimeUtils,
     private val defaultHFCalendar: DefaultHFCalendar,
 ) {

@@ -4,12 +4,13 @@ import com.zendemex.core.pricesummary.domain.model.PricingDetailsMode
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Determines the [PricingDetailsMode] depending on whether the current week is the first
  * week editable for the user.
  */
-class GetPricingDetailsModeUseCase(
+class GetPricingDetailsModeUseCase @Inject constructor(
     private val deliveryDateHelper: DeliveryDateHelper
 ) : UseCase<GetPricingDetailsModeUseCase.Params, PricingDetailsMode> {
 

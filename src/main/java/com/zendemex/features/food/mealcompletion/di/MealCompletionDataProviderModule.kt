@@ -1,6 +1,7 @@
 package com.zendemex.features.food.mealcompletion.di
 
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyFreeShippingInMealSelectionCompletionEnabled
+import com.zendemex.core.loyaltyprogram.domain.usecase.ShouldShowLoyaltyFreeShippingUseCase
 import com.zendemex.core.loyaltyprogram.renaming.LoyaltyProgramRenamingStringProvider
 import com.zendemex.deliveries.api.DeliveryListProvider
 import com.zendemex.features.food.mealcompletion.domain.DateFormatter
@@ -66,6 +67,11 @@ abstract class MealCompletionDataProviderModule {
     abstract fun bindMealCompletionDataProvider(
         loyaltyEnabledProvider: LoyaltyEnabledMealCompletionDataProvider,
     ): MealCompletionDataProvider
+
+    @Binds
+    abstract fun bindIsLoyaltyFreeShippingInMealSelectionCompletionEnabled(
+        useCase: ShouldShowLoyaltyFreeShippingUseCase,
+    ): IsLoyaltyFreeShippingInMealSelectionCompletionEnabled
 
     @Binds
     abstract fun bindLoyaltyProgramEnabledDataProvider(

@@ -10,8 +10,9 @@ import com.zendemex.domain.menu.extension.formatPrice
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.loyaltyprogram.savingsreassurance.domain.model.BenefitType
 import com.zendemex.loyaltyprogram.savingsreassurance.ui.model.LoyaltySavingsReassurancePillUiModel
+import javax.inject.Inject
 
-class BenefitAmountUiMapper internal constructor(
+class BenefitAmountUiMapper @Inject internal constructor(
     private val assetProvider: LoyaltyProgramRenamingAssetProvider,
     isLoyaltyProgramRenamingEnabled: IsLoyaltyProgramRenamingEnabled,
     private val countryProvider: CountryProvider,
@@ -106,7 +107,7 @@ class BenefitAmountUiMapper internal constructor(
         return if (shouldSkipAssetProvider) {
             stringProvider.getString(translationKey, price)
         } else {
-            assetProvider.getString(translationKey = translationKey, formatArgument = price)
+            assetProvider.getString(translationKey, price)
         }
     }
 

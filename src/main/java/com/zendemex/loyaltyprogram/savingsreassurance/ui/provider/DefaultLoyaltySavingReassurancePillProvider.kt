@@ -10,8 +10,9 @@ import com.zendemex.loyaltyprogram.savingsreassurance.ui.LoyaltySavingsReassuran
 import com.zendemex.loyaltyprogram.savingsreassurance.ui.model.LoyaltySavingsReassurancePillUiModel
 import com.zendemex.loyaltyprogram.savingsreassurance.ui.view.LoyaltySavingsReassurancePill
 import com.zendemex.loyaltyprogram.savingsreassurance.ui.view.ShimmeringLoyaltySavingsReassurancePill
+import javax.inject.Inject
 
-class DefaultLoyaltySavingReassurancePillProvider : LoyaltySavingReassurancePillComposableProvider {
+class DefaultLoyaltySavingReassurancePillProvider @Inject constructor() : LoyaltySavingReassurancePillComposableProvider {
 
     @Composable
     override fun ProvideSavingReassurancePill(
@@ -28,12 +29,12 @@ class DefaultLoyaltySavingReassurancePillProvider : LoyaltySavingReassurancePill
         when (pillUiState) {
             is LoyaltySavingsReassurancePillUiModel.Content -> LoyaltySavingsReassurancePill(
                 modifier = modifier,
-                loyaltySavingsReassurancePillUiModel = pillUiState
+                model = pillUiState
             )
 
             is LoyaltySavingsReassurancePillUiModel.Loading -> ShimmeringLoyaltySavingsReassurancePill(
                 modifier = modifier,
-                loyaltySavingsReassurancePillUiModel = pillUiState
+                model = pillUiState
             )
 
             // None draws nothing and takes no space.

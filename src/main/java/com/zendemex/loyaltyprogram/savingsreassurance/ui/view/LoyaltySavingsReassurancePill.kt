@@ -34,7 +34,7 @@ internal fun LoyaltySavingsReassurancePill(
         modifier = modifier,
         content = {
             SavingsReassurancePillCard(
-                accentColor = model.backgroundColor,
+                backgroundColor = model.backgroundColor,
             ) {
                 // With null image getter and tag handler, <img> and unknown tags get no handling.
                 // The HTML is parsed again on each recomposition.
@@ -46,7 +46,7 @@ internal fun LoyaltySavingsReassurancePill(
                         null,
                     ).toAnnotatedString(),
                     modifier = Modifier
-                        .padding(start = ZestSpacing.large)
+                        .padding(start = ZestSpacing.large_1)
                         .padding(end = ZestSpacing.small)
                         .padding(vertical = ZestSpacing.small),
                     textAlign = TextAlign.Start,

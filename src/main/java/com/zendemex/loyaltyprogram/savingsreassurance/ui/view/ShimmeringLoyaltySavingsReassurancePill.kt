@@ -26,7 +26,7 @@ fun ShimmeringLoyaltySavingsReassurancePill(
 }
 
 @Composable
-private fun ShimmeringText(
+internal fun ShimmeringText(
     fillMaxWidth: Float,
     modifier: Modifier = Modifier
 ) {
@@ -46,8 +46,8 @@ private fun ShimmeringText(
  * neutral300, so the moving transparent band fades back to the base shade.
  */
 private val shimmerBrushProperties = ShimmerBrushProperties(
-    color = listOf(
+    colors = listOf(
         ZestColor.Functional.neutral300, ZestColor.Functional.transparent, ZestColor.Functional.neutral300
     ),
-    width = 50f, height = 4000f, duration = 2000
+    initialValue = 0f, targetValue = 4000f, durationMillis = 2000
 )

@@ -19,7 +19,7 @@ internal fun ShimmeringLoyaltySavingsReassurancePillContent() {
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = ZestSpacing.large,
+                start = ZestSpacing.large_1,
                 top = ZestSpacing.small,
                 end = ZestSpacing.small,
                 bottom = ZestSpacing.small,
