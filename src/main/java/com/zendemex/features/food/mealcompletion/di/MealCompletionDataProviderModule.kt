@@ -1,6 +1,7 @@
 package com.zendemex.features.food.mealcompletion.di
 
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyFreeShippingInMealSelectionCompletionEnabled
+import com.zendemex.core.loyaltyprogram.domain.usecase.ShouldShowLoyaltyFreeShippingUseCase
 import com.zendemex.core.loyaltyprogram.renaming.LoyaltyProgramRenamingStringProvider
 import com.zendemex.deliveries.api.DeliveryListProvider
 import com.zendemex.features.food.mealcompletion.domain.DateFormatter
@@ -13,14 +14,19 @@ import com.zendemex.subscription.api.provider.CurrentPlanIdProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class MealCompletionDataProviderModule {
     companion object {
         /**
-         * Unscoped, so Dagger builds a new provider for each injection.
+         * One provider for the whole app.
          */
         @Provides
+        @Singleton
         fun provideDefaultMealCompletionDataProvider(
             dateFormatter: DateFormatter,
             deliveryDatesProvider: DeliveryListProvider,
@@ -40,6 +46,7 @@ abstract class MealCompletionDataProviderModule {
          * would form a dependency cycle.
          */
         @Provides
+        @Singleton
         fun provideLoyaltyProgramInMealSelectionCompletionDecorator(
             baseProvider: BaseMealCompletionDataProvider,
             isLoyaltyFreeShipping: IsLoyaltyFreeShippingInMealSelectionCompletionEnabled,
@@ -60,6 +67,11 @@ abstract class MealCompletionDataProviderModule {
     abstract fun bindMealCompletionDataProvider(
         loyaltyEnabledProvider: LoyaltyEnabledMealCompletionDataProvider,
     ): MealCompletionDataProvider
+
+    @Binds
+    abstract fun bindIsLoyaltyFreeShippingInMealSelectionCompletionEnabled(
+        useCase: ShouldShowLoyaltyFreeShippingUseCase,
+    ): IsLoyaltyFreeShippingInMealSelectionCompletionEnabled
 
     @Binds
     abstract fun bindLoyaltyProgramEnabledDataProvider(
