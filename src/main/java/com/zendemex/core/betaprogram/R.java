@@ -3,6 +3,10 @@ package com.zendemex.core.betaprogram;
 public final class R {
     private R() {}
 
+    public static final class drawable {
+        public static final int ic_light_bulb_outline_24 = 0x7f0804f1;
+    }
+
     /**
      * Holds the integer IDs of string resources, one constant per name. Code hands these IDs to
      * resource lookups such as Resources.getString(int) instead of holding the text itself. Every

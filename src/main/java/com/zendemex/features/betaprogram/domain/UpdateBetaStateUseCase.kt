@@ -7,7 +7,7 @@ import com.zendemex.core.betaprogram.data.model.BetaProgramRaw
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
-class UpdateBetaStateUseCase @Inject constructor(
+internal class UpdateBetaStateUseCase @Inject constructor(
     private val remoteBetaProgramDataSource: DefaultRemoteBetaProgramDataSource
 ) {
 
@@ -17,7 +17,7 @@ class UpdateBetaStateUseCase @Inject constructor(
      */
     fun observe(isBeta: Boolean): Completable {
         return remoteBetaProgramDataSource.updateBetaProgramStatus(
-            betaProgramRaw = BetaProgramRaw(
+            betaProgram = BetaProgramRaw(
                 experience = BetaExperienceRaw(isBeta, BETA_EXPERIENCE_NAME)
             )
         )

@@ -55,7 +55,7 @@ internal class BetaProgramReducer @Inject constructor() :
                     // PROGRAM_FULL event.
                     if (event.uiModel.toggleUiModel.isClosed) {
                         +BetaProgramCommand.SendTrackingEvent(
-                            event = BetaPageTrackingEvent.PROGRAM_FULL
+                            trackingEvent = BetaPageTrackingEvent.PROGRAM_FULL
                         )
                     }
                 }

@@ -15,6 +15,7 @@ import com.zendemex.core.account.settings.giftcards.delegate.IsGiftcardsItemActi
 import com.zendemex.core.account.settings.logout.delegate.LogoutItemIsActiveDelegate
 import com.zendemex.core.account.settings.payment.methods.delegate.IsPaymentMethodsItemActiveDelegate
 import com.zendemex.core.account.settings.profileheader.delegate.IsProfileHeaderItemActiveDelegate
+import com.zendemex.core.betaprogram.ui.IsBetaProgramItemActiveDelegate
 import com.zendemex.food.myrecipes.delegate.AccountSettingsMyRecipesItemIsActiveDelegate
 import dagger.Binds
 import dagger.Module
@@ -73,6 +74,11 @@ internal interface AccountSettingsIsActiveDelegatesModule {
     @IntoMap
     @AccountSettingsItemKey(AccountSettingsItem.GIFT_CARDS_ITEM)
     fun bindIsGiftcardsItemActiveDelegate(isGiftcardsItemActiveDelegate: IsGiftcardsItemActiveDelegate): AccountSettingsIsActiveDelegate
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.EARLY_RELEASES_ITEM)
+    fun bindIsBetaProgramItemActiveDelegate(isBetaProgramItemActiveDelegate: IsBetaProgramItemActiveDelegate): AccountSettingsIsActiveDelegate
 
     @Binds
     @IntoMap

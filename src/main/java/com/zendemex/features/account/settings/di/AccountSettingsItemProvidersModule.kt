@@ -15,6 +15,7 @@ import com.zendemex.core.account.settings.giftcards.ui.GiftCardsItemProvider
 import com.zendemex.core.account.settings.logout.ui.LogoutItemProvider
 import com.zendemex.core.account.settings.payment.methods.ui.PaymentMethodsItemProvider
 import com.zendemex.core.account.settings.profileheader.ui.provider.ProfileHeaderProvider
+import com.zendemex.core.betaprogram.ui.BetaProgramItemProvider
 import com.zendemex.food.myrecipes.ui.AccountSettingsMyRecipesItemProvider
 import dagger.Binds
 import dagger.Module
@@ -73,6 +74,11 @@ internal interface AccountSettingsItemProvidersModule {
     @IntoMap
     @AccountSettingsItemKey(AccountSettingsItem.GIFT_CARDS_ITEM)
     fun bindGiftCardsItemProvider(giftCardsItemProvider: GiftCardsItemProvider): AccountSettingsItemProvider
+
+    @Binds
+    @IntoMap
+    @AccountSettingsItemKey(AccountSettingsItem.EARLY_RELEASES_ITEM)
+    fun bindBetaProgramItemProvider(betaProgramItemProvider: BetaProgramItemProvider): AccountSettingsItemProvider
 
     @Binds
     @IntoMap

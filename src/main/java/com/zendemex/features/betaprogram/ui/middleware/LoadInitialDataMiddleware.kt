@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
 import kotlinx.serialization.json.jsonObject
 import javax.inject.Inject
 
-class LoadInitialDataMiddleware @Inject constructor(
+internal class LoadInitialDataMiddleware @Inject constructor(
     private val getBetaStateUseCase: GetBetaStateUseCase,
     private val remoteConfigService: RemoteConfigService,
     private val mapper: BetaPageScreenUiModelMapper,

@@ -7,7 +7,7 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 
-class UpdateBetaStatusMiddleware @Inject constructor(
+internal class UpdateBetaStatusMiddleware @Inject constructor(
     private val updateBetaStateUseCase: UpdateBetaStateUseCase,
 ) : SimpleMiddleware<BetaProgramCommand.UpdateBetaProgramStatus, BetaProgramEvent.Internal> {
     override fun execute(command: BetaProgramCommand.UpdateBetaProgramStatus): Observable<BetaProgramEvent.Internal> {

@@ -85,7 +85,7 @@ fun BetaProgramScreen(
         LazyColumn(
             modifier = Modifier
                 .fillMaxHeight()
-                .padding(start = ZestSpacing.small2, end = ZestSpacing.small2, top = ZestSpacing.medium2),
+                .padding(start = ZestSpacing.small_2, end = ZestSpacing.small_2, top = ZestSpacing.medium_2),
             state = state
         ) {
             item {
@@ -130,7 +130,7 @@ fun BetaProgramScreen(
                 )
                 // The spacer sits inside the surveys item, so it adds a gap before the download
                 // label card.
-                Spacer(modifier = Modifier.size(ZestSpacing.medium1))
+                Spacer(modifier = Modifier.size(ZestSpacing.medium_1))
             }
             item {
                 LabelCard {
@@ -139,7 +139,7 @@ fun BetaProgramScreen(
                     ) {
                         Text(
                             text = uiModel.betaDownloadUiModel.title,
-                            modifier = Modifier.padding(ZestSpacing.small2),
+                            modifier = Modifier.padding(ZestSpacing.small_2),
                             textAlign = TextAlign.Start,
                             style = ZestTextStyle.bodyMediumBold
                         )
@@ -153,9 +153,9 @@ fun BetaProgramScreen(
                     text = uiModel.betaDownloadUiModel.description,
                     modifier = Modifier
                         .padding(
-                            start = ZestSpacing.small2,
+                            start = ZestSpacing.small_2,
                             top = ZestSpacing.extraSmall,
-                            end = ZestSpacing.small2
+                            end = ZestSpacing.small_2
                         )
                         .fillMaxWidth(),
                     textAlign = TextAlign.Start,
@@ -169,9 +169,9 @@ fun BetaProgramScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
-                            start = ZestSpacing.small2,
-                            top = ZestSpacing.medium2,
-                            end = ZestSpacing.small2
+                            start = ZestSpacing.small_2,
+                            top = ZestSpacing.medium_2,
+                            end = ZestSpacing.small_2
                         )
                 )
             }
@@ -191,9 +191,9 @@ private fun ActionBar(
     ) {
         ZestToolbar(
             title = title,
-            navigationIcon = ZestNavigationIcon(
-                contentDescription = "",
-                onButtonClick = onBackPressed
+            icon = ZestNavigationIcon(
+                iconDescription = "",
+                onClick = onBackPressed
             ),
             modifier = Modifier.windowInsetsPadding(WindowInsets.statusBars),
             colors = ZestToolbarColors.Presets.primary,
@@ -212,9 +212,9 @@ fun FeedbackBar(
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = ZestSpacing.extraSmall),
-        textStyle = ZestTextStyle.bodyMediumRegular,
-        leadingIcon = LeadingIcon(
-            iconResourceId = uiModel.iconResourceId
+        style = ZestTextStyle.bodyMediumRegular,
+        icon = LeadingIcon(
+            icon = uiModel.iconResourceId
         )
     )
 }
@@ -225,9 +225,9 @@ fun LabelCard(content: @Composable () -> Unit) {
     // Only its background sets it apart from the page.
     ZestStaticCard(
         modifier = Modifier
-            .padding(top = ZestSpacing.medium1),
+            .padding(top = ZestSpacing.medium_1),
         style = CardStyle.Outlined(
-            outlineStroke = BorderStroke(
+            borderStroke = BorderStroke(
                 width = ZestGlobalBorderWidth.none,
                 color = ZestGlobalColor.transparent
             )
@@ -249,7 +249,7 @@ fun DescriptionCard(
             .padding(top = ZestSpacing.extraSmall)
             .alpha(alpha = alphaInOutDescriptionCardsValue),
         style = CardStyle.Outlined(
-            outlineStroke = BorderStroke(
+            borderStroke = BorderStroke(
                 width = ZestGlobalBorderWidth.none,
                 color = ZestGlobalColor.transparent
             )
@@ -258,7 +258,7 @@ fun DescriptionCard(
         content = {
             Column(
                 modifier = Modifier
-                    .padding(vertical = ZestSpacing.medium2, horizontal = ZestSpacing.small2)
+                    .padding(vertical = ZestSpacing.medium_2, horizontal = ZestSpacing.small_2)
                     .fillMaxWidth()
                     .wrapContentHeight(),
                 verticalArrangement = Arrangement.Top,
@@ -307,7 +307,7 @@ fun BetaToggle(
             Text(
                 modifier = Modifier
                     .weight(.85f)
-                    .padding(ZestSpacing.small2),
+                    .padding(ZestSpacing.small_2),
                 text = toggleUiModel.label,
                 textAlign = TextAlign.Start,
                 style = ZestTextStyle.bodyMediumBold
@@ -317,9 +317,9 @@ fun BetaToggle(
                 onCheckedChange = onValueChange,
                 modifier = Modifier
                     .weight(.15f)
-                    .padding(end = ZestSpacing.small2),
+                    .padding(end = ZestSpacing.small_2),
                 enabled = !toggleUiModel.isClosed || selectedState,
-                colors = ZestSwitchColorConfiguration.default.copy(
+                configuration = ZestSwitchColorConfiguration.default.copy(
                     checkedThumbColor = ZestColor.Functional.secondary600
                 )
             )

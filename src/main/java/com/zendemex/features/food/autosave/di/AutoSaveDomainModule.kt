@@ -9,9 +9,11 @@ import com.zendemex.features.food.autosave.domain.component.SelectionToastMapper
 import com.zendemex.features.food.autosave.domain.component.SelectionUpdatesProducer
 import com.zendemex.features.food.autosave.domain.component.SelectionUpdatesUiComponent
 import com.zendemex.features.food.autosave.domain.component.analytics.DefaultGetSelectedRecipesProvider
+import com.zendemex.features.food.autosave.domain.component.analytics.DefaultNumberOfBoxesReceivedProvider
 import com.zendemex.features.food.autosave.domain.featuretoggle.DefaultAutoSaveFeatureFlagState
 import com.zendemex.features.food.autosave.domain.usecase.DefaultIsSelectedMinimumQuantityOfCoursesUseCase
 import com.zendemex.food.analytics.components.GetSelectedRecipesProvider
+import com.zendemex.food.analytics.components.NumberOfBoxesReceivedProvider
 import com.zendemex.food.autosave.api.domain.usecase.AutoSaveFeatureFlagState
 import com.zendemex.food.autosave.api.domain.usecase.IsSelectedMinimumQuantityOfCoursesUseCase
 import com.zendemex.food.autosave.api.ui.SelectionUIDebounceDelay
@@ -53,4 +55,7 @@ internal abstract class AutoSaveDomainModule {
 
     @Binds
     abstract fun bindGetSelectedRecipesProvider(provider: DefaultGetSelectedRecipesProvider): GetSelectedRecipesProvider
+
+    @Binds
+    abstract fun bindNumberOfBoxesReceivedProvider(provider: DefaultNumberOfBoxesReceivedProvider): NumberOfBoxesReceivedProvider
 }

@@ -8,7 +8,7 @@ package com.zendemex.features.betaprogram.ui.analytics.event
  * @property eventCategory The category of the event.
  * @property eventLabel The label of the event.
  */
-internal enum class BetaPageTrackingEvent(
+enum class BetaPageTrackingEvent(
     val eventName: String,
     val eventAction: String,
     val eventCategory: String,
