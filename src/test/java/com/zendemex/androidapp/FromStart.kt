@@ -24,6 +24,7 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.facebook.internal.FacebookInitProvider
+import com.jakewharton.processphoenix.PhoenixActivity
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.zendemex.androidapp.di.modules.BuildConfigurationModule
 import com.zendemex.backend.BackendStandIn
@@ -145,8 +146,14 @@ abstract class FromStart {
         shadowOf(controller.get()).setIsTaskRoot(true)
         controller.create().start().postCreate(null).resume()
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        return await("the launch") { application.nextStartedActivity }
+        return await("the launch") { application.nextStartedActivity?.takeUnless(::rebirth) }
     }
+
+    /**
+     * Whether [intent] is the launch's relaunch after its failed translation load, a process rebirth a second (on the
+     * real clock) after the launch: on a busy machine it can come before the launch's screen, and is passed over.
+     */
+    private fun rebirth(intent: Intent) = intent.component?.className == PhoenixActivity::class.java.name
 
     /** Runs the main looper until the app starts a screen, and returns that screen's intent. */
     protected fun awaitStartedScreen(step: String): Intent {
@@ -220,7 +227,7 @@ abstract class FromStart {
         shadowOf(controller.get()).setIsTaskRoot(true)
         controller.create().start().postCreate(null).resume()
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        return await("the launch") { application.nextStartedActivity }
+        return await("the launch") { application.nextStartedActivity?.takeUnless(::rebirth) }
     }
 
     /** Touches the middle of [view] (Compose draws the buttons, which react to touches only). */

@@ -169,6 +169,8 @@ class LegacyRoutesFromStartTest : FromStart() {
         // A search for a word lists the recipes whose name holds it.
         val searchScreen = Robolectric.buildActivity(RecipeSearchActivity::class.java, search.intent).setup().get()
         val searchViews = ARecipeSearchBinding.bind(searchScreen.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        // The screen opens loading the trending recipes; a search asked for before they show loads those again.
+        await("the trending recipes") { searchViews.historyRowsContainer.takeIf { it.childCount > 0 } }
         searchViews.toolbarEditText.setText("r2")
         searchViews.toolbarEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         await("the search results") {
