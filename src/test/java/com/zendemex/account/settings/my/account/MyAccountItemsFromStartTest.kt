@@ -19,6 +19,7 @@ import com.zendemex.backend.BackendStandIn
 import com.zendemex.data.configuration.model.feature.StandaloneWallet
 import com.zendemex.experimentation.FeatureToggleState
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
+import com.zendemex.features.betaprogram.ui.screen.BetaProgramActivity
 import com.zendemex.features.giftsanddiscounts.ui.GiftAndDiscountActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.standalonewallet.landing.ui.StandaloneWalletActivity
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * The profile tab of a signed-in customer lists the rows of "my account": the payment methods row, with the payment
  * method the subscription pays with beside it; the wallet row (with the standalone wallet on) and the gifts and
- * discounts row, each of which opens its screen.
+ * discounts row, each of which opens its screen; behind its gate, the early releases row, which opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
@@ -81,6 +82,17 @@ class MyAccountItemsFromStartTest : FromStart() {
         tapAndAwaitScreen(profile, row, GiftAndDiscountActivity::class.java)
     }
 
+    @Test
+    fun `the early releases row, behind its gate, opens the early releases page`() {
+        // The device's flag override turns the gate on.
+        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putBoolean("elli_113_beta_program", true).commit()
+        val profile = profileTab("beta@example.com")
+        val row = awaitRow(profile, "betaPage.title") { "betaPage.title" in it.texts() }
+
+        tapAndAwaitScreen(profile, row, BetaProgramActivity::class.java)
+    }
+
     /** Opens the profile tab for a signed-in customer [email] with a subscription, set up further by [setUp]. */
     private fun profileTab(email: String, setUp: (BackendStandIn.Customer, String) -> Unit = { _, _ -> }): Fragment {
         val customer = backend.register(email, "secret", "Ada", "Cook", "US")
@@ -102,16 +114,16 @@ class MyAccountItemsFromStartTest : FromStart() {
         nodes(profile).flatMap { it.texts() }.takeIf(hold)
     }
 
-    /** The row tagged [tag] where it lies once the rows above it have come in. */
-    private fun awaitRow(profile: Fragment, tag: String): SemanticsNode {
+    /** The row tagged [tag] (or that [match]es) where it lies once the rows above it have come in. */
+    private fun awaitRow(profile: Fragment, tag: String, match: (SemanticsNode) -> Boolean = { it.tag() == tag }): SemanticsNode {
         await("the row $tag") {
             idle()
             composeRoot(profile).measureAndLayoutForTest()
-            nodes(profile).firstOrNull { it.tag() == tag }
+            nodes(profile).firstOrNull(match)
         }
         settle()
         composeRoot(profile).measureAndLayoutForTest()
-        return nodes(profile).first { it.tag() == tag }
+        return nodes(profile).first(match)
     }
 
     /** Touches the middle of [row] and waits for it to open [screen]. */
