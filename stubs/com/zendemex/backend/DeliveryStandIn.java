@@ -84,10 +84,10 @@ final class DeliveryStandIn {
             scheduled = new ArrayList<>(scheduledWeeks.getOrDefault(subscriptionId, List.of()));
         }
         for (String week : deliveredWeeks.apply(subscriptionId)) {
-            append(items, week, "DELIVERED", from, to);
+            append(items, subscriptionId, week, "DELIVERED", from, to);
         }
         for (String week : scheduled) {
-            append(items, week, status(subscriptionId, week), from, to);
+            append(items, subscriptionId, week, status(subscriptionId, week), from, to);
         }
         return new Answer(200, "{\"items\":" + items.append(']') + "}");
     }
@@ -107,14 +107,14 @@ final class DeliveryStandIn {
             return new Answer(204, "");
         }
         LocalDate delivery = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
-        return "GET".equals(method) ? new Answer(200, deliveryDateJson(week, delivery, status))
+        return "GET".equals(method) ? new Answer(200, deliveryDateJson(subscriptionId, week, delivery, status))
             : new Answer(405, "{\"error\":\"" + method + "\"}");
     }
 
-    private static void append(StringBuilder items, String week, String state, LocalDate from, LocalDate to) {
+    private static void append(StringBuilder items, String subscriptionId, String week, String state, LocalDate from, LocalDate to) {
         LocalDate delivery = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
         if ((from == null || !delivery.isBefore(from)) && (to == null || !delivery.isAfter(to))) {
-            items.append(items.length() == 1 ? "" : ",").append(deliveryDateJson(week, delivery, state));
+            items.append(items.length() == 1 ? "" : ",").append(deliveryDateJson(subscriptionId, week, delivery, state));
         }
     }
 
@@ -166,10 +166,10 @@ final class DeliveryStandIn {
         return value == null || value.isEmpty() ? null : LocalDate.parse(value.substring(0, 10));
     }
 
-    private static String deliveryDateJson(String week, LocalDate delivered, String state) {
+    private static String deliveryDateJson(String subscriptionId, String week, LocalDate delivered, String state) {
         return "{\"id\":\"" + week + "\",\"deliveryDate\":\"" + delivered + "T12:00:00+0000\",\"holidayDelivery\":null,"
             + "\"status\":\"" + state + "\",\"state\":\"" + state + "\",\"subStatus\":null,\"cutoffDate\":\""
-            + delivered.minusDays(5) + "T23:59:59+0000\",\"product\":null,\"deliveryOption\":null,\"subscriptionId\":null,"
+            + delivered.minusDays(5) + "T23:59:59+0000\",\"product\":null,\"deliveryOption\":null,\"subscriptionId\":" + subscriptionId + ","
             + "\"allowedActions\":null,\"tracking\":null,\"orderId\":null,\"deliveryBlocked\":false}";
     }
 }

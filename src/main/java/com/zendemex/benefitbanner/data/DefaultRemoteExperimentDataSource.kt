@@ -4,11 +4,14 @@ import com.zendemex.benefitbanner.api.experiment.LoyaltyInCartFeatureFlagState
 import com.zendemex.benefitbanner.domain.experiment.BenefitsExperimentStateProvider
 import com.zendemex.benefitbanner.domain.experiment.LoyaltyExperimentStateProvider
 import com.zendemex.domain.customerwallet.usecase.GetDeliveryBenefitsUseCase
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Also implements LoyaltyInCartFeatureFlagState, so one instance can be bound to both interfaces.
  */
-internal class DefaultRemoteExperimentDataSource(
+@Singleton
+internal class DefaultRemoteExperimentDataSource @Inject constructor(
     private val getDeliveryBenefitsUseCase: GetDeliveryBenefitsUseCase,
     private val loyaltyExperimentStateProvider: LoyaltyExperimentStateProvider,
     private val benefitsExperimentStateProvider: BenefitsExperimentStateProvider,

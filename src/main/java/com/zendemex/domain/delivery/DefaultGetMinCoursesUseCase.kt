@@ -7,9 +7,10 @@ import com.zendemex.subscription.api.model.ProductType
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 import kotlin.math.min
 
-class DefaultGetMinCoursesUseCase(
+class DefaultGetMinCoursesUseCase @Inject constructor(
     private val isBoxMealSizeDowngradableUseCase: IsBoxMealSizeDowngradableUseCase,
     private val getMealsAvailableToProductTypeUseCase: GetMealsAvailableToProductTypeUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,

@@ -3,8 +3,9 @@ package com.zendemex.domain.delivery
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsBoxMealSizeDowngradableUseCase(
+class IsBoxMealSizeDowngradableUseCase @Inject constructor(
     private val isSeamlessOneOffEnabledUseCase: IsSeamlessOneOffEnabledUseCase
 ) : UseCase<WeekId, Boolean> {
 

@@ -5,11 +5,12 @@ import com.zendemex.experimentation.api.model.Options
 import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
+import javax.inject.Inject
 
 /**
  * country is a function, so its value is read at each call, not fixed at construction.
  */
-internal class DefaultLoyaltyExperimentStateProvider(
+internal class DefaultLoyaltyExperimentStateProvider @Inject constructor(
     private val country: () -> String,
     private val experimentationProvider: ExperimentationProvider,
     private val userProvider: CustomerExperimentationUserProvider,
@@ -21,7 +22,7 @@ internal class DefaultLoyaltyExperimentStateProvider(
      * Built once on first access and reused, with exposure tracking switched on.
      */
     private val options by lazy {
-        Options(shouldTrackExposure = true)
+        Options(disableExposureEvent = false)
     }
 
     private companion object

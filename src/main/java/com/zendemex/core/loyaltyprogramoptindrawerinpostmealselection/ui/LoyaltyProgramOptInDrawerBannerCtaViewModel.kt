@@ -8,7 +8,10 @@ import com.zendemex.core.loyaltyprogram.domain.usecase.LoyaltyFreeShippingSource
 import com.zendemex.core.loyaltyprogram.domain.usecase.ShouldShowLoyaltyFreeShippingUseCase
 import com.zendemex.core.loyaltyprogramoptindrawerinpostmealselection.ui.mapper.OptInBannerCtaProvider
 import com.zendemex.core.loyaltyprogramoptindrawerinpostmealselection.ui.model.OptInBannerCta
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.food.menu.api.WeekId
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -27,9 +30,10 @@ import kotlinx.coroutines.rx3.asFlow
 
 import timber.log.Timber
 
-internal class LoyaltyProgramOptInDrawerBannerCtaViewModel(
+@HiltViewModel
+internal class LoyaltyProgramOptInDrawerBannerCtaViewModel @Inject constructor(
     private val provider: OptInBannerCtaProvider,
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val shouldShowLoyaltyFreeShippingUseCase: ShouldShowLoyaltyFreeShippingUseCase,
     private val isLoyaltyProgramRenamingEnabled: IsLoyaltyProgramRenamingEnabled
 ) : ViewModel() {

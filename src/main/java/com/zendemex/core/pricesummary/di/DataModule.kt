@@ -1,5 +1,6 @@
 package com.zendemex.core.pricesummary.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithGson
 import com.zendemex.core.pricesummary.data.CartOrderSummaryApi
 import com.zendemex.core.pricesummary.data.DefaultPriceSummaryRemoteDataSource
 import com.zendemex.core.pricesummary.data.DefaultPriceSummaryRepository
@@ -25,7 +26,7 @@ internal abstract class DataModule {
 
     companion object {
         @Provides
-        fun providesPriceApi(retrofit: Retrofit): CartOrderSummaryApi =
+        fun providesPriceApi(@AuthenticatedRetrofitWithGson retrofit: Retrofit): CartOrderSummaryApi =
             retrofit.create(CartOrderSummaryApi::class.java)
     }
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 internal class DefaultPostSelectionFeature @Inject constructor(
     private val drawerQueue: DrawerQueueStateProvider,
     private val dismissProducer: PostSelectionDrawerDismissProducer,
-    private val queueItems: Set<DrawerFeatureQueueItem>,
+    private val queueItems: Set<@JvmSuppressWildcards DrawerFeatureQueueItem>,
 ) : PostSelectionFeature {
 
     private var _internalJob: Job? = null

@@ -1,6 +1,8 @@
 package com.zendemex.domain.menu.di
 
+import com.zendemex.domain.delivery.DefaultGetMinCoursesUseCase
 import com.zendemex.domain.menu.usecase.DefaultGetSelectedCoursesCountUseCase
+import com.zendemex.food.menu.api.domain.usecase.GetMinCoursesUseCase
 import com.zendemex.food.menu.api.domain.usecase.GetSelectedCoursesCountUseCase
 import dagger.Binds
 import dagger.Module
@@ -8,8 +10,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 /**
- * The count of the week's selected meals, over its menu and the selection being edited; unscoped, as the generated
- * component builds it for each reader.
+ * The count of the week's selected meals, over its menu and the selection being edited, and the fewest meals the week's
+ * box allows; unscoped, as the generated component builds them for each reader.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -19,4 +21,7 @@ abstract class MenuSelectionUseCaseModule {
     internal abstract fun bindGetSelectedCoursesCountUseCase(
         useCase: DefaultGetSelectedCoursesCountUseCase
     ): GetSelectedCoursesCountUseCase
+
+    @Binds
+    internal abstract fun bindGetMinCoursesUseCase(useCase: DefaultGetMinCoursesUseCase): GetMinCoursesUseCase
 }

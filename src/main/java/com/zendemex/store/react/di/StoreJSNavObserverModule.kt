@@ -8,6 +8,7 @@ import com.zendemex.store.react.navigation.routes.OpenCookingStepsScreenJSNavObs
 import com.zendemex.store.react.navigation.routes.OpenEditDeliveryDrawerJSNavObserver
 import com.zendemex.store.react.navigation.routes.OpenFactorFormWebviewJSNavObserver
 import com.zendemex.store.react.navigation.routes.OpenPastDeliveriesScreenJSNavObserver
+import com.zendemex.store.react.navigation.routes.OpenPostMealSelectionJSNavObserver
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -48,4 +49,9 @@ interface StoreJSNavObserverModule {
     @IntoMap
     @NativeNavigationEventKey(NativeNavigationEvent.OPEN_COOKING_STEPS_SCREEN)
     fun bindOpenCookingStepsScreenJSNavObserver(observer: OpenCookingStepsScreenJSNavObserver): JSNavObserver
+
+    @Binds
+    @IntoMap
+    @NativeNavigationEventKey(NativeNavigationEvent.OPEN_POST_MEAL_SELECTION_FLOW)
+    fun bindOpenPostMealSelectionJSNavObserver(observer: OpenPostMealSelectionJSNavObserver): JSNavObserver
 }

@@ -2,8 +2,9 @@ package com.zendemex.core.loyaltyprogramoptindrawerinpostmealselection.ui.mapper
 
 import com.zendemex.core.loyaltyprogramoptindrawerinpostmealselection.ui.model.OptInBannerCta
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import javax.inject.Inject
 
-class OptInBannerCtaProvider(private val stringProvider: SimpleStringProvider) {
+class OptInBannerCtaProvider @Inject constructor(private val stringProvider: SimpleStringProvider) {
 
     /**
      * The string key is built from the prefix. With renaming enabled it is
