@@ -153,7 +153,7 @@ abstract class FromStart {
      * Whether [intent] is the launch's relaunch after its failed translation load, a process rebirth a second (on the
      * real clock) after the launch: on a busy machine it can come before the launch's screen, and is passed over.
      */
-    private fun rebirth(intent: Intent) = intent.component?.className == PhoenixActivity::class.java.name
+    protected fun rebirth(intent: Intent) = intent.component?.className == PhoenixActivity::class.java.name
 
     /** Runs the main looper until the app starts a screen, and returns that screen's intent. */
     protected fun awaitStartedScreen(step: String): Intent {

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
-import com.jakewharton.processphoenix.PhoenixActivity
 import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.FromStartRunner
@@ -63,7 +62,7 @@ class LegacyLinksFromStartTest : FromStart() {
         val stored = JSONObject(preferences.getString("SP_AUTHENTICATION_DTO", null) ?: "{}")
         val ada = JSONObject(backend.signIn("ada@example.com", "secret")).getString("public_id")
         assertEquals(ada, stored.optString("public_id"))
-        assertEquals(MainActivity::class.java.name, relaunched().component?.className)
+        assertEquals(MainActivity::class.java.name, launchApp().component?.className)
     }
 
     @Test
@@ -76,7 +75,7 @@ class LegacyLinksFromStartTest : FromStart() {
             login.supportFragmentManager.findFragmentById(R.id.loginContent) as? PasswordlessLoginErrorFragment
         }
         assertFalse(login.isFinishing)
-        assertEquals(OnboardingActivity::class.java.name, relaunched().component?.className)
+        assertEquals(OnboardingActivity::class.java.name, launchApp().component?.className)
     }
 
     @Test
@@ -101,16 +100,6 @@ class LegacyLinksFromStartTest : FromStart() {
         assertEquals(backend.customerToken("ada@example.com"), url.queryParameter("token"))
         assertEquals("optin.confirmation.title", page.title.toString())
     }
-
-    /**
-     * Whether [intent] is the first launch's relaunch after its failed translation load, which comes a second after
-     * that launch: a process rebirth, which would start a new process, so it is passed over.
-     */
-    private fun rebirth(intent: Intent) = intent.component?.className == PhoenixActivity::class.java.name
-
-    /** The screen the app's next start opens. */
-    private fun relaunched(): Intent =
-        launchApp().takeUnless(::rebirth) ?: await("the launch") { application.nextStartedActivity?.takeUnless(::rebirth) }
 
     /** Opens the link at launch, as the e-mail app hands it over, and returns the screen the launch opens for it. */
     private fun launchWithLink(link: String): Intent {
