@@ -1,8 +1,10 @@
 package com.zendemex.androidapp
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -33,6 +35,7 @@ import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
 import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.mobilebaseurl.BrandDomainMapper
 import org.json.JSONObject
@@ -49,6 +52,8 @@ import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 import java.lang.reflect.Method
 import java.time.Duration
+import java.time.LocalDate
+import java.time.temporal.IsoFields
 import java.util.concurrent.Executors
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -220,6 +225,16 @@ abstract class FromStart {
         while (application.nextStartedActivity != null) continue
     }
 
+    /** Opens the login screen from the onboarding's log-in button, as the launch shows them to a customer not signed in. */
+    protected fun openLoginFromOnboarding(): LoginSignUpActivity {
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
+        settle()
+        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
+        val login = awaitStartedScreen("the log-in button")
+        assertEquals(LoginSignUpActivity::class.java.name, login.component?.className)
+        return Robolectric.buildActivity(LoginSignUpActivity::class.java, login).setup().get().also { settle() }
+    }
+
     /** Starts the launch activity as a link does, with [intent], and returns the screen it opens. */
     protected fun openLink(intent: Intent): Intent {
         intent.setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
@@ -229,6 +244,35 @@ abstract class FromStart {
         val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         return await("the launch") { application.nextStartedActivity?.takeUnless(::rebirth) }
     }
+
+    /**
+     * A customer, [email], registered in the US with one subscription, signs in on the login screen, which the
+     * onboarding's log-in button opens; gives the customer and the subscription's id.
+     */
+    protected fun signInSubscribed(email: String, password: String): Pair<BackendStandIn.Customer, String> {
+        val customer = backend.register(email, password, "Ada", "Cook", "US")
+        val subscriptionId = backend.subscribe(customer)
+        signInFromOnboarding(email, password)
+        return customer to subscriptionId
+    }
+
+    /**
+     * Opens [link] at launch as the system does: the launch opens the tab shell, which is set up and goes on to start
+     * the [screen] the link routes to; gives that screen's intent.
+     */
+    protected fun openLinkThroughShell(link: String, screen: Class<out Activity>): Intent {
+        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        return await("the ${screen.simpleName} the link routes to") {
+            application.nextStartedActivity?.takeIf { it.component?.className == screen.name }
+        }
+    }
+
+    /** The ISO week of [day], as the backend and the app's week ids name weeks (e.g. "2026-W05"). */
+    protected fun isoWeek(day: LocalDate): String =
+        "%d-W%02d".format(day.get(IsoFields.WEEK_BASED_YEAR), day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR))
 
     /** Touches the middle of [view] (Compose draws the buttons, which react to touches only). */
     protected fun tap(view: View) {

@@ -3,40 +3,27 @@ package com.zendemex.features.account.settings
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.APP_WEBSITE
-import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.FromStartRunner
+import com.zendemex.androidapp.ProfileTabFromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.core.account.settings.logout.ui.LogoutItemViewModel
 import com.zendemex.core.account.settings.logout.ui.model.LogoutActionState
-import com.zendemex.features.account.settings.ui.AccountSettingsFragment
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The profile tab from the app's launch against the backend stand-in: the tab shell's profile tab lays out
@@ -46,24 +33,13 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProfileTabFromStartTest : FromStart() {
-
-    @Before
-    fun frameByFrame() {
-        ShadowChoreographer.setPaused(true)
-    }
+class ProfileTabFromStartTest : ProfileTabFromStart() {
 
     @Test
     fun `the plan settings link opens the profile tab with the customer's settings and the plan settings page`() {
-        backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        signInFromOnboarding(EMAIL, PASSWORD)
+        signInSubscribed(EMAIL, PASSWORD)
 
-        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/settings/plan")))
-        assertEquals(MainActivity::class.java.name, main.component?.className)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        val profile = awaitOnFrames("the profile tab") {
-            activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
-        }
+        val profile = openProfileTab(openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/settings/plan"))))
         // The link itself goes on to the plan settings page.
         assertEquals(PlanSettingsActivity::class.java.name, awaitStartedScreen("the link").component?.className)
         // The rows on screen, top to bottom, for a signed-in customer with one plan (the texts are the keys the
@@ -87,22 +63,15 @@ class ProfileTabFromStartTest : FromStart() {
             settingsRows,
         )
 
-        val row = composeRoot(profile).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-            .first { it.config.getOrNull(SemanticsProperties.TestTag) == "planSettingsItem" }.boundsInRoot.center
-        tap(composeRoot(profile) as View, row.x, row.y)
+        tap(profile, nodes(profile).first { it.tag() == "planSettingsItem" })
         assertEquals(PlanSettingsActivity::class.java.name, awaitStartedScreen("the plan settings row").component?.className)
     }
 
     @Test
     fun `logging out from the profile tab asks first, then starts the app again signed out`() {
-        backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        signInFromOnboarding(EMAIL, PASSWORD)
+        signInSubscribed(EMAIL, PASSWORD)
         // The tab shell opened on its profile tab, as the app's restart asks for it.
-        val main = launchApp().putExtra("BUNDLE_TAB_ID", "PROFILE")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        val profile = awaitOnFrames("the profile tab") {
-            activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
-        }
+        val profile = openProfileTab()
         // The logout item's model, from the tab's own store as the item asks for it.
         val logout = ViewModelProvider(profile)[LogoutItemViewModel::class.java]
         val states = mutableListOf<LogoutActionState>()
@@ -132,24 +101,8 @@ class ProfileTabFromStartTest : FromStart() {
      */
     private fun layOut(fragment: Fragment) = composeRoot(fragment).measureAndLayoutForTest()
 
-    private fun composeRoot(fragment: Fragment): ViewRootForTest =
-        (fragment.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest
-
     /** The texts the fragment's screen shows, top to bottom. */
-    private fun textsOn(fragment: Fragment): List<String> =
-        composeRoot(fragment).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    /** Touches [view] at [x], [y]. */
-    private fun tap(view: View, x: Float, y: Float) {
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, x, y, 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        idle()
-    }
+    private fun textsOn(fragment: Fragment): List<String> = nodes(fragment).flatMap { it.texts() }
 
     private companion object {
         const val EMAIL = "ada.cook@example.com"

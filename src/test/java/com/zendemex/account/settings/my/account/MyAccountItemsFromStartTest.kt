@@ -2,38 +2,25 @@ package com.zendemex.account.settings.my.account
 
 import android.app.Application
 import android.content.Context
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
-import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ProfileTabFromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.data.configuration.model.feature.StandaloneWallet
 import com.zendemex.experimentation.FeatureToggleState
-import com.zendemex.features.account.settings.ui.AccountSettingsFragment
 import com.zendemex.features.betaprogram.ui.screen.BetaProgramActivity
 import com.zendemex.features.giftsanddiscounts.ui.GiftAndDiscountActivity
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.standalonewallet.landing.ui.StandaloneWalletActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The profile tab of a signed-in customer lists the rows of "my account": the payment methods row, with the payment
@@ -43,14 +30,9 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class MyAccountItemsFromStartTest : FromStart() {
+class MyAccountItemsFromStartTest : ProfileTabFromStart() {
 
     private val application get() = ApplicationProvider.getApplicationContext<Application>()
-
-    @Before
-    fun frameByFrame() {
-        ShadowChoreographer.setPaused(true)
-    }
 
     @Test
     fun `the profile tab's payment methods row shows the method the subscription pays with`() {
@@ -98,13 +80,7 @@ class MyAccountItemsFromStartTest : FromStart() {
         val customer = backend.register(email, "secret", "Ada", "Cook", "US")
         setUp(customer, backend.subscribe(customer))
         signedInBefore(email, "secret")
-        val main = launchApp().putExtra("BUNDLE_TAB_ID", "PROFILE")
-        assertEquals(MainActivity::class.java.name, main.component?.className)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        return await("the profile tab") {
-            idle()
-            activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
-        }
+        return openProfileTab()
     }
 
     /** The texts on the profile tab, top to bottom, once they [hold]. */
@@ -128,25 +104,10 @@ class MyAccountItemsFromStartTest : FromStart() {
 
     /** Touches the middle of [row] and waits for it to open [screen]. */
     private fun tapAndAwaitScreen(profile: Fragment, row: SemanticsNode, screen: Class<*>) {
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, row.boundsInRoot.center.x, row.boundsInRoot.center.y, 0)
-            (composeRoot(profile) as View).dispatchTouchEvent(event)
-            event.recycle()
-        }
+        tap(profile, row)
         await(screen.simpleName) {
             idle()
             shadowOf(application).nextStartedActivity?.takeIf { it.component?.className == screen.name }
         }
     }
-
-    private fun composeRoot(fragment: Fragment): ViewRootForTest =
-        (fragment.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest
-
-    private fun nodes(fragment: Fragment): List<SemanticsNode> =
-        composeRoot(fragment).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-
-    private fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)
-
-    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 }
