@@ -1,8 +1,6 @@
 package com.zendemex.features.loyaltyprogram.enrollmentsclosed
 
 import android.app.Application
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -16,17 +14,13 @@ import com.google.gson.Gson
 import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.loyaltyprogram.enrollmentsclosed.ui.LoyaltyProgramEnrollmentsClosedActivity
 import com.zendemex.storage.SharedPrefsHelper
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -47,19 +41,7 @@ class EnrollmentsClosedFromStartTest : FromStart() {
         SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson()).putBoolean("loyalty_program", true)
         backend.closeLoyaltyEnrollments()
 
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty?entry_point=push"))
-            .setClass(application, LaunchActivity::class.java)
-        val launch = Robolectric.buildActivity(LaunchActivity::class.java, link)
-        shadowOf(launch.get()).setIsTaskRoot(true)
-        launch.create().start().postCreate(null).resume()
-        val next = await("the launch") { shadowOf(application).nextStartedActivity }
-        assertEquals(MainActivity::class.java.name, next.component?.className)
-        Robolectric.buildActivity(MainActivity::class.java, next).setup()
-
-        val opened = await("the closed program's screen") {
-            shadowOf(application).nextStartedActivity
-                ?.takeIf { it.component?.className == LoyaltyProgramEnrollmentsClosedActivity::class.java.name }
-        }
+        val opened = openLinkThroughShell("$APP_SCHEME://loyalty?entry_point=push", LoyaltyProgramEnrollmentsClosedActivity::class.java)
         val screen = Robolectric.buildActivity(LoyaltyProgramEnrollmentsClosedActivity::class.java, opened).setup().get()
         idle()
         val nodes = findRoot(screen.window.decorView).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)

@@ -1,8 +1,5 @@
 package com.zendemex.features.loyaltychallenge.ui.hub
 
-import android.app.Application
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -11,12 +8,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.RewardActivatedDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
@@ -36,8 +29,6 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
 class LoyaltyChallengeHubFromStartTest : FromStart() {
-
-    private val application get() = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
     fun `the loyalty challenge link opens the hub with a card for each reward of the running challenge`() {
@@ -79,19 +70,7 @@ class LoyaltyChallengeHubFromStartTest : FromStart() {
         backend.deliver(subscriptionId, "2026-W02", "Meal")
         signedInBefore(email, "secret")
 
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty-challenge"))
-            .setClass(application, LaunchActivity::class.java)
-        val launch = Robolectric.buildActivity(LaunchActivity::class.java, link)
-        shadowOf(launch.get()).setIsTaskRoot(true)
-        launch.create().start().postCreate(null).resume()
-        val next = await("the launch") { shadowOf(application).nextStartedActivity }
-        assertEquals(MainActivity::class.java.name, next.component?.className)
-        Robolectric.buildActivity(MainActivity::class.java, next).setup()
-
-        val opened = await("the challenge hub") {
-            shadowOf(application).nextStartedActivity
-                ?.takeIf { it.component?.className == LoyaltyChallengeHubActivity::class.java.name }
-        }
+        val opened = openLinkThroughShell("$APP_SCHEME://loyalty-challenge", LoyaltyChallengeHubActivity::class.java)
         return Robolectric.buildActivity(LoyaltyChallengeHubActivity::class.java, opened).setup().get()
     }
 
