@@ -2,30 +2,23 @@ package com.zendemex.core.account.settings.profileheader
 
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.zendemex.androidapp.APP_WEBSITE
-import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.FromStartRunner
+import com.zendemex.androidapp.ProfileTabFromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.account.settings.ui.AccountSettingsFragment
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.storage.SharedPrefsHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The profile tab's header and cash credits banner from the app's launch against the backend stand-in: a signed-in
@@ -35,12 +28,7 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProfileHeaderFromStartTest : FromStart() {
-
-    @Before
-    fun frameByFrame() {
-        ShadowChoreographer.setPaused(true)
-    }
+class ProfileHeaderFromStartTest : ProfileTabFromStart() {
 
     @Test
     fun `the profile header shows the customer's credits and the banner explains them`() {
@@ -53,15 +41,11 @@ class ProfileHeaderFromStartTest : FromStart() {
         signInFromOnboarding(EMAIL, PASSWORD)
 
         // The plan settings link lands on the profile tab (and goes on to the plan settings page).
-        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/settings/plan")))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        val profile = await("the profile tab") {
-            activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
-        }
+        val profile = openProfileTab(openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/settings/plan"))))
         val texts = await("the profile header and the banner") {
             // Each round draws a frame at the display's pace, as the screen's window does on the device.
             idle()
-            composeRoot(profile)?.let { root ->
+            composeRootOnceThere(profile)?.let { root ->
                 root.measureAndLayoutForTest()
                 textsOn(root).takeIf { "Ada Cook" in it && it.any { text -> BANNER in text } }
             }
@@ -75,10 +59,6 @@ class ProfileHeaderFromStartTest : FromStart() {
         )
         assertTrue(texts.any { it.startsWith(BANNER) && it.endsWith("account.settings.cash.credits.banner.description") })
     }
-
-    /** The Compose content of the fragment's screen, once it is there. */
-    private fun composeRoot(fragment: Fragment): ViewRootForTest? =
-        (fragment.view as? ViewGroup)?.getChildAt(0) as? ViewRootForTest
 
     /** The texts on the screen, in the order of its semantics tree (a row laid out later comes later). */
     private fun textsOn(root: ViewRootForTest): List<String> =
