@@ -1,70 +1,31 @@
 package com.zendemex.features.benefitdrawer
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import com.facebook.react.bridge.BridgeReactContext
-import com.facebook.react.bridge.JavaOnlyMap
-import com.galtezo.RecordingPromise
-import com.galtezo.ShadowArguments
-import com.galtezo.ShadowHybridData
-import com.galtezo.ShadowReactBridge
-import com.galtezo.bridgeModules
-import com.galtezo.nativemodules.SharedModulesEvents
-import com.zendemex.androidapp.FromStart
-import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.androidapp.JsRequestFromStart
 import com.zendemex.features.benefitdrawer.drawer.ui.BenefitDrawerFragment
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.react.api.routes.NativeNavigationEvent
 import java.time.LocalDate
-import java.time.temporal.IsoFields
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The home tab's React Native page asks for a week's benefits: the tab shell opens the benefit drawer over it for that
  * week, which loads the week's delivery and shows the week's benefits from the benefit distribution.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(
-    application = ZendeMexApplication::class,
-    shadows = [ShadowArguments::class, ShadowReactBridge::class, ShadowHybridData::class],
-    instrumentedPackages = ["com.facebook.react.bridge"],
-)
-class BenefitDrawerFromStartTest : FromStart() {
-
-    private val application get() = ApplicationProvider.getApplicationContext<Application>()
-
-    @Before
-    fun frameByFrame() {
-        ShadowChoreographer.setPaused(true)
-    }
+class BenefitDrawerFromStartTest : JsRequestFromStart() {
 
     @Test
     fun `a JS request for a week's benefits opens the drawer with that week's benefit cards`() {
         val subscriptionId = backend.subscribe(backend.register("ada@example.com", "secret", "Ada", "Cook", "US"))
         signedInBefore("ada@example.com", "secret")
-        val day = LocalDate.now().plusWeeks(2)
-        val week = "%d-W%02d".format(day.get(IsoFields.WEEK_BASED_YEAR), day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR))
+        val week = isoWeek(LocalDate.now().plusWeeks(2))
         backend.scheduleDelivery(subscriptionId, week)
         val promise = backend.grantDiscount(subscriptionId, "SPRING10", 10)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val events = bridgeModules(BridgeReactContext(application))["SharedModulesEvents"] as SharedModulesEvents
         val payload = """{"screenName":"Home","subscriptionId":"$subscriptionId","week":"$week"}"""
-        var sent = 0L
-        val drawer = await("the benefit drawer") {
-            // The home tab subscribes to JS's events on its own thread; JS asks again until it listens.
-            if (System.currentTimeMillis() - sent > 1_000) {
-                events.sendEvent(NativeNavigationEvent.OPEN_BENEFITS_DRAWER.eventName, JavaOnlyMap.of("payload", payload), RecordingPromise())
-                sent = System.currentTimeMillis()
-            }
-            idle()
+        val drawer = requestFromShell("the benefit drawer", NativeNavigationEvent.OPEN_BENEFITS_DRAWER.eventName, payload) { main ->
             main.supportFragmentManager.fragments.filterIsInstance<BenefitDrawerFragment>().firstOrNull()
         }
 
