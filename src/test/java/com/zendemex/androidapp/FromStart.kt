@@ -11,6 +11,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -37,7 +42,11 @@ import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import com.zendemex.features.pastdeliveries.ui.PastDeliveriesFragment
+import com.zendemex.food.myrecipes.ui.MyRecipesActivity
+import com.zendemex.food.myrecipes.ui.MyRecipesTabsFragment
 import com.zendemex.mobilebaseurl.BrandDomainMapper
+import com.zendemex.route.MyRecipesRoute
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -270,6 +279,22 @@ abstract class FromStart {
         }
     }
 
+    /** Asks a tab shell, created but not shown, for the recipes route, and sets up the recipes screen it starts. */
+    protected fun openRecipesScreen(): MyRecipesActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        main.routeCoordinator.navigateTo(MyRecipesRoute)
+        val recipesIntent = shadowOf(main).nextStartedActivity
+        assertEquals(MyRecipesActivity::class.java.name, recipesIntent.component?.className)
+        return Robolectric.buildActivity(MyRecipesActivity::class.java, recipesIntent).setup().get()
+    }
+
+    /** The recipes screen's first page, the past deliveries, once it is there. */
+    protected fun pastDeliveriesPageOf(recipes: MyRecipesActivity): PastDeliveriesFragment = await("the past deliveries page") {
+        settle()
+        recipes.supportFragmentManager.fragments.filterIsInstance<MyRecipesTabsFragment>().firstOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<PastDeliveriesFragment>()?.firstOrNull()
+    }
+
     /** The ISO week of [day], as the backend and the app's week ids name weeks (e.g. "2026-W05"). */
     protected fun isoWeek(day: LocalDate): String =
         "%d-W%02d".format(day.get(IsoFields.WEEK_BASED_YEAR), day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR))
@@ -314,6 +339,20 @@ abstract class FromStart {
         }
         return null
     }
+
+    /**
+     * The nodes of the first Compose content under [view], laid out first as a frame's drawing does: Robolectric draws
+     * no window, and Compose measures new content of its lazy lists only for a layout or a drawing.
+     */
+    protected fun composeNodesIn(view: View): List<SemanticsNode> {
+        val root = findIn(view) { it as? ViewRootForTest } ?: return emptyList()
+        root.measureAndLayoutForTest()
+        return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+    }
+
+    /** The texts of the first Compose content under [view], laid out first. */
+    protected fun composeTextsIn(view: View): List<String> =
+        composeNodesIn(view).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
 
     companion object {
         lateinit var backend: BackendStandIn

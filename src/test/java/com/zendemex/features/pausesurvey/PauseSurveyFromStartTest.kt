@@ -25,7 +25,7 @@ class PauseSurveyFromStartTest : HomeTabFromStart() {
 
     @Test
     fun `a paused week opens the survey once a session, and a reason with a comment reaches its confirmation`() {
-        val subscriptionId = signIn()
+        val (_, subscriptionId) = signInSubscribed(EMAIL, PASSWORD)
         val (main, events) = openHomeTab()
 
         val answered = askForSurvey(events, subscriptionId)
@@ -68,13 +68,6 @@ class PauseSurveyFromStartTest : HomeTabFromStart() {
     /** JS asks for the survey once the home tab listens (its handlers subscribe on their own thread). */
     private fun askForSurvey(events: SharedModulesEvents, subscriptionId: String): RecordingPromise = await("JS's answer") {
         events.request("openPauseSurvey", """{"subscriptionId":"$subscriptionId","week":"$PAUSED_WEEK"}""").takeIf { it.settled }
-    }
-
-    /** A subscribed customer signs in on the login screen, which the onboarding's log-in button opens. */
-    private fun signIn(): String {
-        val subscriptionId = backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        signInFromOnboarding(EMAIL, PASSWORD)
-        return subscriptionId
     }
 
     private companion object {
