@@ -18,14 +18,12 @@ import com.salesforce.marketingcloud.messages.inbox.InboxMessage
 import com.salesforce.marketingcloud.messages.inbox.InboxMessageStore
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.zendemex.androidapp.APP_WEBSITE
-import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.FromStartRunner
+import com.zendemex.androidapp.ProfileTabFromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.androidapp.di.modules.InitializersEntryPoint
 import com.zendemex.androidapp.initializer.CrmSystemsInitializer
 import com.zendemex.androidapp.initializer.SalesforceEarlyInitializer
-import com.zendemex.features.account.settings.ui.AccountSettingsFragment
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.notificationcenter.ui.screen.InboxActivity
 import com.zendemex.features.notificationcenter.ui.screen.InboxFragment
 import com.zendemex.storage.SharedPrefsHelper
@@ -33,14 +31,12 @@ import dagger.hilt.EntryPoints
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The notification centre from the app's launch against the backend stand-in: a loyalty customer's profile header
@@ -49,12 +45,7 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class InboxFromStartTest : FromStart() {
-
-    @Before
-    fun frameByFrame() {
-        ShadowChoreographer.setPaused(true)
-    }
+class InboxFromStartTest : ProfileTabFromStart() {
 
     @Test
     fun `the profile header's bell opens the inbox with the customer's messages`() {
@@ -73,14 +64,10 @@ class InboxFromStartTest : FromStart() {
                 mapOf("type" to "text", "body" to "Track it in the app")),
         )
 
-        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/settings/plan")))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        val profile = await("the profile tab") {
-            activity.supportFragmentManager.fragments.filterIsInstance<AccountSettingsFragment>().firstOrNull()
-        }
+        val profile = openProfileTab(openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/settings/plan"))))
         val bell = await("the profile header's bell") {
             idle()
-            composeRoot(profile)?.let { root ->
+            composeRootOnceThere(profile)?.let { root ->
                 root.measureAndLayoutForTest()
                 bellOf(root)
             }
@@ -122,9 +109,6 @@ class InboxFromStartTest : FromStart() {
         SFMCSdk.requestSdk { sdk -> sdk.mp { store = it.inboxMessageManager as InboxMessageStore } }
         return await("the SDK's configuration") { idle(); store }
     }
-
-    private fun composeRoot(fragment: AccountSettingsFragment): ViewRootForTest? =
-        (fragment.view as? ViewGroup)?.getChildAt(0) as? ViewRootForTest
 
     /** The clickable node in the row of the customer's name: the bell beside it. */
     private fun bellOf(root: ViewRootForTest): SemanticsNode? {

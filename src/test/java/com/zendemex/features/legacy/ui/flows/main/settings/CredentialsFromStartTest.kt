@@ -2,7 +2,6 @@ package com.zendemex.features.legacy.ui.flows.main.settings
 
 import android.app.Application
 import android.content.Intent
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.FromStart
@@ -12,12 +11,9 @@ import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FChangePasswordBinding
 import com.zendemex.features.legacy.databinding.FEditEmailBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
-import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.legacy.ui.flows.main.settings.editemail.ChangeEmailActivity
 import com.zendemex.features.legacy.ui.flows.main.settings.editpassword.ChangePasswordActivity
-import com.zendemex.features.onboarding.R as OnboardingR
-import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.navigation.Route
 import com.zendemex.route.ChangeEmailRoute
 import com.zendemex.route.ChangePasswordRoute
@@ -97,7 +93,7 @@ class CredentialsFromStartTest : FromStart() {
     private fun <T : FragmentActivity> open(route: Route, type: Class<T>): T {
         val main = Robolectric.buildActivity(MainActivity::class.java, signedIn()).create().start().postCreate(null).resume().get()
         main.routeCoordinator.navigateTo(route)
-        val intent = awaitStartedActivity("the route")
+        val intent = awaitStartedScreen("the route")
         assertEquals(type.name, intent.component?.className)
         val screen = Robolectric.buildActivity(type, intent).setup().get()
         settle()
@@ -107,24 +103,17 @@ class CredentialsFromStartTest : FromStart() {
     /** A new customer signs in from the landing page; returns the screen the launch after the login opens. */
     private fun signedIn(): Intent {
         backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
-        settle()
-        tap(onboarding.requireViewById<View>(OnboardingR.id.buttonLogIn))
-        val loginIntent = awaitStartedActivity("the log-in button")
-        val login = Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get()
-        settle()
+        val login = openLoginFromOnboarding()
         typeCredentials(login, EMAIL, PASSWORD)
         await("the login") { login.isFinishing.takeIf { it } }
         // Signed in, the login screen restarts the app from its launch activity.
-        val restart = awaitStartedActivity("the login's restart")
+        val restart = awaitStartedScreen("the login's restart")
         while (application.nextStartedActivity != null) continue
         val launch = Robolectric.buildActivity(LaunchActivity::class.java, restart)
         shadowOf(launch.get()).setIsTaskRoot(true)
         launch.create().start().postCreate(null).resume()
-        return awaitStartedActivity("the launch")
+        return awaitStartedScreen("the launch")
     }
-
-    private fun awaitStartedActivity(step: String): Intent = await(step) { application.nextStartedActivity }
 
     private companion object {
         const val EMAIL = "ada.cook@example.com"

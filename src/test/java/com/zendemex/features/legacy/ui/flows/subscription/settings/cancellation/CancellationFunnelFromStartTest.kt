@@ -44,7 +44,7 @@ class CancellationFunnelFromStartTest : FromStart() {
 
     @Test
     fun `plan settings open the subscription's cancellation page, and a cancellation that leaves ends the funnel`() {
-        val subscription = signIn()
+        val (_, subscription) = signInSubscribed(EMAIL, PASSWORD)
         val funnel = openFunnel(subscription)
         val page = funnel.requireViewById<WebView>(R.id.webView)
         val address = await("the cancellation page") { shadowOf(page).lastLoadedUrl }
@@ -64,7 +64,7 @@ class CancellationFunnelFromStartTest : FromStart() {
 
     @Test
     fun `the funnel's feedback and pre-survey events keep the page or lead to the tab they name`() {
-        val funnel = openFunnel(signIn())
+        val funnel = openFunnel(signInSubscribed(EMAIL, PASSWORD).second)
         val page = funnel.requireViewById<WebView>(R.id.webView)
         await("the cancellation page") { shadowOf(page).lastLoadedUrl }
 
@@ -112,13 +112,6 @@ class CancellationFunnelFromStartTest : FromStart() {
         val bridge = shadowOf(page).getJavascriptInterface("Android")
         bridge.javaClass.getMethod("handleDataLayerEventPushed", String::class.java).invoke(bridge, event)
         idle()
-    }
-
-    /** A subscribed customer signs in on the login screen, which the onboarding's log-in button opens. */
-    private fun signIn(): String {
-        val subscription = backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        signInFromOnboarding(EMAIL, PASSWORD)
-        return subscription
     }
 
     private companion object {
