@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
 import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.FromStartRunner
@@ -23,8 +24,6 @@ import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
 import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
-import com.zendemex.features.onboarding.R as OnboardingR
-import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.passwordlesslogin.confirmation.ui.screen.ConfirmPasswordlessLoginFragment
 import com.zendemex.features.webbrowser.ui.WebBrowserActivity
 import org.junit.Assert.assertEquals
@@ -57,13 +56,7 @@ class AccountFromStartTest : FromStart() {
 
     @Test
     fun `a customer who forgot the password asks the login for a reset link`() {
-        backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
-        val login = openLogin()
-        continueWithEmail(login)
-        click(FLoginSignupWithEmailBinding.bind(loginScreenOf(login)).buttonForgotPassword)
-        settle()
-
-        val forgot = login.supportFragmentManager.findFragmentById(R.id.loginContent)
+        val forgot = openForgotPassword()
         assertTrue("the screen shown: $forgot", forgot is ForgotPasswordFragment)
         // The screen comes with the address typed on the login; the customer asks for the link.
         val sent = backend.passwordResets()
@@ -77,12 +70,7 @@ class AccountFromStartTest : FromStart() {
 
     @Test
     fun `the forgot-password screen asks for no link for a malformed address and shows the backend's refusal`() {
-        backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
-        val login = openLogin()
-        continueWithEmail(login)
-        click(FLoginSignupWithEmailBinding.bind(loginScreenOf(login)).buttonForgotPassword)
-        settle()
-        val forgot = login.supportFragmentManager.findFragmentById(R.id.loginContent) as ForgotPasswordFragment
+        val forgot = openForgotPassword() as ForgotPasswordFragment
         // The backend serves the whole class: count from here.
         val asked = backend.requests().count { it.endsWith("/password/reset") }
         val sent = backend.passwordResets()
@@ -111,7 +99,7 @@ class AccountFromStartTest : FromStart() {
         // An account of its own: the backend keeps it high-risk for the rest of the class.
         backend.register(HIGH_RISK_EMAIL, PASSWORD, "Grace", "Cook", "US")
         backend.markHighRisk(HIGH_RISK_EMAIL)
-        val login = openLogin()
+        val login = openLoginFromOnboarding()
         continueWithEmail(login, HIGH_RISK_EMAIL)
         val withEmail = FLoginSignupWithEmailBinding.bind(loginScreenOf(login))
         withEmail.editTextLoginSignupPassword.setText(PASSWORD)
@@ -135,7 +123,7 @@ class AccountFromStartTest : FromStart() {
     @Test
     fun `a customer who signs in without a password is sent a link and told where it went`() {
         backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
-        val login = openLogin()
+        val login = openLoginFromOnboarding()
         continueWithEmail(login)
         click(FLoginSignupWithEmailBinding.bind(loginScreenOf(login)).buttonPasswordlessLogin)
         settle()
@@ -152,8 +140,7 @@ class AccountFromStartTest : FromStart() {
 
     @Test
     fun `a delivery-tracking link opens the tracking page in the in-app browser with the customer's token`() {
-        backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        signInFromOnboarding(EMAIL, PASSWORD)
+        signInSubscribed(EMAIL, PASSWORD)
 
         val link = "$APP_WEBSITE/delivery-tracking/PUBLIC-7"
         val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
@@ -171,14 +158,14 @@ class AccountFromStartTest : FromStart() {
         assertTrue(CookieManager.getInstance().getCookie(link).orEmpty().isNotEmpty())
     }
 
-    /** Opens the login screen from the onboarding's log-in button. */
-    private fun openLogin(): LoginSignUpActivity {
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
+    /** A registered customer opens the forgot-password screen from the login; gives the screen the login shows then. */
+    private fun openForgotPassword(): Fragment? {
+        backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
+        val login = openLoginFromOnboarding()
+        continueWithEmail(login)
+        click(FLoginSignupWithEmailBinding.bind(loginScreenOf(login)).buttonForgotPassword)
         settle()
-        tap(onboarding.requireViewById(OnboardingR.id.buttonLogIn))
-        val login = awaitStartedScreen("the log-in button")
-        assertEquals(LoginSignUpActivity::class.java.name, login.component?.className)
-        return Robolectric.buildActivity(LoginSignUpActivity::class.java, login).setup().get().also { settle() }
+        return login.supportFragmentManager.findFragmentById(R.id.loginContent)
     }
 
     private fun continueWithEmail(login: LoginSignUpActivity, email: String = EMAIL) {

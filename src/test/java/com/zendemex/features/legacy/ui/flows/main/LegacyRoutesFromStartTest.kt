@@ -27,8 +27,6 @@ import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.GuestHomeFragment
 import com.zendemex.features.legacy.ui.flows.main.recipe.search.RecipeSearchActivity
 import com.zendemex.features.legacy.ui.flows.main.recipe.tabs.all.RecipeArchiveFragment
 import com.zendemex.features.legacy.ui.flows.main.shop.purchase.ShopPurchaseActivity
-import com.zendemex.features.onboarding.R as OnboardingR
-import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.shoplanding.ui.ShopLandingFragment
 import com.zendemex.route.MainRoute
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -92,7 +90,7 @@ class LegacyRoutesFromStartTest : FromStart() {
     @Test
     fun `Facebook sign-in asks for the profile and e-mail, and one without the e-mail is refused on the login`() {
         backend.offerFacebookLogin(true)
-        val login = loginScreen()
+        val login = openLoginFromOnboarding()
         val combined = FCombinedLoginSignupBinding.bind(loginScreenOf(login))
         // The configuration offers Facebook login.
         assertEquals(View.VISIBLE, combined.buttonFacebook.visibility)
@@ -128,7 +126,7 @@ class LegacyRoutesFromStartTest : FromStart() {
         backend.register("ada@example.com", "secret", "Ada", "Cook", "US")
         backend.facebookUser("facebook-ada", "token-ada", "ada@example.com")
         backend.facebookUser("facebook-bea", "token-bea", "bea@example.com")
-        val login = loginScreen()
+        val login = openLoginFromOnboarding()
 
         // The e-mail address Facebook shares has an account of its own, which a sign-in does not link.
         val toasts = ShadowToast.shownToastCount()
@@ -210,15 +208,6 @@ class LegacyRoutesFromStartTest : FromStart() {
             facebook.intent, Activity.RESULT_OK,
             Intent().putExtra(FACEBOOK_RESULT, LoginClient.Result.createTokenResult(request, granted)),
         )
-    }
-
-    /** Opens the login from the onboarding's log-in button. */
-    private fun loginScreen(): LoginSignUpActivity {
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
-        settle()
-        tap(onboarding.requireViewById<View>(OnboardingR.id.buttonLogIn))
-        val loginIntent = await("the log-in button") { application.nextStartedActivity }
-        return Robolectric.buildActivity(LoginSignUpActivity::class.java, loginIntent).setup().get().also { settle() }
     }
 
     private companion object {

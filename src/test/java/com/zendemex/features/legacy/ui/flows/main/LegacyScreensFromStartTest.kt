@@ -83,8 +83,6 @@ class LegacyScreensFromStartTest : FromStart() {
     private fun started(shell: ActivityController<MainActivity>): MainActivity =
         shell.create().start().postCreate(null).resume().get()
 
-    private fun startedScreen(step: String): Intent = await(step) { application.nextStartedActivity }
-
     /** Shows the screen, frame by frame until it is laid out. */
     private fun <T : Activity> shown(type: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(type, intent).setup().get().also { settle() }
@@ -94,7 +92,7 @@ class LegacyScreensFromStartTest : FromStart() {
     @Test
     fun `the app settings show the release version and open the licences of the libraries`() {
         shell().routeCoordinator.navigateTo(AppSettingsRoute)
-        val settingsIntent = startedScreen("the app settings")
+        val settingsIntent = awaitStartedScreen("the app settings")
         assertEquals(AppSettingsActivity::class.java.name, settingsIntent.component?.className)
 
         val settings = shown(AppSettingsActivity::class.java, settingsIntent)
@@ -104,7 +102,7 @@ class LegacyScreensFromStartTest : FromStart() {
         assertEquals(View.GONE, screen.linearLayoutDebugVersion.visibility)
 
         screen.linearLayoutOpenSourceLicenses.performClick()
-        val licencesIntent = startedScreen("the licences")
+        val licencesIntent = awaitStartedScreen("the licences")
         assertEquals(OpenSourceLicensesActivity::class.java.name, licencesIntent.component?.className)
         val licences = shown(OpenSourceLicensesActivity::class.java, licencesIntent)
         val entries = (licences.requireViewById<LicenseView>(R.id.licenseView).getChildAt(0) as LinearLayout)
@@ -119,7 +117,7 @@ class LegacyScreensFromStartTest : FromStart() {
     @Test
     fun `the data tracking switch shows the stored choice and stores the customer's change`() {
         shell().routeCoordinator.navigateTo(DataTrackingRoute)
-        val intent = startedScreen("the data tracking screen")
+        val intent = awaitStartedScreen("the data tracking screen")
         assertEquals(DataTrackingActivity::class.java.name, intent.component?.className)
 
         val first = shown(DataTrackingActivity::class.java, intent)
@@ -141,7 +139,7 @@ class LegacyScreensFromStartTest : FromStart() {
         val launch = Robolectric.buildActivity(LaunchActivity::class.java, view)
         shadowOf(launch.get()).setIsTaskRoot(true)
         launch.create().start().postCreate(null).resume()
-        val mainIntent = startedScreen("the launch")
+        val mainIntent = awaitStartedScreen("the launch")
         assertEquals(MainActivity::class.java.name, mainIntent.component?.className)
 
         val main = started(Robolectric.buildActivity(MainActivity::class.java, mainIntent))
@@ -281,7 +279,7 @@ class LegacyScreensFromStartTest : FromStart() {
     @Test
     fun `the cookbook tab's route opens the tab shell on the cookbook tab`() {
         shell().routeCoordinator.navigateTo(SocialRecipeCookBookTabRoute())
-        val intent = startedScreen("the cookbook tab")
+        val intent = awaitStartedScreen("the cookbook tab")
         assertEquals(MainActivity::class.java.name, intent.component?.className)
         assertEquals(DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.COOKBOOK), intent.getSerializableExtra("DEEP_LINK"))
     }
