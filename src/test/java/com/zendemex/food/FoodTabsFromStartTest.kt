@@ -10,9 +10,7 @@ import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.shoplanding.R as ShopR
 import com.zendemex.features.shoplanding.ui.ShopActivity
 import com.zendemex.features.shoplanding.ui.ShopLandingFragment
-import com.zendemex.food.myrecipes.ui.MyRecipesActivity
 import com.zendemex.food.myrecipes.ui.MyRecipesTabsFragment
-import com.zendemex.route.MyRecipesRoute
 import com.zendemex.route.ShopLandingRoute
 import com.zendemex.route.screen.CookbookWebScreen
 import com.zendemex.route.screen.GroceryListScreen
@@ -30,7 +28,7 @@ import org.robolectric.annotation.Config
 /**
  * The food tabs as the tab shell asks for them: the screens it names get their fragments from the
  * providers the app registers, the cookbook web page loads the configuration's cookbook link, and the
- * recipes and shop routes open their screens.
+ * shop route opens its screen (the recipes route's screen is PastDeliveriesFromStartTest's).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -44,15 +42,6 @@ class FoodTabsFromStartTest : FromStart() {
         val recipes = main.fragmentProvider.getFragment(MyRecipesTabsScreen(initialTabPosition = 1))
         assertTrue(recipes is MyRecipesTabsFragment)
         assertEquals(1, recipes.requireArguments().getInt("KEY_INITIAL_TAB_POSITION"))
-    }
-
-    @Test
-    fun `the recipes route opens the recipes screen`() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).create().get()
-
-        main.routeCoordinator.navigateTo(MyRecipesRoute)
-
-        assertEquals(MyRecipesActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 
     @Test

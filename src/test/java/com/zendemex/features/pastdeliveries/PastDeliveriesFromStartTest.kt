@@ -3,24 +3,16 @@ package com.zendemex.features.pastdeliveries
 import com.statsig.androidlocalevalsdk.Statsig
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
-import com.zendemex.features.pastdeliveries.ui.PastDeliveriesFragment
 import com.zendemex.features.pastdeliveries.ui.model.PastMenuListItem
-import com.zendemex.food.myrecipes.ui.MyRecipesActivity
-import com.zendemex.food.myrecipes.ui.MyRecipesTabsFragment
-import com.zendemex.route.MyRecipesRoute
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.LocalDate
-import java.time.temporal.IsoFields
 
 /**
  * A subscribed customer signs in from the start and opens the recipes screen: its first page, the past
@@ -39,23 +31,13 @@ class PastDeliveriesFromStartTest : FromStart() {
 
     @Test
     fun `the recipes screen's first page lists the delivered boxes, latest week first`() {
-        val subscriptionId = signIn()
-        val lastWeek = week(1)
-        val weekBefore = week(2)
+        val (_, subscriptionId) = signInSubscribed(EMAIL, PASSWORD)
+        val lastWeek = isoWeek(LocalDate.now().minusWeeks(1))
+        val weekBefore = isoWeek(LocalDate.now().minusWeeks(2))
         backend.deliver(subscriptionId, weekBefore, "Lentil soup")
         backend.deliver(subscriptionId, lastWeek, "Fish tacos", "Beet salad")
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        main.routeCoordinator.navigateTo(MyRecipesRoute)
-        val recipesIntent = shadowOf(main).nextStartedActivity
-        assertEquals(MyRecipesActivity::class.java.name, recipesIntent.component?.className)
-        val recipes = Robolectric.buildActivity(MyRecipesActivity::class.java, recipesIntent).setup().get()
-
-        val page = await("the past deliveries page") {
-            settle()
-            recipes.supportFragmentManager.fragments.filterIsInstance<MyRecipesTabsFragment>().firstOrNull()
-                ?.childFragmentManager?.fragments?.filterIsInstance<PastDeliveriesFragment>()?.firstOrNull()
-        }
+        val page = pastDeliveriesPageOf(openRecipesScreen())
         val items = await("the delivered weeks") {
             idle()
             page.storeHolder.store.currentState.screenModel.pastMenuListItems
@@ -75,19 +57,6 @@ class PastDeliveriesFromStartTest : FromStart() {
             idle()
             Statsig.client.events.firstOrNull { it.eventName == "PastDeliveries_Display" }
         }
-    }
-
-    /** The ISO week [weeksAgo] weeks before this one, as the backend names weeks (e.g. "2026-W49"). */
-    private fun week(weeksAgo: Long): String {
-        val day = LocalDate.now().minusWeeks(weeksAgo)
-        return "%d-W%02d".format(day.get(IsoFields.WEEK_BASED_YEAR), day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR))
-    }
-
-    /** A subscribed customer signs in on the login screen, which the onboarding's log-in button opens. */
-    private fun signIn(): String {
-        val subscriptionId = backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
-        signInFromOnboarding(EMAIL, PASSWORD)
-        return subscriptionId
     }
 
     private companion object {

@@ -1,7 +1,6 @@
 package com.zendemex.features.food.recipefeedback
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,27 +11,21 @@ import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.design.component.button.ZestButtonState
 import com.zendemex.features.food.recipefeedback.databinding.DRateRecipeBinding
 import com.zendemex.features.food.recipefeedback.ui.view.RateRecipeDialogFragment
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.pastdeliveries.ui.PastDeliveriesFragment
 import com.zendemex.features.pastdeliveries.ui.model.PastMenuListItem
 import com.zendemex.features.pastdeliveries.ui.model.RatingDialogState
 import com.zendemex.food.myrecipes.ui.MyRecipesActivity
-import com.zendemex.food.myrecipes.ui.MyRecipesTabsFragment
-import com.zendemex.route.MyRecipesRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import java.time.LocalDate
-import java.time.temporal.IsoFields
 
 /**
  * A subscribed customer rates a delivered recipe on the recipes screen's past deliveries: the stars open the
@@ -52,12 +45,10 @@ class RateRecipeFromStartTest : FromStart() {
 
     @Test
     fun `the stars of a delivered recipe open the rate dialog, which sends the rating with its comment and closes`() {
-        val customer = backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
-        val subscriptionId = backend.subscribe(customer)
-        signIn()
-        val week = week(1)
+        val (customer, subscriptionId) = signInSubscribed(EMAIL, PASSWORD)
+        val week = isoWeek(LocalDate.now().minusWeeks(1))
         backend.deliver(subscriptionId, week, "Fish tacos")
-        val recipes = recipesScreen()
+        val recipes = openRecipesScreen()
         val page = pastDeliveriesOf(recipes)
 
         clickTag(page.requireView(), "TAG_RATING_BUTTON_ICON_4")
@@ -94,37 +85,15 @@ class RateRecipeFromStartTest : FromStart() {
         assertTrue(page.storeHolder.store.currentState.ratingDialogState is RatingDialogState.Hidden)
     }
 
-    private fun recipesScreen(): MyRecipesActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        main.routeCoordinator.navigateTo(MyRecipesRoute)
-        val recipesIntent = shadowOf(main).nextStartedActivity
-        return Robolectric.buildActivity(MyRecipesActivity::class.java, recipesIntent).setup().get()
-    }
-
     /** The recipes screen's past deliveries page, once it lists the delivered recipe. */
     private fun pastDeliveriesOf(recipes: MyRecipesActivity): PastDeliveriesFragment {
-        val page = await("the past deliveries page") {
-            settle()
-            recipes.supportFragmentManager.fragments.filterIsInstance<MyRecipesTabsFragment>().firstOrNull()
-                ?.childFragmentManager?.fragments?.filterIsInstance<PastDeliveriesFragment>()?.firstOrNull()
-        }
+        val page = pastDeliveriesPageOf(recipes)
         await("the delivered recipe") {
             idle()
             page.storeHolder.store.currentState.screenModel.pastMenuListItems.firstOrNull { it is PastMenuListItem.RecipeUiModel }
         }
         settle()
         return page
-    }
-
-    /** The ISO week [weeksAgo] weeks before this one, as the backend names weeks (e.g. "2026-W49"). */
-    private fun week(weeksAgo: Long): String {
-        val day = LocalDate.now().minusWeeks(weeksAgo)
-        return "%d-W%02d".format(day.get(IsoFields.WEEK_BASED_YEAR), day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR))
-    }
-
-    /** The customer signs in on the login screen, which the onboarding's log-in button opens. */
-    private fun signIn() {
-        signInFromOnboarding(EMAIL, PASSWORD)
     }
 
     /** Clicks the Compose content of [view] that has an action. */
@@ -150,17 +119,7 @@ class RateRecipeFromStartTest : FromStart() {
     }
 
     private fun composeRoot(view: View): ViewRootForTest =
-        findIn(view) ?: error("no composition in $view")
-
-    private fun findIn(view: View): ViewRootForTest? {
-        (view as? ViewRootForTest)?.let { return it }
-        if (view is ViewGroup) {
-            for (index in 0 until view.childCount) {
-                findIn(view.getChildAt(index))?.let { return it }
-            }
-        }
-        return null
-    }
+        findIn(view) { it as? ViewRootForTest } ?: error("no composition in $view")
 
     private companion object {
         const val EMAIL = "ada@example.com"
