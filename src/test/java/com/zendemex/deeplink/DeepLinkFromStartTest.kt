@@ -2,12 +2,9 @@ package com.zendemex.deeplink
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.cookbookreact.ui.SocialRecipeFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
@@ -21,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -34,21 +30,7 @@ import org.robolectric.annotation.Config
 class DeepLinkFromStartTest : FromStart() {
 
     /** Opens the link as the system does, and returns the screen the launch opens for it. */
-    private fun open(link: String): Intent {
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link))
-            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
-        val controller = Robolectric.buildActivity(LaunchActivity::class.java, view)
-        shadowOf(controller.get()).setIsTaskRoot(true)
-        controller.create().start().postCreate(null).resume()
-        val application = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            application.peekNextStartedActivity()?.let { return application.nextStartedActivity }
-            Thread.sleep(20)
-        }
-        error("The launch opened nothing for $link; backend requests: ${backend.requests()}")
-    }
+    private fun open(link: String): Intent = openLink(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
 
     @Test
     fun `a link opened at launch goes to its screen, through the login when it needs a customer`() {

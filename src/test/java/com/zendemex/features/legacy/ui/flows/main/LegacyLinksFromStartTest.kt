@@ -12,7 +12,6 @@ import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui.screen.MailSubscriptionConfirmationActivity
-import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.passwordlesslogin.error.ui.screen.PasswordlessLoginErrorFragment
@@ -102,14 +101,7 @@ class LegacyLinksFromStartTest : FromStart() {
     }
 
     /** Opens the link at launch, as the e-mail app hands it over, and returns the screen the launch opens for it. */
-    private fun launchWithLink(link: String): Intent {
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link))
-            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
-        val launch = Robolectric.buildActivity(LaunchActivity::class.java, view)
-        shadowOf(launch.get()).setIsTaskRoot(true)
-        launch.create().start().postCreate(null).resume()
-        return await("the launch") { application.nextStartedActivity }
-    }
+    private fun launchWithLink(link: String): Intent = openLink(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
 
     private fun loginFromLink(link: String): LoginSignUpActivity {
         val loginIntent = launchWithLink(link)
