@@ -4,10 +4,9 @@ import com.zendemex.navigation.Route
 import java.io.Serializable
 
 /**
- * The primary constructor is private, so code outside this class builds routes only through
- * recipeWithFooter.
+ * Built with all its fields, from a recipe alone, or through recipeWithFooter.
  */
-data class ProductDetailsFragmentRoute private constructor(
+data class ProductDetailsFragmentRoute(
     val deliveryDateId: String,
     val recipeId: String,
     val recipePosition: RecipePosition,

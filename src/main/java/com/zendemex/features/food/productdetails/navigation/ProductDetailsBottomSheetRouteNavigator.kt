@@ -24,7 +24,7 @@ class ProductDetailsBottomSheetRouteNavigator(
             fragmentManager = fragmentManager,
             deliveryDateId = route.deliveryDateId,
             recipeId = route.recipeId,
-            recipePosition = route.recipePosition.value,
+            recipePosition = route.recipePosition.position,
             subscriptionId = route.subscriptionId,
             headerStyle = route.headerStyle,
             source = route.source,

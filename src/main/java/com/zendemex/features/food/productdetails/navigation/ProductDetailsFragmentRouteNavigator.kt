@@ -36,7 +36,7 @@ class ProductDetailsFragmentRouteNavigator(
                 fragmentManager = fragmentManager,
                 deliveryDateId = route.deliveryDateId,
                 recipeId = route.recipeId,
-                recipePosition = route.recipePosition.value,
+                recipePosition = route.recipePosition.position,
                 subscriptionId = route.subscriptionId,
                 detailsFooterType = route.footerType.toDetailsFooterType(route.recipeId),
                 fetchOnlyRecipeById = route.fetchOnlyRecipeBYId,
@@ -70,7 +70,7 @@ class ProductDetailsFragmentRouteNavigator(
         return event == EVENT_OPEN_PRODUCT_DETAILS_SCREEN
     }
 
-    override fun createRoute(eventData: Map<String, Any>): Route {
+    override fun createRoute(eventData: Map<String, Any?>): Route {
         // A missing or unparsable payload gives a default route instead of failing the event.
         val productDetailsRoute: ProductDetailsScreenRoute = parsePayload(eventData) ?: return createDefaultRoute()
         // fetchOnlyRecipeBYId is set when the payload's delivery date id is blank, such as "" or "
@@ -100,7 +100,7 @@ class ProductDetailsFragmentRouteNavigator(
         source = ProductDetailsFragmentRoute.Source.DEEPLINK
     )
 
-    private fun parsePayload(eventData: Map<String, Any>): ProductDetailsScreenRoute? {
+    private fun parsePayload(eventData: Map<String, Any?>): ProductDetailsScreenRoute? {
         // A missing key or a non-String value becomes "" via orEmpty, which decodeFromString
         // rejects, so it is logged and returns null like any other parse failure.
         val payload = eventData[PAYLOAD_KEY] as? String

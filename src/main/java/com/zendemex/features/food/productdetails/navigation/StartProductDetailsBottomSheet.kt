@@ -18,7 +18,7 @@ interface StartProductDetailsBottomSheet {
         headerStyle: ProductDetailsBottomSheetRoute.HeaderStyle,
         source: ProductDetailsFragmentRoute.Source,
         resultKey: String?,
-        category: String,
-        subCategory: String
+        category: String?,
+        subCategory: String?
     )
 }

@@ -20,7 +20,7 @@ interface StartProductDetailsDialog {
         detailsFooterType: FooterType,
         onViewCartClicked: () -> Unit,
         courseParentIndex: Int?,
-        category: String,
-        subCategory: String
+        category: String?,
+        subCategory: String?
     )
 }

@@ -25,10 +25,10 @@ class ProductDetailsTracer(
      * If the tracer holds no flow of this type, no result is set and nothing is stopped.
      */
     fun onRecipeLoaded() {
-        tracer.getTraceFlow<ProductDetailsLoadTraceFlow>()?.let {
+        tracer.getTraceFlow(ProductDetailsLoadTraceFlow::class)?.let {
             // The result attribute goes on the trace before the flow is stopped.
             it.setResult(ProductDetailsLoadTraceFlow.Result.SUCCESS)
-            tracer.stopTraceFlow<ProductDetailsLoadTraceFlow>()
+            tracer.stopTraceFlow(ProductDetailsLoadTraceFlow::class)
         }
     }
 
@@ -36,9 +36,9 @@ class ProductDetailsTracer(
      * Mirrors onRecipeLoaded but tags the trace with the error result.
      */
     fun onErrorLoadingRecipe() {
-        tracer.getTraceFlow<ProductDetailsLoadTraceFlow>()?.let {
+        tracer.getTraceFlow(ProductDetailsLoadTraceFlow::class)?.let {
             it.setResult(ProductDetailsLoadTraceFlow.Result.ERROR)
-            tracer.stopTraceFlow<ProductDetailsLoadTraceFlow>()
+            tracer.stopTraceFlow(ProductDetailsLoadTraceFlow::class)
         }
     }
 

@@ -80,10 +80,10 @@ class RecipeIdProvider(
         params.recipeId.toWeekId().let { menuCycleAndSubscriptionId ->
             Observable.combineLatest(
                 selectedVariationsFlag.observeSelectedVariations(
-                    menuCycleId = menuCycleAndSubscriptionId.id,
+                    weekId = menuCycleAndSubscriptionId.id,
                     subscriptionId = menuCycleAndSubscriptionId.subscriptionId,
                 ).distinctUntilChanged(),
-                getSelectedRecipesUseCase.observe(GetSelectedRecipesUseCase.Params(cycle = menuCycleAndSubscriptionId)),
+                getSelectedRecipesUseCase.observe(GetSelectedRecipesUseCase.Params(weekId = menuCycleAndSubscriptionId)),
             ) { state, selection ->
                 selection to state
             }

@@ -19,7 +19,7 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
 
-internal class ProductDetailsComponent(
+class ProductDetailsComponent(
     private val getOnlyDetailsInfoUseCase: GetOnlyDetailsInfoUseCase,
     private val getModularRecipeIdUseCase: GetModularRecipeIdUseCase,
     private val getDetailsUseCase: GetDetailsUseCase,
@@ -143,6 +143,6 @@ internal class ProductDetailsComponent(
     fun ProductDetailsInfo.toNewState() =
         state.copy(
             recipeId = productInfo.recipe.recipe.id,
-            productDetailsInfo = this
+            previewInfo = this
         )
 }

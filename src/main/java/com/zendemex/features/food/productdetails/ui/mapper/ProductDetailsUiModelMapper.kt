@@ -7,7 +7,7 @@ import com.zendemex.features.food.productdetails.ui.mapper.footer.ProductFooterU
 import com.zendemex.features.food.productdetails.ui.model.ProductDetailsUiModel
 import com.zendemex.usecase.Mapper
 
-internal class ProductDetailsUiModelMapper(
+class ProductDetailsUiModelMapper(
     private val detailsUiModelMapper: ProductUiModelMapper,
     private val productFooterUiModelMapper: ProductFooterUiModelMapper,
 ) : Mapper<ProductDetailsInfo, ProductDetailsUiModel> {

@@ -15,7 +15,7 @@ import com.zendemex.food.autosave.api.ui.ConfirmationToastProvider
  * Immutable snapshot of the product details screen. confirmationToastUiModel is the only mutable
  * part.
  */
-internal data class ProductDetailsState(
+data class ProductDetailsState(
     val isLoading: Boolean,
     val uiModel: ProductDetailsUiModel,
     val unsubscribedAddonWarningPillUiModel: UnsubscribedAddonWarningPillUiModel,

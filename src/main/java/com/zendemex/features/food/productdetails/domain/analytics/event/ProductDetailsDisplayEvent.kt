@@ -11,7 +11,7 @@ import com.zendemex.tracking.utils.addLoyalty
 import com.zendemex.tracking.utils.addRecipeId
 import com.zendemex.tracking.utils.addSubscriptionId
 
-internal data class ProductDetailsDisplayEvent(
+data class ProductDetailsDisplayEvent(
     private val recipeId: String,
     private val weekId: String,
     private val subscriptionId: String,
@@ -41,11 +41,11 @@ internal data class ProductDetailsDisplayEvent(
             addSubscriptionId(subscriptionId)
             addRecipeId(recipeId)
             addLoyalty(loyalty)
-            addParameter(key = "recipe_position", value = recipePosition)
-            addParameter(key = "food_item_type", value = foodItemType.label)
-            addParameter(key = "ui_element", value = uiElement.label)
-            addParameter(key = "food_cluster_selected_from", value = foodClusterSelectedFrom)
-            addParameter(key = "delivery_state", value = deliveryState.label)
+            addParameter(parameterName = "recipe_position", value = recipePosition)
+            addParameter(parameterName = "food_item_type", value = foodItemType.label)
+            addParameter(parameterName = "ui_element", value = uiElement.label)
+            addParameter(parameterName = "food_cluster_selected_from", value = foodClusterSelectedFrom)
+            addParameter(parameterName = "delivery_state", value = deliveryState.label)
         }
         return builder.build()
     }
@@ -63,7 +63,7 @@ internal data class ProductDetailsDisplayEvent(
      * The label is what gets sent, not the constant name. POST_CUTOFF reports "POST_CUT_OFF", and
      * UNKNOWN reports an empty value.
      */
-    internal enum class DeliveryState(internal val label: String) {
+    public enum class DeliveryState(val label: String) {
         UNKNOWN(""),
         PAUSED("PAUSED"),
         BEFORE_CUT_OFF("BEFORE_CUT_OFF"),

@@ -5,4 +5,4 @@ import com.zendemex.tracking.events.TrackingEvent
 /**
  * Sealed, so every product details event must be implemented in this module and package.
  */
-internal sealed interface ProductDetailsTrackingEvent : TrackingEvent
+sealed interface ProductDetailsTrackingEvent : TrackingEvent

@@ -14,12 +14,12 @@ class RecipePartnershipInfoMapper {
         val partnershipInfo = when {
             partnership.title.isNotNullAndNotBlank() ->
                 PartnershipInfo(
-                    partnershipTitle = partnership.title,
-                    partnershipImage = partnership.image,
-                    partnershipAlternativeText = partnership.alternativeText,
-                    partnershipDescription = partnership.description,
-                    partnershipAdditionalInfoText = partnership.additionalInformation.text,
-                    partnershipAdditionalInfoLink = partnership.additionalInformation.link
+                    title = partnership.title,
+                    image = partnership.image,
+                    alternativeText = partnership.alternativeText,
+                    description = partnership.description,
+                    additionalText = partnership.additionalInformation.text,
+                    additionalLink = partnership.additionalInformation.link
                 )
 
             else -> null

@@ -12,19 +12,19 @@ internal class GetDetailsCookingFooterUseCase(
 ) : ObservableUseCase<RecipeId, FooterInfo.Cooking> {
     /**
      * Re-emits whenever the week's selection changes. A recipe that is not among the selected
-     * courses gets a footer that is neither removable nor selected.
+     * courses gets a footer that is neither a course nor selected.
      */
     override fun observe(params: RecipeId): Observable<FooterInfo.Cooking> {
         return getSelectedRecipesUseCase.observe(GetSelectedRecipesUseCase.Params(weekId = params.toWeekId()))
             .map { selectedRecipes ->
                 val selectedRecipe =
                     selectedRecipes.selectedCourses.firstOrNull { it.course.recipe.id == params.id }
-                // isRemovable only means the recipe is in the selected courses, while isSelected
-                // follows the course's own flag, so a listed course can be removable yet
+                // isCourse only means the recipe is in the selected courses, while isSelected
+                // follows the course's own flag, so a listed course can be a course yet
                 // unselected.
                 FooterInfo.Cooking(
                     recipeId = params.id,
-                    isRemovable = selectedRecipe != null,
+                    isCourse = selectedRecipe != null,
                     isSelected = selectedRecipe?.course?.isSelected == true
                 )
             }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
  * A use-case responsible for calculating and emitting footer information.
  */
 @Suppress("CyclomaticComplexMethod")
-internal class GetDetailsFooterInfoUseCase(
+class GetDetailsFooterInfoUseCase(
     private val detailsEditableInfoUseCase: GetDetailsFooterEditableInfoUseCase,
     private val detailsFooterRatingInfoUseCase: GetDetailsFooterRatingInfoUseCase,
     private val detailsCookingFooterUseCase: GetDetailsCookingFooterUseCase,
@@ -20,7 +20,7 @@ internal class GetDetailsFooterInfoUseCase(
 
     /**
      * The footer follows the requested type only while the week is Running. Any other status gives
-     * a cooking footer that is neither removable nor selected.
+     * a cooking footer that is neither a course nor selected.
      */
     override fun observe(params: ProductDetailsParams): Observable<FooterInfo> {
         val recipeId =
@@ -52,6 +52,6 @@ internal class GetDetailsFooterInfoUseCase(
      * Fallback footer used for non-running weeks, unknown footer types and errors.
      */
     private fun cookingFooterInfo(recipeId: String): FooterInfo.Cooking {
-        return FooterInfo.Cooking(recipeId = recipeId, isRemovable = false, isSelected = false)
+        return FooterInfo.Cooking(recipeId = recipeId, isCourse = false, isSelected = false)
     }
 }

@@ -24,7 +24,7 @@ class ProductDetailsDisplayCommand(
 
     /**
      * Screen name, UI element and box count are read inside map, only after both lookups succeed.
-     * uiElementDetail is always empty for display events.
+     * the food cluster is always empty for display events.
      */
     override fun execute(
         event: ProductDetailsAnalyticsEvent.Display
@@ -41,12 +41,12 @@ class ProductDetailsDisplayCommand(
                     recipeId = state.recipeId,
                     weekId = state.weekId,
                     subscriptionId = state.subscriptionId,
-                    screenName = screenNameProvider.get(state.source),
-                    numberOfBoxesReceived = numberOfBoxesReceivedProvider.get(),
+                    screen = screenNameProvider.get(state.source),
+                    loyalty = numberOfBoxesReceivedProvider.get(),
                     recipePosition = state.recipePosition,
                     foodItemType = foodItemType,
                     uiElement = uiElementProvider.get(state.source),
-                    uiElementDetail = "",
+                    foodClusterSelectedFrom = "",
                     deliveryState = deliveryState
                 )
             }

@@ -30,7 +30,7 @@ class CookItFooterDelegate :
             view?.openNutritionCard(
                 screenName = screenName,
                 recipeId = recipeId,
-                recipeImage = recipeImage
+                recipeName = recipeImage
             )
         }
     }

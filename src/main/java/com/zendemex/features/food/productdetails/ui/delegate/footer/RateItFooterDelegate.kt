@@ -19,7 +19,7 @@ import timber.log.Timber
  * Handles the rating footer actions. Each action re-reads the current state and does nothing
  * unless the footer is FooterInfo.Rating.
  */
-internal class RateItFooterDelegate(
+class RateItFooterDelegate(
     private val rateProductUseCase: RateProductUseCase,
     private val errorHandler: FooterErrorHandler,
     private val foodTracker: FoodTracker,

@@ -7,7 +7,7 @@ import com.zendemex.features.food.productdetails.domain.model.details.ProductDet
 /**
  * Only course recipes carry customization info to show in the carousel.
  */
-internal class PreviewCustomizationCarouselUiMapper(
+class PreviewCustomizationCarouselUiMapper(
     private val customizationCarouselUiMapper: RecipeCustomizationCarouselUiMapper
 ) {
     fun apply(

@@ -4,7 +4,7 @@ import com.zendemex.features.food.productdetails.domain.model.details.ProductDet
 import com.zendemex.food.recipepairing.api.ui.mapper.RecipeParingUiModelMapper
 import com.zendemex.food.recipepairing.api.ui.model.RecipeParingUiModel
 
-internal class PreviewRecipeParingUiModelMapper(
+class PreviewRecipeParingUiModelMapper(
     private val recipeParingUiModelMapper: RecipeParingUiModelMapper
 ) {
     /**

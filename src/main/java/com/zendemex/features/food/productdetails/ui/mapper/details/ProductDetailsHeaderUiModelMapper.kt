@@ -10,7 +10,7 @@ import com.zendemex.features.food.productdetails.ui.model.details.DetailsImageUi
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.route.ProductDetailsBottomSheetRoute.HeaderStyle
 
-internal class ProductDetailsHeaderUiModelMapper(
+class ProductDetailsHeaderUiModelMapper(
     private val stringProvider: StringProvider,
     private val recipeImageUiModelMapper: RecipeImageUiModelMapper,
     private val productLabelUiModelMapper: ProductLabelUiModelMapper,

@@ -11,11 +11,11 @@ class RecipeCookingSectionUiModelMapper(
         showCookingSteps: Boolean,
         isCookingMode: Boolean
     ): CookingSectionUiModel {
-        // The title follows showCookingSteps and the coming-soon flag follows isCookingMode. The
+        // The title follows showCookingSteps and the steps are enabled in cooking mode. The
         // two are set independently of each other.
         return CookingSectionUiModel(
-            title = getCookingStepsTitle(showCookingSteps),
-            isComingSoon = isCookingMode.not()
+            startCookingSectionTitle = getCookingStepsTitle(showCookingSteps),
+            enableCookingSteps = isCookingMode
         )
     }
 

@@ -21,7 +21,7 @@ class RecipeImageUiModelMapper(
         isLocked: Boolean
     ) = DetailsImageUiModel(
         imageUrl = imageUrl.toRecipeImageUrl().orEmpty(),
-        alpha = imageAlphaMapper.map(isSoldOut, isSelected, isLocked)
+        imageAlpha = imageAlphaMapper.map(isSoldOut, isSelected, isLocked)
     )
 
     private fun String.toRecipeImageUrl(): String? = imageUrlBuilder

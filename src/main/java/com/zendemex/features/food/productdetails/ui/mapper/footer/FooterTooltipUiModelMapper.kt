@@ -4,7 +4,7 @@ import com.zendemex.design.component.selectionbar.SelectionTooltipUiModel
 import com.zendemex.food.mealselection.model.SelectionError
 import com.zendemex.menu.tooltip.ui.mapper.TooltipTextHelper
 
-internal class FooterTooltipUiModelMapper(
+class FooterTooltipUiModelMapper(
     private val tooltipTextHelper: TooltipTextHelper
 ) {
 
@@ -13,7 +13,7 @@ internal class FooterTooltipUiModelMapper(
      * text comes from the shared helper for each error.
      */
     fun apply(error: SelectionError) = SelectionTooltipUiModel(
-        text = tooltipTextHelper.getTextForError(error),
+        message = tooltipTextHelper.getTextForError(error),
         tooltipAlignment = SelectionTooltipUiModel.TooltipAlignment.RIGHT
     )
 }

@@ -22,7 +22,7 @@ internal class ProductFooterUiModelMapper(
             is FooterInfo.EditableMeal -> item.getEditableMealUiModel()
             is FooterInfo.Cooking -> previewFooterCookItUiModelMapper.apply(item)
             is FooterInfo.Rating -> previewRatingMapper.apply(item)
-            FooterInfo.None -> FooterUiModel.Empty
+            is FooterInfo.None -> FooterUiModel.Empty
         }
     }
 

@@ -80,7 +80,7 @@ private fun Image(model: PartnershipUiModel) {
                     // The accessibility text is set on the image node itself; with
                     // mergeDescendants false, this node does not merge its children's semantics
                     // into it.
-                    contentDescription = model.imageAccessibility
+                    contentDescription = model.imageAltText
                 }
                 .fillMaxWidth()
                 .wrapContentHeight()

@@ -8,7 +8,7 @@ import com.zendemex.food.recipepairing.api.ui.model.RecipePairingSelectionState
  * Generated equals compares lambdas by reference, so an instance built with new lambdas never
  * equals an earlier one.
  */
-internal data class ProductDetailsCallbacks(
+data class ProductDetailsCallbacks(
     val onTranslationClicked: (DescriptionUiModel.TranslationInfo) -> Unit,
     val onCookingStepsClicked: () -> Unit,
     val onCustomizationTileClicked: (String) -> Unit,

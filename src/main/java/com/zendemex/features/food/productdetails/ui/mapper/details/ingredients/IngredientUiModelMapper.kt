@@ -51,10 +51,10 @@ class IngredientUiModelMapper(
                     imageUrl = imageUrl,
                     allergens = allergens,
                     amountWithUnit = amount,
-                    accessibility = getAccessibility(allergens, amount, ingredient.name),
+                    accessibilityDescription = getAccessibility(allergens, amount, ingredient.name),
                     countriesOfOriginUiModel = IngredientUiModel.CountriesOfOriginUiModel(
-                        label = stringProvider.getString(KEY_INGREDIENT_COUNTRIES_OF_ORIGIN),
-                        countries = ingredient.countriesOfOrigin.filter { country ->
+                        title = stringProvider.getString(KEY_INGREDIENT_COUNTRIES_OF_ORIGIN),
+                        countriesOfOrigin = ingredient.countriesOfOrigin.filter { country ->
                             !country.equals("UNSPECIFIED", true) && country.isNotEmpty()
                         }
                     )
@@ -106,7 +106,7 @@ class IngredientUiModelMapper(
         .width(R.dimen.ingredient_image_view_size.toPx(context))
         .height(R.dimen.ingredient_image_view_size.toPx(context))
         .optimise(optimise = true)
-        .build(imageUrl = this)
+        .build(url = this)
 
     private companion object {
         const val KEY_A11Y_INGREDIENT_UNIT = "ingredientsList.ingredient.unit.accessibility"

@@ -48,15 +48,15 @@ class IngredientsSectionUiModelMapper(
             IngredientsSectionUiModel.EMPTY
         } else {
             IngredientsSectionUiModel(
-                ingredientSectionTitle = stringProvider.getString(KEY_INGREDIENT_SECTION_TITLE),
-                ingredientList = ingredientList,
-                notIncludedSectionTitle = if (notIncludedIngredientList.isNotEmpty()) {
+                ingredientsTitle = stringProvider.getString(KEY_INGREDIENT_SECTION_TITLE),
+                shippedIngredientList = ingredientList,
+                nonShippedIngredientsTitle = if (notIncludedIngredientList.isNotEmpty()) {
                     // The not-included title is shown only when that list has entries.
                     stringProvider.getString(KEY_NOT_INCLUDED_SECTION_TITLE)
                 } else {
                     ""
                 },
-                notIncludedIngredientList = notIncludedIngredientList,
+                nonShippedIngredientList = notIncludedIngredientList,
                 servingsHeader = servingsHeader
             )
         }

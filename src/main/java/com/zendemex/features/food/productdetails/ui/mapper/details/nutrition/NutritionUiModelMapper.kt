@@ -51,34 +51,34 @@ class NutritionUiModelMapper(
         ) {
             NutritionUiModel.TabUiModel.Both(
                 perServing = NutritionUiModel.TabUiModel.PerServing(
-                    title = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_PER_SERVING),
-                    nutritionValues = nutritionValuesPerServing
+                    tabTitle = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_PER_SERVING),
+                    nutritionList = nutritionValuesPerServing
                 ),
                 perHundredGMS = NutritionUiModel.TabUiModel.PerHundredGMS(
-                    title = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_PER_100G),
-                    nutritionValues = nutritionValuesPer100g
+                    tabTitle = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_PER_100G),
+                    nutritionList = nutritionValuesPer100g
                 )
             )
         } else if (hidePerServingNutritionalInfo && nutritionValuesPer100g.isNotEmpty()) {
             NutritionUiModel.TabUiModel.PerHundredGMS(
-                title = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_PER_100G),
-                nutritionValues = nutritionValuesPer100g
+                tabTitle = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_PER_100G),
+                nutritionList = nutritionValuesPer100g
             )
         } else {
             // This fallback covers data that has only per-serving values. It also covers hiding
             // per serving when there are no per-100g values, in which case per-serving values
             // still show.
             NutritionUiModel.TabUiModel.PerServing(
-                title = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_PER_SERVING),
-                nutritionValues = nutritionValuesPerServing
+                tabTitle = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_PER_SERVING),
+                nutritionList = nutritionValuesPerServing
             )
         }
         return NutritionUiModel(
-            title = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_FACTS_TITLE),
-            tabs = defaultTabOption,
-            showAdditionalNutritionalInfo = showAdditionalNutritionalInfo,
-            disclaimerText = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_DISCLAIMER),
-            testTagLabel = testTagPrefix
+            nutritionFactsTitle = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_FACTS_TITLE),
+            tabUiModel = defaultTabOption,
+            showNutritionalInfo = showAdditionalNutritionalInfo,
+            nutritionDisclaimer = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_DISCLAIMER),
+            testTagPrefix = testTagPrefix
         )
     }
 
@@ -89,11 +89,11 @@ class NutritionUiModelMapper(
         showAdditionalNutritionalInfo: Boolean,
         testTagPrefix: String
     ) = NutritionUiModel(
-        title = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_FACTS_TITLE),
-        tabs = NutritionUiModel.TabUiModel.NONE,
-        showAdditionalNutritionalInfo = showAdditionalNutritionalInfo,
-        disclaimerText = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_DISCLAIMER),
-        testTagLabel = testTagPrefix
+        nutritionFactsTitle = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_FACTS_TITLE),
+        tabUiModel = NutritionUiModel.TabUiModel.NONE,
+        showNutritionalInfo = showAdditionalNutritionalInfo,
+        nutritionDisclaimer = stringProvider.getString(RECIPE_DETAILS_RECIPE_NUTRITION_DISCLAIMER),
+        testTagPrefix = testTagPrefix
     )
 
     private companion object {

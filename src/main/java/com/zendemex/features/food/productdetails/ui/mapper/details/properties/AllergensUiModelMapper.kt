@@ -4,7 +4,7 @@ import com.zendemex.features.food.productdetails.ui.model.details.DetailsPropert
 import com.zendemex.food.recipe.api.domain.model.RecipeAllergen
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class AllergensUiModelMapper(
+class AllergensUiModelMapper(
     private val stringProvider: StringProvider
 ) {
 

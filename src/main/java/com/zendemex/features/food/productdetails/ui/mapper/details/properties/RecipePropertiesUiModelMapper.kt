@@ -6,7 +6,7 @@ import com.zendemex.food.recipe.api.domain.model.RecipeAllergen
 import com.zendemex.food.recipe.api.domain.model.RecipeTag
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class RecipePropertiesUiModelMapper(
+class RecipePropertiesUiModelMapper(
     private val allergensDisclaimerProvider: IsAllergensDisclaimerEnableProvider,
     private val stringProvider: StringProvider,
     private val tagsUiModelMapper: TagsUiModelMapper,

@@ -4,7 +4,7 @@ import com.zendemex.features.food.productdetails.ui.model.details.DetailsPropert
 import com.zendemex.food.recipe.api.domain.model.RecipeTag
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class TagsUiModelMapper(
+class TagsUiModelMapper(
     private val stringProvider: StringProvider,
     private val recipeTagMapper: RecipeTagMapper
 ) {

@@ -6,7 +6,7 @@ import com.zendemex.food.recipe.api.domain.model.RecipeNutrition
 
 import java.util.Locale
 
-internal class NutritionValuesUiModelMapper(
+class NutritionValuesUiModelMapper(
     private val nutritionValueFormatterMapper: NutritionValueFormatterMapper
 ) {
 
