@@ -1,8 +1,8 @@
 /*
  * Stands in for the ZendeMex backend's account-credential services behind BackendStandIn's gateway, which the
  * legacy settings screens call: changing a customer's password (PUT api/customers/{uuid}/password) and e-mail
- * address (PATCH api/customers/me with the current password), and the recipe archive's search (GET
- * api/recipes/search) over the recipes of the published menus, and the social sign-up and sign-in (POST
+ * address (PATCH api/customers/me with the current password) or language (the same with a locale), and the recipe
+ * archive's search (GET api/recipes/search) over the recipes of the published menus, and the social sign-up and sign-in (POST
  * api/social/signup, api/social/login) of the login's Facebook button, and the sign-in through a passwordless login's
  * e-mailed link (GET v1/passwordless/magic-link/finish with the link's one-time token), and the customer token that
  * the website's e-mail pages take (GET api/customers/{customer}/token). The customers and menus are BackendStandIn's,
@@ -108,6 +108,11 @@ final class LegacyStandIn {
         Matcher password = PASSWORD.matcher(path);
         if ("PUT".equals(method) && password.matches()) {
             return changePassword(customer, password.group(1), body);
+        }
+        String locale = string(body, "locale");
+        if (!locale.isEmpty()) {
+            customer.locale = locale;
+            return new Answer(200, customerJson.apply(customer));
         }
         return changeEmail(customer, body);
     }

@@ -843,4 +843,16 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class id {
+        public static final int linearLayoutContainer = 0x7f0a03e9;
+        public static final int radiobuttonLanguage = 0x7f0a0560;
+        public static final int recyclerViewLanguages = 0x7f0a0572;
+        public static final int textViewTitle = 0x7f0a06eb;
+    }
+
+    public static final class layout {
+        public static final int a_language_selection = 0x7f0d2200;
+        public static final int i_language_row = 0x7f0d2201;
+    }
 }

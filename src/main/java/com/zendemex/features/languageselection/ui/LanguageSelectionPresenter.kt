@@ -14,8 +14,9 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 import io.reactivex.rxjava3.core.Completable
 import timber.log.Timber
 import java.util.Locale
+import javax.inject.Inject
 
-class LanguageSelectionPresenter(
+class LanguageSelectionPresenter @Inject constructor(
     private val languageHelper: LanguageHelper,
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider,
@@ -61,8 +62,8 @@ class LanguageSelectionPresenter(
                     // The defer wrappers delay each clearCache call until the previous step
                     // completes. Any failure shows the error toast instead of relaunching.
                     completable
-                        .andThen(Completable.defer { menuRepository.clearCache() })
-                        .andThen(Completable.defer { recipeRepository.clearCache() })
+                        .andThen(Completable.defer { menuRepository.clear() })
+                        .andThen(Completable.defer { recipeRepository.clear() })
                         .subscribeToDisposeLater(
                             onComplete = { view?.relaunchApp() },
                             onError = { onLanguageUpdateFailed() }

@@ -10,19 +10,21 @@ import com.zendemex.features.languageselection.ui.LanguageSelectionContract
 import com.zendemex.features.languageselection.ui.LanguageSelectionPresenter
 import com.zendemex.features.languageselection.ui.model.LanguageUiModel
 import com.zendemex.features.languageselection.ui.view.LanguagesAdapter
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.LaunchRoute
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 
+@AndroidEntryPoint(ToolbarActivity::class)
 internal class LanguageSelectionActivity : Hilt_LanguageSelectionActivity(), LanguageSelectionContract.View {
 
     @Inject
     lateinit var languageSelectionPresenter: LanguageSelectionPresenter
 
-    override val presenter: LanguageSelectionPresenter
-        get() = languageSelectionPresenter
+    override fun getPresenter(): LanguageSelectionPresenter = languageSelectionPresenter
 
     @Inject
     lateinit var stringProvider: StringProvider
@@ -68,7 +70,7 @@ internal class LanguageSelectionActivity : Hilt_LanguageSelectionActivity(), Lan
             layoutManager = LinearLayoutManager(context)
             // Row taps go straight to the presenter through this bound reference. No state is kept
             // here.
-            languagesAdapter = LanguagesAdapter(languageListener = languageSelectionPresenter::onLanguageSelected)
+            languagesAdapter = LanguagesAdapter(languageListener = languageSelectionPresenter::onLanguageClick)
             adapter = languagesAdapter
         }
     }

@@ -44,7 +44,7 @@ internal class LanguagesAdapter(
             binding.textViewTitle.text = language.name.capitalize()
             binding.radiobuttonLanguage.isSelected = language.isSelected
             // Checking the radio button behaves like tapping the whole row
-            binding.radiobuttonLanguage.setOnCheckedChangeListener { _ -> itemView.callOnClick() }
+            binding.radiobuttonLanguage.onCheckedChangeListener = { _ -> itemView.callOnClick() }
         }
     }
 }

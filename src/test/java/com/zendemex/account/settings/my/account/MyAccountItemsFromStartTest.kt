@@ -2,25 +2,31 @@ package com.zendemex.account.settings.my.account
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.data.configuration.model.feature.StandaloneWallet
+import com.zendemex.design.component.radiobutton.ZestRadioButtonView
 import com.zendemex.experimentation.FeatureToggleState
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
 import com.zendemex.features.betaprogram.ui.screen.BetaProgramActivity
 import com.zendemex.features.giftsanddiscounts.ui.GiftAndDiscountActivity
+import com.zendemex.features.languageselection.R
+import com.zendemex.features.languageselection.ui.screen.LanguageSelectionActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.standalonewallet.landing.ui.StandaloneWalletActivity
 import org.junit.Assert.assertEquals
@@ -38,7 +44,8 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * The profile tab of a signed-in customer lists the rows of "my account": the payment methods row, with the payment
  * method the subscription pays with beside it; the wallet row (with the standalone wallet on) and the gifts and
- * discounts row, each of which opens its screen; behind its gate, the early releases row, which opens its page.
+ * discounts row, each of which opens its screen; behind its gate, the early releases row, which opens its page; and,
+ * among the app settings, the language row, which opens the choice among the country's languages.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
@@ -83,6 +90,7 @@ class MyAccountItemsFromStartTest : FromStart() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h2000dp") // the "more" section lies below the language row
     fun `the early releases row, behind its gate, opens the early releases page`() {
         // The device's flag override turns the gate on.
         application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
@@ -91,6 +99,21 @@ class MyAccountItemsFromStartTest : FromStart() {
         val row = awaitRow(profile, "betaPage.title") { "betaPage.title" in it.texts() }
 
         tapAndAwaitScreen(profile, row, BetaProgramActivity::class.java)
+    }
+
+    @Test
+    fun `the language row opens the choice of the country's languages, the app's own marked`() {
+        val profile = profileTab("language@example.com")
+        val opened = tapAndAwaitScreen(profile, awaitRow(profile, "languageSelectionItem"), LanguageSelectionActivity::class.java)
+        val list = Robolectric.buildActivity(LanguageSelectionActivity::class.java, opened).setup().get()
+            .requireViewById<RecyclerView>(R.id.recyclerViewLanguages)
+        val rows = await("the languages") {
+            idle()
+            list.takeIf { it.childCount == 2 }?.let { (0 until 2).map(it::getChildAt) }
+        }
+        // The US configuration offers English and Spanish, each named in its own language.
+        assertEquals(listOf("English", "Español"), rows.map { it.requireViewById<TextView>(R.id.textViewTitle).text.toString() })
+        assertEquals(listOf(true, false), rows.map { it.requireViewById<ZestRadioButtonView>(R.id.radiobuttonLanguage).isSelected })
     }
 
     /** Opens the profile tab for a signed-in customer [email] with a subscription, set up further by [setUp]. */
@@ -126,15 +149,15 @@ class MyAccountItemsFromStartTest : FromStart() {
         return nodes(profile).first(match)
     }
 
-    /** Touches the middle of [row] and waits for it to open [screen]. */
-    private fun tapAndAwaitScreen(profile: Fragment, row: SemanticsNode, screen: Class<*>) {
+    /** Touches the middle of [row] and waits for it to open [screen], whose intent it gives. */
+    private fun tapAndAwaitScreen(profile: Fragment, row: SemanticsNode, screen: Class<*>): Intent {
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time, action, row.boundsInRoot.center.x, row.boundsInRoot.center.y, 0)
             (composeRoot(profile) as View).dispatchTouchEvent(event)
             event.recycle()
         }
-        await(screen.simpleName) {
+        return await(screen.simpleName) {
             idle()
             shadowOf(application).nextStartedActivity?.takeIf { it.component?.className == screen.name }
         }
