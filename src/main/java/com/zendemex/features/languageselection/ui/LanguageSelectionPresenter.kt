@@ -59,7 +59,7 @@ class LanguageSelectionPresenter @Inject constructor(
                         .ignoreElement()
 
                     // Caches are cleared only after the configuration switch succeeds, in order.
-                    // The defer wrappers delay each clearCache call until the previous step
+                    // The defer wrappers delay each clear call until the previous step
                     // completes. Any failure shows the error toast instead of relaunching.
                     completable
                         .andThen(Completable.defer { menuRepository.clear() })
