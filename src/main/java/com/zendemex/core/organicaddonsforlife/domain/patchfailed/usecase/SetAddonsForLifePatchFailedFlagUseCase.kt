@@ -4,8 +4,9 @@ import com.zendemex.core.organicaddonsforlife.domain.patchfailed.flag.AddonsForL
 import com.zendemex.usecase.CompletableUseCase
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class SetAddonsForLifePatchFailedFlagUseCase(
+class SetAddonsForLifePatchFailedFlagUseCase @Inject constructor(
     private val flag: AddonsForLifePatchFailedFlag
 ) : CompletableUseCase<SetAddonsForLifePatchFailedFlagUseCase.Params> {
 

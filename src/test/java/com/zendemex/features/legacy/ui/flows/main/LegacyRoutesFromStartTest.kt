@@ -2,12 +2,14 @@ package com.zendemex.features.legacy.ui.flows.main
 
 import android.app.Activity
 import android.app.Application
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
@@ -19,6 +21,7 @@ import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.databinding.ARecipeSearchBinding
+import com.zendemex.features.legacy.databinding.AWebViewBinding
 import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
 import com.zendemex.features.legacy.databinding.FRecipesAllBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
@@ -27,6 +30,7 @@ import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.GuestHomeFragment
 import com.zendemex.features.legacy.ui.flows.main.recipe.search.RecipeSearchActivity
 import com.zendemex.features.legacy.ui.flows.main.recipe.tabs.all.RecipeArchiveFragment
 import com.zendemex.features.legacy.ui.flows.main.shop.purchase.ShopPurchaseActivity
+import com.zendemex.features.legacy.ui.flows.main.shop.purchase.webclient.CheckoutJavaScriptInterface
 import com.zendemex.features.onboarding.R as OnboardingR
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.shoplanding.ui.ShopLandingFragment
@@ -43,10 +47,11 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The web shop's checkout page, opened by a checkout link at launch, the login's Facebook sign-in, opened
+ * The web shop's checkout page, opened by a checkout link at launch (leaving its payment step asks first), the login's Facebook sign-in, opened
  * through the route the login screen navigates, and the explore tab's recipe archive and its search, which lists the recipes a word finds.
  */
 @RunWith(FromStartRunner::class)
@@ -66,20 +71,7 @@ class LegacyRoutesFromStartTest : FromStart() {
 
     @Test
     fun `a checkout link opened at launch shows the shop's checkout success page`() {
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://checkout/success"))
-            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
-        val launch = Robolectric.buildActivity(LaunchActivity::class.java, view)
-        shadowOf(launch.get()).setIsTaskRoot(true)
-        launch.create().start().postCreate(null).resume()
-        val mainIntent = await("the launch") { application.nextStartedActivity }
-        assertEquals(MainActivity::class.java.name, mainIntent.component?.className)
-
-        Robolectric.buildActivity(MainActivity::class.java, mainIntent).create().start().postCreate(null).resume()
-        val pageIntent = await("the checkout page") {
-            application.nextStartedActivity?.takeIf { it.component?.className == ShopPurchaseActivity::class.java.name }
-        }
-        val page = Robolectric.buildActivity(ShopPurchaseActivity::class.java, pageIntent).setup().get()
-        val webView = page.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+        val (page, webView) = checkoutPage()
         // The configuration's checkout link is a path of the website, in the customer's locale.
         val address = shadowOf(webView).lastLoadedUrl
         assertFalse(address, address.substringAfter("://").contains("://"))
@@ -87,6 +79,23 @@ class LegacyRoutesFromStartTest : FromStart() {
         assertTrue(address, url.encodedPath.endsWith("/checkout/success"))
         assertEquals("en-US", url.queryParameter("locale"))
         assertEquals("shoplandingpage.navigation.title", page.title.toString())
+    }
+
+    @Test
+    fun `the checkout page asks before it is left on the payment step and stays, and closes at once on other steps`() {
+        val (page, webView) = checkoutPage()
+        val js = shadowOf(webView).getJavascriptInterface("Android") as CheckoutJavaScriptInterface
+        js.handleDataLayerUpdate("virtualPageEvent", "/checkout/payment")
+        val before = ShadowDialog.getLatestDialog()
+        page.onBackPressedDispatcher.onBackPressed()
+        val dialog = await("the leave dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== before } }
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+        assertFalse(page.isFinishing)
+
+        js.handleDataLayerUpdate("virtualPageEvent", "/checkout/address")
+        page.onBackPressedDispatcher.onBackPressed()
+        assertTrue(page.isFinishing)
     }
 
     @Test
@@ -197,6 +206,25 @@ class LegacyRoutesFromStartTest : FromStart() {
     }
 
     /** Taps the login's Facebook button and answers Facebook's login screen with the user's token, the profile and e-mail granted. */
+    private fun checkoutPage(): Pair<ShopPurchaseActivity, WebView> {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://checkout/success"))
+            .setClass(ApplicationProvider.getApplicationContext(), LaunchActivity::class.java)
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java, view)
+        shadowOf(launch.get()).setIsTaskRoot(true)
+        launch.create().start().postCreate(null).resume()
+        val mainIntent = await("the launch") { application.nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, mainIntent.component?.className)
+
+        Robolectric.buildActivity(MainActivity::class.java, mainIntent).create().start().postCreate(null).resume()
+        val pageIntent = await("the checkout page") {
+            application.nextStartedActivity?.takeIf { it.component?.className == ShopPurchaseActivity::class.java.name }
+        }
+        val page = Robolectric.buildActivity(ShopPurchaseActivity::class.java, pageIntent).setup().get()
+        val webView = AWebViewBinding.bind(page.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)).webView
+        await("the page's address") { shadowOf(webView).lastLoadedUrl }
+        return page to webView
+    }
+
     private fun signInWithFacebook(login: LoginSignUpActivity, userId: String, token: String) {
         FCombinedLoginSignupBinding.bind(loginScreenOf(login)).buttonFacebook.performClick()
         val facebook = await("Facebook's login") { shadowOf(login).nextStartedActivityForResult }

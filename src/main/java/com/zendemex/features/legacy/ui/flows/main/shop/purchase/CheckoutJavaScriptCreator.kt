@@ -1,12 +1,13 @@
 package com.zendemex.features.legacy.ui.flows.main.shop.purchase
 
 import com.zendemex.web.api.JavaScriptCreator
+import javax.inject.Inject
 
 /**
  * Each script adds a document listener for an event the page dispatches and hands its detail to
  * the Android bridge object, so names must match on both sides.
  */
-data class CheckoutJavaScriptCreator(
+data class CheckoutJavaScriptCreator @Inject constructor(
     private val javaScriptCreator: JavaScriptCreator
 ) {
 

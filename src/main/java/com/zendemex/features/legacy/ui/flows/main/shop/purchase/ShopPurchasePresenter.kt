@@ -52,9 +52,11 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
+import javax.inject.Inject
+
 import timber.log.Timber
 
-class ShopPurchasePresenter(
+class ShopPurchasePresenter @Inject constructor(
     private val reloadCustomerUseCase: ReloadCustomerUseCase,
     private val shopTrackingHelper: ShopPurchaseTrackingHelper,
     private val loginTrackingHelper: LoginTrackingHelper,
@@ -358,6 +360,7 @@ class ShopPurchasePresenter(
             is WebViewAction.Unknown -> Timber.e("Unknown command ${action.originalJson}")
             is WebViewAction.Redirection -> handleWebViewRedirection(action.direction)
             is WebViewAction.Update -> reloadCustomerInfo()
+            is WebViewAction.Share -> Timber.e("Unhandled command $action")
         }
     }
 
@@ -450,7 +453,7 @@ class ShopPurchasePresenter(
     fun onDeepLinkParsed(url: String) {
         // The brand scheme is matched case-insensitively. Any other deep link opens through
         // openScreenWithUrl.
-        if (url.contains(buildConfigProvider.getBrand() + "://subscriptions/editableWeek", true)) {
+        if (url.contains(buildConfigProvider.brand + "://subscriptions/editableWeek", true)) {
             view?.navigateToMyMenu(url)
         } else {
             view?.openScreenWithUrl(url)
@@ -601,7 +604,7 @@ class ShopPurchasePresenter(
     private fun reloadSubscriptions(): Completable {
         // firstOrError takes only the first emission, so each event is published once per call. An
         // empty stream ends in an error instead.
-        return customerSubscriptionRepository.getSubscriptions(shouldRefresh = true).doOnNext {
+        return customerSubscriptionRepository.getSubscriptions(forceFetch = true).doOnNext {
             reactEventPublisher.publishEvent(RELOAD_SUBSCRIPTIONS)
             reactEventPublisher.publishEvent(REFRESH_SUBSCRIPTIONS)
         }.firstOrError().ignoreElement().withDefaultSchedulers()

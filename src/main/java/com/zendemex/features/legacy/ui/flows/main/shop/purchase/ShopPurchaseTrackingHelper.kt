@@ -18,8 +18,9 @@ import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.model.EcommerceEvent
 
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
 
-class ShopPurchaseTrackingHelper(
+class ShopPurchaseTrackingHelper @Inject constructor(
     private val gson: Gson,
     private val screenNameTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics,

@@ -3,8 +3,9 @@ package com.zendemex.features.legacy.ui.flows.main.shop.purchase.mapper
 import com.zendemex.errors.NetworkException
 import com.zendemex.errors.ServerException
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class ShopPurchaseErrorMapper(
+class ShopPurchaseErrorMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
 

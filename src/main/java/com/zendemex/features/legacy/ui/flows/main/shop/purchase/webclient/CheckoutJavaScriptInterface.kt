@@ -17,7 +17,7 @@ interface CheckoutJavaScriptInterface : BaseJavaScriptInterface {
      * @param returnUrl url which will be opened after successful authentication.
      */
     @JavascriptInterface
-    fun showFacebookLogin(returnUrl: String)
+    fun showFacebookLogin(returnUrl: String?)
 
     /**
      * Called when user pressed a link to sign in with google in checkout WebView.
@@ -25,7 +25,7 @@ interface CheckoutJavaScriptInterface : BaseJavaScriptInterface {
      * @param returnUrl url which will be opened after successful authentication.
      */
     @JavascriptInterface
-    fun showGoogleLogin(returnUrl: String)
+    fun showGoogleLogin(returnUrl: String?)
 
     /**
      * Called when the checkout page passes credentials to the app.
@@ -36,13 +36,13 @@ interface CheckoutJavaScriptInterface : BaseJavaScriptInterface {
     fun setCredentials(jsonAuthentication: String)
 
     @JavascriptInterface
-    fun handleForceEcommerceEvent(event: String)
+    fun handleForceEcommerceEvent(event: String?)
 
     @JavascriptInterface
-    fun handleEcommerceEvent(event: String)
+    fun handleEcommerceEvent(event: String?)
 
     @JavascriptInterface
-    fun handleDataLayerUpdate(eventName: String, path: String)
+    fun handleDataLayerUpdate(eventName: String?, path: String?)
 
     /**
      * Annotated again on the override, because the WebView exposes only methods marked with this
