@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 
 @Deprecated("")
-abstract class BaseMvpAssociate<VIEW : MvpView, STATE> : SmartRx, MvpAssociate<VIEW, STATE> {
+abstract class BaseMvpAssociate<VIEW : MvpView?, STATE> : SmartRx, MvpAssociate<VIEW, STATE> {
 
     override val compositeDisposable = CompositeDisposable()
     private var isBound = false

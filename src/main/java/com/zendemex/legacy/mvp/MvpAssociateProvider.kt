@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 
 @Deprecated("")
-abstract class MvpAssociateProvider<VIEW: MvpView, STATE>: MvpAssociate<VIEW, STATE> {
+abstract class MvpAssociateProvider<VIEW : MvpView?, STATE>: MvpAssociate<VIEW, STATE> {
     private val compositeDisposable = CompositeDisposable()
 
     override fun bind(

@@ -10,6 +10,19 @@ public final class R {
      * time. A value changed here only reaches callers that are recompiled with it, and it only points
      * at the right image when it matches the resource table built alongside it.
      */
+    public static final class color {
+        public static final int neutral_foreground_default = 0x7f06078c;
+        public static final int primary_600 = 0x7f060822;
+
+        private color() {}
+    }
+
+    public static final class dimen {
+        public static final int ingredient_image_view_size = 0x7f072900;
+
+        private dimen() {}
+    }
+
     public static final class drawable {
         /**
          * Every value follows the Android resource ID layout: package byte, type byte, then a 16-bit
@@ -1577,6 +1590,14 @@ public final class R {
         public static final int mtrl_badge_content_description = 2131820547;
 
         private plurals() {}
+    }
+
+    public static final class style {
+        public static final int RecipeDetailsDescription = 0x7f142900;
+        public static final int partnershipAdditionalText = 0x7f142901;
+        public static final int partnershipAdditionalLink = 0x7f142902;
+
+        private style() {}
     }
 
     public static final class raw {

@@ -42,7 +42,7 @@ sealed class SelectionError(open val recipeId: String?) {
     /**
      * The class information of Soldout.
      */
-    sealed class SoldOut(id: String) : SelectionError(id) {
+    sealed class SoldOut(override val recipeId: String) : SelectionError(recipeId) {
         /**
          * The information about the soldout of the meal course.
          */

@@ -73,6 +73,6 @@ class AddonSubscriptionUiModelMapper(
      * Formats with the pattern "MMM dd": a short month, then a two-digit day, such as "Mar 05".
      */
     private fun String.toMonthShortDayShortDateTime(): String {
-        return dateTimeUtils.dateToString(dateTime = this, outputFormat = "MMM dd")
+        return dateTimeUtils.dateToString(date = this, formatter = "MMM dd")
     }
 }

@@ -10,14 +10,14 @@ class DefaultUtensilStringsUiModelMapper(
 ) : UtensilStringsUiModelMapper {
 
     /**
-     * Null and empty input both give an empty list with hasUtensils false.
+     * Null and empty input both give an empty list with showUtensilsSection false.
      */
     override fun apply(utensils: List<RecipeUtensil>?, screen: UtensilsScreenSource): UtensilsUiModel =
         UtensilsUiModel(
-            title = stringProvider.getString("recipeDetails.recipe.utensils"),
-            cta = stringProvider.getString("recipe_utensils"),
+            utensilsTitle = stringProvider.getString("recipeDetails.recipe.utensils"),
+            utensilsTitleAccessibility = stringProvider.getString("recipe_utensils"),
             utensils = utensils.orEmpty().map { it.name }.toList(),
-            testTag = testTagMapper.apply(screen),
-            hasUtensils = utensils.isNullOrEmpty().not()
+            testTagPrefix = testTagMapper.apply(screen),
+            showUtensilsSection = utensils.isNullOrEmpty().not()
         )
 }

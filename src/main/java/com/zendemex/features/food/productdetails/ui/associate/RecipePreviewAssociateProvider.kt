@@ -26,7 +26,7 @@ class RecipePreviewAssociateProvider(
     private val ageVerificationDelegate: ProductDetailsContract.AgeVerification.UserAction,
     private val confirmationToastDelegate: ProductDetailsContract.ConfirmationToast.UserAction,
     private val sectionVisibilityDelegate: ProductDetailsContract.Tracking.UserAction
-) : MvpAssociateProvider<ProductDetailsContract.View, ProductDetailsState>(),
+) : MvpAssociateProvider<ProductDetailsContract.View?, ProductDetailsState>(),
     // Internal
     ProductDetailsContract.Internal,
     ProductDetailsContract.UserActionListener,
@@ -48,7 +48,7 @@ class RecipePreviewAssociateProvider(
     // Every forwarded delegate is listed here as well. The by-clauses only forward calls, while
     // this list is what the provider's own bind works through. A delegate left out still receives
     // forwarded calls but is not bound with the view and state.
-    override val associateList: List<MvpAssociate<ProductDetailsContract.View, ProductDetailsState>> = listOf(
+    override fun getAssociateList(): List<MvpAssociate<ProductDetailsContract.View?, ProductDetailsState>> = listOf(
         addonsModularityDelegate,
         recipeModularityDelegate,
         cookingStepsDelegate,
@@ -67,7 +67,7 @@ class RecipePreviewAssociateProvider(
 
     // Several delegates provide bind, so the provider's own binding of all associates is used
     override fun bind(
-        viewProvider: () -> ProductDetailsContract.View,
+        viewProvider: () -> ProductDetailsContract.View?,
         stateProvider: () -> ProductDetailsState
     ): Disposable = super<MvpAssociateProvider>.bind(viewProvider, stateProvider)
 }

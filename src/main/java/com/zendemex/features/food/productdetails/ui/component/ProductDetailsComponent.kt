@@ -19,7 +19,7 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
 
-class ProductDetailsComponent(
+internal class ProductDetailsComponent(
     private val getOnlyDetailsInfoUseCase: GetOnlyDetailsInfoUseCase,
     private val getModularRecipeIdUseCase: GetModularRecipeIdUseCase,
     private val getDetailsUseCase: GetDetailsUseCase,
@@ -27,7 +27,7 @@ class ProductDetailsComponent(
     private val errorHandler: RecipePreviewErrorHandler,
     private val recipePreviewTracer: ProductDetailsTracer,
     private val previewUiModelMapper: ProductDetailsUiModelMapper
-) : ProductDetailsContract.RecipeDetails.Internal, BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>() {
+) : ProductDetailsContract.RecipeDetails.Internal, BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>() {
 
     override fun loadRecipeDetails(onNewState: (ProductDetailsState) -> Unit) {
         // The state is updated through onNewState before each emission is mapped and rendered, so

@@ -9,7 +9,7 @@ import com.zendemex.food.autosave.api.domain.components.SuccessShoppingActionsTo
 import com.zendemex.legacy.mvp.BaseMvpAssociate
 
 class ConfirmationToastDelegate(private val autoSaveTracker: AutoSaveTracker) :
-    BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>(),
+    BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),
     ProductDetailsContract.ConfirmationToast.UserAction {
 
     /**

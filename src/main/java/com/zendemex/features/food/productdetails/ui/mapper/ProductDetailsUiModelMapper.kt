@@ -7,22 +7,22 @@ import com.zendemex.features.food.productdetails.ui.mapper.footer.ProductFooterU
 import com.zendemex.features.food.productdetails.ui.model.ProductDetailsUiModel
 import com.zendemex.usecase.Mapper
 
-class ProductDetailsUiModelMapper(
+internal class ProductDetailsUiModelMapper(
     private val detailsUiModelMapper: ProductUiModelMapper,
     private val productFooterUiModelMapper: ProductFooterUiModelMapper,
 ) : Mapper<ProductDetailsInfo, ProductDetailsUiModel> {
 
     /**
-     * Only EditableMeal gets the editable tag. Only Cooking or None gets the view tag. Any other
-     * footer, such as Rating, gets neither tag.
+     * Only EditableMeal makes the details editable. Only Cooking or None shows them in cooking mode.
+     * Any other footer, such as Rating, gets neither.
      */
     override fun apply(input: ProductDetailsInfo) = ProductDetailsUiModel(
-        product = detailsUiModelMapper.toModel(
-            productInfo = input.productInfo,
-            hasEditableTag = input.footerInfo is FooterInfo.EditableMeal,
-            hasViewTag = input.footerInfo is FooterInfo.Cooking || input.footerInfo is FooterInfo.None,
+        detailsUiModel = detailsUiModelMapper.toModel(
+            recipePreviewDetailsInfo = input.productInfo,
+            isEditable = input.footerInfo is FooterInfo.EditableMeal,
+            isCookingMode = input.footerInfo is FooterInfo.Cooking || input.footerInfo is FooterInfo.None,
             headerStyle = input.headerStyle
         ),
-        footer = productFooterUiModelMapper.apply(input = input.footerInfo)
+        footerUiModel = productFooterUiModelMapper.apply(item = input.footerInfo)
     )
 }

@@ -57,7 +57,7 @@ interface ProductDetailsContract {
      * this type cannot reach the load or init calls.
      */
     interface UserActionListener :
-        MvpAssociate,
+        MvpAssociate<View?, ProductDetailsState>,
         AddOnsModularity.UserAction,
         RecipeVariation.UserAction,
         CookingSteps.UserAction,
@@ -74,14 +74,14 @@ interface ProductDetailsContract {
      * of both this and UserActionListener must provide every method of each half.
      */
     interface Internal :
-        MvpAssociate,
+        MvpAssociate<View?, ProductDetailsState>,
         RecipeDetails.Internal,
         Editable.Internal,
         AddOnsSubscription.Internal,
         AutoSave.Internal
 
     interface RecipeDetails {
-        interface Internal : MvpAssociate {
+        interface Internal : MvpAssociate<View?, ProductDetailsState> {
             /**
              * The state arrives through onNewState, not a return value, so callers cannot rely on
              * it being set when this call returns.
@@ -91,23 +91,23 @@ interface ProductDetailsContract {
     }
 
     interface CookingSteps {
-        interface UserAction : MvpAssociate {
+        interface UserAction : MvpAssociate<View?, ProductDetailsState> {
             fun onStartCookingClick()
         }
     }
 
     interface Translate {
-        interface UserAction : MvpAssociate {
+        interface UserAction : MvpAssociate<View?, ProductDetailsState> {
             fun onTranslateClicked(translationInfo: DescriptionUiModel.TranslationInfo)
         }
     }
 
     interface Editable {
-        interface Internal : MvpAssociate {
+        interface Internal : MvpAssociate<View?, ProductDetailsState> {
             fun initMealSelectorUpdates()
         }
 
-        interface UserAction : MvpAssociate {
+        interface UserAction : MvpAssociate<View?, ProductDetailsState> {
             fun onSubscriptionClickListener()
             fun onAddMealClick()
             fun onMealSelectedSoldOutUnSelectionConfirmed(action: SoldOutConfirmationDialogRoute.ActionToConfirm)
@@ -118,33 +118,33 @@ interface ProductDetailsContract {
     }
 
     interface AddOnsSubscription {
-        interface Internal : MvpAssociate {
+        interface Internal : MvpAssociate<View?, ProductDetailsState> {
             fun initConsumerUpdates()
         }
     }
 
     interface AutoSave {
-        interface Internal : MvpAssociate {
+        interface Internal : MvpAssociate<View?, ProductDetailsState> {
             fun initAutoSaveUpdates()
         }
     }
 
     interface CookIt {
-        interface UserAction : MvpAssociate {
+        interface UserAction : MvpAssociate<View?, ProductDetailsState> {
             fun onCookItClicked()
             fun onNutritionClicked()
         }
     }
 
     interface RateIt {
-        interface UserAction : MvpAssociate {
+        interface UserAction : MvpAssociate<View?, ProductDetailsState> {
             fun onRateClicked(rating: Int)
             fun onCommentClicked()
         }
     }
 
     interface AgeVerification {
-        interface UserAction : MvpAssociate {
+        interface UserAction : MvpAssociate<View?, ProductDetailsState> {
             /**
              * The parameter order is recipeId, subscriptionId, weekId, unlike openCookingSteps,
              * which takes recipeId, weekId, subscriptionId. All three are Strings, so a swapped
@@ -156,13 +156,13 @@ interface ProductDetailsContract {
     }
 
     interface ConfirmationToast {
-        interface UserAction : MvpAssociate {
+        interface UserAction : MvpAssociate<View?, ProductDetailsState> {
             fun onConfirmationToastClicked(isSuccess: Boolean)
         }
     }
 
     interface RecipeVariation {
-        interface UserAction : MvpAssociate {
+        interface UserAction : MvpAssociate<View?, ProductDetailsState> {
             fun onCustomizationCarouselSwiped()
             fun onCarouselTileClicked(recipeId: String)
             fun onSoldOutVariationSwapConfirmed(action: SoldOutConfirmationDialogRoute.ActionToConfirm)
@@ -170,7 +170,7 @@ interface ProductDetailsContract {
     }
 
     interface AddOnsModularity {
-        interface UserAction : MvpAssociate {
+        interface UserAction : MvpAssociate<View?, ProductDetailsState> {
             fun onAddonPairingCheckBoxClicked(modularitySelectionState: RecipePairingSelectionState)
             fun onAddOnsModularitySelectionChanged(modularitySelectionState: RecipePairingSelectionState)
             fun onPairingCarouselSwiped()
@@ -180,7 +180,7 @@ interface ProductDetailsContract {
     }
 
     interface Tracking {
-        interface UserAction : MvpAssociate {
+        interface UserAction : MvpAssociate<View?, ProductDetailsState> {
             fun onSectionVisibilityChanged(section: ProductDetailsSectionVisibilityEventKey.Section)
         }
     }

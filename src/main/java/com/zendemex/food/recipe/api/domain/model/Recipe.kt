@@ -41,6 +41,17 @@ data class Recipe(
     val isBroken: Boolean
         get() = name.isBlank() || ingredients.isEmpty() || steps.isEmpty()
 
+    fun toIngredients() = Ingredients(ingredients, allergens, yields)
+
+    /**
+     * What the ingredients section of a recipe's details lists: its ingredients, their allergens and the amounts by yield.
+     */
+    data class Ingredients(
+        val ingredients: List<RecipeIngredient>,
+        val allergens: List<RecipeAllergen>,
+        val yields: List<RecipeYield>
+    )
+
     companion object {
         val EMPTY = Recipe(
             id = "",

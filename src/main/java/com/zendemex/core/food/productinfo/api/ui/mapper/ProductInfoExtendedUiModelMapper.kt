@@ -8,5 +8,5 @@ interface ProductInfoExtendedUiModelMapper {
     /**
      * The unit price comes in separately from the recipe; pass None when no unit price applies.
      */
-    fun toModel(recipe: Recipe, addonUnitPrice: AddOnUnitPricePerVolumeInfo): ProductInfoUiModel
+    fun toModel(recipe: Recipe, addonUnitPrice: AddOnUnitPricePerVolumeInfo?): ProductInfoUiModel
 }

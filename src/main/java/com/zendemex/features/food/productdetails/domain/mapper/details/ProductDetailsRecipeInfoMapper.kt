@@ -68,12 +68,12 @@ class ProductDetailsRecipeInfoMapper(
                     isSoldOut = entity.isSoldOut,
                     quantity = getAddonQuantity(params.selectedRecipes, params.recipe.id),
                     partnershipInfo = getPartnershipInfo(params.recipe.partnership),
-                    promotionalLabel = getAddonPromotionalLabel(params.recipe, entity),
-                    tags = productTagsInfoMapper.get(
-                        tags = toMenuTags(params.recipe.tags),
+                    recipeLabel = getAddonPromotionalLabel(params.recipe, entity),
+                    tagInfo = productTagsInfoMapper.get(
+                        tags = params.recipe.tags.toMenuTags(),
                         isAddon = true
                     ),
-                    addonPriceInfo = getAddonUnitPricePerVolumeInfo(entity),
+                    unitPricePerVolumeInfo = getAddonUnitPricePerVolumeInfo(entity),
                     isLocked = entity.isLocked
                 )
             }
@@ -82,19 +82,19 @@ class ProductDetailsRecipeInfoMapper(
                 // The image comes from the menu's course recipe, replacing the one on the
                 // passed-in recipe; all other fields stay as passed.
                 ProductDetailsRecipeInfo.CourseRecipe(
-                    recipe = params.recipe.copy(image = entity.recipe.image),
+                    recipe = params.recipe.copy(imageUrl = entity.recipe.image),
                     isSoldOut = entity.isSoldOut,
                     quantity = getCourseQuantity(params.selectedRecipes, params.recipe.id),
                     partnershipInfo = getPartnershipInfo(params.recipe.partnership),
-                    tags = productTagsInfoMapper.get(
-                        tags = toMenuTags(params.recipe.tags),
+                    tagInfo = productTagsInfoMapper.get(
+                        tags = params.recipe.tags.toMenuTags(),
                         presetName = params.presetName,
                         presetHandle = params.presetHandle,
                         isAddon = false
                     ),
-                    courseAddOnRecipes = getAddonModularityData(params, entity),
+                    recipePairingInfo = getAddonModularityData(params, entity),
                     customizationInfo = getCustomizationInfo(params, entity),
-                    uiSurcharge = getSurchargeModel(params)
+                    surchargeModel = getSurchargeModel(params)
                 )
             }
 
@@ -103,8 +103,8 @@ class ProductDetailsRecipeInfoMapper(
                 // surcharge.
                 ProductDetailsRecipeInfo.NotFoundInMenuRecipe(
                     recipe = params.recipe,
-                    tags = productTagsInfoMapper.get(
-                        tags = toMenuTags(params.recipe.tags),
+                    tagInfo = productTagsInfoMapper.get(
+                        tags = params.recipe.tags.toMenuTags(),
                         presetName = params.presetName,
                         presetHandle = params.presetHandle,
                         isAddon = false
@@ -117,11 +117,11 @@ class ProductDetailsRecipeInfoMapper(
     private fun getCustomizationInfo(
         input: Params,
         entity: Course
-    ): RecipeCustomizationInfo {
+    ): RecipeCustomizationInfo? {
         return customizationInfoMapper.apply(
             RecipeCustomizationInfoMapper.Params(
                 course = entity,
-                selectedPeople = input.people,
+                boxPeopleSize = input.people,
                 country = input.country,
                 selectedCourses = input.selectedRecipes.selectedCourses
             )
@@ -140,10 +140,10 @@ class ProductDetailsRecipeInfoMapper(
             courseSurchargeMapper.apply(
                 SurchargeInfo.Course(
                     country = input.country,
-                    charge = it.charge,
-                    people = input.people,
+                    courseCharge = it.charge,
+                    numberOfPeople = input.people,
                     quantity = course.selection.quantity,
-                    addons = course.addonsPairing?.addons
+                    modularAddons = course.addonsPairing?.addons
                 )
             )
         } ?: SurchargeUiModel.EMPTY
@@ -177,34 +177,36 @@ class ProductDetailsRecipeInfoMapper(
         return recipePartnershipInfoMapper.apply(partnership)
     }
 
-    private fun getAddonUnitPricePerVolumeInfo(addon: Addon): AddOnUnitPricePerVolumeInfo {
+    private fun getAddonUnitPricePerVolumeInfo(addon: Addon): AddOnUnitPricePerVolumeInfo? {
         return addonUnitPriceProvider.getUnitPrice(addon)
     }
 
     private fun getAddonPromotionalLabel(recipe: Recipe, addon: Addon) =
-        addonPromotionalProvider.getAddonLabel(
-            recipeLabel = recipe.label,
-            priceCatalog = addon.priceCatalog
-        )
+        addon.priceCatalog?.let { priceCatalog ->
+            addonPromotionalProvider.getAddonLabel(
+                recipeLabel = recipe.label,
+                priceCatalog = priceCatalog
+            )
+        } ?: recipe.label
 
     /**
-     * If the course is not among the selected courses, selectedAddonItems is null. addons is null
+     * If the course is not among the selected courses, selectedAddons is null. modularAddons is null
      * when the course has no addonsPairing.
      */
-    private fun getAddonModularityData(input: Params, entity: Course): RecipePairingInfo {
+    private fun getAddonModularityData(input: Params, entity: Course): RecipePairingInfo? {
         val pairings = addonModularityItemMapper.apply(
-            addons = entity.addonsPairing?.addons,
-            selectedAddonItems = input.selectedRecipes.selectedCourses.find { it.course.recipe.id == input.recipe.id }?.selectedModularAddon
+            modularAddons = entity.addonsPairing?.addons,
+            selectedAddons = input.selectedRecipes.selectedCourses.find { it.course.recipe.id == input.recipe.id }?.selectedModularAddon
         )
-        // isRunningDelivery is true only for Status.RUNNING; every other status maps to false.
+        // isDeliveryRunning is true only for Status.RUNNING; every other status maps to false.
         val modularityPairings = RecipePairingData(
-            pairings = pairings,
-            selectedPeople = input.people,
-            isRunningDelivery = input.deliveryStatus == DeliveryDate.Status.RUNNING,
-            isSoldOut = entity.isSoldOut,
+            modularAddonItems = pairings,
+            people = input.people,
+            isDeliveryRunning = input.deliveryStatus == DeliveryDate.Status.RUNNING,
+            isCourseSoldOut = entity.isSoldOut,
             isCourseSelected = entity.isSelected,
-            betaCountries = input.country,
-            modularityTitle = entity.addonsPairing?.headline
+            country = input.country,
+            addOnsHeadline = entity.addonsPairing?.headline
         )
         return recipePairingDataMapper.apply(modularityPairings)
     }

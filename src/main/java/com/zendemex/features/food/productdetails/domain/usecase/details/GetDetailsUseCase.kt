@@ -73,9 +73,9 @@ class GetDetailsUseCase(
                 recipe = recipe,
                 menu = menu,
                 selectedRecipes = selectedRecipes,
-                subscriptionStatus = deliveryDate.status,
-                numberOfPeople = deliveryDate.boxSpecs.numberOfPeople,
-                countryCode = countryProvider.getCountry(),
+                deliveryStatus = deliveryDate.status,
+                people = deliveryDate.boxSpecs.numberOfPeople,
+                country = countryProvider.getCountry(),
                 presetHandle = preset.handle,
                 presetName = preset.name
             )
@@ -84,10 +84,10 @@ class GetDetailsUseCase(
         // steps.
         return DetailsInfo(
             menuId = menu.id,
-            recipeInfo = recipePreview,
+            recipe = recipePreview,
             country = countryProvider.getCountry(),
-            isReady = menu.meals.mealsReady || recipe.steps.isNotEmpty(),
-            numberOfPeople = deliveryDate.boxSpecs.numberOfPeople,
+            showCookingSteps = menu.meals.mealsReady || recipe.steps.isNotEmpty(),
+            servingSize = deliveryDate.boxSpecs.numberOfPeople,
             isInteractionsEnabled = isInteractionsEnabled
         )
     }

@@ -35,17 +35,17 @@ class GetOnlyDetailsInfoUseCase(
             tags = recipe.tags.toMenuTags(),
             presetName = preset.name,
             presetHandle = preset.handle,
-            isAddOn = recipe.isAddon,
+            isAddon = recipe.isAddon,
         )
 
-        // With no menu context, menuId is empty and numberOfPeople is 0. The result is always
-        // ready with interactions enabled.
+        // With no menu context, menuId is empty and the serving size is 0. The result always
+        // shows the cooking steps, with interactions enabled.
         DetailsInfo(
             menuId = "",
             country = countryProvider.getCountry(),
-            recipeInfo = ProductDetailsRecipeInfo.NotFoundInMenuRecipe(recipe, productTags),
-            isReady = true,
-            numberOfPeople = 0,
+            recipe = ProductDetailsRecipeInfo.NotFoundInMenuRecipe(recipe, productTags),
+            showCookingSteps = true,
+            servingSize = 0,
             isInteractionsEnabled = true
         )
     }

@@ -24,7 +24,7 @@ internal class GetDetailsFooterEditableInfoUseCase(
     override fun observe(params: RecipeId): Observable<FooterInfo.EditableMeal> {
         return menuExtrasProvider.observeExtras(
             weekId = params.weekId,
-            addEmptyExtras = false
+            forceFetch = false
         ).switchMap { extras ->
             when {
                 // A recipe id that matches an addon in the week's extras uses the addon footer.

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
  * A use-case responsible for calculating and emitting footer information.
  */
 @Suppress("CyclomaticComplexMethod")
-class GetDetailsFooterInfoUseCase(
+internal class GetDetailsFooterInfoUseCase(
     private val detailsEditableInfoUseCase: GetDetailsFooterEditableInfoUseCase,
     private val detailsFooterRatingInfoUseCase: GetDetailsFooterRatingInfoUseCase,
     private val detailsCookingFooterUseCase: GetDetailsCookingFooterUseCase,

@@ -13,7 +13,7 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
  * Relays addon subscription events from the consumer to the product details view.
  */
 class AddOnsSubscriptionComponent(private val consumer: AddonSubscriptionConsumer) :
-    BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>(), ProductDetailsContract.AddOnsSubscription.Internal {
+    BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(), ProductDetailsContract.AddOnsSubscription.Internal {
 
     override fun initConsumerUpdates() {
         // Every event goes through onLoadSuccess. Unlike the footer component, no error handler is

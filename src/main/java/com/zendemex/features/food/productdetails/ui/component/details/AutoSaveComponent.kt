@@ -7,13 +7,14 @@ import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.rx.extensions.withDefaultSchedulers
 
 class AutoSaveComponent(private val autoSaveUpdatesUiComponent: AutoSaveUpdatesUiComponent) :
-    BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>(), ProductDetailsContract.AutoSave.Internal {
+    BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(), ProductDetailsContract.AutoSave.Internal {
 
     override fun initAutoSaveUpdates() {
         // Each auto-save update becomes a toast. Updates that arrive while no view is attached are
         // dropped.
-        subscribeToDisposeLater(autoSaveUpdatesUiComponent.observe().withDefaultSchedulers()) {
-            view?.showConfirmationToast(it)
-        }
+        subscribeToDisposeLater(
+            autoSaveUpdatesUiComponent.observe().withDefaultSchedulers(),
+            onNext = { view?.showConfirmationToast(it) }
+        )
     }
 }

@@ -24,10 +24,10 @@ import timber.log.Timber
 class EditableFooterComponent(
     private val actionResultPublisher: Lazy<MealSelectorActionResultPublisher>,
     private val tooltipMapper: Lazy<FooterTooltipUiModelMapper>
-) : BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>(), ProductDetailsContract.Editable.Internal {
+) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(), ProductDetailsContract.Editable.Internal {
 
     override fun initMealSelectorUpdates() {
-        with(getState()) {
+        with(state) {
             // Only an editable meal footer listens for selection results. weekId is read once
             // here, so a later week change in the state does not resubscribe.
             if (footerType is FooterType.EditableMeal) {

@@ -17,7 +17,7 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 class AddonsModularityDelegate(
     private val recipePairingTracker: RecipePairingTracker,
     private val mealSelector: MealSelector
-) : BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>(),
+) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),
     ProductDetailsContract.AddOnsModularity.UserAction {
 
     /**

@@ -9,7 +9,7 @@ import com.zendemex.legacy.mvp.BaseMvpAssociate
 class AgeVerificationDelegate(
     private val selectedAgeVerificationShowedFlag: SelectedAgeVerificationShowedFlag,
     private val mealSelector: MealSelector
-) : BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>(),
+) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),
     ProductDetailsContract.AgeVerification.UserAction {
 
     /**
@@ -23,7 +23,7 @@ class AgeVerificationDelegate(
         shouldShowAddonSubscription: Boolean
     ) {
         if (shouldShowAddonSubscription) {
-            view?.showAddonsSubscription(isAddonInCart = false)
+            view?.showAddonsSubscription(isSubscribed = false)
         } else {
             mealSelector.perform(
                 MealSelector.Action.ConfirmAddAddon(

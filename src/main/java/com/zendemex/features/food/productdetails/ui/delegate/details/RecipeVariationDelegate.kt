@@ -13,7 +13,7 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 class RecipeVariationDelegate(
     private val mealSelector: MealSelector,
     private val customizationCarouselTracker: CustomizationCarouselTracker
-) : BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>(),
+) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),
     ProductDetailsContract.RecipeVariation.UserAction {
 
     /**

@@ -14,7 +14,7 @@ import timber.log.Timber
 class SectionVisibilityDelegate(
     private val foodTracker: FoodTracker,
     private val foodItemTypeProvider: FoodItemTypeProvider
-) : BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>(),
+) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),
     ProductDetailsContract.Tracking.UserAction {
 
     override fun onSectionVisibilityChanged(section: ProductDetailsSectionVisibilityEventKey.Section) {
@@ -31,9 +31,9 @@ class SectionVisibilityDelegate(
                     section = section,
                     weekId = currentState.weekId,
                     subscriptionId = currentState.subscriptionId,
-                    recipeId = currentState.recipeId,
-                    recipePosition = currentState.recipePosition,
-                    productType = foodItemType
+                    id = currentState.recipeId,
+                    position = currentState.recipePosition,
+                    foodItemType = foodItemType
                 )
             ).subscribeOnError(Timber.Forest::e).addTo(compositeDisposable)
         }.subscribe({}, Timber.Forest::e).addTo(compositeDisposable)

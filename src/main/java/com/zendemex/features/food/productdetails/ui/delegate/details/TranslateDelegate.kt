@@ -10,7 +10,7 @@ import com.zendemex.legacy.mvp.BaseMvpAssociate
 class TranslateDelegate(
     private val customerRepository: CustomerRepository,
     private val recipeTranslationTrackingHelper: RecipeTranslationTrackingHelper,
-) : BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>(),
+) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),
     ProductDetailsContract.Translate.UserAction {
     override fun onTranslateClicked(translationInfo: DescriptionUiModel.TranslationInfo) {
         // Description and allergens are joined by one newline and then trimmed. If either part is

@@ -5,7 +5,7 @@ import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract
 import com.zendemex.legacy.mvp.BaseMvpAssociate
 
 class CookItFooterDelegate :
-    BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>(),
+    BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),
     ProductDetailsContract.CookIt.UserAction {
 
     /**

@@ -36,7 +36,7 @@ class EditableFooterDelegate(
     private val foodTracker: FoodTracker,
     private val mealStepProvider: MealStepProvider,
     private val uiElementProvider: AnalyticsUiElementProvider,
-) : BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>(),
+) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),
     ProductDetailsContract.Editable.UserAction {
     /**
      * All footer actions below go through this one instance, built from the configured delay.

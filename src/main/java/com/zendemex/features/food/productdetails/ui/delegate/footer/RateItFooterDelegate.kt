@@ -19,11 +19,11 @@ import timber.log.Timber
  * Handles the rating footer actions. Each action re-reads the current state and does nothing
  * unless the footer is FooterInfo.Rating.
  */
-class RateItFooterDelegate(
+internal class RateItFooterDelegate(
     private val rateProductUseCase: RateProductUseCase,
     private val errorHandler: FooterErrorHandler,
     private val foodTracker: FoodTracker,
-) : BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>(), ProductDetailsContract.RateIt.UserAction {
+) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(), ProductDetailsContract.RateIt.UserAction {
 
     override fun onCommentClicked() {
         (state.previewInfo?.footerInfo as? FooterInfo.Rating)?.let {
@@ -47,17 +47,17 @@ class RateItFooterDelegate(
         subscribeToDisposeLater(
             rateProductUseCase
                 .execute(
-                    param = RateProductUseCase.Params(
+                    RateProductUseCase.Params(
                         weekId = state.weekId,
                         recipeId = state.recipeId,
                         rating = rating,
                         comment = footerInfo.rating.comment,
-                        rateOrigin = RATE_ORIGIN_NAME,
+                        originName = RATE_ORIGIN_NAME,
                         menuId = productInfo.menuId
                     )
                 )
                 .withDefaultSchedulers(),
-            onSuccess = {
+            onComplete = {
                 openRating(
                     rating = rating,
                     openKeyboard = false
@@ -75,17 +75,17 @@ class RateItFooterDelegate(
             foodTracker
                 .track(
                     ReviewRecipeRatingSubmitEventKey(
-                        screen = Screen.PAST_DELIVERIES.label,
+                        screenName = Screen.PAST_DELIVERIES.label,
                         recipeId = state.recipeId,
                         weekId = state.weekId,
                         rating = rating,
-                        rateAgain = -1,
-                        origin = RecipeRatingOrigin.RECIPE_PREVIEW
+                        position = -1,
+                        ratingSource = RecipeRatingOrigin.RECIPE_PREVIEW
                     )
                 )
                 .withDefaultSchedulers(),
-            onSuccess = {},
-            onError = Timber::e
+            onComplete = {},
+            onError = { Timber.e(it) }
         )
     }
 
@@ -123,19 +123,19 @@ class RateItFooterDelegate(
         val subscriptionId = state.subscriptionId
 
         return view?.showRecipeRateScreen(
-            data = RateDialogRoute.Data(
+            routeData = RateDialogRoute.Data(
                 recipeId = recipeId,
-                recipeName = recipeName.value,
-                userRating = rating,
-                isRated = isRated.value,
-                hasComment = hasComment,
-                userComment = userComment,
-                fromPath = "",
+                recipeTitle = recipeName.value,
+                recipeRating = rating,
+                showComment = isRated.value,
+                isCommented = hasComment,
+                recipeComment = userComment,
+                recipeAuthor = "",
                 openKeyboard = openKeyboard,
                 menuId = menuId,
                 subscriptionId = subscriptionId,
                 weekId = weekId,
-                origin = RATE_ORIGIN_NAME
+                originName = RATE_ORIGIN_NAME
             )
         )
     }

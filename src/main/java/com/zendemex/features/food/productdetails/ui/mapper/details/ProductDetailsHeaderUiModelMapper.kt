@@ -28,46 +28,46 @@ class ProductDetailsHeaderUiModelMapper(
         // the compact header, which has a close-button accessibility text and no label.
         return when (headerStyle) {
             HeaderStyle.EXTENDED -> DetailsHeaderUiModel.Full(
-                image = getImageUiModel(recipeInfo, isLocked),
-                name = recipeInfo.recipe.name,
+                recipeDetailsImageUiModel = getImageUiModel(recipeInfo, isLocked),
+                title = recipeInfo.recipe.name,
                 headline = recipeInfo.recipe.headline,
-                spicyIcon = spicyIcon,
-                label = getLabelUiModel(recipeInfo)
+                spicyIconUiModel = spicyIcon,
+                labelUiModel = getLabelUiModel(recipeInfo)
             )
 
             else -> DetailsHeaderUiModel.Compat(
-                image = getImageUiModel(recipeInfo, isLocked),
-                name = recipeInfo.recipe.name,
+                recipeDetailsImageUiModel = getImageUiModel(recipeInfo, isLocked),
+                title = recipeInfo.recipe.name,
                 headline = recipeInfo.recipe.headline,
-                spicyIcon = spicyIcon,
-                closeAccessibilityDescription = stringProvider.getString("recipeModularity.addOn.closeRecipeDetails")
+                spicyIconUiModel = spicyIcon,
+                closeButtonText = stringProvider.getString("recipeModularity.addOn.closeRecipeDetails")
             )
         }
     }
 
     /**
-     * Sold out is passed as the max-count flag. The recipe counts as in the cart when quantity is
+     * The recipe counts as selected when quantity is
      * above zero, so 1 gives true and 0 gives false.
      */
     private fun getImageUiModel(recipeInfo: ProductDetailsRecipeInfo, isLocked: Boolean): DetailsImageUiModel =
         recipeImageUiModelMapper.apply(
             imageUrl = recipeInfo.recipe.imageUrl,
-            isMaxCountReached = recipeInfo.isSoldOut,
-            isInTheCart = recipeInfo.quantity > 0,
+            isSoldOut = recipeInfo.isSoldOut,
+            isSelected = recipeInfo.quantity > 0,
             isLocked = isLocked
         )
 
     private fun getLabelUiModel(recipeInfo: ProductDetailsRecipeInfo): ProductLabelUiModel =
         productLabelUiModelMapper.get(
-            labelInfo = recipeInfo.recipeLabel?.run {
+            info = recipeInfo.recipeLabel?.run {
                 ProductLabelInfo(
                     id = id,
-                    type = text,
+                    text = text,
                     foregroundColor = foregroundColor,
                     backgroundColor = backgroundColor
                 )
             },
-            isMaxCountReached = recipeInfo.isSoldOut,
-            isInTheCart = recipeInfo.quantity > 0
+            isSoldOut = recipeInfo.isSoldOut,
+            isSelected = recipeInfo.quantity > 0
         )
 }

@@ -75,26 +75,26 @@ class ProductUiModelMapper(
         // Pairing actions use the same combined condition as the customization carousel, so the
         // two sections always agree.
         val recipePairingSection = recipeParingUiModelMapper.apply(
-            recipePairingInfo = recipeInfo,
-            isActionsEnabled = isEditable && recipePreviewDetailsInfo.isInteractionsEnabled
+            info = recipeInfo,
+            isEditable = isEditable && recipePreviewDetailsInfo.isInteractionsEnabled
         )
 
         return DetailsUiModel(
             id = recipe.id,
             servingSize = recipe.servingSize,
-            headerSection = productDetailsHeaderUiModelMapper.apply(recipeInfo, headerStyle, recipeInfo.isLockedItem()),
-            propertiesSection = propertiesUiModel,
-            descriptionSection = descriptionUiModel,
-            tagsSection = productTagsUiModelMapper.get(recipePreviewDetailsInfo.recipe.tagInfo),
-            infoSection = productInfoUiModel,
-            nutritionSection = nutritionUiModel(recipePreviewDetailsInfo),
-            ingredientsSection = ingredientsSectionUiModel(recipePreviewDetailsInfo),
-            utensilsSection = utensilsUiModel,
-            cookingSection = cookingSectionUiModel,
-            customizationSection = customizationSection,
-            partnershipSection = partnershipUiModel,
-            pairingSection = recipePairingSection,
-            showInteractions = recipePreviewDetailsInfo.isInteractionsEnabled,
+            recipeHeaderUiModel = productDetailsHeaderUiModelMapper.apply(recipeInfo, headerStyle, recipeInfo.isLockedItem()),
+            recipePropertiesUiModel = propertiesUiModel,
+            descriptionUiModel = descriptionUiModel,
+            tagsUiModel = productTagsUiModelMapper.get(recipePreviewDetailsInfo.recipe.tagInfo),
+            infoUiModel = productInfoUiModel,
+            nutritionUiModel = nutritionUiModel(recipePreviewDetailsInfo),
+            ingredientsSectionUiModel = ingredientsSectionUiModel(recipePreviewDetailsInfo),
+            utensilsUiModel = utensilsUiModel,
+            cookingSectionUiModel = cookingSectionUiModel,
+            customizationCarouselUiModel = customizationSection,
+            partnershipUiModel = partnershipUiModel,
+            recipeParingUiModel = recipePairingSection,
+            isEnabled = recipePreviewDetailsInfo.isInteractionsEnabled,
         )
     }
 
@@ -106,16 +106,16 @@ class ProductUiModelMapper(
     }
 
     /**
-     * Ingredients are scaled with the serving size selected in DetailsInfo. isExtra is true
+     * Ingredients are scaled with the serving size selected in DetailsInfo. isAddon is true
      * exactly when the recipe is an add-on.
      */
     private fun ingredientsSectionUiModel(recipePreviewDetailsInfo: DetailsInfo) =
         ingredientsSectionUiModelMapper.toModel(
             country = recipePreviewDetailsInfo.country,
             ingredients = recipePreviewDetailsInfo.recipe.recipe.toIngredients(),
-            recipeQuantity = recipePreviewDetailsInfo.recipe.quantity,
-            selectedServingSize = recipePreviewDetailsInfo.servingSize,
-            isExtra = recipePreviewDetailsInfo.recipe is ProductDetailsRecipeInfo.AddonRecipe
+            quantity = recipePreviewDetailsInfo.recipe.quantity,
+            servingSize = recipePreviewDetailsInfo.servingSize,
+            isAddon = recipePreviewDetailsInfo.recipe is ProductDetailsRecipeInfo.AddonRecipe
         )
 
     /**
@@ -126,8 +126,8 @@ class ProductUiModelMapper(
             nutritionsList = recipePreviewDetailsInfo.recipe.recipe.nutritionsList,
             servingSize = recipePreviewDetailsInfo.recipe.recipe.servingSize,
             country = recipePreviewDetailsInfo.country,
-            isExtra = recipePreviewDetailsInfo.recipe is ProductDetailsRecipeInfo.AddonRecipe,
-            screenSource = "recipe_preview"
+            hidePerServingNutritionalInfo = recipePreviewDetailsInfo.recipe is ProductDetailsRecipeInfo.AddonRecipe,
+            testTagPrefix = "recipe_preview"
         )
 
     /**

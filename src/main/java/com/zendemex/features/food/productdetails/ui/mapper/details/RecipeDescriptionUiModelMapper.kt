@@ -22,8 +22,8 @@ class RecipeDescriptionUiModelMapper(
         return if (containsAnyDescription.not()) {
             DescriptionUiModel.EMPTY
         } else {
-            // HTML wins when present and plain text is the fallback. This means text may hold HTML
-            // while originalText always holds the plain description.
+            // HTML wins when present and plain text is the fallback. This means description may hold
+            // HTML while accessibilityDescription always holds the plain description.
             val descriptionText = with(descriptionHTML) {
                 if (isNullOrEmpty()) description else this
             }
@@ -33,16 +33,16 @@ class RecipeDescriptionUiModelMapper(
             val inAppTranslationApplicable = description.isNotEmpty() &&
                 inAppTranslationProvider.isInAppTranslationApplicable()
             DescriptionUiModel(
-                text = descriptionText,
-                originalText = description,
-                showInAppTranslation = inAppTranslationApplicable,
-                translateButtonText = stringProvider.getString("translate"),
-                seeMoreButtonText = stringProvider.getString("recipePreview.seeMore"),
+                description = descriptionText,
+                accessibilityDescription = description,
+                showTranslate = inAppTranslationApplicable,
+                translateText = stringProvider.getString("translate"),
+                seeMoreText = stringProvider.getString("recipePreview.seeMore"),
                 translationInfo = DescriptionUiModel.TranslationInfo(
                     recipeName = recipeTitle,
                     recipeDescription = description,
-                    inAppTranslationEnabled = inAppTranslationApplicable,
-                    allergens = with(allergensUiModel) {
+                    isApplicationTranslation = inAppTranslationApplicable,
+                    recipeAllergens = with(allergensUiModel) {
                         "$label: $properties"
                     }
                 )

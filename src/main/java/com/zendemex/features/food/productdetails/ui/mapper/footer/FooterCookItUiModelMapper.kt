@@ -18,11 +18,11 @@ internal class FooterCookItUiModelMapper(
                 .run {
                     // An empty cooking footer returns from apply, so the whole footer becomes
                     // Empty instead of a Delivered wrapper. The nutrition variant gets this
-                    // feature's primary_600 badge background, and other variants pass through
+                    // feature's primary_600 stroke, and other variants pass through
                     // unchanged.
                     when (this) {
                         is CookingFooterUiModel.Empty -> return FooterUiModel.Empty
-                        is CookingFooterUiModel.WithNutrition -> copy(badgeBackgroundColor = R.color.primary_600)
+                        is CookingFooterUiModel.WithNutrition -> copy(strokeColor = R.color.primary_600)
                         else -> this
                     }
                 }

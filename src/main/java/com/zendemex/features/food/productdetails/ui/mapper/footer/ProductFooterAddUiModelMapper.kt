@@ -21,7 +21,7 @@ internal class ProductFooterAddUiModelMapper(
             is EditableMeal.AddonInfo -> toAddonEditableRecipeFooterUiModel(previewFooterInfo)
             is EditableMeal.CourseInfo -> toCourseEditableRecipeFooterUiModel(previewFooterInfo)
             // None has nothing to add, so the empty add model is returned.
-            EditableMeal.None -> EditableRecipeFooterUiModel.Add.EMPTY
+            is EditableMeal.None -> EditableRecipeFooterUiModel.Add.EMPTY
         }
     }
 
@@ -30,11 +30,11 @@ internal class ProductFooterAddUiModelMapper(
      */
     private fun toCourseEditableRecipeFooterUiModel(info: EditableMeal.CourseInfo): EditableRecipeFooterUiModel.Add {
         return addCourseFooterMapper.map(
-            name = info.name,
+            recipeName = info.name,
             isSoldOut = info.isSoldOut,
             canIncrease = info.selection.canIncrease,
             isInteractionEnabled = info.isInteractionEnabled,
-            surchargeInfo = info.surchargeInfo,
+            courseSurchargeInfo = info.surchargeInfo,
             addCtaType = AddCtaType.FILLED_TEXT
         )
     }
@@ -44,12 +44,12 @@ internal class ProductFooterAddUiModelMapper(
      */
     private fun toAddonEditableRecipeFooterUiModel(info: EditableMeal.AddonInfo): EditableRecipeFooterUiModel.Add =
         addAddonFooterMapper.map(
-            name = info.name,
+            recipeName = info.name,
             isSoldOut = info.isSoldOut,
             canIncrease = info.selection.canIncrease,
-            surchargeInfo = info.surchargeInfo,
+            addonSurchargeInfo = info.surchargeInfo,
             addCtaType = AddCtaType.FILLED_TEXT,
-            isInteractionEnabled = info.isInteractionEnabled,
+            isInteractionsEnabled = info.isInteractionEnabled,
             isLocked = info.isLocked
         )
 }

@@ -7,8 +7,8 @@ import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo
 import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo.EditableMeal
 
 /**
- * Builds the quantity footer for meals already selected. isProcessing is always false here, so
- * this footer never shows a pending state.
+ * Builds the quantity footer for meals already selected. shouldAnimateTransition is always false
+ * here, so this footer never animates its change.
  */
 internal class ProductFooterQuantityUiModelMapper(
     private val selectedAddonFooterUiModelMapper: SelectedAddonFooterUiModelMapper,
@@ -20,7 +20,7 @@ internal class ProductFooterQuantityUiModelMapper(
             is EditableMeal.AddonInfo -> toAddonEditableRecipeFooterUiModel(previewFooterInfo)
             is EditableMeal.CourseInfo -> toCourseEditableRecipeFooterUiModel(previewFooterInfo)
             // None has no selection, so the empty selected model is returned.
-            EditableMeal.None -> EditableRecipeFooterUiModel.Selected.EMPTY
+            is EditableMeal.None -> EditableRecipeFooterUiModel.Selected.EMPTY
         }
     }
 
@@ -29,11 +29,11 @@ internal class ProductFooterQuantityUiModelMapper(
      */
     private fun toCourseEditableRecipeFooterUiModel(info: EditableMeal.CourseInfo): EditableRecipeFooterUiModel.Selected {
         val model = selectedCourseFooterUiModelMapper.map(
-            name = info.name,
+            recipeName = info.name,
             servings = info.servings,
-            selectionUiModel = info.selection,
-            surchargeInfo = info.surchargeInfo,
-            isProcessing = false
+            selection = info.selection,
+            courseSurchargeInfo = info.surchargeInfo,
+            shouldAnimateTransition = false
         )
 
         // Subscription info is replaced with no info in this footer
@@ -47,9 +47,9 @@ internal class ProductFooterQuantityUiModelMapper(
      */
     private fun toAddonEditableRecipeFooterUiModel(info: EditableMeal.AddonInfo): EditableRecipeFooterUiModel.Selected =
         selectedAddonFooterUiModelMapper.map(
-            name = info.name,
-            selectionUiModel = info.selection,
-            surchargeInfo = info.surchargeInfo,
-            isProcessing = false
+            recipeName = info.name,
+            selection = info.selection,
+            addonSurchargeInfo = info.surchargeInfo,
+            shouldAnimateTransition = false
         )
 }

@@ -71,10 +71,7 @@ class IngredientsSectionUiModelMapper(
         // A quantity of zero counts as one
         val servingsQuantity = servingSize * (if (quantity == 0) 1 else quantity)
         return if (servingsQuantity != 0 && !isAddon) {
-            stringProvider.getString(
-                key = KEY_SERVINGS_HEADER,
-                num = servingsQuantity
-            )
+            stringProvider.getString(KEY_SERVINGS_HEADER, servingsQuantity)
         } else {
             ""
         }

@@ -2,7 +2,7 @@ package com.zendemex.features.food.productdetails.ui.mapper.details.nutrition.nu
 
 import com.zendemex.food.recipe.api.domain.model.RecipeNutritionType
 
-internal class NutritionValueFormatterMapper {
+class NutritionValueFormatterMapper {
 
     /**
      * Returns a new formatter on each call. The first matching branch wins, and types that match

@@ -1,0 +1,20 @@
+package com.zendemex.food.addonssubscription.domain.mapper
+
+import com.zendemex.food.addonssubscription.domain.model.AddonSubscriptionInfo
+import com.zendemex.usecase.Mapper
+
+/**
+ * An add-on's subscription as its footer shows it, from the add-on's chosen and preselected quantities.
+ */
+class AddonSubscriptionInfoMapper : Mapper<AddonSubscriptionInfoMapperParams, AddonSubscriptionInfo> {
+    override fun apply(input: AddonSubscriptionInfoMapperParams) = with(input) {
+        AddonSubscriptionInfo(
+            quantityChosen = quantityChosen,
+            preselectedQuantity = preselectedQuantity,
+            isPreSelectable = isPreSelectable,
+            addonSubscriptionDate = addonSubscriptionDate,
+            isSoldOut = isSoldOut,
+            isEnabled = isEnabled
+        )
+    }
+}
