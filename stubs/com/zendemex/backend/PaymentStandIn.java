@@ -5,7 +5,9 @@
  * /customer-wallet/v2/standalone?customerPlanID=&subscription=), the promises granted to a subscription; and the payment
  * service's methods for adding a payment method: the methods offered in a country for a scenario (GET
  * /checkout/{country}/payment/methods?scenario=) and the providers' client keys for that country (GET
- * /payments/v2/client-keys?countryCode=). Its data are kept in memory.
+ * /payments/v2/client-keys?countryCode=); the customer's payment tokens (GET /payments/{country}/customers?view-all=true),
+ * the one each subscription pays with, and whether a subscription's payment change is settled (GET
+ * /payments-status/{country}/subscription/{id}/payment-change-status). Its data are kept in memory.
  */
 package com.zendemex.backend;
 
@@ -46,6 +48,14 @@ final class PaymentStandIn {
     /** The payment providers the payment service holds accounts with; each gives a client key per country. */
     private static final String[] PROVIDERS = {"ADYEN", "BRAINTREE", "PROCESSOUT"};
     private static final java.util.regex.Pattern PAYMENT_METHODS = java.util.regex.Pattern.compile(".*/checkout/([a-z]{2})/payment/methods");
+    private static final java.util.regex.Pattern PAYMENT_TOKENS = java.util.regex.Pattern.compile(".*/payments/[a-z]{2}/customers");
+    private static final java.util.regex.Pattern PAYMENT_CHANGE_STATUS =
+        java.util.regex.Pattern.compile(".*/payments-status/[a-z]{2}/subscription/([^/]+)/payment-change-status");
+    /** The payment tokens of each customer (by customer id), as the payment service lists them. */
+    private final Map<String, List<String>> tokens = new HashMap<>();
+    /** The payment token each subscription pays with: its id and its summary (type, method, provider). */
+    private final Map<String, String[]> subscriptionTokens = new HashMap<>();
+    private final AtomicInteger nextTokenId = new AtomicInteger(700);
 
     /** The payment token a subscription pays with (the subscription's ptsTokenId). */
     static String paymentToken(String subscriptionId) {
@@ -75,9 +85,37 @@ final class PaymentStandIn {
         paymentMethods.computeIfAbsent(country.toLowerCase(), key -> new ArrayList<>()).add(new String[] {provider, type, scenario});
     }
 
+    /**
+     * Gives the customer a payment token of [type] ("credit_card", "paypal", ...) and [method] ("visa", ...) with
+     * [provider], whose details are the card's [number] (or PayPal's e-mail) and expiry; the subscription, if given,
+     * pays with it from now on.
+     */
+    synchronized int addPaymentToken(BackendStandIn.Customer customer, String subscriptionId, String type, String method,
+                                     String provider, String number, int expiryMonth, int expiryYear) {
+        int id = nextTokenId.getAndIncrement();
+        boolean paypal = "paypal".equals(type);
+        String details = "{\"payer_email\":" + (paypal ? "\"" + number + "\"" : "null") + ",\"number\":"
+            + (paypal ? "null" : "\"" + number + "\"") + ",\"iban\":null,\"shopper_email\":null,\"expiry_month\":\""
+            + expiryMonth + "\",\"expiry_year\":\"" + expiryYear + "\"}";
+        tokens.computeIfAbsent(customer.id, key -> new ArrayList<>()).add("{\"id\":" + id + ",\"type\":\"" + type
+            + "\",\"method\":\"" + method + "\",\"provider\":\"" + provider + "\",\"details\":" + details + "}");
+        if (subscriptionId != null && customer.subscriptionIds.contains(subscriptionId)) {
+            subscriptionTokens.put(subscriptionId, new String[] {String.valueOf(id), type, method, provider});
+        }
+        return id;
+    }
+
+    /** The payment token the subscription pays with, as the subscriptions answer gives it; null when none was added. */
+    synchronized String subscriptionTokenJson(String subscriptionId) {
+        String[] token = subscriptionTokens.get(subscriptionId);
+        return token == null ? "null" : "{\"id\":\"" + token[0] + "\",\"type\":\"" + token[1] + "\",\"method\":\""
+            + token[2] + "\",\"provider\":\"" + token[3] + "\"}";
+    }
+
     /** Whether the path is one of the payment service's routes that this class answers. */
     static boolean serves(String path) {
-        return PAYMENT_METHODS.matcher(path).matches() || path.endsWith("/payments/v2/client-keys");
+        return PAYMENT_METHODS.matcher(path).matches() || path.endsWith("/payments/v2/client-keys")
+            || PAYMENT_TOKENS.matcher(path).matches() || PAYMENT_CHANGE_STATUS.matcher(path).matches();
     }
 
     /** The answer for an order, wallet or payment route; 404 for a path that is none of them. */
@@ -85,6 +123,16 @@ final class PaymentStandIn {
         if ("GET".equals(method) && serves(path)) {
             if (customer == null) {
                 return new Answer(401, "{\"error\":\"unauthorized\"}");
+            }
+            if (PAYMENT_TOKENS.matcher(path).matches()) {
+                synchronized (this) {
+                    return new Answer(200, "{\"items\":[" + String.join(",", tokens.getOrDefault(customer.id, List.of())) + "]}");
+                }
+            }
+            java.util.regex.Matcher status = PAYMENT_CHANGE_STATUS.matcher(path);
+            if (status.matches()) {
+                return customer.subscriptionIds.contains(status.group(1))
+                    ? new Answer(200, "{\"status\":\"ok\"}") : new Answer(403, "{\"error\":\"not the customer's subscription\"}");
             }
             java.util.regex.Matcher methods = PAYMENT_METHODS.matcher(path);
             return methods.matches() ? paymentMethods(methods.group(1), query.get("scenario")) : clientKeys(query.get("countryCode"));

@@ -61,6 +61,7 @@ public final class R {
     public static final class dimen {
         private dimen() {}
 
+        public static final int baseunit_4x = 2131175168;
         public static final int base_level1 = 2131165289;
         public static final int base_level2 = 2131165290;
         public static final int base_level2_5 = 2131165291;

@@ -5,8 +5,9 @@ import android.content.Context
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.payment.ui.PaymentScreenActivity
 import com.zendemex.route.NativePaymentRoute
+import javax.inject.Inject
 
-internal class NativePaymentRouteNavigator :
+internal class NativePaymentRouteNavigator @Inject constructor() :
     ContextRouteNavigator<NativePaymentRoute> {
 
     override fun navigate(route: NativePaymentRoute, context: Context) {

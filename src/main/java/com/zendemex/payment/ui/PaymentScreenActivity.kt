@@ -120,15 +120,15 @@ class PaymentScreenActivity :
                 state = state.value,
                 navController = navController,
                 routeCoordinator = routeCoordinator,
-                onBack = {
+                onBackPressed = {
                     onBackPressedDispatcher.onBackPressed()
                 },
-                onPaymentTokenChanged = { paymentStatus ->
+                onNewPaymentMethodAdded = { paymentStatus ->
                     store.accept(Ui.OnPaymentTokenChanged(paymentStatus))
                 },
-                cashBalanceInfoContent = { DrawTopUpCard() },
-                faqSectionContent = { DrawTopUpFaqSection() },
-                bannerContent = { DrawBanner(state.value.uiModel.banner) },
+                topUpCard = { DrawTopUpCard() },
+                topUpFaqSection = { DrawTopUpFaqSection() },
+                banner = { DrawBanner(state.value.uiModel.banner) },
                 onNewBannerAvailable = { bannerType ->
                     store.accept(Ui.OnNewBannerAvailable(bannerType))
                 }
@@ -153,7 +153,7 @@ class PaymentScreenActivity :
     private fun DrawTopUpCard() {
         cashBalanceInfoComposableProvider.Provide(
             Modifier,
-            onTopUpAdded = { addedFundsResult ->
+            onResult = { addedFundsResult ->
                 storeHolder.store.accept(
                     Ui.OnTopUpBannerAvailable(addedFundsResult)
                 )

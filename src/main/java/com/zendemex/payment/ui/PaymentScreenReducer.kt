@@ -10,12 +10,13 @@ import com.zendemex.payment.ui.model.PaymentScreenState
 import com.zendemex.payment.ui.model.PaymentScreenUiModel
 import com.zendemex.payment.ui.model.PaymentStatusUiModel
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Events are split by the two class tokens: Ui subtypes go to ui() and Internal subtypes go to
  * internal().
  */
-class PaymentScreenReducer(
+class PaymentScreenReducer @Inject constructor(
     private val paymentStatusUiModelMapper: PaymentStatusUiModelMapper,
 ) : ScreenDslReducer<
     PaymentScreenEvent,
@@ -41,7 +42,7 @@ class PaymentScreenReducer(
                 // Only PROCESSING sets the flag. Any other status clears it, even if OnDataLoaded
                 // had set it.
                 val isProcessing = event.paymentStatus == PaymentStatus.PROCESSING
-                state { copy(isProcessing = isProcessing, paymentStatusUiModel = paymentStatusModel) }
+                state { copy(isUpdatingDefaultToken = isProcessing, paymentStatusUiModel = paymentStatusModel) }
             }
             is PaymentScreenEvent.Ui.PaymentStatusDrawerDisplayed -> {
                 // Resets the status once the drawer has shown it. A later OnPaymentTokenChanged
@@ -50,14 +51,14 @@ class PaymentScreenReducer(
             }
             is PaymentScreenEvent.Ui.OnNewBannerAvailable -> {
                 state { copy(uiModel = state.uiModel.copy(
-                    bannerType = event.bannerType
+                    banner = event.bannerType
                 )) }
             }
             // Every banner event writes the same bannerType slot, so whichever event arrives last
             // replaces the banner.
             PaymentScreenEvent.Ui.OnBannerDismissed -> {
                 state { copy(uiModel = state.uiModel.copy(
-                    bannerType = BannerType.None
+                    banner = BannerType.None
                 )) }
             }
             is PaymentScreenEvent.Ui.OnTopUpBannerAvailable -> {
@@ -69,7 +70,7 @@ class PaymentScreenReducer(
                     else -> BannerType.None
                 }
                 state { copy(uiModel = state.uiModel.copy(
-                    bannerType = bannerType
+                    banner = bannerType
                 )) }
             }
         }
@@ -81,8 +82,8 @@ class PaymentScreenReducer(
         when (event) {
             is PaymentScreenEvent.Internal.OnDataLoaded -> {
                 state { copy(
-                    isLoading = true,
-                    isProcessing = event.isUpdatingDefaultToken,
+                    isInitiated = true,
+                    isUpdatingDefaultToken = event.isUpdatingDefaultToken,
                     uiModel = event.uiModel
                 ) }
                 commands {
@@ -92,7 +93,7 @@ class PaymentScreenReducer(
             is PaymentScreenEvent.Internal.OnErrorOccurred -> {
                 // A load or change error replaces any banner already shown.
                 state { copy(uiModel = state.uiModel.copy(
-                    bannerType = BannerType.PaymentChangeError(event.userFriendlyError)
+                    banner = BannerType.PaymentChangeError(event.userFriendlyError)
                 )) }
             }
         }

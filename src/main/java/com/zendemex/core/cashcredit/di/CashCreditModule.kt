@@ -1,9 +1,11 @@
 package com.zendemex.core.cashcredit.di
 
 import com.zendemex.core.cashcredit.api.flag.BannerFeatureFlag
+import com.zendemex.core.cashcredit.api.flag.ReactNativeBalanceHistoryFlag
 import com.zendemex.core.cashcredit.api.usecase.GetCustomerBalanceUseCase
 import com.zendemex.core.cashcredit.api.usecase.ShouldShowCashCreditsOnboardingInfo
 import com.zendemex.core.cashcredit.domain.flag.DefaultBannerFeatureFlag
+import com.zendemex.core.cashcredit.domain.flag.DefaultReactNativeBalanceHistoryFlag
 import com.zendemex.core.cashcredit.usecase.DefaultGetCustomerBalanceUseCase
 import com.zendemex.core.cashcredit.usecase.DefaultShouldShowCashCreditsOnboardingInfo
 import dagger.Binds
@@ -28,4 +30,7 @@ internal interface CashCreditModule {
 
     @Binds
     fun bindBannerFeatureFlag(flag: DefaultBannerFeatureFlag): BannerFeatureFlag
+
+    @Binds
+    fun bindReactNativeBalanceHistoryFlag(flag: DefaultReactNativeBalanceHistoryFlag): ReactNativeBalanceHistoryFlag
 }

@@ -5,8 +5,9 @@ import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.payment.repository.model.TopUpTransaction
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class GetTopUpHistoryUseCase(
+internal class GetTopUpHistoryUseCase @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val paymentRepository: PaymentRepository,
 ) : UseCase<Unit, List<TopUpTransaction>> {
@@ -15,7 +16,7 @@ internal class GetTopUpHistoryUseCase(
         // Unlike the balance and status use cases, errors are not caught here. A missing customer
         // or a failed fetch reaches the subscriber.
         return customerRepository
-            .getCustomer(forceUpdate = false)
+            .getCustomer(forceFetch = false)
             .firstOrError()
             .flatMap { customer -> paymentRepository.fetchTopUpTransactions(customer.uuid) }
     }

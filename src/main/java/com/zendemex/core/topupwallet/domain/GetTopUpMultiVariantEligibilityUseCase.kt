@@ -4,8 +4,9 @@ import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.payment.repository.model.TopUpMultiVariantDetails
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class GetTopUpMultiVariantEligibilityUseCase(
+internal class GetTopUpMultiVariantEligibilityUseCase @Inject constructor(
     private val paymentRepository: PaymentRepository,
 ) : UseCase<Unit, TopUpMultiVariantDetails> {
 

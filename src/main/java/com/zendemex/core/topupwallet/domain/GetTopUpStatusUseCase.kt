@@ -6,8 +6,9 @@ import com.zendemex.domain.payment.repository.model.TopUpStatusBanner
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class GetTopUpStatusUseCase(
+internal class GetTopUpStatusUseCase @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
     private val paymentRepository: PaymentRepository,

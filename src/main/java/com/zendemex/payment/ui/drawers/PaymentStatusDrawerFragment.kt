@@ -31,7 +31,7 @@ class PaymentStatusDrawerFragment : Hilt_PaymentStatusDrawerFragment() {
         setIsDismissible(true)
         PaymentStatusDrawer(
             statusUiModel,
-            onCloseButtonClick = { dismiss() }
+            onCtaButtonClick = { dismiss() }
         )
     }
 

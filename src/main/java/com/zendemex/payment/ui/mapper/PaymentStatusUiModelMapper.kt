@@ -6,8 +6,9 @@ import com.zendemex.payment.token.component.domain.model.PaymentStatus
 import com.zendemex.payment.ui.model.PaymentStatusUiModel
 import com.zendemex.paymentscreen.R
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class PaymentStatusUiModelMapper(
+class PaymentStatusUiModelMapper @Inject constructor(
     private val stringProvider: SimpleStringProvider,
 ) : Mapper<PaymentStatus, PaymentStatusUiModel> {
 
@@ -45,10 +46,10 @@ class PaymentStatusUiModelMapper(
         messageKey: String,
         buttonKey: String,
     ) = PaymentStatusUiModel(
-        iconResId = drawableRes,
+        icon = drawableRes,
         title = stringProvider.getString(titleKey),
-        message = stringProvider.getString(messageKey),
-        button = stringProvider.getString(buttonKey)
+        description = stringProvider.getString(messageKey),
+        ctaButtonText = stringProvider.getString(buttonKey)
     )
 
     companion object

@@ -9,8 +9,9 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class AnalyticsMiddleware(
+class AnalyticsMiddleware @Inject constructor(
     @FirebaseEventProcessor
     private val trackingProcessor: TrackingEventProcessor,
 ) : SimpleMiddleware<PaymentScreenCommand.Analytics, PaymentScreenEvent.Internal> {

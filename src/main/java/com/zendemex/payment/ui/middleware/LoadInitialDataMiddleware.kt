@@ -10,8 +10,9 @@ import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadInitialDataMiddleware(
+class LoadInitialDataMiddleware @Inject constructor(
     private val currentSubscriptionsUseCase: GetCurrentSubscriptionUseCase,
     private val paymentStatusUseCase: GetPaymentStatusUseCase,
     private val stringProvider: SimpleStringProvider,
@@ -37,11 +38,11 @@ class LoadInitialDataMiddleware(
             // The translations are fetched again on every execute. The surcharge banner is always
             // None here.
             PaymentScreenUiModel(
-                title = loadTranslation(CMP_SCREEN_TOOLBAR_TITLE_KEY),
-                headerTitle = loadTranslation(CMP_LIST_TITLE_KEY),
+                toolbarTitle = loadTranslation(CMP_SCREEN_TOOLBAR_TITLE_KEY),
+                title = loadTranslation(CMP_LIST_TITLE_KEY),
                 processingMessage = loadTranslation(CMP_SCREEN_PROCESSING_MESSAGE_KEY),
-                headerSubtitle = loadTranslation(CMP_LIST_SUBTITLE_KEY),
-                regionalSurchargeBanner = BannerType.None
+                subtitle = loadTranslation(CMP_LIST_SUBTITLE_KEY),
+                banner = BannerType.None
             )
         }
 

@@ -6,8 +6,9 @@ import com.zendemex.payment.ui.model.PaymentScreenEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class PaymentScreenMiddlewareDelegate(
+class PaymentScreenMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: LoadInitialDataMiddleware,
     private val analyticsMiddleware: AnalyticsMiddleware,
     private val stringProvider: SimpleStringProvider,

@@ -50,7 +50,7 @@ fun PaymentScreen(
     ) {
         // The action bar and banner stay pinned at the top while the items below scroll.
         stickyHeader {
-            ActionBar(onBackPressed = onBackPressed, title = state.uiModel.toolbarTitle)
+            ActionBar(onBackPressed = onBackPressed, toolbarTitle = state.uiModel.toolbarTitle)
             banner()
         }
         item {
@@ -65,21 +65,21 @@ fun PaymentScreen(
         }
         item {
             PaymentProcessingBanner(
-                isUpdatingDefaultToken = state.isUpdatingDefaultToken,
-                message = state.uiModel.processingMessage
+                visible = state.isUpdatingDefaultToken,
+                processingMessage = state.uiModel.processingMessage
             )
         }
         // LazyColumn gives items an unbounded height, so the body gets a finite range: at least
         // 300dp and at most 90% of the screen height.
         item {
             PaymentScreenBody(
-                screenState = state,
-                navigationController = navController,
-                newPaymentMethodAdded = onNewPaymentMethodAdded,
-                newBannerAvailable = onNewBannerAvailable,
+                state = state,
+                navController = navController,
+                onNewPaymentMethodAdded = onNewPaymentMethodAdded,
+                onNewBannerAvailable = onNewBannerAvailable,
                 routeCoordinator = routeCoordinator,
                 modifier = Modifier.heightIn(min = 300.dp, max = getMaxScreenHeight()),
-                showPreviewPaymentMethodsView = showPreviewPaymentMethodsView
+                content = showPreviewPaymentMethodsView
             )
         }
         item {

@@ -2,8 +2,9 @@ package com.zendemex.core.cashcredit.domain.flag
 
 import com.zendemex.core.cashcredit.api.flag.ReactNativeBalanceHistoryFlag
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-class DefaultReactNativeBalanceHistoryFlag(
+class DefaultReactNativeBalanceHistoryFlag @Inject constructor(
     private val provider: FeatureFlagProvider
 ) : ReactNativeBalanceHistoryFlag {
     /**

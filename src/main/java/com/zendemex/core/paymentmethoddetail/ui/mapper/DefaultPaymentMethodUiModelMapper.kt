@@ -3,8 +3,9 @@ package com.zendemex.core.paymentmethoddetail.ui.mapper
 import com.zendemex.core.paymentmethoddetail.domain.PaymentMethodIconMapper
 import com.zendemex.core.paymentmethoddetail.domain.PaymentMethodUiModelMapper
 import com.zendemex.core.paymentmethoddetail.ui.model.PaymentMethodUiModel
+import javax.inject.Inject
 
-class DefaultPaymentMethodUiModelMapper(
+class DefaultPaymentMethodUiModelMapper @Inject constructor(
     private val paymentDetailMapper: PaymentMethodMapper,
     private val paymentMethodIconMapper: PaymentMethodIconMapper
 ) : PaymentMethodUiModelMapper {

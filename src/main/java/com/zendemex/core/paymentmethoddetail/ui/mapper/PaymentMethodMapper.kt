@@ -3,8 +3,9 @@ package com.zendemex.core.paymentmethoddetail.ui.mapper
 import com.zendemex.domain.payment.repository.model.PaymentDetails
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class PaymentMethodMapper(private val stringProvider: StringProvider) : Mapper<PaymentDetails, String> {
+class PaymentMethodMapper @Inject constructor(private val stringProvider: StringProvider) : Mapper<PaymentDetails, String> {
 
     override fun apply(input: PaymentDetails): String {
         // There is no else branch, so every PaymentDetails subtype must be handled here or this

@@ -53,14 +53,14 @@ class PaymentMapper @Inject constructor() {
 
             "paypal" ->
                 PaymentDetails.Paypal(
-                    payerEmail = rawDetails.payerEmail.orEmpty(),
+                    email = rawDetails.payerEmail.orEmpty(),
                     expiryMonth = expiryMonth,
                     expiryYear = expiryYear
                 )
 
             "klarna" ->
                 PaymentDetails.Klarna(
-                    email = rawDetails.shopperEmail.orEmpty(),
+                    shopperEmail = rawDetails.shopperEmail.orEmpty(),
                     expiryMonth = expiryMonth,
                     expiryYear = expiryYear
                 )

@@ -16,11 +16,16 @@ sealed class PaymentDetails {
     data class Bancontact(val cardNumber: String, override val expiryMonth: Int, override val expiryYear: Int) :
         PaymentDetails()
 
-    data class Paypal(val payerEmail: String, override val expiryMonth: Int, override val expiryYear: Int) :
+    data class Paypal(val email: String, override val expiryMonth: Int, override val expiryYear: Int) :
         PaymentDetails()
 
-    data class Klarna(val email: String, override val expiryMonth: Int, override val expiryYear: Int) :
+    data class Klarna(val shopperEmail: String, override val expiryMonth: Int, override val expiryYear: Int) :
         PaymentDetails()
 
     data class Ideal(val iban: String, override val expiryMonth: Int, override val expiryYear: Int) : PaymentDetails()
+
+    data object Unspecified : PaymentDetails() {
+        override val expiryMonth: Int = -1
+        override val expiryYear: Int = -1
+    }
 }

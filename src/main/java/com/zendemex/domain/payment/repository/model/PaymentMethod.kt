@@ -1,27 +1,28 @@
 package com.zendemex.domain.payment.repository.model
 
 /**
- * The method of a payment token as the payments service names it (card brands and schemes).
+ * The method of a payment token as the payments service names it (card brands and schemes), with the name a
+ * screen reader says for it.
  */
-enum class PaymentMethod(val key: String) {
-    VISA("visa"),
-    VISA_DANKORT("visa_dankort"),
-    MASTERCARD("mastercard"),
-    MAESTRO("maestro"),
-    MAESTRO_UK("maestro_uk"),
-    AMEX("amex"),
-    PAYPAL("paypal"),
-    SEPA("sepa"),
-    SEPA_DIRECT("sepa_direct"),
-    DIRECT_DEBIT("direct_debit"),
-    KLARNA("klarna"),
-    I_DEAL("i_deal"),
-    BCMC("bcmc"),
-    BANCONTACT("bancontact"),
-    APPLE_PAY("apple_pay"),
-    CREDIT_CARD("credit_card"),
-    RATEPAY("ratepay"),
-    UNKNOWN("unknown");
+enum class PaymentMethod(val key: String, val accessibilityLabel: String) {
+    VISA("visa", "Visa"),
+    VISA_DANKORT("visa_dankort", "Visa Dankort"),
+    MASTERCARD("mastercard", "Mastercard"),
+    MAESTRO("maestro", "Maestro"),
+    MAESTRO_UK("maestro_uk", "Maestro UK"),
+    AMEX("amex", "American Express"),
+    PAYPAL("paypal", "PayPal"),
+    SEPA("sepa", "SEPA"),
+    SEPA_DIRECT("sepa_direct", "SEPA Direct Debit"),
+    DIRECT_DEBIT("direct_debit", "Direct Debit"),
+    KLARNA("klarna", "Klarna"),
+    I_DEAL("i_deal", "iDEAL"),
+    BCMC("bcmc", "Bancontact"),
+    BANCONTACT("bancontact", "Bancontact"),
+    APPLE_PAY("apple_pay", "Apple Pay"),
+    CREDIT_CARD("credit_card", "Credit card"),
+    RATEPAY("ratepay", "Ratepay"),
+    UNKNOWN("unknown", "");
 
     companion object {
         fun fromString(paymentMethod: String?): PaymentMethod =

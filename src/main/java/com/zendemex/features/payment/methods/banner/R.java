@@ -11,6 +11,12 @@ public final class R {
      * final and has a private constructor, so it serves only as a namespace for the static constants
      * below.
      */
+    public static final class drawable {
+        private drawable() {}
+
+        public static final int ic_error_circle_outline = 2131231858;
+    }
+
     public static final class dimen {
         /**
          * Every field here is a static final int with a constant initializer, so it is a compile-time

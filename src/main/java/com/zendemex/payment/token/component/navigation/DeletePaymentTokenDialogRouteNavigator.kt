@@ -5,8 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.payment.token.component.ui.dialog.DeletePaymentTokenDialogFragment
 import com.zendemex.route.DeletePaymentTokenDialogRoute
+import javax.inject.Inject
 
-class DeletePaymentTokenDialogRouteNavigator : ContextRouteNavigator<DeletePaymentTokenDialogRoute> {
+class DeletePaymentTokenDialogRouteNavigator @Inject constructor() : ContextRouteNavigator<DeletePaymentTokenDialogRoute> {
 
     override fun navigate(route: DeletePaymentTokenDialogRoute, ctx: Context) {
         // The cast throws ClassCastException unless ctx is itself an AppCompatActivity; an

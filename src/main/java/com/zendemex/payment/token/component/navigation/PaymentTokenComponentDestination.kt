@@ -53,14 +53,14 @@ object PaymentTokenComponentDestination : DefaultDestination<PaymentTokenCompone
                 isLoading = state.value.isLoading,
                 uiModel = state.value.uiModel,
                 onPaymentMethodChosen = { screen.accept(Event.Ui.OnPaymentMethodChosen(it)) },
-                onPaymentMethodDeleteClick = {
+                onTrashIconClick = {
                     navigateToPaymentDeletionConfirmationDialog(
                         screen = screen,
                         routeCoordinator = params.routeCoordinator,
                         paymentTokenRowUiModel = it,
                     )
                 },
-                onAddButtonClick = {
+                onAddPaymentMethodClick = {
                     screen.accept(Event.Ui.OnAddButtonClick)
                     navigateToAddNewPaymentMethod(screen = screen, routeCoordinator = params.routeCoordinator)
                 },

@@ -12,14 +12,14 @@ import com.zendemex.payment.token.component.domain.model.PaymentStatus
 fun PaymentTokenComponentNavHost(
     navHostController: NavHostController,
     routeCoordinator: RouteCoordinator,
-    isReference: Boolean,
+    isUpdatingDefaultToken: Boolean,
     onNewPaymentMethodAdded: (PaymentStatus) -> Unit,
     onNewBannerAvailable: (BannerType) -> Unit
 ) {
     // Bundles the reference flag, coordinator and callbacks so the screen reports results through
     // the caller's lambdas.
     val params = PaymentTokenComponentDestination.ScreenInputParams(
-        isReference = isReference,
+        isUpdatingDefaultToken = isUpdatingDefaultToken,
         routeCoordinator = routeCoordinator,
         onNewPaymentMethodAdded = onNewPaymentMethodAdded,
         onNewBannerAvailable = onNewBannerAvailable

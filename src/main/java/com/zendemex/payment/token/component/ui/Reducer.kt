@@ -7,12 +7,13 @@ import com.zendemex.payment.token.component.ui.model.Event
 import com.zendemex.payment.token.component.ui.model.PaymentTokenRowUiModel
 import com.zendemex.payment.token.component.ui.model.State
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Turns UI and internal events into state changes and commands; every branch edits state only
  * through copy.
  */
-class Reducer : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command>(Event.Ui::class, Event.Internal::class) {
+class Reducer @Inject constructor() : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command>(Event.Ui::class, Event.Internal::class) {
 
     override fun Result.ui(event: Event.Ui) {
         when (event) {
@@ -67,7 +68,7 @@ class Reducer : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command
                 state {
                     // Resets the one-shot status once it has been handled, so it is not acted on
                     // again.
-                    copy(paymentStatus = PaymentStatus.UNCHANGED)
+                    copy(status = PaymentStatus.UNCHANGED)
                 }
             }
 
@@ -90,7 +91,7 @@ class Reducer : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command
             is Event.Internal.InitialDataLoaded -> state {
                 // The loaded model replaces the whole uiModel, so earlier selection and button
                 // state are dropped.
-                copy(isDataLoaded = true, isLoading = false, uiModel = event.uiModel)
+                copy(isInitialized = true, isLoading = false, uiModel = event.uiModel)
             }
 
             is Event.Internal.OnPaymentMethodDeleted -> {
@@ -99,7 +100,7 @@ class Reducer : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command
 
             is Event.Internal.OnPaymentMethodUpdated -> {
                 state {
-                    copy(isLoading = false, paymentStatus = PaymentStatus.CHANGED)
+                    copy(isLoading = false, status = PaymentStatus.CHANGED)
                 }
                 // Reload after success; the loaded model then replaces the current list and
                 // selection.
@@ -112,7 +113,7 @@ class Reducer : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command
                 // Leaves every row unselected, so an update click before a new choice throws.
                 clearSelectedPaymentMethod()
                 state {
-                    copy(isLoading = false, paymentStatus = PaymentStatus.PROCESSING)
+                    copy(isLoading = false, status = PaymentStatus.PROCESSING)
                 }
             }
 
@@ -137,7 +138,7 @@ class Reducer : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command
             it.copy(isSelected = it.id == selectedPaymentToken.id)
         }
         // The update button is enabled only when the chosen token has not expired.
-        val button = state.uiModel.buttonUiModel.copy(isEnabled = !selectedPaymentToken.isExpired)
+        val button = state.uiModel.buttonUiModel.copy(enabled = !selectedPaymentToken.isExpired)
         state {
            copy(uiModel =  uiModel.copy(paymentMethods = paymentMethods, buttonUiModel = button))
         }
@@ -158,7 +159,7 @@ class Reducer : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command
     }
 
     private fun Result.enableLoadingAndDisableUpdateButton() {
-        val button = state.uiModel.buttonUiModel.copy(isEnabled = false)
+        val button = state.uiModel.buttonUiModel.copy(enabled = false)
         state {
             copy(isLoading = true, uiModel = uiModel.copy(buttonUiModel = button))
         }

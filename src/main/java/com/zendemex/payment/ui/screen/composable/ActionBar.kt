@@ -18,7 +18,7 @@ internal fun ActionBar(onBackPressed: () -> Unit, toolbarTitle: String) {
     // bar inset above the title.
     ZestToolbar(
         title = toolbarTitle,
-        onBackPressed = onBackPressed,
+        onNavigationIconClick = onBackPressed,
         modifier = Modifier
             .background(color = ZestToolbarColors.Presets.primary.backgroundColor)
             .statusBarsPadding()

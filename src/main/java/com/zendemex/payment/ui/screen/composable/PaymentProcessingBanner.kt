@@ -56,8 +56,8 @@ fun PaymentProcessingBanner(
                     .fillMaxWidth()
                     .padding(vertical = ZestSpacing.small_2),
                 variant = InlineMessageVariant.Information,
-                startIcon = R.drawable.ic_secure_lock,
-                textStyle = ZestTextStyle.bodySmallRegular,
+                iconRes = R.drawable.ic_secure_lock,
+                style = ZestTextStyle.bodySmallRegular,
                 showCloseButton = false
             )
         }

@@ -50,7 +50,7 @@ fun PaymentScreenBody(
             // unchanged.
             PaymentTokenComponentNavHost(
                 navHostController = navController,
-                coordinator = routeCoordinator,
+                routeCoordinator = routeCoordinator,
                 isUpdatingDefaultToken = state.isUpdatingDefaultToken,
                 onNewPaymentMethodAdded = onNewPaymentMethodAdded,
                 onNewBannerAvailable = onNewBannerAvailable

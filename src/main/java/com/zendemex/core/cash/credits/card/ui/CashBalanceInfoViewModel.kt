@@ -21,9 +21,13 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 
-internal class CashBalanceInfoViewModel(
-    private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+internal class CashBalanceInfoViewModel @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val balanceInfoProvider: GetCardBalanceInfoUseCase,
     private val cashBalanceInfoUiModelMapper: CashBalanceInfoUiModelMapper,
     private val cashBalanceInfoTrackingHelper: CashBalanceInfoTrackingHelper,

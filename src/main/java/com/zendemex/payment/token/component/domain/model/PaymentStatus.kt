@@ -3,7 +3,7 @@ package com.zendemex.payment.token.component.domain.model
 /**
  * Declaration order sets the ordinals: UNCHANGED 0, CHANGED 1, PROCESSING 2.
  */
-internal enum class PaymentStatus {
+enum class PaymentStatus {
     UNCHANGED,
     CHANGED,
     PROCESSING,

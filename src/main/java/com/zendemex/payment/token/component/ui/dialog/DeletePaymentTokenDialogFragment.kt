@@ -26,7 +26,7 @@ internal class DeletePaymentTokenDialogFragment : Hilt_DeletePaymentTokenDialogF
         // Dismissing without a button sets no result, so neither callback runs and the listener
         // from show() stays registered.
         setIsDismissible(true)
-        val deletePaymentTokenUiModel = DeletePaymentTokenUiModel(
+        val uiModel = DeletePaymentTokenUiModel(
             R.drawable.is_exclamation_mark,
             stringProvider.getString("cpm.remove.drawer.title"),
             stringProvider.getString("cpm.remove.drawer.description"),
@@ -34,7 +34,7 @@ internal class DeletePaymentTokenDialogFragment : Hilt_DeletePaymentTokenDialogF
             stringProvider.getString("cpm.remove.negativebutton"),
         )
         DeletePaymentTokenDialog(
-            deletePaymentTokenUiModel = deletePaymentTokenUiModel,
+            uiModel = uiModel,
             onConfirmButtonClick = {
                 val result = bundleOf(KEY_DIALOG_RESULT to RESULT_CONFIRM)
                 requireActivity().supportFragmentManager.setFragmentResult(

@@ -8,12 +8,13 @@ import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Sends analytics commands to the Firebase tracking processor and feeds no event back into the
  * loop.
  */
-internal class AnalyticsMiddleware(
+internal class AnalyticsMiddleware @Inject constructor(
     @FirebaseEventProcessor private val trackingProcessor: TrackingEventProcessor
 ) : SimpleMiddleware<Command.Analytics, Event.Internal> {
     override fun execute(command: Command.Analytics): Observable<Event.Internal> {

@@ -6,8 +6,9 @@ import com.zendemex.payment.token.component.ui.model.Event
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class CheckPaymentStatusMiddleware(
+internal class CheckPaymentStatusMiddleware @Inject constructor(
     private val currentSubscriptionsUseCase: GetCurrentSubscriptionUseCase,
     private val paymentStatusUseCase: GetPaymentStatusUseCase
 ) : SimpleMiddleware<Command.CheckPaymentStatus, Event.Internal> {

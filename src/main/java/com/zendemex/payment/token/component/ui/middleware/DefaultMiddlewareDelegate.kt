@@ -5,8 +5,9 @@ import com.zendemex.payment.token.component.ui.model.Command
 import com.zendemex.payment.token.component.ui.model.Event
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class DefaultMiddlewareDelegate(
+internal class DefaultMiddlewareDelegate @Inject constructor(
     private val analyticsMiddleware: AnalyticsMiddleware,
     private val checkPaymentStatusMiddleware: CheckPaymentStatusMiddleware,
     private val loadInitialDataMiddleware: LoadInitialDataMiddleware,
@@ -30,8 +31,8 @@ class DefaultMiddlewareDelegate(
             val message = throwable.message ?: "Unknown error occurred"
             Observable.just(
                 Event.Internal.OnErrorOccurred(
-                    body = body,
-                    message = message
+                    userFriendlyError = body,
+                    errorMessage = message
                 )
             )
         }

@@ -7,8 +7,9 @@ import com.zendemex.payment.token.component.ui.model.Event
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
 
-class DeletePaymentTokenMiddleware(
+class DeletePaymentTokenMiddleware @Inject constructor(
     private val countryProvider: CountryProvider,
     private val paymentRepository: PaymentRepository
 ) : SimpleMiddleware<Command.DeletePaymentToken, Event.Internal> {

@@ -11,8 +11,9 @@ import com.zendemex.payment.token.component.ui.model.PaymentTokenRowUiModel
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadInitialDataMiddleware(
+internal class LoadInitialDataMiddleware @Inject constructor(
     private val currentSubscriptionsUseCase: GetCurrentSubscriptionUseCase,
     private val userPaymentTokensUseCase: GetUserPaymentTokensUseCase,
     private val paymentMethodUiModelMapper: PaymentMethodUiModelMapper,

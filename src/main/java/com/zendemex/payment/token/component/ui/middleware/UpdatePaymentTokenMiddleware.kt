@@ -17,12 +17,13 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import java.util.Locale
+import javax.inject.Inject
 
 /**
  * Handles one UpdatePaymentToken command: it builds a payment change request for the current
  * subscription, sends it, and emits an event only when the result status is SUCCESS.
  */
-internal class UpdatePaymentTokenMiddleware(
+internal class UpdatePaymentTokenMiddleware @Inject constructor(
     private val buildConfigProvider: BuildConfigProvider,
     private val countryProvider: CountryProvider,
     private val currentSubscriptionsUseCase: GetCurrentSubscriptionUseCase,
@@ -41,7 +42,7 @@ internal class UpdatePaymentTokenMiddleware(
         ) { paymentMethodName, countryCode, subscription ->
             Triple(paymentMethodName, countryCode, subscription)
         }.flatMap { (paymentMethodName, countryCode, subscription) ->
-            val deepLinkUrl = "${buildConfigProvider.getBrand()}://"
+            val deepLinkUrl = "${buildConfigProvider.brand}://"
             val billingAddress = subscription.billingAddress.toBillingAddress()
             val paymentChangeRequest = PaymentChangeRequest(
                 billingAddress = billingAddress,
@@ -80,8 +81,8 @@ internal class UpdatePaymentTokenMiddleware(
     private fun getSelectedPaymentMethodName(paymentMethodId: Int): Single<String> =
         getCountryCodeString().flatMap { countryCode ->
             paymentRepository.fetchPayments(
-                countryCode = countryCode,
-                shouldIncludeExternalPaymentTokens = true
+                country = countryCode,
+                forceFetch = true
             )
         }.map { payments ->
             payments.firstOrNull { payment ->
@@ -90,8 +91,8 @@ internal class UpdatePaymentTokenMiddleware(
         }.map { payment ->
             paymentMethodNameMapper.apply(
                 PaymentMethodNameMapper.Params(
-                    paymentProvider = payment.provider,
-                    paymentMethodType = payment.type.key
+                    provider = payment.provider,
+                    type = payment.type.key
                 )
             )
         }
@@ -112,17 +113,17 @@ internal class UpdatePaymentTokenMiddleware(
         return BillingAddress(
             firstName = this.firstName,
             lastName = this.lastName,
-            addressLine1 = this.address1,
-            addressFlatNumber = this.address1No,
-            addressBuildingName = this.address1Street,
+            address1 = this.address1,
+            address1No = this.address1No,
+            address1Street = this.address1Street,
             city = this.city,
-            countryId = this.country,
+            country = this.country,
             // an empty address id maps to 0
-            customerAddressId = this.id.takeIf { it.isNotEmpty() }?.toInt() ?: 0,
+            id = this.id.takeIf { it.isNotEmpty() }?.toInt() ?: 0,
             postcode = this.postcode,
-            countryName = this.country.iso2Code,
-            telephone = this.phone,
-            selectedForShipment = this.isBilling
+            countryCode = this.country.iso2Code,
+            phone = this.phone,
+            isBilling = this.isBilling
         )
     }
 }

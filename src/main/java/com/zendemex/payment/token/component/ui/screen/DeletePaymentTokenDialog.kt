@@ -81,7 +81,7 @@ internal fun DeletePaymentTokenDialog(
             text = uiModel.confirmButtonText,
             onClick = { onConfirmButtonClick() },
             modifier = Modifier.fillMaxWidth(),
-            buttonTestTags = ButtonTestTags("DeletePaymentTokenDrawerPositiveCta")
+            testTags = ButtonTestTags("DeletePaymentTokenDrawerPositiveCta")
         )
         Spacer(modifier = Modifier.height(ZestSpacing.small_2))
         ZestSecondaryButton(

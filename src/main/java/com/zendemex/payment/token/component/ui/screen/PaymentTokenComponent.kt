@@ -129,13 +129,13 @@ private fun PaymentTokensCard(
                 // Test tags run "PaymentTokenRow0", "PaymentTokenRow1" and so on, in list order.
                 PaymentTokenRow(
                     uiModel = model,
-                    isDefault = model.isDefault,
-                    defaultTag = uiModel.defaultLabel,
-                    expiredTag = uiModel.expiredLabel,
-                    onClick = onPaymentMethodChosen,
-                    onDelete = onTrashIconClick,
-                    isReadOnlyMode = isReadOnlyMode,
-                    testTag = "PaymentTokenRow$index",
+                    isReadOnly = model.isDefault,
+                    defaultLabel = uiModel.defaultLabel,
+                    expiredLabel = uiModel.expiredLabel,
+                    onPaymentMethodChosen = onPaymentMethodChosen,
+                    onTrashIconClick = onTrashIconClick,
+                    isDisabled = isReadOnlyMode,
+                    testTagValue = "PaymentTokenRow$index",
                 )
             }
             // The add row is always present, even when there are no payment methods.
@@ -185,7 +185,7 @@ private fun ActionButton(
         onClick = { onClick() },
         state = if (model.enabled) ZestButtonState.Enabled else ZestButtonState.Disabled,
         text = model.buttonText,
-        testTag = ButtonTestTags(testTag = "PaymentTokenUpdateCTA"),
+        testTags = ButtonTestTags("PaymentTokenUpdateCTA"),
     )
 }
 

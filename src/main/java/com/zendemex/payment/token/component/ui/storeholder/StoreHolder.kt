@@ -4,8 +4,11 @@ import com.zendemex.payment.token.component.ui.model.Event
 import com.zendemex.payment.token.component.ui.model.State
 import com.zendemex.support.tea.holder.ViewModelStoreHolder
 import com.zendemex.support.tea.store.Store
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-internal class StoreHolder(
+@HiltViewModel
+internal class StoreHolder @Inject constructor(
     paymentMethodsViewStore: Store<Event, State>,
 ) :
     ViewModelStoreHolder<Event, State>(paymentMethodsViewStore) {

@@ -3,12 +3,13 @@ package com.zendemex.core.cash.credits.card.domain.analytics
 import com.zendemex.core.cash.credits.card.domain.analytics.event.CashBalanceInfoEvent
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
+import javax.inject.Inject
 
 /**
  * Uses the Firebase-qualified processor; the Snowplow display event goes through
  * SnowplowCashBalanceElementDisplayTracker.
  */
-class CashBalanceInfoTrackingHelper(
+class CashBalanceInfoTrackingHelper @Inject constructor(
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor
 ) {
 

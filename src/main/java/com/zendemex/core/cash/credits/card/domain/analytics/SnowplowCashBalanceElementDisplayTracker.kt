@@ -9,8 +9,9 @@ import com.zendemex.tracking.events.processor.SnowplowEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.model.EventContextEntity
 import com.zendemex.tracking.model.EventSpecificationsEntity
+import javax.inject.Inject
 
-class SnowplowCashBalanceElementDisplayTracker(
+class SnowplowCashBalanceElementDisplayTracker @Inject constructor(
     @SnowplowEventProcessor private val trackingEventProcessor: TrackingEventProcessor
 ) {
 
@@ -33,11 +34,11 @@ class SnowplowCashBalanceElementDisplayTracker(
         )
         builder.withEventSpecificationsEntity(
             EventSpecificationsEntity(
-                autotrackId = "aa7270ff-3925-47d5-af9e-f74cb381f57c",
-                eventName = "Top Up Top Up Balance Element Display",
-                schemaAndVersion = "bb9eae04-7b41-4c80-9f7f-0ff84a028ad8",
-                team = "Growth",
-                tribe = "Growth"
+                id = "aa7270ff-3925-47d5-af9e-f74cb381f57c",
+                name = "Top Up Top Up Balance Element Display",
+                dataProductId = "bb9eae04-7b41-4c80-9f7f-0ff84a028ad8",
+                dataProductName = "Growth",
+                dataProductDomain = "Growth"
             )
         )
 
@@ -50,13 +51,13 @@ class SnowplowCashBalanceElementDisplayTracker(
      */
     private fun buildEventContextEntity(): EventContextEntity = EventContextEntity.EMPTY.copy(
         priority = "important - P1",
-        category = "show",
-        eventDescription = "a user sees cash credit balance element",
-        funnel = "Payments",
-        event = "TopUp_TopUpBalanceElementDisplay",
+        actionType = "show",
+        uiElementName = "a user sees cash credit balance element",
+        subflow = "Payments",
+        legacyEvent = "TopUp_TopUpBalanceElementDisplay",
         action = "Screen display",
-        location = "cash_credit_balance_element_show",
-        elementType = "CashCredit Balance"
+        screenName = "cash_credit_balance_element_show",
+        uiElementType = "CashCredit Balance"
     )
 
     /**

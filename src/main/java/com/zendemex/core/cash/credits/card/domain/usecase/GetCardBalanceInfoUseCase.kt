@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.rx3.asFlow
+import javax.inject.Inject
 
-internal class GetCardBalanceInfoUseCase(
+internal class GetCardBalanceInfoUseCase @Inject constructor(
     private val countryProvider: CountryProvider,
     private val customerRepository: CustomerRepository,
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
@@ -46,7 +47,7 @@ internal class GetCardBalanceInfoUseCase(
         // A zero or negative balance still shows when top-up history exists, e.g. 0.0 with one
         // transaction gives Available.
         cashBalance.amount <= 0 && hasTransactions.not() -> CashBalanceInfo.None
-        else -> createCashBalanceInfo(cashBalance.amount)
+        else -> createCashBalanceInfo(cashBalance.amount.toFloat())
     }
 
     private fun fetchCustomerCashBalance(): Single<CustomerBalance> = customerRepository.getCustomer()

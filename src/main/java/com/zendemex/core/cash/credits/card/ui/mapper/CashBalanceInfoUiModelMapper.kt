@@ -6,8 +6,9 @@ import com.zendemex.country.api.extension.formatMoney
 import com.zendemex.country.api.model.Country
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class CashBalanceInfoUiModelMapper(
+class CashBalanceInfoUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
 ) : Mapper<CashBalanceInfo, CashBalanceInfoUiModel> {
 
@@ -40,7 +41,7 @@ class CashBalanceInfoUiModelMapper(
 
     // The balance is given in cents
     private fun formatBalance(balance: Float, country: Country) =
-        country.formatMoney(price = balance * 0.01f, simplifyWholeNumberDisplay = true)
+        country.formatMoney(balance * 0.01f, true)
 
     /**
      * Localisation keys resolved through StringProvider, not display text.

@@ -104,7 +104,7 @@ private fun BalanceCard(uiModel: CashBalanceInfoUiModel, onHistoryButtonClick: (
             ZestIconButton(
                 R.drawable.ic_chevron_right_outline_24,
                 onHistoryButtonClick,
-                action = uiModel.action,
+                contentDescription = uiModel.action,
                 modifier = Modifier
                     .focusable()
                     .testTag("TAG_HISTORY_BUTTON"),

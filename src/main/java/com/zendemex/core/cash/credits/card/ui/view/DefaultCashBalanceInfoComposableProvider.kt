@@ -12,8 +12,9 @@ import com.zendemex.core.cash.credits.card.api.ui.view.CashBalanceInfoComposable
 import com.zendemex.core.cash.credits.card.ui.CashBalanceInfoViewModel
 import com.zendemex.core.cash.credits.card.ui.model.CashBalanceInfoUiModel
 import com.zendemex.navigation.RouteCoordinator
+import javax.inject.Inject
 
-internal class DefaultCashBalanceInfoComposableProvider(
+internal class DefaultCashBalanceInfoComposableProvider @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
 ) : CashBalanceInfoComposableProvider {
 

@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.rx3.asFlow
+import javax.inject.Inject
 
-internal class IsFaqSectionEnabledUseCase(
+internal class IsFaqSectionEnabledUseCase @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
     private val topUpHistoryUseCase: GetTopUpHistoryUseCase,
     private val paymentRepository: PaymentRepository,
@@ -46,7 +47,7 @@ internal class IsFaqSectionEnabledUseCase(
             topUpHistoryUseCase.get(Unit),
         ) { customerCashBalance, topUpHistory ->
             shouldEnableFaqSection(
-                amount = customerCashBalance.amount,
+                amount = customerCashBalance.amount.toFloat(),
                 transactions = topUpHistory
             )
         }.onErrorReturnItem(false)

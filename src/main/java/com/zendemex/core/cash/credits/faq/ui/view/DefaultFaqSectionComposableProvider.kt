@@ -9,8 +9,9 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.zendemex.core.cash.credits.faq.api.ui.view.FaqSectionComposableProvider
 import com.zendemex.core.cash.credits.faq.ui.model.FaqSectionUiModel
 import com.zendemex.core.cash.credits.faq.ui.viewmodel.FaqSectionViewModel
+import javax.inject.Inject
 
-class DefaultFaqSectionComposableProvider : FaqSectionComposableProvider {
+class DefaultFaqSectionComposableProvider @Inject constructor() : FaqSectionComposableProvider {
 
     @Composable
     override fun Provide(modifier: Modifier) {

@@ -37,11 +37,11 @@ fun FaqSectionCard(
         ZestAccordion(
             items = uiModel.items,
             stateDescription = AccordionStateDescription(
-                collapseDescription = "Collapse",
-                expandDescription = "Expand"
+                expanded = "Collapse",
+                collapsed = "Expand"
             ),
             modifier = Modifier,
-            chevronPosition = ChevronPosition.Left
+            position = ChevronPosition.Left
         )
     }
 }

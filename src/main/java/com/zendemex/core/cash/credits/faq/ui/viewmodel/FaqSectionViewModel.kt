@@ -9,8 +9,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class FaqSectionViewModel(
+@HiltViewModel
+internal class FaqSectionViewModel @Inject constructor(
     isFaqSectionEnabledUseCase: IsFaqSectionEnabledUseCase,
     private val faqSectionUiModelMapper: FaqSectionUiModelMapper
 ) : ViewModel() {

@@ -5,8 +5,9 @@ import com.zendemex.features.payment.methods.banner.api.domain.BannerType
 import com.zendemex.features.payment.methods.banner.ui.model.BannerUiModel
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class PaymentBannerUiModelMapper(
+class PaymentBannerUiModelMapper @Inject constructor(
     private val stringProvider: SimpleStringProvider
 ) : Mapper<BannerType, BannerUiModel> {
 

@@ -11,8 +11,9 @@ import com.zendemex.features.payment.methods.banner.api.domain.BannerType
 import com.zendemex.features.payment.methods.banner.api.ui.BannerComposableProvider
 import com.zendemex.features.payment.methods.banner.ui.model.BannerUiModel
 import com.zendemex.features.payment.methods.banner.ui.viewmodel.BannerViewModel
+import javax.inject.Inject
 
-class DefaultBannerComposableProvider : BannerComposableProvider {
+class DefaultBannerComposableProvider @Inject constructor() : BannerComposableProvider {
 
     @Composable
     override fun Provide(
@@ -27,7 +28,7 @@ class DefaultBannerComposableProvider : BannerComposableProvider {
             TopBanner(
                 uiModel = bannerUiModel,
                 modifier = modifier,
-                onDismiss = remember(
+                onBannerCloseClick = remember(
                     key1 = onBannerDismissed,
                     key2 = checkoutViewModel
                 ) {
@@ -50,7 +51,7 @@ class DefaultBannerComposableProvider : BannerComposableProvider {
             when {
                 bannerType == BannerType.None -> Unit
 
-                bannerUiModel != bannerType -> checkoutViewModel.updateBannerType(type = bannerType)
+                bannerUiModel != bannerType -> checkoutViewModel.updateBannerType(bannerType = bannerType)
             }
         }
     }

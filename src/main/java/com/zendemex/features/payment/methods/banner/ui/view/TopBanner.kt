@@ -44,8 +44,8 @@ fun TopBanner(
             variant = bannerContent.variant,
             message = bannerContent.message,
             modifier = modifier.fillMaxWidth(),
-            leadingIcon = bannerContent.leadingIcon,
-            closeButton = FeedbackBarCloseButton(
+            icon = bannerContent.leadingIcon,
+            closeIcon = FeedbackBarCloseButton(
                 contentDescription = StringProvider.Default.getString("accessibility.banner.close"),
                 onClick = onBannerCloseClick
             )
@@ -77,7 +77,7 @@ private fun getAnnotatedMessageString(status: String, message: String, statusCol
  * null.
  */
 @Composable
-fun getBannerContent(uiModel: BannerUiModel): BannerContent? = when (uiModel) {
+internal fun getBannerContent(uiModel: BannerUiModel): BannerContent? = when (uiModel) {
     is BannerUiModel.InfoBannerUiModel -> BannerContent(
         variant = ZestFeedbackBarVariant.Information,
         message = HtmlCompat.fromHtml(uiModel.message, HtmlCompat.FROM_HTML_MODE_LEGACY).toAnnotatedString(),

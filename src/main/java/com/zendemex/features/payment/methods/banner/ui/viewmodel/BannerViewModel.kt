@@ -17,9 +17,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.rx3.await
+import dagger.hilt.android.lifecycle.HiltViewModel
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import javax.inject.Inject
 
-internal class BannerViewModel(
-    private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+internal class BannerViewModel @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val getTopUpStatusUseCase: GetTopUpStatusUseCase,
     private val paymentBannerUiModelMapper: PaymentBannerUiModelMapper
 ) : ViewModel() {

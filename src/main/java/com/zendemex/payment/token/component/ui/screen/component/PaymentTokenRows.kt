@@ -195,10 +195,10 @@ private fun RowScope.PaymentMethodWithLabel(
     modifier: Modifier = Modifier
 ) {
     PaymentMethodComponent(
-        model = model.uiModel,
+        uiModel = model.uiModel,
         modifier = modifier.weight(1f),
         style = ZestTextStyle.bodyMediumRegular,
-        textColor = ZestGlobalColor.black
+        color = ZestGlobalColor.black
     )
     Spacer(modifier = Modifier)
     // An empty label means no badge is shown. Callers rely on this to hide the tag.
@@ -224,7 +224,7 @@ private fun PaymentMethodTag(
             bottom = 0.dp
         ),
         size = BadgeSize.ExtraSmall,
-        variant = if (model.isExpired) {
+        badgeVariant = if (model.isExpired) {
             BadgeVariant.Error
         } else {
             BadgeVariant.Neutral
