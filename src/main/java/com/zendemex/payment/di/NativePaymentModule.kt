@@ -18,12 +18,12 @@ import com.zendemex.route.NativePaymentRoute
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 
 /**
- * The native payment screen ([NativePaymentRoute]): its navigators, the cards it embeds and the payment method
- * rows' mapper.
+ * The native payment screen ([NativePaymentRoute]): its navigators and the payment method rows' mapper.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -47,6 +47,17 @@ internal interface NativePaymentModule {
     ): RouteNavigator<out Route>
 
     @Binds
+    fun bindPaymentMethodUiModelMapper(mapper: DefaultPaymentMethodUiModelMapper): PaymentMethodUiModelMapper
+}
+
+/**
+ * The cards the native payment screen embeds; the top-up card navigates through the activity's route coordinator.
+ */
+@Module
+@InstallIn(ActivityComponent::class)
+internal interface NativePaymentCardsModule {
+
+    @Binds
     fun bindCashBalanceInfoComposableProvider(
         provider: DefaultCashBalanceInfoComposableProvider
     ): CashBalanceInfoComposableProvider
@@ -56,7 +67,4 @@ internal interface NativePaymentModule {
 
     @Binds
     fun bindBannerComposableProvider(provider: DefaultBannerComposableProvider): BannerComposableProvider
-
-    @Binds
-    fun bindPaymentMethodUiModelMapper(mapper: DefaultPaymentMethodUiModelMapper): PaymentMethodUiModelMapper
 }

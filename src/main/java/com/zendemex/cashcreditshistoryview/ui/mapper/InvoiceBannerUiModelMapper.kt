@@ -5,8 +5,9 @@ import com.zendemex.cashcreditshistoryview.ui.mvi.model.InvoiceBannerType
 import com.zendemex.design.component.feedbackbar.ZestFeedbackBarVariant
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class InvoiceBannerUiModelMapper(
+internal class InvoiceBannerUiModelMapper @Inject constructor(
     private val stringProvider: SimpleStringProvider
 ) : Mapper<InvoiceBannerType, InvoiceBannerUiModel> {
 
@@ -27,7 +28,7 @@ class InvoiceBannerUiModelMapper(
 
         // Only the text is localised; the variant is passed through unchanged.
         return InvoiceBannerUiModel(
-            text = stringProvider.getString(text),
+            message = stringProvider.getString(text),
             variant = variant
         )
     }

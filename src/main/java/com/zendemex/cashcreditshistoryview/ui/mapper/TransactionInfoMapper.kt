@@ -3,12 +3,13 @@ package com.zendemex.cashcreditshistoryview.ui.mapper
 import com.zendemex.cashcreditshistoryview.ui.model.TransactionInfo
 import com.zendemex.domain.payment.repository.model.TopUpTransaction
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Flattens transactions into display rows in input order. A debit always gives one row; a credit
  * gives zero, one or two rows. Empty input gives an empty list.
  */
-internal class TransactionInfoMapper : Mapper<List<TopUpTransaction>, List<TransactionInfo>> {
+internal class TransactionInfoMapper @Inject constructor() : Mapper<List<TopUpTransaction>, List<TransactionInfo>> {
     override fun apply(input: List<TopUpTransaction>): List<TransactionInfo> {
         val result = mutableListOf<TransactionInfo>()
         // += appends every row returned for one transaction, so a split credit adds both rows next

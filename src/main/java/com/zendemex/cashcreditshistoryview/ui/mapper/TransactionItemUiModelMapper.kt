@@ -15,12 +15,13 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Turns one row into display text. Credits and reverse debits show a "+" amount in lime. Debits
  * and reverse credits show a "-" amount in neutral.
  */
-internal class TransactionItemUiModelMapper(
+internal class TransactionItemUiModelMapper @Inject constructor(
     private val stringProvider: SimpleStringProvider
 ) : Mapper<TransactionItemUiModelMapper.TransactionHistoryItemParams, TransactionItemUiModel> {
 
@@ -68,14 +69,14 @@ internal class TransactionItemUiModelMapper(
         // Plain credits are the only rows with a bold amount and the only ones with an invoice
         // description.
         return TransactionItemUiModel(
-            title = title,
-            formattedDate = formattedDate,
-            formattedAmount = "+$formattedAmount",
-            amountColor = ZestColor.Expanded.lime800,
+            orderDetails = title,
+            date = formattedDate,
+            amount = "+$formattedAmount",
+            amountColour = ZestColor.Expanded.lime800,
             amountTextStyle = ZestTextStyle.bodyMediumBold,
-            invoiceIconContentDescription = invoiceIconContentDescription,
-            issuerText = issuer.text,
-            issuerAccessibilityLabel = issuer.accessibilityLabel
+            invoiceText = invoiceIconContentDescription,
+            issuer = issuer.text,
+            accessibilityIssuerTag = issuer.accessibilityLabel
         )
     }
 
@@ -97,13 +98,13 @@ internal class TransactionItemUiModelMapper(
         )
 
         return TransactionItemUiModel(
-            title = title,
-            formattedDate = formattedDate,
-            formattedAmount = "-$formattedAmount",
-            amountColor = ZestColor.Functional.neutral800,
+            orderDetails = title,
+            date = formattedDate,
+            amount = "-$formattedAmount",
+            amountColour = ZestColor.Functional.neutral800,
             amountTextStyle = ZestTextStyle.bodyMediumRegular,
-            issuerText = issuer.text,
-            issuerAccessibilityLabel = issuer.accessibilityLabel
+            issuer = issuer.text,
+            accessibilityIssuerTag = issuer.accessibilityLabel
         )
     }
 
@@ -118,10 +119,10 @@ internal class TransactionItemUiModelMapper(
         val title = "${stringProvider.getString("topUps.history.debit")} <b>${input.orderNumber}</b>"
 
         return TransactionItemUiModel(
-            title = title,
-            formattedDate = formattedDate,
-            formattedAmount = "-$formattedAmount",
-            amountColor = ZestColor.Functional.neutral800,
+            orderDetails = title,
+            date = formattedDate,
+            amount = "-$formattedAmount",
+            amountColour = ZestColor.Functional.neutral800,
             amountTextStyle = ZestTextStyle.bodyMediumRegular
         )
     }
@@ -133,10 +134,10 @@ internal class TransactionItemUiModelMapper(
 
         val title = stringProvider.getString("topUps.history.reverse.debit")
         return TransactionItemUiModel(
-            title = title,
-            formattedDate = formattedDate,
-            formattedAmount = "+$formattedAmount",
-            amountColor = ZestColor.Expanded.lime800,
+            orderDetails = title,
+            date = formattedDate,
+            amount = "+$formattedAmount",
+            amountColour = ZestColor.Expanded.lime800,
             amountTextStyle = ZestTextStyle.bodyMediumRegular
         )
     }

@@ -60,7 +60,7 @@ private fun HistoryView(
             is ContentState.List -> {
                 HistoryListView(
                     uiModel = content.uiModel,
-                    onClose = {},
+                    onClick = {},
                 )
             }
 
@@ -90,6 +90,6 @@ private fun ActionBar(onBackPressed: () -> Unit, title: String) {
         modifier = Modifier.windowInsetsPadding(WindowInsets.statusBars),
         colors = ZestToolbarColors.Presets.primary,
         elevation = ZestElevation.none,
-        onNavigateUp = onBackPressed
+        onNavigationIconClick = onBackPressed
     )
 }

@@ -164,7 +164,7 @@ private fun InvoiceButton(
     ZestSecondaryButton(
         text = text,
         onClick = onClick,
-        icon = ButtonIcon(id = R.drawable.ic_email_outline_24, alignment = IconAlignment.TextStart),
+        icon = ButtonIcon(icon = R.drawable.ic_email_outline_24, iconAlignment = IconAlignment.TextStart),
         modifier =
             Modifier
                 .fillMaxWidth()

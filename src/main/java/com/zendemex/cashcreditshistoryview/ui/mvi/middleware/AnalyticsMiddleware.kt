@@ -9,8 +9,9 @@ import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class AnalyticsMiddleware(
+internal class AnalyticsMiddleware @Inject constructor(
     @FirebaseEventProcessor
     private val trackingEventProcessor: TrackingEventProcessor
 ) : SimpleMiddleware<HistoryViewCommand.Analytics, HistoryViewEvent.Internal> {
@@ -28,7 +29,7 @@ class AnalyticsMiddleware(
         return Completable.fromCallable {
             val event = when (command) {
                 is HistoryViewCommand.Analytics.OpenScreen -> CreditsHistoryEvent.OpenScreen(
-                    tabName = "Payments",
+                    screenName = "Payments",
                     hfWeek = currentHFWeek
                 )
             }

@@ -6,8 +6,9 @@ import com.zendemex.cashcreditshistoryview.ui.mvi.model.HistoryViewEvent
 import com.zendemex.cashcreditshistoryview.ui.mvi.model.InvoiceBannerType
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class InvoiceMiddleware(
+internal class InvoiceMiddleware @Inject constructor(
     private val uiModelMapper: InvoiceBannerUiModelMapper
 ) : SimpleMiddleware<HistoryViewCommand.ApplyInvoice, HistoryViewEvent.Internal> {
 

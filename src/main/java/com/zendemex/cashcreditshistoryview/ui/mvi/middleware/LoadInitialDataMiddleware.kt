@@ -17,12 +17,13 @@ import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Each LoadInitialData command produces exactly one InitialDataLoaded event: HistoryList,
  * EmptyHistory or HistoryFailure. All three use the same header title key.
  */
-class LoadInitialDataMiddleware(
+internal class LoadInitialDataMiddleware @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
     private val getTopUpHistoryUseCase: GetTopUpHistoryUseCase,
     private val transactionInfoMapper: TransactionInfoMapper,
@@ -39,19 +40,19 @@ class LoadInitialDataMiddleware(
             countryProvider.loadCountry(),
             ::Pair
         )
-            .flatMapObservable { (transactionsList, country) ->
+            .flatMapObservable<HistoryViewEvent.Internal> { (transactionsList, country) ->
                 if (transactionsList.isEmpty()) return@flatMapObservable Observable.just(getEmptyListEvent())
 
                 val transactionsInfoList = transactionInfoMapper.apply(transactionsList)
                 val historyListItemUiModel = TransactionUiModel(
-                    historyListSubtitle = stringProvider.getString("CashCredits.History.Subtitle"),
-                    historyItemList = getHistoryItemUiModelList(transactionsInfoList, country)
+                    headerTitle = stringProvider.getString("CashCredits.History.Subtitle"),
+                    transactionList = getHistoryItemUiModelList(transactionsInfoList, country)
                 )
 
                 Observable.just(
                     HistoryViewEvent.Internal.InitialDataLoaded.HistoryList(
-                        headerTitle = stringProvider.getString("topUps.history.title"),
-                        historyListItemUiModel = historyListItemUiModel
+                        toolbarTitle = stringProvider.getString("topUps.history.title"),
+                        uiModel = historyListItemUiModel
                     )
                 )
             }
@@ -72,7 +73,7 @@ class LoadInitialDataMiddleware(
                 input = TransactionItemUiModelMapper.TransactionHistoryItemParams(
                     country = country,
                     transactionInfo = transactionInfo,
-                    isInvoiceEnabled = isHistoryInvoiceEnabled
+                    isInvoiceToggleEnabled = isHistoryInvoiceEnabled
                 )
             )
         }
@@ -80,8 +81,8 @@ class LoadInitialDataMiddleware(
 
     private fun getEmptyListEvent(): HistoryViewEvent.Internal.InitialDataLoaded.EmptyHistory {
         return HistoryViewEvent.Internal.InitialDataLoaded.EmptyHistory(
-            headerTitle = stringProvider.getString("topUps.history.title"),
-            historyEmptyItemUiModel = EmptyHistoryUiModel(
+            toolbarTitle = stringProvider.getString("topUps.history.title"),
+            uiModel = EmptyHistoryUiModel(
                 title = stringProvider.getString("topUps.history.empty.title"),
                 subtitle = stringProvider.getString("topUps.history.empty.subtitle")
             )
@@ -90,8 +91,8 @@ class LoadInitialDataMiddleware(
 
     private fun getErrorEvent(): HistoryViewEvent.Internal.InitialDataLoaded.HistoryFailure {
         return HistoryViewEvent.Internal.InitialDataLoaded.HistoryFailure(
-            headerTitle = stringProvider.getString("topUps.history.title"),
-            historyErrorItemUiModel = HistoryErrorUiModel(
+            toolbarTitle = stringProvider.getString("topUps.history.title"),
+            uiModel = HistoryErrorUiModel(
                 title = stringProvider.getString("topUps.history.error.title"),
                 subtitle = stringProvider.getString("topUps.history.error.subtitle")
             )

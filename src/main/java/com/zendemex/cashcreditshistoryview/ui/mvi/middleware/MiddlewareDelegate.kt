@@ -3,8 +3,9 @@ package com.zendemex.cashcreditshistoryview.ui.mvi.middleware
 import com.zendemex.cashcreditshistoryview.ui.mvi.model.HistoryViewCommand
 import com.zendemex.cashcreditshistoryview.ui.mvi.model.HistoryViewEvent
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class MiddlewareDelegate(
+internal class MiddlewareDelegate @Inject constructor(
     private val middleware: LoadInitialDataMiddleware,
     private val analyticsMiddleware: AnalyticsMiddleware,
     private val applyInvoiceMiddleware: InvoiceMiddleware

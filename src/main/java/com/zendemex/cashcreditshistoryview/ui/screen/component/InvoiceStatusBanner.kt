@@ -61,7 +61,7 @@ fun InvoiceStatusBanner(
                     liveRegion = LiveRegionMode.Polite
                     contentDescription = uiModel.message
                 },
-            closeButton = FeedbackBarCloseButton(
+            closeIcon = FeedbackBarCloseButton(
                 contentDescription = "Close"
             ) {
                 isVisible = false

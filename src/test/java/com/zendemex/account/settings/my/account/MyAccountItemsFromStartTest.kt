@@ -2,12 +2,14 @@ package com.zendemex.account.settings.my.account
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -16,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.backend.BackendStandIn
+import com.zendemex.cashcreditshistoryview.ui.CreditsHistoryViewFragment
 import com.zendemex.data.configuration.model.feature.StandaloneWallet
 import com.zendemex.experimentation.FeatureToggleState
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
@@ -23,6 +26,7 @@ import com.zendemex.features.betaprogram.ui.screen.BetaProgramActivity
 import com.zendemex.features.giftsanddiscounts.ui.GiftAndDiscountActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.standalonewallet.landing.ui.StandaloneWalletActivity
+import com.zendemex.payment.ui.PaymentScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,7 +41,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The profile tab of a signed-in customer lists the rows of "my account": the payment methods row, with the payment
- * method the subscription pays with beside it; the wallet row (with the standalone wallet on) and the gifts and
+ * method the subscription pays with beside it, which opens the native payment screen; the wallet row (with the standalone wallet on) and the gifts and
  * discounts row, each of which opens its screen; behind its gate, the early releases row, which opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +61,50 @@ class MyAccountItemsFromStartTest : FromStart() {
         val profile = profileTab("payer@example.com") { customer, subscriptionId -> backend.payWith(customer, subscriptionId, "PayPal") }
         val texts = awaitTexts(profile, "the payment methods row with the subscription's method") { "PayPal" in it }
         assertEquals("PayPal", texts[texts.indexOf("subscriptionSettings.paymentMethod.title") + 1])
+    }
+
+    @Test
+    fun `the payment methods row opens the payment screen, which lists the customer's tokens, the default first`() {
+        val profile = profileTab("tokens@example.com") { customer, subscriptionId ->
+            backend.addPaymentToken(customer, null, "credit_card", "visa", "ADYEN", "**** 4242", 12, 2099)
+            backend.addPaymentToken(customer, subscriptionId, "paypal", "paypal", "BRAINTREE", "ada@paypal.example", -1, -1)
+        }
+        val row = awaitRow(profile, "the payment methods row") { "subscriptionSettings.paymentMethod.title" in it.texts() }
+        val screen = paymentScreen(profile, row)
+        val rows = await("the payment token rows") {
+            val nodes = screenNodes(screen)
+            val first = nodes.firstOrNull { it.tag() == "PaymentTokenRow0" }
+            val second = nodes.firstOrNull { it.tag() == "PaymentTokenRow1" }
+            if (first == null || second == null) null else listOf(first, second)
+        }
+        // The subscription's PayPal token is the default, read-only row on top; the card can be chosen below it.
+        val defaultRow = rows[0].allTexts()
+        assertTrue(defaultRow.toString(), "ada@paypal.example" in defaultRow && "cpm.list.default.label" in defaultRow)
+        assertTrue(rows[1].allTexts().toString(), "ada@paypal.example" !in rows[1].allTexts())
+    }
+
+    @Test
+    fun `the payment screen's cash balance opens the credit history, which lists the customer's top-ups`() {
+        // The top-up card is behind its flag, which the device's flag override turns on.
+        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putBoolean("topup_in_payments", true).commit()
+        val profile = profileTab("credits@example.com") { customer, _ -> backend.creditBalance(customer, 2500, 500) }
+        val row = awaitRow(profile, "the payment methods row") { "subscriptionSettings.paymentMethod.title" in it.texts() }
+        val screen = paymentScreen(profile, row)
+        val history = await("the cash balance's history button") { screenNodes(screen).firstOrNull { it.tag() == "TAG_HISTORY_BUTTON" } }
+        history.config[SemanticsActions.OnClick].action!!.invoke()
+
+        val credits = await("the credit history") {
+            idle()
+            screen.supportFragmentManager.findFragmentByTag(CreditsHistoryViewFragment.TAG)?.takeIf { it.view != null }
+        }
+        val texts = await("the credit history's top-ups") {
+            idle()
+            composeRoot(credits).measureAndLayoutForTest()
+            nodes(credits).flatMap { it.texts() }.takeIf { "topUps.history.credit.cash" in it }
+        }
+        // One top-up of cash with a bonus on top: a cash row and a bonus row under the history's title.
+        assertTrue(texts.toString(), "topUps.history.title" in texts && "topUps.history.credit.bonus" in texts)
     }
 
     @Test
@@ -126,18 +174,30 @@ class MyAccountItemsFromStartTest : FromStart() {
         return nodes(profile).first(match)
     }
 
-    /** Touches the middle of [row] and waits for it to open [screen]. */
-    private fun tapAndAwaitScreen(profile: Fragment, row: SemanticsNode, screen: Class<*>) {
+    /** Touches the middle of [row] and waits for it to open [screen]; the intent that opens it. */
+    private fun tapAndAwaitScreen(profile: Fragment, row: SemanticsNode, screen: Class<*>): Intent {
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time, action, row.boundsInRoot.center.x, row.boundsInRoot.center.y, 0)
             (composeRoot(profile) as View).dispatchTouchEvent(event)
             event.recycle()
         }
-        await(screen.simpleName) {
+        return await(screen.simpleName) {
             idle()
             shadowOf(application).nextStartedActivity?.takeIf { it.component?.className == screen.name }
         }
+    }
+
+    /** Taps the payment methods [row] and starts the payment screen it opens. */
+    private fun paymentScreen(profile: Fragment, row: SemanticsNode): PaymentScreenActivity =
+        Robolectric.buildActivity(PaymentScreenActivity::class.java, tapAndAwaitScreen(profile, row, PaymentScreenActivity::class.java))
+            .setup().get()
+
+    private fun screenNodes(screen: PaymentScreenActivity): List<SemanticsNode> {
+        idle()
+        val root = (screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        root.measureAndLayoutForTest()
+        return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
     }
 
     private fun composeRoot(fragment: Fragment): ViewRootForTest =
@@ -149,4 +209,6 @@ class MyAccountItemsFromStartTest : FromStart() {
     private fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)
 
     private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun SemanticsNode.allTexts(): List<String> = texts() + children.flatMap { it.allTexts() }
 }

@@ -11,11 +11,14 @@ import com.zendemex.payment.token.component.R
 import com.zendemex.payment.token.component.ui.model.DeletePaymentTokenUiModel
 import com.zendemex.payment.token.component.ui.screen.DeletePaymentTokenDialog
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 
 /**
  * Bottom sheet asking to confirm deletion of a payment token; it reports the user's choice through
  * a fragment result, not by return value.
  */
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 internal class DeletePaymentTokenDialogFragment : Hilt_DeletePaymentTokenDialogFragment() {
 
     @Inject

@@ -1,0 +1,71 @@
+package com.zendemex.domain.payment
+
+import com.zendemex.calendar.DateTimeUtils
+import com.zendemex.calendar.HourNotationProvider
+import com.zendemex.country.api.CountryProvider
+import com.zendemex.country.api.model.Country
+import com.zendemex.domain.payment.repository.PaymentRepository
+import com.zendemex.domain.payment.repository.model.Payment
+import com.zendemex.domain.payment.repository.model.PaymentDetails
+import com.zendemex.domain.payment.repository.model.PaymentStatus
+import com.zendemex.subscription.api.model.PaymentToken
+import com.zendemex.subscription.api.model.Subscription
+import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.lang.reflect.Proxy
+
+/**
+ * The native payment screen's rules: which token is the default and which have expired, and when a payment change
+ * counts as settled.
+ */
+class NativePaymentRulesTest {
+
+    private val country = proxy<CountryProvider> { name, _ -> if (name == "getCountry") Country("US", "en", "en-US") else null }
+    private val asked = mutableListOf<String>()
+
+    @Test
+    fun `the subscription's token is the default and a token whose expiry month has passed is expired`() {
+        val card = { id: Int, month: Int, year: Int -> Payment.EMPTY.copy(id = id, details = PaymentDetails.CreditCard("4242", month, year)) }
+        val payments = listOf(card(1, 1, 2020), card(2, 12, 2099), Payment.EMPTY.copy(id = 3, details = PaymentDetails.Paypal("a@b.c", -1, -1)))
+        val repository = proxy<PaymentRepository> { name, args ->
+            if (name == "fetchPayments") Single.just(payments).also { asked += "${args[0]}" } else null
+        }
+        val subscription = Subscription.EMPTY.copy(id = "sub-1", paymentToken = PaymentToken("2", "credit_card", "visa", "ADYEN", "", ""))
+        val subscriptions = proxy<CustomerSubscriptionRepository> { name, args ->
+            @Suppress("UNCHECKED_CAST")
+            val filter = args[0] as (Subscription) -> Boolean
+            if (name == "getSubscriptions") Observable.just(listOf(subscription).filter(filter)) else null
+        }
+        val dates = DateTimeUtils({ "UTC" }, { "en" }, HourNotationProvider { "en-GB" })
+
+        val tokens = GetUserPaymentTokensUseCase(country, dates, repository, subscriptions)
+            .get(GetUserPaymentTokensUseCase.Params("sub-1", forceFetch = false)).blockingGet()
+
+        assertEquals(listOf(false to true, true to false, false to false), tokens.map { it.isDefault to it.isExpired })
+        assertEquals(listOf("us"), asked)
+    }
+
+    @Test
+    fun `a pending change is asked again while attempts are left, and stays unsettled once they run out`() {
+        val answers = ArrayDeque(listOf(PaymentStatus.PENDING, PaymentStatus.OK))
+        val repository = proxy<PaymentRepository> { name, args ->
+            if (name == "getPaymentStatus") Single.fromCallable { asked += "${args[0]}/${args[1]}"; answers.removeFirst() } else null
+        }
+        val useCase = GetPaymentStatusUseCase(country, repository)
+
+        assertEquals(true, useCase.get(GetPaymentStatusUseCase.Params("sub-1", times = 2, delayInSeconds = 0)).blockingGet())
+        assertEquals(listOf("us/sub-1", "us/sub-1"), asked)
+
+        answers.addAll(listOf(PaymentStatus.PENDING, PaymentStatus.OK))
+        assertEquals(false, useCase.get(GetPaymentStatusUseCase.Params("sub-1", times = 0, delayInSeconds = 0)).blockingGet())
+        assertEquals(3, asked.size)
+    }
+
+    private inline fun <reified T> proxy(crossinline answer: (String, List<Any?>) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            answer(method.name, args?.toList() ?: emptyList())
+        } as T
+}
