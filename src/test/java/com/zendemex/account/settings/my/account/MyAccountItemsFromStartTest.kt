@@ -195,7 +195,7 @@ class MyAccountItemsFromStartTest : FromStart() {
 
     private fun screenNodes(screen: PaymentScreenActivity): List<SemanticsNode> {
         idle()
-        val root = (screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val root = (screen.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
         root.measureAndLayoutForTest()
         return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
     }
