@@ -1,6 +1,7 @@
 package com.zendemex.payment.di
 
 import com.zendemex.core.cash.credits.card.api.ui.view.CashBalanceInfoComposableProvider
+import com.zendemex.core.cash.credits.card.ui.navigation.BalanceHistoryRouteNavigator
 import com.zendemex.core.cash.credits.card.ui.view.DefaultCashBalanceInfoComposableProvider
 import com.zendemex.core.cash.credits.faq.api.ui.view.FaqSectionComposableProvider
 import com.zendemex.core.cash.credits.faq.ui.view.DefaultFaqSectionComposableProvider
@@ -13,6 +14,7 @@ import com.zendemex.navigation.RouteKey
 import com.zendemex.navigation.RouteNavigator
 import com.zendemex.payment.navigation.NativePaymentRouteNavigator
 import com.zendemex.payment.token.component.navigation.DeletePaymentTokenDialogRouteNavigator
+import com.zendemex.route.BalanceHistoryRoute
 import com.zendemex.route.DeletePaymentTokenDialogRoute
 import com.zendemex.route.NativePaymentRoute
 import dagger.Binds
@@ -23,7 +25,8 @@ import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 
 /**
- * The native payment screen ([NativePaymentRoute]): its navigators and the payment method rows' mapper.
+ * The native payment screen ([NativePaymentRoute]): its navigators (with the balance history its cash balance opens)
+ * and the payment method rows' mapper.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -38,6 +41,11 @@ internal interface NativePaymentModule {
     @IntoMap
     @RouteKey(NativePaymentRoute.WithLauncher::class)
     fun bindNativePaymentWithLauncherRouteNavigator(navigator: NativePaymentRouteNavigator): RouteNavigator<out Route>
+
+    @Binds
+    @IntoMap
+    @RouteKey(BalanceHistoryRoute::class)
+    fun bindBalanceHistoryRouteNavigator(navigator: BalanceHistoryRouteNavigator): RouteNavigator<out Route>
 
     @Binds
     @IntoMap

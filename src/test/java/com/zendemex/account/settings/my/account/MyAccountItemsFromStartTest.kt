@@ -19,6 +19,7 @@ import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.cashcreditshistoryview.ui.CreditsHistoryViewFragment
+import com.zendemex.core.cash.credits.card.ui.navigation.BalanceHistoryActivity
 import com.zendemex.data.configuration.model.feature.StandaloneWallet
 import com.zendemex.experimentation.FeatureToggleState
 import com.zendemex.features.account.settings.ui.AccountSettingsFragment
@@ -41,7 +42,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The profile tab of a signed-in customer lists the rows of "my account": the payment methods row, with the payment
- * method the subscription pays with beside it, which opens the native payment screen; the wallet row (with the standalone wallet on) and the gifts and
+ * method the subscription pays with beside it, which opens the native payment screen (its tokens, and its cash balance's
+ * history, native or React Native); the wallet row (with the standalone wallet on) and the gifts and
  * discounts row, each of which opens its screen; behind its gate, the early releases row, which opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +107,23 @@ class MyAccountItemsFromStartTest : FromStart() {
         }
         // One top-up of cash with a bonus on top: a cash row and a bonus row under the history's title.
         assertTrue(texts.toString(), "topUps.history.title" in texts && "topUps.history.credit.bonus" in texts)
+    }
+
+    @Test
+    fun `with the React Native balance history on, the payment screen's cash balance opens it instead`() {
+        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putBoolean("topup_in_payments", true).putBoolean("rn_balance_history", true).commit()
+        val profile = profileTab("rn-credits@example.com") { customer, _ -> backend.creditBalance(customer, 1000, 0) }
+        val row = awaitRow(profile, "the payment methods row") { "subscriptionSettings.paymentMethod.title" in it.texts() }
+        val screen = paymentScreen(profile, row)
+        val history = await("the cash balance's history button") { screenNodes(screen).firstOrNull { it.tag() == "TAG_HISTORY_BUTTON" } }
+        history.config[SemanticsActions.OnClick].action!!.invoke()
+
+        await("the balance history") {
+            idle()
+            shadowOf(application).nextStartedActivity?.takeIf { it.component?.className == BalanceHistoryActivity::class.java.name }
+        }
+        assertTrue(screen.supportFragmentManager.findFragmentByTag(CreditsHistoryViewFragment.TAG) == null)
     }
 
     @Test

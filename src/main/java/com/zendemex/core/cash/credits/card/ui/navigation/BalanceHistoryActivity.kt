@@ -3,9 +3,10 @@ package com.zendemex.core.cash.credits.card.ui.navigation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class BalanceHistoryActivity : Hilt_BalanceHistoryActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,12 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import com.zendemex.react.api.ReactModules
 import com.zendemex.react.api.ReactViewLoader
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class BalanceHistoryFragment : Hilt_BalanceHistoryFragment() {
 
     @Inject lateinit var viewLoader: ReactViewLoader
