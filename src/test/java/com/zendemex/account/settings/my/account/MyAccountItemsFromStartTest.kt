@@ -3,14 +3,20 @@ package com.zendemex.account.settings.my.account
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.ProfileTabFromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.backend.BackendStandIn
+import com.zendemex.cashcreditshistoryview.ui.CreditsHistoryViewFragment
+import com.zendemex.core.cash.credits.card.ui.navigation.BalanceHistoryActivity
 import com.zendemex.data.configuration.model.feature.StandaloneWallet
 import com.zendemex.design.component.radiobutton.ZestRadioButtonView
 import com.zendemex.experimentation.FeatureToggleState
@@ -19,6 +25,7 @@ import com.zendemex.features.giftsanddiscounts.ui.GiftAndDiscountActivity
 import com.zendemex.features.languageselection.R
 import com.zendemex.features.languageselection.ui.screen.LanguageSelectionActivity
 import com.zendemex.features.standalonewallet.landing.ui.StandaloneWalletActivity
+import com.zendemex.payment.ui.PaymentScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +38,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The profile tab of a signed-in customer lists the rows of "my account": the payment methods row, with the payment
- * method the subscription pays with beside it; the wallet row (with the standalone wallet on) and the gifts and
+ * method the subscription pays with beside it, which opens the native payment screen (its tokens, and its cash balance's
+ * history, native or React Native); the wallet row (with the standalone wallet on) and the gifts and
  * discounts row, each of which opens its screen; behind its gate, the early releases row, which opens its page; and,
  * among the app settings, the language row, which opens the choice among the country's languages.
  */
@@ -47,6 +55,67 @@ class MyAccountItemsFromStartTest : ProfileTabFromStart() {
         val profile = profileTab("payer@example.com") { customer, subscriptionId -> backend.payWith(customer, subscriptionId, "PayPal") }
         val texts = awaitTexts(profile, "the payment methods row with the subscription's method") { "PayPal" in it }
         assertEquals("PayPal", texts[texts.indexOf("subscriptionSettings.paymentMethod.title") + 1])
+    }
+
+    @Test
+    fun `the payment methods row opens the payment screen, which lists the customer's tokens, the default first`() {
+        val profile = profileTab("tokens@example.com") { customer, subscriptionId ->
+            backend.addPaymentToken(customer, null, "credit_card", "visa", "ADYEN", "**** 4242", 12, 2099)
+            backend.addPaymentToken(customer, subscriptionId, "paypal", "paypal", "BRAINTREE", "ada@paypal.example", -1, -1)
+        }
+        val row = awaitRow(profile, "the payment methods row") { "subscriptionSettings.paymentMethod.title" in it.texts() }
+        val screen = paymentScreen(profile, row)
+        val rows = await("the payment token rows") {
+            val nodes = screenNodes(screen)
+            val first = nodes.firstOrNull { it.tag() == "PaymentTokenRow0" }
+            val second = nodes.firstOrNull { it.tag() == "PaymentTokenRow1" }
+            if (first == null || second == null) null else listOf(first, second)
+        }
+        // The subscription's PayPal token is the default, read-only row on top; the card can be chosen below it.
+        val defaultRow = rows[0].allTexts()
+        assertTrue(defaultRow.toString(), "ada@paypal.example" in defaultRow && "cpm.list.default.label" in defaultRow)
+        assertTrue(rows[1].allTexts().toString(), "ada@paypal.example" !in rows[1].allTexts())
+    }
+
+    @Test
+    fun `the payment screen's cash balance opens the credit history, which lists the customer's top-ups`() {
+        // The top-up card is behind its flag, which the device's flag override turns on.
+        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putBoolean("topup_in_payments", true).commit()
+        val profile = profileTab("credits@example.com") { customer, _ -> backend.creditBalance(customer, 2500, 500) }
+        val row = awaitRow(profile, "the payment methods row") { "subscriptionSettings.paymentMethod.title" in it.texts() }
+        val screen = paymentScreen(profile, row)
+        val history = await("the cash balance's history button") { screenNodes(screen).firstOrNull { it.tag() == "TAG_HISTORY_BUTTON" } }
+        history.config[SemanticsActions.OnClick].action!!.invoke()
+
+        val credits = await("the credit history") {
+            idle()
+            screen.supportFragmentManager.findFragmentByTag(CreditsHistoryViewFragment.TAG)?.takeIf { it.view != null }
+        }
+        val texts = await("the credit history's top-ups") {
+            idle()
+            composeRoot(credits).measureAndLayoutForTest()
+            nodes(credits).flatMap { it.texts() }.takeIf { "topUps.history.credit.cash" in it }
+        }
+        // One top-up of cash with a bonus on top: a cash row and a bonus row under the history's title.
+        assertTrue(texts.toString(), "topUps.history.title" in texts && "topUps.history.credit.bonus" in texts)
+    }
+
+    @Test
+    fun `with the React Native balance history on, the payment screen's cash balance opens it instead`() {
+        application.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putBoolean("topup_in_payments", true).putBoolean("rn_balance_history", true).commit()
+        val profile = profileTab("rn-credits@example.com") { customer, _ -> backend.creditBalance(customer, 1000, 0) }
+        val row = awaitRow(profile, "the payment methods row") { "subscriptionSettings.paymentMethod.title" in it.texts() }
+        val screen = paymentScreen(profile, row)
+        val history = await("the cash balance's history button") { screenNodes(screen).firstOrNull { it.tag() == "TAG_HISTORY_BUTTON" } }
+        history.config[SemanticsActions.OnClick].action!!.invoke()
+
+        await("the balance history") {
+            idle()
+            shadowOf(application).nextStartedActivity?.takeIf { it.component?.className == BalanceHistoryActivity::class.java.name }
+        }
+        assertTrue(screen.supportFragmentManager.findFragmentByTag(CreditsHistoryViewFragment.TAG) == null)
     }
 
     @Test
@@ -134,4 +203,18 @@ class MyAccountItemsFromStartTest : ProfileTabFromStart() {
             shadowOf(application).nextStartedActivity?.takeIf { it.component?.className == screen.name }
         }
     }
+
+    /** Taps the payment methods [row] and starts the payment screen it opens. */
+    private fun paymentScreen(profile: Fragment, row: SemanticsNode): PaymentScreenActivity =
+        Robolectric.buildActivity(PaymentScreenActivity::class.java, tapAndAwaitScreen(profile, row, PaymentScreenActivity::class.java))
+            .setup().get()
+
+    private fun screenNodes(screen: PaymentScreenActivity): List<SemanticsNode> {
+        idle()
+        val root = (screen.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        root.measureAndLayoutForTest()
+        return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+    }
+
+    private fun SemanticsNode.allTexts(): List<String> = texts() + children.flatMap { it.allTexts() }
 }

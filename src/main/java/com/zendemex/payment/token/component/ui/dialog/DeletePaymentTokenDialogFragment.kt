@@ -11,11 +11,14 @@ import com.zendemex.payment.token.component.R
 import com.zendemex.payment.token.component.ui.model.DeletePaymentTokenUiModel
 import com.zendemex.payment.token.component.ui.screen.DeletePaymentTokenDialog
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 
 /**
  * Bottom sheet asking to confirm deletion of a payment token; it reports the user's choice through
  * a fragment result, not by return value.
  */
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 internal class DeletePaymentTokenDialogFragment : Hilt_DeletePaymentTokenDialogFragment() {
 
     @Inject
@@ -26,7 +29,7 @@ internal class DeletePaymentTokenDialogFragment : Hilt_DeletePaymentTokenDialogF
         // Dismissing without a button sets no result, so neither callback runs and the listener
         // from show() stays registered.
         setIsDismissible(true)
-        val deletePaymentTokenUiModel = DeletePaymentTokenUiModel(
+        val uiModel = DeletePaymentTokenUiModel(
             R.drawable.is_exclamation_mark,
             stringProvider.getString("cpm.remove.drawer.title"),
             stringProvider.getString("cpm.remove.drawer.description"),
@@ -34,7 +37,7 @@ internal class DeletePaymentTokenDialogFragment : Hilt_DeletePaymentTokenDialogF
             stringProvider.getString("cpm.remove.negativebutton"),
         )
         DeletePaymentTokenDialog(
-            deletePaymentTokenUiModel = deletePaymentTokenUiModel,
+            uiModel = uiModel,
             onConfirmButtonClick = {
                 val result = bundleOf(KEY_DIALOG_RESULT to RESULT_CONFIRM)
                 requireActivity().supportFragmentManager.setFragmentResult(
