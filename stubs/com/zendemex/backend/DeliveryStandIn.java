@@ -3,7 +3,9 @@
  * dates between two days (the boxes delivered so far and those scheduled, each on the Wednesday of its week), one
  * delivery date and the change of its status (skipped weeks are PAUSED, unskipped ones RUNNING), and the
  * cancelled subscription a customer can reactivate (the one cancelled last), and the weeks whose delivered boxes the
- * customer can report on in the delivery check-in. Each answer is computed from the request,
+ * customer can report on in the delivery check-in; the delivery windows each week offers (Wednesday morning and afternoon,
+ * Friday morning at an extra price) and a one-off move of a scheduled week to another window. Each answer is computed
+ * from the request,
  * the customer the bearer token names and the weeks the subscription has been delivered.
  */
 package com.zendemex.backend;
@@ -25,12 +27,22 @@ final class DeliveryStandIn {
     private static final Pattern STATUS = Pattern.compile("\"status\"\\s*:\\s*\"([A-Z_]+)\"");
     private static final Pattern REACTIVATION = Pattern.compile(".*/reactivation/v1/subscription");
     private static final Pattern SUPPORTED_WEEKS = Pattern.compile(".*/customer-complaints/supported-weeks");
+    private static final Pattern OPTIONS = Pattern.compile(".*/api/delivery_dates_options");
+    private static final Pattern ONE_OFF = Pattern.compile(".*/api/subscriptions/([^/]+)/oneoff");
+    /** The windows a week offers: handle, weekday (ISO, Monday 1), from, to, extra price in cents, utilization. */
+    private static final String[][] WINDOWS = {
+        {"wed-08-12", "3", "08:00", "12:00", "0", "LOW"},
+        {"wed-14-18", "3", "14:00", "18:00", "0", "MEDIUM"},
+        {"fri-08-12", "5", "08:00", "12:00", "299", "HIGH"},
+    };
 
     private final Function<String, List<String>> deliveredWeeks;
     /** The weeks each subscription has a box scheduled in, not yet delivered (its meals still editable before the cutoff). */
     private final Map<String, List<String>> scheduledWeeks = new HashMap<>();
     /** The status of each scheduled week ("subscription/week"): RUNNING unless skipped (PAUSED). */
     private final Map<String, String> statuses = new HashMap<>();
+    /** The window of each scheduled week ("subscription/week") moved by a one-off change; the first window otherwise. */
+    private final Map<String, String> windows = new HashMap<>();
 
     /** [deliveredWeeks] answers the weeks (e.g. "2026-W49") a subscription's boxes were delivered in. */
     DeliveryStandIn(Function<String, List<String>> deliveredWeeks) {
@@ -48,9 +60,14 @@ final class DeliveryStandIn {
         return statuses.get(subscriptionId + "/" + week);
     }
 
+    /** The window handle the subscription's box in the week is delivered in; null where none is scheduled. */
+    synchronized String window(String subscriptionId, String week) {
+        return statuses.containsKey(subscriptionId + "/" + week) ? windows.getOrDefault(subscriptionId + "/" + week, WINDOWS[0][0]) : null;
+    }
+
     static boolean serves(String path) {
         return DELIVERIES.matcher(path).matches() || DELIVERY.matcher(path).matches() || REACTIVATION.matcher(path).matches()
-            || SUPPORTED_WEEKS.matcher(path).matches();
+            || SUPPORTED_WEEKS.matcher(path).matches() || OPTIONS.matcher(path).matches() || ONE_OFF.matcher(path).matches();
     }
 
     /** The answer for a delivery route; 404 for a path that is none of them. */
@@ -60,6 +77,13 @@ final class DeliveryStandIn {
         }
         if (SUPPORTED_WEEKS.matcher(path).matches() && "GET".equals(method)) {
             return supportedWeeks(customer);
+        }
+        if (OPTIONS.matcher(path).matches() && "GET".equals(method)) {
+            return deliveryOptions(query);
+        }
+        Matcher oneOff = ONE_OFF.matcher(path);
+        if (oneOff.matches() && "POST".equals(method) && customer != null && customer.subscriptionIds.contains(oneOff.group(1))) {
+            return oneOffChange(oneOff.group(1), query.get("week"), query.get("delivery_option"));
         }
         Matcher delivery = DELIVERY.matcher(path);
         if (delivery.matches() && customer != null && customer.subscriptionIds.contains(delivery.group(1))) {
@@ -84,10 +108,10 @@ final class DeliveryStandIn {
             scheduled = new ArrayList<>(scheduledWeeks.getOrDefault(subscriptionId, List.of()));
         }
         for (String week : deliveredWeeks.apply(subscriptionId)) {
-            append(items, subscriptionId, week, "DELIVERED", from, to);
+            append(items, subscriptionId, week, "DELIVERED", null, from, to);
         }
         for (String week : scheduled) {
-            append(items, subscriptionId, week, status(subscriptionId, week), from, to);
+            append(items, subscriptionId, week, status(subscriptionId, week), window(subscriptionId, week), from, to);
         }
         return new Answer(200, "{\"items\":" + items.append(']') + "}");
     }
@@ -107,15 +131,65 @@ final class DeliveryStandIn {
             return new Answer(204, "");
         }
         LocalDate delivery = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
-        return "GET".equals(method) ? new Answer(200, deliveryDateJson(subscriptionId, week, delivery, status))
+        return "GET".equals(method) ? new Answer(200, deliveryDateJson(subscriptionId, week, delivery, status, window(subscriptionId, week)))
             : new Answer(405, "{\"error\":\"" + method + "\"}");
     }
 
-    private static void append(StringBuilder items, String subscriptionId, String week, String state, LocalDate from, LocalDate to) {
+    private static void append(StringBuilder items, String subscriptionId, String week, String state, String window, LocalDate from,
+                               LocalDate to) {
         LocalDate delivery = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
         if ((from == null || !delivery.isBefore(from)) && (to == null || !delivery.isAfter(to))) {
-            items.append(items.length() == 1 ? "" : ",").append(deliveryDateJson(subscriptionId, week, delivery, state));
+            items.append(items.length() == 1 ? "" : ",").append(deliveryDateJson(subscriptionId, week, delivery, state, window));
         }
+    }
+
+    /** Each weekday's windows of the product for the eight weeks from this one, one item a delivery day. */
+    private static Answer deliveryOptions(Map<String, String> query) {
+        if (query.get("product") == null || query.get("product").isEmpty()) {
+            return new Answer(400, "{\"error\":\"no product\"}");
+        }
+        StringBuilder items = new StringBuilder("[");
+        LocalDate monday = LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+        for (int weeks = 0; weeks < 8; weeks++) {
+            LocalDate weekStart = monday.plusWeeks(weeks);
+            String week = weekStart.format(DateTimeFormatter.ISO_WEEK_DATE).substring(0, 8);
+            for (String day : new String[] {"3", "5"}) {
+                LocalDate delivery = weekStart.plusDays(Integer.parseInt(day) - 1);
+                String cutoff = delivery.minusDays(5) + "T23:59:59+0000";
+                StringBuilder options = new StringBuilder("[");
+                for (String[] window : WINDOWS) {
+                    if (window[1].equals(day)) {
+                        options.append(options.length() == 1 ? "" : ",").append("{\"handle\":\"").append(window[0])
+                            .append("\",\"deliveryFrom\":\"").append(window[2]).append("\",\"deliveryTo\":\"").append(window[3])
+                            .append("\",\"cutoff\":\"").append(cutoff).append("\",\"priceInCents\":").append(window[4])
+                            .append(",\"deliveryDay\":").append(day).append(",\"availableOnCheckout\":true,\"utilizationFactor\":\"")
+                            .append(window[5]).append("\",\"cutoffDate\":\"").append(cutoff).append("\"}");
+                    }
+                }
+                items.append(items.length() == 1 ? "" : ",").append("{\"deliveryDate\":{\"id\":\"").append(week)
+                    .append("\",\"deliveryDate\":\"").append(delivery).append("T12:00:00+0000\",\"cutoffDate\":\"").append(cutoff)
+                    .append("\",\"holidayDelivery\":null},\"deliveryOptions\":").append(options.append(']')).append('}');
+            }
+        }
+        return new Answer(200, "{\"items\":" + items.append(']') + "}");
+    }
+
+    /** Moves the scheduled week's box to another window of the week, for that week only. */
+    private synchronized Answer oneOffChange(String subscriptionId, String week, String window) {
+        if (week == null || !statuses.containsKey(subscriptionId + "/" + week)) {
+            return new Answer(404, "{\"error\":\"no delivery " + week + "\"}");
+        }
+        for (String[] offered : WINDOWS) {
+            if (offered[0].equals(window)) {
+                windows.put(subscriptionId + "/" + week, window);
+                LocalDate delivery = LocalDate.parse(week + "-" + offered[1], DateTimeFormatter.ISO_WEEK_DATE);
+                return new Answer(200, "{\"id\":\"" + week + "\",\"status\":\"" + statuses.get(subscriptionId + "/" + week)
+                    + "\",\"date\":\"" + delivery + "\",\"sku\":\"classic-box-3-2\",\"deliveryInterval\":\"" + offered[2] + "-"
+                    + offered[3] + "\",\"deliveryWeekday\":" + offered[1] + ",\"deliveryTime\":\"" + offered[2] + "\",\"unitPrice\":"
+                    + Integer.parseInt(offered[4]) / 100.0 + ",\"link\":null,\"createdAt\":\"" + LocalDate.now() + "\"}");
+            }
+        }
+        return new Answer(400, "{\"error\":\"no window " + window + "\"}");
     }
 
     /** The weeks of the customer's delivered boxes, oldest first, each with its delivery day. */
@@ -166,10 +240,22 @@ final class DeliveryStandIn {
         return value == null || value.isEmpty() ? null : LocalDate.parse(value.substring(0, 10));
     }
 
-    private static String deliveryDateJson(String subscriptionId, String week, LocalDate delivered, String state) {
+    /** A week's delivery date; a scheduled week's box also names its product and the window it is delivered in. */
+    private static String deliveryDateJson(String subscriptionId, String week, LocalDate delivered, String state, String window) {
+        String product = "null";
+        String option = "null";
+        for (String[] offered : WINDOWS) {
+            if (offered[0].equals(window)) {
+                delivered = LocalDate.parse(week + "-" + offered[1], DateTimeFormatter.ISO_WEEK_DATE);
+                product = "{\"handle\":\"classic-box-3-2\",\"productName\":\"Classic box\",\"family\":{\"handle\":\"classic-box\",\"tags\":[\"is_mealbox\"]},"
+                    + "\"specs\":{\"size\":2,\"meals\":3}}";
+                option = "{\"handle\":\"" + offered[0] + "\",\"deliveryFrom\":\"" + offered[2] + "\",\"deliveryTo\":\"" + offered[3]
+                    + "\",\"deliveryDay\":" + offered[1] + ",\"type\":null}";
+            }
+        }
         return "{\"id\":\"" + week + "\",\"deliveryDate\":\"" + delivered + "T12:00:00+0000\",\"holidayDelivery\":null,"
             + "\"status\":\"" + state + "\",\"state\":\"" + state + "\",\"subStatus\":null,\"cutoffDate\":\""
-            + delivered.minusDays(5) + "T23:59:59+0000\",\"product\":null,\"deliveryOption\":null,\"subscriptionId\":" + subscriptionId + ","
-            + "\"allowedActions\":null,\"tracking\":null,\"orderId\":null,\"deliveryBlocked\":false}";
+            + delivered.minusDays(5) + "T23:59:59+0000\",\"product\":" + product + ",\"deliveryOption\":" + option + ",\"subscriptionId\":"
+            + subscriptionId + ",\"allowedActions\":null,\"tracking\":null,\"orderId\":null,\"deliveryBlocked\":false}";
     }
 }

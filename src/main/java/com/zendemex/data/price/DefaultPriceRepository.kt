@@ -1,5 +1,7 @@
 package com.zendemex.data.price
 
+import javax.inject.Inject
+
 import com.zendemex.data.price.datasource.MemoryPriceDataSource
 import com.zendemex.data.price.datasource.RemotePriceDataSource
 import com.zendemex.domain.price.model.CalculationInfo
@@ -9,7 +11,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class DefaultPriceRepository(
+class DefaultPriceRepository @Inject constructor(
     private val memoryDataSource: MemoryPriceDataSource,
     private val remoteDataSource: RemotePriceDataSource
 ) : PriceRepository {

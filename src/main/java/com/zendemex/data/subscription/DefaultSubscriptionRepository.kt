@@ -38,8 +38,8 @@ internal class DefaultSubscriptionRepository @Inject constructor(
 	override fun applyOneOffChanges(
 		subscriptionId: String,
 		weekId: String,
-		deliveryOption: String,
-		source: String,
+		deliveryOption: String?,
+		source: String?,
 	): Completable {
 		// The error is logged and still passed on; only the success value is dropped.
 		return remoteDataSource

@@ -4,8 +4,9 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsFirstWeekDeliveryUseCase(
+class IsFirstWeekDeliveryUseCase @Inject constructor(
     private val singleSubscriptionRepository: SingleSubscriptionRepository
 ) : UseCase<WeekId, Boolean> {
     /**

@@ -798,4 +798,13 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class color {
+        public static final int accent_alternative_selected = 0x7f06001b;
+        public static final int neutral_800 = 0x7f060775;
+    }
+
+    public static final class style {
+        public static final int HFText_BodyMediumRegular = 0x7f140282;
+    }
 }

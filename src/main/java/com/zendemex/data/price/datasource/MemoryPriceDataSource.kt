@@ -1,12 +1,16 @@
 package com.zendemex.data.price.datasource
 
+import javax.inject.Inject
+import javax.inject.Singleton
+
 import com.zendemex.data.price.datasource.mapper.ProductInfoCalculationRequestMapper
 import com.zendemex.data.price.datasource.model.ProductInfoCalculationRequestRaw
 import com.zendemex.domain.price.model.CalculationInfo
 import com.zendemex.domain.price.model.request.ProductInfoCalculation
 import com.zendemex.storage.cache.Cache
 
-class MemoryPriceDataSource(
+@Singleton
+class MemoryPriceDataSource @Inject constructor(
     private val cache: Cache,
     private val productInfoCalculationRequestMapper: ProductInfoCalculationRequestMapper
 ) {

@@ -1,5 +1,8 @@
 package com.zendemex.data.price.datasource
 
+import javax.inject.Inject
+import javax.inject.Singleton
+
 import com.zendemex.data.price.datasource.mapper.CalculationInfoMapper
 import com.zendemex.data.price.datasource.mapper.ProductInfoCalculationRequestMapper
 import com.zendemex.data.price.datasource.model.CalculationInfoRaw
@@ -8,7 +11,8 @@ import com.zendemex.domain.price.model.request.ProductInfoCalculation
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
 
-class RemotePriceDataSource(
+@Singleton
+class RemotePriceDataSource @Inject constructor(
     private val priceApi: PriceApi,
     private val calculationInfoMapper: CalculationInfoMapper,
     private val productInfoCalculationRequestMapper: ProductInfoCalculationRequestMapper

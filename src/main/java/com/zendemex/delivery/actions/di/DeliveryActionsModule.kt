@@ -2,6 +2,10 @@ package com.zendemex.delivery.actions.di
 
 import com.zendemex.core.editdelivery.domain.usecase.DefaultIsWeekEligibleForHolidayReschedule
 import com.zendemex.core.editdelivery.domain.usecase.IsWeekEligibleForHolidayReschedule
+import com.zendemex.delivery.actions.api.data.BulkRescheduleDeliveryAction
+import com.zendemex.delivery.actions.api.data.RescheduleDeliveryAction
+import com.zendemex.delivery.actions.api.data.ResizeDeliveryAction
+import com.zendemex.delivery.actions.api.data.SkipDeliveryAction
 import com.zendemex.delivery.actions.api.data.UnskipDeliveryAction
 import com.zendemex.delivery.actions.DefaultDeliveryActionsProcessor
 import dagger.Binds
@@ -18,6 +22,18 @@ interface DeliveryActionsModule {
 
     @Binds
     fun bindUnskipDeliveryAction(processor: DefaultDeliveryActionsProcessor): UnskipDeliveryAction
+
+    @Binds
+    fun bindSkipDeliveryAction(processor: DefaultDeliveryActionsProcessor): SkipDeliveryAction
+
+    @Binds
+    fun bindRescheduleDeliveryAction(processor: DefaultDeliveryActionsProcessor): RescheduleDeliveryAction
+
+    @Binds
+    fun bindBulkRescheduleDeliveryAction(processor: DefaultDeliveryActionsProcessor): BulkRescheduleDeliveryAction
+
+    @Binds
+    fun bindResizeDeliveryAction(processor: DefaultDeliveryActionsProcessor): ResizeDeliveryAction
 
     @Binds
     fun bindIsWeekEligibleForHolidayReschedule(

@@ -13,8 +13,9 @@ import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 import com.galtezo.nativemodules.SharedModuleEventsPublisher
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class ResizeActionHandler(
+class ResizeActionHandler @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val deliveryDateRepository: DeliveryDateRepository,
     private val calculateAction: CalculatePriceAction,

@@ -10,8 +10,9 @@ import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 import com.galtezo.nativemodules.SharedModuleEventsPublisher
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class SkipActionHandler(
+class SkipActionHandler @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val deliveryDateRepository: DeliveryDateRepository,
     private var eventPublisher: SharedModuleEventsPublisher

@@ -22,8 +22,8 @@ interface SubscriptionRepository : LogoutBehaviour.Async {
     fun applyOneOffChanges(
         subscriptionId: String,
         weekId: String,
-        deliveryOption: String,
-        source: String
+        deliveryOption: String?,
+        source: String?
     ): Completable
 
     fun changePlanDeliveryDetails(planId: String, deliveryOption: String): Completable

@@ -16,13 +16,16 @@ import com.zendemex.support.tea.store.BaseStore
 import com.zendemex.support.tea.store.Store
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * The providers have no scope annotation. Each injection therefore builds a new BaseStore that
  * starts from its EMPTY state, and two consumers never share state.
  */
 @Module
-class EditDeliveryPresentationModule {
+@InstallIn(ViewModelComponent::class)
+internal class EditDeliveryPresentationModule {
 
     /**
      * Store for the edit-delivery screen, wiring EditDeliveryReducer and

@@ -127,6 +127,7 @@ private fun getStartDestination(destination: EditDeliveryRoute.Destination): Com
         is EditDeliveryRoute.Destination.EditDelivery -> EditDeliveryDestination
         is EditDeliveryRoute.Destination.RescheduleDelivery -> RescheduleDeliveryDestination
         is EditDeliveryRoute.Destination.ResizeDelivery -> ResizeDeliveryDestination
+        else -> EditDeliveryDestination
     }
 }
 
@@ -140,9 +141,9 @@ private fun addEditDeliveryDestination(
 ) {
     navGraphBuilder.add(
         destination = EditDeliveryDestination,
-        params = inputParams,
-        arguments = EditDeliveryDestination.EditDeliveryScreenParams(
-            setIsDismissible = setIsDismissible,
+        startParams = inputParams,
+        screenParams = EditDeliveryDestination.EditDeliveryScreenParams(
+            onSetDismissible = setIsDismissible,
             onDestinationChanged = onDestinationChanged,
             onFlowFinishedWithResult = onFlowFinishedWithResult,
             onShowMessage = onShowMessage
@@ -160,9 +161,9 @@ private fun addRescheduleDeliveryDestination(
 ) {
     navGraphBuilder.add(
         destination = RescheduleDeliveryDestination,
-        params = inputParams,
-        arguments = RescheduleDeliveryDestination.RescheduleDeliveryScreenParams(
-            setIsDismissible = setIsDismissible,
+        startParams = inputParams,
+        screenParams = RescheduleDeliveryDestination.RescheduleDeliveryScreenParams(
+            onSetDismissible = setIsDismissible,
             onShowMessage = onShowMessage,
             onFlowFinishedWithResult = onFlowFinishedWithResult,
             onBackNavigation = onBackNavigation
@@ -181,10 +182,10 @@ private fun addResizeDeliveryDestination(
 ) {
     navGraphBuilder.add(
         destination = ResizeDeliveryDestination,
-        params = inputParams,
-        arguments = ResizeDeliveryDestination.ResizeDeliveryScreenParams(
+        startParams = inputParams,
+        screenParams = ResizeDeliveryDestination.ResizeDeliveryScreenParams(
             isRTE = isRTE,
-            setIsDismissible = setIsDismissible,
+            onSetDismissible = setIsDismissible,
             onShowMessage = onShowMessage,
             onFlowFinishedWithResult = onFlowFinishedWithResult,
             onBackNavigation = onBackNavigation

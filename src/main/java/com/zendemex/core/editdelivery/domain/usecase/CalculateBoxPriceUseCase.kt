@@ -18,8 +18,9 @@ import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class CalculateBoxPriceUseCase(
+class CalculateBoxPriceUseCase @Inject constructor(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getDeliveryWeekProductOptionsUseCase: GetDeliveryWeekProductOptionsUseCase,
     private val singleSubscriptionRepository: SingleSubscriptionRepository,
@@ -45,10 +46,10 @@ class CalculateBoxPriceUseCase(
 
             val productInfo =
                 ProductInfo(
-                    productHandle = productType.handle
+                    handle = productType.handle
                         .takeIf { it.isNotEmpty() },
-                    deliveryOptionHandle = deliveryOptionHandle,
-                    productPriceOverride = if (subscription.productType.handle
+                    deliveryOption = deliveryOptionHandle,
+                    unitPrice = if (subscription.productType.handle
                         == productType.handle.takeIf { it.isNotEmpty() }
                     ) {
                         // Keeping the product already on the subscription gets a zero price
@@ -69,11 +70,11 @@ class CalculateBoxPriceUseCase(
                 customerId = customer.id.toIntOrNull() ?: 0,
                 subscriptionId = subscription.id.toInt(),
                 customerPlanId = subscription.customerPlanId,
-                isRenewalPriceRequested = false,
-                countryCode = country,
+                isFirstOrder = false,
+                country = country,
                 couponCode = subscription.couponCode,
-                productInfos = listOf(productInfo),
-                shippingAddress = ShippingAddressInfo(postcode = subscription.shippingAddress.postcode),
+                productInfoList = listOf(productInfo),
+                shippingAddressInfo = ShippingAddressInfo(postCode = subscription.shippingAddress.postcode),
             )
         }.flatMap { priceRepository.calculate(it) }
     }

@@ -9,8 +9,9 @@ import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetDeliveryWeekProductOptionsUseCase(
+class GetDeliveryWeekProductOptionsUseCase @Inject constructor(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getProductOptionsUseCase: GetProductOptionsUseCase
 ) : UseCase<WeekId, ProductOptions> {

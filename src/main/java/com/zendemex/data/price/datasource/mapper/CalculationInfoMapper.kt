@@ -1,5 +1,7 @@
 package com.zendemex.data.price.datasource.mapper
 
+import javax.inject.Inject
+
 import com.zendemex.data.price.datasource.model.CalculatedProductRaw
 import com.zendemex.data.price.datasource.model.CalculationInfoRaw
 import com.zendemex.data.price.datasource.model.ChargeRaw
@@ -9,7 +11,7 @@ import com.zendemex.domain.price.model.Charge
 import com.zendemex.domain.price.model.SurchargeReason
 import com.zendemex.domain.price.model.request.QuantityPerCourse
 
-class CalculationInfoMapper {
+class CalculationInfoMapper @Inject constructor() {
 
     /**
      * Nullable strings become empty and the optional shipping amounts become 0, so the domain

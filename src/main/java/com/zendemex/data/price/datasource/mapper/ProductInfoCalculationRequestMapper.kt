@@ -1,5 +1,7 @@
 package com.zendemex.data.price.datasource.mapper
 
+import javax.inject.Inject
+
 import com.zendemex.data.price.datasource.model.MissingCustomerPlanIdException
 import com.zendemex.data.price.datasource.model.ProductInfoCalculationRequestRaw
 import com.zendemex.data.price.datasource.model.ProductInfoRaw
@@ -14,7 +16,7 @@ import com.zendemex.domain.price.model.request.ShippingAddressInfo
 
 import timber.log.Timber
 
-class ProductInfoCalculationRequestMapper {
+class ProductInfoCalculationRequestMapper @Inject constructor() {
 
     /**
      * Both request types map to the same raw shape. Fields one type lacks get fixed values here.
@@ -29,8 +31,8 @@ class ProductInfoCalculationRequestMapper {
                 customerPlanId = domain.customerPlanId,
                 country = domain.country,
                 couponCode = domain.couponCode,
-                calculateOneOff = false,
-                shippingAddressInfo = domain.shippingAddressInfo.toRaw(),
+                isFirstOrder = false,
+                shippingAddress = domain.shippingAddressInfo.toRaw(),
                 boxSize = domain.boxSize,
                 productInfoList = productInfoList
             )
@@ -38,8 +40,8 @@ class ProductInfoCalculationRequestMapper {
                 // An empty plan id is only logged. The request is still built and returned.
                 checkCustomerPlanId(domain)
                 ProductInfoCalculationRequestRaw(
-                    calculateOneOff = domain.isFirstOrder,
-                    shippingAddressInfo = domain.shippingAddressInfo.toRaw(),
+                    isFirstOrder = domain.isFirstOrder,
+                    shippingAddress = domain.shippingAddressInfo.toRaw(),
                     boxSize = domain.boxSize,
                     country = domain.country,
                     subscriptionId = domain.subscriptionId,

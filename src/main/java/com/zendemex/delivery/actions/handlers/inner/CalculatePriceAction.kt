@@ -12,8 +12,9 @@ import com.zendemex.subscription.api.model.Subscription
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class CalculatePriceAction(
+class CalculatePriceAction @Inject constructor(
     private val priceRepository: PriceRepository,
     private val productOptionsRepository: ProductOptionsRepository,
     private val customerRepository: CustomerRepository,

@@ -5,8 +5,9 @@ import com.zendemex.domain.menu.usecase.ReloadMenuBySubscriptionUseCase
 import com.zendemex.food.mealselection.domain.MealsSelectionRepository
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class ReloadMenuAction(
+class ReloadMenuAction @Inject constructor(
     private val deliveryDateRepository: DeliveryDateRepository,
     private val reloadMenuBySubscriptionUseCase: ReloadMenuBySubscriptionUseCase,
     private val selectionRepository: MealsSelectionRepository

@@ -4,8 +4,9 @@ import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.menu.repository.MenuBoxSizeChanger
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class SaveMealOneOffChangeAction(
+class SaveMealOneOffChangeAction @Inject constructor(
     private val menuBoxSizeChanger: MenuBoxSizeChanger,
     private val deliveryDateRepository: DeliveryDateRepository,
     private val countryCodeProvider: () -> String

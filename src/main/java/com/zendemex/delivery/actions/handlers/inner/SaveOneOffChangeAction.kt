@@ -4,8 +4,9 @@ import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.subscription.repository.SubscriptionRepository
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class SaveOneOffChangeAction(
+class SaveOneOffChangeAction @Inject constructor(
     private val deliveryDateRepository: DeliveryDateRepository,
     private val subscriptionRepository: SubscriptionRepository
 ) {

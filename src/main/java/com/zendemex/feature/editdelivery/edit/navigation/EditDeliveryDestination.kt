@@ -4,11 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.hilt.lifecycle.viewmodel.compose.createHiltViewModelFactory
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavType
 import com.zendemex.feature.editdelivery.edit.domain.model.EditDeliveryOption
 import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryEvent
@@ -20,7 +17,7 @@ import com.zendemex.navigation.compose.Destination
 import com.zendemex.route.EditDeliveryRoute
 import com.zendemex.support.tea.screen.ComposeTeaScreen
 
-object EditDeliveryDestination :
+internal object EditDeliveryDestination :
     CompositeDestination<EditDeliveryInputParams, EditDeliveryDestination.EditDeliveryScreenParams>() {
 
     override val name = "edit_delivery"
@@ -40,23 +37,23 @@ object EditDeliveryDestination :
      * A null input still yields every argument: null ids, MY_DELIVERIES entry point, false
      * onboarding flag and an empty blocked reason.
      */
-    override fun routeArguments(input: EditDeliveryInputParams?): List<CompositeDestination.RouteArgument<*>> = listOf(
-        CompositeDestination.RouteArgument("weekId", NavType.StringType, input?.weekId?.id),
-        CompositeDestination.RouteArgument("subscriptionId", NavType.StringType, input?.weekId?.subscriptionId),
+    override fun routeArguments(input: EditDeliveryInputParams): List<CompositeDestination.RouteArgument<*>> = listOf(
+        CompositeDestination.RouteArgument("weekId", NavType.StringType, input.weekId?.id),
+        CompositeDestination.RouteArgument("subscriptionId", NavType.StringType, input.weekId?.subscriptionId),
         CompositeDestination.RouteArgument(
             "entry_point",
             NavType.EnumType(EditDeliveryRoute.EntryPoint::class.java),
-            input?.entryPoint ?: EditDeliveryRoute.EntryPoint.MY_DELIVERIES,
+            input.entryPoint ?: EditDeliveryRoute.EntryPoint.MY_DELIVERIES,
         ),
         CompositeDestination.RouteArgument(
             "forceShowOnboarding",
             NavType.BoolType,
-            input?.forceShowOnboardingDialog ?: false,
+            input.forceShowOnboardingDialog ?: false,
         ),
         CompositeDestination.RouteArgument(
             "rescheduleBlockedReason",
             NavType.StringType,
-            input?.rescheduleBlockedReason.orEmpty(),
+            input.rescheduleBlockedReason.orEmpty(),
         ),
     )
 
@@ -66,14 +63,8 @@ object EditDeliveryDestination :
         val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        val factory = createHiltViewModelFactory(viewModelStoreOwner)
-        // Owners without default extras fall back to empty extras instead of failing.
-        val extras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
-            viewModelStoreOwner.defaultViewModelCreationExtras
-        } else {
-            CreationExtras.Empty
-        }
-        val storeHolder = viewModel(EditDeliveryStoreHolder::class, viewModelStoreOwner, null, factory, extras)
+        // Hilt's factory for the owner, with the owner's default creation extras.
+        val storeHolder = hiltViewModel<EditDeliveryStoreHolder>(viewModelStoreOwner)
         // Created once per composition so every recomposition shares one screen and one state
         // subscription.
         val screen = remember { ComposeTeaScreen(storeHolder) }
@@ -94,18 +85,18 @@ object EditDeliveryDestination :
         }
 
         EditDeliveryScreen(
-            editDelivery = model,
-            isLoading = isLoading,
-            onOptionClicked = onOptionClickedHandler,
+            uiModel = model,
+            showProgress = isLoading,
+            onEditDeliveryOptionButtonClick = onOptionClickedHandler,
         )
 
         // A null value leaves the host's dismissible setting untouched.
         LaunchedEffect(viewState.isDismissible) {
-            viewState.isDismissible?.let { params.onSetDismissible(it) }
+            params.onSetDismissible(viewState.isDismissible)
         }
 
         LaunchedEffect(viewState.destination) {
-            viewState.destination?.let { params.onDestinationChanged(it) }
+            params.onDestinationChanged(viewState.destination)
         }
 
         // Keyed on the message value, so the same string fires again only after the message has
@@ -121,7 +112,9 @@ object EditDeliveryDestination :
 
         // The non-null flag becomes the flow result. A null value means the flow is still running.
         LaunchedEffect(viewState.isFlowFinished) {
-            viewState.isFlowFinished?.let { params.onFlowFinishedWithResult(EditDeliveryRoute.EditDeliveryResult(it)) }
+            if (viewState.isFlowFinished) {
+                viewState.result?.let { params.onFlowFinishedWithResult(it) }
+            }
         }
     }
 

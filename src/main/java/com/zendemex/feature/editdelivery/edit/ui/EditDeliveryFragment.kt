@@ -13,17 +13,20 @@ import com.zendemex.buildconfig.BrandInfo
 import com.zendemex.design.component.bottomsheet.AnimationConfiguration
 import com.zendemex.design.component.bottomsheet.AnimationTiming
 import com.zendemex.design.component.bottomsheet.AnimationType
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryInputParams
 import com.zendemex.feature.editdelivery.navigation.EditDeliveryNavHost
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.route.EditDeliveryRoute
 import com.zendemex.route.EditDeliveryRoute.EditDeliveryResult
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * The main Edit delivery flow screen.
  * It is designed to be shown as a BottomSheetDialogFragment
  */
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 internal class EditDeliveryFragment : Hilt_EditDeliveryFragment() {
 
     @Inject
@@ -58,8 +61,8 @@ internal class EditDeliveryFragment : Hilt_EditDeliveryFragment() {
     }
 
     override val bottomSheetAnimationConfiguration: AnimationConfiguration = AnimationConfiguration(
-        animationType = AnimationType.CROSSFADE,
-        animationTiming = AnimationTiming.MD
+        type = AnimationType.CROSSFADE,
+        timing = AnimationTiming.MD
     )
 
     /**
@@ -96,13 +99,13 @@ internal class EditDeliveryFragment : Hilt_EditDeliveryFragment() {
         val navHostController: NavHostController = rememberNavController()
 
         EditDeliveryNavHost(
-            navHostController = navHostController,
+            navController = navHostController,
             inputParams = inputParams,
             isRTE = isRTE,
             setIsDismissible = ::setIsDismissible,
-            showSnackbar = ::showSnackbar,
-            dismiss = ::dismiss,
-            setResultAndDismiss = ::setResultAndDismiss
+            onShowMessage = ::showSnackbar,
+            onDismiss = ::dismiss,
+            onFlowFinishedWithResult = ::setResultAndDismiss
         )
     }
 

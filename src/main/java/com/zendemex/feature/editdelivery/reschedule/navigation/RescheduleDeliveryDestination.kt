@@ -17,7 +17,7 @@ import com.zendemex.navigation.compose.Destination
 import com.zendemex.route.EditDeliveryRoute
 import com.zendemex.support.tea.screen.ComposeTeaScreen
 
-object RescheduleDeliveryDestination : CompositeDestination<EditDeliveryInputParams, RescheduleDeliveryDestination.RescheduleDeliveryScreenParams>() {
+internal object RescheduleDeliveryDestination : CompositeDestination<EditDeliveryInputParams, RescheduleDeliveryDestination.RescheduleDeliveryScreenParams>() {
     override val name: String = "reschedule_delivery"
     override val container: Destination.Container = Destination.Container.Screen
 
@@ -26,41 +26,41 @@ object RescheduleDeliveryDestination : CompositeDestination<EditDeliveryInputPar
      * RescheduleDelivery, title is empty, confirmation is allowed and the filter is ALL. weekId
      * and subscriptionId default to null.
      */
-    override fun routeArguments(input: EditDeliveryInputParams?) = listOf(
+    override fun routeArguments(input: EditDeliveryInputParams) = listOf(
         RouteArgument(
             name = "entryPoint",
-            type = NavType.EnumType(EditDeliveryRoute.EntryPoint::class.java),
-            defaultValue = input?.entryPoint ?: EditDeliveryRoute.EntryPoint.MY_DELIVERIES
+            navType = NavType.EnumType(EditDeliveryRoute.EntryPoint::class.java),
+            defaultValue = input.entryPoint ?: EditDeliveryRoute.EntryPoint.MY_DELIVERIES
         ),
         RouteArgument(
             name = "feature",
-            type = NavType.EnumType(EditDeliveryRoute.Feature::class.java),
-            defaultValue = input?.feature ?: EditDeliveryRoute.Feature.EDIT_DELIVERY
+            navType = NavType.EnumType(EditDeliveryRoute.Feature::class.java),
+            defaultValue = input.feature ?: EditDeliveryRoute.Feature.EDIT_DELIVERY
         ),
         RouteArgument(
             name = "weekId",
-            type = NavType.StringType,
-            defaultValue = input?.weekId?.id
+            navType = NavType.StringType,
+            defaultValue = input.weekId?.id
         ),
         RouteArgument(
             name = "subscriptionId",
-            type = NavType.StringType,
-            defaultValue = input?.weekId?.subscriptionId
+            navType = NavType.StringType,
+            defaultValue = input.weekId?.subscriptionId
         ),
         RouteArgument(
             name = "title",
-            type = NavType.StringType,
-            defaultValue = (input?.destination as? EditDeliveryRoute.Destination.RescheduleDelivery)?.title ?: ""
+            navType = NavType.StringType,
+            defaultValue = (input.destination as? EditDeliveryRoute.Destination.RescheduleDelivery)?.title ?: ""
         ),
         RouteArgument(
             name = "allowConfirmation",
-            type = NavType.BoolType,
-            defaultValue = (input?.destination as? EditDeliveryRoute.Destination.RescheduleDelivery)?.allowConfirmation ?: true
+            navType = NavType.BoolType,
+            defaultValue = (input.destination as? EditDeliveryRoute.Destination.RescheduleDelivery)?.allowConfirmation ?: true
         ),
         RouteArgument(
             name = "utilizationFilter",
-            type = NavType.EnumType(EditDeliveryRoute.UtilizationFilter::class.java),
-            defaultValue = (input?.destination as? EditDeliveryRoute.Destination.RescheduleDelivery)?.utilizationFilter
+            navType = NavType.EnumType(EditDeliveryRoute.UtilizationFilter::class.java),
+            defaultValue = (input.destination as? EditDeliveryRoute.Destination.RescheduleDelivery)?.utilizationFilter
                 ?: EditDeliveryRoute.UtilizationFilter.ALL
         )
     )
@@ -95,20 +95,20 @@ object RescheduleDeliveryDestination : CompositeDestination<EditDeliveryInputPar
         // event, whereas close on the picker calls the host's back navigation directly.
         if (state.confirmationRequired) {
             RescheduleDeliveryConfirmationScreen(
-                rescheduleDeliveryConfirmationUiModel = state.rescheduleDeliveryConfirmationUiModel,
+                uiModel = state.rescheduleDeliveryConfirmationUiModel,
                 isLoading = state.isLoading,
-                onOneOffOptionSelected = { teaScreen.accept(RescheduleDeliveryEvent.Ui.OnOneOffOptionSelected(it)) },
-                onBackClicked = { teaScreen.accept(RescheduleDeliveryEvent.Ui.OnBackClicked) },
-                onConfirmClicked = { teaScreen.accept(RescheduleDeliveryEvent.Ui.OnConfirmClicked) }
+                onDeliveryDateOneOffOptionSelected = { teaScreen.accept(RescheduleDeliveryEvent.Ui.OnOneOffOptionSelected) },
+                onBackClick = { teaScreen.accept(RescheduleDeliveryEvent.Ui.OnBackClicked) },
+                onConfirmClick = { teaScreen.accept(RescheduleDeliveryEvent.Ui.OnConfirmClicked) }
             )
         } else {
             RescheduleDeliveryScreen(
-                rescheduleDeliveryUiModel = state.rescheduleDeliveryUiModel,
-                isLoading = state.isLoading,
-                onDaySelected = { teaScreen.accept(RescheduleDeliveryEvent.Ui.OnDaySelected(it)) },
+                uiModel = state.rescheduleDeliveryUiModel,
+                showLoading = state.isLoading,
+                onDateSelected = { teaScreen.accept(RescheduleDeliveryEvent.Ui.OnDaySelected(it)) },
                 onTimeSelected = { teaScreen.accept(RescheduleDeliveryEvent.Ui.OnTimeSelected(it)) },
-                onCloseClicked = params.onBackNavigation,
-                onNextClicked = { teaScreen.accept(RescheduleDeliveryEvent.Ui.OnNextClicked) }
+                onCancelClick = params.onBackNavigation,
+                onNextClick = { teaScreen.accept(RescheduleDeliveryEvent.Ui.OnNextClicked) }
             )
         }
 
@@ -130,14 +130,7 @@ object RescheduleDeliveryDestination : CompositeDestination<EditDeliveryInputPar
             // back to false. This check keeps the result from being delivered unless the flow has
             // actually finished.
             if (state.isFlowFinished) {
-                params.onFlowFinishedWithResult(
-                    EditDeliveryRoute.EditDeliveryResult(
-                        isDelivery = state.isDelivery,
-                        isIncoming = state.isIncoming,
-                        menuVariantId = state.menuVariantId,
-                        sequenceScheduleId = state.sequenceScheduleId
-                    )
-                )
+                state.result?.let { result -> params.onFlowFinishedWithResult(result) }
             }
         }
     }

@@ -17,7 +17,7 @@ import com.zendemex.navigation.compose.Destination
 import com.zendemex.route.EditDeliveryRoute
 import com.zendemex.support.tea.screen.ComposeTeaScreen
 
-object ResizeDeliveryDestination :
+internal object ResizeDeliveryDestination :
     CompositeDestination<EditDeliveryInputParams, ResizeDeliveryDestination.ResizeDeliveryScreenParams>() {
     override val name: String = "change_box_size"
 
@@ -29,22 +29,22 @@ object ResizeDeliveryDestination :
      */
     override val routeKeys: List<String> = listOf("entryPoint", "weekId", "subscriptionId")
 
-    override fun routeArguments(input: EditDeliveryInputParams?): List<RouteArgument<*>> =
+    override fun routeArguments(input: EditDeliveryInputParams): List<RouteArgument<*>> =
         listOf(
             RouteArgument(
-                key = "entryPoint",
+                name = "entryPoint",
                 navType = NavType.EnumType(EditDeliveryRoute.EntryPoint::class.java),
-                value = input?.entryPoint ?: EditDeliveryRoute.EntryPoint.MY_DELIVERIES,
+                defaultValue = input.entryPoint ?: EditDeliveryRoute.EntryPoint.MY_DELIVERIES,
             ),
             RouteArgument(
-                key = "weekId",
+                name = "weekId",
                 navType = NavType.StringType,
-                value = input?.weekId?.id,
+                defaultValue = input.weekId?.id,
             ),
             RouteArgument(
-                key = "subscriptionId",
+                name = "subscriptionId",
                 navType = NavType.StringType,
-                value = input?.weekId?.subscriptionId,
+                defaultValue = input.weekId?.subscriptionId,
             ),
         )
 
@@ -60,28 +60,28 @@ object ResizeDeliveryDestination :
         // the number of people.
         if (params.isRTE) {
             ResizeDeliveryScreenWithDropdown(
-                resizeDeliveryUiModel = state.resizeDeliveryUiModel,
+                uiModel = state.resizeDeliveryUiModel,
                 isLoading = state.isLoading,
-                onMealsOptionSelected = { selectedNumberOfMeals ->
+                onMealOptionSelected = { selectedNumberOfMeals ->
                     screen.accept(ResizeDeliveryEvent.Ui.OnMealsOptionSelected(selectedNumberOfMeals))
                 },
-                onBack = params.onBackNavigation,
-                onConfirmed = {
+                onCancelClick = params.onBackNavigation,
+                onConfirmClick = {
                     screen.accept(ResizeDeliveryEvent.Ui.OnConfirmed)
                 },
             )
         } else {
             ResizeDeliveryScreen(
-                resizeDeliveryUiModel = state.resizeDeliveryUiModel,
+                uiModel = state.resizeDeliveryUiModel,
                 isLoading = state.isLoading,
                 onPeopleOptionSelected = { selectedNumberOfPeople ->
                     screen.accept(ResizeDeliveryEvent.Ui.OnPeopleOptionSelected(selectedNumberOfPeople))
                 },
-                onMealsOptionSelected = { selectedNumberOfMeals ->
+                onMealOptionSelected = { selectedNumberOfMeals ->
                     screen.accept(ResizeDeliveryEvent.Ui.OnMealsOptionSelected(selectedNumberOfMeals))
                 },
-                onBack = params.onBackNavigation,
-                onConfirmed = {
+                onCancelClick = params.onBackNavigation,
+                onConfirmClick = {
                     screen.accept(ResizeDeliveryEvent.Ui.OnConfirmed)
                 },
             )

@@ -8,8 +8,9 @@ import com.zendemex.tracking.adjust.AdjustTracker
 import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.provider.ScreenNameProvider
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
-class ChangeDeliveryDateAdjustEvent(
+class ChangeDeliveryDateAdjustEvent @Inject constructor(
     private val screenNameProvider: ScreenNameProvider,
     private val adjustEventTokens: AdjustEventTokens,
     private val hfAnalytics: HFAnalytics,
@@ -17,9 +18,9 @@ class ChangeDeliveryDateAdjustEvent(
 
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEvent(
-            eventScreenName = screenNameProvider.getScreenName(),
+            screenName = screenNameProvider.getScreenName(),
             eventName = ADJUSTS_DELIVERY_CHANGES,
-            adjustToken = adjustEventTokens.tokens[ADJUSTS_DELIVERY_CHANGES].toString(),
+            action = adjustEventTokens.tokens[ADJUSTS_DELIVERY_CHANGES].toString(),
         ).apply {
             withGa4(Tribe.CONVERSIONS) {
                 addParameters(hashMapOf("event" to ADJUSTS_DELIVERY_CHANGES))

@@ -11,9 +11,10 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.provider.ScreenNameProvider
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
 @Suppress("TooManyFunctions")
-class EditDeliveryTrackingHelper(
+class EditDeliveryTrackingHelper @Inject constructor(
     private val screenNameProvider: ScreenNameProvider,
     private val hfAnalytics: HFAnalytics,
     @SnowplowEventProcessor private val trackingEventProcessor: TrackingEventProcessor
@@ -24,10 +25,7 @@ class EditDeliveryTrackingHelper(
      * "pauseSubmit". It sets its own parameters instead of using addCommonEventParams.
      */
     fun sendPauseSubmitEvent(subscriptionId: String, weekId: String) {
-        withGa4(
-            AnalyticsEvent(POPUP_SCREEN_NAME, "Pause_SubmitSuccess"),
-            tribe = Tribe.ENGAGEMENT
-        ) {
+        AnalyticsEvent(POPUP_SCREEN_NAME, "Pause_SubmitSuccess").withGa4(Tribe.ENGAGEMENT) {
             // Example: subscription "s1" and week "w1" give the label "s1|w1".
             val eventLabel = "$subscriptionId|$weekId"
 
@@ -274,7 +272,7 @@ class EditDeliveryTrackingHelper(
         // Inside the block, eventName and addParameter belong to the passed event. Optional fields
         // are added only when non-null, while the label built by the caller already contains
         // "null" for them.
-        withGa4(analyticsEvent, tribe = Tribe.ENGAGEMENT) {
+        analyticsEvent.withGa4(Tribe.ENGAGEMENT) {
             // event_name and event both carry the event's own name, such as
             // "ManageWeek_SkipWeekClick".
             addParameter("event_name", eventName)
@@ -348,7 +346,7 @@ class EditDeliveryTrackingHelper(
                 trackingEventProcessor.track(
                     ManageWeekChangeBoxSizeClickEvent(
                         screenName = screenNameProvider.getScreenName(),
-                        weekDate = eventParams.hfWeek.orEmpty(),
+                        deliveryWeek = eventParams.hfWeek.orEmpty(),
                         weekStatus = eventParams.weekStatus.orEmpty(),
                     )
                 )
@@ -452,7 +450,7 @@ class EditDeliveryTrackingHelper(
                 trackingEventProcessor.track(
                     ManageWeekSkipWeekClickEvent(
                         screenName = screenNameProvider.getScreenName(),
-                        weekDate = eventParams.hfWeek.orEmpty(),
+                        deliveryWeek = eventParams.hfWeek.orEmpty(),
                         weekStatus = eventParams.weekStatus.orEmpty(),
                     )
                 )

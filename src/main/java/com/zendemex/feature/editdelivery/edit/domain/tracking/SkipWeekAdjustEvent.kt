@@ -8,8 +8,9 @@ import com.zendemex.tracking.adjust.AdjustTracker
 import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.provider.ScreenNameProvider
 import com.zendemex.tracking.withGa4
+import javax.inject.Inject
 
-class SkipWeekAdjustEvent(
+class SkipWeekAdjustEvent @Inject constructor(
     private val screenNameProvider: ScreenNameProvider,
     private val adjustEventTokens: AdjustEventTokens,
     private val hfAnalytics: HFAnalytics,
@@ -17,9 +18,9 @@ class SkipWeekAdjustEvent(
 
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEvent(
-            eventScreenName = screenNameProvider.getScreenName(),
+            screenName = screenNameProvider.getScreenName(),
             eventName = ADJUSTS_PAUSE_SUBSCRIPTION,
-            adjustToken = adjustEventTokens.tokens[ADJUSTS_PAUSE_SUBSCRIPTION].toString(),
+            action = adjustEventTokens.tokens[ADJUSTS_PAUSE_SUBSCRIPTION].toString(),
         ).apply {
             withGa4(Tribe.CONVERSIONS) {
                 addParameters(hashMapOf("event" to ADJUSTS_PAUSE_SUBSCRIPTION))

@@ -11,8 +11,9 @@ import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetDeliveryOptionsUseCase(
+class GetDeliveryOptionsUseCase @Inject constructor(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val singleSubscriptionRepository: SingleSubscriptionRepository,
     private val getRescheduleDeliveryOptionsUseCase: GetDeliveryOptionsForRescheduleUseCase,

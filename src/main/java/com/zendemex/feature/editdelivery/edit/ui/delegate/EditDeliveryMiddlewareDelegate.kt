@@ -9,12 +9,13 @@ import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryCommand
 import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes each command to exactly one middleware and returns that middleware's event stream
  * unchanged.
  */
-class EditDeliveryMiddlewareDelegate(
+class EditDeliveryMiddlewareDelegate @Inject constructor(
     private val analyticsMiddleware: EditDeliveryAnalyticsMiddleware,
     private val editDeliveryLoadInitialMiddleware: EditDeliveryLoadInitialMiddleware,
     private val validateSkipMiddleware: EditDeliveryValidateSkipMiddleware,

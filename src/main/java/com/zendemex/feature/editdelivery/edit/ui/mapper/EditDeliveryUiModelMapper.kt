@@ -4,8 +4,9 @@ import com.zendemex.core.editdelivery.domain.model.EditDeliveryInfo
 import com.zendemex.feature.editdelivery.edit.domain.model.EditDeliveryOption
 import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class EditDeliveryUiModelMapper(
+class EditDeliveryUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val deliveryDateMapper: EditDeliveryDeliveryDateMapper,
     private val editDeliveryOptionButtonUiModelMapper: EditDeliveryOptionButtonUiModelMapper
@@ -25,10 +26,10 @@ class EditDeliveryUiModelMapper(
             title = stringProvider.getString("mydeliveries.manageweek.dialog.title"),
             description = stringProvider.getString("mydeliveries.manageweek.dialog.description"),
             deliveryDate = deliveryDateMapper.apply(manageWeekInfo.deliveryDate),
-            notAvailableOptionsMessage = getDisabledOptionsMessage(isFirstWeekDelivery, rescheduleBlockedReason),
-            primaryOptions = getPrimaryDeliveryOption(editDeliveryOptionUiModels),
-            secondaryOptions = getSecondaryDeliveryOption(editDeliveryOptionUiModels),
-            skipOptionDescription = stringProvider.getString("mydeliveries.manageweek.dialog.skipoptiondescription")
+            message = getDisabledOptionsMessage(isFirstWeekDelivery, rescheduleBlockedReason),
+            editDeliveryPrimaryOptions = getPrimaryDeliveryOption(editDeliveryOptionUiModels),
+            editDeliverySecondaryOptions = getSecondaryDeliveryOption(editDeliveryOptionUiModels),
+            editDeliverySecondaryOptionsTitle = stringProvider.getString("mydeliveries.manageweek.dialog.skipoptiondescription")
         )
     }
 

@@ -18,12 +18,13 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Handles Analytics commands with fire-and-forget tracking. Only SendSkipWeekAdjust emits an event
  * (Internal.Ignore); every other branch completes without emitting anything.
  */
-class EditDeliveryAnalyticsMiddleware(
+class EditDeliveryAnalyticsMiddleware @Inject constructor(
     private val editDeliveryTrackingHelper: EditDeliveryTrackingHelper,
     private val getEditDeliveryTrackingUseCase: GetEditDeliveryTrackingUseCase,
     private val singleSubscriptionRepository: SingleSubscriptionRepository,
@@ -50,10 +51,10 @@ class EditDeliveryAnalyticsMiddleware(
             .flatMapCompletable { trackingData ->
                 editDeliveryTrackingHelper.sendSkipOptionButtonClickEvent(
                     subscriptionId = weekId.subscriptionId,
-                    yearWeek = YearWeek.now().toString(),
-                    weekId = weekId.id,
-                    customerId = trackingData.customerId,
-                    boxReceived = trackingData.boxReceived,
+                    hfWeek = YearWeek.now().toString(),
+                    skippedWeek = weekId.id,
+                    userId = trackingData.customerId,
+                    loyalty = trackingData.boxReceived,
                     entryPoint = entryPoint,
                     weekStatus = trackingData.weekStatus
                 )
@@ -75,10 +76,10 @@ class EditDeliveryAnalyticsMiddleware(
             .flatMapCompletable { trackingData ->
                 editDeliveryTrackingHelper.sendOnboardingDialogSeenEvent(
                     subscriptionId = weekId.subscriptionId,
-                    yearWeek = YearWeek.now().toString(),
-                    weekId = weekId.id,
-                    boxReceived = trackingData.boxReceived,
-                    customerId = trackingData.customerId
+                    currentHfWeek = YearWeek.now().toString(),
+                    deliveryWeek = weekId.id,
+                    loyalty = trackingData.boxReceived,
+                    userId = trackingData.customerId
                 )
                 Completable.complete()
             }
@@ -92,10 +93,10 @@ class EditDeliveryAnalyticsMiddleware(
             .flatMapCompletable { trackingData ->
                 editDeliveryTrackingHelper.sendRescheduleOptionButtonClickEvent(
                     subscriptionId = weekId.subscriptionId,
-                    yearWeek = YearWeek.now().toString(),
-                    customerId = trackingData.customerId,
-                    boxReceived = trackingData.boxReceived,
-                    weekId = weekId.id,
+                    hfWeek = YearWeek.now().toString(),
+                    userId = trackingData.customerId,
+                    loyalty = trackingData.boxReceived,
+                    changedWeek = weekId.id,
                     weekStatus = trackingData.weekStatus,
                     entryPoint = entryPoint
                 )
@@ -117,11 +118,11 @@ class EditDeliveryAnalyticsMiddleware(
             .flatMapCompletable { (trackingData, subscription) ->
                 editDeliveryTrackingHelper.sendResizeOptionButtonClickEvent(
                     subscriptionId = weekId.subscriptionId,
-                    yearWeek = YearWeek.now().toString(),
-                    productType = subscription.productType.handle,
-                    customerId = trackingData.customerId,
-                    boxReceived = trackingData.boxReceived,
-                    weekId = weekId.id,
+                    currentHfWeek = YearWeek.now().toString(),
+                    currentSKU = subscription.productType.handle,
+                    userId = trackingData.customerId,
+                    loyalty = trackingData.boxReceived,
+                    changedWeek = weekId.id,
                     weekStatus = trackingData.weekStatus,
                     entryPoint = entryPoint
                 )

@@ -11,8 +11,9 @@ import com.zendemex.route.EditDeliveryRoute.EntryPoint
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class EditDeliveryTracerMiddleware(
+class EditDeliveryTracerMiddleware @Inject constructor(
     private val tracer: Tracer
 ) : SimpleMiddleware<Tracing, Internal> {
     /**
@@ -39,8 +40,8 @@ class EditDeliveryTracerMiddleware(
         tracer.startTraceFlow(completeJourneyTraceFlow)
         // weekId and entryPoint are assigned after startTraceFlow has been called with this flow.
         completeJourneyTraceFlow.apply {
-            weekId = command.weekId.id
-            entryPoint = mapEntryPoint(command.entryPoint)
+            setWeekId(command.weekId.id)
+            setEntryPoint(mapEntryPoint(command.entryPoint))
         }
     }
 
@@ -57,7 +58,7 @@ class EditDeliveryTracerMiddleware(
         val completeJourneyTraceFlow = tracer.getTraceFlow(PauseWeekCompleteJourneyTraceFlow::class) ?: return
         // The failure flag is set before stopping, so the flow carries the failed status when
         // stopped.
-        completeJourneyTraceFlow.uiUpdateStatus = false
+        completeJourneyTraceFlow.setUiUpdateStatus(false)
         tracer.stopTraceFlow(PauseWeekCompleteJourneyTraceFlow::class)
     }
 }

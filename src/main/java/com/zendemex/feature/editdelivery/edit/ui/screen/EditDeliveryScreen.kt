@@ -189,11 +189,11 @@ private fun MessageSection(
     // spacer, so no extra gap is left.
     if (message.isNotBlank()) {
         ZestInlineMessage(
-            message = message,
+            text = message,
             modifier = modifier,
             variant = InlineMessageVariant.Warning,
-            contentAlignment = InlineMessageContentAlignment.Center,
-            showIcon = false
+            alignment = InlineMessageContentAlignment.Center,
+            iconRes = null
         )
         Spacer(Modifier.height(ZestSpacing.small_2))
     }
@@ -214,7 +214,7 @@ private fun EditOptionPrimaryButton(
             .padding(top = ZestSpacing.small_2)
             .alpha(if (enabled) 1f else ZestButtonDefaults.ColorPresets.secondaryBrand.disabledOpacity),
         enabled = enabled,
-        cardStyle = CardStyle.Elevated(
+        style = CardStyle.Elevated(
             elevation = ZestAliasShadow.boxSmall.asElevation
         ),
         backgroundColor = ZestAliasColor.elevationLevel1
@@ -276,7 +276,7 @@ private fun EditDeliverySecondaryOptions(
                 .fillMaxWidth(),
             state = ZestButtonState.Enabled.takeIf { option.type.isEnabled }
                 ?: ZestButtonState.Disabled,
-            cornerRadius = ZestCornerRadius.medium
+            buttonCornerRadius = ZestCornerRadius.medium
         )
     }
 }

@@ -11,12 +11,13 @@ import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryC
 import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes each reschedule command to the one middleware that handles it, and returns that
  * middleware's stream of internal events unchanged.
  */
-internal class RescheduleDeliveryMiddlewareDelegate(
+internal class RescheduleDeliveryMiddlewareDelegate @Inject constructor(
     private val analyticsMiddleware: RescheduleDeliveryAnalyticsMiddleware,
     private val rescheduleDeliveryLoadInitialMiddleware: RescheduleDeliveryLoadInitialMiddleware,
     private val selectDeliveryDayMiddleware: SelectDeliveryDayMiddleware,

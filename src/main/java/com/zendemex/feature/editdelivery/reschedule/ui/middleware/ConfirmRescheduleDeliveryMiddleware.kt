@@ -11,8 +11,9 @@ import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryE
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class ConfirmRescheduleDeliveryMiddleware(
+class ConfirmRescheduleDeliveryMiddleware @Inject constructor(
     private val deliveryRescheduledResultMapper: DeliveryRescheduledResultMapper,
     private val errorMessageMapper: ErrorMessageMapper,
     private val rescheduleDeliveryAction: RescheduleDeliveryAction,

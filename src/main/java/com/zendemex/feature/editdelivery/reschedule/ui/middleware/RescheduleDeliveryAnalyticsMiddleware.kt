@@ -12,12 +12,13 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Turns analytics commands into tracking calls. Only the adjust branch emits an event; the others
  * complete without emitting anything.
  */
-class RescheduleDeliveryAnalyticsMiddleware constructor(
+class RescheduleDeliveryAnalyticsMiddleware @Inject constructor(
     private val editDeliveryTrackingHelper: EditDeliveryTrackingHelper,
     private val getEditDeliveryTrackingUseCase: GetEditDeliveryTrackingUseCase,
     private val changeDeliveryDateAdjustEvent: ChangeDeliveryDateAdjustEvent

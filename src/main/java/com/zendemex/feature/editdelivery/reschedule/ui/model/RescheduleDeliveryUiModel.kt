@@ -1,5 +1,7 @@
 package com.zendemex.feature.editdelivery.reschedule.ui.model
 
+import com.zendemex.design.R
+import com.zendemex.design.component.calendaricon.StyleConfiguration
 import com.zendemex.design.component.dropdown.DropdownItem
 import java.util.Locale
 
@@ -25,7 +27,19 @@ data class RescheduleDeliveryUiModel(
         data class DateOption(
             val date: Long,
             val isAvailable: Boolean
-        )
+        ) {
+            /**
+             * How a day of the picker looks: one it cannot move to, the chosen one, and the others.
+             */
+            object Style {
+                val unavailable = StyleConfiguration.disabled
+                val selected = StyleConfiguration.active
+                val available = StyleConfiguration(
+                    foregroundColor = R.color.neutral_800,
+                    backgroundColor = R.color.neutral_100
+                )
+            }
+        }
     }
 
     data class TimeSelector(

@@ -201,11 +201,10 @@ private fun ChangeDeliveryDayOneOffOption(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        // onClick is null because the whole row handles the tap through selectable. This keeps a
-        // single touch target and one radio-button node for accessibility.
+        // onClick does nothing because the whole row handles the tap through selectable.
         ZestRadioButton(
             selected = model.isSelected,
-            onClick = null,
+            onClick = {},
             modifier = Modifier.padding(horizontal = ZestSpacing.small_1)
         )
         Text(

@@ -108,7 +108,7 @@ fun RescheduleDeliveryScreen(
                                 top = ZestSpacing.medium_2,
                                 end = ZestSpacing.medium_2
                             ),
-                        htmlText = uiModel.priceInfo
+                        text = uiModel.priceInfo
                     )
                 }
             }
@@ -238,7 +238,7 @@ private fun DateOptionsSelector(
                         val styleConfig = when {
                             !calendarConfig.isAvailable -> RescheduleDeliveryUiModel.DateSelector.DateOption.Style.unavailable
                             selected -> RescheduleDeliveryUiModel.DateSelector.DateOption.Style.selected
-                                .copy(colorRes = R.color.accent_alternative_selected)
+                                .copy(backgroundColor = R.color.accent_alternative_selected)
 
                             else -> RescheduleDeliveryUiModel.DateSelector.DateOption.Style.available
                         }
@@ -246,7 +246,7 @@ private fun DateOptionsSelector(
                         ZestCalendarIcon(
                             date = calendarConfig.date,
                             locale = locale,
-                            configuration = styleConfig,
+                            style = styleConfig,
                             onClick = {
                                 if (!(calendarConfig.date == selectedDate)) onDateSelected(calendarConfig.date)
                             },
@@ -255,8 +255,8 @@ private fun DateOptionsSelector(
                                 height = calendarItemSize,
                                 width = calendarItemSize
                             ),
-                            available = calendarConfig.isAvailable,
-                            contentDescription = index.toString(),
+                            enabled = calendarConfig.isAvailable,
+                            index = index.toString(),
                             tags = RescheduleDeliveryTag.CalendarIcon()
                         )
                     }
@@ -325,11 +325,11 @@ private fun LazyListScope.timeOptions(
 
     item {
         ZestDropdownMenu(
-            collection = DropdownItemCollection(uiModel.items),
-            selectedItem = uiModel.selectedItem,
-            label = uiModel.textFieldLabel,
-            size = DropdownItemSize.Compact,
-            onItemSelected = { onTimeOptionSelected(it) },
+            itemCollection = DropdownItemCollection(uiModel.items),
+            item = uiModel.selectedItem,
+            textFieldLabel = uiModel.textFieldLabel,
+            itemSize = DropdownItemSize.Compact,
+            onItemClick = { onTimeOptionSelected(it) },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = ZestSpacing.medium_2)

@@ -8,8 +8,11 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.route.EditDeliveryRoute
 import com.zendemex.support.tea.holder.ViewModelStoreHolder
 import com.zendemex.support.tea.store.Store
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class RescheduleDeliveryStoreHolder(
+@HiltViewModel
+class RescheduleDeliveryStoreHolder @Inject constructor(
     savedStateHandle: SavedStateHandle,
     rescheduleDeliveryStore: Store<RescheduleDeliveryEvent, RescheduleDeliveryState>
 ) : ViewModelStoreHolder<RescheduleDeliveryEvent, RescheduleDeliveryState>(rescheduleDeliveryStore) {

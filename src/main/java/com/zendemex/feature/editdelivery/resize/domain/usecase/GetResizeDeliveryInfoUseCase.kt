@@ -12,8 +12,9 @@ import com.zendemex.feature.editdelivery.resize.domain.model.ResizeDeliveryInfo
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class GetResizeDeliveryInfoUseCase(
+internal class GetResizeDeliveryInfoUseCase @Inject constructor(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getSubscriptionByIdWithPresetUseCase: GetSubscriptionByIdWithPresetUseCase,
     private val getDeliveryWeekProductOptionsUseCase: GetDeliveryWeekProductOptionsUseCase,

@@ -9,12 +9,13 @@ import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryCommand
 import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes each command to exactly one middleware. The routing is stateless, so any event stream
  * comes from the chosen middleware alone.
  */
-internal class ResizeDeliveryMiddlewareDelegate(
+internal class ResizeDeliveryMiddlewareDelegate @Inject constructor(
     private val analyticsMiddleware: ResizeDeliveryAnalyticsMiddleware,
     private val loadInitialMiddleware: ResizeDeliveryLoadInitialMiddleware,
     private val updatePriceMiddleware: UpdatePriceMiddleware,

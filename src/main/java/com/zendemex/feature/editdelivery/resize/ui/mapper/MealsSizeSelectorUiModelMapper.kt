@@ -4,18 +4,19 @@ import com.zendemex.feature.editdelivery.resize.domain.model.ResizeDeliveryInfo
 import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.subscription.api.model.ProductOptions
+import javax.inject.Inject
 
-internal class MealsSizeSelectorUiModelMapper(private val stringProvider: StringProvider) {
+internal class MealsSizeSelectorUiModelMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     fun apply(info: ResizeDeliveryInfo): ResizeDeliveryUiModel.SizeSelector = with(info) {
         ResizeDeliveryUiModel.SizeSelector(
-            label = stringProvider.getString("mydeliveries.manageweek.changesize.recipesnumber"),
+            title = stringProvider.getString("mydeliveries.manageweek.changesize.recipesnumber"),
             options = getNumberOfMealsOptions(
                 productOptions = productOptions,
                 maxAllowedMeals = maxAllowedNumberOfMeals,
                 selectedNumberOfPeople = selectedNumberOfPeople
             ),
-            selectedValue = selectedNumberOfMeals.toString()
+            selectedOption = selectedNumberOfMeals.toString()
         )
     }
 

@@ -4,14 +4,15 @@ import com.zendemex.feature.editdelivery.resize.domain.model.ResizeDeliveryInfo
 import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.subscription.api.model.ProductOptions
+import javax.inject.Inject
 
-internal class PeopleSizeSelectorUiModelMapper(private val stringProvider: StringProvider) {
+internal class PeopleSizeSelectorUiModelMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     fun apply(info: ResizeDeliveryInfo): ResizeDeliveryUiModel.SizeSelector = with(info) {
         ResizeDeliveryUiModel.SizeSelector(
-            label = stringProvider.getString("mydeliveries.manageweek.changesize.peoplenumber"),
+            title = stringProvider.getString("mydeliveries.manageweek.changesize.peoplenumber"),
             options = getNumberOfPeopleOptions(productOptions),
-            selectedValue = selectedNumberOfPeople.toString()
+            selectedOption = selectedNumberOfPeople.toString()
         )
     }
 

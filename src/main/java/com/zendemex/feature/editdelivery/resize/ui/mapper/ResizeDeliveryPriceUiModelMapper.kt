@@ -6,8 +6,9 @@ import com.zendemex.domain.price.model.CalculationInfo
 import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import java.math.BigDecimal
+import javax.inject.Inject
 
-internal class ResizeDeliveryPriceUiModelMapper(private val stringProvider: StringProvider) {
+internal class ResizeDeliveryPriceUiModelMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     fun apply(info: CalculationInfo, country: Country): ResizeDeliveryUiModel.Price {
         val grandTotalPrice = country.formatMoney(info.grandTotal)

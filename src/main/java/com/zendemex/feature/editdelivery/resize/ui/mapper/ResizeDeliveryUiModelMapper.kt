@@ -4,8 +4,9 @@ import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.feature.editdelivery.resize.domain.model.ResizeDeliveryInfo
 import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class ResizeDeliveryUiModelMapper(
+internal class ResizeDeliveryUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val dateTimeUtils: DateTimeUtils,
     private val resizeDeliveryPriceUiModelMapper: ResizeDeliveryPriceUiModelMapper,
@@ -37,8 +38,8 @@ internal class ResizeDeliveryUiModelMapper(
             cancelButtonText = stringProvider.getString("mydeliveries.manageweek.changesize.cancel"),
             confirmButtonText = stringProvider.getString("mydeliveries.manageweek.changesize.confirm"),
             price = resizeDeliveryPriceUiModelMapper.apply(calculationInfo, country),
-            peopleNumberSelector = peopleSizeSelectorUiModelMapper.apply(info),
-            mealsNumberSelector = mealsSizeSelectorUiModelMapper.apply(info)
+            peopleSizeSelector = peopleSizeSelectorUiModelMapper.apply(info),
+            mealsSizeSelector = mealsSizeSelectorUiModelMapper.apply(info)
         )
     }
 

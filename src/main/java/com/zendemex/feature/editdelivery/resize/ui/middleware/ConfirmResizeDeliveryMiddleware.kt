@@ -8,12 +8,13 @@ import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Runs the resize and turns every outcome, including failures, into an event, so the stream ends
  * with one event and no error.
  */
-class ConfirmResizeDeliveryMiddleware(
+internal class ConfirmResizeDeliveryMiddleware @Inject constructor(
     private val resizeDeliveryAction: ResizeDeliveryAction,
     private val errorMessageMapper: ErrorMessageMapper
 ) : SimpleMiddleware<ResizeDeliveryCommand.ConfirmResize, ResizeDeliveryEvent.Internal> {

@@ -15,19 +15,18 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Sends the confirm-click tracking event only; the returned stream completes without emitting any
  * event.
  */
-class ResizeDeliveryAnalyticsMiddleware(
+internal class ResizeDeliveryAnalyticsMiddleware @Inject constructor(
     private val editDeliveryTrackingHelper: EditDeliveryTrackingHelper,
     private val getEditDeliveryTrackingUseCase: GetEditDeliveryTrackingUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val calculateBoxPriceUseCase: CalculateBoxPriceUseCase
 ) : SimpleMiddleware<ResizeDeliveryCommand.Analytics.SendConfirmResizeClicked, ResizeDeliveryEvent.Internal> {
-
-    companion object
 
     override fun execute(command: ResizeDeliveryCommand.Analytics.SendConfirmResizeClicked): Observable<ResizeDeliveryEvent.Internal> {
         return sendConfirmClickEvent(

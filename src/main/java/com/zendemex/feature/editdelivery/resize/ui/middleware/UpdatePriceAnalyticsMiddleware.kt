@@ -17,11 +17,12 @@ import com.zendemex.tracking.provider.ScreenNameProvider
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Reports the price for the chosen box size to price monitoring; it emits no events.
  */
-class UpdatePriceAnalyticsMiddleware(
+internal class UpdatePriceAnalyticsMiddleware @Inject constructor(
     private val calculateBoxPriceUseCase: CalculateBoxPriceUseCase,
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
     private val screenNameProvider: ScreenNameProvider,

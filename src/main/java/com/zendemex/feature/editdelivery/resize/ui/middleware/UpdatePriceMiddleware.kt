@@ -9,8 +9,9 @@ import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class UpdatePriceMiddleware(
+internal class UpdatePriceMiddleware @Inject constructor(
     private val calculateBoxPriceUseCase: CalculateBoxPriceUseCase,
     private val countryProvider: CountryProvider,
     private val resizeDeliveryPriceUiModelMapper: ResizeDeliveryPriceUiModelMapper,

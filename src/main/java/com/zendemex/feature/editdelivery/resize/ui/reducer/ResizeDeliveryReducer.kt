@@ -5,8 +5,9 @@ import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryEvent
 import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryState
 import com.zendemex.route.EditDeliveryRoute
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-internal class ResizeDeliveryReducer : ScreenDslReducer<ResizeDeliveryEvent, ResizeDeliveryEvent.Ui, ResizeDeliveryEvent.Internal, ResizeDeliveryState, ResizeDeliveryCommand>(
+internal class ResizeDeliveryReducer @Inject constructor() : ScreenDslReducer<ResizeDeliveryEvent, ResizeDeliveryEvent.Ui, ResizeDeliveryEvent.Internal, ResizeDeliveryState, ResizeDeliveryCommand>(
     ui = ResizeDeliveryEvent.Ui::class,
     internal = ResizeDeliveryEvent.Internal::class
 ) {
@@ -118,20 +119,20 @@ internal class ResizeDeliveryReducer : ScreenDslReducer<ResizeDeliveryEvent, Res
             // Closes the screen and passes the new SKU back as the result.
             state {
                 copy(
-                    editDeliveryResult = EditDeliveryRoute.EditDeliveryResult.DeliveryResized(event.newSku),
-                    shouldClose = true
+                    result = EditDeliveryRoute.EditDeliveryResult.DeliveryResized(event.newSku),
+                    isFlowFinished = true
                 )
             }
         }
 
         is ResizeDeliveryEvent.Internal.OnSizeUnchanged -> {
             // Closes the screen without setting a result.
-            state { copy(shouldClose = true) }
+            state { copy(isFlowFinished = true) }
         }
 
         is ResizeDeliveryEvent.Internal.LoadInitialDataError -> {
             // The screen cannot work without its initial data, so it closes and shows the message.
-            state { copy(message = event.message, shouldClose = true, isLoading = false) }
+            state { copy(message = event.message, isFlowFinished = true, isLoading = false) }
         }
 
         is ResizeDeliveryEvent.Internal.OnResizeDeliveryError -> {

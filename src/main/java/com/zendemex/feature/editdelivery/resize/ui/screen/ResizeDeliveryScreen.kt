@@ -146,7 +146,7 @@ private fun ResizeDeliveryScreenBase(
                 contentAlignment = Alignment.Center
             ) {
                 ZestProgressIndicator(
-                    indicatorStyle = ZestProgressStyle.Styles.withBackground
+                    style = ZestProgressStyle.Styles.withBackground
                 )
             }
         }
@@ -207,10 +207,10 @@ private fun MealsSizeDropdown(
                 .fillMaxWidth()
                 .testTag(tag = "meals-dropdown"),
             items = selector.options.map { option -> DropdownItem(label = option, value = option) },
-            label = selector.title,
-            selectedItem = DropdownItem(label = selector.selectedOption, value = selector.selectedOption),
-            onItemSelected = remember(onOptionSelected) {
-                { item -> onOptionSelected(item.value.toString()) }
+            textFieldLabel = selector.title,
+            item = DropdownItem(label = selector.selectedOption, value = selector.selectedOption),
+            onItemClick = remember(onOptionSelected) {
+                { item: DropdownItem -> onOptionSelected(item.value.toString()) }
             }
         )
     }
@@ -270,9 +270,9 @@ private fun SizeOptionsSelector(
         )
         Spacer(modifier = Modifier.size(size = ZestSpacing.small_2))
         ZestSegmentedButton(
-            items = options.map { option -> SegmentedButtonItem(label = option, isEnabled = true) },
-            selectedItem = SegmentedButtonItem(label = selectedOption, isEnabled = true),
-            selectorTestTags = SelectorTestTags(
+            items = options.map { option -> SegmentedButtonItem(label = option, enabled = true) },
+            item = SegmentedButtonItem(label = selectedOption, enabled = true),
+            tags = SelectorTestTags(
                 tagPrefix = testTagPrefix
             ),
             itemModifier = itemModifier,

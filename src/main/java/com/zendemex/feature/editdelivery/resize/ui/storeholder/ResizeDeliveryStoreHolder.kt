@@ -7,8 +7,11 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.route.EditDeliveryRoute
 import com.zendemex.support.tea.holder.ViewModelStoreHolder
 import com.zendemex.support.tea.store.Store
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-internal class ResizeDeliveryStoreHolder(
+@HiltViewModel
+internal class ResizeDeliveryStoreHolder @Inject constructor(
     savedStateHandle: SavedStateHandle,
     resizeDeliveryStore: Store<ResizeDeliveryEvent, ResizeDeliveryState>
 ) :

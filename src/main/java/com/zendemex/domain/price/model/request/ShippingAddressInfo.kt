@@ -1,0 +1,3 @@
+package com.zendemex.domain.price.model.request
+
+data class ShippingAddressInfo(val postCode: String)

@@ -1,0 +1,85 @@
+package com.zendemex.feature.editdelivery
+
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.zendemex.androidapp.HomeTabFromStart
+import com.zendemex.feature.editdelivery.edit.ui.EditDeliveryFragment
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The deliveries page (React Native, hosted by the home tab) asks to reschedule a week: the home tab's JS handlers open
+ * the edit-delivery drawer on the week's delivery days and windows, and the chosen window reaches the backend as a one-off move of that week.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditDeliveryFromStartTest : HomeTabFromStart() {
+
+    @Test
+    fun `JS's reschedule request lists the week's delivery days, and the week moves to Friday morning`() {
+        val subscriptionId = backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
+        backend.scheduleDelivery(subscriptionId, WEEK)
+        signInFromOnboarding(EMAIL, PASSWORD)
+        val (main, events) = openHomeTab()
+
+        events.request("openEditDeliveryDrawer", """{"week":"$WEEK","subscriptionId":"$subscriptionId"}""")
+        val drawer = await("the edit-delivery drawer") {
+            idle()
+            main.supportFragmentManager.fragments.filterIsInstance<EditDeliveryFragment>().firstOrNull()?.view
+        }
+        val root = awaitOnFrames("the drawer's content") { findIn(drawer) { it as? ViewRootForTest } }
+
+        // The week's days, Wednesday (the box's day) and Friday open, the others not.
+        val days = awaitOnFrames("the week's delivery days") {
+            root.measureAndLayoutForTest()
+            nodes(root).filter { it.tag().startsWith("reschedule_delivery_day_week_day") }.takeIf { it.size == 7 }
+        }
+        val open = days.map { it.tag().removePrefix("reschedule_delivery_day_week_day") }
+            .filter { index -> nodes(root).single { it.tag() == "reschedule_delivery_day$index" }.config.getOrNull(SemanticsProperties.Disabled) == null }
+            .map { index -> days.single { it.tag().endsWith("week_day$index") }.text() }
+        assertEquals(listOf("WED", "FRI"), open)
+        click(root, "reschedule_delivery_day" + days.single { it.text() == "FRI" }.tag().removePrefix("reschedule_delivery_day_week_day"))
+        click(root, "reschedule_delivery_next")
+        awaitOnFrames("the confirmation") { nodes(root).firstOrNull { it.tag() == "reschedule_confirmation_confirm" } }
+        click(root, "reschedule_confirmation_confirm")
+
+        awaitOnFrames("the one-off move") { backend.deliveryWindow(subscriptionId, WEEK).takeIf { it != "wed-08-12" } }
+        assertEquals("fri-08-12", backend.deliveryWindow(subscriptionId, WEEK))
+    }
+
+    private fun nodes(root: ViewRootForTest): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+
+    private fun SemanticsNode.tag(): String = config.getOrNull(SemanticsProperties.TestTag).orEmpty()
+
+    private fun SemanticsNode.text(): String = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
+
+    /** Taps the node tagged [tag], scrolling the drawer's list down to it first. */
+    private fun click(root: ViewRootForTest, tag: String) {
+        val node = awaitOnFrames(tag) {
+            root.measureAndLayoutForTest()
+            nodes(root).firstOrNull { it.tag() == tag } ?: run {
+                nodes(root).firstOrNull { it.config.getOrNull(SemanticsProperties.CollectionInfo) != null }?.let { list ->
+                    list.config[SemanticsActions.ScrollToIndex].action?.invoke(list.config[SemanticsProperties.CollectionInfo].rowCount - 1)
+                }
+                null
+            }
+        }
+        node.config[SemanticsActions.OnClick].action?.invoke()
+    }
+
+    private companion object {
+        const val EMAIL = "ada@example.com"
+        const val PASSWORD = "secret"
+        val WEEK: String = LocalDate.now().plusWeeks(2).format(DateTimeFormatter.ISO_WEEK_DATE).substring(0, 8)
+    }
+}
