@@ -4,10 +4,7 @@ import com.zendemex.delivery.actions.api.data.model.RescheduleResult
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.subscription.repository.SubscriptionRepository
 import com.zendemex.react.api.model.DeliveryUpdatedAction
-import com.zendemex.react.api.model.DeliveryUpdatedEventData
-import com.zendemex.react.api.model.toMap
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
-import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 import com.galtezo.nativemodules.SharedModuleEventsPublisher
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
@@ -24,19 +21,8 @@ class BulkRescheduleActionHandler @Inject constructor(
 ) {
 
     fun execute(weekId: String, newDeliveryDateHandle: String): Single<RescheduleResult> =
-        getCurrentSubscriptionUseCase.get(Unit).flatMap { subscription ->
-            deliveryDateRepository.getDeliveryDate(subscription.id, weekId)
-                .firstOrError()
-                .flatMap { deliveryDate ->
-                    subscriptionRepository.changePlanDeliveryDetails(subscription.customerPlanId, newDeliveryDateHandle)
-                        .doOnComplete {
-                            deliveryDateRepository.clear()
-                            eventPublisher.sendEvent(
-                                SharedModulesNativeToJSEventName.deliveriesUpdated,
-                                DeliveryUpdatedEventData(subscription.id, weekId, DeliveryUpdatedAction.BULK_RESCHEDULED).toMap()
-                            )
-                        }
-                        .toSingleDefault(deliveryDate.toRescheduleResult())
-                }
+        rescheduleWeek(getCurrentSubscriptionUseCase, deliveryDateRepository, eventPublisher, weekId, DeliveryUpdatedAction.BULK_RESCHEDULED) {
+            subscriptionRepository.changePlanDeliveryDetails(it.customerPlanId, newDeliveryDateHandle)
+                .doOnComplete { deliveryDateRepository.clear() }
         }
 }
