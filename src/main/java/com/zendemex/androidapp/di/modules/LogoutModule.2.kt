@@ -1,8 +1,5 @@
 package com.zendemex.androidapp.di.modules
 
-import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
-import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
-import com.zendemex.domain.price.repository.PriceRepository
 import com.zendemex.domain.seasonal.SeasonalMenusRepository
 import com.zendemex.domain.seasonal.SeasonalProductsRepository
 import com.zendemex.domain.seasonal.SeasonalVoucherRepository
@@ -17,21 +14,6 @@ import dagger.multibindings.IntoSet
  */
 @Module
 class LogoutModule {
-
-    @Provides
-    @IntoSet
-    fun bindDeliveryDate(deliveryDateRepository: DeliveryDateRepository): LogoutBehaviour.Sync =
-        deliveryDateRepository
-
-    @Provides
-    @IntoSet
-    fun bindDeliveryDatesOptions(deliveryDatesOptionsRepository: DeliveryDatesOptionsRepository): LogoutBehaviour.Sync =
-        deliveryDatesOptionsRepository
-
-    @Provides
-    @IntoSet
-    fun bindPrice(priceRepository: PriceRepository): LogoutBehaviour.Async =
-        priceRepository
 
     @Provides
     @IntoSet

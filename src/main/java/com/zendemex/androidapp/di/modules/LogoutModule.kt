@@ -11,9 +11,12 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.data.customer.CustomerAttributesRepository
 import com.zendemex.domain.customeronboarding.CustomerOnboardingRepository
 import com.zendemex.domain.customerwallet.CustomerWalletRepository
+import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
+import com.zendemex.domain.delivery.options.DeliveryDatesOptionsRepository
 import com.zendemex.domain.freefood.FreeFoodRepository
 import com.zendemex.domain.orders.repository.OrderRepository
 import com.zendemex.domain.payment.repository.PaymentRepository
+import com.zendemex.domain.price.repository.PriceRepository
 import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
 import com.zendemex.domain.subscription.repository.SubscriptionRepository
 import com.zendemex.domain.menu.repository.FilterContentRepository
@@ -152,6 +155,21 @@ class LogoutModule {
     @IntoSet
     fun bindOrder(orderRepository: OrderRepository): LogoutBehaviour.Async =
         orderRepository
+
+    @Provides
+    @IntoSet
+    fun bindDeliveryDate(deliveryDateRepository: DeliveryDateRepository): LogoutBehaviour.Sync =
+        deliveryDateRepository
+
+    @Provides
+    @IntoSet
+    fun bindDeliveryDatesOptions(deliveryDatesOptionsRepository: DeliveryDatesOptionsRepository): LogoutBehaviour.Sync =
+        deliveryDatesOptionsRepository
+
+    @Provides
+    @IntoSet
+    fun bindPrice(priceRepository: PriceRepository): LogoutBehaviour.Async =
+        priceRepository
 
     @Provides
     @IntoSet

@@ -2,15 +2,16 @@ package com.zendemex.domain.delivery.deliverydate
 
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.delivery.model.DatesRange
+import com.zendemex.usecase.repository.LogoutBehaviour
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
-interface DeliveryDateRepository {
+interface DeliveryDateRepository : LogoutBehaviour.Sync {
 
     fun clearDeliveryDate(subscriptionId: String, weekId: String)
 
-    fun clear()
+    override fun clear()
 
     fun getDeliveryDate(subscriptionId: String, deliveryId: String, forceFetch: Boolean = false): Observable<DeliveryDate>
 
