@@ -227,13 +227,51 @@ public final class R {
         }
     }
 
+    public static final class color {
+        public static final int blue_700 = 0x7f06005e;
+        public static final int gray_600 = 0x7f060303;
+        public static final int mint_800 = 0x7f060725;
+        public static final int neutral_foreground_darkest = 0x7f06078b;
+        public static final int neutral_foreground_inverse = 0x7f06078e;
+        public static final int purple_800 = 0x7f06083e;
+    }
+
     public static final class drawable {
         public static final int ic_checkmark_outline_24 = 0x7f0803cf;
         public static final int ic_circle_clock_outline_24 = 0x7f0803f0;
         public static final int ic_circle_exclamation_mark_outline_24 = 0x7f0803f6;
+        public static final int ic_circle_info_outline_16 = 0x7f0803fb;
+        public static final int ic_error = 0x7f080471;
         public static final int ic_gift_outline_24 = 0x7f0804a4;
+        public static final int ic_hub_zendemex_logo = 0x7f0804cd;
         public static final int ic_lock_off_outline_24 = 0x7f0804f7;
+        public static final int ic_triangle_exclamation_mark_filled_16 = 0x7f0805de;
+        public static final int ic_trophy_check_blue = 0x7f0805e0;
+        public static final int ic_trophy_check_green = 0x7f0805e1;
+        public static final int ic_trophy_check_purple = 0x7f0805e3;
+        public static final int ic_trophy_lock = 0x7f0805e6;
+        public static final int ic_trophy_small_level_ui2_design = 0x7f0805ec;
+        public static final int ic_trophy_star_blue = 0x7f0805ee;
+        public static final int ic_trophy_star_green = 0x7f0805ef;
+        public static final int ic_trophy_star_loyalty_accent = 0x7f0805f0;
+        public static final int ic_ui2_trophy_completed = 0x7f0805fe;
+        public static final int ic_ui2_trophy_reached = 0x7f0805ff;
+        public static final int img_bottom_section = 0x7f08061b;
+        public static final int img_bottom_section_factor = 0x7f08061c;
+        public static final int img_box_received = 0x7f08061f;
+        public static final int img_factor_rewards = 0x7f080623;
+        public static final int img_factor_rewards_banner_trophy = 0x7f080624;
+        public static final int img_gift_closed_bw = 0x7f080625;
+        public static final int img_gift_closed_bw_exclamation = 0x7f080626;
+        public static final int img_gift_open_blue = 0x7f080628;
+        public static final int img_gift_open_bw = 0x7f080629;
+        public static final int img_gift_open_green = 0x7f08062a;
+        public static final int img_gift_open_loyalty_accent = 0x7f08062b;
+        public static final int img_loyalty_program_rewards_logo = 0x7f080630;
         public static final int img_loyalty_program_woman_with_phone = 0x7f080631;
         public static final int img_old_loyalty_program_woman_with_phone = 0x7f080633;
+        public static final int img_one_off_reward_error = 0x7f080634;
+        public static final int img_ui2_bottom_section = 0x7f082600;
+        public static final int wallet_benefit_card_extras_discount = 0x7f0808bf;
     }
 }

@@ -25,7 +25,8 @@ internal class HubReducer @Inject constructor(
     ) {
     override fun Result.ui(
         event: HubEvent.Ui,
-    ) = when (event) {
+    ) {
+        when (event) {
         is HubEvent.Ui.Init -> commands {
             +HubCommand.CheckPendingCelebrations
         }
@@ -128,6 +129,7 @@ internal class HubReducer @Inject constructor(
             }
         }
     }
+    }
 
     override fun Result.internal(
         event: HubEvent.Internal,
@@ -196,11 +198,11 @@ internal class HubReducer @Inject constructor(
     )
 
     /**
-     * Only the error CTA's isEnabled flag is set to true, and the rest of the error model is kept.
+     * Only the error CTA's isLoading flag is set to true, and the rest of the error model is kept.
      */
     private fun HubState.updateRetryState(error: HubUiModel.Error) = copy(
         screenModel = error.copy(
-            errorUiModel = error.errorUiModel.copy(cta = error.errorUiModel.cta.copy(isEnabled = true)),
+            errorUiModel = error.errorUiModel.copy(cta = error.errorUiModel.cta.copy(isLoading = true)),
         ),
     )
 }

@@ -7,7 +7,7 @@ import com.zendemex.features.loyaltyprogram.hub.domain.model.OpenCelebrationDraw
 import com.zendemex.loyaltybrand.LoyaltyBrand
 import javax.inject.Inject
 
-class CelebrationDrawerMilestoneImageMapper @Inject constructor(
+internal class CelebrationDrawerMilestoneImageMapper @Inject constructor(
     private val colorPaletteMapper: ColorPaletteMapper,
     private val rawUiMapper: MilestoneRawUiMapper,
     private val loyaltyBrand: LoyaltyBrand,
@@ -24,9 +24,9 @@ class CelebrationDrawerMilestoneImageMapper @Inject constructor(
     } else {
         rawUiMapper.apply(
             colorPalette = colorPaletteMapper.apply(
-                currentStatus = celebrationInfo.status,
-                currentLevel = celebrationInfo.number,
-                isColdStart = celebrationInfo.isColdStart,
+                status = celebrationInfo.status,
+                number = celebrationInfo.number,
+                isFreshStartUser = celebrationInfo.isColdStart,
                 isLevelNumberIncreaseEnabled = celebrationInfo.isLevelNumberIncreaseEnabled,
             ),
         )

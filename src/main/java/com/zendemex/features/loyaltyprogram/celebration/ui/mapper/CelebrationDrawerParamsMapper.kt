@@ -23,13 +23,13 @@ class CelebrationDrawerParamsMapper @Inject constructor(
         return infoList.map { celebrationInfo ->
             val uiModel = celebrationUiMapper.apply(celebrationInfo)
             CelebrationDrawerParams(
-                drawerId = celebrationInfo.id,
+                milestoneId = celebrationInfo.id,
                 title = uiModel.title,
                 description = uiModel.description,
                 icon = uiModel.icon,
-                benefitIds = uiModel.benefits,
+                benefits = uiModel.benefits,
                 type = uiModel.type,
-                isFirstMilestone = uiModel == firstMilestone,
+                isAnimated = uiModel == firstMilestone,
                 isFactorAnimatedTrophy = uiModel.isFactorAnimatedTrophy,
             )
         }

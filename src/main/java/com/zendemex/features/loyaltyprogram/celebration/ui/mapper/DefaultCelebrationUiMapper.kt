@@ -69,7 +69,7 @@ internal class DefaultCelebrationUiMapper @Inject constructor(
                 key = "loyaltyProgram.hub.celebration.drawer.error.description",
             ),
             benefits = emptyList(),
-            icon = Icon.Static(drawableRes = R.drawable.img_gift_closed_bw_exclamation),
+            icon = Icon.Static(imageRes = R.drawable.img_gift_closed_bw_exclamation),
             type = CelebrationDrawerType.ERROR,
             isFactorAnimatedTrophy = false,
         )
@@ -239,18 +239,18 @@ internal class DefaultCelebrationUiMapper @Inject constructor(
 
     /**
      * The id from the milestone image mapper is a raw animation resource, passed through the
-     * `drawableRes` parameter of `Icon.Animated`.
+     * `imageRes` parameter of `Icon.Animated`.
      */
     private fun getMilestoneIcon(
         celebrationInfo: OpenCelebrationDrawerInfo,
     ) = Icon.Animated(
-        drawableRes = milestoneImageMapper.apply(
+        imageRes = milestoneImageMapper.apply(
             celebrationInfo = celebrationInfo,
         ),
     )
 
     private fun getOneOffIcon() = Icon.Static(
-        drawableRes = R.drawable.img_gift_open_loyalty_accent,
+        imageRes = R.drawable.img_gift_open_loyalty_accent,
     )
 
     /**

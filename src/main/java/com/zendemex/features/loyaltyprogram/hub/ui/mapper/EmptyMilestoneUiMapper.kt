@@ -46,7 +46,7 @@ class EmptyMilestoneUiMapper @Inject constructor(
         ),
         styleProperties = stylePropertyProvider.get(milestone.status, milestone.isLoyaltyProgramUi2Enabled),
         // Factor milestones show no image
-        icon = 0
+        imageRes = 0
     )
 
     /**
@@ -57,7 +57,7 @@ class EmptyMilestoneUiMapper @Inject constructor(
     ): StepUiModel.EmptyMilestone = StepUiModel.EmptyMilestone(
         title = getTitle(milestone.isLoyaltyProgramRenamingEnabled, milestone.number),
         subtitle = subtitleMapper.apply(milestone.status),
-        icon = iconMapper.apply(
+        imageRes = iconMapper.apply(
             status = milestone.status,
             colorPalette = milestone.colorPalette,
             isLoyaltyProgramUi2Enabled = milestone.isLoyaltyProgramUi2Enabled

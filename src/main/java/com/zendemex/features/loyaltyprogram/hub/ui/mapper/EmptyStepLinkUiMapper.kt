@@ -16,8 +16,8 @@ class EmptyStepLinkUiMapper @Inject constructor(
         val stepColor = colorMapper.apply(colorPalette, isLoyaltyProgramUi2Enabled)
 
         return StepUiModel.StepLink(
-            titleTextColor = stepColor.backgroundColor,
-            iconTint = stepColor.backgroundColor
+            foregroundColor = stepColor.backgroundColor,
+            backgroundColor = stepColor.backgroundColor
         )
     }
 }

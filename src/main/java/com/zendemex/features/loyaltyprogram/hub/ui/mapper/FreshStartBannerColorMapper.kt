@@ -14,12 +14,12 @@ class FreshStartBannerColorMapper @Inject constructor() {
     fun apply(isLoyaltyProgramUI2Enabled: Boolean) = if (isLoyaltyProgramUI2Enabled) {
         StepUiModel.StepColor(
             backgroundColor = LoyaltyProgramColor.purple500,
-            titleTextColor = ZestAliasColor.pageBackgroundAlternative
+            foregroundColor = ZestAliasColor.pageBackgroundAlternative
         )
     } else {
         StepUiModel.StepColor(
             backgroundColor = LoyaltyProgramColor.neutralForegroundInverse,
-            titleTextColor = LoyaltyProgramColor.neutralForegroundInverse
+            foregroundColor = LoyaltyProgramColor.neutralForegroundInverse
         )
     }
 }

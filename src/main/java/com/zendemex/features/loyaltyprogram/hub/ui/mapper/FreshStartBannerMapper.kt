@@ -4,7 +4,7 @@ import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 import javax.inject.Inject
 
-class FreshStartBannerMapper @Inject constructor(
+internal class FreshStartBannerMapper @Inject constructor(
     private val titleMapper: FreshStartBannerTitleUiMapper,
     private val stylePropertiesProvider: FreshStartBannerStylePropertiesMapper,
     private val subtitleMapper: EmptyMilestoneSubtitleMapper,
@@ -20,7 +20,7 @@ class FreshStartBannerMapper @Inject constructor(
             milestone.isLevelNumberIncreaseEnabled,
             milestone.isLoyaltyProgramRenamingEnabled
         ),
-        subtitle = subtitleMapper.apply(
+        description = subtitleMapper.apply(
             status = milestone.status,
             nextAchievementInfo = nextAchievementInfoMapper.apply(
                 oneOffRewards = milestone.oneOffRewards,

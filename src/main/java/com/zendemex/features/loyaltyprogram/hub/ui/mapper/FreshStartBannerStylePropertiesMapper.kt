@@ -31,11 +31,11 @@ internal class FreshStartBannerStylePropertiesMapper @Inject constructor(
     private fun factorStyle(): StepUiModel.FreshStartBanner.StyleProperties = StepUiModel.FreshStartBanner.StyleProperties(
         textColor = LoyaltyProgramColor.neutralForegroundDefault,
         backgroundColor = LoyaltyProgramColor.factorDijon200,
-        borderColor = LoyaltyProgramColor.factorDijon200,
+        foregroundColor = LoyaltyProgramColor.factorDijon200,
         icon = 0,
         cornerRadius = ZestCornerRadius.medium,
-        paddingMicroElement = ZestSpacing.small_2,
-        isFullWidth = true
+        horizontalPadding = ZestSpacing.small_2,
+        isUi2Enabled = true
     )
 
     /**
@@ -45,25 +45,25 @@ internal class FreshStartBannerStylePropertiesMapper @Inject constructor(
     private fun zendeMexStyle(milestone: HubMilestone.FreshStart): StepUiModel.FreshStartBanner.StyleProperties {
         // The colour mapper returns the pair in (background, border) order. Swapping the
         // destructured names would swap the two colours.
-        val (backgroundColor, borderColor) = colorMapper.apply(milestone.isLoyaltyProgramUi2Enabled)
+        val colors = colorMapper.apply(milestone.isLoyaltyProgramUi2Enabled)
 
         return StepUiModel.FreshStartBanner.StyleProperties(
             textColor = when {
                 milestone.isLoyaltyProgramUi2Enabled -> LoyaltyProgramColor.neutralForegroundInverse
                 else -> LoyaltyProgramColor.neutralForegroundDefault
             },
-            backgroundColor = backgroundColor,
-            borderColor = borderColor,
+            backgroundColor = colors.backgroundColor,
+            foregroundColor = colors.foregroundColor,
             icon = iconMapper.apply(milestone, milestone.isLoyaltyProgramUi2Enabled),
             cornerRadius = when {
                 milestone.isLoyaltyProgramUi2Enabled -> ZestCornerRadius.extraLarge
                 else -> ZestCornerRadius.none
             },
-            paddingMicroElement = when {
+            horizontalPadding = when {
                 milestone.isLoyaltyProgramUi2Enabled -> ZestSpacing.small_2
                 else -> ZestSpacing.none
             },
-            isFullWidth = milestone.isLoyaltyProgramUi2Enabled
+            isUi2Enabled = milestone.isLoyaltyProgramUi2Enabled
         )
     }
 }

@@ -18,7 +18,7 @@ internal class HubErrorUiMapper @Inject constructor(
         val keys = getKeys(isLoyaltyProgramRenamingEnabled)
         return HubUiModel.Error(
             toolbarUiModel = toolbarProvider.get(isLoyaltyProgramRenamingEnabled),
-            error = ErrorUiModel(
+            errorUiModel = ErrorUiModel(
                 title = getString(keys.title),
                 description = getString(keys.description),
                 cta = ErrorUiModel.Cta(getString(keys.cta), false)

@@ -15,7 +15,7 @@ internal class HubUiMapper @Inject constructor(
 ) {
 
     fun apply(info: HubInfo): HubUiModel.Content = HubUiModel.Content(
-        toolbarUiModel = toolbarProvider.get(info.isLoyaltyProgramRenamingEnabled),
+        toolbar = toolbarProvider.get(info.isLoyaltyProgramRenamingEnabled),
         steps = getJourney(info)
     )
 

@@ -11,14 +11,14 @@ class NextAchievementInfoMapper @Inject constructor() {
      * a null or empty list.
      */
     fun apply(
-        benefits: List<HubBenefit>?,
+        oneOffRewards: List<HubBenefit>?,
         stepsUntilNextMilestone: Int
     ): NextAchievementInfo {
-        if (benefits.isNullOrEmpty()) {
+        if (oneOffRewards.isNullOrEmpty()) {
             return getMilestoneAchievementInfo(stepsUntilNextMilestone)
         }
 
-        for (oneOffReward in benefits) {
+        for (oneOffReward in oneOffRewards) {
             val rewardAchievementInfo = getRewardAchievementInfoOrNull(oneOffReward, stepsUntilNextMilestone)
 
             if (rewardAchievementInfo != null) {
@@ -36,8 +36,8 @@ class NextAchievementInfoMapper @Inject constructor() {
 
     private fun getMilestoneAchievementInfo(stepsUntilNextMilestone: Int) =
         NextAchievementInfo(
-            achievementSteps = stepsUntilNextMilestone,
-            achievementType = NextAchievementInfo.AchievementType.MILESTONE
+            stepsUntilNext = stepsUntilNextMilestone,
+            type = NextAchievementInfo.AchievementType.MILESTONE
         )
 
     private fun getRewardAchievementInfoOrNull(
@@ -53,8 +53,8 @@ class NextAchievementInfoMapper @Inject constructor() {
             stepsUntilNextReward >= stepsUntilNextMilestone -> null
             else ->
                 NextAchievementInfo(
-                    achievementSteps = stepsUntilNextReward,
-                    achievementType = NextAchievementInfo.AchievementType.REWARD
+                    stepsUntilNext = stepsUntilNextReward,
+                    type = NextAchievementInfo.AchievementType.REWARD
                 )
         }
     }

@@ -99,7 +99,7 @@ class OneOffRewardSubtitleUiMapper @Inject constructor(
         if (isLoyaltyProgramUi2Enabled) {
             val formattedDate =
                 expirationDateFormatter.format(
-                    isoDate = info.discount.voucherValidTo
+                    dateString = info.discount.voucherValidTo
                 )
             // This key always uses the loyaltyProgram prefix, whatever the renaming flag says.
             // Every "{{date}}" occurrence is replaced with the formatted voucherValidTo.

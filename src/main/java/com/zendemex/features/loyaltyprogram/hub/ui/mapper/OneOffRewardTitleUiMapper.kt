@@ -14,7 +14,7 @@ internal class OneOffRewardTitleUiMapper @Inject constructor(
      */
     fun apply(info: HubBenefitInfo, isLoyaltyProgramRenamingEnabled: Boolean): String {
         return when (info) {
-            is HubBenefitInfo.Available -> info.discount.getFullDiscountText()
+            is HubBenefitInfo.Available -> info.discount.fullDiscountText
             HubBenefitInfo.NotAvailable -> getErrorText(isLoyaltyProgramRenamingEnabled)
         }
     }

@@ -19,13 +19,13 @@ internal class OneOffRewardUiMapper @Inject constructor(
         isLoyaltyProgramRenamingEnabled: Boolean,
         isLoyaltyProgramUi2Enabled: Boolean,
     ): StepUiModel.OneOffReward {
-        // The pair's first value fills isActionable and the second isTapEnabled; swapping the
+        // The pair's first value fills isActionable and the second showBadge; swapping the
         // destructured names would silently swap both flags.
-        val (isActionable, isTapEnabled) = actionableMapper.apply(benefit.info)
-        // The one-off reward reuses the milestone id. isClicked always starts false, and only
+        val (isActionable, showBadge) = actionableMapper.apply(benefit.info)
+        // The one-off reward reuses the milestone id. isAnimated always starts false, and only
         // backgroundColor is taken from the step color mapper's result.
         return StepUiModel.OneOffReward(
-            id = benefit.milestoneId,
+            milestoneId = benefit.milestoneId,
             title = titleMapper.apply(benefit.info, isLoyaltyProgramRenamingEnabled),
             subtitle = subtitleMapper.apply(
                 benefit = benefit,
@@ -34,11 +34,11 @@ internal class OneOffRewardUiMapper @Inject constructor(
             ),
             icon = iconMapper.apply(benefit.info, colorPalette),
             isActionable = isActionable,
-            isTapEnabled = isTapEnabled,
-            isClicked = false,
+            showBadge = showBadge,
+            isAnimated = false,
             backgroundColor = itemColorsMapper.apply(
                 colorPalette = colorPalette,
-                isLoyaltyProgramUi2Enabled = isLoyaltyProgramUi2Enabled,
+                isLoyaltyProgramUI2Enabled = isLoyaltyProgramUi2Enabled,
             ).backgroundColor,
             styleProperties = stylePropertiesMapper.apply(benefit.info, isLoyaltyProgramUi2Enabled),
         )

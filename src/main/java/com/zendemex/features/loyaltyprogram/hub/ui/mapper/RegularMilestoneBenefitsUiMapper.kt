@@ -34,11 +34,11 @@ internal class RegularMilestoneBenefitsUiMapper @Inject constructor(
         // The renaming flag only selects the string-key namespace.
         val programPrefix = if (isLoyaltyProgramRenamingEnabled) "loyaltyProgram" else "zendeMexPlus"
         return StepUiModel.RegularMilestone.Benefits(
-            list = benefits.map { benefit ->
+            items = benefits.map { benefit ->
                 when (val info = benefit.info) {
                     is HubBenefitInfo.Available -> AnnotatedStringWrapper(
-                        value = info.discount.getFullDiscountText(),
-                        decorations = textDecorationList(
+                        fullText = info.discount.fullDiscountText,
+                        textDecorationList = textDecorationList(
                             discount = info.discount,
                             benefitColors = colors,
                             isLoyaltyProgramUi2Enabled = isLoyaltyProgramUi2Enabled,
@@ -65,15 +65,15 @@ internal class RegularMilestoneBenefitsUiMapper @Inject constructor(
         // bold. Outside UI2 only the highlighted part is colored and bold.
         if (isLoyaltyProgramUi2Enabled) {
             TextDecoration(
-                fullText = discount.getFullDiscountText(),
-                highlightedTextColor = benefitColors.highlightedTextColor,
+                text = discount.fullDiscountText,
+                color = benefitColors.highlightedTextColor,
             ).also(list::add)
         }
 
         TextDecoration(
-            fullText = discount.getHighlightedText(),
-            weight = Weight.BOLD,
-            highlightedTextColor = benefitColors.highlightedTextColor,
+            text = discount.highlightedText,
+            textWeight = Weight.BOLD,
+            color = benefitColors.highlightedTextColor,
         ).also(list::add)
         return list
     }
@@ -85,11 +85,11 @@ internal class RegularMilestoneBenefitsUiMapper @Inject constructor(
         // The whole error text is decorated with the highlight color, without bold.
         val errorMessage = stringProvider.getString("$programPrefix.hub.milestone.reward.error.title")
         return AnnotatedStringWrapper(
-            value = errorMessage,
-            decorations = listOf(
+            fullText = errorMessage,
+            textDecorationList = listOf(
                 TextDecoration(
-                    fullText = errorMessage,
-                    highlightedTextColor = benefitColors.highlightedTextColor,
+                    text = errorMessage,
+                    color = benefitColors.highlightedTextColor,
                 ),
             ),
         )

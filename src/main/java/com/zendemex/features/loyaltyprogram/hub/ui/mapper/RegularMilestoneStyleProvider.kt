@@ -22,7 +22,7 @@ internal class RegularMilestoneStyleProvider @Inject constructor() {
         val isUpcomingMilestone = milestone.status == HubMilestoneStatus.UPCOMING
 
         return StepUiModel.RegularMilestone.StyleProperties(
-            backgroundColor = when {
+            cardBackgroundColor = when {
                 // This check must stay above the plain UI2 branch, or upcoming milestones would
                 // get purple500.
                 isLoyaltyProgramUi2Enabled && isUpcomingMilestone -> ZestAliasColor.elevationLevel1
@@ -31,7 +31,7 @@ internal class RegularMilestoneStyleProvider @Inject constructor() {
 
                 else -> LoyaltyProgramColor.neutralForegroundInverse
             },
-            contentColor = when {
+            milestoneTextColor = when {
                 // Content color contrasts with the background above: default text on the upcoming
                 // elevation surface, inverse text on purple500.
                 isLoyaltyProgramUi2Enabled -> {
@@ -58,16 +58,16 @@ internal class RegularMilestoneStyleProvider @Inject constructor() {
                 // UI2 cards are flat: zero elevation, and supportsBackgroundShadow is false.
                 CardStyle.Elevated(elevation = 0.dp)
             } else {
-                ZestCardDefaults.staticElevatedCardStyle
+                ZestCardDefaults.StaticElevatedCardStyle
             },
-            supportsBackgroundShadow = !isLoyaltyProgramUi2Enabled,
-            shape = if (isLoyaltyProgramUi2Enabled) {
+            isLinkVisible = !isLoyaltyProgramUi2Enabled,
+            benefitPillShape = if (isLoyaltyProgramUi2Enabled) {
                 // Shape and cornerRadius are set separately, and their radius sizes differ.
                 RoundedCornerShape(ZestCornerRadius.small)
             } else {
-                ZestCardDefaults.smallRoundCornerShape
+                ZestCardDefaults.SmallRoundCornerShape
             },
-            isLoyaltyProgramUi2Enabled = isLoyaltyProgramUi2Enabled,
+            isUi2Enabled = isLoyaltyProgramUi2Enabled,
         )
     }
 }

@@ -22,7 +22,7 @@ internal class RegularMilestoneUiMapper @Inject constructor(
         // palette change shows at the step boundary. Status and benefits feed several mappers, so
         // they need to stay consistent.
         return StepUiModel.RegularMilestone(
-            id = milestone.milestoneId,
+            milestoneId = milestone.milestoneId,
             title = getTitleText(milestone.isLoyaltyProgramRenamingEnabled, milestone.number),
             subtitle = subtitleMapper.apply(
                 status = milestone.status,
@@ -36,7 +36,7 @@ internal class RegularMilestoneUiMapper @Inject constructor(
                 isLoyaltyProgramRenamingEnabled = milestone.isLoyaltyProgramRenamingEnabled,
                 isLoyaltyProgramUi2Enabled = milestone.isLoyaltyProgramUi2Enabled,
             ),
-            icon = iconMapper.apply(
+            imageRes = iconMapper.apply(
                 status = milestone.status,
                 colorPalette = milestone.colorPalette,
                 isLoyaltyProgramUi2Enabled = milestone.isLoyaltyProgramUi2Enabled,
@@ -45,13 +45,13 @@ internal class RegularMilestoneUiMapper @Inject constructor(
                 status = milestone.status,
                 benefits = milestone.benefits,
             ),
-            backgroundColorLeftSide = itemColorsMapper.apply(
+            topBackgroundColor = itemColorsMapper.apply(
                 colorPalette = milestone.previousMilestoneColorPalette,
-                isLoyaltyProgramUi2Enabled = milestone.isLoyaltyProgramUi2Enabled,
+                isLoyaltyProgramUI2Enabled = milestone.isLoyaltyProgramUi2Enabled,
             ).backgroundColor,
-            backgroundColorRightSide = itemColorsMapper.apply(
+            bottomBackgroundColor = itemColorsMapper.apply(
                 colorPalette = milestone.colorPalette,
-                isLoyaltyProgramUi2Enabled = milestone.isLoyaltyProgramUi2Enabled,
+                isLoyaltyProgramUI2Enabled = milestone.isLoyaltyProgramUi2Enabled,
             ).backgroundColor,
             styleProperties = styleProvider.get(milestone),
         )

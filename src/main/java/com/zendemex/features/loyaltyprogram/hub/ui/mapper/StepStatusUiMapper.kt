@@ -89,12 +89,12 @@ internal class StepStatusUiMapper @Inject constructor(
         isLoyaltyProgramUI2Enabled: Boolean,
     ) = StepUiModel.PastStep(
         progress = stepProgress,
-        foregroundColor = itemColorsMapper.apply(
+        color = itemColorsMapper.apply(
             colorPalette = colorPalette,
             isLoyaltyProgramUI2Enabled = isLoyaltyProgramUI2Enabled,
         ).foregroundColor,
-        hasCheckmark = !isLoyaltyProgramUI2Enabled,
-        checkmarkTint = if (isLoyaltyProgramUI2Enabled) LoyaltyProgramColor.purple500 else LoyaltyProgramColor.brown1000,
+        isImageVisible = !isLoyaltyProgramUI2Enabled,
+        textColor = if (isLoyaltyProgramUI2Enabled) LoyaltyProgramColor.purple500 else LoyaltyProgramColor.brown1000,
         backgroundColor = itemColorsMapper.apply(
             colorPalette = colorPalette,
             isLoyaltyProgramUI2Enabled = isLoyaltyProgramUI2Enabled,
@@ -111,7 +111,7 @@ internal class StepStatusUiMapper @Inject constructor(
         lineMode: StepUiModel.LineMode,
     ) = StepUiModel.NextStep(
         progress = stepProgress,
-        foregroundColor = itemColorsMapper.apply(
+        color = itemColorsMapper.apply(
             colorPalette = colorPalette,
             isLoyaltyProgramUI2Enabled = isLoyaltyProgramUI2Enabled,
         ).foregroundColor,
@@ -119,7 +119,7 @@ internal class StepStatusUiMapper @Inject constructor(
             colorPalette = colorPalette,
             isLoyaltyProgramUI2Enabled = isLoyaltyProgramUI2Enabled,
         ).backgroundColor,
-        foregroundLineColor = if (isLoyaltyProgramUI2Enabled) {
+        textColor = if (isLoyaltyProgramUI2Enabled) {
             LoyaltyProgramColor.purple500
         } else {
             LoyaltyProgramColor.neutral500
@@ -137,7 +137,7 @@ internal class StepStatusUiMapper @Inject constructor(
         isLoyaltyProgramUI2Enabled: Boolean,
     ) = StepUiModel.FutureStep(
         progress = stepProgress,
-        lineColor = if (isLoyaltyProgramUI2Enabled) {
+        color = if (isLoyaltyProgramUI2Enabled) {
             LoyaltyProgramColor.gray400
         } else {
             LoyaltyProgramColor.neutral500

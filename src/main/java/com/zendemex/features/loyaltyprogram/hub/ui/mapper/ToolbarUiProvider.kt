@@ -29,10 +29,10 @@ class ToolbarUiProvider @Inject constructor(
      * key as renamed ZendeMex.
      */
     private fun factorToolbarUiModel() = ToolbarUiModel(
-        logoImage = R.drawable.img_factor_rewards,
-        aboutCtaLabel = stringProvider.getString("loyaltyProgram.hub.header.about.cta"),
-        shouldTopPadBadge = false,
-        subtitle = stringProvider.getString("loyaltyProgram.hub.header.subtitle"),
+        programLogo = R.drawable.img_factor_rewards,
+        aboutTitle = stringProvider.getString("loyaltyProgram.hub.header.about.cta"),
+        isLoyaltyProgramRenamingEnabled = false,
+        sloganText = stringProvider.getString("loyaltyProgram.hub.header.subtitle"),
     )
 
     private fun zendeMexToolbarUiModel(
@@ -42,9 +42,9 @@ class ToolbarUiProvider @Inject constructor(
         // always change together.
         val toolbarContent = getToolbarContent(isLoyaltyProgramRenamingEnabled)
         return ToolbarUiModel(
-            logoImage = toolbarContent.first,
-            aboutCtaLabel = stringProvider.getString(toolbarContent.second),
-            shouldTopPadBadge = isLoyaltyProgramRenamingEnabled,
+            programLogo = toolbarContent.first,
+            aboutTitle = stringProvider.getString(toolbarContent.second),
+            isLoyaltyProgramRenamingEnabled = isLoyaltyProgramRenamingEnabled,
         )
     }
 

@@ -30,18 +30,18 @@ internal class Ui2OneOffRewardStylePropertiesMapper @Inject constructor(
     fun apply(info: HubBenefitInfo, isLoyaltyProgramUi2Enabled: Boolean): StepUiModel.OneOffReward.Ui2StyledProperties {
         return StepUiModel.OneOffReward.Ui2StyledProperties(
             isLoyaltyProgramUi2Enabled = isLoyaltyProgramUi2Enabled,
-            backgroundColor = cardBackgroundColorProvider(info),
+            cardBackgroundColor = cardBackgroundColorProvider(info),
             imageRes = getImageRes(info),
             imageOpacity = getImageOpacity(info),
             titleTextColor = getTitleTextColor(info),
-            valueTextColor = getSubtitleTextColor(info),
+            subtitleTextColor = getSubtitleTextColor(info),
             pillStyleProperties = StepUiModel.OneOffReward.Ui2StyledProperties.PillStyleProperties(
                 backgroundColor = pillBackgroundColorProvider(info),
-                iconRes = pillIconProvider(info),
+                icon = pillIconProvider(info),
                 text = pillTextProvider(info)
             ),
-            statusIconRes = getStatusIcon(info),
-            imageColorFilter = getColorFilter(info)
+            statusIcon = getStatusIcon(info),
+            colorFilter = getColorFilter(info)
         )
     }
 

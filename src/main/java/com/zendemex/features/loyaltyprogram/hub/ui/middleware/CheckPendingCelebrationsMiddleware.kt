@@ -26,9 +26,9 @@ class CheckPendingCelebrationsMiddleware @Inject constructor(
                 // The full-screen celebration shows only if at least one mapped drawer is
                 // BIG_MILESTONE. An empty list gives false.
                 val doesContainBigMilestone = listOfCelebrationDrawerParams.any { it.type == CelebrationDrawerType.BIG_MILESTONE }
-                Observable.just(Internal.FullScreenCelebration(doesContainBigMilestone))
+                Observable.just<Internal>(Internal.FullScreenCelebration(doesContainBigMilestone))
             }.onErrorReturnItem(Internal.FullScreenCelebration(isVisible = false))
             // FACTOR always emits false and never calls the use case.
-            LoyaltyBrand.FACTOR -> Observable.just(Internal.FullScreenCelebration(isVisible = false))
+            LoyaltyBrand.FACTOR -> Observable.just<Internal>(Internal.FullScreenCelebration(isVisible = false))
         }
 }

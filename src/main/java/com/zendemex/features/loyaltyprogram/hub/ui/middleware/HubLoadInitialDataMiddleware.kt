@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
 import javax.inject.Inject
 
-class HubLoadInitialDataMiddleware @Inject constructor(
+internal class HubLoadInitialDataMiddleware @Inject constructor(
     private val getInfoUseCase: GetHubInfoUseCase,
     private val uiMapper: HubUiMapper,
     private val hubErrorUiMapper: HubErrorUiMapper,

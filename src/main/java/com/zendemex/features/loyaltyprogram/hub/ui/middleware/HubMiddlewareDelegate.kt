@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Routes every HubCommand to its own middleware and returns only internal events.
  */
-class HubMiddlewareDelegate @Inject constructor(
+internal class HubMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: HubLoadInitialDataMiddleware,
     private val showRewardDrawerMiddleware: ShowRewardDrawerMiddleware,
     private val handleSurveyMiddleware: HandleSurveyMiddleware,

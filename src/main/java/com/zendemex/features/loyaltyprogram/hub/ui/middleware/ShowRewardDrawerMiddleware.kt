@@ -13,7 +13,7 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 
-class ShowRewardDrawerMiddleware @Inject constructor(
+internal class ShowRewardDrawerMiddleware @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val benefitRequestInfoMapper: BenefitRequestInfoMapper,
     private val milestoneDrawerHeaderUiModelMapper: MilestoneRewardDrawerHeaderUiModelMapper,

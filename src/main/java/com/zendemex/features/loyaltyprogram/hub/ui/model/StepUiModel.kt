@@ -78,11 +78,11 @@ sealed class StepUiModel(open val backgroundColor: Color) {
                 val Default = StyleProperties(
                     cardBackgroundColor = LoyaltyProgramColor.white,
                     cornerRadius = ZestCornerRadius.large,
-                    cardStyle = ZestCardDefaults.staticElevatedCardStyle,
+                    cardStyle = ZestCardDefaults.StaticElevatedCardStyle,
                     titleTextStyle = ZestTextStyle.headlineLarge,
                     milestoneTextColor = LoyaltyProgramColor.neutralForegroundDefault,
                     isLinkVisible = true,
-                    benefitPillShape = ZestCardDefaults.smallRoundCornerShape,
+                    benefitPillShape = ZestCardDefaults.SmallRoundCornerShape,
                     isUi2Enabled = false,
                 )
             }
@@ -105,6 +105,8 @@ sealed class StepUiModel(open val backgroundColor: Color) {
             val textColor: Color,
             val hasPadding: Boolean = true,
             val hasCornerRadius: Boolean = true,
+            val useLoyaltyFont: Boolean = false,
+            val useSquaredTitle: Boolean = false,
         )
     }
 

@@ -23,7 +23,7 @@ internal fun ZendeMexStepLink(model: StepUiModel.StepLink) {
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .height(ZestGlobalSpacing.small2)
+            .height(ZestGlobalSpacing.small_2)
             .background(color = model.backgroundColor),
         contentAlignment = Alignment.Center
     ) {

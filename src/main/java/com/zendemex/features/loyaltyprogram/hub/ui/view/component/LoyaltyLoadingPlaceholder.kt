@@ -25,7 +25,7 @@ fun LoyaltyLoadingPlaceholder(
         contentAlignment = Alignment.Center,
     ) {
         ZestProgressIndicator(
-            size = ProgressSize.medium,
+            size = ProgressSize.Medium,
             style = ProgressStyle.Styles.primary.copy(color)
         )
     }
