@@ -227,6 +227,10 @@ public final class R {
         }
     }
 
+    public static final class style {
+        public static final int Theme_CelebrationDrawer = 0x7f142600;
+    }
+
     public static final class color {
         public static final int blue_700 = 0x7f06005e;
         public static final int gray_600 = 0x7f060303;
@@ -241,10 +245,15 @@ public final class R {
         public static final int ic_circle_clock_outline_24 = 0x7f0803f0;
         public static final int ic_circle_exclamation_mark_outline_24 = 0x7f0803f6;
         public static final int ic_circle_info_outline_16 = 0x7f0803fb;
+        public static final int ic_circle_info_outline_24 = 0x7f0803fc;
+        public static final int ic_circle_question_mark_outline_24 = 0x7f080404;
+        public static final int ic_closed_box = 0x7f080428;
         public static final int ic_error = 0x7f080471;
         public static final int ic_gift_outline_24 = 0x7f0804a4;
         public static final int ic_hub_zendemex_logo = 0x7f0804cd;
         public static final int ic_lock_off_outline_24 = 0x7f0804f7;
+        public static final int ic_open_box_filled = 0x7f080529;
+        public static final int ic_open_box_outlined = 0x7f08052a;
         public static final int ic_triangle_exclamation_mark_filled_16 = 0x7f0805de;
         public static final int ic_trophy_check_blue = 0x7f0805e0;
         public static final int ic_trophy_check_green = 0x7f0805e1;
@@ -271,6 +280,7 @@ public final class R {
         public static final int img_loyalty_program_woman_with_phone = 0x7f080631;
         public static final int img_old_loyalty_program_woman_with_phone = 0x7f080633;
         public static final int img_one_off_reward_error = 0x7f080634;
+        public static final int img_toolbar = 0x7f082601;
         public static final int img_ui2_bottom_section = 0x7f082600;
         public static final int wallet_benefit_card_extras_discount = 0x7f0808bf;
     }

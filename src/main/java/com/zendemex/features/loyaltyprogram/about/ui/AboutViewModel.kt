@@ -43,7 +43,7 @@ internal class AboutViewModel @Inject constructor(
         val (link, titleId) = aboutLinkProvider.get()
         val title = stringProvider.getString(titleId)
         // Without authentication the page is loaded with an empty token instead of failing.
-        val accessToken = accessTokenRepository.authentication?.accessToken.orEmpty()
+        val accessToken = accessTokenRepository.getAuthentication()?.accessToken.orEmpty()
         val showDebugView = devSettings.isMobileWebViewActionsDebugModeEnabled
         _state.update {
             it.copy(

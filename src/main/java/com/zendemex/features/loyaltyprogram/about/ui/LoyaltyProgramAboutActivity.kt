@@ -51,7 +51,7 @@ class LoyaltyProgramAboutActivity : Hilt_LoyaltyProgramAboutActivity() {
                 title = state.title,
                 showDebugView = state.showDebugView,
                 loyaltyBrand = state.loyaltyBrand,
-                onActionBarBackClick = {
+                onBackPress = {
                     if (webView.canGoBack()) {
                         // Back steps through the page's own history before leaving the screen.
                         webView.goBack()

@@ -66,8 +66,8 @@ internal class LoyaltyProgramHubFragment : Hilt_LoyaltyProgramHubFragment(), Tea
     fun createStore(): BaseStore<HubEvent, HubState, HubCommand> {
         return BaseStore(
             initialState = HubState.EMPTY,
-            actionReducer = reducer,
-            actionMiddleware = middlewareDelegate
+            reducer = reducer,
+            middleware = middlewareDelegate
         )
     }
 
@@ -89,22 +89,22 @@ internal class LoyaltyProgramHubFragment : Hilt_LoyaltyProgramHubFragment(), Tea
             val brandConfig = loyaltyBrandConfigUiFactory.brandConfiguration
 
             HubScreen(
-                screenModel = screenModel,
-                playConfettiAnimation = playConfettiAnimation,
-                onClickAbout = { storeHolder.store.accept(HubEvent.Ui.OnAboutClick) },
-                onClickRewardCard = { id ->
+                model = screenModel,
+                showConfetti = playConfettiAnimation,
+                onAboutClick = { storeHolder.store.accept(HubEvent.Ui.OnAboutClick) },
+                onOneOffRewardCardClick = { id ->
                     storeHolder.store.accept(HubEvent.Ui.OnRewardCardClick(id))
                 },
-                onClickMilestoneCard = { data ->
+                onRegularMilestoneClick = { data ->
                     storeHolder.store.accept(HubEvent.Ui.OnMilestoneCardClick(data))
                 },
-                onOneTimeRewardAnimationFinished = { id ->
+                onCardAnimationFinished = { id ->
                     storeHolder.store.accept(HubEvent.Ui.OnOneOffCardAnimationFinished(id))
                 },
-                onRetryClick = { storeHolder.store.accept(HubEvent.Ui.OnRetryClick) },
+                onRetryClicked = { storeHolder.store.accept(HubEvent.Ui.OnRetryClick) },
                 onScrollStart = { storeHolder.store.accept(HubEvent.Ui.OnScrollStart) },
                 onScrollEnd = { storeHolder.store.accept(HubEvent.Ui.OnScrollEnd) },
-                brandConfig = brandConfig
+                brandProvider = brandConfig
             )
             BenefitDrawerNavigation(hubState.benefitDrawerNavigation)
             CelebrationNavigation(hubState.celebrationNavigation)
@@ -206,14 +206,14 @@ internal class LoyaltyProgramHubFragment : Hilt_LoyaltyProgramHubFragment(), Tea
     private fun showCelebrationDrawer(params: CelebrationDrawerParams) {
         CelebrationBottomSheetDialogFragment.show(
             fragmentManager = parentFragmentManager,
-            params = params,
+            drawerParams = params,
             onDismiss = { rewardId ->
                 storeHolder.store.accept(HubEvent.Ui.OnCelebrationDrawerDismiss(rewardId))
             },
-            onError = {
+            onBenefitsError = {
                 storeHolder.store.accept(HubEvent.Ui.OnBenefitDrawerError)
             },
-            onReadyForConfetti = {
+            onShowConfetti = {
                 storeHolder.store.accept(HubEvent.Ui.ShowConfettiAnimation)
             }
         )

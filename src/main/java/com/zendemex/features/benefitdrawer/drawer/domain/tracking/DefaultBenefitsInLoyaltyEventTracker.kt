@@ -12,8 +12,9 @@ import com.zendemex.features.benefitdrawer.drawer.domain.model.BenefitDrawerTrac
 import com.zendemex.food.menu.api.WeekId
 
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class DefaultBenefitsInLoyaltyEventTracker(
+class DefaultBenefitsInLoyaltyEventTracker @Inject constructor(
     private val getLoyaltyBenefitsInfoUseCase: GetLoyaltyBenefitsInfoUseCase,
     private val trackingInfoUseCase: BenefitDrawerGetTrackingInfoUseCase,
     private val trackingHelper: BenefitDrawerTrackingHelper,
@@ -21,10 +22,10 @@ class DefaultBenefitsInLoyaltyEventTracker(
 ) : BenefitsInLoyaltyEventTracker {
 
     override fun trackEvent(params: EventParams): Completable {
-        // isMenu is always false for events from this tracker.
+        // showOfferDetails is always false for events from this tracker.
         val loyaltyBenefitsInfoParams = GetLoyaltyBenefitsInfoUseCase.Params(
-            benefitRedemptionResults = params.benefits,
-            isMenu = false
+            benefits = params.benefits,
+            showOfferDetails = false
         )
 
         // switchMapCompletable drops tracking still running for an earlier emission and tracks

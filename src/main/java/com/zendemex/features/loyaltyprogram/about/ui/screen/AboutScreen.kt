@@ -55,15 +55,15 @@ fun AboutScreen(
         )
         ZestToolbar(
             title = title,
-            onIconClick = onBackPress,
+            onNavigationIconClick = onBackPress,
             modifier = Modifier
                 .semantics(false) {
                     this.contentDescription = title
                 }
-                .shadow(elevation = ZestElevation.None, clip = true),
+                .shadow(elevation = ZestElevation.none, clip = true),
             colors = ZestToolbarColors(
-                titleContentColor = LoyaltyProgramColor.white,
-                containerColor = loyaltyBrand.getToolbarBackgroundColor()
+                contentColor = LoyaltyProgramColor.white,
+                backgroundColor = loyaltyBrand.getToolbarBackgroundColor()
             )
         )
         // While loading, the WebView is left out of composition entirely, so only the spinner
@@ -75,7 +75,7 @@ fun AboutScreen(
             ) {
                 ZestProgressIndicator(
                     size = ProgressSize.Medium,
-                    style = ProgressStyle(color = loyaltyBrand.getToolbarBackgroundColor())
+                    style = ProgressStyle(progressColor = loyaltyBrand.getToolbarBackgroundColor())
                 )
             }
         } else {

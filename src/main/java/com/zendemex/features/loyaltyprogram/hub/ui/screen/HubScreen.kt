@@ -76,11 +76,11 @@ internal fun HubScreen(
                 horizontalAlignment = Alignment.Start
             ) {
                 brandProvider.ProvideHeader(
-                    toolbarUiModel = model.toolbarUiModel,
-                    onAboutClick = onAboutClick
+                    toolbar = model.toolbarUiModel,
+                    onBackClick = onAboutClick
                 )
                 brandProvider.ProvideErrorPlaceholder(
-                    errorUiModel = model.errorUiModel, onClick = onRetryClicked
+                    error = model.errorUiModel, onRetry = onRetryClicked
                 )
             }
         }
@@ -113,7 +113,7 @@ private fun HubContentLayout(
         ) {
             // Header
             brandProvider.ProvideHeader(
-                toolbarUiModel = content.toolbar, onAboutClick = onAboutClick
+                toolbar = content.toolbar, onBackClick = onAboutClick
             )
 
             // Pre-calculate all indexes once
@@ -148,7 +148,7 @@ private fun HubContentLayout(
                         // keeps these keys unique. LazyColumn rejects duplicate keys.
                         stickyHeader(key = "section-$sectionIndex-fresh-start-${freshStartBanner.title}") {
                             brandProvider.ProvideFreshStartBanner(
-                                info = freshStartBanner, index = index, listState = listState
+                                banner = freshStartBanner, index = index, lazyListState = listState
                             )
                         }
                     }
@@ -158,11 +158,11 @@ private fun HubContentLayout(
                         val index = content.steps.indexOf(regularMilestone)
                         stickyHeader(key = "section-$sectionIndex-regular-milestone-${regularMilestone.milestoneId.id}") {
                             brandProvider.ProvideRegularMilestoneBanner(
-                                stepUiModel = regularMilestone,
+                                banner = regularMilestone,
                                 index = index,
-                                isLast = index == lastRegularMilestoneIndex,
-                                listState = listState,
-                                onMilestoneClick = { onRegularMilestoneClick(regularMilestone.milestoneId) }
+                                isCurrent = index == lastRegularMilestoneIndex,
+                                lazyListState = listState,
+                                onClick = { onRegularMilestoneClick(regularMilestone.milestoneId) }
                             )
                         }
                     }
@@ -172,9 +172,9 @@ private fun HubContentLayout(
                         val index = content.steps.indexOf(emptyMilestone)
                         stickyHeader(key = "section-$sectionIndex-empty-milestone-${emptyMilestone.title}") {
                             brandProvider.ProvideMilestoneDivider(
-                                milestone = emptyMilestone,
+                                divider = emptyMilestone,
                                 index = index,
-                                listState = listState,
+                                lazyListState = listState,
                                 isLast = index == lastRegularMilestoneIndex
                             )
                         }
@@ -267,19 +267,19 @@ private fun LazyListScope.sectionContent(
     // state with it.
     itemsIndexed(items, key = { index, _ -> "section-$sectionIndex-item-$index" }) { _, model ->
         when (model) {
-            is StepUiModel.NextStep -> brandProvider.ProvideCurrentStep(info = model)
-            is StepUiModel.FutureStep -> brandProvider.ProvideFutureStep(info = model)
+            is StepUiModel.NextStep -> brandProvider.ProvideCurrentStep(step = model)
+            is StepUiModel.FutureStep -> brandProvider.ProvideFutureStep(step = model)
             is StepUiModel.OneOffReward -> {
                 brandProvider.ProvideOneOffReward(
-                    info = model,
+                    reward = model,
                     onClick = { onOneOffRewardCardClick(model.milestoneId) },
-                    onCardAnimationFinished = onCardAnimationFinished
+                    onMilestoneClick = onCardAnimationFinished
                 )
             }
 
-            is StepUiModel.PastStep -> brandProvider.ProvidePastStep(info = model)
-            is StepUiModel.StepLink -> brandProvider.ProvideStepLink(info = model)
-            is StepUiModel.BottomSection -> brandProvider.ProvideBottomSection(info = model)
+            is StepUiModel.PastStep -> brandProvider.ProvidePastStep(step = model)
+            is StepUiModel.StepLink -> brandProvider.ProvideStepLink(link = model)
+            is StepUiModel.BottomSection -> brandProvider.ProvideBottomSection(section = model)
             else -> {}
         }
     }

@@ -32,7 +32,7 @@ fun BenefitPill(
     ZestStaticCard(
         modifier = Modifier.fillMaxWidth(),
         shape = benefitPillShape,
-        cardStyle = CardStyle.Elevated(elevation = 0.dp),
+        style = CardStyle.Elevated(elevation = 0.dp),
         backgroundColor = backgroundColor
     ) {
         Text(

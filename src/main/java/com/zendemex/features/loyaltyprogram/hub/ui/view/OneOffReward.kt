@@ -58,7 +58,7 @@ internal fun OneOffReward(
     val scaleModifier = Modifier
         .fillMaxWidth()
         .background(color = model.backgroundColor)
-        .padding(horizontal = ZestSpacing.small, vertical = cardsVerticalSpacing)
+        .padding(horizontal = ZestSpacing.small, vertical = CardsVerticalSpacing)
 
     Box(modifier = scaleModifier) {
         // This is re-remembered whenever model.isAnimated changes, so it always mirrors the
@@ -96,8 +96,7 @@ private fun LinkButton(model: StepUiModel.OneOffReward) {
         if (model.showBadge) {
             ZestDotBadge(
                 modifier = Modifier.align(Alignment.TopEnd),
-                breathing = true,
-                variant = BadgeVariant.Error,
+                badgeVariant = BadgeVariant.Error,
             )
         }
     }
@@ -172,12 +171,12 @@ private fun Content(scale: State<Float>, model: StepUiModel.OneOffReward, onClic
         onClick = { if (model.isActionable) onClick() },
         shape = mainShape,
         style = CardStyle.Outlined(
-            border = BorderStroke(
+            borderStroke = BorderStroke(
                 ZestGlobalBorderWidth.none,
                 LoyaltyProgramColor.transparent,
             ),
         ),
-        containerColor = LoyaltyProgramColor.white,
+        backgroundColor = LoyaltyProgramColor.white,
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight()

@@ -104,14 +104,14 @@ private fun RegularMilestoneBanner(
             .padding(
                 horizontal = styleModifiers.cardHorizontalPadding,
                 vertical = styleModifiers.cardVerticalPadding
-            ).clickable { if (milestone.isActionable()) onClick() },
+            ).clickable { if (milestone.isActionable) onClick() },
         contentAlignment = Alignment.TopStart
     ) {
         MilestoneCard(
             milestone,
             isCardCollapsed.value,
             styleModifiers,
-            milestone.styleProperties.isUi2Enabled()
+            milestone.styleProperties.isUi2Enabled
         )
     }
 }
@@ -213,13 +213,13 @@ private fun MilestoneCard(
     isUi2Enabled: Boolean
 ) {
     // The info icon needs both an actionable milestone and the style flag.
-    val isLinkVisible = milestone.isActionable() && milestone.styleProperties.isLinkVisible()
+    val isLinkVisible = milestone.isActionable && milestone.styleProperties.isLinkVisible
     ZestStaticCard(
         Modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        RoundedCornerShape(styleModifiers.cornerRadius),
         milestone.styleProperties.cardStyle,
+        RoundedCornerShape(styleModifiers.cornerRadius),
         milestone.styleProperties.cardBackgroundColor
     ) {
         Row(

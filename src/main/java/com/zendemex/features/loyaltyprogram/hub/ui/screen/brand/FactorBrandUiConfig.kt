@@ -28,8 +28,8 @@ internal class FactorBrandUiConfig : LoyaltyBrandConfigurationProvider {
     @Composable
     override fun ProvideHeader(toolbarUiModel: ToolbarUiModel, onAboutClick: () -> Unit) {
         FactorLoyaltyToolbar(
-            model = toolbarUiModel,
-            onAboutClick = onAboutClick
+            toolbarUiModel = toolbarUiModel,
+            onClick = onAboutClick
         )
     }
 

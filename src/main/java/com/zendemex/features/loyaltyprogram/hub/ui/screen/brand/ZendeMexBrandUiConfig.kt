@@ -144,7 +144,7 @@ class ZendeMexBrandUiConfig : LoyaltyBrandConfigurationProvider {
     ) {
         // Both variants receive the same callbacks, so onCardAnimationFinished keeps the same
         // meaning whichever style is enabled.
-        if (model.styleProperties.isLoyaltyProgramUi2Enabled()) {
+        if (model.styleProperties.isLoyaltyProgramUi2Enabled) {
             ZendeMexUi2OneOffReward(
                 model,
                 onClick,

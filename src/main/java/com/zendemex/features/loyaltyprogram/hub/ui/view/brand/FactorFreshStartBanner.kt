@@ -15,12 +15,12 @@ fun FactorFreshStartBanner(
     FactorMilestoneDivider(
         model = StepUiModel.EmptyMilestone(
             title = model.title,
-            description = model.description,
+            subtitle = model.description,
             styleProperties = StepUiModel.EmptyMilestone.StyleProperties(
                 backgroundColor = model.styleProperties.backgroundColor,
                 textColor = model.styleProperties.textColor,
             ),
         ),
-        index = index, state = lazyListState, isRoot = false,
+        cardIndex = index, lazyListState = lazyListState, isLastMilestone = false,
     )
 }

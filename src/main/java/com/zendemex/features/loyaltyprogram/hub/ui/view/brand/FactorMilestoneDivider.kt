@@ -68,7 +68,7 @@ internal fun FactorMilestoneDivider(
         transition,
         model.styleProperties,
         isFirstCard,
-        titleFontSize = ZestTextStyle.headlineLarge.fontSize
+        mediumTitleFontSize = ZestTextStyle.headlineLarge.fontSize
     )
 
     // Nudges the title down 2dp while collapsed, when the subtitle is hidden.
@@ -97,7 +97,7 @@ internal fun FactorMilestoneDivider(
                 end = outerHorizontalPadding,
                 bottom = bottomPadding
             ),
-        shape = ZestCardDefaults.smallRoundCornerShape.copy(CornerSize(styleModifiers.cornerRadius)),
+        shape = ZestCardDefaults.SmallRoundCornerShape.copy(CornerSize(styleModifiers.cornerRadius)),
         style = CardStyle.Elevated(0.dp)
     ) {
         Column(

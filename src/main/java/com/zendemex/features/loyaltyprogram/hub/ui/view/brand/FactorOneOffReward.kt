@@ -40,7 +40,7 @@ import com.zendemex.design.foundation.ZestTextStyle
 import com.zendemex.design.foundation.global.ZestGlobalBorderWidth
 import com.zendemex.design.foundation.global.ZestGlobalCornerRadius
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
-import com.zendemex.features.loyaltyprogram.hub.ui.view.cardsVerticalSpacing
+import com.zendemex.features.loyaltyprogram.hub.ui.view.CardsVerticalSpacing
 import kotlinx.coroutines.delay
 
 @Composable
@@ -52,7 +52,7 @@ internal fun FactorOneOffReward(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = ZestSpacing.small_2, vertical = cardsVerticalSpacing),
+            .padding(horizontal = ZestSpacing.small_2, vertical = CardsVerticalSpacing),
     ) {
         // Keyed on isAnimated because model is not a State. A new derived state is built each time
         // the flag changes, so it never keeps an old value.
@@ -96,12 +96,12 @@ private fun RewardContent(scale: State<Float>, reward: StepUiModel.OneOffReward,
             scaleY = scale.value
         )
     ZestNavigationalCard(
-        onCardClick = remember(reward, onClick) { { if (reward.isActionable) onClick() } },
+        onClick = remember(reward, onClick) { { if (reward.isActionable) onClick() } },
         modifier = modifier,
-        isEnabled = reward.isActionable,
+        enabled = reward.isActionable,
         shape = shape,
         style = outlineStyle,
-        containerColor = reward.styleProperties.cardBackgroundColor,
+        backgroundColor = reward.styleProperties.cardBackgroundColor,
     ) {
         CardContent(reward)
     }
@@ -141,7 +141,7 @@ private fun TitleAndSubtitle(scope: RowScope, reward: StepUiModel.OneOffReward) 
             val pill = reward.styleProperties.pillStyleProperties
             StatusPill(
                 backgroundColor = pill.backgroundColor,
-                leadingIcon = pill.icon,
+                icon = pill.icon,
                 text = pill.text,
                 modifier = Modifier.padding(top = ZestSpacing.medium_1)
             )

@@ -52,7 +52,7 @@ fun ZendeMexFreshStartBanner(model: StepUiModel.FreshStartBanner, cardIndex: Int
     // Every size, padding and font value below comes from this transition, so they animate between
     // the expanded and collapsed values instead of jumping.
     val transition = updateTransition(isCardCollapsed.value, label = "cardTransition")
-    val styleModifiers = transition.calculateFreshStartBannerStyleModifiers(model.styleProperties)
+    val styleModifiers = calculateFreshStartBannerStyleModifiers(transition, model.styleProperties)
 
     Box(
         modifier = Modifier

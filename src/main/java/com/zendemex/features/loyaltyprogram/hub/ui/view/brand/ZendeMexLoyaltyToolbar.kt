@@ -36,16 +36,16 @@ internal fun ZendeMexLoyaltyToolbar(
     // image share this area and may overlap.
     Box(
         modifier = Modifier
-            .height(ZestGlobalSpacing.extraLarge1 + ZestGlobalSpacing.small1)
+            .height(ZestGlobalSpacing.extraLarge_1 + ZestGlobalSpacing.small_1)
             .fillMaxWidth()
             .background(LoyaltyProgramColor.purple800),
         contentAlignment = Alignment.TopStart
     ) {
         Column(
             modifier = Modifier.padding(
-                start = ZestGlobalSpacing.small2,
-                top = ZestGlobalSpacing.small2,
-                bottom = ZestGlobalSpacing.small2
+                start = ZestGlobalSpacing.small_2,
+                top = ZestGlobalSpacing.small_2,
+                bottom = ZestGlobalSpacing.small_2
             ),
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.Top

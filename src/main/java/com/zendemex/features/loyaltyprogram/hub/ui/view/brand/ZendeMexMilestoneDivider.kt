@@ -66,9 +66,10 @@ fun ZendeMexMilestoneDivider(
     // Evaluated only on first composition because remember has no key, so a later change of
     // cardIndex for this composable does not update it.
     val isFirstMilestone = remember { cardIndex == 0 }
-    val styleModifiers = transition.calculateStyleModifiers(
-        style = model.styleProperties,
-        isFirstMilestone = isFirstMilestone
+    val styleModifiers = calculateStyleModifiers(
+        transition,
+        model.styleProperties,
+        useSmallVerticalSpacing = isFirstMilestone
     )
     // This offset switches at once and is not driven by the transition.
     val levelTextOffsetY: Dp = if (isCardCollapsed) 2.dp else 0.dp
@@ -89,7 +90,7 @@ fun ZendeMexMilestoneDivider(
                 end = styleModifiers.outerHorizontalPadding,
                 bottom = bottomPadding
             ),
-        shape = ZestCardDefaults.smallRoundCornerShape.copy(
+        shape = ZestCardDefaults.SmallRoundCornerShape.copy(
             all = CornerSize(styleModifiers.cornerRadius)
         )
     ) {
@@ -110,10 +111,10 @@ fun ZendeMexMilestoneDivider(
             Spacer(modifier = Modifier.weight(styleModifiers.spacerWeight))
 
             TrophyImage(
-                imageRes = model.imageRes,
-                isCardCollapsed = isCardCollapsed,
-                imageSize = styleModifiers.imageSize,
-                hasCornerRadius = model.styleProperties.hasCornerRadius
+                resId = model.imageRes,
+                achieved = isCardCollapsed,
+                size = styleModifiers.imageSize,
+                animated = model.styleProperties.hasCornerRadius
             )
             Spacer(modifier = Modifier.size(styleModifiers.iconTitleSpacing))
 

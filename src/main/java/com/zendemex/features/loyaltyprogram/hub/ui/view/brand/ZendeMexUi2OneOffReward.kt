@@ -43,7 +43,7 @@ import com.zendemex.design.foundation.ZestTextStyle
 import com.zendemex.design.foundation.global.ZestGlobalBorderWidth
 import com.zendemex.design.foundation.global.ZestGlobalCornerRadius
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
-import com.zendemex.features.loyaltyprogram.hub.ui.view.cardsVerticalSpacing
+import com.zendemex.features.loyaltyprogram.hub.ui.view.CardsVerticalSpacing
 
 @Composable
 fun ZendeMexUi2OneOffReward(
@@ -55,13 +55,13 @@ fun ZendeMexUi2OneOffReward(
         modifier = Modifier
             .fillMaxWidth()
             .background(color = model.backgroundColor)
-            .padding(horizontal = ZestSpacing.small_2, vertical = cardsVerticalSpacing),
+            .padding(horizontal = ZestSpacing.small_2, vertical = CardsVerticalSpacing),
         contentAlignment = Alignment.TopStart
     ) {
         // Keyed on isAnimated(), so a changed flag rebuilds the derived state and the scale target
         // below follows the model.
-        val animatedState: State<Boolean> = remember(key1 = model.isAnimated()) {
-            derivedStateOf { model.isAnimated() }
+        val animatedState: State<Boolean> = remember(key1 = model.isAnimated) {
+            derivedStateOf { model.isAnimated }
         }
 
         // Grows the card by 3% while animated (1.03f) and eases back to 1f otherwise. Any change
@@ -71,7 +71,7 @@ fun ZendeMexUi2OneOffReward(
             label = "Ui2OneOffRewardScaleAnimation"
         )
 
-        if (model.isAnimated()) {
+        if (model.isAnimated) {
             // Report the finished animation once the scale-up has had time to play
             LaunchedEffect(key1 = Unit) {
                 // Keyed on Unit, so this runs once each time the branch enters composition. If the
@@ -193,12 +193,12 @@ private fun OneOffRewardContent(
                 scaleY = baseScale.value
             ),
         onClick = {
-            if (reward.isActionable()) {
+            if (reward.isActionable) {
                 // Taps on non-actionable rewards are swallowed here.
                 onClick()
             }
         },
-        cardStyle = CardStyle.Outlined(
+        style = CardStyle.Outlined(
             borderStroke = BorderStroke(
                 width = ZestGlobalBorderWidth.none,
                 color = LoyaltyProgramColor.transparent

@@ -33,7 +33,7 @@ fun LoyaltyGenericErrorPlaceholder(
     model: ErrorUiModel,
     backgroundColor: Color,
     modifier: Modifier = Modifier,
-    onRetry: () -> Unit
+    onRetryClicked: () -> Unit
 ) {
     // The CTA is destructured into its button label and a flag that switches the button into its
     // loading state.
@@ -80,9 +80,9 @@ fun LoyaltyGenericErrorPlaceholder(
                 style = ZestTextStyle.bodyMediumRegular
             )
         }
-        // Keyed on onRetry, so the button receives the same click lambda across recompositions
+        // Keyed on onRetryClicked, so the button receives the same click lambda across recompositions
         // until a different callback is passed in.
-        val onClick = remember(onRetry) { { onRetry() } }
+        val onClick = remember(onRetryClicked) { { onRetryClicked() } }
         // The button spans the full width minus small side insets and sits a large gap above the
         // bottom edge.
         ZestPrimaryButton(

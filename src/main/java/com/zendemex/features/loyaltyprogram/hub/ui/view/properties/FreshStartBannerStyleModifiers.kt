@@ -35,7 +35,7 @@ internal data class FreshStartBannerStyleModifiers(
  * move together when the target state flips.
  */
 @Composable
-fun calculateFreshStartBannerStyleModifiers(
+internal fun calculateFreshStartBannerStyleModifiers(
     transition: Transition<Boolean>,
     styleProperties: StepUiModel.FreshStartBanner.StyleProperties
 ): FreshStartBannerStyleModifiers {
@@ -60,7 +60,7 @@ fun calculateFreshStartBannerStyleModifiers(
     return FreshStartBannerStyleModifiers(
         cornerRadius = cornerRadius,
         cardInnerVerticalPadding = cardInnerVerticalPadding,
-        cardHorizontalPadding = cardHorizontalPadding,
+        outerHorizontalPadding = cardHorizontalPadding,
         imageSize = imageSize,
         iconTextSpacing = iconTextSpacing,
         titleFontSize = titleFontSize,

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.sp
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
-import com.zendemex.features.loyaltyprogram.hub.ui.view.cardsVerticalSpacing
+import com.zendemex.features.loyaltyprogram.hub.ui.view.CardsVerticalSpacing
 
 /**
  * The transition's Boolean target means "compact". Every value below animates separately on that
@@ -33,8 +33,8 @@ internal fun calculateStyleModifiers(
     cornerRadius = transition.calculateCornerRadius(styleProperties.hasCornerRadius),
     iconTitleSpacing = transition.calculateIconTitleSpacing(),
     imageSize = transition.calculateImageSize(),
-    titleFontSizeSp = transition.calculateTitleFontSize(smallTitleFontSize = smallTitleFontSize, mediumTitleFontSize = mediumTitleFontSize),
-    titleLineHeightSp = transition.calculateTitleLineHeight(
+    titleFontSize = transition.calculateTitleFontSize(smallTitleFontSize = smallTitleFontSize, mediumTitleFontSize = mediumTitleFontSize),
+    titleLineHeight = transition.calculateTitleLineHeight(
         smallTitleLineHeight = ZestTextStyle.headlineSmall.lineHeight,
         mediumTitleLineHeight = ZestTextStyle.headlineMedium.lineHeight,
     ),
@@ -78,7 +78,7 @@ private fun Transition<Boolean>.calculateOuterVerticalPadding(hasTopAndBottomPad
         if (!isCompact && hasTopAndBottomPadding) {
             // The smaller spacing is used only when the caller asks for it. Otherwise the shared
             // card spacing applies.
-            if (useSmallVerticalSpacing) ZestSpacing.small_2 else cardsVerticalSpacing
+            if (useSmallVerticalSpacing) ZestSpacing.small_2 else CardsVerticalSpacing
         } else {
             ZestSpacing.none
         }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.sp
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
-import com.zendemex.features.loyaltyprogram.hub.ui.view.cardsVerticalSpacing
+import com.zendemex.features.loyaltyprogram.hub.ui.view.CardsVerticalSpacing
 
 /**
  * Groups the spacing, font and image sizes of a regular milestone card, so one instance styles the
@@ -47,7 +47,7 @@ fun calculateRegularMilestoneStyleModifiers(
         cardVerticalPadding = transition.calculateCardVerticalPadding(),
         cardHorizontalPadding = transition.calculateCardHorizontalPadding(),
         cardInnerVerticalPadding = transition.calculateCardInnerVerticalPadding(),
-        cardCornerRadius = transition.calculateCornerRadius(styleProperties.cornerRadius),
+        cornerRadius = transition.calculateCornerRadius(styleProperties.cornerRadius),
         titleFontSize = transition.calculateTitleFontSize(
             ZestTextStyle.headlineSmall.fontSize,
             ZestTextStyle.headlineLarge.fontSize
@@ -76,7 +76,7 @@ private fun Transition<Boolean>.calculateCardVerticalPadding(): Dp {
         transitionSpec = { tween() },
         label = "CardVerticalPadding",
     ) { isCollapsed ->
-        if (isCollapsed) ZestSpacing.none else cardsVerticalSpacing
+        if (isCollapsed) ZestSpacing.none else CardsVerticalSpacing
     }
     return cardVerticalPadding
 }

@@ -54,7 +54,7 @@ internal class AnimatedBenefitsItem(
                 // card's CtaAction.
                 model.benefits.forEachIndexed { index, benefit ->
                     BenefitCard(
-                        benefit = benefit,
+                        benefitCardUiModel = benefit,
                         onClick = { ctaAction -> onBenefitCardClick(ctaAction, index) }
                     )
                 }

@@ -19,7 +19,7 @@ internal class AnimatedBenefitsTrophy(
     operator fun LazyItemScope.invoke() {
         TrophyAndText(
             model = model,
-            isAnimationFinished = isAnimationFinished
+            animationDone = isAnimationFinished
         )
     }
 }

@@ -113,16 +113,16 @@ class CelebrationBottomSheetDialogFragment : Hilt_CelebrationBottomSheetDialogFr
     ) {
         if (state.isLoyaltyProgramUI2Enabled)
             Ui2CelebrationDrawerScreen(
-                uiModel = state.uiModel,
+                model = state.uiModel,
                 onCloseClick = viewModel::onCloseClick,
                 onBenefitCardClick = onBenefitCardClick,
-                onShowConfetti = onShowConfetti
+                showConfettiAnimation = onShowConfetti
             )
         else CelebrationDrawerScreen(
-            uiModel = state.uiModel,
+            model = state.uiModel,
             onCloseClick = viewModel::onCloseClick,
             onBenefitCardClick = onBenefitCardClick,
-            onShowConfetti = onShowConfetti
+            showConfettiAnimation = onShowConfetti
         )
     }
 
@@ -130,7 +130,7 @@ class CelebrationBottomSheetDialogFragment : Hilt_CelebrationBottomSheetDialogFr
     private fun BenefitCardClick(state: CelebrationState) {
         val cardClickState = state.cardClickState as BenefitCardClickState.Clicked
         benefitCtaActionHandler.onActionReceived(
-            deliveryId = state.weekId,
+            weekId = state.weekId,
             subscriptionId = state.subscriptionId,
             ctaAction = cardClickState.ctaAction
         )

@@ -34,12 +34,12 @@ data class CelebrationState(
          */
         val EMPTY = CelebrationState(
             uiModel = CelebrationDrawerUiModel(
-                image = Icon.Static(backgroundDrawable = 0),
-                heading = "",
+                icon = Icon.Static(imageRes = 0),
+                title = "",
                 description = "",
-                benefitSelection = false,
+                shouldShowAnimation = false,
                 benefits = emptyList(),
-                showPauseDetails = false
+                isFactorAnimatedTrophy = false
             ),
             weekId = "",
             subscriptionId = "",

@@ -29,9 +29,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-class CelebrationViewModel @Inject constructor(
+@HiltViewModel
+internal class CelebrationViewModel @Inject constructor(
     private val updateCelebrationDrawerProgressUseCase: UpdateCelebrationDrawerProgressUseCase,
     private val getBenefitsRequestInfoUseCase: GetLoyaltyBenefitsRequestInfoUseCase,
     private val getLoyaltyBenefitCardUiModelsUseCase: GetLoyaltyBenefitCardUiModelsUseCase,
@@ -59,7 +61,7 @@ class CelebrationViewModel @Inject constructor(
         Single.zip(
             getBenefitsRequestInfoUseCase.get(info.benefits),
             getDeliveryDateUseCase.observe(null).firstOrError(),
-            currentSubscriptionIdProvider.id,
+            currentSubscriptionIdProvider.getId(),
             ::Triple,
         ).flatMap { (benefitRequestInfo, deliveryDate, subscriptionId) ->
             _benefitRequestInfo.value = benefitRequestInfo
@@ -77,14 +79,14 @@ class CelebrationViewModel @Inject constructor(
                                 icon = info.icon,
                                 title = info.title,
                                 description = info.description,
-                                isAnimation = info.isAnimated,
+                                shouldShowAnimation = info.isAnimated,
                                 benefits = benefits,
-                                isTrophyAnimation = info.isFactorAnimatedTrophy,
+                                isFactorAnimatedTrophy = info.isFactorAnimatedTrophy,
                             ),
                             weekId = deliveryDate.id,
                             subscriptionId = subscriptionId,
                             milestoneId = info.milestoneId,
-                            isBenefitsEmpty = benefits.isEmpty(),
+                            isBenefitAvailable = benefits.isEmpty(),
                             isLoyaltyProgramUI2Enabled = isLoyaltyProgramUI2Enabled(),
                         )
                     }
@@ -195,11 +197,11 @@ class CelebrationViewModel @Inject constructor(
     private fun handleCardClickAndDismiss(ctaAction: CtaAction, position: Int) {
         // The position and action are kept in state so they can be acted on once the drawer is
         // dismissed.
-        _state.update { it.copy(isDismissed = true, benefitCardClickState = CelebrationState.BenefitCardClickState.Clicked(position, ctaAction)) }
+        _state.update { it.copy(dismiss = true, cardClickState = CelebrationState.BenefitCardClickState.Clicked(position, ctaAction)) }
     }
 
     private fun dismissDialog() {
-        _state.update { it.copy(isDismissed = true) }
+        _state.update { it.copy(dismiss = true) }
     }
 
     /**
@@ -276,10 +278,10 @@ class CelebrationViewModel @Inject constructor(
         eventType: BenefitsInLoyaltyEventTracker.BenefitEventType,
     ): BenefitsInLoyaltyEventTracker.EventParams = BenefitsInLoyaltyEventTracker.EventParams(
         drawerTitle = drawerTitle,
-        source = source,
+        screenType = source,
         weekId = weekId,
         subscriptionId = subscriptionId,
-        benefitForInfo = getBenefitCtaInfo(benefits),
+        ctasInfo = getBenefitCtaInfo(benefits),
         loyaltyInfo = BenefitsInLoyaltyEventTracker.LoyaltyInfo(
             enrollmentId = celebrationTrackingInfo.enrollmentId,
             ordersUntilNextMilestone = celebrationTrackingInfo.ordersUntilNextMilestone,
@@ -288,7 +290,7 @@ class CelebrationViewModel @Inject constructor(
             type = celebrationTrackingInfo.type,
         ),
         eventType = eventType,
-        benefitRequestInfo = _benefitRequestInfo.value,
+        benefits = _benefitRequestInfo.value,
     )
 
     /**

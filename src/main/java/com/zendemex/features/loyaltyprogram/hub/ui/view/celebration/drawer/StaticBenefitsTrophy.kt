@@ -17,7 +17,7 @@ internal class StaticBenefitsTrophy(
         // the caller differs.
         TrophyAndText(
             model = model,
-            isAnimationFinished = isAnimationFinished
+            animationDone = isAnimationFinished
         )
     }
 }

@@ -97,8 +97,8 @@ fun Ui2CelebrationDrawerScreen(
                 .align(Alignment.BottomCenter)
                 .height(if (model.shouldShowAnimation) targetDrawerHeight else Dp.Unspecified)
                 .heightIn(min = minDrawerHeight(), max = maxDrawerHeight())
-                .background(ZestAliasColor.ElevationBase)
-                .padding(horizontal = ZestSpacing.Small_2),
+                .background(ZestAliasColor.elevationBase)
+                .padding(horizontal = ZestSpacing.small_2),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -130,12 +130,12 @@ private fun AnimatedBenefits(
     onAnimationFinished: () -> Unit
 ) {
     val animationStaticPadding = PaddingValues(
-        top = ZestSpacing.Large_1,
-        bottom = ZestSpacing.Medium_1
+        top = ZestSpacing.large_1,
+        bottom = ZestSpacing.medium_1
     )
 
     val factorTrophyStaticPadding = PaddingValues(
-        bottom = ZestSpacing.Medium_1
+        bottom = ZestSpacing.medium_1
     )
     // Padding depends on whether the factor animated trophy is shown
     val boxModifier = if (model.isFactorAnimatedTrophy) {
@@ -152,22 +152,24 @@ private fun AnimatedBenefits(
         // HeaderOutsideList draws it.
         if (animationDone && model.isFactorAnimatedTrophy.not()) {
             item {
-                AnimatedBenefitsFirstItem(model = model, animationDone)
+                with(AnimatedBenefitsTrophy(model = model, isAnimationFinished = animationDone)) { invoke() }
             }
         }
         if (animationDone) {
             item {
-                AnimatedBenefitsSecondItem(
-                    showConfettiAnimation = showConfettiAnimation,
-                    model = model,
-                    onBenefitCardClick = onBenefitCardClick
-                )
+                with(
+                    AnimatedBenefitsItem(
+                        showConfettiAnimation = showConfettiAnimation,
+                        model = model,
+                        onBenefitCardClick = onBenefitCardClick
+                    )
+                ) { invoke() }
             }
         } else {
             // Until the animation ends, the list holds only this item, whose callback marks the
             // animation as done.
             item {
-                AnimatedBenefitsThirdItem(onAnimationFinished = onAnimationFinished)
+                with(AnimatedBenefitsFinishEffect(onAnimationFinished = onAnimationFinished)) { invoke() }
             }
         }
     }
@@ -181,12 +183,12 @@ private fun StaticBenefits(
     onBenefitCardClick: (CtaAction, Int) -> Unit
 ) {
     val animatedStaticPadding = PaddingValues(
-        top = ZestSpacing.Large_1,
-        bottom = ZestSpacing.Medium_1
+        top = ZestSpacing.large_1,
+        bottom = ZestSpacing.medium_1
     )
 
     val factorTrophyStaticPadding = PaddingValues(
-        bottom = ZestSpacing.Medium_1
+        bottom = ZestSpacing.medium_1
     )
 
     // Padding depends on whether the factor animated trophy is shown
@@ -202,7 +204,7 @@ private fun StaticBenefits(
         // the list.
         if (model.isFactorAnimatedTrophy.not()) {
             item {
-                StaticBenefitsFirstItem(model = model, animationDone = animationDone)
+                with(StaticBenefitsTrophy(model = model, isAnimationFinished = animationDone)) { invoke() }
             }
         }
         // Each card gets the whole list along with its own index.
@@ -218,7 +220,7 @@ private fun HeaderOutsideList(
     animationDone: Boolean,
     factorAnimatedTrophy: Boolean
 ) {
-    val spacingHeight = ZestSpacing.Large_1
+    val spacingHeight = ZestSpacing.large_1
     // The same three flags as the list's first item, reversed, so a non-factor trophy is shown in
     // exactly one place.
     if (!animationDone && model.shouldShowAnimation && !factorAnimatedTrophy) {
@@ -232,12 +234,12 @@ private fun HeaderOutsideList(
 
 @Suppress("LongMethod")
 @Composable
-private fun TrophyAndText(
+internal fun TrophyAndText(
     model: CelebrationDrawerUiModel,
     animationDone: Boolean
 ) {
-    val spacingSmall = ZestSpacing.Small_2
-    val spacingExtraSmall = ZestSpacing.ExtraSmall
+    val spacingSmall = ZestSpacing.small_2
+    val spacingExtraSmall = ZestSpacing.extraSmall
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
@@ -248,13 +250,13 @@ private fun TrophyAndText(
         }
 
         // No gap is left below a factor animated trophy.
-        Spacer(modifier = Modifier.height(if (model.isFactorAnimatedTrophy) ZestSpacing.None else spacingSmall))
+        Spacer(modifier = Modifier.height(if (model.isFactorAnimatedTrophy) ZestSpacing.none else spacingSmall))
 
         Text(
             text = model.title,
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Center,
-            style = ZestTextStyle.HeadlineMedium,
+            style = ZestTextStyle.headlineMedium,
         )
 
         Spacer(modifier = Modifier.height(spacingExtraSmall))
@@ -264,7 +266,7 @@ private fun TrophyAndText(
             text = HtmlCompat.fromHtml(model.description, HtmlCompat.FROM_HTML_MODE_LEGACY).toAnnotatedString(),
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Center,
-            style = ZestTextStyle.BodyMediumRegular,
+            style = ZestTextStyle.bodyMediumRegular,
         )
     }
 }
@@ -272,8 +274,8 @@ private fun TrophyAndText(
 @Suppress("MagicNumber")
 @Composable
 private fun StaticIcon(icon: Icon.Static, animationDone: Boolean) {
-    val spacingSmall = ZestSpacing.Small_2
-    val spacingLarge = ZestSpacing.Large_1
+    val spacingSmall = ZestSpacing.small_2
+    val spacingLarge = ZestSpacing.large_1
     if (animationDone) {
         // A resource id of 0 is never valid, so it means no image, and the spacer is skipped as
         // well.
@@ -337,7 +339,7 @@ private fun AnimatedIcon(icon: Icon.Animated) {
         val animatedComposition by rememberLottieComposition(LottieCompositionSpec.RawRes(icon.imageRes))
         // A factor animated trophy reuses the same scale and offset as the confetti, so both line
         // up the same way.
-        val animatedComposable = icon.isFactorAnimatedTrophy
+        val animatedComposable = icon.isFactorAnimatedTrophy()
         // With Int.MAX_VALUE iterations the animation loops for as long as it stays on screen.
         val progress by animateLottieCompositionAsState(animatedComposition, iterations = Int.MAX_VALUE)
         if (animatedComposable) {
@@ -349,7 +351,7 @@ private fun AnimatedIcon(icon: Icon.Animated) {
             val halfHeightPx = density.run { maxHeight.toPx() / 2 }
             val scaledPaddingPx = halfHeightPx * targetScaleYOfHalf
             val animatedImageOffsetY = -scaledPaddingPx
-            val spacingLarge = ZestSpacing.Large_1
+            val spacingLarge = ZestSpacing.large_1
             Column(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
