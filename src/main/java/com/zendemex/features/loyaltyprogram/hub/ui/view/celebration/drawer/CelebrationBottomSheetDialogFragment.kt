@@ -204,7 +204,7 @@ class CelebrationBottomSheetDialogFragment : Hilt_CelebrationBottomSheetDialogFr
         )
         // If the standard sheet container is not found, the behavior block is skipped.
         bottomSheet?.let {
-            BottomSheetBehavior.from(it).sheetBehavior()
+            BottomSheetBehavior.from<View>(it).sheetBehavior()
         }
     }
 

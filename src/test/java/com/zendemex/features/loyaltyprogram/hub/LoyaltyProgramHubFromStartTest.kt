@@ -1,0 +1,84 @@
+package com.zendemex.features.loyaltyprogram.hub
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.zendemex.androidapp.APP_SCHEME
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.loyaltyprogram.hub.ui.LoyaltyProgramHubFragment
+import com.zendemex.storage.SharedPrefsHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The loyalty link of a customer enrolled in the loyalty programme: the tab shell selects the loyalty tab, which
+ * shows the programme's hub with the customer's milestones.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+class LoyaltyProgramHubFromStartTest : FromStart() {
+
+    private val application get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun `a loyalty link of an enrolled customer shows the programme hub with the customer's milestones`() {
+        val customer = backend.register("hub@example.com", "secret", "Ines", "Cook", "US")
+        backend.subscribe(customer)
+        assertTrue(backend.enrollIntoLoyaltyProgram(customer))
+        signedInBefore("hub@example.com", "secret")
+        // The loyalty program's gate, set on the device as the developer settings keep it.
+        SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson()).putBoolean("loyalty_program", true)
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty?entry_point=push"))
+            .setClass(application, LaunchActivity::class.java)
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java, link)
+        shadowOf(launch.get()).setIsTaskRoot(true)
+        launch.create().start().postCreate(null).resume()
+        val next = await("the launch") { shadowOf(application).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+
+        val hub = await("the loyalty tab's hub") {
+            idle()
+            main.supportFragmentManager.fragments.filterIsInstance<LoyaltyProgramHubFragment>().firstOrNull()
+        }
+        var seen = emptyList<String>()
+        runCatching {
+            await("the hub's milestones") {
+                idle()
+                val nodes = roots(hub.requireView()).flatMap {
+                    it.measureAndLayoutForTest()
+                    it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+                }
+                seen = nodes.flatMap { it.texts() }
+                seen.takeIf { texts -> texts.any { it.isNotBlank() } }
+            }
+        }.getOrElse { throw AssertionError("seen: $seen", it) }
+        assertTrue(backend.requests().toString(), backend.requests().any { it.contains("/loyalty/v2/programs/enrollments") })
+    }
+
+    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun roots(view: View): List<ViewRootForTest> {
+        val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } }.orEmpty()
+        return listOfNotNull(view as? ViewRootForTest) + children
+    }
+}
