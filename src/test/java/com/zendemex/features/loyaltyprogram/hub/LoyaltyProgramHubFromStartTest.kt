@@ -15,7 +15,6 @@ import com.google.gson.Gson
 import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.loyaltyprogram.hub.ui.LoyaltyProgramHubFragment
 import com.zendemex.storage.SharedPrefsHelper
@@ -25,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -47,12 +45,7 @@ class LoyaltyProgramHubFromStartTest : FromStart() {
         // The loyalty program's gate, set on the device as the developer settings keep it.
         SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson()).putBoolean("loyalty_program", true)
 
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty?entry_point=push"))
-            .setClass(application, LaunchActivity::class.java)
-        val launch = Robolectric.buildActivity(LaunchActivity::class.java, link)
-        shadowOf(launch.get()).setIsTaskRoot(true)
-        launch.create().start().postCreate(null).resume()
-        val next = await("the launch") { shadowOf(application).nextStartedActivity }
+        val next = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty?entry_point=push")))
         assertEquals(MainActivity::class.java.name, next.component?.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
 
@@ -62,16 +55,18 @@ class LoyaltyProgramHubFromStartTest : FromStart() {
         }
         var seen = emptyList<String>()
         runCatching {
-            await("the hub's milestones") {
+            await("the hub's timeline") {
                 idle()
                 val nodes = roots(hub.requireView()).flatMap {
                     it.measureAndLayoutForTest()
                     it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
                 }
                 seen = nodes.flatMap { it.texts() }
-                seen.takeIf { texts -> texts.any { it.isNotBlank() } }
+                seen.takeIf { "zendeMexPlus.hub.milestoneIntro.title" in it }
             }
         }.getOrElse { throw AssertionError("seen: $seen", it) }
+        // A customer with no box delivered yet: the header's about link, the fresh-start banner and the first steps.
+        assertTrue(seen.toString(), seen.containsAll(listOf("zendeMexPlus.hub.header.about.cta", "1", "2", "3")))
         assertTrue(backend.requests().toString(), backend.requests().any { it.contains("/loyalty/v2/programs/enrollments") })
     }
 
