@@ -7,22 +7,30 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.facebook.react.bridge.WritableNativeMap
 import com.zendemex.androidapp.HomeTabFromStart
 import com.zendemex.feature.editdelivery.edit.ui.EditDeliveryFragment
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 
 /**
  * The deliveries page (React Native, hosted by the home tab) asks to reschedule a week: the home tab's JS handlers open
- * the edit-delivery drawer on the week's delivery days and windows, and the chosen window reaches the backend as a one-off move of that week.
+ * the edit-delivery drawer on the week's delivery days and windows, and the chosen window reaches the backend as a one-off move of that week;
+ * the drawer then closes and answers JS's promise.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowWritableNativeMap::class])
 class EditDeliveryFromStartTest : HomeTabFromStart() {
 
     @Test
@@ -32,7 +40,7 @@ class EditDeliveryFromStartTest : HomeTabFromStart() {
         signInFromOnboarding(EMAIL, PASSWORD)
         val (main, events) = openHomeTab()
 
-        events.request("openEditDeliveryDrawer", """{"week":"$WEEK","subscriptionId":"$subscriptionId"}""")
+        val promise = events.request("openEditDeliveryDrawer", """{"week":"$WEEK","subscriptionId":"$subscriptionId"}""")
         val drawer = await("the edit-delivery drawer") {
             idle()
             main.supportFragmentManager.fragments.filterIsInstance<EditDeliveryFragment>().firstOrNull()?.view
@@ -55,6 +63,10 @@ class EditDeliveryFromStartTest : HomeTabFromStart() {
 
         awaitOnFrames("the one-off move") { backend.deliveryWindow(subscriptionId, WEEK).takeIf { it != "wed-08-12" } }
         assertEquals("fri-08-12", backend.deliveryWindow(subscriptionId, WEEK))
+        // The drawer closes and JS's promise gets the one-off move.
+        val answer = awaitOnFrames("JS's answer") { promise.value as? WritableNativeMap }
+        assertEquals(mapOf("isOneOff" to true, "result" to "DeliveryRescheduled"), Shadow.extract<ShadowWritableNativeMap>(answer).values)
+        assertTrue(main.supportFragmentManager.fragments.none { it is EditDeliveryFragment })
     }
 
     private fun nodes(root: ViewRootForTest): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
@@ -81,5 +93,21 @@ class EditDeliveryFromStartTest : HomeTabFromStart() {
         const val EMAIL = "ada@example.com"
         const val PASSWORD = "secret"
         val WEEK: String = LocalDate.now().plusWeeks(2).format(DateTimeFormatter.ISO_WEEK_DATE).substring(0, 8)
+    }
+}
+
+/** React Native's native map (its runtime cannot load on the JVM), keeping what the app puts in it for JS. */
+@Implements(WritableNativeMap::class)
+class ShadowWritableNativeMap {
+    val values = mutableMapOf<String, Any?>()
+
+    @Implementation
+    fun putString(key: String, value: String?) {
+        values[key] = value
+    }
+
+    @Implementation
+    fun putBoolean(key: String, value: Boolean) {
+        values[key] = value
     }
 }
