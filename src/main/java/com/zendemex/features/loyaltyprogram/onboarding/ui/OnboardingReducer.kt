@@ -71,12 +71,12 @@ internal class OnboardingReducer : ScreenDslReducer<Any, Event.Ui, Event.Interna
 
         Event.Ui.OnSecondPageDisplay -> {
             state {
-                // Only Content tracks isFirstPageDisplayed, so other models pass through while the
+                // Only Content tracks navigateToSecondPage, so other models pass through while the
                 // display is still logged.
                 if (screenModel is OnboardingUiModel.Content) {
                     copy(
                         screenModel = screenModel.copy(
-                            isFirstPageDisplayed = false,
+                            navigateToSecondPage = false,
                         ),
                     )
                 } else {
@@ -104,29 +104,29 @@ internal class OnboardingReducer : ScreenDslReducer<Any, Event.Ui, Event.Interna
 
     /**
      * Every case closes the screen. Only MANUAL on the first page leaves exitMethod unchanged, and
-     * only AUTO on the second page sets isBackPressed. Any other pair returns the state unchanged.
+     * only AUTO on the second page sets navigateToHub. Any other pair returns the state unchanged.
      */
     private fun OnboardingState.handleOnBackPressed(
         openMode: OpenMode,
         currentPage: CurrentPage,
     ) = when {
         openMode == OpenMode.MANUAL && currentPage == CurrentPage.FIRST -> copy(
-            isClosed = true,
+            closeActivity = true,
         )
 
         openMode == OpenMode.MANUAL && currentPage == CurrentPage.SECOND -> copy(
-            isClosed = true,
+            closeActivity = true,
             exitMethod = ExitMethod.OK,
         )
 
         openMode == OpenMode.AUTO && currentPage == CurrentPage.FIRST -> copy(
-            isClosed = true,
+            closeActivity = true,
             exitMethod = ExitMethod.OK,
         )
 
         openMode == OpenMode.AUTO && currentPage == CurrentPage.SECOND -> copy(
-            isClosed = true,
-            isBackPressed = true,
+            closeActivity = true,
+            navigateToHub = true,
         )
 
         else -> this
@@ -135,12 +135,12 @@ internal class OnboardingReducer : ScreenDslReducer<Any, Event.Ui, Event.Interna
     override fun Result.internal(event: Event.Internal) = when (event) {
         is Event.Internal.InitialDataLoaded -> {
             state {
-                copy(screenModel = event.screenModel)
+                copy(screenModel = event.uiModel)
             }
             // Reads the openMode stored by Init, so the automatic-onboarding flag is updated only
             // for AUTO opens.
-            if (state.openMode == OpenMode.AUTO) {
-                commands {
+            commands {
+                if (state.openMode == OpenMode.AUTO) {
                     +OnboardingCommand.UpdateLastShownAutomaticOnboardingFlag
                 }
             }
@@ -152,7 +152,7 @@ internal class OnboardingReducer : ScreenDslReducer<Any, Event.Ui, Event.Interna
             copy(
                 currentPage = CurrentPage.SECOND,
                 screenModel = (screenModel as? OnboardingUiModel.Content)?.copy(
-                    isFirstPageDisplayed = true,
+                    navigateToSecondPage = true,
                 ) ?: screenModel,
                 exitMethod = ExitMethod.OK,
             )

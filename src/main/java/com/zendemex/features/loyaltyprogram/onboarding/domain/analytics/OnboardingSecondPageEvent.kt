@@ -8,7 +8,7 @@ import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.utils.addElement
 import com.zendemex.tracking.utils.addUserAction
 
-class OnboardingSecondPageEvent(
+open class OnboardingSecondPageEvent(
     private val info: OnboardingTrackingInfo.SecondPage,
     private val action: Action,
 ) : TrackingEvent {

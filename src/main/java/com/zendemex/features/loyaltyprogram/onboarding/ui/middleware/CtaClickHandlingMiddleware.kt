@@ -10,7 +10,7 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 
-class CtaClickHandlingMiddleware(
+internal class CtaClickHandlingMiddleware(
     private val enrollCustomerIntoProgramUseCase: EnrollCustomerIntoProgramUseCase,
     private val getProgramUseCase: GetProgramUseCase,
     private val stringProvider: StringProvider
@@ -41,7 +41,7 @@ class CtaClickHandlingMiddleware(
      */
     private fun onError() = Observable.just(
         OnboardingEvent.Internal.EnrollmentFailure(
-            message = stringProvider.getString(
+            errorText = stringProvider.getString(
                 "zendeMexPlus.error.opt-in.message"
             )
         )

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
 
 import timber.log.Timber
 
-class DisclaimerClickHandlingMiddleware(
+internal class DisclaimerClickHandlingMiddleware(
     private val provider: OnboardingDisclaimerProvider
 ) : SimpleMiddleware<OnboardingCommand.HandleDisclaimerClick, OnboardingEvent.Internal> {
 
@@ -27,8 +27,8 @@ class DisclaimerClickHandlingMiddleware(
             Observable.just(
                 OnboardingEvent.Internal.NavigateToWebPage(
                     WebPageNavigation.NavigateTo(
-                        resourceUrl = resource.url,
-                        titleResource = resource.titleKey
+                        url = resource.url,
+                        titleKey = resource.titleKey
                     )
                 )
             )

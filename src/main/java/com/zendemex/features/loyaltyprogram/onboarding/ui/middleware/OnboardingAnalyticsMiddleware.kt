@@ -28,7 +28,7 @@ import timber.log.Timber
  * Sends onboarding analytics through the Firebase tracking processor and never emits an
  * OnboardingEvent to the screen.
  */
-class OnboardingAnalyticsMiddleware(
+internal class OnboardingAnalyticsMiddleware(
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
     private val getFirstPageTrackingInfoUseCase: GetFirstPageOnboardingTrackingInfoUseCase,
     private val getSecondPageTrackingInfoUseCase: GetSecondPageOnboardingTrackingInfoUseCase

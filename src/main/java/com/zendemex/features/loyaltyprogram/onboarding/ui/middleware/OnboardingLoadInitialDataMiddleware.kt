@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
 
-class OnboardingLoadInitialDataMiddleware(
+internal class OnboardingLoadInitialDataMiddleware(
     private val getInfoUseCase: GetOnboardingInfoUseCase,
     private val provider: OnboardingErrorUiModelProvider,
     private val uiMapper: OnboardingUiMapper
@@ -25,7 +25,7 @@ class OnboardingLoadInitialDataMiddleware(
     override fun execute(command: OnboardingCommand.LoadInitialData): Observable<OnboardingEvent.Internal> {
         return getInfoUseCase.invoke(command.openMode)
             .flatMap {
-                Single.just(
+                Single.just<OnboardingEvent.Internal>(
                     OnboardingEvent.Internal.InitialDataLoaded(uiMapper.apply(it))
                 )
             }

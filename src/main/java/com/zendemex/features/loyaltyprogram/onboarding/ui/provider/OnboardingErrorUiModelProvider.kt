@@ -4,21 +4,20 @@ import com.zendemex.features.loyaltyprogram.hub.ui.model.ErrorUiModel
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-class OnboardingErrorUiModelProvider(
+internal class OnboardingErrorUiModelProvider(
     private val stringProvider: StringProvider,
 ) {
 
     /**
-     * Builds a new error model on each call. The CTA text is still resolved from its key, but the
-     * CTA is marked invisible.
+     * Builds a new error model on each call, with its retry CTA not loading.
      */
     fun get(): OnboardingUiModel.GenericError = OnboardingUiModel.GenericError(
-        errorUiModel = ErrorUiModel(
+        uiModel = ErrorUiModel(
             title = stringProvider.getString("zendemexPlus.errorLoading.title"),
-            subTitle = stringProvider.getString("zendemexPlus.errorLoading.description"),
+            description = stringProvider.getString("zendemexPlus.errorLoading.description"),
             cta = ErrorUiModel.Cta(
                 text = stringProvider.getString("zendemexPlus.errorLoading.cta"),
-                isVisible = false,
+                isLoading = false,
             ),
         ),
     )
