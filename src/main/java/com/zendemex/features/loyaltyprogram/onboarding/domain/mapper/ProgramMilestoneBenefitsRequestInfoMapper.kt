@@ -12,19 +12,19 @@ class ProgramMilestoneBenefitsRequestInfoMapper {
         milestone: ProgramMilestone,
     ) = milestone.benefits.map {
         BenefitRequestInfo(
-            id = it.getBenefitId(),
+            benefitId = it.getBenefitId(),
             status = it.status,
-            null,
-            0,
+            redeemBy = null,
+            distanceToUnlock = 0,
         )
     }
 
     /**
-     * Only the voucher campaign id is carried; scoreBenefitId is always null here.
+     * Only the voucher campaign id is carried; voucher is always null here.
      */
     private fun ProgramBenefit.getBenefitId() =
         BenefitRequestInfo.BenefitId(
-            voucherCampaignId = voucherCampaignId,
-            scoreBenefitId = null,
+            campaignId = voucherCampaignId,
+            voucher = null,
         )
 }
