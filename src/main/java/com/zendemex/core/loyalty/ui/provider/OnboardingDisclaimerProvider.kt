@@ -1,6 +1,8 @@
 package com.zendemex.core.loyalty.ui.provider
 
-internal class OnboardingDisclaimerProvider(
+import javax.inject.Inject
+
+internal class OnboardingDisclaimerProvider @Inject constructor(
     private val dataProvider: LoyaltyProgramDataProvider
 ) {
     enum class Type {

@@ -9,8 +9,9 @@ import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingState.
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingUiModel
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.WebPageNavigation
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-internal class OnboardingReducer : ScreenDslReducer<Any, Event.Ui, Event.Internal, OnboardingState, OnboardingCommand>(
+internal class OnboardingReducer @Inject constructor() : ScreenDslReducer<Any, Event.Ui, Event.Internal, OnboardingState, OnboardingCommand>(
     Event.Ui::class, Event.Internal::class,
 ) {
 

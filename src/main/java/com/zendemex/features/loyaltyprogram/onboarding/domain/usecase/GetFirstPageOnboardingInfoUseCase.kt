@@ -4,8 +4,9 @@ import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OnboardingFirstPageInfo
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OpenMode
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetFirstPageOnboardingInfoUseCase(
+class GetFirstPageOnboardingInfoUseCase @Inject constructor(
     private val customerRepository: CustomerRepository
 ) {
 

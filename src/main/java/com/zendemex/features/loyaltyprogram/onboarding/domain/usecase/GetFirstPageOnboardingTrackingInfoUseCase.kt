@@ -6,8 +6,9 @@ import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OnboardingTrackingInfo
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OpenMode
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetFirstPageOnboardingTrackingInfoUseCase(
+class GetFirstPageOnboardingTrackingInfoUseCase @Inject constructor(
     private val getProgramUseCase: GetProgramUseCase
 ) {
 

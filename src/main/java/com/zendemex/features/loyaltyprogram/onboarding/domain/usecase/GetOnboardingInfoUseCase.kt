@@ -10,8 +10,9 @@ import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OnboardingIn
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OpenMode
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.SecondPageTrackingInfo
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetOnboardingInfoUseCase(
+class GetOnboardingInfoUseCase @Inject constructor(
     private val getProgramUseCase: GetProgramUseCase,
     private val getFirstPageInfoUseCase: GetFirstPageOnboardingInfoUseCase,
     private val getSecondPageInfoUseCase: GetOnboardingSecondPageInfoUseCase,

@@ -7,8 +7,9 @@ import com.zendemex.core.loyaltyprogram.domain.model.Program
 import com.zendemex.features.loyaltyprogram.onboarding.domain.mapper.ProgramMilestoneBenefitsRequestInfoMapper
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OnboardingSecondPageInfo
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetOnboardingSecondPageInfoUseCase(
+class GetOnboardingSecondPageInfoUseCase @Inject constructor(
     private val loyaltyBenefitsCardUiModelProvider: LoyaltyBenefitsCardUiModelProvider,
     private val programMilestoneBenefitsRequestInfoMapper: ProgramMilestoneBenefitsRequestInfoMapper
 ) {

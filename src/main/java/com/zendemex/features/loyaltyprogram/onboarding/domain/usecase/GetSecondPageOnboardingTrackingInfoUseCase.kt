@@ -6,12 +6,13 @@ import com.zendemex.features.loyaltyprogram.onboarding.domain.analytics.SecondPa
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OnboardingTrackingInfo
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.SecondPageTrackingInfo
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Combines the first [EnrollmentAvailability] emission (with its enrollment)
  * plus the current [SecondPageTrackingInfo] into a single [OnboardingTrackingInfo.SecondPage].
  */
-class GetSecondPageOnboardingTrackingInfoUseCase(
+class GetSecondPageOnboardingTrackingInfoUseCase @Inject constructor(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val trackingInfoStorage: SecondPageTrackingInfoStorage
 ) {

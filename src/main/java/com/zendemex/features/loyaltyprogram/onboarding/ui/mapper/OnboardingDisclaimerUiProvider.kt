@@ -2,12 +2,13 @@ package com.zendemex.features.loyaltyprogram.onboarding.ui.mapper
 
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Picks the disclaimer keys from the renaming flag. Both the prefix and the page segment change
  * with it.
  */
-internal class OnboardingDisclaimerUiProvider(
+internal class OnboardingDisclaimerUiProvider @Inject constructor(
   private val stringProvider: StringProvider,
 ) {
 

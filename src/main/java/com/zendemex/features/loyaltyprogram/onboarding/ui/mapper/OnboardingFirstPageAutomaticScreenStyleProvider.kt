@@ -6,12 +6,13 @@ import com.zendemex.core.loyaltyprogream.color.LoyaltyProgramColor
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingFirstPageUiModel
+import javax.inject.Inject
 
 /**
  * Every style property depends only on the UI2 flag, so any new property should follow the same
  * two-branch pattern.
  */
-internal class OnboardingFirstPageAutomaticScreenStyleProvider {
+internal class OnboardingFirstPageAutomaticScreenStyleProvider @Inject constructor() {
 
   fun get(isLoyaltyProgramUI2Enabled: Boolean) = OnboardingFirstPageUiModel.Automatic.StyleProperties(
     backgroundColor = backgroundColor(isLoyaltyProgramUI2Enabled),

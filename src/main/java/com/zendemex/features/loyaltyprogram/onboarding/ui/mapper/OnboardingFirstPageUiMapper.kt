@@ -5,8 +5,9 @@ import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OnboardingFirstPageInfo
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingFirstPageUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class OnboardingFirstPageUiMapper(
+internal class OnboardingFirstPageUiMapper @Inject constructor(
   private val stringProvider: StringProvider,
   private val firstPageAutomaticScreenStyleProvider: OnboardingFirstPageAutomaticScreenStyleProvider,
 ) {
@@ -24,18 +25,18 @@ internal class OnboardingFirstPageUiMapper(
     return when (info) {
       is OnboardingFirstPageInfo.Manual -> OnboardingFirstPageUiModel.Manual(
         title = getString(key = getKey(keyPrefix, "hub.onboarding.title"), extraInfo = info.customerName),
-        description = getString(key = getKey(keyPrefix, "hub.onboarding.item1.description")),
-        info = getString(key = getKey(keyPrefix, "hub.onboarding.item2.description")),
-        disclaimer = getString(key = getKey(keyPrefix, "hub.onboarding.info.description")),
+        firstItem = getString(key = getKey(keyPrefix, "hub.onboarding.item1.description")),
+        secondItem = getString(key = getKey(keyPrefix, "hub.onboarding.item2.description")),
+        info = getString(key = getKey(keyPrefix, "hub.onboarding.info.description")),
         logo = determineManualLogo(isLoyaltyProgramRenamingEnabled, isLoyaltyProgramUI2Enabled),
       )
 
       // The border is shown exactly when UI2 is enabled.
       OnboardingFirstPageInfo.Automatic -> OnboardingFirstPageUiModel.Automatic(
         title = getString(key = getKey(keyPrefix, "hub.onboarding.takeover.title")),
-        description = getString(key = getKey(keyPrefix, "hub.onboarding.takeover.subtitle")),
+        info = getString(key = getKey(keyPrefix, "hub.onboarding.takeover.subtitle")),
         logo = determineAutomaticLogo(isLoyaltyProgramRenamingEnabled, isLoyaltyProgramUI2Enabled),
-        showBorder = isLoyaltyProgramUI2Enabled,
+        isLoyaltyProgramUI2Enabled = isLoyaltyProgramUI2Enabled,
         styleProperties = firstPageAutomaticScreenStyleProvider.get(isLoyaltyProgramUI2Enabled),
       )
     }

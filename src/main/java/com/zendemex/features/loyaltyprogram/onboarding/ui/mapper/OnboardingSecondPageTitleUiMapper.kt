@@ -1,8 +1,9 @@
 package com.zendemex.features.loyaltyprogram.onboarding.ui.mapper
 
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import javax.inject.Inject
 
-internal class OnboardingSecondPageTitleUiMapper(
+internal class OnboardingSecondPageTitleUiMapper @Inject constructor(
   private val stringProvider: SimpleStringProvider,
 ) {
 

@@ -5,8 +5,9 @@ import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingSecond
 import com.zendemex.features.loyaltyprogram.onboarding.ui.provider.OnboardingSecondPageLogoProvider
 import com.zendemex.features.loyaltyprogram.onboarding.ui.provider.OnboardingSecondPageStepsUiModelProvider
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import javax.inject.Inject
 
-internal class OnboardingSecondPageUiMapper(
+internal class OnboardingSecondPageUiMapper @Inject constructor(
   private val logoProvider: OnboardingSecondPageLogoProvider,
   private val stepsUiModelProvider: OnboardingSecondPageStepsUiModelProvider,
   private val titleUiMapper: OnboardingSecondPageTitleUiMapper,
@@ -40,9 +41,9 @@ internal class OnboardingSecondPageUiMapper(
         title = stepThree.title,
         description = stepThree.description,
       ),
-      threeStepIcon = stepThreeIcon,
-      milestoneHeading = stringProvider.getString("loyaltyProgram.hub.onboarding.page2.milestone.heading"),
-      benefitCardUiModel = info.benefitCardUiModel,
+      stepThreeIcon = stepThreeIcon,
+      bottomTitle = stringProvider.getString("loyaltyProgram.hub.onboarding.page2.milestone.heading"),
+      benefitCard = info.benefitCardUiModel,
       isLoyaltyProgramRenamingEnabled = isLoyaltyProgramRenamingEnabled,
       isLoyaltyProgramUi2Enabled = isLoyaltyProgramUi2Enabled
     )

@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltyprogram.onboarding.ui.mapper
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OnboardingInfo
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class OnboardingUiMapper(
+internal class OnboardingUiMapper @Inject constructor(
   private val firstPageMapper: OnboardingFirstPageUiMapper,
   private val secondPageMapper: OnboardingSecondPageUiMapper,
   private val disclaimerProvider: OnboardingDisclaimerUiProvider,
@@ -12,7 +13,7 @@ internal class OnboardingUiMapper(
 ) {
 
   /**
-   * Builds fresh content with both CTAs not loading and no error message. The flags are read once
+   * Builds fresh content on the first page, its CTA not loading and no error message. The flags are read once
    * from info and handed to every sub-mapper.
    */
   fun apply(info: OnboardingInfo): OnboardingUiModel.Content {
@@ -32,7 +33,7 @@ internal class OnboardingUiMapper(
         isLoyaltyProgramRenamingEnabled = info.isLoyaltyProgramRenamingEnabled,
         isLoyaltyProgramUi2Enabled = info.isLoyaltyProgramUi2Enabled
       ),
-      cta = OnboardingUiModel.Content.Cta(
+      firstPageCta = OnboardingUiModel.Content.Cta(
         text = getString(
           key = getKey(
             prefix = prefix,
@@ -42,11 +43,11 @@ internal class OnboardingUiMapper(
         ),
         isLoading = false,
       ),
-      cta2Text = getSecondPageCtaText(info.isLoyaltyProgramRenamingEnabled),
+      secondPageCta = getSecondPageCtaText(info.isLoyaltyProgramRenamingEnabled),
       disclaimer = disclaimerProvider.get(info.isLoyaltyProgramRenamingEnabled),
-      errorMessage = null,
-      isCta2Loading = false,
-      isLoyaltyProgramUi2Enabled = info.isLoyaltyProgramUi2Enabled
+      inlineErrorMessage = null,
+      navigateToSecondPage = false,
+      isLoyaltyProgramUI2Enabled = info.isLoyaltyProgramUi2Enabled
     )
   }
 

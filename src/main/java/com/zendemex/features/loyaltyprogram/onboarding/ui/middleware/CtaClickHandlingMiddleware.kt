@@ -9,8 +9,9 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class CtaClickHandlingMiddleware(
+internal class CtaClickHandlingMiddleware @Inject constructor(
     private val enrollCustomerIntoProgramUseCase: EnrollCustomerIntoProgramUseCase,
     private val getProgramUseCase: GetProgramUseCase,
     private val stringProvider: StringProvider

@@ -9,8 +9,9 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class DisclaimerClickHandlingMiddleware(
+internal class DisclaimerClickHandlingMiddleware @Inject constructor(
     private val provider: OnboardingDisclaimerProvider
 ) : SimpleMiddleware<OnboardingCommand.HandleDisclaimerClick, OnboardingEvent.Internal> {
 

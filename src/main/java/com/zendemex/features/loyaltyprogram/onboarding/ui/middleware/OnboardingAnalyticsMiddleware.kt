@@ -23,12 +23,13 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Sends onboarding analytics through the Firebase tracking processor and never emits an
  * OnboardingEvent to the screen.
  */
-internal class OnboardingAnalyticsMiddleware(
+internal class OnboardingAnalyticsMiddleware @Inject constructor(
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
     private val getFirstPageTrackingInfoUseCase: GetFirstPageOnboardingTrackingInfoUseCase,
     private val getSecondPageTrackingInfoUseCase: GetSecondPageOnboardingTrackingInfoUseCase

@@ -11,8 +11,9 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class OnboardingLoadInitialDataMiddleware(
+internal class OnboardingLoadInitialDataMiddleware @Inject constructor(
     private val getInfoUseCase: GetOnboardingInfoUseCase,
     private val provider: OnboardingErrorUiModelProvider,
     private val uiMapper: OnboardingUiMapper

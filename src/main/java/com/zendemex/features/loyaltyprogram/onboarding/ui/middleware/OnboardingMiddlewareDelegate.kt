@@ -4,13 +4,14 @@ import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingComman
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingEvent.Internal
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes each command to exactly one middleware. The `when` is exhaustive over the sealed command
  * type, so a new command fails to compile until it gets a branch here. Nested groups such as
  * Analytics go to one shared middleware.
  */
-internal class OnboardingMiddlewareDelegate(
+internal class OnboardingMiddlewareDelegate @Inject constructor(
     private val ctaClickHandlingMiddleware: CtaClickHandlingMiddleware,
     private val loadInitialDataMiddleware: OnboardingLoadInitialDataMiddleware,
     private val disclaimerClickHandlingMiddleware: DisclaimerClickHandlingMiddleware,

@@ -6,8 +6,9 @@ import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingEvent.
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import java.time.ZonedDateTime
+import javax.inject.Inject
 
-internal class UpdateLastShownAutomaticOnboardingFlagMiddleware(private val flag: LastShownLoyaltyProgramOnboardingReminderFlag) :
+internal class UpdateLastShownAutomaticOnboardingFlagMiddleware @Inject constructor(private val flag: LastShownLoyaltyProgramOnboardingReminderFlag) :
     SimpleMiddleware<OnboardingCommand.UpdateLastShownAutomaticOnboardingFlag, Internal> {
 
     override fun execute(command: OnboardingCommand.UpdateLastShownAutomaticOnboardingFlag): Observable<Internal> {

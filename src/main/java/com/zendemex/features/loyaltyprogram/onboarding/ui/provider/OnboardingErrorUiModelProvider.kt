@@ -3,8 +3,9 @@ package com.zendemex.features.loyaltyprogram.onboarding.ui.provider
 import com.zendemex.features.loyaltyprogram.hub.ui.model.ErrorUiModel
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class OnboardingErrorUiModelProvider(
+internal class OnboardingErrorUiModelProvider @Inject constructor(
     private val stringProvider: StringProvider,
 ) {
 

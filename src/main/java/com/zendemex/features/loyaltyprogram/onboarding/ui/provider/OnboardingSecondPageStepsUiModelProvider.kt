@@ -4,8 +4,9 @@ import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingSecondPageStepsUiModel
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingSecondPageUiModel
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import javax.inject.Inject
 
-class OnboardingSecondPageStepsUiModelProvider(
+class OnboardingSecondPageStepsUiModelProvider @Inject constructor(
     private val stringProvider: SimpleStringProvider,
 ) {
 
@@ -14,19 +15,19 @@ class OnboardingSecondPageStepsUiModelProvider(
      * changing OnboardingSecondPageStepsUiModel itself.
      */
     operator fun invoke() = OnboardingSecondPageStepsUiModel(
-        step1 = getStep(
+        stepOne = getStep(
             titleKey = "loyaltyProgram.hub.onboarding.v2.page2.item1.title",
             descriptionKey = "loyaltyProgram.hub.onboarding.v2.page2.item1.description",
         ),
-        step2 = getStep(
+        stepTwo = getStep(
             titleKey = "loyaltyProgram.hub.onboarding.v2.page2.item2.title",
             descriptionKey = "loyaltyProgram.hub.onboarding.v2.page2.item2.description",
         ),
-        step3 = getStep(
+        stepThree = getStep(
             titleKey = "loyaltyProgram.hub.onboarding.v2.page2.item3.title",
             descriptionKey = "loyaltyProgram.hub.onboarding.v2.page2.item3.description",
         ),
-        giftDrawableResRes = R.drawable.img_gift_closed_purple,
+        stepThreeIcon = R.drawable.img_gift_closed_purple,
     )
 
     /**
