@@ -246,7 +246,9 @@ public final class R {
         public static final int ic_circle_exclamation_mark_outline_24 = 0x7f0803f6;
         public static final int ic_circle_info_outline_16 = 0x7f0803fb;
         public static final int ic_circle_info_outline_24 = 0x7f0803fc;
+        public static final int ic_circle_info_outline_24_red = 0x7f0803fd;
         public static final int ic_circle_question_mark_outline_24 = 0x7f080404;
+        public static final int ic_close_outline_24 = 0x7f080425;
         public static final int ic_closed_box = 0x7f080428;
         public static final int ic_error = 0x7f080471;
         public static final int ic_gift_outline_24 = 0x7f0804a4;
@@ -287,9 +289,11 @@ public final class R {
         public static final int img_loyalty_program_woman_with_phone = 0x7f080631;
         public static final int img_old_loyalty_program_woman_with_phone = 0x7f080633;
         public static final int img_one_off_reward_error = 0x7f080634;
+        public static final int img_order_favorite_meal = 0x7f080635;
         public static final int img_rewards_logo = 0x7f082b00;
         public static final int img_toolbar = 0x7f082601;
         public static final int img_ui2_bottom_section = 0x7f082600;
+        public static final int img_unlock_benefits = 0x7f082b01;
         public static final int wallet_benefit_card_extras_discount = 0x7f0808bf;
     }
 }

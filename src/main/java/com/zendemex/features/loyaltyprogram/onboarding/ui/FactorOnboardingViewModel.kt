@@ -3,6 +3,7 @@ package com.zendemex.features.loyaltyprogram.onboarding.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zendemex.core.loyaltyprogram.domain.usecase.ReloadProgramAndEnrollmentUseCase
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.FactorOnboardingInfo
 import com.zendemex.features.loyaltyprogram.onboarding.domain.usecase.GetFactorOnboardingInfoUseCase
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.FactorOnboardingUiState
@@ -11,6 +12,7 @@ import com.zendemex.features.loyaltyprogram.onboarding.ui.react.stream.FactorOnb
 import com.zendemex.features.loyaltyprogram.onboarding.ui.view.FactorOnboardingInitialPropsFactory
 import com.zendemex.rx.extensions.addTo
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,10 +27,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asFlow
 import timber.log.Timber
+import javax.inject.Inject
 
 @Suppress("TooManyFunctions")
-class FactorOnboardingViewModel(
-    private val dispatcher: CoroutineDispatcher,
+@HiltViewModel
+internal class FactorOnboardingViewModel @Inject constructor(
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val getFactorOnboardingInfoUseCase: GetFactorOnboardingInfoUseCase,
     private val initialPropsFactory: FactorOnboardingInitialPropsFactory,
     private val eventsStream: FactorOnboardingEventsStream,
@@ -60,7 +64,7 @@ class FactorOnboardingViewModel(
                     Timber.tag(TAG).e(it)
                 }.collect { info ->
                     _uiStateFlow.update { state ->
-                        state.copy(initialProps = initialPropsFactory.create(info))
+                        state.copy(initialProperties = initialPropsFactory.create(info))
                     }
                 }
         }
@@ -79,12 +83,12 @@ class FactorOnboardingViewModel(
                         is OnboardingEvent.OptInCompleted -> reloadLoyaltyProgram()
                         is OnboardingEvent.Cancelled ->
                             _uiStateFlow.update {
-                                it.copy(isCancelled = true)
+                                it.copy(finishActivity = true)
                             }
 
                         is OnboardingEvent.Success ->
                             _uiStateFlow.update {
-                                it.copy(isSuccess = true)
+                                it.copy(navigateToHub = true)
                             }
                     }
                 }

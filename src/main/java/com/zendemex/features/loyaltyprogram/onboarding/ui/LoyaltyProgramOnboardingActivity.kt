@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
@@ -37,8 +38,8 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class LoyaltyProgramOnboardingActivity : Hilt_LoyaltyProgramOnboardingActivity(),
+@AndroidEntryPoint(ComponentActivity::class)
+internal class LoyaltyProgramOnboardingActivity : Hilt_LoyaltyProgramOnboardingActivity(),
     TeaDelegate<Any, OnboardingState> {
 
     @Inject
@@ -95,8 +96,8 @@ class LoyaltyProgramOnboardingActivity : Hilt_LoyaltyProgramOnboardingActivity()
                         { routeCoordinator.navigateTo(LoyaltyProgramRoute) }
                     }
                     FactorOnboardingScreen(
-                        onFinish = onFinish,
-                        onHub = onHub
+                        finish = onFinish,
+                        navigateToHubScreen = onHub
                     )
                 }
             }
@@ -175,19 +176,19 @@ class LoyaltyProgramOnboardingActivity : Hilt_LoyaltyProgramOnboardingActivity()
         }
 
         OnboardingScreen(
-            state = screenModel,
+            model = screenModel,
             onFirstPageCtaClick = onFirstPageCtaClick,
             onSecondPageCtaClick = onSecondPageCtaClick,
-            onFirstPageCloseClick = onFirstPageCloseClick,
-            onSecondPageCloseClick = onSecondPageCloseClick,
+            onFirstPageCloseIconClick = onFirstPageCloseClick,
+            onSecondPageCloseIconClick = onSecondPageCloseClick,
             onTermsAndConditionsClick = onTermsAndConditionsClick,
             onPrivacyPolicyClick = onPrivacyPolicyClick,
-            onStatusBarAppearance = onStatusBarAppearance,
-            onStatusBarReset = onStatusBarReset,
-            onFirstPageDisplay = onFirstPageDisplay,
-            onSecondPageDisplay = onSecondPageDisplay,
-            onReloadCtaClick = onReloadCtaClick,
-            onInlineErrorMessageDismiss = onInlineErrorMessageDismiss
+            onPageChanged = onStatusBarAppearance,
+            onErrorScreenDisplay = onStatusBarReset,
+            onFirstPageDisplayed = onFirstPageDisplay,
+            onSecondPageDisplayed = onSecondPageDisplay,
+            onReloadButtonClick = onReloadCtaClick,
+            onInlineErrorDismiss = onInlineErrorMessageDismiss
         )
 
         // These side effects run during composition, so each one repeats on every recomposition

@@ -7,8 +7,9 @@ import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.FactorOnboardingInfo
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
 
-class GetFactorOnboardingInfoUseCase(
+internal class GetFactorOnboardingInfoUseCase @Inject constructor(
     private val getProgramUseCase: GetProgramUseCase,
     private val provider: OnboardingDisclaimerProvider
 ) {

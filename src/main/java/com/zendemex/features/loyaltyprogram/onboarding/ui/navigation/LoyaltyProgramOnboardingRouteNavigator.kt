@@ -4,8 +4,9 @@ import android.content.Context
 import com.zendemex.features.loyaltyprogram.onboarding.ui.LoyaltyProgramOnboardingActivity
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.LoyaltyProgramOnboardingRoute
+import javax.inject.Inject
 
-class LoyaltyProgramOnboardingRouteNavigator : ContextRouteNavigator<LoyaltyProgramOnboardingRoute> {
+class LoyaltyProgramOnboardingRouteNavigator @Inject constructor() : ContextRouteNavigator<LoyaltyProgramOnboardingRoute> {
 
     override fun navigate(route: LoyaltyProgramOnboardingRoute, context: Context) {
         val intent = LoyaltyProgramOnboardingActivity.newIntent(context, route.openMode)

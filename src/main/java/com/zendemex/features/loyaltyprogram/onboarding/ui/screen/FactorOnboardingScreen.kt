@@ -13,7 +13,7 @@ import com.zendemex.react.compose.composable.ReactComposition
 import com.zendemex.react.compose.composable.ReactView
 
 @Composable
-fun FactorOnboardingScreen(
+internal fun FactorOnboardingScreen(
     finish: () -> Unit,
     navigateToHubScreen: () -> Unit,
     model: FactorOnboardingViewModel = hiltViewModel(),
@@ -40,9 +40,9 @@ fun FactorOnboardingScreen(
 private fun Content(initialProperties: Bundle) {
     ReactComposition {
         ReactView(
-            moduleName = ReactModules.LOYALTY_PROGRAM,
+            module = ReactModules.LOYALTY_PROGRAM,
             modifier = Modifier.fillMaxSize(),
-            initialProperties = initialProperties,
+            bundle = initialProperties,
         )
     }
 }

@@ -61,7 +61,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
-fun OnboardingScreen(
+internal fun OnboardingScreen(
     model: OnboardingUiModel,
     onFirstPageCtaClick: () -> Unit,
     onSecondPageCtaClick: () -> Unit,
@@ -99,8 +99,8 @@ fun OnboardingScreen(
             OnboardingErrorPlaceholder(
                 model = model.uiModel,
                 onReloadButtonClick = onReloadButtonClick,
-                onCloseButtonClick = onSecondPageCloseIconClick,
-                onScreenDisplay = onErrorScreenDisplay,
+                onCloseIconClick = onSecondPageCloseIconClick,
+                onErrorScreenDisplay = onErrorScreenDisplay,
             )
         }
     }
@@ -179,15 +179,15 @@ private fun OnboardingContent(
             // as the first page.
             ZestCarousel(
                 items = pages,
-                content = pageContent,
+                pageContent = pageContent,
                 modifier = Modifier.weight(3f / 4f), // approximately 75% of the height
-                showIndicator = false,
-                horizontalContentPadding = 0.dp,
-                pageSpacing = 0.dp,
-                indicatorPadding = 0.dp,
-                zestPagerState = pagerState,
+                showPageIndicator = false,
+                horizontalPadding = 0.dp,
+                itemGap = 0.dp,
+                verticalPadding = 0.dp,
+                pagerState = pagerState,
                 contentSize = CarouselContentSize.FILL,
-                onPageChanged = {
+                onPageSelected = {
                     pageIndex = it
 
                     when (pages[it]) {
@@ -197,7 +197,6 @@ private fun OnboardingContent(
 
                     onPageChanged(pageIndex)
                 },
-                loop = false,
             )
 
             // Only page 0 gets the first-page footer. Every other index gets the second-page
@@ -317,15 +316,15 @@ private fun getPageContent(
 
             is OnboardingFirstPageUiModel.Automatic -> {
                 OnboardingFirstPageAutomaticScreen(
-                    page = page,
-                    onFirstPageCloseIconClick = onFirstPageCloseIconClick,
+                    model = page,
+                    onCloseIconClick = onFirstPageCloseIconClick,
                 )
             }
 
             is OnboardingSecondPageUiModel -> {
                 OnboardingSecondPageScreen(
-                    page = page,
-                    onSecondPageCloseIconClick = onSecondPageCloseIconClick,
+                    model = page,
+                    onCloseIconClick = onSecondPageCloseIconClick,
                     onStepFourAnimationStarted = onStepFourAnimationStarted,
                 )
             }
@@ -343,13 +342,13 @@ private fun GetOnboardingFirstPage(
     // Both screens take the same page model and close handler. Only the layout differs.
     if (isLoyaltyProgramUI2Enabled) {
         OnboardingUi2FirstPageScreen(
-            page = page,
-            onFirstPageCloseIconClick = onFirstPageCloseIconClick,
+            model = page,
+            onCloseIconClick = onFirstPageCloseIconClick,
         )
     } else {
         OnboardingFirstPageScreen(
-            page = page,
-            onFirstPageCloseIconClick = onFirstPageCloseIconClick,
+            model = page,
+            onCloseIconClick = onFirstPageCloseIconClick,
         )
     }
 }
@@ -399,9 +398,9 @@ private fun OptInFailureMessage(text: String, onInlineErrorDismiss: () -> Unit) 
         text = text,
         modifier = Modifier.padding(horizontal = ZestSpacing.small),
         variant = InlineMessageVariant.Error,
-        leadingIcon = R.drawable.ic_circle_info_outline_24_red,
-        contentAlignment = InlineMessageContentAlignment.Start,
-        isDismissible = false,
+        iconRes = R.drawable.ic_circle_info_outline_24_red,
+        alignment = InlineMessageContentAlignment.Start,
+        showCloseButton = false,
     )
 }
 
@@ -413,8 +412,8 @@ private fun TermsPrivacyDisclaimer(
     onPrivacyPolicyClick: () -> Unit,
 ) {
     Disclaimer(
-        uiModel = content.disclaimer,
-        isVisible = visible,
+        model = content.disclaimer,
+        isUi2AutomaticOnboarding = visible,
         onTermsAndConditionsClick = onTermsAndConditionsClick,
         onPrivacyPolicyClick = onPrivacyPolicyClick,
         modifier = Modifier

@@ -15,7 +15,7 @@ import com.zendemex.features.loyaltyprogram.onboarding.ui.model.DisclaimerColors
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingUiModel
 
 @Composable
-fun Disclaimer(
+internal fun Disclaimer(
     model: OnboardingUiModel.Content.DisclaimerUiModel,
     isUi2AutomaticOnboarding: Boolean,
     onTermsAndConditionsClick: () -> Unit,
@@ -99,7 +99,7 @@ private fun AnnotatedString.onLinkClick(
  * not colour.
  */
 private fun getDisclaimerColors(isUi2AutomaticOnboarding: Boolean) = DisclaimerColors(
-    primaryColor = when {
+    textColor = when {
         isUi2AutomaticOnboarding -> LoyaltyProgramColor.white
         else -> LoyaltyProgramColor.neutral600
     },

@@ -2,12 +2,13 @@ package com.zendemex.features.loyaltyprogram.onboarding.ui.view
 
 import android.os.Bundle
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.FactorOnboardingInfo
+import javax.inject.Inject
 
 /**
  * Builds the initial props for the loyalty opt-in screen: a route name plus that route's own
  * props.
  */
-class FactorOnboardingInitialPropsFactory {
+class FactorOnboardingInitialPropsFactory @Inject constructor() {
 
     fun create(onboardingInfo: FactorOnboardingInfo): Bundle {
         val bundle = Bundle()

@@ -60,9 +60,9 @@ fun OnboardingErrorPlaceholder(
             )
         }
         LoyaltyGenericErrorPlaceholder(
-            error = model,
+            model = model,
             backgroundColor = LoyaltyProgramColor.purple100,
-            onReloadButtonClick = onReloadButtonClick,
+            onRetryClicked = onReloadButtonClick,
         )
         // This runs during composition, so it fires on every recomposition, not once per display.
         onErrorScreenDisplay()

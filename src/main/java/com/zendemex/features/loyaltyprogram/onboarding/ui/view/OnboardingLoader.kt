@@ -30,12 +30,12 @@ import com.zendemex.sharedui.view.composable.onSdkAtLeast
 @Composable
 internal fun OnboardingLoader() {
     // Every placeholder shares this one set of shimmer properties, so they all use the same
-    // colours and angle and the same two-second timing.
+    // colours and the same two-second timing.
     val shimmerBrush = ShimmerBrushProperties(
         colors = listOf(LoyaltyProgramColor.gray300, LoyaltyProgramColor.transparent, LoyaltyProgramColor.gray300),
-        degrees = 50f,
-        widthOfShadeBrush = 4000f,
-        tweenDurationInMs = 2000
+        initialValue = 0f,
+        targetValue = 4000f,
+        durationMillis = 2000
     )
 
         // WindowInsets.safeDrawing is a composable getter, so it is read here and captured by the
@@ -61,7 +61,7 @@ internal fun OnboardingLoader() {
                     .width(width = 250.dp)
                     .height(height = 134.dp)
                     .clip(shape = RoundedCornerShape(size = ZestCornerRadius.full))
-                    .applyShimmerBrush(shimmerProperties = shimmerBrush)
+                    .applyShimmerBrush(shimmerBrushProperties = shimmerBrush)
             )
 
             Spacer(modifier = Modifier.height(height = ZestSpacing.large_2))
@@ -75,7 +75,7 @@ internal fun OnboardingLoader() {
                         .height(height = ZestSpacing.medium_2)
                         .padding(horizontal = ZestSpacing.small_2)
                         .clip(shape = RoundedCornerShape(size = ZestCornerRadius.small))
-                        .applyShimmerBrush(shimmerProperties = shimmerBrush)
+                        .applyShimmerBrush(shimmerBrushProperties = shimmerBrush)
                 )
 
                 Spacer(modifier = Modifier.height(height = ZestSpacing.medium_1))
@@ -91,7 +91,7 @@ internal fun OnboardingLoader() {
                     .height(height = ZestSpacing.large_1)
                     .padding(horizontal = ZestSpacing.small_2)
                     .clip(shape = RoundedCornerShape(size = ZestCornerRadius.small))
-                    .applyShimmerBrush(shimmerProperties = shimmerBrush)
+                    .applyShimmerBrush(shimmerBrushProperties = shimmerBrush)
             )
 
             Spacer(modifier = Modifier.height(height = ZestSpacing.small_2))

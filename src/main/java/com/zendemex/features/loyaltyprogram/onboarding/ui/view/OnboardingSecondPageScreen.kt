@@ -154,7 +154,7 @@ private fun ColumnScope.BenefitCard(
         // spacer.
         if (model != BenefitCardUiModel.Medium.EMPTY) {
             BenefitCard(
-                benefitCard = model,
+                benefitCardUiModel = model,
                 onClick = {},
             )
             Spacer(Modifier.height(ZestSpacing.extraExtraSmall))

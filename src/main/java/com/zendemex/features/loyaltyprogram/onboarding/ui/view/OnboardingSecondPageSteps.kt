@@ -55,7 +55,7 @@ internal val secondStepNumber: @Composable BoxScope.() -> Unit = {
 }
 
 @Composable
-private fun StepLink() {
+internal fun StepLink() {
     Box(
         modifier = Modifier
             .height(ZestSpacing.medium_1)
@@ -65,7 +65,7 @@ private fun StepLink() {
 }
 
 @Composable
-private fun StepTwoImage() {
+internal fun StepTwoImage() {
     Box {
         // A neutral ring with no content marks step two as not yet reached.
         BaseStepImage(
@@ -193,7 +193,7 @@ private fun StepTwo(
 
 //region Step 3
 @Composable
-private fun StepThreeImage(@DrawableRes imageRes: Int) {
+internal fun StepThreeImage(@DrawableRes imageRes: Int) {
     Box(contentAlignment = Alignment.Center) {
         // 0 is the null resource id; painterResource cannot load it, so no image is drawn and the
         // Box stays empty.
@@ -236,7 +236,7 @@ private fun StepThree(
 
 //region Step 4
 @Composable
-private fun Dot() {
+internal fun Dot() {
     // Same trick as StepCircleBackground: a 6.dp border on a 6.dp circle draws a filled dot.
     Box(
         modifier = Modifier

@@ -132,11 +132,11 @@ private fun BottomSection(
         Spacer(modifier = Modifier.height(ZestSpacing.medium_2))
 
         FreeInformationPill(
-            text = manual.info,
-            textStyle = FreeInformationPillTextStyle(
-                colorTextFontToken = LoyaltyProgramColor.cream200,
-                textStyle = ZestTextStyle.bodySmallRegular,
-                padding = PaddingValues(ZestSpacing.small_2)
+            information = manual.info,
+            textStyleInformation = FreeInformationPillTextStyle(
+                backgroundColor = LoyaltyProgramColor.cream200,
+                style = ZestTextStyle.bodySmallRegular,
+                contentPadding = PaddingValues(ZestSpacing.small_2)
             )
         )
     }

@@ -32,7 +32,7 @@ private class StepThreeContent(
                 Spacer(modifier = Modifier.height(ZestSpacing.small_1))
                 Dot()
                 Spacer(modifier = Modifier.height(height = ZestSpacing.small_1))
-                StepThreeImage(icon = icon)
+                StepThreeImage(imageRes = icon)
             }
         }
     }
