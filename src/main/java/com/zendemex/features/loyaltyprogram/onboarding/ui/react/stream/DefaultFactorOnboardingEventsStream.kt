@@ -2,6 +2,7 @@ package com.zendemex.features.loyaltyprogram.onboarding.ui.react.stream
 
 import com.zendemex.features.loyaltyprogram.onboarding.ui.react.model.EventPayload
 import com.zendemex.features.loyaltyprogram.onboarding.ui.react.model.OnboardingEvent
+import com.zendemex.coroutines.extensions.di.IoDispatcher
 import com.zendemex.react.api.EventStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -11,11 +12,12 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import timber.log.Timber
+import javax.inject.Inject
 
-class DefaultFactorOnboardingEventsStream(
+class DefaultFactorOnboardingEventsStream @Inject constructor(
     private val eventStream: EventStream,
     private val json: Json,
-    private val dispatcher: CoroutineDispatcher,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
 ) : FactorOnboardingEventsStream {
     /**
      * flowOn affects only the collection of eventStream.events; filter and map still run in the
