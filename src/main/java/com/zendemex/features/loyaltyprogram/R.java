@@ -246,7 +246,9 @@ public final class R {
         public static final int ic_circle_exclamation_mark_outline_24 = 0x7f0803f6;
         public static final int ic_circle_info_outline_16 = 0x7f0803fb;
         public static final int ic_circle_info_outline_24 = 0x7f0803fc;
+        public static final int ic_circle_info_outline_24_red = 0x7f0803fd;
         public static final int ic_circle_question_mark_outline_24 = 0x7f080404;
+        public static final int ic_close_outline_24 = 0x7f080425;
         public static final int ic_closed_box = 0x7f080428;
         public static final int ic_error = 0x7f080471;
         public static final int ic_gift_outline_24 = 0x7f0804a4;
@@ -254,6 +256,9 @@ public final class R {
         public static final int ic_lock_off_outline_24 = 0x7f0804f7;
         public static final int ic_open_box_filled = 0x7f080529;
         public static final int ic_open_box_outlined = 0x7f08052a;
+        public static final int ic_rewards_drawer_logo = 0x7f080577;
+        public static final int ic_rewards_logo = 0x7f080578;
+        public static final int ic_rewards_small_logo = 0x7f080579;
         public static final int ic_triangle_exclamation_mark_filled_16 = 0x7f0805de;
         public static final int ic_trophy_check_blue = 0x7f0805e0;
         public static final int ic_trophy_check_green = 0x7f0805e1;
@@ -272,16 +277,23 @@ public final class R {
         public static final int img_factor_rewards_banner_trophy = 0x7f080624;
         public static final int img_gift_closed_bw = 0x7f080625;
         public static final int img_gift_closed_bw_exclamation = 0x7f080626;
+        public static final int img_gift_closed_purple = 0x7f080627;
         public static final int img_gift_open_blue = 0x7f080628;
         public static final int img_gift_open_bw = 0x7f080629;
         public static final int img_gift_open_green = 0x7f08062a;
         public static final int img_gift_open_loyalty_accent = 0x7f08062b;
+        public static final int img_loyalty_program_logo = 0x7f08062d;
+        public static final int img_loyalty_program_onboarding_header = 0x7f08062e;
+        public static final int img_loyalty_program_onboarding_ui_redesign_logo = 0x7f08062f;
         public static final int img_loyalty_program_rewards_logo = 0x7f080630;
         public static final int img_loyalty_program_woman_with_phone = 0x7f080631;
         public static final int img_old_loyalty_program_woman_with_phone = 0x7f080633;
         public static final int img_one_off_reward_error = 0x7f080634;
+        public static final int img_order_favorite_meal = 0x7f080635;
+        public static final int img_rewards_logo = 0x7f082b00;
         public static final int img_toolbar = 0x7f082601;
         public static final int img_ui2_bottom_section = 0x7f082600;
+        public static final int img_unlock_benefits = 0x7f082b01;
         public static final int wallet_benefit_card_extras_discount = 0x7f0808bf;
     }
 }

@@ -9,8 +9,9 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class CtaClickHandlingMiddleware(
+internal class CtaClickHandlingMiddleware @Inject constructor(
     private val enrollCustomerIntoProgramUseCase: EnrollCustomerIntoProgramUseCase,
     private val getProgramUseCase: GetProgramUseCase,
     private val stringProvider: StringProvider
@@ -41,7 +42,7 @@ class CtaClickHandlingMiddleware(
      */
     private fun onError() = Observable.just(
         OnboardingEvent.Internal.EnrollmentFailure(
-            message = stringProvider.getString(
+            errorText = stringProvider.getString(
                 "zendeMexPlus.error.opt-in.message"
             )
         )

@@ -9,8 +9,9 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class DisclaimerClickHandlingMiddleware(
+internal class DisclaimerClickHandlingMiddleware @Inject constructor(
     private val provider: OnboardingDisclaimerProvider
 ) : SimpleMiddleware<OnboardingCommand.HandleDisclaimerClick, OnboardingEvent.Internal> {
 
@@ -27,8 +28,8 @@ class DisclaimerClickHandlingMiddleware(
             Observable.just(
                 OnboardingEvent.Internal.NavigateToWebPage(
                     WebPageNavigation.NavigateTo(
-                        resourceUrl = resource.url,
-                        titleResource = resource.titleKey
+                        url = resource.url,
+                        titleKey = resource.titleKey
                     )
                 )
             )

@@ -11,8 +11,9 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class OnboardingLoadInitialDataMiddleware(
+internal class OnboardingLoadInitialDataMiddleware @Inject constructor(
     private val getInfoUseCase: GetOnboardingInfoUseCase,
     private val provider: OnboardingErrorUiModelProvider,
     private val uiMapper: OnboardingUiMapper
@@ -25,7 +26,7 @@ class OnboardingLoadInitialDataMiddleware(
     override fun execute(command: OnboardingCommand.LoadInitialData): Observable<OnboardingEvent.Internal> {
         return getInfoUseCase.invoke(command.openMode)
             .flatMap {
-                Single.just(
+                Single.just<OnboardingEvent.Internal>(
                     OnboardingEvent.Internal.InitialDataLoaded(uiMapper.apply(it))
                 )
             }
