@@ -43,6 +43,8 @@ final class DeliveryStandIn {
     private final Map<String, String> statuses = new HashMap<>();
     /** The window of each scheduled week ("subscription/week") moved by a one-off change; the first window otherwise. */
     private final Map<String, String> windows = new HashMap<>();
+    /** The scheduled weeks ("subscription/week") whose box a holiday moves to the next day; those can be moved one-off. */
+    private final java.util.Set<String> holidayShifted = new java.util.HashSet<>();
 
     /** [deliveredWeeks] answers the weeks (e.g. "2026-W49") a subscription's boxes were delivered in. */
     DeliveryStandIn(Function<String, List<String>> deliveredWeeks) {
@@ -53,6 +55,11 @@ final class DeliveryStandIn {
     synchronized void schedule(String subscriptionId, String week, String status) {
         scheduledWeeks.computeIfAbsent(subscriptionId, key -> new ArrayList<>()).add(week);
         statuses.put(subscriptionId + "/" + week, status);
+    }
+
+    /** A holiday moves the subscription's box in the week to the day after its delivery day. */
+    synchronized void shiftForHoliday(String subscriptionId, String week) {
+        holidayShifted.add(subscriptionId + "/" + week);
     }
 
     /** The status of the subscription's box in the week; null where none is scheduled. */
@@ -108,10 +115,11 @@ final class DeliveryStandIn {
             scheduled = new ArrayList<>(scheduledWeeks.getOrDefault(subscriptionId, List.of()));
         }
         for (String week : deliveredWeeks.apply(subscriptionId)) {
-            append(items, subscriptionId, week, "DELIVERED", null, from, to);
+            append(items, subscriptionId, week, "DELIVERED", null, false, from, to);
         }
         for (String week : scheduled) {
-            append(items, subscriptionId, week, status(subscriptionId, week), window(subscriptionId, week), from, to);
+            append(items, subscriptionId, week, status(subscriptionId, week), window(subscriptionId, week),
+                isHolidayShifted(subscriptionId, week), from, to);
         }
         return new Answer(200, "{\"items\":" + items.append(']') + "}");
     }
@@ -131,15 +139,20 @@ final class DeliveryStandIn {
             return new Answer(204, "");
         }
         LocalDate delivery = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
-        return "GET".equals(method) ? new Answer(200, deliveryDateJson(subscriptionId, week, delivery, status, window(subscriptionId, week)))
+        return "GET".equals(method) ? new Answer(200, deliveryDateJson(subscriptionId, week, delivery, status, window(subscriptionId, week),
+            holidayShifted.contains(subscriptionId + "/" + week)))
             : new Answer(405, "{\"error\":\"" + method + "\"}");
     }
 
-    private static void append(StringBuilder items, String subscriptionId, String week, String state, String window, LocalDate from,
-                               LocalDate to) {
+    private synchronized boolean isHolidayShifted(String subscriptionId, String week) {
+        return holidayShifted.contains(subscriptionId + "/" + week);
+    }
+
+    private static void append(StringBuilder items, String subscriptionId, String week, String state, String window, boolean holiday,
+                               LocalDate from, LocalDate to) {
         LocalDate delivery = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
         if ((from == null || !delivery.isBefore(from)) && (to == null || !delivery.isAfter(to))) {
-            items.append(items.length() == 1 ? "" : ",").append(deliveryDateJson(subscriptionId, week, delivery, state, window));
+            items.append(items.length() == 1 ? "" : ",").append(deliveryDateJson(subscriptionId, week, delivery, state, window, holiday));
         }
     }
 
@@ -240,8 +253,12 @@ final class DeliveryStandIn {
         return value == null || value.isEmpty() ? null : LocalDate.parse(value.substring(0, 10));
     }
 
-    /** A week's delivery date; a scheduled week's box also names its product and the window it is delivered in. */
-    private static String deliveryDateJson(String subscriptionId, String week, LocalDate delivered, String state, String window) {
+    /**
+     * A week's delivery date; a scheduled week's box also names its product and the window it is delivered in, and a
+     * holiday-shifted one the day after as its holiday delivery, changeable one-off.
+     */
+    private static String deliveryDateJson(String subscriptionId, String week, LocalDate delivered, String state, String window,
+                                           boolean holiday) {
         String product = "null";
         String option = "null";
         for (String[] offered : WINDOWS) {
@@ -253,9 +270,10 @@ final class DeliveryStandIn {
                     + "\",\"deliveryDay\":" + offered[1] + ",\"type\":null}";
             }
         }
-        return "{\"id\":\"" + week + "\",\"deliveryDate\":\"" + delivered + "T12:00:00+0000\",\"holidayDelivery\":null,"
+        return "{\"id\":\"" + week + "\",\"deliveryDate\":\"" + delivered + "T12:00:00+0000\",\"holidayDelivery\":"
+            + (holiday ? "\"" + delivered.plusDays(1) + "T12:00:00+0000\"" : "null") + ","
             + "\"status\":\"" + state + "\",\"state\":\"" + state + "\",\"subStatus\":null,\"cutoffDate\":\""
             + delivered.minusDays(5) + "T23:59:59+0000\",\"product\":" + product + ",\"deliveryOption\":" + option + ",\"subscriptionId\":"
-            + subscriptionId + ",\"allowedActions\":null,\"tracking\":null,\"orderId\":null,\"deliveryBlocked\":false}";
+            + subscriptionId + ",\"allowedActions\":" + (holiday ? "{\"oneOffChange\":true}" : "null") + ",\"tracking\":null,\"orderId\":null,\"deliveryBlocked\":false}";
     }
 }

@@ -19,7 +19,7 @@ data class ProgressStyle(
             progressColor = SpinnerColor.brand
         )
 
-        private val neutral: ProgressStyle = ProgressStyle(
+        val neutral: ProgressStyle = ProgressStyle(
             progressColor = SpinnerColor.neutral
         )
     }

@@ -56,8 +56,8 @@ internal class HolidayShiftFragment :
 
         HolidayShiftScreen(
             state = state,
-            onPrimaryActionClick = { onAction(state.uiModel?.primaryButton?.action) },
-            onSecondaryActionClick = { onAction(state.uiModel?.secondaryButton?.action) }
+            onPrimaryButtonTap = { onAction(state.uiModel?.primaryButton?.action) },
+            onSecondaryButtonTap = { onAction(state.uiModel?.secondaryButton?.action) }
         )
 
         // Each effect restarts only when its flag changes and acts only when that flag is true.
@@ -96,7 +96,7 @@ internal class HolidayShiftFragment :
             route = EditDeliveryRoute(
                 weekId = weekId,
                 subscriptionId = subscriptionId,
-                openedFrom = this@navigateToEditDelivery.entryPoint,
+                entryPoint = this@navigateToEditDelivery.entryPoint,
                 destination = destination
             ) { result ->
                 if (result is EditDeliveryRoute.EditDeliveryResult.DeliveryRescheduled) {

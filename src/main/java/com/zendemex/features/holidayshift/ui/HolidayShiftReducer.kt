@@ -5,7 +5,7 @@ import com.zendemex.features.holidayshift.ui.model.Event
 import com.zendemex.features.holidayshift.ui.model.State
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
-class HolidayShiftReducer : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command>(
+internal class HolidayShiftReducer : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command>(
     Event.Ui::class,
     Event.Internal::class
 ) {
@@ -30,17 +30,17 @@ class HolidayShiftReducer : ScreenDslReducer<Event, Event.Ui, Event.Internal, St
             }
 
             is Event.Internal.ConfirmSuccess -> state {
-                copy(isScheduleConfirmed = true)
+                copy(isScheduled = true)
             }
 
             is Event.Internal.OpenedReschedule -> state {
-                copy(isReschedule = true)
+                copy(isScheduling = true)
             }
 
             is Event.Internal.RescheduledSuccess -> state {
                 // A finished reschedule leaves reschedule mode and also counts as a confirmed
                 // schedule, so both flows end in the same confirmed state.
-                copy(isReschedule = false, isScheduleConfirmed = true, isRescheduledCompleted = true)
+                copy(isScheduling = false, isScheduled = true, isDismissed = true)
             }
         }
     }

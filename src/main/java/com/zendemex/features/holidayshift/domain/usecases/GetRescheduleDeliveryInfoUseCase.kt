@@ -1,16 +1,16 @@
 package com.zendemex.features.holidayshift.domain.usecases
 
 import com.zendemex.calendar.DateTimeUtils
-import com.zendemex.data.configuration.ConfigurationRepository
+import com.zendemex.country.api.CountryProvider
 import com.zendemex.domain.delivery.GetDeliveryDateUseCase
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.delivery.options.model.DeliveryDateOptionsInfo
 import com.zendemex.domain.delivery.options.model.DeliveryOptionInfo
 import com.zendemex.domain.delivery.options.usecase.GetDeliveryDateOptionsInfoListByWeekUseCase
-import com.zendemex.domain.subscription.repository.model.Subscription
-import com.zendemex.domain.subscription.usecase.GetCurrentActiveSubscriptionUseCase
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.holidayshift.domain.RescheduleDeliveryDayInfo
+import com.zendemex.subscription.api.model.Subscription
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Single
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.format.TextStyle
@@ -18,10 +18,10 @@ import timber.log.Timber
 import java.util.Locale
 
 class GetRescheduleDeliveryInfoUseCase(
-    private val getCurrentActiveSubscriptionUseCase: GetCurrentActiveSubscriptionUseCase,
+    private val getCurrentActiveSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getDeliveryDateOptionsInfoListByWeekUseCase: GetDeliveryDateOptionsInfoListByWeekUseCase,
-    private val configurationRepository: ConfigurationRepository,
+    private val countryProvider: CountryProvider,
     private val rcsFeatureFlagProvider: FeatureFlagProvider,
     private val dateTimeUtils: DateTimeUtils
 ) {
@@ -77,8 +77,8 @@ class GetRescheduleDeliveryInfoUseCase(
         weekId: String
     ) = GetDeliveryDateOptionsInfoListByWeekUseCase.Params(
         productHandle = getProductHandle(subscription),
-        postCode = subscription.shippingAddress.postcode,
-        menuYearWeek = weekId
+        postcode = subscription.shippingAddress.postcode,
+        week = weekId
     )
 
     /**
@@ -93,7 +93,7 @@ class GetRescheduleDeliveryInfoUseCase(
      */
     private fun Int.getWeekDay() =
         DayOfWeek.of(this)
-            .getDisplayName(TextStyle.FULL, Locale(configurationRepository.country.language))
+            .getDisplayName(TextStyle.FULL, Locale(countryProvider.getCountry().language))
 
     /**
      * A blank holiday delivery gives an empty day name instead of parsing.

@@ -19,10 +19,10 @@ class HolidayShiftUiModelMapper(
             subscriptionId = subscriptionId,
             deliveryDate = deliveryDate.defaultDeliveryDate,
             holidayDeliveryDate = deliveryDate.holidayDelivery,
-            weekDay = holidayWeekDay,
+            weekDay = holidayDeliveryWeekDay,
             deliveryFrom = deliveryDate.deliveryOption.deliveryFrom,
             deliveryTo = deliveryDate.deliveryOption.deliveryTo,
-            isHolidayShiftSeasonalExperienceEnabled = this.isHolidayShiftSeasonalExperienceEnabled
+            isHolidayShiftSeasonalExperienceEnabled = isSeasonalBannerEnabled
         )
     }
 
@@ -38,14 +38,14 @@ class HolidayShiftUiModelMapper(
     ): EditDeliveryDialogUiModel {
         val description = getDescription(deliveryDate, holidayDeliveryDate, deliveryFrom, deliveryTo)
         return EditDeliveryDialogUiModel(
-            imageResId = getImageResId(isHolidayShiftSeasonalExperienceEnabled),
+            avatarRes = getImageResId(isHolidayShiftSeasonalExperienceEnabled),
             title = stringProvider.getString("reschedule.changedelivery.title"),
-            description = description,
-            positiveButton = EditDeliveryDialogUiModel.ButtonModel.Primary(
+            subtitle = description,
+            primaryButton = EditDeliveryDialogUiModel.ButtonModel.Primary(
                 text = getPositiveButtonText(weekDay),
                 action = Action.Confirm
             ),
-            negativeButton = EditDeliveryDialogUiModel.ButtonModel.Secondary(
+            secondaryButton = EditDeliveryDialogUiModel.ButtonModel.Secondary(
                 text = stringProvider.getString("reschedule.changedelivery.cancelButton"),
                 action = getOpenRescheduleAction(weekId, subscriptionId)
             )
@@ -61,8 +61,8 @@ class HolidayShiftUiModelMapper(
         subscriptionId = subscriptionId,
         entryPoint = EditDeliveryRoute.EntryPoint.MY_DELIVERIES,
         destination = EditDeliveryRoute.Destination.RescheduleDelivery(
-            headerTitle = stringProvider.getString("reschedule.changedelivery.cancelButton"),
-            selectedRange = EditDeliveryRoute.UtilizationFilter.LOW_HIGH
+            title = stringProvider.getString("reschedule.changedelivery.cancelButton"),
+            utilizationFilter = EditDeliveryRoute.UtilizationFilter.LOW_HIGH
         )
     )
 

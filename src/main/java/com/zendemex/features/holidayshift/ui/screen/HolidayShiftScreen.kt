@@ -25,7 +25,7 @@ internal fun HolidayShiftScreen(
     // Loading wins over every other flag, so uiModel is never read while it may still be null.
     if (state.isLoading) {
         ZestProgressIndicator(
-            size = ProgressSize.large,
+            size = ProgressSize.Large,
             style = ProgressStyle.Styles.neutral,
             modifier = Modifier
                 .size(56.dp)
@@ -38,8 +38,8 @@ internal fun HolidayShiftScreen(
         requireNotNull(state.uiModel)
         EditDeliveryDialogScreen(
             uiModel = state.uiModel,
-            onPrimaryButtonTap = onPrimaryButtonTap,
-            onSecondaryButtonTap = onSecondaryButtonTap
+            onPrimaryButtonClick = onPrimaryButtonTap,
+            onSecondaryButtonClick = onSecondaryButtonTap
         )
     }
 }
