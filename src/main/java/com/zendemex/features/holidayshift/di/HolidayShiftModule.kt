@@ -15,7 +15,7 @@ import com.zendemex.features.holidayshift.ui.middleware.ConfirmMiddleware
 import com.zendemex.features.holidayshift.ui.middleware.LoadInitialDataMiddleware
 import com.zendemex.features.holidayshift.ui.middleware.MiddlewareDelegate
 import com.zendemex.features.holidayshift.ui.middleware.OpenRescheduleMiddleware
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteKey
 import com.zendemex.navigation.RouteNavigator

@@ -5,7 +5,7 @@ import com.zendemex.core.editdeliverydialog.ui.model.EditDeliveryDialogUiModel
 import com.zendemex.features.holidayshift.R
 import com.zendemex.features.holidayshift.domain.RescheduleDeliveryDayInfo
 import com.zendemex.features.holidayshift.ui.model.Action
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.route.EditDeliveryRoute
 
 class HolidayShiftUiModelMapper(
