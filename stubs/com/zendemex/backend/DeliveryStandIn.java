@@ -274,6 +274,6 @@ final class DeliveryStandIn {
             + (holiday ? "\"" + delivered.plusDays(1) + "T12:00:00+0000\"" : "null") + ","
             + "\"status\":\"" + state + "\",\"state\":\"" + state + "\",\"subStatus\":null,\"cutoffDate\":\""
             + delivered.minusDays(5) + "T23:59:59+0000\",\"product\":" + product + ",\"deliveryOption\":" + option + ",\"subscriptionId\":"
-            + subscriptionId + ",\"allowedActions\":" + (holiday ? "{\"oneOffChange\":true}" : "null") + ",\"tracking\":null,\"orderId\":null,\"deliveryBlocked\":false}";
+            + subscriptionId + ",\"allowedActions\":" + (holiday ? "{\"mealSwap\":false,\"pause\":false,\"oneOffChange\":true}" : "null") + ",\"tracking\":null,\"orderId\":null,\"deliveryBlocked\":false}";
     }
 }
