@@ -1,0 +1,45 @@
+package com.zendemex.features.holidayshift
+
+import androidx.compose.ui.platform.ViewRootForTest
+import com.zendemex.androidapp.HomeTabFromStart
+import com.zendemex.features.holidayshift.ui.HolidayShiftFragment
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The deliveries page (React Native, hosted by the home tab) unskips a week a holiday shifts: once the week delivers
+ * again, the holiday reschedule sheet opens on this week's box.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HolidayShiftFromStartTest : HomeTabFromStart() {
+
+    @Test
+    fun `unskipping a holiday-shifted week opens the holiday reschedule sheet`() {
+        val subscriptionId = backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
+        backend.scheduleDelivery(subscriptionId, week(0))
+        backend.shiftForHoliday(subscriptionId, week(0))
+        backend.skipDelivery(subscriptionId, week(2))
+        backend.shiftForHoliday(subscriptionId, week(2))
+        signInFromOnboarding(EMAIL, PASSWORD)
+        val (main, events) = openHomeTab()
+
+        await("JS's answer") { events.request("unskipDelivery", """{"week":"${week(2)}"}""").takeIf { it.settled } }
+        val sheet = await("the holiday reschedule sheet") {
+            idle()
+            main.supportFragmentManager.fragments.filterIsInstance<HolidayShiftFragment>().firstOrNull()?.view
+        }
+        awaitOnFrames("the sheet's content") { findIn(sheet) { it as? ViewRootForTest } }
+    }
+
+    private fun week(fromNow: Long): String = LocalDate.now().plusWeeks(fromNow).format(DateTimeFormatter.ISO_WEEK_DATE).substring(0, 8)
+
+    private companion object {
+        const val EMAIL = "ada@example.com"
+        const val PASSWORD = "secret"
+    }
+}
