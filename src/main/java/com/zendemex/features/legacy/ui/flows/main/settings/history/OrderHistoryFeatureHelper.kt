@@ -11,7 +11,7 @@ class OrderHistoryFeatureHelper(
     /**
      * Captured once at construction and reused on every call.
      */
-    private val configuration: Configurations = configurationRepository.configuration
+    private val configuration: Configurations = configurationRepository.getConfiguration()
 
     fun prepareAndShowWebPage(accessToken: String, view: OrderHistoryView) {
         // Returns without calling the view when no order-history link is configured.

@@ -17,7 +17,7 @@ class GetRecipePreviewActionButtonInfoUseCase(
     override fun get(params: Params): Single<ProductDetailsFragmentRoute.FooterType> = getDeliveryDateUseCase.observe(
         GetDeliveryDateUseCase.Params(
             subscriptionId = params.subscriptionId,
-            week = params.week
+            weekId = params.week
         )
     ).firstOrError().map {
         // The editable-meal footer needs both a RUNNING delivery and meal choice enabled. Anything
