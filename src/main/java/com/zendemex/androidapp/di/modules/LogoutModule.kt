@@ -18,6 +18,9 @@ import com.zendemex.domain.orders.repository.OrderRepository
 import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.price.repository.PriceRepository
 import com.zendemex.domain.reactivationvoucher.ReactivationVoucherRepository
+import com.zendemex.domain.seasonal.SeasonalMenusRepository
+import com.zendemex.domain.seasonal.SeasonalProductsRepository
+import com.zendemex.domain.seasonal.SeasonalVoucherRepository
 import com.zendemex.domain.subscription.repository.SubscriptionRepository
 import com.zendemex.domain.menu.repository.FilterContentRepository
 import com.zendemex.domain.menu.repository.MenuRepository
@@ -140,6 +143,21 @@ class LogoutModule {
     @IntoSet
     fun bindRecipe(recipeRepository: RecipeRepository): LogoutBehaviour.Async =
         recipeRepository
+
+    @Provides
+    @IntoSet
+    fun bindSeasonalMenus(seasonalMenusRepository: SeasonalMenusRepository): LogoutBehaviour.Async =
+        seasonalMenusRepository
+
+    @Provides
+    @IntoSet
+    fun bindSeasonalProducts(seasonalProductsRepository: SeasonalProductsRepository): LogoutBehaviour.Async =
+        seasonalProductsRepository
+
+    @Provides
+    @IntoSet
+    fun bindSeasonalVoucher(seasonalVoucherRepository: SeasonalVoucherRepository): LogoutBehaviour.Async =
+        seasonalVoucherRepository
 
     @Provides
     @IntoSet

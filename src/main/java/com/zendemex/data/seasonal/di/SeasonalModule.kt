@@ -1,5 +1,6 @@
 package com.zendemex.data.seasonal.di
 
+import com.zendemex.auth.di.AuthenticatedRetrofitWithGson
 import com.zendemex.data.seasonal.SeasonalApi
 import com.zendemex.data.seasonal.menus.DefaultSeasonalMenusRepository
 import com.zendemex.data.seasonal.products.DefaultSeasonalProductsRepository
@@ -10,6 +11,9 @@ import com.zendemex.domain.seasonal.SeasonalVoucherRepository
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
 /**
@@ -17,19 +21,23 @@ import retrofit2.Retrofit
  * only on the interfaces.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal interface SeasonalModule {
 
     @Binds
+    @Singleton
     fun provideSeasonalProductsRepository(
         repository: DefaultSeasonalProductsRepository
     ): SeasonalProductsRepository
 
     @Binds
+    @Singleton
     fun provideSeasonalMenusRepository(
         repository: DefaultSeasonalMenusRepository
     ): SeasonalMenusRepository
 
     @Binds
+    @Singleton
     fun provideSeasonalVoucherRepository(
         repository: DefaultSeasonalVoucherRepository
     ): SeasonalVoucherRepository
@@ -37,11 +45,11 @@ internal interface SeasonalModule {
     companion object {
 
         /**
-         * No scope annotation, so every injection gets a new SeasonalApi proxy from the shared
-         * Retrofit.
+         * One SeasonalApi proxy for the app, from the shared Retrofit.
          */
         @Provides
-        fun providesSeasonalApi(retrofit: Retrofit): SeasonalApi =
+        @Singleton
+        fun providesSeasonalApi(@AuthenticatedRetrofitWithGson retrofit: Retrofit): SeasonalApi =
             retrofit.create(SeasonalApi::class.java)
     }
 }

@@ -9,12 +9,13 @@ import com.zendemex.domain.seasonal.SeasonalMenusRepository
 import com.zendemex.domain.seasonal.model.SeasonalMenu
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Cache-first repository. Menus are kept in memory per product family name and fetched remotely
  * only on a miss.
  */
-class DefaultSeasonalMenusRepository(
+class DefaultSeasonalMenusRepository @Inject constructor(
     private val memoryDataSource: MemorySeasonalMenusDataSource,
     private val remoteDataSource: RemoteSeasonalMenusDataSource,
     private val countryProvider: CountryProvider,

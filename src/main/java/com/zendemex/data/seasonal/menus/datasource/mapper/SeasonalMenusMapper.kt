@@ -7,12 +7,13 @@ import com.zendemex.data.seasonal.menus.datasource.model.SeasonalMenusRaw
 import com.zendemex.domain.seasonal.model.SeasonalMenu
 import com.zendemex.domain.seasonal.model.SeasonalRecipe
 import com.zendemex.domain.seasonal.model.SeasonalRecipeLabel
+import javax.inject.Inject
 
 /**
  * Maps raw seasonal menu responses to domain models. Each raw item becomes one SeasonalMenu, and
  * item and course order is kept.
  */
-class SeasonalMenusMapper {
+class SeasonalMenusMapper @Inject constructor() {
 
     fun toDomain(raw: SeasonalMenusRaw): List<SeasonalMenu> =
         raw.items

@@ -4,12 +4,15 @@ import androidx.collection.SimpleArrayMap
 import com.zendemex.data.seasonal.menus.datasource.model.SeasonalMenusRaw
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * In-memory cache keyed by product family handle. Entries live until clear() is called or the key
  * is overwritten.
  */
-class MemorySeasonalMenusDataSource {
+@Singleton
+class MemorySeasonalMenusDataSource @Inject constructor() {
 
     private val allSeasonalMenus = SimpleArrayMap<String, SeasonalMenusRaw>()
 

@@ -10,12 +10,13 @@ import com.zendemex.domain.seasonal.model.SeasonalProductChild
 import com.zendemex.domain.seasonal.model.SeasonalProductContents
 import com.zendemex.domain.seasonal.model.SeasonalProductSpecs
 import com.zendemex.domain.seasonal.model.SeasonalProductTemplate
+import javax.inject.Inject
 
 /**
  * Converts raw seasonal products into domain models field by field and keeps no state between
  * calls.
  */
-class SeasonalProductMapper {
+class SeasonalProductMapper @Inject constructor() {
     /**
      * Output keeps the input order, and an empty list maps to an empty list.
      */

@@ -5,8 +5,11 @@ import com.zendemex.storage.cache.Cache
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class MemorySeasonalProductsDataSource(private val cache: Cache) {
+@Singleton
+class MemorySeasonalProductsDataSource @Inject constructor(private val cache: Cache) {
     /**
      * fromAction defers the work, so nothing is removed until the Completable is subscribed.
      */

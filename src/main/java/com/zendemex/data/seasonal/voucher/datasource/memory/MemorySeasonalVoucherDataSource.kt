@@ -4,8 +4,11 @@ import com.zendemex.storage.cache.Cache
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class MemorySeasonalVoucherDataSource(private val cache: Cache) {
+@Singleton
+class MemorySeasonalVoucherDataSource @Inject constructor(private val cache: Cache) {
     fun clear(): Completable = Completable.fromAction { cache.remove(SEASONAL_VOUCHER_KEY) }
 
     /**
