@@ -43,9 +43,9 @@ fun SeasonalScreen(
     ) {
         ZestToolbar(
             title = state.title,
-            onBackClick = onBackPressed,
+            onNavigationIconClick = onBackPressed,
             modifier = Modifier.semantics { contentDescription = state.title },
-            rightIcon = R.drawable.ic_close_outline_24,
+            navigationIcon = R.drawable.ic_close_outline_24,
         )
         // The toolbar is always shown; only the spinner below it depends on progress.
         if (state.isProgress) {
