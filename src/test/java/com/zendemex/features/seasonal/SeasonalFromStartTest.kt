@@ -1,9 +1,8 @@
 package com.zendemex.features.seasonal
 
 import androidx.lifecycle.ViewModelProvider
+import com.galtezo.ReactFromStart
 import com.zendemex.androidapp.APP_SCHEME
-import com.zendemex.androidapp.FromStart
-import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.seasonal.ui.SeasonalActivity
 import com.zendemex.features.seasonal.viewmodel.SeasonalViewModel
 import com.zendemex.route.SeasonalDescriptionRoute
@@ -13,15 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
- * The seasonal-boxes link: the tab shell opens the seasonal screen with the link's voucher code, which loads the
- * seasonal products and goes on to the one product's description.
+ * The seasonal-boxes link: the tab shell, on its menu tab (React Native), opens the seasonal screen with the link's
+ * voucher code, which loads the seasonal products and goes on to the one product's description.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ZendeMexApplication::class)
-class SeasonalFromStartTest : FromStart() {
+class SeasonalFromStartTest : ReactFromStart() {
 
     @Test
     fun `a seasonal link opens the seasonal screen, which goes on to the only product's description with the voucher`() {
@@ -29,7 +26,8 @@ class SeasonalFromStartTest : FromStart() {
             "christmas-box", "https://img.example/christmas.png", "Festive dinner",
             listOf(arrayOf("christmas-box-2", "59.99", "1", "2"), arrayOf("christmas-box-4", "89.99", "1", "4")),
         )
-        signInSubscribed("season@example.com", "secret")
+        backend.subscribe(backend.register("season@example.com", "secret", "Noel", "Cook", "US"))
+        signedInBefore("season@example.com", "secret")
 
         val seasonal = openLinkThroughShell("$APP_SCHEME://seasonal-boxes?c=XMAS10", SeasonalActivity::class.java)
         val activity = Robolectric.buildActivity(SeasonalActivity::class.java, seasonal).setup().get()
@@ -40,7 +38,8 @@ class SeasonalFromStartTest : FromStart() {
             state.value.route
         }
         assertEquals(SeasonalDescriptionRoute(voucherCode = "XMAS10", selectedProductFamilyHandle = "christmas-box"), state.value.route)
-        assertEquals("seasonal.landing.screenTitle", state.value.title)
+        // The toolbar's title (the localisation key, as tests show it).
+        assertTrue(composeTextsIn(activity.window.decorView).contains("seasonal.landing.screenTitle"))
         assertTrue(backend.requests().toString(), backend.requests().any { it.contains("/api/seasonal/products") })
         // Once routed on, the screen leaves the back stack.
         await("the screen's close") {
