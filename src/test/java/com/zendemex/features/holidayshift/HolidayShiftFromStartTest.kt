@@ -1,10 +1,10 @@
 package com.zendemex.features.holidayshift
 
-import androidx.compose.ui.platform.ViewRootForTest
 import com.zendemex.androidapp.HomeTabFromStart
 import com.zendemex.features.holidayshift.ui.HolidayShiftFragment
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The deliveries page (React Native, hosted by the home tab) unskips a week a holiday shifts: once the week delivers
- * again, the holiday reschedule sheet opens on this week's box.
+ * again, the holiday reschedule sheet opens on this week's box and offers to keep the holiday day or move the box.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +33,12 @@ class HolidayShiftFromStartTest : HomeTabFromStart() {
             idle()
             main.supportFragmentManager.fragments.filterIsInstance<HolidayShiftFragment>().firstOrNull()?.view
         }
-        awaitOnFrames("the sheet's content") { findIn(sheet) { it as? ViewRootForTest } }
+        val texts = awaitOnFrames("the sheet's texts") {
+            composeTextsIn(sheet).takeIf { texts -> texts.any { it.contains("reschedule.changedelivery.title") } }
+        }
+        assertTrue(texts.toString(), texts.any { it.contains("reschedule.changedelivery.description") })
+        assertTrue(texts.toString(), texts.any { it.contains("reschedule.changedelivery.positiveButton") })
+        assertTrue(texts.toString(), texts.any { it.contains("reschedule.changedelivery.cancelButton") })
     }
 
     private fun week(fromNow: Long): String = LocalDate.now().plusWeeks(fromNow).format(DateTimeFormatter.ISO_WEEK_DATE).substring(0, 8)

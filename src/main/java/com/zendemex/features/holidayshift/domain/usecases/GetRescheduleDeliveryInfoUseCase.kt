@@ -36,7 +36,7 @@ class GetRescheduleDeliveryInfoUseCase(
             .flatMap { subscription ->
                 getDeliveryDateUseCase
                     .observe(subscription.getDeliveryDateParam(deliveryDateId))
-                    .singleOrError()
+                    .firstOrError()
                     .doOnError { Timber.w(it) }
                     .flatMap {
                         getDeliveryInfo(deliveryDateId, subscription, it)
