@@ -61,4 +61,26 @@ object DialogButtonDefaults {
             )
         }
     }
+
+    /**
+     * One button across the dialog's width, as the positive button of [Row].
+     */
+    @Composable
+    fun Single(
+        button: DialogButton,
+        onClick: () -> Unit
+    ) {
+        ZestPrimaryButton(
+            text = button.text,
+            onClick = onClick,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(ZestSpacing.small_2),
+            state = button.state,
+            colors = button.colors,
+            strokeLineWidth = button.border,
+            buttonCornerRadius = button.cornerRadius,
+            testTags = ButtonTestTags("TAG_DIALOG_POSITIVE_BUTTON"),
+        )
+    }
 }

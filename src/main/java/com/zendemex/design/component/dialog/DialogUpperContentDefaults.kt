@@ -1,6 +1,8 @@
 package com.zendemex.design.component.dialog
 
 import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -12,7 +14,9 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
@@ -67,4 +71,26 @@ fun ColumnScope.DefaultTextContentWithTitleMessage(
         textAlign = textAlign,
         color = colorResource(id = colorRes)
     )
+}
+
+/**
+ * An image above the dialog's title and message; [messageTextAlignment] aligns both texts.
+ */
+@Composable
+fun ColumnScope.CustomImageContent(
+    @DrawableRes drawables: Int,
+    imageModifier: Modifier,
+    contentScale: ContentScale,
+    contentDescription: String?,
+    title: String,
+    message: AnnotatedString,
+    messageTextAlignment: TextAlign = TextAlign.Start
+) {
+    Image(
+        painter = painterResource(id = drawables),
+        contentDescription = contentDescription,
+        modifier = imageModifier,
+        contentScale = contentScale
+    )
+    DefaultTextContentWithTitleMessage(title = title, message = message, textAlign = messageTextAlignment)
 }

@@ -21,11 +21,11 @@ class AccountDeletionReducer : ScreenDslReducer<
 
     // Same effect as dismissDialogState: leaving for the website closes any open dialog.
     private val cancelSubscriptionState: State.() -> State = {
-        copy(dialog = DialogUiModel.None)
+        copy(dialogUiModel = DialogUiModel.None)
     }
 
     private val dismissDialogState: State.() -> State = {
-        copy(dialog = DialogUiModel.None)
+        copy(dialogUiModel = DialogUiModel.None)
     }
 
     override fun Result.ui(event: Event.Ui) {
@@ -43,7 +43,7 @@ class AccountDeletionReducer : ScreenDslReducer<
                     +Command.SendTrackingEvent(
                         customerId = state.customerId,
                         subscriptionId = state.subscriptionId,
-                        event = AccountDeletionTrackingEvent.GO_TO_WEBSITE
+                        trackingEvent = AccountDeletionTrackingEvent.GO_TO_WEBSITE
                     )
                 }
                 state(cancelSubscriptionState)
@@ -60,7 +60,7 @@ class AccountDeletionReducer : ScreenDslReducer<
                     +Command.SendTrackingEvent(
                         customerId = state.customerId,
                         subscriptionId = state.subscriptionId,
-                        event = AccountDeletionTrackingEvent.SEND_EMAIL
+                        trackingEvent = AccountDeletionTrackingEvent.SEND_EMAIL
                     )
                 }
             }
@@ -68,13 +68,13 @@ class AccountDeletionReducer : ScreenDslReducer<
             is Event.Ui.RequestAccountDeletionConfirmationClick -> {
                 // The confirmation dialog closes as soon as deletion is requested. A success or
                 // failure dialog replaces it once the result arrives.
-                state { copy(dialog = DialogUiModel.None) }
+                state { copy(dialogUiModel = DialogUiModel.None) }
                 commands {
                     +Command.RequestAccountDeletion
                     +Command.SendTrackingEvent(
                         customerId = state.customerId,
                         subscriptionId = state.subscriptionId,
-                        event = AccountDeletionTrackingEvent.SEND_REQUEST_CONFIRM
+                        trackingEvent = AccountDeletionTrackingEvent.SEND_REQUEST_CONFIRM
                     )
                 }
             }
@@ -84,18 +84,18 @@ class AccountDeletionReducer : ScreenDslReducer<
             }
 
             Event.Ui.DismissDeleteAccountConfirmationDialog -> {
-                state { copy(dialog = DialogUiModel.None) }
+                state { copy(dialogUiModel = DialogUiModel.None) }
                 commands {
                     +Command.SendTrackingEvent(
                         customerId = state.customerId,
                         subscriptionId = state.subscriptionId,
-                        event = AccountDeletionTrackingEvent.SEND_REQUEST_CANCEL
+                        trackingEvent = AccountDeletionTrackingEvent.SEND_REQUEST_CANCEL
                     )
                 }
             }
 
             Event.Ui.RequestLogOut -> {
-                state { copy(dialog = DialogUiModel.None) }
+                state { copy(dialogUiModel = DialogUiModel.None) }
                 commands {
                     +Command.LogoutAccount
                 }
@@ -111,14 +111,14 @@ class AccountDeletionReducer : ScreenDslReducer<
                 state {
                     copy(
                         subscriptionId = event.subscriptionId,
-                        accountDeletionUiModel = event.accountDeletionUiModel,
+                        uiModel = event.accountDeletionUiModel,
                         isSubscriptionCancelled = event.isSubscriptionCanceled
                     )
                 }
             }
             is Event.Internal.LoadDialogUI -> {
                 // The single place that shows a dialog. Every LoadDialogData command ends here.
-                state { copy(dialog = event.dialog) }
+                state { copy(dialogUiModel = event.dialogUiModel) }
             }
             // Both outcomes leave state untouched and only ask for the matching dialog.
             Event.Internal.AccountDeletedFailed -> {

@@ -36,7 +36,7 @@ internal fun ConfirmAccountDeletionDialog(
     // Back, an outside tap and the close icon all call onDismissClick. Only the button, styled
     // with the negative preset, calls onClick. The test tag is fixed.
     ZestDialog(
-        content = {
+        mainContent = {
             Box {
                 // The Box stacks the close icon over this column, so the icon overlaps the padded
                 // content's top-end corner instead of taking its own row.
@@ -71,9 +71,9 @@ internal fun ConfirmAccountDeletionDialog(
                 )
             }
         },
-        buttons = {
+        buttonsContent = {
             DialogButtonDefaults.Single(
-                DialogButton(buttonText, type = ZestButtonDefaults.ColorPresets.primaryNegative),
+                DialogButton(buttonText, colors = ZestButtonDefaults.ColorPresets.primaryNegative),
                 onClick
             )
         },
@@ -95,14 +95,14 @@ internal fun AccountDeletedDialog(
     testTag: String
 ) {
     ZestDialog(
-        content = {
+        mainContent = {
             DefaultTextContentWithTitleMessage(
                 title = title,
                 message = AnnotatedString(message),
-                titleTextAlignment = TextAlign.Center
+                textAlign = TextAlign.Center
             )
         },
-        buttons = {
+        buttonsContent = {
             DialogButtonDefaults.Single(
                 DialogButton(buttonText),
                 onClick

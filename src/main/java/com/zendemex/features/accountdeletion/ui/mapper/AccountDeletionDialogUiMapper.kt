@@ -1,7 +1,7 @@
 package com.zendemex.features.accountdeletion.ui.mapper
 
 import com.zendemex.features.accountdeletion.ui.model.DialogUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 
 /**
  * Builds the localized dialog content for each DialogUiModel.Type; each type reads its title,
@@ -18,24 +18,24 @@ class AccountDeletionDialogUiMapper(
     fun apply(type: DialogUiModel.Type) = when (type) {
         DialogUiModel.Type.CANCELLATION_CONFIRMATION -> DialogUiModel.ConfirmAccountDeletion(
             title = stringProvider.getString("accountDeletion.confirmDeletion.title"),
-            subTitle = stringProvider.getString("accountDeletion.confirmDeletion.subtitle"),
+            subtitle = stringProvider.getString("accountDeletion.confirmDeletion.subtitle"),
             buttonText = stringProvider.getString("accountDeletion.confirmDeletion.buttonText")
         )
         DialogUiModel.Type.ACCOUNT_DELETION_SUCCESS -> DialogUiModel.AccountDeleted(
             title = stringProvider.getString("accountDeletion.accountDeleted.title"),
-            subTitle = stringProvider.getString("accountDeletion.accountDeleted.subtitle"),
+            subtitle = stringProvider.getString("accountDeletion.accountDeleted.subtitle"),
             buttonText = stringProvider.getString("accountDeletion.accountDeleted.buttonText")
         )
         DialogUiModel.Type.ACCOUNT_DELETION_FAILED -> DialogUiModel.AccountDeletedFailed(
             title = stringProvider.getString("accountDeletion.accountDeleted.failed.title"),
-            subTitle = stringProvider.getString("accountDeletion.accountDeleted.failed.subtitle"),
+            subtitle = stringProvider.getString("accountDeletion.accountDeleted.failed.subtitle"),
             buttonText = stringProvider.getString("accountDeletion.accountDeleted.failed.buttonText")
         )
         // LoadDialogDataMiddleware picks this type when confirmation is requested while the
         // subscription is not cancelled.
         DialogUiModel.Type.FIRST_STEP_INCOMPLETE -> DialogUiModel.FirstStepIncomplete(
             title = stringProvider.getString("accountDeletion.firstStep.incomplete.title"),
-            subTitle = stringProvider.getString("accountDeletion.firstStep.incomplete.subtitle"),
+            subtitle = stringProvider.getString("accountDeletion.firstStep.incomplete.subtitle"),
             buttonText = stringProvider.getString("accountDeletion.firstStep.incomplete.buttonText")
         )
     }

@@ -1,6 +1,6 @@
 package com.zendemex.features.accountdeletion.ui.middleware
 
-import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.features.accountdeletion.ui.mapper.AccountDeletionMainUiModelMapper
 import com.zendemex.features.accountdeletion.ui.model.AccountDeletionCommand
 import com.zendemex.features.accountdeletion.ui.model.AccountDeletionEvent
@@ -21,7 +21,7 @@ class LoadSubscriptionStateMiddleware(
             .map { it.isCanceled to it.id }
             // Without a subscription, treat it as cancelled with no plan id
             .onErrorResumeWith(Single.just(true to ""))
-            .map { (isCanceled, planId) ->
+            .map<AccountDeletionEvent.Internal> { (isCanceled, planId) ->
                 val accountDeletionUiModel = accountDeletionMainUiModelMapper.apply(isCanceled)
                 // The cancelled flag in the event and the one used for the UI model come from the
                 // same value, so they always agree.

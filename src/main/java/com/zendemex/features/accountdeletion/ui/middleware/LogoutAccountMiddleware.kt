@@ -16,8 +16,11 @@ class LogoutAccountMiddleware(
      * skipped and the error reaches the subscriber.
      */
     override fun execute(command: AccountDeletionCommand.LogoutAccount): Observable<AccountDeletionEvent.Internal> =
-        Completable.fromCallable {
-            logoutNotifier.logout(true)
-            LoginManager.getInstance().logOut()
-        }.toObservable()
+        logoutNotifier.logout(isUserAction = true, origin = LOGOUT_ORIGIN)
+            .andThen(Completable.fromAction { LoginManager.getInstance().logOut() })
+            .toObservable()
+
+    private companion object {
+        const val LOGOUT_ORIGIN = "account_deletion"
+    }
 }

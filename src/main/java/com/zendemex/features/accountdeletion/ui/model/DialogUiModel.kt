@@ -4,7 +4,7 @@ package com.zendemex.features.accountdeletion.ui.model
  * Sealed, so a when expression over this type can be exhaustive, and adding a subclass forces each
  * such expression to handle it.
  */
-internal sealed class DialogUiModel(
+sealed class DialogUiModel(
     open val title: String,
     open val subtitle: String,
     open val buttonText: String

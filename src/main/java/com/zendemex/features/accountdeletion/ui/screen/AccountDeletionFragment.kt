@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.features.accountdeletion.ui.AccountDeletionReducer
 import com.zendemex.features.accountdeletion.ui.composable.AccountDeletedDialog
 import com.zendemex.features.accountdeletion.ui.composable.ConfirmAccountDeletionDialog
@@ -23,7 +24,7 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(BaseTeaBottomSheetDialogFragment::class)
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 class AccountDeletionFragment :
     Hilt_AccountDeletionFragment(),
     TeaDelegate<AccountDeletionEvent, AccountDeletionState> {
@@ -87,10 +88,10 @@ class AccountDeletionFragment :
 
         AccountDeletionScreen(
             uiModel = state.value.uiModel,
-            onCancelSubscriptionButtonClicked = {
+            onCancelSubscriptionClicked = {
                 storeHolder.store.accept(AccountDeletionEvent.Ui.CancelSubscriptionButtonClicked)
             },
-            onRequestDeleteAccountClicked = {
+            onRequestDeletionClicked = {
                 storeHolder.store.accept(AccountDeletionEvent.Ui.RequestDeleteAccountClicked)
             }
         )
@@ -114,20 +115,20 @@ class AccountDeletionFragment :
         when (val it = state.value.dialogUiModel) {
             is DialogUiModel.AccountDeleted -> AccountDeletedDialog(
                 title = it.title,
-                subtitle = it.subtitle,
+                message = it.subtitle,
                 buttonText = it.buttonText,
-                onButtonClicked = { storeHolder.store.accept(AccountDeletionEvent.Ui.RequestLogOut) },
+                onClick = { storeHolder.store.accept(AccountDeletionEvent.Ui.RequestLogOut) },
                 testTag = TAG_ACCOUNT_DELETED_DIALOG
             )
 
             is DialogUiModel.ConfirmAccountDeletion -> ConfirmAccountDeletionDialog(
                 title = it.title,
-                subtitle = it.subtitle,
+                message = it.subtitle,
                 buttonText = it.buttonText,
-                onConfirmAccountDeletion = {
+                onClick = {
                     storeHolder.store.accept(AccountDeletionEvent.Ui.RequestAccountDeletionConfirmationClick)
                 },
-                onCancel = {
+                onDismissClick = {
                     storeHolder.store.accept(AccountDeletionEvent.Ui.DismissDeleteAccountConfirmationDialog)
                 }
             )
@@ -135,9 +136,9 @@ class AccountDeletionFragment :
             is DialogUiModel.AccountDeletedFailed,
             is DialogUiModel.FirstStepIncomplete -> AccountDeletedDialog(
                 title = it.title,
-                subtitle = it.subtitle,
+                message = it.subtitle,
                 buttonText = it.buttonText,
-                onButtonClicked = { storeHolder.store.accept(AccountDeletionEvent.Ui.DismissDialog) },
+                onClick = { storeHolder.store.accept(AccountDeletionEvent.Ui.DismissDialog) },
                 testTag = TAG_ACCOUNT_ERROR_DIALOG
             )
 

@@ -33,7 +33,7 @@ fun AccountDeletionScreen(
         // The cancel-subscription step comes first, above the deletion request, with a horizontal
         // divider between the two sections.
         AccountDeletionSection(
-            accountDeletionStep = uiModel.cancelSubscriptionStep,
+            step = uiModel.cancelSubscriptionStep,
             onClick = onCancelSubscriptionClicked,
             modifier = Modifier.padding(top = ZestSpacing.small)
         )
@@ -41,7 +41,7 @@ fun AccountDeletionScreen(
         ZestDivider(modifier = Modifier.padding(vertical = ZestSpacing.small), style = Style.HORIZONTAL)
 
         AccountDeletionSection(
-            accountDeletionStep = uiModel.accountDeletionStep,
+            step = uiModel.accountDeletionStep,
             onClick = onRequestDeletionClicked,
         )
     }
