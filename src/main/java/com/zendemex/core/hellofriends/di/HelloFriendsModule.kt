@@ -4,6 +4,8 @@ import com.zendemex.auth.di.AuthenticatedRetrofitWithSerialization
 import com.zendemex.core.hellofriends.data.datasource.ReferralApi
 import com.zendemex.core.hellofriends.data.repository.DefaultReferralRepository
 import com.zendemex.core.hellofriends.domain.repository.ReferralRepository
+import com.zendemex.core.hellofriends.mealchoiceslider.domain.usecase.DefaultGetPostMealChoiceSliderUseCase
+import com.zendemex.core.hellofriends.mealchoiceslider.domain.usecase.GetReferralsPostMealChoiceSlider
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -25,4 +27,9 @@ class HelloFriendsModule {
     @Provides
     @Singleton
     fun provideReferralRepository(referralRepository: DefaultReferralRepository): ReferralRepository = referralRepository
+
+    @Provides
+    fun provideGetReferralsPostMealChoiceSlider(
+        useCase: DefaultGetPostMealChoiceSliderUseCase,
+    ): GetReferralsPostMealChoiceSlider = useCase
 }

@@ -9,6 +9,9 @@ import com.zendemex.core.shoppingx.postselection.mealcompletion.MealCompletionPo
 import com.zendemex.core.shoppingx.postselection.mealcompletion.MealCompletionQueueItem
 import com.zendemex.core.shoppingx.postselection.payment.DefaultPaymentVerificationPostSelectionFeature
 import com.zendemex.core.shoppingx.postselection.payment.PaymentVerificationQueueItem
+import com.zendemex.core.shoppingx.postselection.raf.DefaultHelloShareFeature
+import com.zendemex.core.shoppingx.postselection.raf.HelloShareFeature
+import com.zendemex.core.shoppingx.postselection.raf.HelloShareQueueItem
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -42,4 +45,11 @@ internal interface PostSelectionFeatureModule {
     @Binds
     @IntoSet
     fun bindMealCompletionQueueItem(item: MealCompletionQueueItem): DrawerFeatureQueueItem
+
+    @Binds
+    fun bindHelloShareFeature(feature: DefaultHelloShareFeature): HelloShareFeature
+
+    @Binds
+    @IntoSet
+    fun bindHelloShareQueueItem(item: HelloShareQueueItem): DrawerFeatureQueueItem
 }

@@ -3,9 +3,10 @@ package com.zendemex.core.shoppingx.postselection.raf
 import com.zendemex.core.hellofriends.mealchoiceslider.domain.usecase.GetReferralsPostMealChoiceSlider
 import com.zendemex.core.shoppingx.postselection.HelloSharePostSelectionException
 import kotlinx.coroutines.rx3.await
+import javax.inject.Inject
 import timber.log.Timber
 
-internal class DefaultHelloShareFeature(
+internal class DefaultHelloShareFeature @Inject constructor(
     private val getReferralsPostMealChoiceSlider: GetReferralsPostMealChoiceSlider
 ) : HelloShareFeature {
 

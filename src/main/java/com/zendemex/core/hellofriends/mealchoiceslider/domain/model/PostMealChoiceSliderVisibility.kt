@@ -3,7 +3,7 @@ package com.zendemex.core.hellofriends.mealchoiceslider.domain.model
 /**
  * Hide and ShowRN are the only states, so a `when` over them is exhaustive.
  */
-internal sealed class PostMealChoiceSliderVisibility {
+sealed class PostMealChoiceSliderVisibility {
     data object Hide : PostMealChoiceSliderVisibility()
     data object ShowRN : PostMealChoiceSliderVisibility()
 }

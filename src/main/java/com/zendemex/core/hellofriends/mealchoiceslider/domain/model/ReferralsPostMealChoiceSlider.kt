@@ -3,7 +3,7 @@ package com.zendemex.core.hellofriends.mealchoiceslider.domain.model
 /**
  * Hide is the only state callers can receive.
  */
-internal sealed class ReferralsPostMealChoiceSlider {
+sealed class ReferralsPostMealChoiceSlider {
 
     data object Hide : ReferralsPostMealChoiceSlider()
 }

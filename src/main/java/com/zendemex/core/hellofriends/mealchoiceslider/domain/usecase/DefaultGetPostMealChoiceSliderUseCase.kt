@@ -6,8 +6,9 @@ import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 import com.galtezo.nativemodules.SharedModuleEventsPublisher
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultGetPostMealChoiceSliderUseCase(
+class DefaultGetPostMealChoiceSliderUseCase @Inject constructor(
     private val shouldShowPostMealChoiceSliderUseCase: ShouldShowPostMealChoiceSliderUseCase,
     private val eventPublisher: SharedModuleEventsPublisher,
 ) : GetReferralsPostMealChoiceSlider {

@@ -7,8 +7,9 @@ import com.zendemex.core.hellofriends.mealchoiceslider.domain.model.PostMealChoi
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class ShouldShowPostMealChoiceSliderUseCase(
+class ShouldShowPostMealChoiceSliderUseCase @Inject constructor(
     private val isRafPageEnabledUseCase: IsRafPageEnabledUseCase,
     private val isHelloFriendsReactNativeEnabled: IsHelloFriendsReactNativeEnabled,
     private val isPostMealChoicePopupNudgeEnabled: IsPostMealChoicePopupNudgeEnabled,
