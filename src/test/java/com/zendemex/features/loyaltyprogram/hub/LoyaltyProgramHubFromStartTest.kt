@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -16,6 +17,8 @@ import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.loyaltyprogram.about.ui.LoyaltyProgramAboutActivity
+import com.zendemex.features.loyaltyprogram.hub.ui.LoyaltyMilestonesWebViewFragment
 import com.zendemex.features.loyaltyprogram.hub.ui.LoyaltyProgramHubFragment
 import com.zendemex.storage.SharedPrefsHelper
 import org.junit.Assert.assertEquals
@@ -24,11 +27,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The loyalty link of a customer enrolled in the loyalty programme: the tab shell selects the loyalty tab, which
- * shows the programme's hub with the customer's milestones.
+ * shows the programme's hub with the customer's milestones (its about link opens the about page), or, behind its flag,
+ * React Native's milestones page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -37,7 +42,7 @@ class LoyaltyProgramHubFromStartTest : FromStart() {
     private val application get() = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
-    fun `a loyalty link of an enrolled customer shows the programme hub with the customer's milestones`() {
+    fun `a loyalty link of an enrolled customer shows the programme hub with the customer's milestones and its about link`() {
         val customer = backend.register("hub@example.com", "secret", "Ines", "Cook", "US")
         backend.subscribe(customer)
         assertTrue(backend.enrollIntoLoyaltyProgram(customer))
@@ -68,6 +73,36 @@ class LoyaltyProgramHubFromStartTest : FromStart() {
         // A customer with no box delivered yet: the header's about link, the fresh-start banner and the first steps.
         assertTrue(seen.toString(), seen.containsAll(listOf("zendeMexPlus.hub.header.about.cta", "1", "2", "3")))
         assertTrue(backend.requests().toString(), backend.requests().any { it.contains("/loyalty/v2/programs/enrollments") })
+
+        // The about link opens the programme's about page.
+        val about = roots(hub.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+            .first { "zendeMexPlus.hub.header.about.cta" in it.texts() }
+        generateSequence(about) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        val opened = await("the about page") {
+            idle()
+            shadowOf(application).nextStartedActivity
+        }
+        assertEquals(LoyaltyProgramAboutActivity::class.java.name, opened.component?.className)
+    }
+
+    @Test
+    fun `with the milestones page's flag the loyalty link shows React Native's milestones page`() {
+        val customer = backend.register("hub@example.com", "secret", "Ines", "Cook", "US")
+        backend.subscribe(customer)
+        assertTrue(backend.enrollIntoLoyaltyProgram(customer))
+        signedInBefore("hub@example.com", "secret")
+        val flags = SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson())
+        flags.putBoolean("loyalty_program", true)
+        flags.putBoolean("loyalty_program_v1_webview_migration", true)
+
+        val next = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty?entry_point=push")))
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+
+        await("the loyalty tab's milestones page") {
+            idle()
+            main.supportFragmentManager.fragments.filterIsInstance<LoyaltyMilestonesWebViewFragment>().firstOrNull()
+        }
+        assertTrue(main.supportFragmentManager.fragments.none { it is LoyaltyProgramHubFragment })
     }
 
     private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
