@@ -15,9 +15,11 @@ import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.loyaltyprogram.onboarding.ui.LoyaltyProgramOnboardingActivity
+import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingState
 import com.zendemex.storage.SharedPrefsHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,10 +72,12 @@ class LoyaltyProgramOnboardingFromStartTest : FromStart() {
             }
         }
         optIn.config[SemanticsActions.OnClick].action?.invoke()
-        await("the enrollment") {
+        // The screen turns to its second page once the backend has answered the enrollment.
+        await("the second page") {
             idle()
-            backend.requests().firstOrNull { it.startsWith("POST") && it.contains("/loyalty/v2/programs/enrollments") }
+            screen.storeHolder.store.currentState.currentPage.takeIf { it == OnboardingState.CurrentPage.SECOND }
         }
+        assertTrue(backend.requests().any { it.startsWith("POST") && it.contains("/loyalty/v2/programs/enrollments") })
         assertFalse("already enrolled", backend.enrollIntoLoyaltyProgram(customer))
     }
 }
