@@ -11,6 +11,13 @@ public final class R {
      * character in Java. It also makes this name match the binary name a nested class drawable inside
      * R would get, so the two cannot both exist in this package.
      */
+    public static final class dimen {
+        public static final int corner_radius_button = 0x7f0700dc;
+        public static final int outline_border_small = 0x7f0705a1;
+
+        private dimen() {}
+    }
+
     public static final class drawable {
         /**
          * Fields with an initializer like this one are compile-time constants. javac copies the literal

@@ -6,9 +6,9 @@ import com.zendemex.design.foundation.component.tag.TagColor
 sealed interface StaticTagEmphasis {
 
     /**
-     * The constructor is private, so callers reach Primary through Default.
+     * Callers take the default colours, or give a tag its own background and content colours.
      */
-    data class Primary private constructor(
+    data class Primary(
         val backgroundColor: Color,
         val contentColor: Color
     ) : StaticTagEmphasis {

@@ -1,9 +1,12 @@
 package com.zendemex.domain.menu.di
 
 import com.zendemex.domain.delivery.DefaultGetMinCoursesUseCase
+import com.zendemex.domain.menu.usecase.CalculateAddonSelectionQuantityUseCase
 import com.zendemex.domain.menu.usecase.DefaultGetSelectedCoursesCountUseCase
+import com.zendemex.domain.menu.usecase.IsAddonSubscribableUseCase
 import com.zendemex.food.menu.api.domain.usecase.GetMinCoursesUseCase
 import com.zendemex.food.menu.api.domain.usecase.GetSelectedCoursesCountUseCase
+import com.zendemex.usecase.UseCase
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -24,4 +27,14 @@ abstract class MenuSelectionUseCaseModule {
 
     @Binds
     internal abstract fun bindGetMinCoursesUseCase(useCase: DefaultGetMinCoursesUseCase): GetMinCoursesUseCase
+
+    @Binds
+    abstract fun bindCalculateAddonSelectionQuantityUseCase(
+        useCase: CalculateAddonSelectionQuantityUseCase
+    ): UseCase<CalculateAddonSelectionQuantityUseCase.Params, Int>
+
+    @Binds
+    abstract fun bindIsAddonSubscribableUseCase(
+        useCase: IsAddonSubscribableUseCase
+    ): UseCase<IsAddonSubscribableUseCase.Params, Boolean>
 }

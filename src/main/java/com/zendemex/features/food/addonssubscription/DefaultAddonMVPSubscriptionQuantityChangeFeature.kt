@@ -7,12 +7,13 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
+import javax.inject.Inject
 
 /**
  * Branching stays in the base class. Only the quantity drawer step differs: it applies the change
  * directly instead of opening the drawer route.
  */
-class DefaultAddonMVPSubscriptionQuantityChangeFeature(
+class DefaultAddonMVPSubscriptionQuantityChangeFeature @Inject constructor(
     routeCoordinator: RouteCoordinator,
     mealSelector: MealSelector,
     producer: AddonsSubscriptionProducer,
@@ -34,8 +35,8 @@ class DefaultAddonMVPSubscriptionQuantityChangeFeature(
             trackingEventProcessor.track(
                 RemovedPortionEvent(
                     weekId = WeekId(addon.weekId, addon.subscriptionId),
-                    sku = addon.recipeId,
-                    source = screenName
+                    recipeId = addon.recipeId,
+                    screenName = screenName
                 )
             )
         }
@@ -52,10 +53,10 @@ class DefaultAddonMVPSubscriptionQuantityChangeFeature(
                 recipeId,
                 weekId,
                 subscriptionId,
-                isMvpFlow = false
+                isModularAddon = false
             )
 
-        else -> MealSelector.Action.DecreaseAddonQuantity(recipeId, weekId, subscriptionId, isMvpFlow = false)
+        else -> MealSelector.Action.DecreaseAddonQuantity(recipeId, weekId, subscriptionId, isModularAddon = false)
     }
 
 }

@@ -7,12 +7,13 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.SkipOrUnsubscribeAddonSubscriptionRoute
 import com.zendemex.route.SubscribeAddonRoute
+import javax.inject.Inject
 
 /**
  * A footer click only opens a route. The meal selector changes only when that route calls back,
  * never on the click itself.
  */
-class DefaultAddonSubscriptionFooterFeature(
+class DefaultAddonSubscriptionFooterFeature @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
     private val mealSelector: MealSelector,
     private val provider: ScreenSourceProvider,
@@ -37,17 +38,17 @@ class DefaultAddonSubscriptionFooterFeature(
                 SubscribeAddonRoute(
                     recipeId = recipeId,
                     weekId = weekId.id,
-                    deliveryId = weekId.subscriptionId,
-                    addonSource = screenName,
+                    subscriptionId = weekId.subscriptionId,
+                    screenName = screenName,
                     screenSource = provider.screenSource().label,
-                    onSubscribeTo = { quantity, preselectedQuantity ->
+                    onSubscribeClicked = { quantity, preselectedQuantity ->
                         mealSelector.perform(
                             MealSelector.Action.SubscribeToAddon(
                                 recipeId = recipeId,
                                 weekId = weekId.id,
-                                deliveryId = weekId.subscriptionId,
-                                quantity = quantity,
-                                preselectedQuantity = preselectedQuantity,
+                                subscriptionId = weekId.subscriptionId,
+                                preSelectedQuantity = preselectedQuantity,
+                                selectedQuantity = quantity,
                             )
                         )
                     }
@@ -59,25 +60,25 @@ class DefaultAddonSubscriptionFooterFeature(
                 SkipOrUnsubscribeAddonSubscriptionRoute(
                     recipeId = recipeId,
                     weekId = weekId.id,
-                    deliveryId = weekId.subscriptionId,
-                    addonSource = screenName,
+                    subscriptionId = weekId.subscriptionId,
+                    screenName = screenName,
                     screenSource = provider.screenSource().label,
-                    onUnSubscribeTo = {
+                    onUnsubscribeClicked = {
                         mealSelector.perform(
                             MealSelector.Action.UnSubscribeAddon(
                                 recipeId = recipeId,
                                 weekId = weekId.id,
-                                deliveryId = weekId.subscriptionId
+                                subscriptionId = weekId.subscriptionId
                             )
                         )
                     },
-                    onSkipTo = { quantity ->
+                    onSkipClicked = { quantity ->
                         mealSelector.perform(
                             MealSelector.Action.SkipSubscribedAddon(
                                 recipeId = recipeId,
                                 weekId = weekId.id,
-                                deliveryId = weekId.subscriptionId,
-                                preselectedQuantity = quantity,
+                                subscriptionId = weekId.subscriptionId,
+                                preSelectedQuantity = quantity,
                             )
                         )
                     },

@@ -57,7 +57,7 @@ open class DefaultAddonSubscriptionQuantityChangeFeature(
                     addon.recipeId,
                     addon.weekId,
                     addon.subscriptionId,
-                    isMvpFlow = false
+                    isModularAddon = false
                 )
             )
 
@@ -66,7 +66,7 @@ open class DefaultAddonSubscriptionQuantityChangeFeature(
                     addon.recipeId,
                     addon.weekId,
                     addon.subscriptionId,
-                    isMvpFlow = false
+                    isModularAddon = false
                 )
             )
 
@@ -86,8 +86,8 @@ open class DefaultAddonSubscriptionQuantityChangeFeature(
         val route = AddonSubscriptionRoute(
             recipeId = addon.recipeId,
             weekId = addon.weekId,
-            deliveryId = addon.subscriptionId,
-            flowType = AddonSubscriptionRoute.FlowType.QuantityChange
+            subscriptionId = addon.subscriptionId,
+            type = AddonSubscriptionRoute.FlowType.QuantityChange
         )
         routeCoordinator.navigateTo(route)
     }
@@ -137,4 +137,16 @@ open class DefaultAddonSubscriptionQuantityChangeFeature(
         addonSelectionInfo.action == AddonSubscriptionQuantityChangeFeature.Action.INCREASE_QUANTITY
     }
 
+
+    private fun isAddAction(addon: AddonSubscriptionQuantityChangeFeature.Addon) =
+        addon.addonSelectionInfo.action == AddonSubscriptionQuantityChangeFeature.Action.ADD
+
+    protected fun isDecreaseQuantity(addon: AddonSubscriptionQuantityChangeFeature.Addon) =
+        addon.addonSelectionInfo.action == AddonSubscriptionQuantityChangeFeature.Action.DECREASE_QUANTITY
+
+    private fun isAddSoldOutAddon(addon: AddonSubscriptionQuantityChangeFeature.Addon) =
+        isAddAction(addon) && addon.status == AddonSubscriptionStatus.SOLD_OUT
+
+    private fun isAddNonPreSelectableAddon(addon: AddonSubscriptionQuantityChangeFeature.Addon) =
+        isAddAction(addon) && addon.status == AddonSubscriptionStatus.HIDE
 }

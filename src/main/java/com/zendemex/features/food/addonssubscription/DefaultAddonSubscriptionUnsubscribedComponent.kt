@@ -5,11 +5,14 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Acts as both producer and consumer: events passed to produce go straight to current observers.
  */
-class DefaultAddonSubscriptionUnsubscribedComponent(
+@Singleton
+class DefaultAddonSubscriptionUnsubscribedComponent @Inject constructor(
     private val stringProvider: StringProvider
 ) : AddonsSubscriptionProducer, AddonSubscriptionConsumer {
 
@@ -44,13 +47,13 @@ class DefaultAddonSubscriptionUnsubscribedComponent(
         return when (this) {
             AddonsSubscriptionProducer.AddonsSubscriptionEventType.ADD -> AddonSubscriptionConsumer.Event.AddedUnsubscribed(
                 recipeId = recipeId,
-                eventSource = eventSource,
+                source = eventSource,
                 message = stringProvider.getString("addonSubscription.inactive.checkbox.tooltip.text")
             )
 
             else -> AddonSubscriptionConsumer.Event.UnSubscription(
                 recipeId = recipeId,
-                eventSource = eventSource,
+                source = eventSource,
                 message = stringProvider.getString("addonSubscription.unsubscribed.warning_message")
             )
         }

@@ -13,12 +13,21 @@ public final class R {
     public static final class color {
         public static final int neutral_foreground_default = 0x7f06078c;
         public static final int primary_600 = 0x7f060822;
+        public static final int gray_800 = 0x7f060305;
+        public static final int cream_200 = 0x7f0601c3;
+        public static final int neutral_800 = 0x7f060775;
+        public static final int elevation_base = 0x7f060201;
+        public static final int elevation_level_2 = 0x7f060211;
+        public static final int zendemex_layout_cream_100 = 0x7f060395;
+        public static final int zendemex_action_black_900 = 0x7f06037f;
 
         private color() {}
     }
 
     public static final class dimen {
         public static final int ingredient_image_view_size = 0x7f072900;
+        public static final int recipe_image_compact_view_size = 0x7f072300;
+        public static final int recipe_image_full_view_height = 0x7f072301;
 
         private dimen() {}
     }
@@ -1596,6 +1605,10 @@ public final class R {
         public static final int RecipeDetailsDescription = 0x7f142900;
         public static final int partnershipAdditionalText = 0x7f142901;
         public static final int partnershipAdditionalLink = 0x7f142902;
+        public static final int HFText_BodySmallRegular = 0x7f140284;
+        public static final int IngredientNameRecipePreview = 0x7f142300;
+        public static final int IngredientAllergensAndAmountRecipePreview = 0x7f142301;
+        public static final int Theme_ZendeMex_FullScreen = 0x7f142302;
 
         private style() {}
     }

@@ -3,6 +3,18 @@ package com.zendemex.core.food.recipecustomization.api;
 public final class R {
     private R() {}
 
+    public static final class color {
+        public static final int cream_200 = 0x7f0601c3;
+        public static final int interactive_border_default = 0x7f0603df;
+        public static final int interactive_border_disabled = 0x7f0603e4;
+        public static final int neutral_background_default = 0x7f06077d;
+        public static final int neutral_border_transparent = 0x7f060788;
+        public static final int neutral_foreground_dark = 0x7f060789;
+        public static final int neutral_foreground_default = 0x7f06078c;
+
+        private color() {}
+    }
+
     /**
      * Holds one int id per dimension resource name. Callers pass these ids to Resources lookups such
      * as getDimension or getDimensionPixelSize, which return the size for the current display. Every

@@ -4,8 +4,9 @@ import com.zendemex.food.analytics.MealStep
 import com.zendemex.food.analytics.ScreenSource
 import com.zendemex.food.analytics.provider.MealStepProvider
 import com.zendemex.food.analytics.provider.ScreenSourceProvider
+import javax.inject.Inject
 
-class DefaultMealStepProvider(
+class DefaultMealStepProvider @Inject constructor(
     private val screenInfoProvider: ScreenSourceProvider
 ) : MealStepProvider {
     /**

@@ -2,6 +2,7 @@ package com.zendemex.features.food.autosave.di
 
 import androidx.fragment.app.Fragment
 
+import com.zendemex.features.food.analytics.providers.DefaultMealStepProvider
 import com.zendemex.features.food.autosave.domain.component.AutoSaveActionsInterceptor
 import com.zendemex.features.food.autosave.domain.component.AutoSaveInterceptor
 import com.zendemex.features.food.autosave.domain.component.AutoSaveUpdatesComponent
@@ -24,6 +25,7 @@ import com.zendemex.features.food.autosave.domain.component.analytics.events.toa
 import com.zendemex.features.food.autosave.domain.component.analytics.events.toastclick.SuccessShoppingActionsToastClickedEvent
 import com.zendemex.features.food.autosave.ui.analytics.events.DefaultBelowMinimumBannerEvent
 import com.zendemex.food.analytics.components.NumberOfBoxesReceivedProvider
+import com.zendemex.food.analytics.provider.MealStepProvider
 import com.zendemex.food.analytics.provider.ScreenInfoProvider
 import com.zendemex.food.analytics.provider.ScreenSourceProvider
 import com.zendemex.food.analytics.provider.unknownScreenSourceProvider
@@ -113,6 +115,10 @@ internal abstract class AutoSaveFragmentModule {
 
     @Binds
     internal abstract fun bindsSelectionChangesProvider(impl: DefaultSelectionChangesProvider): SelectionChangesProvider
+
+    @Binds
+    @FragmentScoped
+    internal abstract fun bindsMealStepProvider(provider: DefaultMealStepProvider): MealStepProvider
 
     @Binds
     @FragmentScoped

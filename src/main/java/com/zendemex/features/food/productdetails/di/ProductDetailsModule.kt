@@ -26,11 +26,20 @@ import com.zendemex.features.food.productdetails.ui.delegate.footer.RateItFooter
 import com.zendemex.features.food.productdetails.ui.model.ProductDetailsParams
 import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract
 import com.zendemex.features.food.productdetails.ui.view.ProductDetailsFragment
+import com.zendemex.features.food.addonssubscription.DefaultAddonMVPSubscriptionQuantityChangeFeature
+import com.zendemex.features.food.addonssubscription.DefaultAddonSubscriptionFooterFeature
+import com.zendemex.features.food.autosave.ui.view.composable.DefaultConfirmationToastProvider
+import com.zendemex.food.addonssubscription.AddonSubscriptionFooterFeature
+import com.zendemex.food.addonssubscription.AddonSubscriptionQuantityChangeFeature
+import com.zendemex.food.autosave.api.ui.ConfirmationToastProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
+@InstallIn(FragmentComponent::class)
 abstract class ProductDetailsModule {
 
     @Binds
@@ -71,7 +80,7 @@ abstract class ProductDetailsModule {
      * side comes from RecipeDetailsDelegate under the CookingSteps contract.
      */
     @Binds
-    abstract fun bindsRecipePreviewComponent(
+    internal abstract fun bindsRecipePreviewComponent(
         component: ProductDetailsComponent
     ): ProductDetailsContract.RecipeDetails.Internal
 
@@ -84,7 +93,7 @@ abstract class ProductDetailsModule {
         @Provides
         fun provideInputParams(
             fragment: Fragment
-        ): ProductDetailsParams = ProductDetailsFragment.parseInputParams(fragment as ProductDetailsFragment)
+        ): ProductDetailsParams = with(ProductDetailsFragment) { (fragment as ProductDetailsFragment).parseInputParams() }
     }
 
     @Binds
@@ -98,7 +107,7 @@ abstract class ProductDetailsModule {
     ): ProductDetailsContract.CookingSteps.UserAction
 
     @Binds
-    abstract fun bindsRateItFooterDelegate(
+    internal abstract fun bindsRateItFooterDelegate(
         delegate: RateItFooterDelegate
     ): ProductDetailsContract.RateIt.UserAction
 
@@ -163,4 +172,19 @@ abstract class ProductDetailsModule {
     abstract fun bindAddonSubscriptionComponent(
         component: AddOnsSubscriptionComponent
     ): ProductDetailsContract.AddOnsSubscription.Internal
+
+    @Binds
+    abstract fun bindsAddonSubscriptionFooterFeature(
+        feature: DefaultAddonSubscriptionFooterFeature
+    ): AddonSubscriptionFooterFeature
+
+    @Binds
+    abstract fun bindsConfirmationToastProvider(
+        provider: DefaultConfirmationToastProvider
+    ): ConfirmationToastProvider
+
+    @Binds
+    abstract fun bindsAddonSubscriptionQuantityChangeFeature(
+        feature: DefaultAddonMVPSubscriptionQuantityChangeFeature
+    ): AddonSubscriptionQuantityChangeFeature
 }

@@ -9,11 +9,19 @@ import com.zendemex.features.food.productdetails.navigation.StartProductDetailsD
 import com.zendemex.features.food.productdetails.ui.view.ProductDetailsBottomSheetDialogFragment
 import com.zendemex.features.food.productdetails.ui.view.ProductDetailsDialogFragment
 import com.zendemex.navigation.Route
+import com.zendemex.navigation.RouteKey
 import com.zendemex.navigation.RouteNavigator
+import com.zendemex.route.ProductDetailsBottomSheetRoute
+import com.zendemex.route.ProductDetailsFragmentRoute
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal class ProductDetailsNavigationModule {
 
     /**
@@ -31,6 +39,8 @@ internal class ProductDetailsNavigationModule {
      * route opens.
      */
     @Provides
+    @IntoMap
+    @RouteKey(ProductDetailsFragmentRoute::class)
     fun provideRecipePreviewFragmentNavigator(
         starter: StartProductDetailsDialog,
         tracer: ProductDetailsTracer
@@ -40,6 +50,8 @@ internal class ProductDetailsNavigationModule {
     )
 
     @Provides
+    @IntoMap
+    @RouteKey(ProductDetailsBottomSheetRoute::class)
     fun provideRecipePreviewBottomSheetNavigator(
         starter: StartProductDetailsBottomSheet,
         tracer: ProductDetailsTracer
@@ -54,6 +66,7 @@ internal class ProductDetailsNavigationModule {
      * dialog. Each injection gets a new navigator.
      */
     @Provides
+    @IntoSet
     fun provideNativeProductDetailsFragmentRouteNavigator(
         starter: StartProductDetailsDialog,
         tracer: ProductDetailsTracer

@@ -65,7 +65,7 @@ fun AddOnSubscriptionFooter(
         // weight(1f) gives the text all the width left between the leading icon and the info
         // button, so the info button stays pinned to the end.
         Text(
-            text = model.subscriptionBarText,
+            text = model.title,
             modifier = Modifier
                 .weight(1f)
                 .testTag("TEST_TAG_SUBSCRIPTION_ADDONS_TEXT_COMPONENT"),
@@ -75,10 +75,10 @@ fun AddOnSubscriptionFooter(
             style = ZestTextStyle.bodyMediumBold,
         )
         SubscriptionInfoIconButton(
-            onClick = subscriptionInfoClickListener,
+            subscriptionInfoClickListener = subscriptionInfoClickListener,
             hideTooltip = hideTooltip,
-            tooltipModel = addonSubscriptionInfoTooltipModel,
-            infoButtonState = model.infoIconState
+            addonSubscriptionTooltipModel = addonSubscriptionInfoTooltipModel,
+            infoIconState = model.state
         )
     }
 }
@@ -106,20 +106,20 @@ private fun AddonsSubscriptionCheckBox(
             Box(
                 modifier = modifier
                     .showTooltipOn(
-                        tooltipMessage = tooltipModel.message,
+                        showOnAction = remember(tooltipModel) { { tooltipModel.message.isNotEmpty() } },
+                        onDismiss = remember(hideTooltip) { { hideTooltip() } },
+                        text = tooltipModel.message,
                         tooltipPosition = TooltipPosition.TopStart,
-                        colorPreset = ZestTooltipDefaults.ColorPresets.neutralDark,
                         arrowPosition = ArrowPosition.Start,
-                        shouldShowTooltip = remember(tooltipModel) { { tooltipModel.message.isNotEmpty() } },
-                        hideTooltipListener = remember(hideTooltip) { { hideTooltip() } }
+                        colors = ZestTooltipDefaults.ColorPresets.neutralDark
                     ),
                 contentAlignment = Alignment.TopStart
             ) {
-                // onCheckedChange is null, so the checkbox never toggles itself. Clicks go only
+                // onCheckedChange does nothing, so the checkbox never toggles itself. Clicks go only
                 // through debounceClickable, and the tick always mirrors model.checked.
                 ZestCheckbox(
                     checked = model.checked,
-                    onCheckedChange = null,
+                    onCheckedChange = {},
                     modifier = Modifier
                         .testTag("TEST_TAG_SUBSCRIPTION_ADDONS_CHECKBOX_COMPONENT")
                         .debounceClickable(
@@ -135,7 +135,7 @@ private fun AddonsSubscriptionCheckBox(
             // Keep the test tag, click handling and enabled rule identical in both branches.
             ZestCheckbox(
                 checked = model.checked,
-                onCheckedChange = null,
+                onCheckedChange = {},
                 modifier = modifier
                     .testTag("TEST_TAG_SUBSCRIPTION_ADDONS_CHECKBOX_COMPONENT")
                     .debounceClickable(

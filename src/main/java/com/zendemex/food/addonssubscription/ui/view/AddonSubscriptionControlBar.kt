@@ -43,10 +43,10 @@ fun AddonSubscriptionControlBar(
                     end = ZestSpacing.extraExtraSmall
                 ),
             backgroundColor = ZestColor.Functional.neutral100,
-            shapeConfig =
+            shapeConfiguration =
                 ShapeConfiguration(
-                    cornerRadius = ZestCornerRadius.medium,
-                    cornerPosition = CorneredPosition.BOTTOM_ONLY
+                    ZestCornerRadius.medium,
+                    CorneredPosition.BOTTOM_ONLY
                 ),
             elevation = ZestElevation.none
         ) {
@@ -54,14 +54,14 @@ fun AddonSubscriptionControlBar(
             // isEnabled() are true. The `background` argument reaches only the footer; the card's
             // colour is fixed to neutral100.
             AddOnSubscriptionFooter(
-                ui = model,
-                isEnabled = isEnabled && model.isEnabled(),
+                model = model,
+                enabled = isEnabled && model.isEnabled(),
                 clickListener = clickListener,
                 hideTooltip = hideTooltip,
                 addonSubscriptionInfoTooltipModel = addonSubscriptionInfoTooltipModel,
                 addonSubscriptionCheckboxTooltipModel = addonSubscriptionCheckboxTooltipModel,
                 subscriptionInfoClickListener = subscriptionInfoClickListener,
-                background = background
+                backgroundColor = background
             )
         }
     }

@@ -37,12 +37,12 @@ fun SubscriptionInfoIconButton(
         icon = R.drawable.about,
         onClick = subscriptionInfoClickListener,
         modifier = modifier.showTooltipOn(
-            showTooltip = remember(addonSubscriptionTooltipModel) { { addonSubscriptionTooltipModel.message.isNotEmpty() } },
-            hideTooltip = remember(hideTooltip) { { hideTooltip() } },
-            message = addonSubscriptionTooltipModel.message,
+            showOnAction = remember(addonSubscriptionTooltipModel) { { addonSubscriptionTooltipModel.message.isNotEmpty() } },
+            onDismiss = remember(hideTooltip) { { hideTooltip() } },
+            text = addonSubscriptionTooltipModel.message,
             tooltipPosition = TooltipPosition.TopEnd,
-            arrowsPosition = ArrowPosition.End,
-            backgroundColor = ZestTooltipDefaults.ColorPresets.NeutralDark,
+            arrowPosition = ArrowPosition.End,
+            colors = ZestTooltipDefaults.ColorPresets.neutralDark,
             offset = DpOffset(
                 x = ZestSpacing.none,
                 y = ZestSpacing.small_2
@@ -50,11 +50,11 @@ fun SubscriptionInfoIconButton(
         ),
         contentDescription = "",
         state = infoIconState,
-        color = ZestButtonColors(
-            containerColor = ZestColor.Functional.transparent,
+        colors = ZestButtonColors(
+            backgroundColor = ZestColor.Functional.transparent,
             contentColor = ZestColor.Functional.primary600,
         ),
         elevation = ZestElevation.none,
-        contentTestTag = ButtonTestTags("TEST_TAG_SUBSCRIPTION_ADDONS_ICON_COMPONENT")
+        testTags = ButtonTestTags("TEST_TAG_SUBSCRIPTION_ADDONS_ICON_COMPONENT")
     )
 }

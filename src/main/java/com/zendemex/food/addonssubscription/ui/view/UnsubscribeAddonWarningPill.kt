@@ -38,7 +38,7 @@ fun UnsubscribedAddonWarningPill(
     ZestCard(
         modifier = modifier,
         backgroundColor = ZestColor.Functional.primary200,
-        shape = ShapeConfiguration(
+        shapeConfiguration = ShapeConfiguration(
             ZestCornerRadius.medium,
             CorneredPosition.ALL_CORNERS
         ),

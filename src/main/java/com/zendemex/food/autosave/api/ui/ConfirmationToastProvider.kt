@@ -12,8 +12,8 @@ fun interface ConfirmationToastProvider {
     @Composable
     fun ProvideComposable(
         modifier: Modifier,
-        uiModelMapperInput: MutableState<ConfirmationToastUiModel>,
-        activateTopPadding: Boolean,
-        onToastHid: () -> Unit
+        uiModel: MutableState<ConfirmationToastUiModel?>,
+        hasCta: Boolean,
+        onViewCartClick: () -> Unit
     )
 }

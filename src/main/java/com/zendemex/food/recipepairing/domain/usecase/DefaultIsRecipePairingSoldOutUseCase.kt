@@ -4,8 +4,9 @@ import com.zendemex.food.recipepairing.api.domain.usecase.IsRecipePairingSoldOut
 import com.zendemex.food.recipepairing.api.domain.usecase.IsRecipePairingSoldOutUseCase.Params
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class DefaultIsRecipePairingSoldOutUseCase : IsRecipePairingSoldOutUseCase {
+internal class DefaultIsRecipePairingSoldOutUseCase @Inject constructor() : IsRecipePairingSoldOutUseCase {
 
     /**
      * Emits false for every params value, without reading them.

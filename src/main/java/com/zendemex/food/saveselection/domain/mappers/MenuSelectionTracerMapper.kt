@@ -4,12 +4,13 @@ import com.zendemex.food.mealselection.domain.MealSelector
 import com.zendemex.food.saveselection.api.domain.performance.MealSelectorTracer
 import com.zendemex.food.saveselection.api.domain.performance.MealSelectorTracer.Action.*
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Turns each meal selector action into the matching tracer constant. AddonSubscription.Subscribe
  * becomes the footer variant, separate from SubscribeToAddon.
  */
-class MenuSelectionTracerMapper : Mapper<MealSelector.Action, MealSelectorTracer.Action> {
+class MenuSelectionTracerMapper @Inject constructor() : Mapper<MealSelector.Action, MealSelectorTracer.Action> {
     /**
      * Branches are checked top to bottom. If one action type extends another, the subtype must
      * come first, or it gets the parent's constant.

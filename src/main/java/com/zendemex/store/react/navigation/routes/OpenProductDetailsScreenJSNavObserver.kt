@@ -1,5 +1,6 @@
 package com.zendemex.store.react.navigation.routes
 
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.react.api.DataUpdateReceiverHandler
 import com.zendemex.react.api.JSNavObserver
@@ -12,15 +13,16 @@ import com.galtezo.repositories.ProductDetailsScreenRoute
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
+import javax.inject.Inject
 
 typealias RNProductDetailsFooterTypeEnum =
         com.galtezo.repositories.ProductDetailsFooterType
 typealias RNProductDetailsSourceEnum =
         com.galtezo.repositories.ProductDetailsSource
 
-class OpenProductDetailsScreenJSNavObserver(
+class OpenProductDetailsScreenJSNavObserver @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
-    private val mainDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
 ) : JSNavObserver {
 
     override val event: NativeNavigationEvent = NativeNavigationEvent.OPEN_PRODUCT_DETAILS_SCREEN
@@ -35,7 +37,7 @@ class OpenProductDetailsScreenJSNavObserver(
         ) { route, resolve, _ ->
             withContext(mainDispatcher) {
                 // A blank delivery date ID, whether empty or whitespace only, marks the screen as
-                // opened from the weekly perfect box.
+                // opened from the weekly perfect box: the recipe is then looked up by its id alone.
                 routeCoordinator.navigateTo(
                     route = ProductDetailsFragmentRoute(
                         deliveryDateId = route.deliveryDateID,
@@ -44,7 +46,7 @@ class OpenProductDetailsScreenJSNavObserver(
                         subscriptionId = route.subscriptionID,
                         footerType = parseFooterType(route.footerType),
                         source = parseSource(route.source),
-                        isFromWeeklyPerfectBox = route.deliveryDateID.isBlank(),
+                        fetchOnlyRecipeBYId = route.deliveryDateID.isBlank(),
                     )
                 )
                 // Resolved with null after navigation, still on the main dispatcher.

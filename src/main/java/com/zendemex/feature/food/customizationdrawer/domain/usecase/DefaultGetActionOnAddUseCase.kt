@@ -4,8 +4,9 @@ import com.zendemex.food.recipe.customizationdrawer.api.domain.model.ActionOnAdd
 import com.zendemex.food.recipe.customizationdrawer.api.domain.usecase.GetActionOnAddUseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultGetActionOnAddUseCase : GetActionOnAddUseCase {
+class DefaultGetActionOnAddUseCase @Inject constructor() : GetActionOnAddUseCase {
     /**
      * Ignores params and always returns ADD. It emits once when subscribed to.
      */

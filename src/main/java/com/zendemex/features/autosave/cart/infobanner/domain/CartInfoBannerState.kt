@@ -1,8 +1,11 @@
 package com.zendemex.features.autosave.cart.infobanner.domain
 
 import com.zendemex.food.autosave.cart.infobanner.api.domain.CartInfoBannerStateUpdater
+import javax.inject.Inject
+import javax.inject.Singleton
 
-internal class CartInfoBannerState : CartInfoBannerStateUpdater {
+@Singleton
+internal class CartInfoBannerState @Inject constructor() : CartInfoBannerStateUpdater {
     private var wasDisplayed = false
     set(value) = synchronized(this) { field = value }
 

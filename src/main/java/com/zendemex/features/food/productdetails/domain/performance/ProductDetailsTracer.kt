@@ -2,12 +2,13 @@ package com.zendemex.features.food.productdetails.domain.performance
 
 import com.zendemex.performance.Tracer
 import com.zendemex.route.ProductDetailsFragmentRoute
+import javax.inject.Inject
 
 /**
  * Wraps one load trace per screen opening. It starts on open and is stopped by either the success
  * or the error callback.
  */
-class ProductDetailsTracer(
+class ProductDetailsTracer @Inject constructor(
     private val tracer: Tracer,
 ) {
     /**

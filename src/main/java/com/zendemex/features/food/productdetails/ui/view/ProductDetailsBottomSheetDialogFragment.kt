@@ -28,11 +28,7 @@ class ProductDetailsBottomSheetDialogFragment :
 
     override var onDismiss: (() -> Unit)? = null
 
-    override fun setCancellable(isCancellable: () -> Boolean) {
-        this.isCancellable = isCancellable
-    }
-
-    private var isCancellable: () -> Boolean = { true }
+    override var isCancellable: (() -> Boolean)? = { true }
 
     /**
      * Lazily read from arguments set in newInstance; a missing required value throws

@@ -24,6 +24,7 @@ import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
 import com.zendemex.food.autosave.api.ui.ConfirmationToastProvider
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.food.menu.api.domain.components.WeekIdProvider
+import com.zendemex.legacy.mvp.BaseFragment
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
@@ -37,9 +38,11 @@ import com.zendemex.route.RecipeCookingStepsActivityRoute
 import com.zendemex.route.RecipePosition
 import com.zendemex.route.SoldOutConfirmationDialogRoute
 import com.zendemex.system.services.implementation.InAppTranslationProvider
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @Suppress("LargeClass")
+@AndroidEntryPoint(BaseFragment::class)
 class ProductDetailsFragment :
     Hilt_ProductDetailsFragment(R.layout.f_product_details),
     ProductDetailsContract.View,
@@ -105,25 +108,25 @@ class ProductDetailsFragment :
 
     private val detailsCallbacks by lazy {
         ProductDetailsCallbacks(
-            onTranslateClicked = { translationInfo -> clickIfEnabled { recipeDetailsPresenter.onTranslateClicked(translationInfo) } },
-            onStartCookingClick = { clickIfEnabled(recipeDetailsPresenter::onStartCookingClick) },
-            onCarouselTileClicked = recipeDetailsPresenter::onCarouselTileClicked,
-            onCustomizationCarouselSwiped = recipeDetailsPresenter::onCustomizationCarouselSwiped,
+            onTranslationClicked = { translationInfo -> clickIfEnabled { recipeDetailsPresenter.onTranslateClicked(translationInfo) } },
+            onCookingStepsClicked = { clickIfEnabled(recipeDetailsPresenter::onStartCookingClick) },
+            onCustomizationTileClicked = recipeDetailsPresenter::onCarouselTileClicked,
+            onCustomizationSwiped = recipeDetailsPresenter::onCustomizationCarouselSwiped,
             onPairingTileClicked = { recipeId, recipePosition ->
                 openRecipeDetailsBottomSheet(recipeId, recipePosition)
                 recipeDetailsPresenter.onPairingPairingTileClicked()
             },
-            onAddonTileClicked = {
+            onPairingCheckBoxClicked = {
                 recipeDetailsPresenter.onAddOnsModularitySelectionChanged(it)
                 recipeDetailsPresenter.onAddonPairingCheckBoxClicked(it)
             },
-            onAddonCarouselSwiped = recipeDetailsPresenter::onPairingCarouselSwiped,
-            onCloseIconClicked = { clickIfEnabled(::close) },
-            onHeroImageClicked = {
+            onPairingSwiped = recipeDetailsPresenter::onPairingCarouselSwiped,
+            onCloseButtonClicked = { clickIfEnabled(::close) },
+            onAddonWarningPillHide = {
                 state =
                     state.copy(unsubscribedAddonWarningPillUiModel = UnsubscribedAddonWarningPillUiModel.EMPTY)
             },
-            onVisibilityChanged = recipeDetailsPresenter::onSectionVisibilityChanged,
+            trackSectionVisibility = recipeDetailsPresenter::onSectionVisibilityChanged,
         )
     }
 
@@ -139,24 +142,24 @@ class ProductDetailsFragment :
 
     private val footerCallbacks by lazy {
         ProductDetailsFooterCallbacks(
-            onCookItClicked = recipeDetailsPresenter::onCookItClicked,
+            onCookClicked = recipeDetailsPresenter::onCookItClicked,
             onNutritionClicked = recipeDetailsPresenter::onNutritionClicked,
-            onAddMealClick = recipeDetailsPresenter::onAddMealClick,
-            onQuantityIncreasedClick = recipeDetailsPresenter::onQuantityIncreasedClick,
-            onQuantityDecreasedClick = recipeDetailsPresenter::onQuantityDecreasedClick,
-            onRateClicked = recipeDetailsPresenter::onRateClicked,
+            onAddMealClicked = recipeDetailsPresenter::onAddMealClick,
+            onIncreaseClicked = recipeDetailsPresenter::onQuantityIncreasedClick,
+            onDecreaseClicked = recipeDetailsPresenter::onQuantityDecreasedClick,
+            onRatingStarsClicked = recipeDetailsPresenter::onRateClicked,
             onCommentClicked = recipeDetailsPresenter::onCommentClicked,
-            resetTooltip = ::hideSelectionTooltip,
-            onSubscriptionClickListener = { clickIfEnabled(recipeDetailsPresenter::onSubscriptionClickListener) },
-            showAddonSubscriptionInfoTooltip = { message: String ->
+            oHideSelectionTooltip = ::hideSelectionTooltip,
+            onAddonSubscriptionClicked = { clickIfEnabled(recipeDetailsPresenter::onSubscriptionClickListener) },
+            onAddonSubscriptionInfoClicked = { message: String ->
                 state = state.copy(
                     addonSubscriptionInfoTooltipModel = SelectionTooltipUiModel(
-                        text = message,
+                        message = message,
                         tooltipAlignment = SelectionTooltipUiModel.TooltipAlignment.RIGHT,
                     ),
                 )
             },
-            onConfirmationToastButtonClicked = {
+            onConfirmationToastViewCartClick = {
                 val isSuccessConfirmationToast =
                     state.confirmationToastUiModel.value?.config is
                         ConfirmationToastUiModel.NotificationConfig.Success
@@ -176,10 +179,10 @@ class ProductDetailsFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        productDetailsHost.setOnDismiss(recipeDetailsPresenter::onClose)
+        productDetailsHost.onDismiss = recipeDetailsPresenter::onClose
         // The lambda is evaluated whenever the host asks, so it reflects the latest rendered
         // isEnabled rather than its value during onCreate.
-        productDetailsHost.setCancellable { !state.uiModel.detailsUiModel.isEnabled }
+        productDetailsHost.isCancellable = { !state.uiModel.detailsUiModel.isEnabled }
     }
 
     override fun onViewCreated(
@@ -228,8 +231,8 @@ class ProductDetailsFragment :
      * until a new fragment instance is created.
      */
     override fun onDestroyView() {
-        productDetailsHost.setOnDismiss(null)
-        productDetailsHost.setCancellable(null)
+        productDetailsHost.onDismiss = null
+        productDetailsHost.isCancellable = null
         // The toast holder is mutated in place and not copied, so clearing it here stops a stale
         // toast from showing when the view is recreated.
         state.confirmationToastUiModel.value = null
@@ -271,15 +274,15 @@ class ProductDetailsFragment :
     }
 
     override fun showRecipeRateScreen(routeData: RateDialogRoute.Data) {
-        routeCoordinator.navigateTo(route = RateDialogRoute(routeData = routeData))
+        routeCoordinator.navigateTo(route = RateDialogRoute(data = routeData))
     }
 
     override fun showSelectionTooltip(uiModel: SelectionTooltipUiModel) {
         state = state.copy(selectionTooltipUiModel = uiModel)
     }
 
-    override fun showAddonUnsubscribedWarningPill(uiModel: UnsubscribedAddonWarningPillUiModel) {
-        state = state.copy(unsubscribedAddonWarningPillUiModel = uiModel)
+    override fun showAddonUnsubscribedWarningPill(uiModel: UnsubscribedAddonWarningPillUiModel?) {
+        state = state.copy(unsubscribedAddonWarningPillUiModel = uiModel ?: UnsubscribedAddonWarningPillUiModel.EMPTY)
     }
 
     override fun showAddonSubscriptionTooltip(uiModel: SelectionTooltipUiModel) {
@@ -296,11 +299,11 @@ class ProductDetailsFragment :
         recipeId: String,
         shouldShowAddonSubscription: Boolean,
     ) {
-        // addSkipButton is false, so the dialog offers only the age and not-age outcomes.
+        // isCancelable is false, so the dialog offers only the age and not-age outcomes.
         routeCoordinator.navigateTo(
             route = AgeVerificationDialogRoute(
-                flow = AgeVerificationDialogRoute.AgeVerificationFlow.SELECTION,
-                onAge = {
+                ageVerificationFlow = AgeVerificationDialogRoute.AgeVerificationFlow.SELECTION,
+                onPositiveButtonClicked = {
                     recipeDetailsPresenter.confirmLegalAge(
                         recipeId,
                         subscriptionId,
@@ -308,19 +311,18 @@ class ProductDetailsFragment :
                         shouldShowAddonSubscription,
                     )
                 },
-                onNotAge = recipeDetailsPresenter::denyLegalAge,
-                addSkipButton = false,
+                onNegativeButtonClicked = recipeDetailsPresenter::denyLegalAge,
+                isCancelable = false,
             ),
         )
     }
 
     override fun showAddonsSubscription(isSubscribed: Boolean) {
-        // isTransactable is taken directly from the subscription flag.
         addonSubscriptionFooterFeature.onFooterClick(
             weekId = WeekId(deliveryDateId, subscriptionId),
             recipeId = recipeId,
-            isTransactable = isSubscribed,
-            source = "Recipe Overview",
+            isSubscribed = isSubscribed,
+            screenName = "Recipe Overview",
         )
     }
 
@@ -339,7 +341,7 @@ class ProductDetailsFragment :
         routeCoordinator.navigateTo(
             route = SoldOutConfirmationDialogRoute(
                 actionToConfirm = action,
-                onConfirm = {
+                onPositiveButtonClick = {
                     recipeDetailsPresenter.apply {
                         // All three handlers receive the same action. Which of them acts on it is
                         // decided in the presenter.
@@ -374,11 +376,11 @@ class ProductDetailsFragment :
             route = ProductDetailsBottomSheetRoute(
                 deliveryDateId = deliveryDateId,
                 recipeId = recipeId,
-                position = RecipePosition(recipePosition),
+                recipePosition = RecipePosition(recipePosition),
                 subscriptionId = subscriptionId,
-                userActionsFragmentSource = ProductDetailsFragmentRoute.Source.PRODUCT_DETAILS,
+                source = ProductDetailsFragmentRoute.Source.PRODUCT_DETAILS,
                 headerStyle = ProductDetailsBottomSheetRoute.HeaderStyle.COMPACT,
-                onBackResultKey = MODULARITY_PREVIEW_RESULT_KEY,
+                resultKey = MODULARITY_PREVIEW_RESULT_KEY,
             ),
         )
     }
@@ -416,7 +418,7 @@ class ProductDetailsFragment :
             recipeId: String,
             recipePosition: Int,
             subscriptionId: String,
-            previewFooterType: FooterType?,
+            footerType: FooterType?,
             headerStyle: ProductDetailsBottomSheetRoute.HeaderStyle = ProductDetailsBottomSheetRoute.HeaderStyle.EXTENDED,
             source: ProductDetailsFragmentRoute.Source,
             fetchOnlyRecipeById: Boolean,
@@ -444,7 +446,7 @@ class ProductDetailsFragment :
                     putString(SOURCE, source.name)
                     // The key is written only when a footer type is given. When it is absent,
                     // parsing falls back to FooterType.Cooking.
-                    previewFooterType?.let { putParcelable(BUNDLE_ACTION_MODEL, it) }
+                    footerType?.let { putParcelable(BUNDLE_ACTION_MODEL, it) }
                 }
             }
 
@@ -466,14 +468,14 @@ class ProductDetailsFragment :
         fun ProductDetailsFragment.parseInputParams(): ProductDetailsParams =
             ProductDetailsParams(
                 recipeId = recipeId,
-                deliveryDateId = deliveryDateId,
+                weekId = deliveryDateId,
                 subscriptionId = subscriptionId,
-                previewFooterType = previewFooterType,
+                footerType = previewFooterType,
                 headerStyle = headerStyle,
                 source = source,
                 fetchOnlyRecipeById = fetchOnlyRecipeById,
                 recipePosition = recipePosition,
-                parentCourseIndex = parentCourseIndex,
+                courseParentIndex = parentCourseIndex,
                 category = category,
                 subCategory = subCategory,
             )

@@ -11,12 +11,13 @@ import com.zendemex.food.recipepairing.api.ui.model.RecipePairingSelectionState
 import com.zendemex.legacy.mvp.BasePresenter
 import com.zendemex.route.SoldOutConfirmationDialogRoute
 import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
 
 /**
  * Owns the screen state and forwards every user action unchanged to userActionListener; the
  * collaborators read and replace that state through the providers passed to bind.
  */
-class ProductDetailsPresenter(
+class ProductDetailsPresenter @Inject constructor(
     inputParams: ProductDetailsParams,
     private val userActionListener: ProductDetailsContract.UserActionListener,
     private val internal: ProductDetailsContract.Internal,

@@ -34,10 +34,10 @@ fun ProductDetailsScreen(recipePreviewState: ProductDetailsState) {
         // The body is the first child of the Box, so the footer column and the loading layer draw
         // on top of it. The bottom padding lets its last content scroll clear of the footer.
         ProductDetailsBody(
-            contentBottomPadding = pxToDp(footerHeightPx),
+            bottomSpacing = pxToDp(footerHeightPx),
             uiModel = recipePreviewState.uiModel.detailsUiModel,
             unsubscribedAddonWarningPillUiModel = recipePreviewState.unsubscribedAddonWarningPillUiModel,
-            detailsCallbacks = recipePreviewState.detailsCallbacks
+            callbacks = recipePreviewState.detailsCallbacks
         )
         // Pinned to the bottom, so the toast and spacer sit directly above the footer.
         Column(
@@ -55,10 +55,10 @@ fun ProductDetailsScreen(recipePreviewState: ProductDetailsState) {
             ProductDetailsFooter(
                 uiModel = recipePreviewState.uiModel.footerUiModel,
                 selectionTooltipUiModel = recipePreviewState.selectionTooltipUiModel,
-                subscribeForAddonTooltipModel = recipePreviewState.addonSubscriptionInfoTooltipModel,
-                subscribeForAddonCheckboxTooltipModel = recipePreviewState.addonSubscriptionCheckboxTooltipModel,
-                footerCallbacks = recipePreviewState.footerCallbacks,
-                onHeightMeasured = { footerHeightPx = it }
+                addonSubscriptionInfoTooltipModel = recipePreviewState.addonSubscriptionInfoTooltipModel,
+                addonSubscriptionCheckboxTooltipModel = recipePreviewState.addonSubscriptionCheckboxTooltipModel,
+                callbacks = recipePreviewState.footerCallbacks,
+                footerHeight = { footerHeightPx = it }
             )
         }
         // Last child, so it draws over the body and the footer.
@@ -98,8 +98,8 @@ private fun ConfirmationToast(
             end = ZestSpacing.small_2,
             bottom = ZestSpacing.none
         ),
-        confirmationToastUiModel = confirmationToastUiModel,
-        hasViewCartAction = hasViewCartAction,
-        onCartViewClick = onCartViewClick
+        uiModel = confirmationToastUiModel,
+        hasCta = hasViewCartAction,
+        onViewCartClick = onCartViewClick
     )
 }

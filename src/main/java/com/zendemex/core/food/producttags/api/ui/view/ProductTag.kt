@@ -31,11 +31,11 @@ fun ProductTag(
         },
         textStyle = ZestTextStyle.bodySmallRegular,
         emphasis = StaticTagEmphasis.Primary(
-            containerColor = colorResource(uiModel.backgroundColor),
-            labelColor = colorResource(uiModel.textColor),
+            backgroundColor = colorResource(uiModel.backgroundColor),
+            contentColor = colorResource(uiModel.textColor),
         ),
-        tagTestTags = TagTestTags(
-            semanticTestTag = "product_tag_item_test_tag $index",
+        testTags = TagTestTags(
+            rootTestTag = "product_tag_item_test_tag $index",
         ),
     )
 }

@@ -141,7 +141,7 @@ private fun DiscountPercentage(
             size = StaticTagSize.ExtraSmall,
             emphasis = StaticTagEmphasis.Primary(
                 backgroundColor = ZestColor.Functional.error500,
-                textColor = ZestColor.Functional.neutral100,
+                contentColor = ZestColor.Functional.neutral100,
             ),
             modifier = modifier.testTag(testTag),
         )

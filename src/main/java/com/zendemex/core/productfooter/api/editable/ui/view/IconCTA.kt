@@ -215,9 +215,9 @@ public fun IconCTA(
     onCTAClicked: () -> Unit,
     state: ZestIconButtonState,
     modifier: Modifier = Modifier,
-    border: BorderStroke? = ZestBorderStroke.Small(ZestColor.Functional.Primary600),
+    border: BorderStroke? = ZestBorderStroke.Small(ZestColor.Functional.primary600),
     enabled: Boolean = true,
-    cornerRadius: Dp = ZestButtonDefaults.CornerRadius,
+    cornerRadius: Dp = ZestButtonDefaults.cornerRadius,
     testTag: String = "",
     testTagIcon: String = "",
 ) {
@@ -227,10 +227,10 @@ public fun IconCTA(
     // through mapIconButtonState.
     BasicButton(
         modifier = modifier.testTag(testTag),
-        buttonIcon = ButtonIcon(icon = icon, iconPosition = null),
+        buttonIcon = ButtonIcon(icon = icon),
         border = if (enabled) border else null,
         buttonState = mapIconButtonState(state),
-        contentPadding = PaddingValues(ZestSpacing.ExtraSmall),
+        contentPadding = PaddingValues(ZestSpacing.extraSmall),
         onClick = {
             onCTAClicked.invoke()
             hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)

@@ -43,8 +43,9 @@ import com.zendemex.food.autosave.api.ui.ConfirmationToastProvider
 import com.zendemex.presentation.extensions.debounceClickable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class DefaultConfirmationToastProvider : ConfirmationToastProvider {
+class DefaultConfirmationToastProvider @Inject constructor() : ConfirmationToastProvider {
 
     @Composable
     override fun ProvideComposable(

@@ -3,9 +3,9 @@ package com.zendemex.features.food.productdetails.ui.delegate.details
 import com.zendemex.features.food.productdetails.ui.model.details.ProductDetailsState
 import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract
 import com.zendemex.food.mealselection.domain.MealSelector
-import com.zendemex.food.recipepairing.api.ui.analytics.RecipePairingAnalytics
-import com.zendemex.food.recipepairing.api.ui.analytics.tracker.RecipePairingTracker
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingSelectionState
+import com.zendemex.food.recipepairing.ui.analytics.AddonsCarouselAnalytics
+import com.zendemex.food.recipepairing.ui.analytics.tracker.AddonsCarouselTracker
 import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.route.SoldOutConfirmationDialogRoute
 import com.zendemex.rx.extensions.withDefaultSchedulers
@@ -15,7 +15,7 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
  * events. Week, subscription and recipe ids always come from the current screen state.
  */
 class AddonsModularityDelegate(
-    private val recipePairingTracker: RecipePairingTracker,
+    private val addonsCarouselTracker: AddonsCarouselTracker,
     private val mealSelector: MealSelector
 ) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),
     ProductDetailsContract.AddOnsModularity.UserAction {
@@ -30,13 +30,13 @@ class AddonsModularityDelegate(
                 weekId = state.weekId,
                 subscriptionId = state.subscriptionId,
                 recipeId = state.recipeId,
-                slotIndex = modularitySelectionState.pairingIndex
+                pairingAddonIndex = modularitySelectionState.pairingIndex
             )
             is RecipePairingSelectionState.Selected -> MealSelector.Action.AddonsPairing.Pair(
                 weekId = state.weekId,
                 subscriptionId = state.subscriptionId,
                 recipeId = state.recipeId,
-                slotIndex = modularitySelectionState.pairingIndex
+                pairingAddonIndex = modularitySelectionState.pairingIndex
             )
         }
         mealSelector.perform(action)
@@ -55,7 +55,7 @@ class AddonsModularityDelegate(
                         weekId = state.weekId,
                         subscriptionId = state.subscriptionId,
                         recipeId = action.recipeId,
-                        slotIndex = action.modularAddonIndex
+                        pairingAddonIndex = action.modularAddonIndex
                     )
                 )
             }
@@ -66,14 +66,14 @@ class AddonsModularityDelegate(
     override fun onPairingCarouselSwiped() {
         // Building the tracking stream sends nothing until it is subscribed. The subscription is
         // handed to the associate so it is disposed of with it.
-        recipePairingTracker
+        addonsCarouselTracker
             .track(
-                event = RecipePairingAnalytics.Event.Swipe(
+                event = AddonsCarouselAnalytics.Event.Swipe(
                     recipeId = state.recipeId,
                     weekId = state.weekId,
                     subscriptionId = state.subscriptionId,
-                    source = RecipePairingAnalytics.Source.PREVIEW,
-                    category = RecipePairingAnalytics.Category.PREVIEW
+                    source = AddonsCarouselAnalytics.Source.PREVIEW,
+                    category = AddonsCarouselAnalytics.Category.PREVIEW
                 )
             )
             .withDefaultSchedulers()
@@ -81,14 +81,14 @@ class AddonsModularityDelegate(
     }
 
     override fun onPairingPairingTileClicked() {
-        recipePairingTracker
+        addonsCarouselTracker
             .track(
-                event = RecipePairingAnalytics.Event.Click(
+                event = AddonsCarouselAnalytics.Event.Click(
                     recipeId = state.recipeId,
                     weekId = state.weekId,
                     subscriptionId = state.subscriptionId,
-                    source = RecipePairingAnalytics.Source.PREVIEW,
-                    category = RecipePairingAnalytics.Category.PREVIEW
+                    source = AddonsCarouselAnalytics.Source.PREVIEW,
+                    category = AddonsCarouselAnalytics.Category.PREVIEW
                 )
             )
             .withDefaultSchedulers()
@@ -99,24 +99,24 @@ class AddonsModularityDelegate(
         // The analytics event mirrors the new selection: UnSelected maps to Remove and Selected
         // maps to Select. Both carry the add-on slot index.
         val pairingCheckBoxClickedTrackCompletable = when (modularitySelectionState) {
-            is RecipePairingSelectionState.UnSelected -> recipePairingTracker.track(
-                event = RecipePairingAnalytics.Event.Remove(
+            is RecipePairingSelectionState.UnSelected -> addonsCarouselTracker.track(
+                event = AddonsCarouselAnalytics.Event.Remove(
                     recipeId = state.recipeId,
                     weekId = state.weekId,
                     subscriptionId = state.subscriptionId,
-                    addonIndex = modularitySelectionState.pairingIndex,
-                    source = RecipePairingAnalytics.Source.PREVIEW,
-                    category = RecipePairingAnalytics.Category.PREVIEW
+                    modularAddonIndex = modularitySelectionState.pairingIndex,
+                    source = AddonsCarouselAnalytics.Source.PREVIEW,
+                    category = AddonsCarouselAnalytics.Category.PREVIEW
                 )
             )
-            is RecipePairingSelectionState.Selected -> recipePairingTracker.track(
-                event = RecipePairingAnalytics.Event.Select(
+            is RecipePairingSelectionState.Selected -> addonsCarouselTracker.track(
+                event = AddonsCarouselAnalytics.Event.Select(
                     recipeId = state.recipeId,
                     weekId = state.weekId,
                     subscriptionId = state.subscriptionId,
-                    addonIndex = modularitySelectionState.pairingIndex,
-                    source = RecipePairingAnalytics.Source.PREVIEW,
-                    category = RecipePairingAnalytics.Category.PREVIEW
+                    modularAddonIndex = modularitySelectionState.pairingIndex,
+                    source = AddonsCarouselAnalytics.Source.PREVIEW,
+                    category = AddonsCarouselAnalytics.Category.PREVIEW
                 )
             )
         }

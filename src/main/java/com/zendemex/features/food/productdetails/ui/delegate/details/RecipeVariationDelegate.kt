@@ -31,18 +31,18 @@ class RecipeVariationDelegate(
             // onSoldOutVariationSwapConfirmed. Otherwise the swap runs at once.
             if (currentFooterInfo.mealQuantity > 0 && isCurrentRecipeSoldOut) {
                 view?.showSoldOutConfirmation(
-                    actionToConfirm = SoldOutConfirmationDialogRoute.ActionToConfirm.SwapModularRecipe(
+                    action = SoldOutConfirmationDialogRoute.ActionToConfirm.SwapModularRecipe(
                         recipeId = recipeId
                     )
                 )
             } else {
                 mealSelector.perform(
                     MealSelector.Action.SwapCourses(
-                        currentRecipeId = state.recipeId,
-                        newRecipeId = recipeId,
+                        fromRecipeId = state.recipeId,
+                        toRecipeId = recipeId,
                         weekId = state.weekId,
                         subscriptionId = state.subscriptionId,
-                        false
+                        addIfNotSelected = false
                     )
                 )
             }
@@ -74,11 +74,11 @@ class RecipeVariationDelegate(
                 is SoldOutConfirmationDialogRoute.ActionToConfirm.SwapModularRecipe -> {
                     mealSelector.perform(
                         MealSelector.Action.SwapCourses(
-                            currentRecipeId = recipeId,
-                            newRecipeId = action.recipeId,
+                            fromRecipeId = recipeId,
+                            toRecipeId = action.recipeId,
                             weekId = weekId,
                             subscriptionId = subscriptionId,
-                            false
+                            addIfNotSelected = false
                         )
                     )
                 }

@@ -90,15 +90,14 @@ class EditableFooterDelegate(
                 if (isEnabled) {
                     trackQuantityChangedAction(currentState, QuantityChangeAction.DECREASE, FoodItemType.MEALKIT)
                 }
-                // Only the course decrease passes parentIndex and asks for a prompt on removal.
-                // Add and increase pass neither.
+                // Only the course decrease passes the parent course index. Add and increase do not.
                 mealSelector.perform(
                     MealSelector.Action.DecreaseCourseQuantity(
                         recipeId = currentState.recipeId,
                         weekId = currentState.weekId,
                         subscriptionId = currentState.subscriptionId,
-                        parentIndex = currentState.courseParentIndex,
-                        shouldPromptOnRemove = true
+                        courseParentIndex = currentState.courseParentIndex,
+                        skipDiscardForVariation = false
                     )
                 )
             }
@@ -114,7 +113,7 @@ class EditableFooterDelegate(
             MealSelector.Action.AddonSubscription.Subscribe(
                 weekId = currentState.weekId,
                 subscriptionId = currentState.subscriptionId,
-                courseId = currentState.recipeId,
+                recipeId = currentState.recipeId,
                 isSubscribed = isAddonSubscribed()
             )
         )
@@ -160,20 +159,19 @@ class EditableFooterDelegate(
             recipeId = currentState.recipeId,
             weekId = currentState.weekId,
             subscriptionId = currentState.subscriptionId,
-            selectionInfo = AddonSubscriptionQuantityChangeFeature.SelectionInfo(
+            addonSelectionInfo = AddonSubscriptionQuantityChangeFeature.SelectionInfo(
                 action = action,
-                quantity = subscriptionInfo.quantityChosen,
-                preSelectedQuantity = subscriptionInfo.preselectedQuantity
+                selectedQuantity = subscriptionInfo.quantityChosen,
+                preselectedQuantity = subscriptionInfo.preselectedQuantity
             ),
             status = statusMapper.apply(subscriptionInfo)
         )
-        addonSubscriptionQuantityChangeFeature.onQuantityChanged(addon, sourceName = "Recipe Overview")
+        addonSubscriptionQuantityChangeFeature.onQuantityChanged(addon, screenName = "Recipe Overview")
     }
 
     /**
      * This handles confirmations from the sold-out dialog. The item id comes from the confirmed
-     * action, while week and subscription come from the current state. For an addon, the action's
-     * recipeId is sent as addonId.
+     * action, while week and subscription come from the current state.
      */
     override fun onMealSelectedSoldOutUnSelectionConfirmed(action: SoldOutConfirmationDialogRoute.ActionToConfirm) {
         val currentState = state
@@ -181,7 +179,7 @@ class EditableFooterDelegate(
             is SoldOutConfirmationDialogRoute.ActionToConfirm.RemoveAddon -> {
                 mealSelector.perform(
                     MealSelector.Action.ConfirmDecreaseAddonQuantity(
-                        addonId = action.recipeId,
+                        recipeId = action.recipeId,
                         weekId = currentState.weekId,
                         subscriptionId = currentState.subscriptionId,
                     )
@@ -200,6 +198,9 @@ class EditableFooterDelegate(
 
             is SoldOutConfirmationDialogRoute.ActionToConfirm.ModifyAddonSubscription ->
                 view?.showAddonsSubscription(isSubscribed = isAddonSubscribed())
+
+            is SoldOutConfirmationDialogRoute.ActionToConfirm.SwapModularRecipe,
+            is SoldOutConfirmationDialogRoute.ActionToConfirm.UnpairAddon -> Unit
         }
     }
 
@@ -237,7 +238,7 @@ class EditableFooterDelegate(
                     recipeId = footerInfo.recipeId,
                     weekId = state.weekId,
                     subscriptionId = state.subscriptionId,
-                    parentIndex = state.courseParentIndex
+                    courseParentIndex = state.courseParentIndex
                 )
             )
         }
@@ -251,15 +252,15 @@ class EditableFooterDelegate(
         // is kept in compositeDisposable.
         foodTracker.track(
             key = FoodItemSelectEventKey(
-                screenType = Screen.PRODUCT_DETAILS,
+                screen = Screen.PRODUCT_DETAILS,
                 weekId = state.weekId,
-                courseId = state.recipeId,
+                id = state.recipeId,
                 position = state.recipePosition,
                 uiElement = uiElementProvider.get(state.source),
                 category = state.category,
                 subCategory = state.subCategory,
-                responseId = null,
-                mealStepType = mealStepProvider.get(),
+                categoryIndex = null,
+                mealStep = mealStepProvider.get(),
                 foodItemType = foodItemType
             )
         ).subscribeOnError(Timber::e).addTo(compositeDisposable)
@@ -274,9 +275,9 @@ class EditableFooterDelegate(
         foodItemType: FoodItemType
     ): Disposable = foodTracker.track(
         key = FoodItemChangeQuantityEventKey(
-            screenType = Screen.PRODUCT_DETAILS,
+            screen = Screen.PRODUCT_DETAILS,
             weekId = state.weekId,
-            courseId = state.recipeId,
+            id = state.recipeId,
             subscriptionId = state.subscriptionId,
             uiElement = uiElementProvider.get(state.source),
             quantityChangeAction = quantityChangeAction,

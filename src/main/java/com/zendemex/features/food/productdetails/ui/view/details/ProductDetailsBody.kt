@@ -76,11 +76,11 @@ private fun BoxScope.CloseButton(enabled: Boolean, onCloseButtonClicked: () -> U
         contentAlignment = Alignment.TopStart,
     ) {
         ZestIconButton(
-            icon = R.drawable.ic_close_outline_24,
+            iconRes = R.drawable.ic_close_outline_24,
             onClick = onCloseButtonClicked,
             contentDescription = "",
             size = ZestButtonSize.Small,
-            buttonColors = ZestButtonColors(
+            colors = ZestButtonColors(
                 backgroundColor = ZestColor.Functional.transparent,
                 contentColor = ZestColor.Functional.neutral800,
             ),
@@ -136,7 +136,8 @@ fun ProductDetailsBody(
                     uiModel = uiModel.infoUiModel,
                 )
 
-                com.zendemex.core.food.producttags.api.ui.view.ProductTagsFlowRow(
+                ProductTagsFlowRow(
+                    models = uiModel.tagsUiModel,
                     modifier = Modifier
                         .animateContentSize()
                         .padding(top = ZestSpacing.small),
@@ -216,9 +217,9 @@ fun ProductDetailsBody(
             )
 
             RecipeCookingSteps(
-                model = uiModel.cookingSectionUiModel,
+                uiModel = uiModel.cookingSectionUiModel,
                 modifier = Modifier.animateContentSize(),
-                onCookingStepsClicked = callbacks.onCookingStepsClicked,
+                onSectionClicked = callbacks.onCookingStepsClicked,
             )
 
             // This is always the last child, so it adds trailing room of bottomSpacing below the
@@ -277,19 +278,19 @@ private fun Header(
     when (model) {
         is Full ->
             RecipeFullHeader(
-                model = model,
+                full = model,
                 modifier = modifier,
                 unsubscribedAddonWarningPillUiModel = unsubscribedAddonWarningPillUiModel,
                 onAddonWarningPillHide = onAddonWarningPillHide,
             )
         is Compat ->
             RecipeCompactHeader(
-                model = model,
+                compat = model,
                 modifier = modifier,
-                onCloseClicked = onCloseButtonClicked,
+                onCloseTextClicked = onCloseButtonClicked,
             )
         // With no header model, nothing is drawn and the content starts at the top.
-        null -> {}
+        DetailsHeaderUiModel.None, null -> {}
     }
 }
 
@@ -326,7 +327,7 @@ private fun Customization(
         RecipeCustomizationCarousel(
             model = model,
             onTileClicked = onCustomizationTileClicked,
-            onCarouselSwiped = onCustomizationSwiped,
+            onSwipe = onCustomizationSwiped,
             modifier = modifier.onGloballyPositioned(positionCallback),
         )
     }
@@ -359,10 +360,10 @@ private fun Pairing(
 
         RecipePairing(
             modifier = modifier.onGloballyPositioned(positionCallback),
-            model = model,
-            onPairingTileClicked = onPairingTileClicked,
-            onPairingCheckBoxClicked = onPairingCheckBoxClicked,
-            onPairingSwiped = onPairingSwiped,
+            uiModel = model,
+            onCardClicked = onPairingTileClicked,
+            onCheckBoxClicked = onPairingCheckBoxClicked,
+            onSwiped = onPairingSwiped,
         )
     }
 }
@@ -397,9 +398,9 @@ private fun Description(
 
         RecipeDescription(
             modifier = modifier,
-            description = model,
-            onVisible = onVisiblityTriggered,
-            onTranslationClick = onTranslationClickTriggered,
+            uiModel = model,
+            onExpand = onVisiblityTriggered,
+            onTranslateClickListener = onTranslationClickTriggered,
         )
     }
 }
@@ -415,8 +416,8 @@ private fun Ingredients(
         // trackSectionVisibility.
         RecipeIngredient(
             modifier = modifier,
-            model = model,
-            onVisible = remember(trackSectionVisibility) { { trackSectionVisibility(Section.INGREDIENTS) } },
+            uiModel = model,
+            trackSectionClick = remember(trackSectionVisibility) { { trackSectionVisibility(Section.INGREDIENTS) } },
         )
     }
 }
@@ -443,9 +444,9 @@ private fun Nutrition(
         }
 
         NutritionFacts(
-            model = model,
+            nutritionUiModel = model,
             modifier = modifier,
-            onVisible = onVisiblityTriggered,
+            onExpandedChange = onVisiblityTriggered,
         )
     }
 }
@@ -470,7 +471,7 @@ private fun UtensilsSection(
                 }
             }
         }
-        Utensils(model = model, modifier = modifier, onVisible = onVisiblityTriggered)
+        Utensils(utensilsUiModel = model, modifier = modifier, onExpand = onVisiblityTriggered)
     }
 }
 

@@ -102,8 +102,8 @@ private fun Image(model: DetailsImageUiModel) {
     // the alpha value.
     val alpha = model.imageAlpha
     ImageWithProgressBar(
-        placeholder = R.drawable.placeholder_product,
-        onError = { },
+        placeholderId = R.drawable.placeholder_product,
+        progressBar = { LoadingContent() },
         imageUrl = url,
         modifier = Modifier
             .clip(RoundedCornerShape(ZestCornerRadius.medium))
@@ -111,12 +111,12 @@ private fun Image(model: DetailsImageUiModel) {
                 size = dimensionResource(id = R.dimen.recipe_image_compact_view_size)
             )
             .testTag("recipe_compact_header_image_test_tag " + alpha),
-        contentAlpha = alpha
+        imageAlpha = alpha
     )
 }
 
 @Composable
-internal fun LoadingContent() {
+private fun LoadingContent() {
     // This box uses the same dimension resource as the image, so it matches the image's size.
     Box(
         modifier = Modifier

@@ -34,8 +34,8 @@ import com.zendemex.food.addonssubscription.ui.view.UnsubscribedAddonWarningPill
 fun RecipeFullHeader(
     full: DetailsHeaderUiModel.Full?,
     modifier: Modifier = Modifier,
-    model: UnsubscribedAddonWarningPillUiModel = UnsubscribedAddonWarningPillUiModel.EMPTY,
-    function: () -> Unit = {},
+    unsubscribedAddonWarningPillUiModel: UnsubscribedAddonWarningPillUiModel = UnsubscribedAddonWarningPillUiModel.EMPTY,
+    onAddonWarningPillHide: () -> Unit = {},
 ) {
     // A null model renders nothing at all, not even an empty Box, so the caller's modifier is also
     // dropped.
@@ -77,9 +77,9 @@ fun RecipeFullHeader(
                 Headline(full.headline)
             }
         }
-        // With the default EMPTY model no pill is shown, and function is never invoked, because it
+        // With the default EMPTY model no pill is shown, and onAddonWarningPillHide is never invoked, because it
         // is only wired to the pill's click.
-        if (model != UnsubscribedAddonWarningPillUiModel.EMPTY) {
+        if (unsubscribedAddonWarningPillUiModel != UnsubscribedAddonWarningPillUiModel.EMPTY) {
             // Places the pill over the lower edge of the image.
             Column(
                 verticalArrangement = Arrangement.Top,
@@ -91,8 +91,8 @@ fun RecipeFullHeader(
                 Spacer(Modifier.height(
                     dimensionResource(R.dimen.recipe_image_full_view_height) - ZestSpacing.small_2))
                 UnsubscribedAddonWarningPill(
-                    model = model,
-                    onClick = function,
+                    uiModel = unsubscribedAddonWarningPillUiModel,
+                    hideUnsubscribeWarningPill = onAddonWarningPillHide,
                     modifier = Modifier.padding(horizontal = ZestSpacing.small_2, vertical = 0.dp)
                 )
             }
@@ -111,27 +111,27 @@ private fun ImageContent(model: DetailsImageUiModel, labelUiModel: ProductLabelU
         contentAlignment = Alignment.TopStart
     ) {
         ImageWithProgressBar(
-            placeHolder = R.drawable.placeholder_product,
-            onState = {},
+            placeholderId = R.drawable.placeholder_product,
+            progressBar = { LoadingContent() },
             imageUrl = model.imageUrl,
             modifier = Modifier
                 .fillMaxSize()
                 .testTag("recipe_full_header_image_test_tag ${model.imageAlpha}"),
-            alpha = model.imageAlpha
+            imageAlpha = model.imageAlpha
         )
         // Declared after the image so the label is drawn over the image's bottom-start corner.
         ProductLabel(
-            labelUiModel,
+            model = labelUiModel,
             modifier = Modifier
                 .align(Alignment.BottomStart)
                 .testTag("recipe_full_header_label_test_tag"),
-            uiContext = "recipe_preview"
+            tagPrefix = "recipe_preview"
         )
     }
 }
 
 @Composable
-fun LoadingContent() {
+private fun LoadingContent() {
     // Same height as the image box, so a placeholder shown in the image's place keeps that height.
     Box(
         modifier = Modifier

@@ -46,12 +46,12 @@ fun RecipeIngredient(
 
     // Tracking fires only when the section expands, never on collapse.
     ExpandableLayout(
-        testTags = ExpandableLayoutTestTags("ingredient_expandable_view_test_tag"),
-        titleText = uiModel.ingredientsTitle,
-        "",
-        true,
+        tags = ExpandableLayoutTestTags("ingredient_expandable_view_test_tag"),
+        label = uiModel.ingredientsTitle,
+        contentDescription = "",
+        expanded = true,
         modifier = modifier.fillMaxWidth(),
-        onExpandableChanged = { expanded ->
+        onExpandedChange = { expanded ->
             if (expanded) trackSectionClick()
         },
     ) {
@@ -170,7 +170,7 @@ private fun CountriesOfOrigin(model: IngredientUiModel.CountriesOfOriginUiModel)
                 },
                 emphasis = StaticTagEmphasis.Primary(
                     backgroundColor = colorResource(R.color.zendemex_layout_cream_100),
-                    textColor = colorResource(R.color.zendemex_action_black_900),
+                    contentColor = colorResource(R.color.zendemex_action_black_900),
                 ),
             )
 
@@ -188,10 +188,10 @@ private fun Image(url: String) {
         modifier = Modifier
             .size(dimensionResource(R.dimen.ingredient_image_view_size))
             .clip(CircleShape),
-        defaultLoadingResId = R.drawable.placeholder_product,
-        url = url,
-        error = { LoadingContent() },
-        progressBackgroundColor = ZestColor.Functional.neutral400,
+        placeholderId = R.drawable.placeholder_product,
+        progressBar = { LoadingContent() },
+        imageUrl = url,
+        backgroundColor = ZestColor.Functional.neutral400,
     )
 }
 

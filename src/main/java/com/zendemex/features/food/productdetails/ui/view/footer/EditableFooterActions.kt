@@ -1,9 +1,9 @@
 package com.zendemex.features.food.productdetails.ui.view.footer
 
 /**
- * Private to this file, so only code here can construct or read it.
+ * The editable footer's add and quantity actions, handed together to the selection footer.
  */
-private data class EditableFooterActions(
+internal data class EditableFooterActions(
     val onAddMealClicked: () -> Unit,
     val onIncreaseClicked: (Boolean) -> Unit,
     val onDecreaseClicked: (Boolean) -> Unit

@@ -108,20 +108,19 @@ private fun EditableRecipeFooterSelectedFooter(
     actions: EditableFooterActions,
     oHideSelectionTooltip: () -> Unit,
     onAddonSubscriptionClicked: () -> Unit,
-    onAddonSubscriptionInfoClicked: (String?) -> Unit,
+    onAddonSubscriptionInfoClicked: (String) -> Unit,
 ) {
     Column(
         modifier = Modifier.fillMaxWidth(),
     ) {
         // The same fixed recipeId is passed by all three footer variants.
         SelectionFooter(
-            uiModel = editable.footerUiModel,
-            recipeId = "recipe_preview",
-            onAddMealClick = actions.onAddMealClicked,
+            model = editable.footerUiModel,
+            testTagSuffix = "recipe_preview",
+            onAddClick = actions.onAddMealClicked,
             onIncreaseClick = actions.onIncreaseClicked,
-            onDecreaseClicked = actions.onDecreaseClicked,
-            selectionTooltipUiModel = selectionTooltipUiModel,
-            hideSelectionTooltip = oHideSelectionTooltip
+            onDecreaseClick = actions.onDecreaseClicked,
+            tooltip = selectionTooltipUiModel,
         )
 
         AddonSubscriptionBar(
@@ -182,19 +181,19 @@ private fun AddonSubscriptionBar(
     addonSubscriptionCheckboxTooltipModel: SelectionTooltipUiModel,
     onAddonSubscriptionClicked: () -> Unit,
     oHideSelectionTooltip: () -> Unit,
-    onAddonSubscriptionInfoClicked: (String?) -> Unit
+    onAddonSubscriptionInfoClicked: (String) -> Unit
 ) {
     // The bar is always enabled here, and its background matches the footer so the two read as one
     // surface.
     AddonSubscriptionControlBar(
-        addonSubscriptionUiModel = addonSubscriptionUiModel,
-        infoTooltipUiModel = addonSubscriptionInfoTooltipModel,
-        checkboxTooltipUiModel = addonSubscriptionCheckboxTooltipModel,
+        model = addonSubscriptionUiModel,
+        addonSubscriptionInfoTooltipModel = addonSubscriptionInfoTooltipModel,
+        addonSubscriptionCheckboxTooltipModel = addonSubscriptionCheckboxTooltipModel,
         isEnabled = true,
-        backgroundColor = ZestAliasColor.elevationLevel2,
-        onAddonSubscriptionClicked = { onAddonSubscriptionClicked() },
-        oHideSelectionTooltip = oHideSelectionTooltip,
-        onAddonSubscriptionInfoClicked = { onAddonSubscriptionInfoClicked(addonSubscriptionUiModel.tooltipMessage) }
+        background = ZestAliasColor.elevationLevel2,
+        clickListener = { onAddonSubscriptionClicked() },
+        hideTooltip = oHideSelectionTooltip,
+        subscriptionInfoClickListener = { onAddonSubscriptionInfoClicked(addonSubscriptionUiModel.text) }
     )
 }
 
@@ -206,10 +205,10 @@ private fun CookItAndNutrition(
 ) {
     // Padding is applied here and in Rating, but not to the editable footer.
     CookingFooter(
-        recipeId = "recipe_preview",
-        cookItModel = delivered.cookItModel,
-        onCookItClicked = onCookClicked,
-        onNutritionClicked = onNutritionClicked,
+        testTagSuffix = "recipe_preview",
+        model = delivered.cookItModel,
+        onCookItClick = onCookClicked,
+        onNutritionClick = onNutritionClicked,
         modifier = Modifier.padding(ZestSpacing.small_2),
     )
 }
@@ -221,10 +220,10 @@ private fun Rating(
     onCommentClicked: () -> Unit,
 ) {
     ProductRating(
-        uiModel = rating.recipeRating,
+        model = rating.recipeRating,
         modifier = Modifier.padding(ZestSpacing.small_2),
-        onStarClicked = { onRatingStarsClicked(it) },
-        onCommentClicked = { onCommentClicked() },
-        recipeId = "recipe_preview",
+        onRatingChanged = { onRatingStarsClicked(it) },
+        onCommentClick = { onCommentClicked() },
+        tagSuffix = "recipe_preview",
     )
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.Dp
 import com.zendemex.design.component.card.StrokeConfiguration
 import com.zendemex.design.component.checkbox.ZestCheckbox
 import com.zendemex.design.foundation.ZestColor
@@ -49,10 +50,11 @@ internal fun TileCheckBox(
                 .fillMaxSize()
                 .alpha(checkBoxAlpha(uiModel.tileState))
                 .testTag(getCheckBoxTag(index, uiModel.tileState)),
-            onCheckChange = setCheckBoxClickListener(
+            checked = isCheckBoxChecked(uiModel.tileState),
+            onCheckedChange = setCheckBoxClickListener(
                 uiModel.index, uiModel.tileState, onCheckBoxClicked
-            ),
-            selected = isCheckBoxChecked(uiModel.tileState),
+            ) ?: {},
+            enabled = setCheckBoxClickListener(uiModel.index, uiModel.tileState, onCheckBoxClicked) != null,
         )
     }
 }
@@ -76,7 +78,7 @@ private fun setCheckBoxClickListener(
             { onCheckBoxClicked(RecipePairingSelectionState.Selected(modularAddonIndex)) }
         }
 
-        RecipeParingItemUiModel.TileState.DISABLED -> null
+        RecipeParingItemUiModel.TileState.UN_SELECTED_DISABLED -> null
         RecipeParingItemUiModel.TileState.SELECTED_DISABLED -> null
     }
 }
@@ -92,7 +94,7 @@ private fun isCheckBoxChecked(
         }
 
         RecipeParingItemUiModel.TileState.UN_SELECTED,
-        RecipeParingItemUiModel.TileState.DISABLED,
+        RecipeParingItemUiModel.TileState.UN_SELECTED_DISABLED,
         -> {
             false
         }
@@ -109,23 +111,23 @@ internal fun borderStyle(
     return when (tileState) {
         RecipeParingItemUiModel.TileState.SELECTED -> {
             StrokeConfiguration(
-                outline = ZestOutline.small,
+                width = ZestOutline.small,
                 color = R.color.interactive_border_default
             )
         }
 
         RecipeParingItemUiModel.TileState.SELECTED_DISABLED -> {
             StrokeConfiguration(
-                outline = ZestOutline.small,
+                width = ZestOutline.small,
                 color = R.color.interactive_border_disabled
             )
         }
 
-        RecipeParingItemUiModel.TileState.DISABLED,
+        RecipeParingItemUiModel.TileState.UN_SELECTED_DISABLED,
         RecipeParingItemUiModel.TileState.UN_SELECTED
         -> {
             StrokeConfiguration(
-                outline = ZestOutline.none,
+                width = ZestOutline.none,
                 color = R.color.neutral_border_transparent
             )
         }
@@ -144,7 +146,7 @@ private fun checkBoxAlpha(
         RecipeParingItemUiModel.TileState.UN_SELECTED
         -> 1.0f
 
-        RecipeParingItemUiModel.TileState.DISABLED -> 0.6f
+        RecipeParingItemUiModel.TileState.UN_SELECTED_DISABLED -> 0.6f
         RecipeParingItemUiModel.TileState.SELECTED_DISABLED -> 0.6f
     }
 }
@@ -155,7 +157,7 @@ private fun checkBoxAlpha(
  */
 internal fun elevation(
     tileState: RecipeParingItemUiModel.TileState
-): Float {
+): Dp {
     return when (tileState) {
         RecipeParingItemUiModel.TileState.SELECTED,
         RecipeParingItemUiModel.TileState.SELECTED_DISABLED

@@ -98,8 +98,8 @@ private fun Variations(
                 model = item,
                 index = index,
                 onTileClicked = onTileClicked,
-                tileHeight = tileHeight.value,
-                onTileAlphaChange = { alphaLabelHeightInPx ->
+                minHeight = tileHeight.value,
+                onHeightChanged = { alphaLabelHeightInPx ->
                     // Grow all tiles to the tallest measured height
                     val alphaLabelHeightInDp = with(density) { alphaLabelHeightInPx.toDp() }
                     tileHeight.value = alphaLabelHeightInDp.coerceAtLeast(tileHeight.value)

@@ -63,12 +63,12 @@ fun VariationTile(
     // only sets a floor, so a tile with longer text still grows past it.
     ZestStaticCard(
         modifier = modifier.onSizeChanged(onSizeChanged = { size -> onHeightChanged(size.height) }),
-        cardStyle = CardStyle.Elevated(elevation = getElevation(model)),
+        style = CardStyle.Elevated(elevation = getElevation(model)),
         backgroundColor = colorResource(id = R.color.neutral_background_default),
         testTag = RecipeCustomizationCarouselTestTag.tile(
             index = index,
             alpha = model.alpha,
-            borderStyle = model.border,
+            border = model.border,
             shadow = model.shadow
         )
     ) {
@@ -84,7 +84,7 @@ fun VariationTile(
         ) {
             VariationBody(tile = model, index = index)
             SurchargeText(
-                surchargeUiModel = model.surcharge,
+                model = model.surcharge,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
@@ -92,7 +92,7 @@ fun VariationTile(
                         top = ZestSpacing.small_2,
                         end = ZestSpacing.small_2
                     ),
-                testTags = SurchargeTestTags(RecipeCustomizationCarouselTestTag.surcharge(index)),
+                tags = SurchargeTestTags(RecipeCustomizationCarouselTestTag.surcharge(index)),
             )
         }
     }
@@ -118,12 +118,11 @@ private fun IngredientImage(
         is RecipeCustomizationCarouselUiModel.VariationTile.Image.IngredientImage -> {
             ImageWithProgressBar(
                 placeholderId = R.drawable.placeholder_product,
-                {},
-                loadedModel = image.url.toUri(LocalContext.current),
+                progressBar = {},
+                imageUrl = image.url.toUri(LocalContext.current),
                 modifier = modifier,
-                1f,
-                progressBarBackgroundColor = colorResource(id = R.color.cream_200),
-                progressBarColor = ZestColor.Functional.neutral300,
+                imageAlpha = 1f,
+                backgroundColor = colorResource(id = R.color.cream_200),
                 contentScale = ContentScale.Fit
             )
         }

@@ -39,24 +39,24 @@ internal fun AddCTAButton(
 ) {
     // The test tag gets a state-dependent suffix. Its flag is true when the button is disabled or
     // the CTA is ACTIVE.
-    val isNotActivatedSuffix = toIsNotActivatedSuffix(!enabled || model.cta.actionState == ACTIVE)
+    val isNotActivatedSuffix = (!enabled || model.cta.actionState == ACTIVE).toIsNotActivatedSuffix()
     // The tooltip appears only when it is non-EMPTY and aligned RIGHT. The condition is rebuilt
     // only when the tooltip changes.
     ZestButton(
         modifier = Modifier.showTooltipOn(
-            condition = remember(tooltip) {
+            showOnAction = remember(tooltip) {
                 { tooltip != EMPTY && tooltip.tooltipAlignment == RIGHT }
             },
-            callback = onTooltipClick,
+            onDismiss = onTooltipClick,
             text = tooltip.message,
             tooltipPosition = TooltipPosition.TopEnd,
             arrowPosition = ArrowPosition.End,
-            colorPreset = ZestTooltipDefaults.ColorPresets.neutralDark,
+            colors = ZestTooltipDefaults.ColorPresets.neutralDark,
         )
             .alpha(getAlpha(model.cta.actionState, enabled))
             .testTag(testTags.button + isNotActivatedSuffix),
         text = model.cta.addButtonText,
-        border = BorderStroke(
+        stroke = BorderStroke(
             width = dimensionResource(R.dimen.outline_border_small),
             color = ZestColor.Functional.primary700,
         ),
@@ -69,7 +69,7 @@ internal fun AddCTAButton(
                 }
             }
         },
-        padding = PaddingValues(horizontal = ZestSpacing.medium_1, vertical = ZestSpacing.extraSmall),
+        contentPadding = PaddingValues(horizontal = ZestSpacing.medium_1, vertical = ZestSpacing.extraSmall),
         colors = getZestButtonColors(model.cta.type),
         elevation = ZestElevation.none,
         cornerRadius = dimensionResource(R.dimen.corner_radius_button),
@@ -83,7 +83,7 @@ internal fun AddCTAButton(
 @Composable
 private fun getZestButtonColors(type: EditableRecipeFooterUiModel.Add.Cta.Type): ZestButtonColors =
     ZestButtonColors(
-        containerColor = if (type == FILLED_TEXT) {
+        backgroundColor = if (type == FILLED_TEXT) {
             ZestColor.Functional.primary600
         } else {
             ZestColor.Functional.transparent

@@ -50,10 +50,10 @@ fun AddFooter(
         }
         AddCTAButton(
             model = model,
-            tags = tags,
+            testTags = tags,
             onClick = onClick,
             enabled = enabled,
-            selectionTooltip = selectionTooltip,
+            tooltip = selectionTooltip,
             onTooltipClick = onTooltipClick
         )
     }

@@ -78,25 +78,25 @@ private fun AddMeal(
         contentDescription = model.containerAccessibility
     }
         .showTooltipOn(
-            showTooltip = { tooltip != SelectionTooltipUiModel.EMPTY },
-            hideTooltip = { hideTooltip() },
-            tooltipText = tooltip.message,
+            showOnAction = { tooltip != SelectionTooltipUiModel.EMPTY },
+            onDismiss = { hideTooltip() },
+            text = tooltip.message,
             tooltipPosition = TooltipPosition.TopEnd,
             arrowPosition = ArrowPosition.End,
-            tooltipContainerContentColors = ZestTooltipDefaults.ColorPresets.neutralDark,
+            colors = ZestTooltipDefaults.ColorPresets.neutralDark,
         )
         .alpha(getAlpha(model.cta.actionState, isEnabled))
     val view = LocalHapticFeedback.current
 
     when (model.cta.type) {
         EditableRecipeFooterUiModel.Add.Cta.Type.ICON -> IconCTA(
-            iconRes = R.drawable.ic_plus_outline_16,
-            iconTint = ZestButtonDefaults.ColorPresets.secondaryBrand,
-            onClick = ::onCtaClick,
+            icon = R.drawable.ic_plus_outline_16,
+            colors = ZestButtonDefaults.ColorPresets.secondaryBrand,
+            onCTAClicked = ::onCtaClick,
             state = model.cta.actionState.iconButtonState(),
             modifier = modifier,
             testTag = testTags.button + testTagPostfix,
-            iconTestTag = testTags.icon + testTagPostfix
+            testTagIcon = testTags.icon + testTagPostfix
         )
 
         EditableRecipeFooterUiModel.Add.Cta.Type.TEXT,

@@ -33,9 +33,9 @@ internal fun SubscribedPriceInfoFooterContent(
         // Comes after SubscriptionInfo so the surcharge always sits to the right of the icon when
         // both are shown.
         SurchargeText(
-            surcharge = model.surchargeModel,
+            model = model.surchargeModel,
             modifier = Modifier.wrapContentWidth(Alignment.Start),
-            testTags = tags.surchargeTestTags
+            tags = tags.surchargeTestTags
         )
     }
 }

@@ -27,9 +27,9 @@ internal fun SurchargeFooterContent(
         verticalAlignment = Alignment.Top
     ) {
         SurchargeText(
-            surcharge = model.surchargeModel,
+            model = model.surchargeModel,
             modifier = Modifier.wrapContentWidth(Alignment.Start),
-            testTags = SurchargeTestTags(testTagSuffix)
+            tags = SurchargeTestTags(testTagSuffix)
         )
     }
 }

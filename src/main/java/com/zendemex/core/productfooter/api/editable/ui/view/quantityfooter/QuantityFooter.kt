@@ -32,13 +32,13 @@ public fun QuantityFooter(
     SelectionBar(
         selectedUiModel = selectedUiModel,
         tags = SelectionBarTestTags(
-            componentTag = "TAG_SELECTION_BAR_COMPONENT$testTagSuffix",
-            titleTag = "TAG_SELECTION_BAR_TITLE$testTagSuffix",
-            subtitleTag = "TAG_SELECTION_BAR_SUBTITLE$testTagSuffix",
-            rightSelectorLeftIconTag = "TAG_SELECTION_BAR_DECREASE_BUTTON$testTagSuffix",
-            rightSelectorRightIconTag = "TAG_SELECTION_BAR_INCREASE_BUTTON$testTagSuffix",
-            leftSelectorLeftIconTag = "TAG_SELECTION_BAR_DECREASE_ICON$testTagSuffix",
-            leftSelectorRightIconTag = "TAG_SELECTION_BAR_INCREASE_ICON$testTagSuffix"
+            component = "TAG_SELECTION_BAR_COMPONENT$testTagSuffix",
+            title = "TAG_SELECTION_BAR_TITLE$testTagSuffix",
+            subtitle = "TAG_SELECTION_BAR_SUBTITLE$testTagSuffix",
+            decreaseButton = "TAG_SELECTION_BAR_DECREASE_BUTTON$testTagSuffix",
+            increaseButton = "TAG_SELECTION_BAR_INCREASE_BUTTON$testTagSuffix",
+            decreaseIcon = "TAG_SELECTION_BAR_DECREASE_ICON$testTagSuffix",
+            increaseIcon = "TAG_SELECTION_BAR_INCREASE_ICON$testTagSuffix"
         ),
         onRightSelectorClick = onRightSelectorClick,
         onLeftSelectorClick = onLeftSelectorClick,
@@ -77,16 +77,16 @@ private fun SelectionBar(
     FooterSelectionBar(
         title = selectedUiModel.quantityTitle,
         subtitle = selectedUiModel.servingAndPriceSubtitle,
-		titleAccessibility = selectedUiModel.quantityTitleAccessibility,
-		rightSelectorAccessibility = selectedUiModel.rightSelector.accessibility,
-		leftSelectorAccessibility = selectedUiModel.leftSelector.accessibility,
-        onRightSelectorClick = { if (isEnabled) onRightSelectorClick?.invoke(selectedUiModel.rightSelector.enabled) },
-        onLeftSelectorClick = { if (isEnabled) onLeftSelectorClick?.invoke(selectedUiModel.leftSelector.enabled) },
+        quantityTitleAccessibility = selectedUiModel.quantityTitleAccessibility,
+        increaseButtonContentDescription = selectedUiModel.rightSelector.accessibility,
+        decreaseButtonContentDescription = selectedUiModel.leftSelector.accessibility,
+        onIncreaseButtonClick = { if (isEnabled) onRightSelectorClick?.invoke(selectedUiModel.rightSelector.enabled) },
+        onDecreaseButtonClick = { if (isEnabled) onLeftSelectorClick?.invoke(selectedUiModel.leftSelector.enabled) },
         tooltip = tooltip,
         hideTooltip = hideTooltip,
         modifier = modifierWithClip,
-        rightSelectorState = selectedUiModel.rightSelector.toFooterButtonState(isEnabled),
-        leftSelectorState = selectedUiModel.leftSelector.toFooterButtonState(isEnabled),
+        increaseState = selectedUiModel.rightSelector.toFooterButtonState(isEnabled),
+        decreaseState = selectedUiModel.leftSelector.toFooterButtonState(isEnabled),
         tags = tags,
     )
 }

@@ -11,6 +11,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
@@ -244,13 +246,13 @@ private fun QuantitySelectorButton(
     // Disabled buttons get a marker appended so tests can tell them apart
     val isNotActivatedSuffix = buttonState.toIsNotActivatedSuffix()
     IconCTA(
-        stringResId = stringResId,
+        icon = stringResId,
         colors = zestButtonColors.copy(
             disabledBackgroundColor = ZestColor.Functional.neutral100,
             borderColor = ZestColor.Functional.transparent,
             disabledContentColor = ZestButtonDefaults.ColorPresets.secondaryBrand.backgroundColor
         ),
-        action = {
+        onCTAClicked = {
             if (isEnabled) {
                 // The outer isEnabled is the only gate here. A selector whose own state is
                 // Disabled still invokes the callback, passing false, so the caller can react to
@@ -259,11 +261,11 @@ private fun QuantitySelectorButton(
             }
         },
         state = isEnabled.getZestIconButtonState(),
-        modifier = modifier.background(buttonState.getButtonColors()),
-        isLoading = false,
-        shape = ZestCornerRadius.none,
+        modifier = modifier
+            .background(buttonState.getButtonColors())
+            .semantics { this.contentDescription = contentDescription + isNotActivatedSuffix },
+        cornerRadius = ZestCornerRadius.none,
         testTag = testTag,
-        contentDescription = contentDescription + isNotActivatedSuffix
     )
 }
 

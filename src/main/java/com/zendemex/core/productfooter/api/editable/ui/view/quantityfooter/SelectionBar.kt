@@ -213,7 +213,7 @@ private fun SelectionContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.Center)
-                .padding(horizontal = ZestSpacing.large, vertical = ZestSpacing.extraSmall),
+                .padding(horizontal = ZestSpacing.large_1, vertical = ZestSpacing.extraSmall),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {

@@ -55,32 +55,32 @@ internal fun RedesignSelectionFooter(
         // Both action composables are always placed. A null `onSecondaryClick` becomes a no-op,
         // while `onAddClick` is passed on as is and may be null.
         AddMealFooterActionRedesign(
-            model = model,
-            enabled = enabled,
+            uiModel = model,
+            isEnabled = enabled,
             testTags = AddMealFooterTestTags(testTagSuffix),
             tooltip = tooltip,
-            onAddClick = onAddClick,
-            onSecondaryClick = onSecondaryClick ?: {},
+            onClick = onAddClick,
+            hideTooltip = onSecondaryClick ?: {},
         )
         // The suffix is appended to each tag, so "_2" gives "TAG_SELECTION_BAR_COMPONENT_2". An
         // empty suffix leaves the base tags.
         QuantityAdjustmentFooterActionRedesign(
-            model = model,
+            uiModel = model,
             testTags = SelectionBarTestTags(
-                tag = "TAG_SELECTION_BAR_COMPONENT$testTagSuffix",
-                titleTag = "TAG_SELECTION_BAR_TITLE$testTagSuffix",
-                subtitleTag = "TAG_SELECTION_BAR_SUBTITLE$testTagSuffix",
-                decreaseButtonTag = "TAG_SELECTION_BAR_DECREASE_BUTTON$testTagSuffix",
-                increaseButtonTag = "TAG_SELECTION_BAR_INCREASE_BUTTON$testTagSuffix",
-                decreaseIconTag = "TAG_SELECTION_BAR_DECREASE_ICON$testTagSuffix",
-                increaseIconTag = "TAG_SELECTION_BAR_INCREASE_ICON$testTagSuffix",
+                component = "TAG_SELECTION_BAR_COMPONENT$testTagSuffix",
+                title = "TAG_SELECTION_BAR_TITLE$testTagSuffix",
+                subtitle = "TAG_SELECTION_BAR_SUBTITLE$testTagSuffix",
+                decreaseButton = "TAG_SELECTION_BAR_DECREASE_BUTTON$testTagSuffix",
+                increaseButton = "TAG_SELECTION_BAR_INCREASE_BUTTON$testTagSuffix",
+                decreaseIcon = "TAG_SELECTION_BAR_DECREASE_ICON$testTagSuffix",
+                increaseIcon = "TAG_SELECTION_BAR_INCREASE_ICON$testTagSuffix",
             ),
-            onDecreaseClick = onDecreaseClick,
-            onIncreaseClick = onIncreaseClick,
+            onIncreaseButtonClick = onIncreaseClick,
+            onDecreaseButtonClick = onDecreaseClick,
             tooltip = tooltip,
-            onSecondaryClick = onSecondaryClick ?: {},
-            secondaryColors = ZestButtonDefaults.ColorPresets.secondaryBrand,
-            enabled = enabled,
+            hideTooltip = onSecondaryClick ?: {},
+            colors = ZestButtonDefaults.ColorPresets.secondaryBrand,
+            isEnabled = enabled,
         )
     }
 }

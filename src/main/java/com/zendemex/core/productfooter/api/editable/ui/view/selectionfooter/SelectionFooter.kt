@@ -22,7 +22,7 @@ fun SelectionFooter(
 ) {
     // The model's redesign flag picks the layout. Both branches get the same arguments, so a new
     // parameter must be passed to each.
-    if (model.isAddActionRedesignEnabled()) {
+    if (model.isAddActionRedesignEnabled) {
         RedesignSelectionFooter(
             model = model,
             testTagSuffix = testTagSuffix,

@@ -33,9 +33,9 @@ fun NutritionFacts(
     // When there are no nutrition values, nothing is shown at all, not even the disclaimer.
     if (nutritionUiModel.tabUiModel != NutritionUiModel.TabUiModel.NONE) {
         ExpandableLayout(
-            testTags = ExpandableLayoutTestTags("${nutritionUiModel.testTagPrefix} nutrition_values_expanded_view_test_tag"),
-            title = nutritionUiModel.nutritionFactsTitle,
-            subtitle = "",
+            tags = ExpandableLayoutTestTags("${nutritionUiModel.testTagPrefix} nutrition_values_expanded_view_test_tag"),
+            label = nutritionUiModel.nutritionFactsTitle,
+            contentDescription = "",
             expanded = expanded,
             modifier = modifier.fillMaxWidth(),
             onExpandedChange = { onExpandedChange(it) },
@@ -53,7 +53,7 @@ fun NutritionFacts(
             ) {
                 when (val tabUiModel = nutritionUiModel.tabUiModel) {
                     is NutritionUiModel.TabUiModel.Both -> NutritionTabs(
-                        tabUiModel = tabUiModel,
+                        tabsUiModel = tabUiModel,
                         testTagPrefix = nutritionUiModel.testTagPrefix,
                     )
 

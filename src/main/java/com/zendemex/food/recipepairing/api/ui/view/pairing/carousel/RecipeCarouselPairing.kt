@@ -134,8 +134,8 @@ private fun Tile(
             )
             .clickable(onClick = { onClick() }, enabled = true)
             .onSizeChanged { onHeightChanged(it.height) },
-        cardStyle = CardStyle.Elevated(elevation = elevation(uiModel.tileState)),
-        containerColor = colorResource(id = R.color.neutral_background_default),
+        style = CardStyle.Elevated(elevation = elevation(uiModel.tileState)),
+        backgroundColor = colorResource(id = R.color.neutral_background_default),
         testTag = getTestTag("carousel_tile", index, uiModel.tileState, uiModel.tileAlpha),
     ) {
         // Alpha dims the content and checkbox but not the card's border or elevation.
@@ -156,13 +156,13 @@ private fun Tile(
             ) {
                 TileContent(uiModel)
                 SurchargeText(
-                    uiModel = uiModel.surchargeUiModel,
+                    model = uiModel.surchargeUiModel,
                     modifier = Modifier.padding(
                         start = ZestSpacing.small_2,
                         top = ZestSpacing.small_2,
                         end = ZestSpacing.small_2,
                     ),
-                    testTag = SurchargeTestTags("carousel_addon_pairing$index"),
+                    tags = SurchargeTestTags("carousel_addon_pairing$index"),
                 )
             }
             // Placed after the column in the same Box so the checkbox draws over the image's top
@@ -183,9 +183,9 @@ private fun TileContent(
     ) {
         // Product Image
         ImageWithProgressBar(
-            placeholderImage = R.drawable.placeholder_product,
-            {},
-            imageBy = model.imageUrl.getOrEmpty(),
+            placeholderId = R.drawable.placeholder_product,
+            progressBar = {},
+            imageUrl = model.imageUrl.getOrEmpty(),
             modifier = Modifier
                 .fillMaxWidth()
                 .height(dimensionResource(R.dimen.recipe_carousel_pairing_image_size))

@@ -68,13 +68,13 @@ internal fun RecipeSinglePairing(
                 // test tag and for the checkbox, keeping all three consistent.
                 onCardClicked(uiModel.item.recipeId, 0)
             },
-        style = CardStyle.Elevated(elevation = uiModel.item.tileState.elevation()),
-        containerColor = colorResource(id = R.color.neutral_background_default),
+        style = CardStyle.Elevated(elevation = elevation(uiModel.item.tileState)),
+        backgroundColor = colorResource(id = R.color.neutral_background_default),
         testTag = getTestTag(
-            tag = "single_tile_view",
+            tileTag = "single_tile_view",
             index = 0,
             tileState = item.tileState,
-            alpha = item.tileAlpha
+            tileAlpha = item.tileAlpha
         )
     ) {
         // Alpha is applied to the card's content rather than the card, so the border and elevation
@@ -88,8 +88,8 @@ internal fun RecipeSinglePairing(
                 verticalAlignment = Alignment.Top
             ) {
                 ImageWithProgressBar(
-                    placeholder = R.drawable.placeholder_product,
-                    onImageLoadFailed = {},
+                    placeholderId = R.drawable.placeholder_product,
+                    progressBar = {},
                     imageUrl = item.imageUrl.getOrEmpty(),
                     modifier = Modifier
                         .width(dimensionResource(id = R.dimen.recipe_single_pairing_image_size))
@@ -115,8 +115,8 @@ internal fun RecipeSinglePairing(
                     // the column.
                     if (item.surchargeUiModel != SurchargeUiModel.EMPTY) {
                         SurchargeText(
-                            surchargeUiModel = item.surchargeUiModel,
-                            testTag = SurchargeTestTags(testTagPrefix = "single_addon_pairing")
+                            model = item.surchargeUiModel,
+                            tags = SurchargeTestTags("single_addon_pairing")
                         )
                     }
                 }
@@ -124,9 +124,9 @@ internal fun RecipeSinglePairing(
             // Declared after the Row inside the Box, so it draws on top of the text column, pinned
             // to the vertical centre of the right edge.
             TileCheckBox(
-                tileIndex = 0,
-                item = uiModel.item,
-                selectionState = onCheckBoxClicked,
+                index = 0,
+                uiModel = uiModel.item,
+                onCheckBoxClicked = onCheckBoxClicked,
                 modifier = Modifier.align(Alignment.CenterEnd)
             )
         }

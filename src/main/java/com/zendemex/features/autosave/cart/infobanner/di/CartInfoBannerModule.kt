@@ -1,0 +1,16 @@
+package com.zendemex.features.autosave.cart.infobanner.di
+
+import com.zendemex.features.autosave.cart.infobanner.domain.CartInfoBannerState
+import com.zendemex.food.autosave.cart.infobanner.api.domain.CartInfoBannerStateUpdater
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+internal abstract class CartInfoBannerModule {
+
+    @Binds
+    abstract fun bindsCartInfoBannerStateUpdater(state: CartInfoBannerState): CartInfoBannerStateUpdater
+}

@@ -1,0 +1,46 @@
+package com.zendemex.food.recipepairing.di
+
+import com.zendemex.customer.api.CustomerRepository
+import com.zendemex.domain.menu.usecase.GetMenuUseCase
+import com.zendemex.food.recipepairing.api.domain.usecase.IsRecipePairingSoldOutUseCase
+import com.zendemex.food.recipepairing.domain.usecase.DefaultIsRecipePairingSoldOutUseCase
+import com.zendemex.food.recipepairing.ui.analytics.command.AddonsCarouselClickTrackingCommand
+import com.zendemex.food.recipepairing.ui.analytics.command.AddonsCarouselRemoveTrackingCommand
+import com.zendemex.food.recipepairing.ui.analytics.command.AddonsCarouselSelectTrackingCommand
+import com.zendemex.food.recipepairing.ui.analytics.command.AddonsCarouselSwipeTrackingCommand
+import com.zendemex.food.recipepairing.ui.analytics.tracker.AddonsCarouselTracker
+import com.zendemex.food.recipepairing.ui.analytics.tracker.DefaultAddonsCarouselTracker
+import com.zendemex.tracking.events.processor.FirebaseEventProcessor
+import com.zendemex.tracking.events.processor.TrackingEventProcessor
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+internal abstract class RecipePairingModule {
+
+    @Binds
+    abstract fun bindsIsRecipePairingSoldOutUseCase(useCase: DefaultIsRecipePairingSoldOutUseCase): IsRecipePairingSoldOutUseCase
+
+    companion object {
+
+        /**
+         * The add-on carousel's click, remove, select and swipe events, each through its own command, sent to Firebase.
+         */
+        @Provides
+        fun provideAddonsCarouselTracker(
+            getMenuUseCase: GetMenuUseCase,
+            customerRepository: CustomerRepository,
+            @FirebaseEventProcessor trackingEventProcessor: TrackingEventProcessor
+        ): AddonsCarouselTracker = DefaultAddonsCarouselTracker(
+            onClickCommand = AddonsCarouselClickTrackingCommand(customerRepository),
+            onRemoveCommand = AddonsCarouselRemoveTrackingCommand(getMenuUseCase, customerRepository),
+            onSelectCommand = AddonsCarouselSelectTrackingCommand(getMenuUseCase, customerRepository),
+            onSwipeCommand = AddonsCarouselSwipeTrackingCommand(customerRepository),
+            trackingEventProcessor = trackingEventProcessor
+        )
+    }
+}
