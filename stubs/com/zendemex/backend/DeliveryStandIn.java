@@ -4,9 +4,10 @@
  * delivery date and the change of its status (skipped weeks are PAUSED, unskipped ones RUNNING), and the
  * cancelled subscription a customer can reactivate (the one cancelled last), and the weeks whose delivered boxes the
  * customer can report on in the delivery check-in; the delivery windows each week offers (Wednesday morning and afternoon,
- * Friday morning at an extra price) and a one-off move of a scheduled week to another window. Each answer is computed
- * from the request,
- * the customer the bearer token names and the weeks the subscription has been delivered.
+ * Friday morning at an extra price) and a one-off move of a scheduled week to another window; the box sizes a
+ * subscription can choose (product options), the meal presets, the price service's calculation of a box for a week, and
+ * a one-off change of a scheduled week's box size. Each answer is computed from the request, the customer the bearer
+ * token names and the weeks the subscription has been delivered.
  */
 package com.zendemex.backend;
 
@@ -29,6 +30,21 @@ final class DeliveryStandIn {
     private static final Pattern SUPPORTED_WEEKS = Pattern.compile(".*/customer-complaints/supported-weeks");
     private static final Pattern OPTIONS = Pattern.compile(".*/api/delivery_dates_options");
     private static final Pattern ONE_OFF = Pattern.compile(".*/api/subscriptions/([^/]+)/oneoff");
+    private static final Pattern PRODUCT_OPTIONS = Pattern.compile(".*/api/subscriptions/([^/]+)/product_options");
+    private static final Pattern PRESETS = Pattern.compile(".*/api/presets");
+    private static final Pattern CALCULATE = Pattern.compile(".*/calculate");
+    private static final Pattern BOX_SIZE = Pattern.compile(".*/carts/([^/]+)/size");
+    private static final Pattern FIELD = Pattern.compile("\"(handle|productHandle|deliveryOption|unitPrice|couponCode)\"\\s*:\\s*(\"([^\"]*)\"|[-0-9.]+)");
+    /** The boxes of the family "classic-box": handle, people, meals, price in cents. */
+    private static final String[][] PRODUCTS = {
+        {"classic-box-3-2", "2", "3", "5999"},
+        {"classic-box-4-2", "2", "4", "7599"},
+        {"classic-box-5-2", "2", "5", "8999"},
+        {"classic-box-3-4", "4", "3", "10799"},
+        {"classic-box-4-4", "4", "4", "13999"},
+    };
+    /** The shipping price of a box, in cents. */
+    private static final int SHIPPING = 499;
     /** The windows a week offers: handle, weekday (ISO, Monday 1), from, to, extra price in cents, utilization. */
     private static final String[][] WINDOWS = {
         {"wed-08-12", "3", "08:00", "12:00", "0", "LOW"},
@@ -45,6 +61,8 @@ final class DeliveryStandIn {
     private final Map<String, String> windows = new HashMap<>();
     /** The scheduled weeks ("subscription/week") whose box a holiday moves to the next day; those can be moved one-off. */
     private final java.util.Set<String> holidayShifted = new java.util.HashSet<>();
+    /** The box of each scheduled week ("subscription/week") changed by a one-off size change; the plan's box otherwise. */
+    private final Map<String, String> boxes = new HashMap<>();
 
     /** [deliveredWeeks] answers the weeks (e.g. "2026-W49") a subscription's boxes were delivered in. */
     DeliveryStandIn(Function<String, List<String>> deliveredWeeks) {
@@ -72,9 +90,16 @@ final class DeliveryStandIn {
         return statuses.containsKey(subscriptionId + "/" + week) ? windows.getOrDefault(subscriptionId + "/" + week, WINDOWS[0][0]) : null;
     }
 
+    /** The box handle of the subscription's box in the week; null where none is scheduled. */
+    synchronized String box(String subscriptionId, String week) {
+        return statuses.containsKey(subscriptionId + "/" + week) ? boxes.getOrDefault(subscriptionId + "/" + week, PRODUCTS[0][0]) : null;
+    }
+
     static boolean serves(String path) {
         return DELIVERIES.matcher(path).matches() || DELIVERY.matcher(path).matches() || REACTIVATION.matcher(path).matches()
-            || SUPPORTED_WEEKS.matcher(path).matches() || OPTIONS.matcher(path).matches() || ONE_OFF.matcher(path).matches();
+            || SUPPORTED_WEEKS.matcher(path).matches() || OPTIONS.matcher(path).matches() || ONE_OFF.matcher(path).matches()
+            || PRODUCT_OPTIONS.matcher(path).matches() || PRESETS.matcher(path).matches() || CALCULATE.matcher(path).matches()
+            || BOX_SIZE.matcher(path).matches();
     }
 
     /** The answer for a delivery route; 404 for a path that is none of them. */
@@ -87,6 +112,26 @@ final class DeliveryStandIn {
         }
         if (OPTIONS.matcher(path).matches() && "GET".equals(method)) {
             return deliveryOptions(query);
+        }
+        if (PRESETS.matcher(path).matches() && "GET".equals(method)) {
+            return new Answer(200, "{\"items\":[{\"name\":\"Meat & veggies\",\"description\":\"Our most popular recipes\","
+                + "\"handle\":\"meat-veg\",\"weight\":10,\"maxDefault\":5},{\"name\":\"Veggie\",\"description\":\"Meat-free recipes\","
+                + "\"handle\":\"veggie\",\"weight\":5,\"maxDefault\":4}]}");
+        }
+        if (customer == null && (PRODUCT_OPTIONS.matcher(path).matches() || CALCULATE.matcher(path).matches() || BOX_SIZE.matcher(path).matches())) {
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        Matcher productOptions = PRODUCT_OPTIONS.matcher(path);
+        if (productOptions.matches() && "GET".equals(method)) {
+            return customer.subscriptionIds.contains(productOptions.group(1)) ? productOptions()
+                : new Answer(404, "{\"error\":\"no subscription " + productOptions.group(1) + "\"}");
+        }
+        if (CALCULATE.matcher(path).matches() && "POST".equals(method)) {
+            return calculate(body);
+        }
+        Matcher boxSize = BOX_SIZE.matcher(path);
+        if (boxSize.matches() && "PUT".equals(method) && customer.subscriptionIds.contains(query.get("subscription"))) {
+            return changeBoxSize(query.get("subscription"), boxSize.group(1), body);
         }
         Matcher oneOff = ONE_OFF.matcher(path);
         if (oneOff.matches() && "POST".equals(method) && customer != null && customer.subscriptionIds.contains(oneOff.group(1))) {
@@ -115,10 +160,10 @@ final class DeliveryStandIn {
             scheduled = new ArrayList<>(scheduledWeeks.getOrDefault(subscriptionId, List.of()));
         }
         for (String week : deliveredWeeks.apply(subscriptionId)) {
-            append(items, subscriptionId, week, "DELIVERED", null, false, from, to);
+            append(items, subscriptionId, week, "DELIVERED", null, null, false, from, to);
         }
         for (String week : scheduled) {
-            append(items, subscriptionId, week, status(subscriptionId, week), window(subscriptionId, week),
+            append(items, subscriptionId, week, status(subscriptionId, week), window(subscriptionId, week), box(subscriptionId, week),
                 isHolidayShifted(subscriptionId, week), from, to);
         }
         return new Answer(200, "{\"items\":" + items.append(']') + "}");
@@ -140,7 +185,7 @@ final class DeliveryStandIn {
         }
         LocalDate delivery = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
         return "GET".equals(method) ? new Answer(200, deliveryDateJson(subscriptionId, week, delivery, status, window(subscriptionId, week),
-            holidayShifted.contains(subscriptionId + "/" + week)))
+            box(subscriptionId, week), holidayShifted.contains(subscriptionId + "/" + week)))
             : new Answer(405, "{\"error\":\"" + method + "\"}");
     }
 
@@ -148,11 +193,11 @@ final class DeliveryStandIn {
         return holidayShifted.contains(subscriptionId + "/" + week);
     }
 
-    private static void append(StringBuilder items, String subscriptionId, String week, String state, String window, boolean holiday,
-                               LocalDate from, LocalDate to) {
+    private static void append(StringBuilder items, String subscriptionId, String week, String state, String window, String box,
+                               boolean holiday, LocalDate from, LocalDate to) {
         LocalDate delivery = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
         if ((from == null || !delivery.isBefore(from)) && (to == null || !delivery.isAfter(to))) {
-            items.append(items.length() == 1 ? "" : ",").append(deliveryDateJson(subscriptionId, week, delivery, state, window, holiday));
+            items.append(items.length() == 1 ? "" : ",").append(deliveryDateJson(subscriptionId, week, delivery, state, window, box, holiday));
         }
     }
 
@@ -197,12 +242,88 @@ final class DeliveryStandIn {
                 windows.put(subscriptionId + "/" + week, window);
                 LocalDate delivery = LocalDate.parse(week + "-" + offered[1], DateTimeFormatter.ISO_WEEK_DATE);
                 return new Answer(200, "{\"id\":\"" + week + "\",\"status\":\"" + statuses.get(subscriptionId + "/" + week)
-                    + "\",\"date\":\"" + delivery + "\",\"sku\":\"classic-box-3-2\",\"deliveryInterval\":\"" + offered[2] + "-"
+                    + "\",\"date\":\"" + delivery + "\",\"sku\":\"" + box(subscriptionId, week) + "\",\"deliveryInterval\":\"" + offered[2] + "-"
                     + offered[3] + "\",\"deliveryWeekday\":" + offered[1] + ",\"deliveryTime\":\"" + offered[2] + "\",\"unitPrice\":"
                     + Integer.parseInt(offered[4]) / 100.0 + ",\"link\":null,\"createdAt\":\"" + LocalDate.now() + "\"}");
             }
         }
         return new Answer(400, "{\"error\":\"no window " + window + "\"}");
+    }
+
+    /** The box sizes of the plan's family, each as a product type. */
+    private static Answer productOptions() {
+        StringBuilder products = new StringBuilder("[");
+        for (String[] product : PRODUCTS) {
+            products.append(products.length() == 1 ? "" : ",").append(productJson(product));
+        }
+        return new Answer(200, "{\"items\":[{\"handle\":\"classic-box\",\"products\":" + products.append(']') + "}]}");
+    }
+
+    private static String productJson(String[] product) {
+        return "{\"family\":{\"handle\":\"classic-box\",\"name\":\"Classic box\",\"tags\":[\"is_mealbox\"]},\"id\":\"" + product[0]
+            + "\",\"isActive\":true,\"handle\":\"" + product[0] + "\",\"swappableMeals\":[],\"price\":" + product[3]
+            + ",\"productName\":\"Classic box, " + product[2] + " meals for " + product[1] + "\",\"shippingPrice\":" + SHIPPING
+            + ",\"oneOffPrice\":" + product[3] + ",\"specs\":{\"size\":" + product[1] + ",\"meals\":" + product[2]
+            + "},\"isAvailableForExtraMeals\":true}";
+    }
+
+    private static String[] product(String handle) {
+        for (String[] product : PRODUCTS) {
+            if (product[0].equals(handle)) {
+                return product;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Prices the request's boxes: each at the unit price the request sets (in the currency's units) or else its own
+     * price, plus shipping and the delivery window's extra price; 400 for a box that is not offered.
+     */
+    private static Answer calculate(String body) {
+        int products = body.indexOf("\"products\"");
+        if (products < 0) {
+            return new Answer(400, "{\"error\":\"no products\"}");
+        }
+        Map<String, String> fields = new HashMap<>();
+        Matcher field = FIELD.matcher(body.substring(products));
+        while (field.find()) {
+            fields.putIfAbsent(field.group(1), field.group(3) != null ? field.group(3) : field.group(2));
+        }
+        String[] product = product(fields.get("handle"));
+        if (product == null) {
+            return new Answer(400, "{\"error\":\"no product " + fields.get("handle") + "\"}");
+        }
+        double unitPrice = fields.containsKey("unitPrice") && Double.parseDouble(fields.get("unitPrice")) > 0
+            ? Double.parseDouble(fields.get("unitPrice")) : Integer.parseInt(product[3]) / 100.0;
+        double premium = 0;
+        for (String[] window : WINDOWS) {
+            if (window[0].equals(fields.get("deliveryOption"))) {
+                premium = Integer.parseInt(window[4]) / 100.0;
+            }
+        }
+        double shipping = SHIPPING / 100.0 + premium;
+        return new Answer(200, "{\"couponCode\":null,\"grandTotal\":" + Math.round((unitPrice + shipping) * 100) / 100.0
+            + ",\"subTotal\":" + unitPrice + ",\"shippingAmount\":" + shipping + ",\"taxAmount\":0,\"shippingDiscountAmount\":0,"
+            + "\"premiumShippingAmount\":" + premium + ",\"standardShippingAmount\":" + SHIPPING / 100.0
+            + ",\"standardShippingDiscountAmount\":0,\"discountAmount\":0,\"products\":[{\"handle\":\"" + product[0]
+            + "\",\"unitPrice\":" + unitPrice + ",\"paidPrice\":" + unitPrice + ",\"charges\":[],\"quantity\":1,\"couponCode\":null,"
+            + "\"couponMoneyValue\":0,\"couponPercent\":null,\"priceId\":\"price-" + product[0] + "\"}],\"currency\":\"USD\"}");
+    }
+
+    /** Changes the scheduled week's box to the body's product, for that week only. */
+    private synchronized Answer changeBoxSize(String subscriptionId, String week, String body) {
+        if (!statuses.containsKey(subscriptionId + "/" + week)) {
+            return new Answer(404, "{\"error\":\"no delivery " + week + "\"}");
+        }
+        Matcher field = FIELD.matcher(body);
+        while (field.find()) {
+            if (field.group(1).equals("productHandle") && product(field.group(3)) != null) {
+                boxes.put(subscriptionId + "/" + week, field.group(3));
+                return new Answer(204, "");
+            }
+        }
+        return new Answer(400, "{\"error\":\"no product\"}");
     }
 
     /** The weeks of the customer's delivered boxes, oldest first, each with its delivery day. */
@@ -258,14 +379,15 @@ final class DeliveryStandIn {
      * holiday-shifted one the day after as its holiday delivery, changeable one-off.
      */
     private static String deliveryDateJson(String subscriptionId, String week, LocalDate delivered, String state, String window,
-                                           boolean holiday) {
+                                           String box, boolean holiday) {
         String product = "null";
         String option = "null";
         for (String[] offered : WINDOWS) {
             if (offered[0].equals(window)) {
                 delivered = LocalDate.parse(week + "-" + offered[1], DateTimeFormatter.ISO_WEEK_DATE);
-                product = "{\"handle\":\"classic-box-3-2\",\"productName\":\"Classic box\",\"family\":{\"handle\":\"classic-box\",\"tags\":[\"is_mealbox\"]},"
-                    + "\"specs\":{\"size\":2,\"meals\":3}}";
+                String[] ordered = product(box);
+                product = "{\"handle\":\"" + box + "\",\"productName\":\"Classic box\",\"family\":{\"handle\":\"classic-box\",\"tags\":[\"is_mealbox\"]},"
+                    + "\"specs\":{\"size\":" + ordered[1] + ",\"meals\":" + ordered[2] + "}}";
                 option = "{\"handle\":\"" + offered[0] + "\",\"deliveryFrom\":\"" + offered[2] + "\",\"deliveryTo\":\"" + offered[3]
                     + "\",\"deliveryDay\":" + offered[1] + ",\"type\":null}";
             }

@@ -26,7 +26,8 @@ import org.robolectric.shadow.api.Shadow
 /**
  * The deliveries page (React Native, hosted by the home tab) asks to reschedule a week: the home tab's JS handlers open
  * the edit-delivery drawer on the week's delivery days and windows, and the chosen window reaches the backend as a one-off move of that week;
- * the drawer then closes and answers JS's promise.
+ * the drawer then closes and answers JS's promise. Asked to change a week's box size, the drawer opens on the box sizes
+ * with their prices, and the chosen size reaches the backend as that week's box.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +68,44 @@ class EditDeliveryFromStartTest : HomeTabFromStart() {
         val answer = awaitOnFrames("JS's answer") { promise.value as? WritableNativeMap }
         assertEquals(mapOf("isOneOff" to true, "result" to "DeliveryRescheduled"), Shadow.extract<ShadowWritableNativeMap>(answer).values)
         assertTrue(main.supportFragmentManager.fragments.none { it is EditDeliveryFragment })
+    }
+
+    @Test
+    fun `JS's change of box size prices the week's box sizes, and the week's box becomes four meals for two`() {
+        val subscriptionId = backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
+        backend.scheduleDelivery(subscriptionId, WEEK)
+        signInFromOnboarding(EMAIL, PASSWORD)
+        val (main, events) = openHomeTab()
+
+        val promise = events.request(
+            "openEditDeliveryMainDrawer", """{"week":"$WEEK","subscriptionId":"$subscriptionId","subRoute":"changeBoxSize"}"""
+        )
+        val drawer = await("the edit-delivery drawer") {
+            idle()
+            main.supportFragmentManager.fragments.filterIsInstance<EditDeliveryFragment>().firstOrNull()?.view
+        }
+        val root = awaitOnFrames("the drawer's content") { findIn(drawer) { it as? ViewRootForTest } }
+
+        // The plan's sizes: two or four people, and for two people three to five recipes (the preset's most); the
+        // week's box (three recipes for two) costs its price and the shipping.
+        fun labels(prefix: String) = nodes(root).filter { it.tag().startsWith(prefix + "_ITEM_LABEL_") }.map { it.text() }
+        awaitOnFrames("the box sizes") {
+            root.measureAndLayoutForTest()
+            labels("meals-selector-item-").takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf("2", "4"), labels("people-selector-item-"))
+        assertEquals(listOf("3", "4", "5"), labels("meals-selector-item-"))
+        fun price() = nodes(root).single { it.tag() == "change-box-size-price-text" }.text()
+        assertTrue(price(), price().startsWith("Total price: ") && price().endsWith("64.98"))
+
+        click(root, "meals-selector-item-_ITEM_" + labels("meals-selector-item-").indexOf("4"))
+        awaitOnFrames("the new price") { root.measureAndLayoutForTest(); price().takeIf { it.endsWith("80.98") } }
+        click(root, "change-box-size-confirm")
+
+        awaitOnFrames("the one-off size change") { backend.deliveryBox(subscriptionId, WEEK).takeIf { it != "classic-box-3-2" } }
+        assertEquals("classic-box-4-2", backend.deliveryBox(subscriptionId, WEEK))
+        val answer = awaitOnFrames("JS's answer") { promise.value as? WritableNativeMap }
+        assertEquals(mapOf("isOneOff" to false, "result" to "DeliveryResized"), Shadow.extract<ShadowWritableNativeMap>(answer).values)
     }
 
     private fun nodes(root: ViewRootForTest): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)

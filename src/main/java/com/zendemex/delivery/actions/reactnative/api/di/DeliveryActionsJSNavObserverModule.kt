@@ -1,5 +1,6 @@
 package com.zendemex.delivery.actions.reactnative.api.di
 
+import com.zendemex.delivery.actions.reactnative.api.observers.OpenEditDeliveryMainDrawerJSNavObserver
 import com.zendemex.delivery.actions.reactnative.api.observers.OpenHomeTabJSNavObserver
 import com.zendemex.delivery.actions.reactnative.api.observers.OpenPauseSurveyJSObserver
 import com.zendemex.delivery.actions.reactnative.api.observers.UnskipDeliveryJSObserver
@@ -37,4 +38,10 @@ internal interface DeliveryActionsJSNavObserverModule {
     @IntoMap
     @NativeNavigationEventKey(NativeNavigationEvent.UNSKIP_DELIVERY)
     fun bindUnskipDeliveryJSObserver(observer: UnskipDeliveryJSObserver): JSNavObserver
+
+    @Binds
+    @FragmentScoped
+    @IntoMap
+    @NativeNavigationEventKey(NativeNavigationEvent.OPEN_EDIT_DELIVERY_MAIN_DRAWER)
+    fun bindOpenEditDeliveryMainDrawerJSNavObserver(observer: OpenEditDeliveryMainDrawerJSNavObserver): JSNavObserver
 }

@@ -1,6 +1,8 @@
 package com.zendemex.delivery.actions.reactnative.api.domain
 
 import com.zendemex.delivery.actions.reactnative.api.model.PostUnskipFlowEvent
+import com.zendemex.coroutines.extensions.di.IoDispatcher
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.deliverystatusinfo.DeliveryStatusInfoProvider
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
 import com.zendemex.navigation.RouteCoordinator
@@ -8,11 +10,12 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.rx3.awaitFirst
+import javax.inject.Inject
 
-class UnskipDeliveryWithPaymentCheck(
+class UnskipDeliveryWithPaymentCheck @Inject constructor(
     private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider,
-    private val mainDispatcher: CoroutineDispatcher,
-    private val ioDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val routeCoordinator: RouteCoordinator,
     private val unskipActionFlowHandler: UnskipActionFlowHandler
 ) {

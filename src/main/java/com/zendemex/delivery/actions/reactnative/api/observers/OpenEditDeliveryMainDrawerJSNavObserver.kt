@@ -1,5 +1,6 @@
 package com.zendemex.delivery.actions.reactnative.api.observers
 
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.delivery.actions.reactnative.api.domain.GetPauseSurveyRoute
 import com.zendemex.delivery.actions.reactnative.api.domain.UnskipDeliveryWithPaymentCheck
 import com.zendemex.navigation.RouteCoordinator
@@ -16,10 +17,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-internal class OpenEditDeliveryMainDrawerJSNavObserver(
+internal class OpenEditDeliveryMainDrawerJSNavObserver @Inject constructor(
     private val getPauseSurveyRoute: GetPauseSurveyRoute,
-    private val mainDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
     private val routeCoordinator: RouteCoordinator,
     private val unskipDeliveryWithPaymentCheck: UnskipDeliveryWithPaymentCheck
 ) : JSNavObserver {
