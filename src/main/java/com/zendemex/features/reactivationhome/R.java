@@ -866,4 +866,12 @@ public final class R {
          */
         private drawable() {}
     }
+
+    public static final class id {
+        public static final int fragmentContainer = 0x7f0a0318;
+    }
+
+    public static final class layout {
+        public static final int f_reactivation_home_web = 0x7f0d2100;
+    }
 }

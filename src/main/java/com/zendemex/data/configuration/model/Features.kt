@@ -55,6 +55,7 @@ import com.zendemex.data.configuration.model.feature.notificationpromo.Sustainab
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationDiscountPriceCalculationToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationGlobalButtonToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationMyMenuUrgencyBannerToggle
+import com.zendemex.data.configuration.model.feature.reactivation.ReactivationHomeToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationPersonalisedOnSiteOfferToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationSeamlessJourneyEditButtonToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationSeamlessNativeJourneyToggle
@@ -108,6 +109,7 @@ data class Features(
     val reactivationSeamlessJourneyEditButtonToggle: ReactivationSeamlessJourneyEditButtonToggle? = null,
     val reactivationSeamlessNativeJourneyToggle: ReactivationSeamlessNativeJourneyToggle? = null,
     val reactivationVoucherDiscoverabilityToggle: ReactivationVoucherDiscoverabilityToggle? = null,
+    val reactivationHome: ReactivationHomeToggle? = null,
     val recipeArchiveBlockedToggle: RecipeArchiveBlockedToggle? = null,
     val refundFeedbackOnPause: RefundFeedbackOnPauseToggle? = null,
     val rollingCutoff: RollingCutoff? = null,

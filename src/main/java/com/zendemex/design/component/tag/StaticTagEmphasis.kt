@@ -8,7 +8,7 @@ sealed interface StaticTagEmphasis {
     /**
      * The constructor is private, so callers reach Primary through Default.
      */
-    data class Primary private constructor(
+    data class Primary(
         val backgroundColor: Color,
         val contentColor: Color
     ) : StaticTagEmphasis {

@@ -6,8 +6,9 @@ import com.zendemex.features.reactivationhome.ui.screen.ReactivationHomeFragment
 import com.zendemex.features.reactivationhomeweb.ui.ReactivationHomeWebFragment
 import com.zendemex.navigation.provider.FragmentScreenProvider
 import com.zendemex.route.screen.ReactivationHomeScreen
+import javax.inject.Inject
 
-class ReactivationHomeFragmentScreenProvider(
+class ReactivationHomeFragmentScreenProvider @Inject constructor(
     private val isReactivationWebViewOnStartupEnabledUseCase: IsReactivationWebViewOnStartupEnabledUseCase
 ) : FragmentScreenProvider<ReactivationHomeScreen> {
     /**

@@ -16,12 +16,13 @@ import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeCommand
 import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes each ReactivationHomeCommand to exactly one middleware. All middlewares answer with
  * Internal events, so their results share one stream type.
  */
-class ReactivationHomeMiddlewareDelegate(
+class ReactivationHomeMiddlewareDelegate @Inject constructor(
     private val reactivationHomeInitialMiddleware: ReactivationHomeInitialMiddleware,
     private val reactivationHomeGreetingsMiddleware: ReactivationHomeGreetingsMiddleware,
     private val loadReactivationHomePlanSectionMiddleware: LoadReactivationHomePlanSectionMiddleware,

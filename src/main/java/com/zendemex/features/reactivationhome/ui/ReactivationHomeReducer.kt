@@ -8,12 +8,13 @@ import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeEvent
 import com.zendemex.features.reactivationhome.ui.model.uimodels.ReactivationHomeScreenState
 import com.zendemex.route.ReactivationWebViewRoute
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Reducer for the reactivation home screen. Ui events only emit commands and never touch state;
  * Internal events update state and may emit further commands.
  */
-class ReactivationHomeReducer :
+class ReactivationHomeReducer @Inject constructor() :
     ScreenDslReducer<
         ReactivationHomeEvent,
         ReactivationHomeEvent.Ui,
@@ -30,7 +31,8 @@ class ReactivationHomeReducer :
         ReactivationHomeEvent.Internal,
         ReactivationHomeScreenState,
         ReactivationHomeCommand
-        >.Result.internal(event: ReactivationHomeEvent.Internal) = when (event) {
+        >.Result.internal(event: ReactivationHomeEvent.Internal) {
+        when (event) {
         is ReactivationHomeEvent.Internal.InitialDataLoaded -> {
             // Clears any earlier error so a successful retry hides the error view. Other section
             // models are not reset and stay on screen until their own Show event replaces them.
@@ -51,7 +53,7 @@ class ReactivationHomeReducer :
                 +ReactivationHomeCommand.LoadDeliveriesSection(event.subscriptionBFF)
             }
             commands {
-                +ReactivationHomeCommand.LoadBannersData(event.configuration.bannerList, event.subscriptionBFF.id)
+                +ReactivationHomeCommand.LoadBannersData(event.configuration.banners, event.subscriptionBFF.id)
             }
             commands {
                 +ReactivationHomeCommand.LoadCookBook
@@ -76,7 +78,7 @@ class ReactivationHomeReducer :
             commands {
                 +ReactivationHomeCommand.Analytics(
                     ReactivationSectionAnalyticsEvent.ReviewDetailsCTADisplayStatsig(
-                        screenSource = ReactivationWebViewRoute.ScreenEntryPoint.REACTIVATION_HOME.label
+                        screenName = ReactivationWebViewRoute.ScreenEntryPoint.REACTIVATION_HOME.label
                     )
                 )
             }
@@ -97,7 +99,7 @@ class ReactivationHomeReducer :
                 commands {
                     +ReactivationHomeCommand.Analytics(
                         ReactivationSectionAnalyticsEvent.DiscountBannerDisplay(
-                            discountVoucher = event.reactivationSectionUiModel.discountBannerUiModel.voucher
+                            voucherCode = event.reactivationSectionUiModel.discountBannerUiModel.voucher
                         )
                     )
                 }
@@ -110,9 +112,9 @@ class ReactivationHomeReducer :
                 commands {
                     +ReactivationHomeCommand.Analytics(
                         ReactivationCommonAnalyticsEvent.ApplyVoucher(
-                            isSuccessful = isPromoValid,
-                            voucherCode = promoCode,
-                            source = "on-site"
+                            isVoucherValid = isPromoValid,
+                            voucher = promoCode,
+                            applyMethod = "on-site"
                         )
                     )
                 }
@@ -159,6 +161,7 @@ class ReactivationHomeReducer :
 
         // Produces neither state change nor commands.
         ReactivationHomeEvent.Internal.Ignore -> {}
+        }
     }
 
     override fun ScreenDslReducer<

@@ -1,6 +1,6 @@
 package com.zendemex.features.reactivationhomeweb.model
 
-internal sealed interface ReactivationHomeWebUiState {
+sealed interface ReactivationHomeWebUiState {
 
     /**
      * State before any model is known.

@@ -2,6 +2,7 @@ package com.zendemex.features.reactivationhomeweb.ui
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ReactivationHomeWebFragment : Hilt_ReactivationHomeWebFragment(R.layout.f_reactivation_home_web) {
 
 	private val binding by viewBinding(FReactivationHomeWebBinding::bind)

@@ -4,11 +4,14 @@ import androidx.lifecycle.ViewModel
 import com.zendemex.features.reactivationhomeweb.model.ReactivationHomeWebUiModel
 import com.zendemex.features.reactivationhomeweb.model.ReactivationHomeWebUiState
 import com.zendemex.route.ReactivationWebViewRoute
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class ReactivationHomeWebViewModel : ViewModel() {
+@HiltViewModel
+class ReactivationHomeWebViewModel @Inject constructor() : ViewModel() {
 
 	/**
 	 * Starts as Default, which the fragment renders as nothing, until loadInitialData runs.

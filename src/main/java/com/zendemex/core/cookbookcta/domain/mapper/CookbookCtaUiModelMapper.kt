@@ -6,8 +6,9 @@ import com.zendemex.core.cookbookcta.domain.model.CookbookSubscriptionType
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.presentation.model.UrlPresentation
 import com.zendemex.support.presentation.url.UrlPresentationFactory
+import javax.inject.Inject
 
-class CookbookCtaUiModelMapper(
+class CookbookCtaUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val urlPresentationFactory: UrlPresentationFactory,
 ) {

@@ -8,8 +8,9 @@ import com.zendemex.data.configuration.model.feature.SegmentRaw
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetCookbookHomeBannerUseCase(
+class GetCookbookHomeBannerUseCase @Inject constructor(
     private val getHomeConfigurationUseCase: GetHomeConfigurationUseCase,
     private val cookbookHomeBannerMapper: CookbookHomeBannerMapper,
 ) : UseCase<Unit, CookbookHomeBanner> {

@@ -5,8 +5,9 @@ import com.zendemex.data.configuration.model.feature.HomeConfigurationRaw
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetHomeConfigurationUseCase(
+class GetHomeConfigurationUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
 ) : UseCase<Unit, HomeConfigurationRaw> {
 

@@ -15,14 +15,13 @@ fun CookbookCta(
     uiModel: CookbookCtaUiModel,
     onClickListener: (CookbookClickParams) -> Unit,
 ) {
-    // The divider and notification badge are always shown, whatever the uiModel holds.
+    // The bottom border is always shown, whatever the uiModel holds.
     ZestNavigationRow(
         title = uiModel.title,
-        description = uiModel.subtitle,
-        actionType = ActionType.Default(R.drawable.ic_gift_filled_24),
-        showDivider = true,
+        subtitle = uiModel.subtitle,
+        type = ActionType.Default(R.drawable.ic_gift_filled_24),
+        hasBottomBorder = true,
         modifier = modifier,
-        showNotificationBadge = true,
         onClick = {
             onClickListener(
                 CookbookClickParams(
@@ -30,8 +29,8 @@ fun CookbookCta(
                     subscriptionType = uiModel.subscriptionType,
                     campaignCategory = uiModel.tracking.campaignCategory,
                     campaignId = uiModel.tracking.campaignId,
-                    content = uiModel.tracking.campaignName,
-                    contentId = uiModel.tracking.type,
+                    campaignName = uiModel.tracking.campaignName,
+                    type = uiModel.tracking.type,
                 ),
             )
         },

@@ -3,8 +3,9 @@ package com.zendemex.core.reactivationfuturemenu.domain.mapper
 import com.zendemex.core.reactivationfuturemenu.domain.model.HomeMenu
 import com.zendemex.domain.menu.model.CourseCharge
 import com.zendemex.domain.menu.model.Menu
+import javax.inject.Inject
 
-class ComingUpNextMenuDomainMapper(
+class ComingUpNextMenuDomainMapper @Inject constructor(
     private val homeRecipeDomainMapper: HomeRecipeDomainMapper
 ) {
     /**

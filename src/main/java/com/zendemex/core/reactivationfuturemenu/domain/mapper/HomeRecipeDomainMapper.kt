@@ -2,8 +2,9 @@ package com.zendemex.core.reactivationfuturemenu.domain.mapper
 
 import com.zendemex.core.reactivationfuturemenu.domain.model.HomeRecipe
 import com.zendemex.domain.menu.model.Course
+import javax.inject.Inject
 
-class HomeRecipeDomainMapper {
+class HomeRecipeDomainMapper @Inject constructor() {
     fun apply(item: Course): HomeRecipe = HomeRecipe(
         recipeId = item.recipe.id,
         imageLink = item.recipe.image,

@@ -6,8 +6,9 @@ import com.zendemex.domain.reactivation.models.SubscriptionBFF
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetComingUpNextMenuUseCase internal constructor(
+class GetComingUpNextMenuUseCase @Inject internal constructor(
     private val futureMenuRepository: FutureMenuRepository
 ) : ObservableUseCase<SubscriptionBFF, GetComingUpNextMenuUseCase.Result> {
     override fun observe(params: SubscriptionBFF): Observable<Result> {
@@ -15,12 +16,12 @@ class GetComingUpNextMenuUseCase internal constructor(
         // one coming up next.
         val menuParams = FutureMenuRepository.Params(
             deliveryOption = params.reactivationDeliveryOption.handle,
-            postalCode = params.shippingAddress.postcode,
+            postcode = params.shippingAddress.postcode,
             preset = params.preset,
-            sku = params.product.sku,
-            portionsSize = params.productType.specs.size,
-            customerId = params.id,
-            selectedWeekId = params.nextDeliveryWeekId,
+            productSku = params.product.sku,
+            servings = params.productType.specs.size,
+            subId = params.id,
+            week = params.nextDeliveryWeekId,
             customerPlanId = params.customerPlanId
         )
         // Every menu the repository emits is mapped with these same params. Errors and completion

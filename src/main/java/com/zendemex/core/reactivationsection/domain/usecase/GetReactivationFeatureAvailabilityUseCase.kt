@@ -5,12 +5,13 @@ import com.zendemex.core.reactivationsection.domain.usecase.experiments.Reactiva
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * The reactivation section's features: both checks run together and [ReactivationFeatureAvailabilityCombiner]
  * builds the result once each has answered.
  */
-class GetReactivationFeatureAvailabilityUseCase internal constructor(
+class GetReactivationFeatureAvailabilityUseCase @Inject internal constructor(
     private val reactivationVoucherDiscoverabilityEnabledUseCase: ReactivationVoucherDiscoverabilityEnabledUseCase,
     private val isReactivationBaselineExperimentEnabledUseCase: IsReactivationBaselineExperimentEnabledUseCase
 ) : UseCase<Unit, GetReactivationFeatureAvailabilityUseCase.ReactivationFeatureAvailability> {

@@ -7,8 +7,9 @@ import com.zendemex.route.ReactivationWebViewRoute
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class GetReactivationSectionModelUseCase(
+class GetReactivationSectionModelUseCase @Inject constructor(
     private val getReactivationDiscountUseCase: GetReactivationDiscountUseCase,
     private val getReactivationFeatureAvailabilityUseCase: GetReactivationFeatureAvailabilityUseCase
 ) : ObservableUseCase<GetReactivationSectionModelUseCase.Params, ReactivationSectionModel> {

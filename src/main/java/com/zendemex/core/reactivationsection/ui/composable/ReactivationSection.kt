@@ -22,6 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.zendemex.core.reactivationsection.tracking.ReactivationSectionAnalyticsEvent
+import com.zendemex.core.reactivationsection.ui.model.ReactivationButtonsUiModel
 import com.zendemex.core.reactivationsection.ui.model.ReactivationSectionUiModel
 import com.zendemex.design.component.button.ZestTextButton
 import com.zendemex.design.foundation.ZestCornerRadius
@@ -75,7 +76,7 @@ internal fun ReactivationSection(
             )
             Column(
                 modifier = Modifier
-                    .padding(start = ZestSpacing.small2),
+                    .padding(start = ZestSpacing.small_2),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
@@ -131,16 +132,19 @@ internal fun ReactivationSection(
         // The two analytics events always fire in this order, and both fire before navigation. The
         // second event carries the entry point label, so it matches the entry point passed to the
         // web view route.
-        ReactivationButton(
+        ReactivationButtons(
             modifier = Modifier,
-            text = model.reactivationButtonText,
-            onClick = {
+            uiModel = ReactivationButtonsUiModel(
+                buttonText = model.reactivationButtonText,
+                buttonTestTag = "TAG_PREVIOUS_SUBSCRIPTION_PLAN_REACTIVATION_BUTTON",
+            ),
+            onCTAClicked = {
                 onAnalyticsEvent(ReactivationSectionAnalyticsEvent.ReviewPlanCTAClick)
                 onAnalyticsEvent(ReactivationSectionAnalyticsEvent.ReviewDetailsCTAClickStatsig(model.entryPoint.label))
                 onNavigationRequest(
                     ReactivationWebViewRoute(
                         subscriptionId = model.subscriptionId,
-                        entryPoint = model.entryPoint,
+                        screenEntryPoint = model.entryPoint,
                     ),
                 )
             },
@@ -164,7 +168,7 @@ internal fun ReactivationSection(
                     )
                 },
                 modifier = Modifier
-                    .padding(top = ZestSpacing.small1)
+                    .padding(top = ZestSpacing.small_1)
                     .align(Alignment.CenterHorizontally)
                     .testTag("TAG_VOUCHER_DISCOVERABILITY_BUTTON"),
             )

@@ -14,8 +14,9 @@ import com.zendemex.domain.reactivation.domain.promo.model.ValidatedReactivation
 import com.zendemex.domain.reactivation.utility.ReactivationPriceCalculationUtility
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.sharedui.utils.ProductUtil
+import javax.inject.Inject
 
-class ReactivationSectionMapper(
+class ReactivationSectionMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val productUtil: ProductUtil,
     private val reactivationPriceCalculationUtility: ReactivationPriceCalculationUtility,

@@ -56,23 +56,23 @@ fun HomeReactivationTipsCarousel(
         // size and order as model.tips.
         ZestPager(
             listOfZestBanners(model.tips),
-            content = { page ->
+            loadPage = { page ->
                 ZestBanner(
                     headline = model.tips[page].headline,
-                    message = model.tips[page].description,
+                    description = model.tips[page].description,
                     backgroundColor = ZestColor.Functional.information100,
                     textColor = ZestColor.Functional.neutral800,
                     bannerType = BannerType.TopBanner(
-                        topBannerImageType = TopBannerImageType.Default,
-                        iconConfiguration = CloseIconConfiguration("", isVisible = false),
-                        bannerContentVisibility = BannerContentVisibility()
+                        closeIconConfiguration = CloseIconConfiguration("", showIcon = false),
+                        imageType = TopBannerImageType.Default,
+                        contentVisibility = BannerContentVisibility()
                     ),
-                    image = painterResource(model.tips[page].icon),
+                    painter = painterResource(model.tips[page].icon),
                     modifier = Modifier.fillMaxWidth(),
                 )
             },
-            indicatorsColor = ZestColor.Functional.primary600,
-            onPageChanged = { page ->
+            indicatorColor = ZestColor.Functional.primary600,
+            onPageSelected = { page ->
                 // Track only real page changes, not repeated callbacks for the same page
                 if (page != currentPage.value) {
                     onTipScrolled(ReactivationHomeAnalyticsEvent.TipItemScroll)

@@ -5,7 +5,7 @@ import com.zendemex.design.component.pager.ZestPagerUiModel
 /**
  * One page of the pager banner; the icon Int is passed through as is.
  */
-internal data class PagerBannerItemUiModel(
+data class PagerBannerItemUiModel(
     val headline: String,
     val description: String,
     val icon: Int,

@@ -6,8 +6,9 @@ import com.zendemex.data.configuration.model.feature.ReactivationHomeConfigurati
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationTipRaw
 import com.zendemex.features.reactivationhome.ui.model.ReactivationBanner
 import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeConfiguration
+import javax.inject.Inject
 
-class ReactivationHomeConfigurationMapper {
+class ReactivationHomeConfigurationMapper @Inject constructor() {
 
     fun apply(reactivationHomeConfigurationRaw: ReactivationHomeConfigurationRaw): ReactivationHomeConfiguration {
         // A missing greetings flag means greetings are off.

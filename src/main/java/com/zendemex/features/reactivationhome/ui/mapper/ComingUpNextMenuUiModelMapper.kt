@@ -8,8 +8,9 @@ import com.zendemex.features.reactivationhome.ui.model.uimodels.ComingUpNextMenu
 import com.zendemex.features.reactivationhome.ui.model.uimodels.RecipeCardUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.system.services.SystemHelper
+import javax.inject.Inject
 
-class ComingUpNextMenuUiModelMapper(
+class ComingUpNextMenuUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val deliveryFormatter: DeliveryFormatter,
     private val dateTimeUtils: DateTimeUtils,
@@ -26,12 +27,12 @@ class ComingUpNextMenuUiModelMapper(
 
         return ComingUpNextMenuUiModel(
             title = stringProvider.getString("home.reactivation.comingNext.title"),
-            reactivateBy = stringProvider.getString("home.reactivation.reactivateBy", cutoffDate),
-            view = stringProvider.getString("reactivation.home.recipes.view"),
-            recipes = getMappedRecipeCards(model.menu.recipes),
-            selectedLocale = systemHelper.defaultAppLocale,
+            subtitle = stringProvider.getString("home.reactivation.reactivateBy", cutoffDate),
+            viewButtonText = stringProvider.getString("reactivation.home.recipes.view"),
+            recipeCards = getMappedRecipeCards(model.menu.recipes),
+            locale = systemHelper.getDefaultAppLocale(),
             deliveryDate = deliveryDate,
-            seeMore = stringProvider.getString("reactivation.home.recipes.show.all"),
+            seeAllRecipesButtonText = stringProvider.getString("reactivation.home.recipes.show.all"),
         )
     }
 

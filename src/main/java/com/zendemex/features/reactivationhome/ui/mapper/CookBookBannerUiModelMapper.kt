@@ -2,8 +2,9 @@ package com.zendemex.features.reactivationhome.ui.mapper
 
 import com.zendemex.features.reactivationhome.ui.model.uimodels.CookBookBannerUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class CookBookBannerUiModelMapper(
+class CookBookBannerUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
 
@@ -13,12 +14,12 @@ class CookBookBannerUiModelMapper(
      */
     fun apply(): CookBookBannerUiModel {
         return CookBookBannerUiModel(
-            entryPointLabel = stringProvider.getString("social_recipe_bridge.former.home.ad.subtitle_curate"),
-            entryPointBody = stringProvider.getString("social_recipe_bridge.former.home.ad.body_curate"),
-            entryPointCta = stringProvider.getString("social_recipe_bridge.former.home.ad.cta_try_now"),
-            bannerLabel = stringProvider.getString("social_recipe_bridge.former.home.ad.banner.label_new"),
-            bannerTitle = stringProvider.getString("social_recipe_bridge.former.home.ad.banner.title"),
-            bannerBody = stringProvider.getString("social_recipe_bridge.former.home.ad.banner.body"),
+            headlineText = stringProvider.getString("social_recipe_bridge.former.home.ad.subtitle_curate"),
+            subtitleText = stringProvider.getString("social_recipe_bridge.former.home.ad.body_curate"),
+            ctaButtonText = stringProvider.getString("social_recipe_bridge.former.home.ad.cta_try_now"),
+            bannerNewTagText = stringProvider.getString("social_recipe_bridge.former.home.ad.banner.label_new"),
+            bannerHeadlineText = stringProvider.getString("social_recipe_bridge.former.home.ad.banner.title"),
+            bannerBodyText = stringProvider.getString("social_recipe_bridge.former.home.ad.banner.body"),
         )
     }
 

@@ -4,8 +4,9 @@ import com.zendemex.core.reactivationfuturemenu.domain.model.ComingUpNextMenuMod
 import com.zendemex.features.reactivationhome.ui.model.uimodels.DeliveriesSectionUiModel
 import com.zendemex.features.reactivationhome.ui.model.uimodels.SectionHeaderUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class DeliveriesSectionUiModelMapper(
+class DeliveriesSectionUiModelMapper @Inject constructor(
     private val comingUpNextMenuUiModelMapper: ComingUpNextMenuUiModelMapper,
     private val stringProvider: StringProvider
 ) {
@@ -19,11 +20,11 @@ class DeliveriesSectionUiModelMapper(
         comingUpNextMenuModel: ComingUpNextMenuModel,
     ): DeliveriesSectionUiModel {
         return DeliveriesSectionUiModel(
-            header = SectionHeaderUiModel(
+            sectionHeaderUiModel = SectionHeaderUiModel(
                 title = stringProvider.getString("reactivation.home.section.deliveries"),
-                action = stringProvider.getString("reactivation.home.section.more")
+                actionButtonText = stringProvider.getString("reactivation.home.section.more")
             ),
-            comingUpNextMenu = comingUpNextMenuUiModelMapper.apply(
+            comingUpNextMenuUiModel = comingUpNextMenuUiModelMapper.apply(
                 model = comingUpNextMenuModel,
             )
         )

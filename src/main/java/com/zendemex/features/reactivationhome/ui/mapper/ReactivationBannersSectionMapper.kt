@@ -9,8 +9,9 @@ import com.zendemex.features.reactivationhome.ui.model.uimodels.SectionHeaderUiM
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.sharedui.color.ColorProvider
 import com.zendemex.support.presentation.url.UrlPresentationFactory
+import javax.inject.Inject
 
-class ReactivationBannersSectionMapper(
+class ReactivationBannersSectionMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val colorProvider: ColorProvider,
     private val urlPresentationFactory: UrlPresentationFactory
@@ -35,12 +36,12 @@ class ReactivationBannersSectionMapper(
         }
         val sectionHeaderUiModel = SectionHeaderUiModel(
             title = stringProvider.getString("home.reactivation.banners.section.title"),
-            action = stringProvider.getString("reactivation.home.section.more")
+            actionButtonText = stringProvider.getString("reactivation.home.section.more")
         )
         return ReactivationBannersSectionUiModel(
             subscriptionId = subscriptionId,
-            reactivationBannerList = bannersList,
-            header = sectionHeaderUiModel
+            banners = bannersList,
+            sectionHeaderUiModel = sectionHeaderUiModel
         )
     }
 
@@ -52,19 +53,19 @@ class ReactivationBannersSectionMapper(
         item: ReactivationBanner,
         subscriptionId: String
     ) = ReactivationBannerUi(
-        imageLink = stringProvider.getString(item.imageURL),
-        deeplinkUrl = urlPresentationFactory.fromValue(
+        imageURL = stringProvider.getString(item.imageUrl),
+        linkURL = urlPresentationFactory.fromValue(
             formatDeeplink(
-                stringProvider.getString(item.linkURL),
+                stringProvider.getString(item.linkUrl),
                 subscriptionId
             )
         ),
         campaignCategory = item.campaignCategory,
-        campaignId = item.campaignID,
+        campaignID = item.campaignId,
         campaignName = item.campaignName,
-        bannerType = BannerType.from(item.type),
-        headline = stringProvider.getString(item.headline),
-        message = stringProvider.getString(item.message),
+        type = BannerType.from(item.type),
+        title = stringProvider.getString(item.headline),
+        text = stringProvider.getString(item.message),
         textColor = colorProvider.parseColor(
             item.fontColor ?: ZestColor.Functional.neutral800.value.toString()
         ),

@@ -2,8 +2,9 @@ package com.zendemex.features.reactivationhome.ui.mapper
 
 import com.zendemex.features.reactivationhome.ui.model.uimodels.ReactivationGreetingsUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class ReactivationHomeGreetingsMapper(
+class ReactivationHomeGreetingsMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
 

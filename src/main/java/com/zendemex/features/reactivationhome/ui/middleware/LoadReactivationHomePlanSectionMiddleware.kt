@@ -7,8 +7,9 @@ import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeEvent
 import com.zendemex.route.ReactivationWebViewRoute
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadReactivationHomePlanSectionMiddleware(
+class LoadReactivationHomePlanSectionMiddleware @Inject constructor(
     private val getReactivationSectionModelUseCase: GetReactivationSectionModelUseCase,
     private val reactivationSectionMapper: ReactivationSectionMapper
 ) : SimpleMiddleware<ReactivationHomeCommand.LoadReactivationPlanSection, ReactivationHomeEvent.Internal> {
@@ -21,8 +22,8 @@ class LoadReactivationHomePlanSectionMiddleware(
             .let { entryPoint ->
                 getReactivationSectionModelUseCase.observe(
                     GetReactivationSectionModelUseCase.Params(
-                        subscriptionBFF = command.subscriptionBFF,
-                        pathToPodium = entryPoint.label,
+                        subscriptionBff = command.subscriptionBFF,
+                        screenName = entryPoint.label,
                         entryPoint = entryPoint
                     )
                 )

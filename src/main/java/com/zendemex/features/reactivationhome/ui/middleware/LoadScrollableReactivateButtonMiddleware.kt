@@ -6,8 +6,9 @@ import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeCommand
 import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadScrollableReactivateButtonMiddleware(
+class LoadScrollableReactivateButtonMiddleware @Inject constructor(
     private val reactivationButtonExpansionUseCase: ReactivationButtonExpansionUseCase,
     private val reactivationCtaUtil: ReactivationCtaUtil
 ) : SimpleMiddleware<ReactivationHomeCommand.ScrollReactivateButton, ReactivationHomeEvent.Internal> {
@@ -19,8 +20,8 @@ class LoadScrollableReactivateButtonMiddleware(
         command.reactivationScroll.let { reactivationScroll ->
             reactivationCtaUtil.calculateExpandingPercentage(
                 reactivationSectionHeight = reactivationScroll.reactivationSectionHeight,
-                scrolledIndex = reactivationScroll.firstVisibleItemIndex,
-                scrolledOffset = reactivationScroll.firstVisibleItemScrollOffset
+                firstVisibleItemIndex = reactivationScroll.firstVisibleItemIndex,
+                firstVisibleItemScrollOffset = reactivationScroll.firstVisibleItemScrollOffset
             )
         }.let {
             // The percentage reaches the button only through this use case, as a side effect, not

@@ -6,8 +6,9 @@ import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.InboxScreenRoute
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class NavigateToInboxMiddleware(
+class NavigateToInboxMiddleware @Inject constructor(
     private val routeCoordinator: RouteCoordinator
 ) : SimpleMiddleware<ReactivationHomeCommand.NavigateToInbox, ReactivationHomeEvent.Internal> {
 

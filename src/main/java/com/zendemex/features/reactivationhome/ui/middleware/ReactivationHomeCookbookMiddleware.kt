@@ -10,8 +10,9 @@ import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeCommand
 import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ReactivationHomeCookbookMiddleware(
+class ReactivationHomeCookbookMiddleware @Inject constructor(
     private val getCookbookHomeBannerUseCase: GetCookbookHomeBannerUseCase,
     private val cookbookCtaUiModelMapper: CookbookCtaUiModelMapper,
     private val cookBookBannerUiModelMapper: CookBookBannerUiModelMapper,
@@ -39,8 +40,8 @@ class ReactivationHomeCookbookMiddleware(
                         Observable.just(
                             ReactivationHomeEvent.Internal.ShowCookbook(
                                 cookbookCtaUiModel = cookbookCtaUiModelMapper.apply(
-                                    banner = cookbookHomeBanner,
-                                    cookbookSubscriptionType = CookbookSubscriptionType.REACTIVATION
+                                    cookbookHomeBanner = cookbookHomeBanner,
+                                    subscriptionType = CookbookSubscriptionType.REACTIVATION
                                 ),
                                 cookBookBannerUiModel = cookBookBannerUiModelMapper.apply(),
                                 isSocialRecipeEnabled = isSocialRecipeEnabled

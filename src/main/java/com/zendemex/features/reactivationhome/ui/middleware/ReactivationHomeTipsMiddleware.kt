@@ -6,8 +6,9 @@ import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeCommand
 import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ReactivationHomeTipsMiddleware(
+class ReactivationHomeTipsMiddleware @Inject constructor(
     private val reactivationTipsUiModelMapper: ReactivationTipsUiModelMapper
 ) : SimpleMiddleware<ReactivationHomeCommand.LoadTipItems, ReactivationHomeEvent.Internal> {
 
@@ -15,7 +16,7 @@ class ReactivationHomeTipsMiddleware(
         Observable.just(command.tips).
             map { tips ->
                 ReactivationHomeEvent.Internal.ShowTips(
-                    reactivationTips = when(tips.isEmpty()) {
+                    reactivationTipsUiModel = when(tips.isEmpty()) {
                         true -> ReactivationTipsUiModel.EMPTY
                         else -> reactivationTipsUiModelMapper.apply(command.tips)
                     }

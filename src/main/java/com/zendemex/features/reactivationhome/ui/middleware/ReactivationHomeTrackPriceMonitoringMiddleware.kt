@@ -13,8 +13,9 @@ import com.zendemex.support.tea.SimpleMiddleware
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ReactivationHomeTrackPriceMonitoringMiddleware(
+class ReactivationHomeTrackPriceMonitoringMiddleware @Inject constructor(
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
     private val getReactivationDiscountUseCase: GetReactivationDiscountUseCase,
     private val zipEncodeEncryptor: ZipCodeEncodeEncryptor,
@@ -43,28 +44,26 @@ class ReactivationHomeTrackPriceMonitoringMiddleware(
                     val currentSubscriptionPrice = reactivationPrice.products.first()
 
                     // Tracking runs as a side effect inside switchMap, so it repeats on every
-                    // discount emission. The postcode goes through the encryptor, a null requestId
-                    // is sent as an empty offer code, and per-serving prices are sent as strings.
+                    // discount emission. The postcode goes through the encryptor, and a null requestId
+                    // is sent empty.
                     trackingEventProcessor.track(
                         PriceMonitoringEvent(
-                            pageType = "Home",
+                            screenName = "Home",
                             widget = PriceWidget.WELCOME_BACK,
                             journey = PriceJourney.REACTIVATION,
-                            priceMonitoringTrackingInfo = PriceMonitoringTrackingInfo(
-                                offerId = currentSubscriptionPrice.id,
+                            trackingInfo = PriceMonitoringTrackingInfo(
+                                productHandle = currentSubscriptionPrice.id,
                                 currency = reactivationPrice.currencyCode,
-                                adjustedPrice = priceUtility.getPriceFromMoney(currentSubscriptionPrice.price),
+                                unitPrice = priceUtility.getPriceFromMoney(currentSubscriptionPrice.price),
                                 paidPrice = priceUtility.getPriceFromMoney(currentSubscriptionPrice.paidPrice),
-                                deliveryCost = priceUtility.getPriceFromMoney(currentSubscriptionPrice.shippingFee),
-                                deliveryDiscount = priceUtility.getPriceFromMoney(currentSubscriptionPrice.shippingDiscount),
-                                subtotal = priceUtility.getPriceFromMoney(reactivationPrice.subtotal),
-                                total = priceUtility.getPriceFromMoney(reactivationPrice.grandTotal),
-                                voucherCode = reactivationPrice.voucherCode,
-                                zipCode = zipEncodeEncryptor.encrypt(command.subscriptionBFF.shippingAddress.postcode),
-                                offerCode = reactivationPrice.requestId ?: "",
-                                priceId = currentSubscriptionPrice.priceId,
-                                pricePerServingOriginal = priceUtility.getPriceFromMoney(currentSubscriptionPrice.pricePerServing.original).toString(),
-                                pricePerServingDiscounted = priceUtility.getPriceFromMoney(currentSubscriptionPrice.pricePerServing.withDiscount).toString()
+                                shippingAmount = priceUtility.getPriceFromMoney(currentSubscriptionPrice.shippingFee),
+                                shippingDiscountAmount = priceUtility.getPriceFromMoney(currentSubscriptionPrice.shippingDiscount),
+                                subTotal = priceUtility.getPriceFromMoney(reactivationPrice.subtotal),
+                                grandTotal = priceUtility.getPriceFromMoney(reactivationPrice.grandTotal),
+                                couponCode = reactivationPrice.voucherCode,
+                                encodedZipCode = zipEncodeEncryptor.encrypt(command.subscriptionBFF.shippingAddress.postcode),
+                                requestId = reactivationPrice.requestId ?: "",
+                                priceId = currentSubscriptionPrice.priceId
                             )
                         )
                     )

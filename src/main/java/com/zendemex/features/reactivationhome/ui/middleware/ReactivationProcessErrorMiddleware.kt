@@ -5,8 +5,9 @@ import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeCommand
 import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ReactivationProcessErrorMiddleware(
+class ReactivationProcessErrorMiddleware @Inject constructor(
     private val errorUiModelMapper: ErrorUiModelMapper
 ) : SimpleMiddleware<ReactivationHomeCommand.ProcessServerError, ReactivationHomeEvent.Internal> {
     /**
@@ -17,7 +18,7 @@ class ReactivationProcessErrorMiddleware(
         with(errorUiModelMapper) {
             Observable.just(
                 ReactivationHomeEvent.Internal.ShowServiceError(
-                    errorModelUi = apply()
+                    errorUiModel = apply()
                 )
             )
         }

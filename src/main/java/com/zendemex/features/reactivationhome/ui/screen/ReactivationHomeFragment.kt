@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
 import com.zendemex.core.stickybutton.domain.model.ReactivationScroll
 import com.zendemex.features.reactivationhome.ui.ReactivationHomeMiddlewareDelegate
 import com.zendemex.features.reactivationhome.ui.ReactivationHomeReducer
@@ -23,8 +24,10 @@ import com.zendemex.support.tea.holder.LifecycleAwareStoreHolder
 import com.zendemex.support.tea.screen.TeaDelegate
 import com.zendemex.support.tea.screen.TeaScreen
 import com.zendemex.support.tea.store.BaseStore
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint(Fragment::class)
 class ReactivationHomeFragment :
     Hilt_ReactivationHomeFragment(),
     TeaDelegate<ReactivationHomeEvent, ReactivationHomeScreenState> {
@@ -83,14 +86,14 @@ class ReactivationHomeFragment :
             setContent {
                 val state = state()
                 ReactivationHome(
-                    state = state.value,
+                    homeUiModel = state.value,
                     onAnalyticsEvent = {
                         storeHolder.store.accept(ReactivationHomeEvent.Ui.FireAnalyticsEvent(it))
                     },
-                    onInternalLinkClicked = { route ->
+                    onNavigationRequest = { route ->
                         routeCoordinator.navigateTo(route)
                     },
-                    onExternalLinkClicked = { urlPresentation ->
+                    onLinkClicked = { urlPresentation ->
                         activity?.startActivity(
                             Intent(
                                 Intent.ACTION_VIEW,
@@ -101,7 +104,7 @@ class ReactivationHomeFragment :
                     onRetryClicked = {
                         storeHolder.store.accept(ReactivationHomeEvent.Ui.RetryScreenLoading)
                     },
-                    onEventAccepted = { event ->
+                    onEvent = { event ->
                         storeHolder.store.accept(event)
                     },
                     onScroll = { fraction, totalCount, visibleCount ->

@@ -44,17 +44,17 @@ internal fun BannersHome(
                     // Colors go through Compose Color, which reads ARGB. A value of 0xFF00FF00 is
                     // opaque green, while 0x0000FF00 has zero alpha and draws nothing visible.
                     ZestBanner(
-                        title = bannerUiModel.title,
-                        text = bannerUiModel.text,
+                        headline = bannerUiModel.title,
+                        description = bannerUiModel.text,
                         backgroundColor = Color(bannerUiModel.backgroundColor),
                         textColor = Color(bannerUiModel.textColor),
-                        type = DesignBannerType.TopBanner(
-                            topBannerImageType = TopBannerImageType.Default,
-                            closeIconConfiguration = CloseIconConfiguration("", isVisible = false),
+                        bannerType = DesignBannerType.TopBanner(
+                            imageType = TopBannerImageType.Default,
+                            closeIconConfiguration = CloseIconConfiguration("", showIcon = false),
                             contentVisibility = BannerContentVisibility()
                         ),
-                        imageContent = composeImagePainter(bannerUiModel.imageURL),
-                        testTags = ZestBannerTestTags("topBannerTestTag"),
+                        painter = composeImagePainter(bannerUiModel.imageURL),
+                        tags = ZestBannerTestTags("topBannerTestTag"),
                         onClick = {
                             onClick(
                                 bannerUiModel.linkURL,
@@ -69,15 +69,15 @@ internal fun BannersHome(
 
                 BannerType.BIG -> {
                     ZestBanner(
-                        title = bannerUiModel.title,
-                        text = bannerUiModel.text,
+                        headline = bannerUiModel.title,
+                        description = bannerUiModel.text,
                         backgroundColor = Color(bannerUiModel.backgroundColor),
                         textColor = Color(bannerUiModel.textColor),
-                        type = DesignBannerType.LargeBanner(
+                        bannerType = DesignBannerType.LargeBanner(
                             contentVisibility = BannerContentVisibility()
                         ),
-                        imageContent = composeImagePainter(bannerUiModel.imageURL),
-                        testTags = ZestBannerTestTags("largeBannerTestTag"),
+                        painter = composeImagePainter(bannerUiModel.imageURL),
+                        tags = ZestBannerTestTags("largeBannerTestTag"),
                         onClick = {
                             onClick(
                                 bannerUiModel.linkURL,
@@ -92,13 +92,13 @@ internal fun BannersHome(
 
                 BannerType.SMALL -> {
                     ZestBanner(
-                        title = bannerUiModel.title,
-                        text = bannerUiModel.text,
+                        headline = bannerUiModel.title,
+                        description = bannerUiModel.text,
                         backgroundColor = Color(bannerUiModel.backgroundColor),
                         textColor = Color(bannerUiModel.textColor),
-                        type = DesignBannerType.SmallBanner(BannerImagePosition.START),
-                        imageContent = composeImagePainter(bannerUiModel.imageURL),
-                        testTags = ZestBannerTestTags("smallBannerTestTag"),
+                        bannerType = DesignBannerType.SmallBanner(BannerImagePosition.START),
+                        painter = composeImagePainter(bannerUiModel.imageURL),
+                        tags = ZestBannerTestTags("smallBannerTestTag"),
                         onClick = {
                             onClick(
                                 bannerUiModel.linkURL,

@@ -22,10 +22,10 @@ internal fun BannersSection(
     Section(
         modifier = modifier,
         title = uiModel.sectionHeaderUiModel.title,
-        actionButtonText = uiModel.sectionHeaderUiModel.actionButtonText,
-        actionTestTag = "bannersMoreButtonTag",
-        sectionTestTag = "Reactivation Banners Tag",
-        onActionClicked = {
+        moreButtonText = uiModel.sectionHeaderUiModel.actionButtonText,
+        moreButtonTag = "bannersMoreButtonTag",
+        sectionTag = "Reactivation Banners Tag",
+        onMoreButtonClick = {
             onRouteNavigationRequested(InboxRoute)
         },
     ) {

@@ -168,7 +168,7 @@ private fun DiscoverBanner(
         ) {
             // The tag colours are fixed global colours rather than alias colours.
             ZestStaticTag(
-                label = tagText,
+                text = tagText,
                 size = StaticTagSize.Small,
                 textStyle = ZestTextStyle.bodyExtraSmallBold,
                 emphasis = StaticTagEmphasis.Primary(

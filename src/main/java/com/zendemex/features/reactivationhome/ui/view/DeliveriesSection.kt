@@ -53,13 +53,13 @@ fun DeliveriesSection(
                 title = uiModel.comingUpNextMenuUiModel.title,
                 subtitle = uiModel.comingUpNextMenuUiModel.subtitle,
                 locale = uiModel.comingUpNextMenuUiModel.locale,
-                deliveryDate = uiModel.comingUpNextMenuUiModel.deliveryDate,
-                viewMenuButtonText = uiModel.comingUpNextMenuUiModel.viewButtonText,
-                onViewMenuButtonClicked = {
+                day = uiModel.comingUpNextMenuUiModel.deliveryDate,
+                viewButtonText = uiModel.comingUpNextMenuUiModel.viewButtonText,
+                onViewButtonClick = {
                     onAnalyticsEvent(ReactivationHomeAnalyticsEvent.ComingUpNextMenuViewButtonClick)
                     onRouteNavigationRequested(ReactivationMyMenuRoute)
                 },
-                onClick = {
+                onInfoClicked = {
                     onRouteNavigationRequested(ReactivationMyMenuRoute)
                 }
             )
@@ -74,7 +74,7 @@ fun DeliveriesSection(
                     onRouteNavigationRequested(
                         ProductDetailsFragmentRoute(
                             recipeId = recipeId,
-                            position = RecipePosition(index),
+                            recipePosition = RecipePosition(index),
                             source = ProductDetailsFragmentRoute.Source.REACTIVATION_HOME
                         )
                     )
@@ -125,7 +125,7 @@ private fun RecipeCarousel(
             SeeAllButton(
                 modifier = Modifier.testTag("seeAllTag"),
                 size = CardSize,
-                buttonText = seeAllButtonText,
+                text = seeAllButtonText,
                 onClick = onSeeAllClick
             )
         }

@@ -42,9 +42,9 @@ fun DeliverySummaryHeader(
         ZestCalendarIcon(
             date = day,
             locale = locale,
-            styleConfiguration = StyleConfiguration.active,
+            style = StyleConfiguration.active,
             modifier = Modifier,
-            sizeConfiguration = SizeConfiguration(
+            size = SizeConfiguration(
                 height = 64.dp,
                 width = 64.dp
             )
@@ -82,7 +82,7 @@ fun DeliverySummaryHeader(
             text = viewButtonText,
             onClick = onViewButtonClick,
             modifier = Modifier.padding(horizontal = ZestSpacing.small_2),
-            buttonTestTags = ButtonTestTags("deliveriesViewButtonTag")
+            testTags = ButtonTestTags("deliveriesViewButtonTag")
         )
     }
 }

@@ -29,7 +29,6 @@ import com.zendemex.core.cookbookcta.domain.model.CookbookCtaUiModel
 import com.zendemex.core.cookbookcta.ui.view.CookbookCta
 import com.zendemex.core.reactivationsection.ui.composable.ReactivationSection
 import com.zendemex.core.reactivationsection.ui.model.ReactivationSectionUiModel
-import com.zendemex.core.reactivationsharedui.composable.RetryableError
 import com.zendemex.core.reactivationsharedui.model.ErrorUiModel
 import com.zendemex.core.reactivationtipcarousel.ui.composable.HomeReactivationTipsCarousel
 import com.zendemex.core.reactivationtipcarousel.ui.model.ReactivationTipsUiModel
@@ -88,8 +87,8 @@ fun ReactivationHome(
         ) {
             RetryableError(
                 modifier = Modifier,
-                errorUiModel = homeUiModel.errorUiModel,
-                onRetryClicked = { onRetryClicked() }
+                uiModel = homeUiModel.errorUiModel,
+                onRetryClick = { onRetryClicked() }
             )
         }
     } else {
@@ -127,7 +126,7 @@ fun ReactivationHome(
                                 reactivationPlanHeight = it.size.height.toFloat()
                             }
                             .animateItem(),
-                        reactivationSectionUiModel = homeUiModel.reactivationSectionUiModel,
+                        model = homeUiModel.reactivationSectionUiModel,
                         onNavigationRequest = onNavigationRequest,
                         onAnalyticsEvent = onAnalyticsEvent
                     )
@@ -139,7 +138,7 @@ fun ReactivationHome(
             if (homeUiModel.isSocialRecipeEnabled) {
                 item(key = "social_recipe_cookbook") {
                     CookBookBanner(
-                        cookBookBannerUiModel = homeUiModel.cookBookBannerUiModel,
+                        uiModel = homeUiModel.cookBookBannerUiModel,
                         onClick = { onNavigationRequest(SocialRecipeCookBookTabRoute()) }
                     )
                 }
@@ -153,8 +152,8 @@ fun ReactivationHome(
                             .padding(horizontal = ZestSpacing.small_2)
                             .padding(top = ZestSpacing.medium_2)
                             .animateItem(),
-                        reactivationTipsUiModel = homeUiModel.reactivationTipsUiModel,
-                        onAnalyticsEvent = onAnalyticsEvent
+                        model = homeUiModel.reactivationTipsUiModel,
+                        onTipScrolled = onAnalyticsEvent
                     )
                 }
             }
@@ -166,8 +165,8 @@ fun ReactivationHome(
                             .padding(top = ZestSpacing.extraExtraSmall)
                             .fillMaxWidth()
                             .animateItem(),
-                        deliveriesSectionUiModel = homeUiModel.deliveriesSectionUiModel,
-                        onNavigationRequest = onNavigationRequest,
+                        uiModel = homeUiModel.deliveriesSectionUiModel,
+                        onRouteNavigationRequested = onNavigationRequest,
                         onAnalyticsEvent = onAnalyticsEvent
                     )
                 }
@@ -180,8 +179,8 @@ fun ReactivationHome(
                             .padding(top = ZestSpacing.small_1)
                             .fillMaxWidth()
                             .animateItem(),
-                        reactivationBannersSectionUiModel = homeUiModel.reactivationBannersSectionUiModel,
-                        onNavigationRequest = onNavigationRequest,
+                        uiModel = homeUiModel.reactivationBannersSectionUiModel,
+                        onRouteNavigationRequested = onNavigationRequest,
                         onLinkClicked = onLinkClicked,
                         onAnalyticsEvent = onAnalyticsEvent
                     )
@@ -197,8 +196,8 @@ fun ReactivationHome(
                             .padding(top = ZestSpacing.extraSmall)
                             .animateItem()
                             .testTag("cookbookTag"),
-                        cookbookCtaUiModel = homeUiModel.cookbookCtaUiModel,
-                        onClick = {
+                        uiModel = homeUiModel.cookbookCtaUiModel,
+                        onClickListener = {
                             onAnalyticsEvent(ReactivationHomeAnalyticsEvent.BannerClick(it.campaignId, it.type))
                             onLinkClicked(it.linkUrl)
                         }
@@ -265,7 +264,7 @@ private fun SocialRecipeToolbar(
                 // The notification text doubles as the button's content description for
                 // accessibility.
                 ZestIconButton(
-                    icon = R.drawable.ic_bell_outline_24,
+                    iconRes = R.drawable.ic_bell_outline_24,
                     onClick = onNotificationClick,
                     contentDescription = homeUiModel.greetingsUiModel.notifications,
                     emphasis = ZestIconButtonEmphasis.Tertiary,

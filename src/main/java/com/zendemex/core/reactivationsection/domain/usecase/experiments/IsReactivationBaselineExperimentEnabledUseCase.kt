@@ -10,8 +10,9 @@ import io.reactivex.rxjava3.core.Single
 import kotlin.Unit
 
 import timber.log.Timber
+import javax.inject.Inject
 
-internal class IsReactivationBaselineExperimentEnabledUseCase(
+internal class IsReactivationBaselineExperimentEnabledUseCase @Inject constructor(
     private val experimentationProvider: ExperimentationProvider,
     private val customerExperimentationUserProvider: CustomerExperimentationUserProvider
 ) : UseCase<Unit, Boolean> {

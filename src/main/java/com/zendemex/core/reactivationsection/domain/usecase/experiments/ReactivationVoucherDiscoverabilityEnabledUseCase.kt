@@ -7,8 +7,9 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
 import kotlin.Unit
+import javax.inject.Inject
 
-class ReactivationVoucherDiscoverabilityEnabledUseCase(
+class ReactivationVoucherDiscoverabilityEnabledUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle
 

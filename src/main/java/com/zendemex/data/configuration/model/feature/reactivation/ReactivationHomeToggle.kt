@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * configuration stays null unless the payload supplies it.
  */
 @Serializable
-internal class ReactivationHomeToggle(
+class ReactivationHomeToggle(
     @SerializedName("enabled") @SerialName("enabled") override val isRemotelyEnabled: Boolean = false,
     @SerializedName("minVersion") override val minVersion: String? = "",
     @SerializedName("maxVersion") override val maxVersion: String? = "",
