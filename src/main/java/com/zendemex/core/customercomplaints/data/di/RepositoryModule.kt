@@ -2,7 +2,10 @@ package com.zendemex.core.customercomplaints.data.di
 
 import com.zendemex.core.customercomplaints.data.DefaultCustomerComplaintsRepository
 import com.zendemex.core.customercomplaints.data.datasource.RemoteCustomerComplaintsDataSource
+import com.zendemex.core.customercomplaints.data.mapper.CategoryMapper
 import com.zendemex.core.customercomplaints.data.mapper.CustomerCertEligibilityMapper
+import com.zendemex.core.customercomplaints.data.mapper.CustomerComplaintMapper
+import com.zendemex.core.customercomplaints.data.mapper.CustomerDeliveryMapper
 import com.zendemex.core.customercomplaints.data.mapper.SupportedWeekDeliveryDateMapper
 import com.zendemex.core.customercomplaints.domain.CustomerComplaintsRepository
 import dagger.Module
@@ -19,8 +22,18 @@ class RepositoryModule {
     @Singleton
     internal fun provideCustomerComplaintsRepository(
         remoteDataSource: RemoteCustomerComplaintsDataSource,
+        categoryMapper: CategoryMapper,
+        customerComplaintMapper: CustomerComplaintMapper,
+        customerDeliveryMapper: CustomerDeliveryMapper,
         customerCertEligibilityMapper: CustomerCertEligibilityMapper,
         supportedWeekDeliveryDateMapper: SupportedWeekDeliveryDateMapper,
     ): CustomerComplaintsRepository =
-        DefaultCustomerComplaintsRepository(remoteDataSource, customerCertEligibilityMapper, supportedWeekDeliveryDateMapper)
+        DefaultCustomerComplaintsRepository(
+            remoteDataSource,
+            categoryMapper,
+            customerComplaintMapper,
+            customerDeliveryMapper,
+            customerCertEligibilityMapper,
+            supportedWeekDeliveryDateMapper,
+        )
 }

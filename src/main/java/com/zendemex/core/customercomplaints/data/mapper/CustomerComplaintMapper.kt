@@ -1,5 +1,8 @@
 package com.zendemex.core.customercomplaints.data.mapper
 
+import javax.inject.Inject
+
+
 import com.zendemex.core.customercomplaints.data.model.CustomerComplaintCategoryHandleRaw
 import com.zendemex.core.customercomplaints.data.model.CustomerComplaintCompensationRaw
 import com.zendemex.core.customercomplaints.data.model.CustomerComplaintRaw
@@ -21,7 +24,7 @@ import com.zendemex.core.customercomplaints.domain.model.CustomerComplaintsPostR
  * of apply are picked by argument type, so method references like ::apply resolve to the matching
  * overload.
  */
-class CustomerComplaintMapper {
+class CustomerComplaintMapper @Inject constructor() {
 
     /**
      * Every missing string becomes "", so downstream code cannot tell an absent value from an

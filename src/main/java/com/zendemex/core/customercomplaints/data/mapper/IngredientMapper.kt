@@ -1,9 +1,12 @@
 package com.zendemex.core.customercomplaints.data.mapper
 
+import javax.inject.Inject
+
+
 import com.zendemex.core.customercomplaints.data.model.IngredientRaw
 import com.zendemex.core.customercomplaints.domain.model.Ingredient
 
-class IngredientMapper {
+class IngredientMapper @Inject constructor() {
 
     /**
      * A missing recipeIndex reads as 0 and a missing shipped reads as false, so absence looks like

@@ -1,9 +1,12 @@
 package com.zendemex.core.customercomplaints.data.mapper
 
+import javax.inject.Inject
+
+
 import com.zendemex.core.customercomplaints.data.model.OrderItemRaw
 import com.zendemex.core.customercomplaints.domain.model.OrderItem
 
-class OrderItemMapper {
+class OrderItemMapper @Inject constructor() {
 
     /**
      * name, orderId, orderItemId, tags and week are copied as is, without the empty-string or

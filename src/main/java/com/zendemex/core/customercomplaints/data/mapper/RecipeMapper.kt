@@ -1,10 +1,13 @@
 package com.zendemex.core.customercomplaints.data.mapper
 
+import javax.inject.Inject
+
+
 import com.zendemex.core.customercomplaints.data.model.RecipeRaw
 import com.zendemex.core.customercomplaints.domain.model.Label
 import com.zendemex.core.customercomplaints.domain.model.Recipe
 
-class RecipeMapper(
+class RecipeMapper @Inject constructor(
     private val ingredientMapper: IngredientMapper,
     private val orderItemMapper: OrderItemMapper,
 ) {
@@ -13,7 +16,7 @@ class RecipeMapper(
      * id and orderItem are taken without a fallback, so orderItem must be present. A missing label
      * still produces a Label with empty text and background colour, never null.
      */
-    fun apply(recipeRaw: RecipeRaw): Recipe {
+    internal fun apply(recipeRaw: RecipeRaw): Recipe {
         return Recipe(
             active = recipeRaw.active ?: false,
             difficulty = recipeRaw.difficulty ?: 0,

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * this category identically. Every field may be null.
  */
 @Serializable
-public data class RecipeCategoryRaw(
+internal data class RecipeCategoryRaw(
     @SerialName("child_categories")
     @SerializedName("child_categories") val childCategories: List<ChildCategoryRaw>?,
     @SerialName("depth")

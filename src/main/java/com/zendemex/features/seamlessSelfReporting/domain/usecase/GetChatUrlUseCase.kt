@@ -17,7 +17,7 @@ class GetChatUrlUseCase(
     override fun get(params: Unit): Single<String> {
         // Without a chat URL in configuration, the base is empty and the result is only the query
         // string.
-        val originalUrl = configurationRepository.configuration.features.seamlessSelfReporting
+        val originalUrl = configurationRepository.getConfiguration().features.seamlessSelfReporting
             ?.chatURL.orEmpty()
         val urlWithParameters = "$originalUrl${getIngredientsReasonParameter()}"
         return Single.just(urlWithParameters)

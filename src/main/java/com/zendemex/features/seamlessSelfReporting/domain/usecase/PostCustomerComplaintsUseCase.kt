@@ -23,7 +23,7 @@ class PostCustomerComplaintsUseCase(
     override fun get(params: CustomerComplaintsPostRequest): Single<CustomerComplaintsResult> =
         customerComplaintsRepository
             .postComplaints(params)
-            .map<CustomerComplaintsResult> { CustomerComplaintsResult.Success }
+            .map<CustomerComplaintsResult> { complaints -> CustomerComplaintsResult.Success(complaints) }
             .onErrorReturn { throwable ->
                 when {
                     // Only a 400 whose body carries the exact limit message maps to
