@@ -1,10 +1,13 @@
 package com.zendemex.features.seamlessSelfReporting.ui
 
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
 
 import com.zendemex.features.seamlessSelfReporting.R
 import com.zendemex.presentation.extensions.addFragment
 
+@AndroidEntryPoint(AppCompatActivity::class)
 class SeamlessSelfReportingActivity : Hilt_SeamlessSelfReportingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,8 +10,9 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.withGa4
 import java.text.NumberFormat
+import javax.inject.Inject
 
-class SelfReportingTrackingHelper(
+class SelfReportingTrackingHelper @Inject constructor(
     private val countryProvider: CountryProvider,
     private val hfAnalytics: HFAnalytics
 ) {

@@ -4,11 +4,12 @@ import com.zendemex.core.customercomplaints.domain.CustomerComplaintsRepository
 import com.zendemex.core.customercomplaints.domain.model.Category
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * The issue categories of a week.
  */
-class GetCategoryUseCase(
+class GetCategoryUseCase @Inject constructor(
     private val customerComplaintsRepository: CustomerComplaintsRepository
 ) : UseCase<String, Category> {
 

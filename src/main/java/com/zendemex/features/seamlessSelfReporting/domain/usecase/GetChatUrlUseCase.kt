@@ -2,6 +2,7 @@ package com.zendemex.features.seamlessSelfReporting.domain.usecase
 
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.usecase.UseCase
+import javax.inject.Inject
 
 import io.reactivex.rxjava3.core.Single
 
@@ -10,7 +11,7 @@ import java.net.URLEncoder
 /**
  * Builds the support chat link from configuration and tags it with the ingredients reason.
  */
-class GetChatUrlUseCase(
+class GetChatUrlUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository
 ) : UseCase<Unit, String> {
 

@@ -6,6 +6,7 @@ import com.zendemex.core.customercomplaints.domain.model.CustomerComplaintItem
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.extension.formatMoney
 import com.zendemex.usecase.UseCase
+import javax.inject.Inject
 
 import io.reactivex.rxjava3.core.Single
 
@@ -13,7 +14,7 @@ import io.reactivex.rxjava3.core.Single
  * Totals the credit compensations across every item of every complaint and formats the sum as
  * money for the current country.
  */
-class GetResolutionCreditsUseCase(
+class GetResolutionCreditsUseCase @Inject constructor(
     private val countryProvider: CountryProvider
 ) : UseCase<List<CustomerComplaint>, String> {
 

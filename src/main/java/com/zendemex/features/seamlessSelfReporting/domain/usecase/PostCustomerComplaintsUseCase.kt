@@ -7,12 +7,13 @@ import com.zendemex.errors.ServerException
 import com.zendemex.features.seamlessSelfReporting.domain.model.CustomerComplaintsResult
 import com.zendemex.features.seamlessSelfReporting.domain.model.NumberOfComplaintsExceededError
 import com.zendemex.usecase.UseCase
+import javax.inject.Inject
 
 import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
 
-class PostCustomerComplaintsUseCase(
+class PostCustomerComplaintsUseCase @Inject constructor(
     private val customerComplaintsRepository: CustomerComplaintsRepository,
     private val gson: Gson
 ) : UseCase<CustomerComplaintsPostRequest, CustomerComplaintsResult> {

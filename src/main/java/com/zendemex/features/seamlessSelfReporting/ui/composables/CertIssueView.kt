@@ -113,7 +113,7 @@ internal fun CertIssueView(
                 // The caller supplies this button's content description, since the icon has no
                 // visible label.
                 ZestIconButton(
-                    drawableRes = R.drawable.ic_bin,
+                    icon = R.drawable.ic_bin,
                     onClick = deleteAction,
                     modifier = Modifier.padding(
                         top = ZestSpacing.small_1,
@@ -122,7 +122,7 @@ internal fun CertIssueView(
                     ),
                     colors = ZestButtonColors(
                         backgroundColor = Functional.neutral100,
-                        iconColor = Functional.neutral800
+                        contentColor = Functional.neutral800
                     ),
                     contentDescription = deleteIconAccessibilityText
                 )

@@ -31,9 +31,9 @@ fun CertIssuesReportingView(
                 itemContent = {
                     val currentItem = issues[it]
                     CertIssueView(
-                        issueView = currentItem,
+                        selectedIssue = currentItem,
                         deleteIconAccessibilityText = deleteIconAccessibilityText,
-                        onDeleteIssueClick = { onDeleteIssueClicked(issues[it]) }
+                        deleteAction = { onDeleteIssueClicked(issues[it]) }
                     )
                 }
             )

@@ -55,15 +55,13 @@ internal fun CertRecipeBoxCard(deliveryUiModel: CustomerDeliveryUiModel, selecte
             if (selectedWeek.value == deliveryUiModel.week) {
                 // The selected card gets the primary outline and the others get the neutral one.
                 StrokeConfiguration(
-                    outline = ZestOutline.small,
+                    width = ZestOutline.small,
                     color = R.color.primary_600,
-                    width = null
                 )
             } else {
                 StrokeConfiguration(
-                    outline = ZestOutline.small,
+                    width = ZestOutline.small,
                     color = R.color.neutral_400,
-                    width = null
                 )
             },
         elevation = ZestElevation.none,

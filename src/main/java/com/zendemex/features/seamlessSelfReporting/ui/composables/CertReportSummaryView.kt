@@ -103,7 +103,7 @@ internal fun CertReportSummaryView(
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        CertIssuesBadgeView(issuesTotal = issues.size)
+                        CertIssuesBadgeView(count = issues.size)
                         // The arrow points up while collapsed, where a tap expands, and down while
                         // expanded, where a tap collapses.
                         Image(

@@ -4,11 +4,12 @@ import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.core.customercomplaints.domain.model.CustomerDelivery
 import com.zendemex.features.seamlessSelfReporting.ui.model.CustomerDeliveryUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Builds the delivery list item. Recipes are mapped one by one and keep their original order.
  */
-internal class CustomerDeliveryUiMapper(
+internal class CustomerDeliveryUiMapper @Inject constructor(
     private val recipeUiModelMapper: RecipeUiModelMapper,
     private val stringProvider: StringProvider,
     private val dateTimeUtils: DateTimeUtils
@@ -17,11 +18,11 @@ internal class CustomerDeliveryUiMapper(
     fun apply(customerDelivery: CustomerDelivery) = with(customerDelivery) {
         CustomerDeliveryUiModel(
             deliveryDate = stringProvider.getString(
-                id = "seamlessSelfReporting.SelectBox.delivery_date",
+                key = "seamlessSelfReporting.SelectBox.delivery_date",
                 formatDeliveryDate(deliveryDate)
             ),
             week = week,
-            recipes = recipes.map { recipeUiModelMapper.apply(it) }
+            recipeUiModels = recipes.map { recipeUiModelMapper.apply(it) }
         )
     }
 
@@ -31,9 +32,9 @@ internal class CustomerDeliveryUiMapper(
      */
     private fun formatDeliveryDate(deliveryDate: String): String {
         return dateTimeUtils.reformatDate(
-            value = deliveryDate,
-            fromFormat = "yyyy-MM-dd'T'HH:mm:ssZ",
-            toFormat = "MMM dd"
+            date = deliveryDate,
+            fromFormatter = "yyyy-MM-dd'T'HH:mm:ssZ",
+            toFormatter = "MMM dd"
         )
     }
 }

@@ -1,8 +1,9 @@
 package com.zendemex.features.seamlessSelfReporting.ui.mappers
 
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class IssueCountUiModelMapper(private val stringProvider: StringProvider) {
+internal class IssueCountUiModelMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * The quantity selects the plural form. Translations must contain the literal [quantity]
@@ -10,8 +11,8 @@ internal class IssueCountUiModelMapper(private val stringProvider: StringProvide
      */
     fun apply(quantity: Int): String {
         return stringProvider.getQuantityString(
-            id = "seamlessSelfReporting.selectIssue.issueCount",
-            quantity = quantity
+            key = "seamlessSelfReporting.selectIssue.issueCount",
+            count = quantity
         ).replace(
             oldValue = "[quantity]",
             newValue = quantity.toString()

@@ -2,8 +2,9 @@ package com.zendemex.features.seamlessSelfReporting.ui.mappers
 
 import com.zendemex.core.customercomplaints.domain.model.Recipe
 import com.zendemex.features.seamlessSelfReporting.ui.model.RecipeUiModel
+import javax.inject.Inject
 
-internal class RecipeUiModelMapper(
+internal class RecipeUiModelMapper @Inject constructor(
     private val ingredientUiMapper: IngredientUiMapper
 ) {
 
@@ -15,9 +16,10 @@ internal class RecipeUiModelMapper(
         RecipeUiModel(
             id = id,
             name = name,
-            imagePath = imagePath,
+            imageUrl = imagePath,
+            noOfIssues = null,
             index = index,
-            ingredients = ingredients.map { ingredientUiMapper.apply(it) },
+            ingredientUiModels = ingredients.map { ingredientUiMapper.apply(it) },
             headline = headline,
             orderId = orderItem.orderId.orEmpty(),
             orderItemId = orderItem.orderItemId.orEmpty(),

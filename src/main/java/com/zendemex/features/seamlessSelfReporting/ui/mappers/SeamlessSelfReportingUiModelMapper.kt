@@ -8,11 +8,12 @@ import com.zendemex.features.seamlessSelfReporting.ui.model.SeamlessSelfReportin
 import com.zendemex.features.seamlessSelfReporting.ui.model.SeamlessSelfReportingScreenUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.model.SeamlessSelfReportingTopBarUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Builds one full screen model per reporting state: the localized content plus a top bar.
  */
-internal class SeamlessSelfReportingUiModelMapper(
+internal class SeamlessSelfReportingUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
     fun apply(

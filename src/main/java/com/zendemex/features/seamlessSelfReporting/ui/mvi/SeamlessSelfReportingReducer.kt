@@ -2,8 +2,9 @@ package com.zendemex.features.seamlessSelfReporting.ui.mvi
 
 import com.zendemex.features.seamlessSelfReporting.ui.composables.CertStep
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-class SeamlessSelfReportingReducer :
+class SeamlessSelfReportingReducer @Inject constructor() :
     ScreenDslReducer<
         SeamlessSelfReportingEvent,
         SeamlessSelfReportingEvent.Ui,
@@ -65,7 +66,7 @@ class SeamlessSelfReportingReducer :
         is SeamlessSelfReportingEvent.Ui.BackToSelectBox -> {
             // Undoes the closing flag set by CloseScreen or CompleteSuccessFlow.
             state {
-                copy(isClosingScreen = false)
+                copy(shouldCloseScreen = false)
             }
             commands {
                 +SeamlessSelfReportingCommand.LoadSelectBoxUiData(state.deliveryUiModels)
@@ -77,7 +78,7 @@ class SeamlessSelfReportingReducer :
                 // Map plus: an entry in event.selectedIssues replaces any existing entry with the
                 // same key, so adding issues twice for one key keeps only the later set.
                 val newIssues = selectedIssues + event.selectedIssues
-                copy(selectedIssues = newIssues, isIssueAddedToastVisible = true)
+                copy(selectedIssues = newIssues, shouldShowIssueAddedToast = true)
             }
             // requireNotNull throws if no delivery is selected, e.g. after SelectBoxDataLoaded has
             // reset it to null.
@@ -112,14 +113,14 @@ class SeamlessSelfReportingReducer :
 
         is SeamlessSelfReportingEvent.Ui.CloseScreen -> {
             state {
-                copy(isClosingScreen = true)
+                copy(shouldCloseScreen = true)
             }
         }
 
         is SeamlessSelfReportingEvent.Ui.ShowIssueDetail -> {
             state {
                 copy(
-                    isIssueDetailVisible = true,
+                    shouldShowIssueDetail = true,
                     selectedRecipe = event.selectRecipe,
                 )
             }
@@ -137,7 +138,7 @@ class SeamlessSelfReportingReducer :
             // next state emission.
             state {
                 copy(
-                    isIssueDetailVisible = false,
+                    shouldShowIssueDetail = false,
                 )
             }
         }
@@ -154,7 +155,7 @@ class SeamlessSelfReportingReducer :
 
         is SeamlessSelfReportingEvent.Ui.CompleteSuccessFlow -> {
             state {
-                copy(isClosingScreen = true)
+                copy(shouldCloseScreen = true)
             }
             commands {
                 +SeamlessSelfReportingCommand.Analytics.ResolutionCompleteClicked(
@@ -167,7 +168,7 @@ class SeamlessSelfReportingReducer :
         is SeamlessSelfReportingEvent.Ui.IssueAddedToastSeen -> {
             // One-shot flag: AddIssues sets it and this clears it after display.
             state {
-                copy(isIssueAddedToastVisible = false)
+                copy(shouldShowIssueAddedToast = false)
             }
         }
     }
@@ -255,9 +256,9 @@ class SeamlessSelfReportingReducer :
         is SeamlessSelfReportingEvent.Internal.ChatWithAgentDataLoaded -> {
             state {
                 copy(
-                    isChatWithAgentVisible = true,
-                    chatWithAgentVisibleUrl = event.chatUrl,
-                    chatWithAgentVisibleTitle = event.chatScreenTitle,
+                    shouldShowChatWithAgent = true,
+                    chatUrl = event.chatUrl,
+                    chatScreenTitle = event.chatScreenTitle,
                 )
             }
         }

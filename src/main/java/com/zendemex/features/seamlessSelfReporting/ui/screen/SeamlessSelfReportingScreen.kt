@@ -85,9 +85,9 @@ fun SeamlessSelfReportingScreen(
             ) {
                 // The step header shows only when the titles are `Visible`. Any other mode draws
                 // nothing, and the content starts directly under the top bar.
-                when (topBarUiModel.certStepTitles) {
+                when (topBarUiModel.stepMode) {
                     is CertStepMode.Visible -> {
-                        CertStepContentView(state, topBarUiModel.certStepTitles.data)
+                        CertStepContentView(state, topBarUiModel.stepMode.steps)
                     }
                     else -> Unit
                 }
@@ -125,19 +125,19 @@ private fun CertStepContentView(state: SeamlessSelfReportingState, certStepTitle
             .height(72.dp),
         shapeConfiguration = ShapeConfiguration(
             cornerRadius = ZestCornerRadius.none,
-            corneredPositions = CorneredPosition.ALL_CORNERS
+            corneredPosition = CorneredPosition.ALL_CORNERS
         ),
         elevation = ZestElevation.small
     ) {
         CertProgressIndicator(
             modifier = Modifier.padding(
-                start = ZestSpacing.large2,
-                top = ZestSpacing.small2,
-                end = ZestSpacing.large2,
-                bottom = ZestSpacing.small2
+                start = ZestSpacing.large_2,
+                top = ZestSpacing.small_2,
+                end = ZestSpacing.large_2,
+                bottom = ZestSpacing.small_2
             ),
-            selectedCertStep = state.certStep,
-            certStepTitles = certStepTitles
+            currentStep = state.certStep,
+            titles = certStepTitles
         )
     }
 }
@@ -150,13 +150,13 @@ private fun CertStepContentView(state: SeamlessSelfReportingState, certStepTitle
 private fun Snackbar(data: SnackbarData) {
     ZestCard(
         modifier = Modifier
-            .height(ZestSpacing.large1)
+            .height(ZestSpacing.large_1)
             .fillMaxWidth()
             .padding(
-                start = ZestSpacing.small2,
-                end = ZestSpacing.small2
+                start = ZestSpacing.small_2,
+                end = ZestSpacing.small_2
             ),
-        color = ZestColor.Functional.neutral800
+        backgroundColor = ZestColor.Functional.neutral800
     ) {
         Row(
             modifier = Modifier.fillMaxSize(),
@@ -168,7 +168,7 @@ private fun Snackbar(data: SnackbarData) {
             Image(
                 painter = painterResource(id = R.drawable.ic_issue_added),
                 contentDescription = null,
-                modifier = Modifier.padding(ZestSpacing.small1)
+                modifier = Modifier.padding(ZestSpacing.small_1)
             )
 
             Text(
@@ -211,20 +211,20 @@ private fun ContentView(
         }
         is SeamlessSelfReportingContentUiModel.ResolutionSuccessUiModel -> {
             CertResolutionView(
-                icon = contentUiModel.icon,
+                imageRes = contentUiModel.icon,
                 title = contentUiModel.title,
                 description = contentUiModel.description,
                 ctaText = contentUiModel.ctaText,
-                ctaAction = onCompleteSuccessFlow
+                onCtaClicked = onCompleteSuccessFlow
             )
         }
         is SeamlessSelfReportingContentUiModel.ResolutionFailureUiModel -> {
             CertResolutionView(
-                icon = contentUiModel.icon,
+                imageRes = contentUiModel.icon,
                 title = contentUiModel.title,
                 description = contentUiModel.description,
                 ctaText = contentUiModel.ctaText,
-                ctaAction = onClickChatWithAgent
+                onCtaClicked = onClickChatWithAgent
             )
         }
     }

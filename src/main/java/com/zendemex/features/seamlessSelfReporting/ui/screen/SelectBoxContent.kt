@@ -37,19 +37,19 @@ fun SelectBoxContent(
         item {
             Text(
                 modifier = Modifier.padding(top = ZestSpacing.small, bottom = ZestSpacing.small),
-                text = uiModel.headline,
+                text = uiModel.title,
                 style = ZestTextStyle.headlineMedium
             )
         }
         items(deliveryUiModels) { deliveryUiModel ->
             CertRecipeBoxCard(
-                item = deliveryUiModel,
-                selectedWeekNumber = selectedWeek
+                deliveryUiModel = deliveryUiModel,
+                selectedWeek = selectedWeek
             )
         }
         item {
             ZestButton(
-                text = uiModel.ctaText,
+                text = uiModel.buttonText,
                 onClick = { onSelectBox(selectedWeek.value) },
                 modifier = Modifier
                     .fillMaxWidth()

@@ -37,14 +37,14 @@ fun SelectIssueContent(
     // With no delivery, nothing is drawn, not even the summary sheet.
     deliveryUiModel?.let { deliveryUiModels ->
         CertReportSummaryView(
-            collapsedViewTitle = uiModel.reportSummaryUiModel.collapsedViewTitle,
-            expandedViewTitle = uiModel.reportSummaryUiModel.expandedViewTitle,
-            submitButtonTitle = uiModel.reportSummaryUiModel.submitButtonTitle,
+            actionTitle = uiModel.reportSummaryUiModel.collapsedTitle,
+            noActionTitle = uiModel.reportSummaryUiModel.expandedTitle,
+            submitButtonTitle = uiModel.reportSummaryUiModel.submitButton,
             emptyViewMessage = uiModel.reportSummaryUiModel.emptyViewMessage,
-            deleteIconAccessibilityText = uiModel.reportSummaryUiModel.deleteIconAccessibilityText,
-            selectedIssues = selectedIssues.values.toList(),
-            onClickSubmitIssues = onClickSubmitIssues,
-            onDeleteIssue = onDeleteIssue
+            deleteIconAccessibilityText = uiModel.reportSummaryUiModel.deleteIconAccessibilityTitle,
+            issues = selectedIssues.values.toList(),
+            onSubmitRequestClicked = onClickSubmitIssues,
+            onDeleteIssueClicked = onDeleteIssue
         ) {
             // The bottom padding equals the sheet's peek height, so the last row of cards can
             // scroll clear of the collapsed summary sheet.
@@ -57,12 +57,12 @@ fun SelectIssueContent(
                 item(span = { GridItemSpan(2) }) {
                     Column(modifier = Modifier.padding(start = ZestSpacing.small_2, top = ZestSpacing.medium_1, bottom = ZestSpacing.small_2)) {
                         Text(
-                            text = uiModel.headline,
+                            text = uiModel.title,
                             modifier = Modifier.padding(bottom = ZestSpacing.extraExtraSmall),
                             style = ZestTextStyle.headlineMedium
                         )
                         Text(
-                            text = uiModel.subtitle,
+                            text = uiModel.subTitle,
                             style = ZestTextStyle.bodyMediumRegular
                         )
                     }
@@ -77,10 +77,10 @@ fun SelectIssueContent(
                             .size(168.dp)
                             .padding(ZestSpacing.small_1),
                         title = recipeUiModel.name,
-                        recipeImage = recipeUiModel.getUrl(RecipeUiModel.ImageQuality.HIGH),
-                        recipeIssuesCount = recipeUiModel.noOfIssues,
-                        onClickRecipeCard = { onClickRecipe(recipeUiModel) },
-                        shouldShowIssuesCount = selectedIssues[recipeUiModel.id] == null
+                        imageUrl = recipeUiModel.getUrl(RecipeUiModel.ImageQuality.HIGH),
+                        issueCount = recipeUiModel.noOfIssues,
+                        onClick = { onClickRecipe(recipeUiModel) },
+                        enabled = selectedIssues[recipeUiModel.id] == null
                     )
                 }
             }

@@ -4,6 +4,7 @@ import com.zendemex.features.seamlessSelfReporting.ui.mappers.IssueCountUiModelM
 import com.zendemex.features.seamlessSelfReporting.ui.mvi.SeamlessSelfReportingCommand
 import com.zendemex.features.seamlessSelfReporting.ui.mvi.SeamlessSelfReportingEvent
 import com.zendemex.support.tea.SimpleMiddleware
+import javax.inject.Inject
 
 import io.reactivex.rxjava3.core.Observable
 
@@ -11,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable
  * Turns the selected issues into per-recipe count text on the selected delivery and emits exactly
  * one IssueCountsLoaded event.
  */
-internal class LoadIssuesCountMiddleware(
+internal class LoadIssuesCountMiddleware @Inject constructor(
     private val issueCountUiModelMapper: IssueCountUiModelMapper
 ) : SimpleMiddleware<SeamlessSelfReportingCommand.LoadRecipeIssueCounts, SeamlessSelfReportingEvent.Internal> {
 
@@ -19,11 +20,11 @@ internal class LoadIssuesCountMiddleware(
         command: SeamlessSelfReportingCommand.LoadRecipeIssueCounts
     ): Observable<SeamlessSelfReportingEvent.Internal> {
         val recipeUiModels = command.selectedDeliveryUiModel.recipeUiModels.map { recipeUiModel ->
-            val recipeSelectIssueCount = command.selectedIssue.entries.count {
+            val recipeSelectIssueCount = command.selectedIssuesByRecipeId.entries.count {
                 it.value.recipeId == recipeUiModel.id
             }
             // Recipes without any selected issue get no count text
-            recipeUiModel.copy(issueCountText = recipeSelectIssueCount.takeIf { it >= 1 }?.let(issueCountUiModelMapper::apply))
+            recipeUiModel.copy(noOfIssues = recipeSelectIssueCount.takeIf { it >= 1 }?.let(issueCountUiModelMapper::apply))
         }
 
         // Only the recipe list is replaced; every other delivery field is kept by copy.

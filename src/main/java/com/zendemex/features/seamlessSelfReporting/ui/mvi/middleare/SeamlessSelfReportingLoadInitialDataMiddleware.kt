@@ -8,10 +8,11 @@ import com.zendemex.features.seamlessSelfReporting.ui.mappers.SeamlessSelfReport
 import com.zendemex.features.seamlessSelfReporting.ui.mvi.SeamlessSelfReportingCommand
 import com.zendemex.features.seamlessSelfReporting.ui.mvi.SeamlessSelfReportingEvent
 import com.zendemex.support.tea.SimpleMiddleware
+import javax.inject.Inject
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class SeamlessSelfReportingLoadInitialDataMiddleware(
+internal class SeamlessSelfReportingLoadInitialDataMiddleware @Inject constructor(
     private val getCustomerDeliveriesUseCase: GetCustomerDeliveriesUseCase,
     private val seamlessSelfReportingUiModelMapper: SeamlessSelfReportingUiModelMapper,
     private val customerDeliveryUiMapper: CustomerDeliveryUiMapper
@@ -33,17 +34,17 @@ internal class SeamlessSelfReportingLoadInitialDataMiddleware(
                         // The selected week must match a loaded delivery, otherwise first throws
                         // NoSuchElementException and the stream errors.
                         SeamlessSelfReportingEvent.Internal.SelectIssueDataLoaded(
-                            pageUiModel = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.SelectIssue),
-                            selectedDelivery = deliveries.first { deliveryUiModel -> deliveryUiModel.week == command.selectedWeek },
-                            deliveries = deliveries,
+                            screenUiModel = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.SelectIssue),
+                            selectedDeliveryUiModel = deliveries.first { deliveryUiModel -> deliveryUiModel.week == command.selectedWeek },
+                            deliveryUiModels = deliveries,
                             selectedWeek = command.selectedWeek,
                             entryPoint = screenUiModel
                         )
                     }
                     else -> {
                         SeamlessSelfReportingEvent.Internal.SelectBoxDataLoaded(
-                            deliveries = deliveries,
-                            pageUiModel = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.SelectBox),
+                            deliveryUiModels = deliveries,
+                            screenUiModel = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.SelectBox),
                             entryPoint = screenUiModel
                         )
                     }

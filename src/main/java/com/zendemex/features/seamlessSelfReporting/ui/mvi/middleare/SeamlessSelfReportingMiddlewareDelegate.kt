@@ -3,6 +3,7 @@ package com.zendemex.features.seamlessSelfReporting.ui.mvi.middleare
 import com.zendemex.features.seamlessSelfReporting.ui.mvi.SeamlessSelfReportingCommand
 import com.zendemex.features.seamlessSelfReporting.ui.mvi.SeamlessSelfReportingEvent
 import com.zendemex.support.tea.MiddlewareDelegate
+import javax.inject.Inject
 
 import io.reactivex.rxjava3.core.Observable
 
@@ -10,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
  * Routes each command type to the one middleware that handles it; each middleware accepts only its
  * own command subtype.
  */
-internal class SeamlessSelfReportingMiddlewareDelegate(
+internal class SeamlessSelfReportingMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: SeamlessSelfReportingLoadInitialDataMiddleware,
     private val analyticsMiddleware: SelfReportingAnalyticsMiddleware,
     private val loadSelectIssueDataMiddleware: SeamlessSelfReportingLoadSelectIssueDataMiddleware,

@@ -16,8 +16,9 @@ import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class SelfReportingAnalyticsMiddleware(
+class SelfReportingAnalyticsMiddleware @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val selfReportingTrackingHelper: SelfReportingTrackingHelper
 ) : SimpleMiddleware<Analytics, Internal> {
@@ -31,9 +32,9 @@ class SelfReportingAnalyticsMiddleware(
         return customerRepository.getCustomer().switchMap { customer ->
             val baseEvent = TrackingEvent(
                     subscriptionId = customer.activeSubscriptionId,
-                    remainingBoxes = customer.boxesReceived.toString(),
-                    selectedWeek = command.selectedWeekValue,
-                    entryPoint = command.entryPointValue.trackingValue
+                    loyalty = customer.boxesReceived.toString(),
+                    selectedWeek = command.selectedWeek,
+                    entryPoint = command.entryPoint.trackingValue
                 )
 
             // This when is the lambda's result, so it must be exhaustive: a new Analytics subtype
@@ -52,11 +53,11 @@ class SelfReportingAnalyticsMiddleware(
                 is ResolutionCompleteClicked -> sendResolutionCompleteClickedEvent(baseEvent)
                 is ResolutionScreenShown -> sendResolutionScreenShownEvent(
                     baseEvent,
-                    command.amount,
+                    command.compensationAmount,
                     command.submittedIssues
                 )
                 is SelectRecipeClicked -> sendSelectRecipeClickedEvent(baseEvent, command.recipeId)
-                is SubmitIssuesClicked -> sendSubmitIssuesClickedEvent(baseEvent, command.issues)
+                is SubmitIssuesClicked -> sendSubmitIssuesClickedEvent(baseEvent, command.selectedIssues)
             }
         }
     }
@@ -90,11 +91,11 @@ class SelfReportingAnalyticsMiddleware(
     internal fun sendDeleteIssueClickedEvent(
         baseEvent: TrackingEvent,
         recipeId: String,
-        ingredientName: String?,
+        ingredientName: String,
         ingredientErrorL1: String?,
         ingredientErrorL2: String?,
         ingredientErrorL3: String?,
-        issueType: SelectedIssue.IssueType?
+        issueType: SelectedIssue.IssueType
     ): Observable<Internal> {
         // Runs the tracking call on each subscription and never emits an Internal item.
         return Observable.fromCompletable {
@@ -138,7 +139,7 @@ class SelfReportingAnalyticsMiddleware(
     @VisibleForTesting
     internal fun sendResolutionScreenShownEvent(
         baseEvent: TrackingEvent,
-        compensationAmount: String?,
+        compensationAmount: String,
         submittedIssues: List<SelectedIssue>
     ): Observable<Internal> {
         // Only recipe ids of the submitted issues are tracked, in list order; compensationAmount

@@ -7,8 +7,9 @@ import com.zendemex.features.seamlessSelfReporting.ui.mvi.SeamlessSelfReportingE
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class SelfReportingChatWithAgentMiddleware(
+class SelfReportingChatWithAgentMiddleware @Inject constructor(
     private val getChatUrlUseCase: GetChatUrlUseCase,
     private val stringProvider: StringProvider
 ) : SimpleMiddleware<LoadChatWithAgentData, Internal> {

@@ -18,8 +18,9 @@ import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class SelfReportingSubmitIssuesMiddleware(
+internal class SelfReportingSubmitIssuesMiddleware @Inject constructor(
     private val getResolutionCreditsUseCase: GetResolutionCreditsUseCase,
     private val postCustomerComplaintsUseCase: PostCustomerComplaintsUseCase,
     private val customerComplaintRequestMapper: CustomerComplaintRequestMapper,
@@ -30,7 +31,7 @@ class SelfReportingSubmitIssuesMiddleware(
         // Issues map one to one, in order, into the request for the selected week.
         val customerComplaintsPostRequest = CustomerComplaintsPostRequest(
             command.selectedWeek,
-            command.issues.map(customerComplaintRequestMapper::apply)
+            command.selectedIssues.map(customerComplaintRequestMapper::apply)
         )
         // Only an error result is turned into ResolutionErrorLoaded; an error thrown by either use
         // case ends the stream without any event.
@@ -42,7 +43,7 @@ class SelfReportingSubmitIssuesMiddleware(
                 when (it) {
                     is CustomerComplaintsResult.Success -> {
                         getResolutionCreditsUseCase.get(it.complaints)
-                            .map { credits -> getResolutionSuccessUIModel(credits, command.issues) }
+                            .map { credits -> getResolutionSuccessUIModel(credits, command.selectedIssues) }
                     }
                     is CustomerComplaintsResult.NumberComplaintsExceeded -> { Single.just(getResolutionFailureUIModel()) }
                     else -> { Single.just(getResolutionErrorUIModel()) }

@@ -9,12 +9,13 @@ import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.S
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.SeamlessSelfReportingIssueDetailEvent.Ui
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.SeamlessSelfReportingIssueDetailState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Ui and Internal events are routed by class to ui() and internal(). Every branch changes state
  * only through copy() on the current state, and side effects are sent out as commands.
  */
-class SeamlessSelfReportingIssueDetailReducer : ScreenDslReducer<
+class SeamlessSelfReportingIssueDetailReducer @Inject constructor() : ScreenDslReducer<
     SeamlessSelfReportingIssueDetailEvent,
     Ui,
     SeamlessSelfReportingIssueDetailEvent.Internal,
@@ -26,25 +27,25 @@ class SeamlessSelfReportingIssueDetailReducer : ScreenDslReducer<
         when (event) {
             is Internal.InitialDataLoaded -> state {
                 copy(
-                    uiModel = event.screenUiModel,
+                    screenModel = event.screenUiModel,
                     recipeCategoryUiModels = event.recipeCategoryUiModels,
                     ingredientCategoryUiModels = event.ingredientCategoryUiModels,
                     isLoading = false,
-                    isDisableEntireMealForDays = event.isEntireMealIssueReportingDisabled
+                    isEntireMealIssueReportingDisabled = event.isEntireMealIssueReportingDisabled
                 )
             }
 
             // Stays true until Ui.CloseDialog clears it.
             Internal.DialogShown -> state {
                 copy(
-                    isReportDialogVisible = true
+                    shouldShowDialog = true
                 )
             }
 
-            // Has the same effect as Ui.CloseScreen. No branch here sets isNavBack back to false.
+            // Has the same effect as Ui.CloseScreen. No branch here sets shouldCloseScreen back to false.
             Internal.ScreenClosed -> state {
                 copy(
-                    isNavBack = true
+                    shouldCloseScreen = true
                 )
             }
         }
@@ -71,7 +72,7 @@ class SeamlessSelfReportingIssueDetailReducer : ScreenDslReducer<
                 // Replaces selectedIssues instead of appending to it. The flag stays true until
                 // Ui.IssuesAdded resets it.
                 copy(
-                    isMoreThanOneIssuesSelected = true,
+                    hasIssuesBeenSelected = true,
                     selectedIssues = event.issues
                 )
             }
@@ -96,15 +97,15 @@ class SeamlessSelfReportingIssueDetailReducer : ScreenDslReducer<
             }
 
             Ui.CloseDialog -> state {
-                copy(isReportDialogVisible = false)
+                copy(shouldShowDialog = false)
             }
 
             Ui.CloseScreen -> state {
-                copy(isNavBack = true)
+                copy(shouldCloseScreen = true)
             }
 
             Ui.IssuesAdded -> state {
-                copy(isMoreThanOneIssuesSelected = false)
+                copy(hasIssuesBeenSelected = false)
             }
         }
     }

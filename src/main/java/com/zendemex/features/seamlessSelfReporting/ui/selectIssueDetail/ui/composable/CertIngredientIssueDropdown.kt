@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ExposedDropdownMenuBox
 import androidx.compose.material.ExposedDropdownMenuDefaults
 import androidx.compose.material.OutlinedTextField
@@ -65,6 +66,9 @@ fun CertIngredientIssueDropdown(
     previouslySelectedIssue: SelectedIssue?,
     issueType: SelectedIssue.IssueType,
     recipeName: String,
+    ingredientName: String?,
+    ingredientSku: String?,
+    recipeSku: String,
     mealType: String?,
     mealCategory: String?,
     mealSubtitle: String?,
@@ -95,6 +99,9 @@ fun CertIngredientIssueDropdown(
                 recipeId = recipeId,
                 issueType = issueType,
                 recipeName = recipeName,
+                ingredientName = ingredientName,
+                ingredientSku = ingredientSku,
+                recipeSku = recipeSku,
                 mealType = mealType,
                 imageUrl = imageUrl,
                 mealCategory = mealCategory,
@@ -276,7 +283,7 @@ fun CertIngredientIssueDropdown(
             }
 
             ZestOutlinedButton(
-                buttonText = buttonText,
+                text = buttonText,
                 onClick = {
                     if (currentSelectedIssue.value.isValid()) {
                         onSelectIssue(currentSelectedIssue.value)
@@ -292,7 +299,7 @@ fun CertIngredientIssueDropdown(
                 modifier = Modifier
                     .padding(top = ZestSpacing.small)
                     .align(alignment = Alignment.Start)
-                    .height(ZestSpacing.large)
+                    .height(ZestSpacing.large_1)
                     .fillMaxWidth(),
                 state = if (isButtonEnabled.value && isButtonClickable) {
                     ZestButtonState.Enabled
@@ -329,9 +336,9 @@ private fun CertIngredientIssueDropdownTitle(
         val imageSize = 40.dp
         Image(
             painter = composeImagePainter(
-                url = imageUrl,
-                size = imageSize,
-                tag = "CertIngredientIssueDropdownTitle"
+                imageUri = imageUrl,
+                dimension = imageSize,
+                screenName = "CertIngredientIssueDropdownTitle"
             ),
             contentDescription = null,
             modifier = Modifier.size(imageSize)
@@ -366,7 +373,7 @@ private fun CertIngredientIssueDropdownTitle(
                         modifier = Modifier
                             .padding(start = padding, top = padding),
                         count = 1,
-                        iconSize = ZestSpacing.medium
+                        size = ZestSpacing.medium
                     )
                 }
             }
@@ -394,6 +401,7 @@ private fun CertIngredientIssueDropdownTitle(
  * while it is empty and isError is set.
  */
 @Composable
+@OptIn(ExperimentalMaterialApi::class)
 @Suppress("LongParameterList", "UnusedPrivateProperty")
 private fun CertIssueDropdown(
     modifier: Modifier = Modifier,

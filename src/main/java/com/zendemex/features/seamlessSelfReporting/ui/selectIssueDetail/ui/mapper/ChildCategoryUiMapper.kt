@@ -2,8 +2,9 @@ package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mapp
 
 import com.zendemex.core.customercomplaints.domain.model.ChildCategory
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.ChildCategoryUiModel
+import javax.inject.Inject
 
-class ChildCategoryUiMapper(
+class ChildCategoryUiMapper @Inject constructor(
     private val childSubCategoryUiMapper: ChildSubCategoryUiMapper,
     private val stringProvider: CategoryIssueStringProvider
 ) {
@@ -18,8 +19,8 @@ class ChildCategoryUiMapper(
             default = childCategory.displayName
         )
         return ChildCategoryUiModel(
-            childSubCategories = childCategory.childCategories.map(childSubCategoryUiMapper::apply),
-            dropdown1LabelText = dropdown1LabelText,
+            childCategories = childCategory.childCategories.map(childSubCategoryUiMapper::apply),
+            displayName = dropdown1LabelText,
             id = childCategory.id
         )
     }

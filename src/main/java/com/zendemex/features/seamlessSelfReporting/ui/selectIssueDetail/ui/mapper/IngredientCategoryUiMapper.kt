@@ -2,8 +2,9 @@ package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mapp
 
 import com.zendemex.core.customercomplaints.domain.model.IngredientCategory
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.IngredientCategoryUiModel
+import javax.inject.Inject
 
-class IngredientCategoryUiMapper(
+class IngredientCategoryUiMapper @Inject constructor(
     private val childCategoryUiMapper: ChildCategoryUiMapper,
     private val stringProvider: CategoryIssueStringProvider
 ) {
@@ -14,7 +15,7 @@ class IngredientCategoryUiMapper(
     fun apply(ingredientCategory: IngredientCategory): IngredientCategoryUiModel {
         return IngredientCategoryUiModel(
             childCategories = ingredientCategory.childCategories.map { childCategoryUiMapper.apply(it) },
-            dropDown1LabelText = stringProvider.getString(
+            displayName = stringProvider.getString(
                 name = "self-report.error-category.${ingredientCategory.name}",
                 default = ingredientCategory.displayName
             ),

@@ -2,8 +2,9 @@ package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mapp
 
 import com.zendemex.core.customercomplaints.domain.model.RecipeCategory
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.RecipeCategoryUiModel
+import javax.inject.Inject
 
-class RecipeCategoryUiMapper(
+class RecipeCategoryUiMapper @Inject constructor(
     private val childCategoryUiMapper: ChildCategoryUiMapper,
     private val categoryIssueStringProvider: CategoryIssueStringProvider
 ) {
@@ -14,7 +15,7 @@ class RecipeCategoryUiMapper(
     fun apply(recipeCategory: RecipeCategory): RecipeCategoryUiModel {
         return RecipeCategoryUiModel(
             childCategories = recipeCategory.childCategories.map { childCategoryUiMapper.apply(it) },
-            dropdown1LabelText = categoryIssueStringProvider.getString(
+            displayName = categoryIssueStringProvider.getString(
                 name = "self-report.error-category.${recipeCategory.name}",
                 default = recipeCategory.displayName
             ),

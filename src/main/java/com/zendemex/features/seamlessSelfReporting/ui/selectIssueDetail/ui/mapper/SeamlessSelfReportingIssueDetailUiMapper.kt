@@ -4,12 +4,13 @@ import com.zendemex.features.seamlessSelfReporting.R
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.SeamlessSelfReportingIssueDetailUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.SeamlessSelfReportingIssueDetailUiModel.DialogUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Unlike the category mappers, this mapper applies no default. Whatever StringProvider returns for
  * a key is shown as is.
  */
-class SeamlessSelfReportingIssueDetailUiMapper(
+class SeamlessSelfReportingIssueDetailUiMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
 
@@ -20,31 +21,26 @@ class SeamlessSelfReportingIssueDetailUiMapper(
     fun apply(): SeamlessSelfReportingIssueDetailUiModel = SeamlessSelfReportingIssueDetailUiModel(
         closeIconResId = R.drawable.ic_close_outline_24,
         toolbarTitle = stringProvider.getString(KEYS.TOOLBAR_TITLE_LABEL),
-        mealIssueTabTitle = stringProvider.getString(KEYS.INGREDIENT_ISSUE_TAB_TITLE_LABEL),
-        dropdown1Title = stringProvider.getString(KEYS.RECIPE_DROPDOWN_TITLE_LABEL),
-        dropdown2Title = stringProvider.getString(KEYS.DROPDOWN_2_TITLE_LABEL),
-        dropdown3Title = stringProvider.getString(KEYS.DROPDOWN_3_TITLE_LABEL),
-        nextButtonTitle = stringProvider.getString(KEYS.DROPDOWN_NEXT_BUTTON_TITLE_LABEL),
-        addIssueButtonTitle = stringProvider.getString(KEYS.ADD_ISSUE_BUTTON_TITLE_LABEL),
-        addToReportButtonTitle = stringProvider.getString(KEYS.ADD_TO_REPORT_BUTTON_TITLE),
-        issueCountLabel = stringProvider.getString(KEYS.REPORTED_ISSUE_COUNT_LABEL),
-        dropDownInputMissingError = stringProvider.getString(KEYS.DROPDOWN_ERROR),
-        cancelDialog = DialogUiModel(
+        ingredientIssueTitle = stringProvider.getString(KEYS.INGREDIENT_ISSUE_TAB_TITLE_LABEL),
+        entireMealSection = stringProvider.getString(KEYS.ENTIRE_MEAL_ISSUE_TITLE),
+        dropdownOneTitle = stringProvider.getString(KEYS.RECIPE_DROPDOWN_TITLE_LABEL),
+        dropdownTwoTitle = stringProvider.getString(KEYS.DROPDOWN_2_TITLE_LABEL),
+        dropdownThreeTitle = stringProvider.getString(KEYS.DROPDOWN_3_TITLE_LABEL),
+        dropdownButtonTitle = stringProvider.getString(KEYS.DROPDOWN_NEXT_BUTTON_TITLE_LABEL),
+        dropdownIssueCountTitle = stringProvider.getString(KEYS.REPORTED_ISSUE_COUNT_LABEL),
+        dropdownErrorTitle = stringProvider.getString(KEYS.DROPDOWN_ERROR),
+        entireMealButton = stringProvider.getString(KEYS.MEAL_ISSUE_BUTTON_TITLE),
+        entireMealTitle = stringProvider.getString(KEYS.REPORT_SUMMARY_ENTIRE_MEAL_LABEL),
+        ingredientIssueButtonTitle = stringProvider.getString(KEYS.ADD_ISSUE_BUTTON_TITLE_LABEL),
+        mealIssueButtonTitle = stringProvider.getString(KEYS.ADD_TO_REPORT_BUTTON_TITLE),
+        dialogUiModel = DialogUiModel(
             title = stringProvider.getString(KEYS.CANCEL_DIALOG.TITLE),
-            message = stringProvider.getString(KEYS.CANCEL_DIALOG.MESSAGE),
-            confirmLabel = stringProvider.getString(KEYS.CANCEL_DIALOG.CONFIRM),
-            dismissLabel = stringProvider.getString(KEYS.CANCEL_DIALOG.DISMISS)
-        ),
-        reportSummaryEntireMealLabel = stringProvider.getString(KEYS.REPORT_SUMMARY_ENTIRE_MEAL_LABEL),
-        entireMealIssueTitle = stringProvider.getString(KEYS.ENTIRE_MEAL_ISSUE_TITLE),
-        mealIssueButtonTitle = stringProvider.getString(KEYS.MEAL_ISSUE_BUTTON_TITLE)
+            subtitle = stringProvider.getString(KEYS.CANCEL_DIALOG.MESSAGE),
+            positiveButtonText = stringProvider.getString(KEYS.CANCEL_DIALOG.CONFIRM),
+            negativeButtonText = stringProvider.getString(KEYS.CANCEL_DIALOG.DISMISS)
+        )
     )
 
-    /**
-     * Field names and key names do not always match: mealIssueTabTitle reads the
-     * ingredientIssue.title key, and addToReportButtonTitle reads the mealIssue.button key. Change
-     * them in pairs with apply().
-     */
     private object KEYS {
         // These strings must match the keys in the translation catalogue exactly. Renaming one
         // here without renaming it there shows whatever StringProvider returns for an unknown key.

@@ -39,10 +39,11 @@ import com.zendemex.support.tea.holder.LifecycleAwareStoreHolder
 import com.zendemex.support.tea.screen.TeaDelegate
 import com.zendemex.support.tea.screen.TeaScreen
 import com.zendemex.support.tea.store.BaseStore
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 internal class SeamlessSelfReportingIssueDetailFragment : Hilt_SeamlessSelfReportingIssueDetailFragment(),
     TeaDelegate<SeamlessSelfReportingIssueDetailEvent, SeamlessSelfReportingIssueDetailState> {
 
@@ -65,7 +66,7 @@ internal class SeamlessSelfReportingIssueDetailFragment : Hilt_SeamlessSelfRepor
             selectedIssues = selectedIssues,
             entryPoint = entryPoint,
             selectedWeek = selectedWeek,
-            recipe = selectedRecipe,
+            selectedRecipeUiModel = selectedRecipe,
         )
     }
 
@@ -84,7 +85,7 @@ internal class SeamlessSelfReportingIssueDetailFragment : Hilt_SeamlessSelfRepor
             // on.
             requireNotNull(arguments?.getParcelable("recipe", RecipeUiModel::class.java))
         } else {
-            arguments?.getParcelable("recipe") as RecipeUiModel
+            arguments?.getParcelable<RecipeUiModel>("recipe") as RecipeUiModel
         }
     }
 
@@ -94,7 +95,7 @@ internal class SeamlessSelfReportingIssueDetailFragment : Hilt_SeamlessSelfRepor
     @Suppress("UNCHECKED_CAST")
     private val selectedIssues: Map<String, SelectedIssue>
         get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            arguments?.getParcelable("selected_issues", Map::class.java) as Map<String, SelectedIssue>
+            arguments?.getSerializable("selected_issues", java.io.Serializable::class.java) as Map<String, SelectedIssue>
         } else {
             arguments?.getSerializable("selected_issues") as Map<String, SelectedIssue>
         }
@@ -102,8 +103,7 @@ internal class SeamlessSelfReportingIssueDetailFragment : Hilt_SeamlessSelfRepor
     /**
      * The store starts from EMPTY; real content arrives only through initEvent.
      */
-    @Suppress("OVERRIDE_DEPRECATION")
-    override fun createStore() = BaseStore(SeamlessSelfReportingIssueDetailState.EMPTY, reducer, middlewareDelegate)
+    fun createStore() = BaseStore(SeamlessSelfReportingIssueDetailState.EMPTY, reducer, middlewareDelegate)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -139,7 +139,7 @@ internal class SeamlessSelfReportingIssueDetailFragment : Hilt_SeamlessSelfRepor
     private fun ShowCancelSelectionDialog(state: SeamlessSelfReportingIssueDetailState) {
         if (state.shouldShowDialog) {
             ZestDialog(
-                content = {
+                mainContent = {
                     DefaultTextContentWithTitleMessage(
                         title = state.screenModel.dialogUiModel.title,
                         message = AnnotatedString(state.screenModel.dialogUiModel.subtitle),
@@ -148,7 +148,7 @@ internal class SeamlessSelfReportingIssueDetailFragment : Hilt_SeamlessSelfRepor
                 modifier = Modifier.testTag(
                     "SELECT_ISSUE_DETAIL_CANCEL_DIALOG_TAG",
                 ),
-                actionPositive = {
+                buttonsContent = {
                     ZestButton(
                         text = state.screenModel.dialogUiModel.positiveButtonText,
                         modifier = Modifier
@@ -175,7 +175,7 @@ internal class SeamlessSelfReportingIssueDetailFragment : Hilt_SeamlessSelfRepor
                             }
                         },
                         colors = ZestButtonDefaults.ColorPresets.primaryOutlined,
-                        border = ZestBorderStroke.Small_8(ZestColor.Functional.primary600),
+                        stroke = ZestBorderStroke.Small_8(ZestColor.Functional.primary600),
                         elevation = ZestElevation.none,
                     )
                 },

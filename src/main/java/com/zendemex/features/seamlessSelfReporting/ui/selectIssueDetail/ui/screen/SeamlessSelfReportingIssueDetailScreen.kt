@@ -159,30 +159,33 @@ private fun LazyListScope.mealIssue(
         CertIngredientIssueDropdown(
             recipeId = state.selectedRecipeUiModel.id,
             imageUrl = state.selectedRecipeUiModel.getUrl(RecipeUiModel.ImageQuality.LOW),
-            title = "",
-            toggleButtonText = state.screenModel.entireMealButton,
-            dropdownOneTitle = state.screenModel.dropdownOneTitle,
-            dropdownTwoTitle = state.screenModel.dropdownTwoTitle,
-            dropdownThreeTitle = state.screenModel.dropdownThreeTitle,
-            dropdownIssueCountTitle = state.screenModel.dropdownIssueCountTitle,
-            dropdownErrorTitle = state.screenModel.dropdownErrorTitle,
-            categoryUiModels = state.recipeCategoryUiModels,
-            onAddIssue = { selectedIssue ->
+            ingredientTitle = "",
+            buttonText = state.screenModel.entireMealButton,
+            categoryLabel = state.screenModel.dropdownOneTitle,
+            childCategoryLabel = state.screenModel.dropdownTwoTitle,
+            childSubCategoryLabel = state.screenModel.dropdownThreeTitle,
+            issueAddedText = state.screenModel.dropdownIssueCountTitle,
+            errorText = state.screenModel.dropdownErrorTitle,
+            categoryUiModel = state.recipeCategoryUiModels,
+            onSelectIssue = { selectedIssue ->
                 issues[state.selectedRecipeUiModel.id] = selectedIssue
                 onAddIssueClicked(selectedIssue)
                 onAddToReportClicked(issues.toMap())
             },
-            previousSelectedIssue = getPreviouslySelectedIssue(state.selectedRecipeUiModel.id, state, issues),
+            previouslySelectedIssue = getPreviouslySelectedIssue(state.selectedRecipeUiModel.id, state, issues),
             issueType = SelectedIssue.IssueType.MEAL,
-            recipeDisplayTitle = state.selectedRecipeUiModel.name,
-            ingredientDisplayTitle = null,
+            recipeName = state.selectedRecipeUiModel.name,
+            ingredientName = null,
             ingredientSku = null,
-            recipeSlug = state.selectedRecipeUiModel.slug,
+            recipeSku = state.selectedRecipeUiModel.slug,
             orderId = state.selectedRecipeUiModel.orderId,
             orderItemId = state.selectedRecipeUiModel.orderItemId,
-            index = state.selectedRecipeUiModel.index,
+            position = state.selectedRecipeUiModel.index,
+            mealType = null,
+            mealCategory = null,
+            mealSubtitle = null,
             tags = state.selectedRecipeUiModel.tags,
-            isMealIssueSelectable = isMealIssueSelectable.value,
+            isButtonClickable = isMealIssueSelectable.value,
             entireMealTitle = state.screenModel.entireMealTitle
         )
     }
@@ -213,30 +216,33 @@ private fun LazyListScope.ingredientIssues(
         CertIngredientIssueDropdown(
             recipeId = state.selectedRecipeUiModel.id,
             imageUrl = ingredient.imageUrl,
-            title = ingredient.displayName,
-            toggleButtonText = state.screenModel.dropdownButtonTitle,
-            dropdownOneTitle = state.screenModel.dropdownOneTitle,
-            dropdownTwoTitle = state.screenModel.dropdownTwoTitle,
-            dropdownThreeTitle = state.screenModel.dropdownThreeTitle,
-            dropdownIssueCountTitle = state.screenModel.dropdownIssueCountTitle,
-            dropdownErrorTitle = state.screenModel.dropdownErrorTitle,
-            categoryUiModels = state.ingredientCategoryUiModels,
-            onAddIssue = { selectedIssue ->
+            ingredientTitle = ingredient.displayName,
+            buttonText = state.screenModel.dropdownButtonTitle,
+            categoryLabel = state.screenModel.dropdownOneTitle,
+            childCategoryLabel = state.screenModel.dropdownTwoTitle,
+            childSubCategoryLabel = state.screenModel.dropdownThreeTitle,
+            issueAddedText = state.screenModel.dropdownIssueCountTitle,
+            errorText = state.screenModel.dropdownErrorTitle,
+            categoryUiModel = state.ingredientCategoryUiModels,
+            onSelectIssue = { selectedIssue ->
                 // Ingredient issues are keyed by the ingredient model's hash code
                 issues[ingredient.hashCode().toString()] = selectedIssue
                 onAddIssueClicked(selectedIssue)
             },
-            previousSelectedIssue = getPreviouslySelectedIssue(ingredient.hashCode().toString(), state, issues),
+            previouslySelectedIssue = getPreviouslySelectedIssue(ingredient.hashCode().toString(), state, issues),
             issueType = SelectedIssue.IssueType.INGREDIENT,
-            recipeDisplayTitle = state.selectedRecipeUiModel.name,
+            recipeName = state.selectedRecipeUiModel.name,
             ingredientSku = ingredient.sku,
-            ingredientDisplayTitle = ingredient.displayName,
-            recipeSlug = ingredient.recipeSku,
+            ingredientName = ingredient.displayName,
+            recipeSku = ingredient.recipeSku,
             orderId = state.selectedRecipeUiModel.orderId,
             orderItemId = state.selectedRecipeUiModel.orderItemId,
-            index = state.selectedRecipeUiModel.index,
+            position = state.selectedRecipeUiModel.index,
+            mealType = null,
+            mealCategory = null,
+            mealSubtitle = null,
             tags = state.selectedRecipeUiModel.tags,
-            isMealIssueSelectable = isIngredientIssueSelectable.value,
+            isButtonClickable = isIngredientIssueSelectable.value,
             entireMealTitle = state.screenModel.entireMealTitle
         )
 
@@ -257,7 +263,7 @@ private fun AddReportButton(
 ) {
     ZestCard(
         Modifier.fillMaxWidth(),
-        shape = ShapeConfiguration.default.copy(ZestSpacing.none)
+        shapeConfiguration = ShapeConfiguration.default.copy(ZestSpacing.none)
     ) {
         // If any meal issue is picked, the button uses the meal title. Otherwise it uses the
         // ingredient title, including when nothing is picked.
@@ -319,7 +325,7 @@ private fun LazyListScope.issueDetailImage(state: SeamlessSelfReportingIssueDeta
                 null,
                 imageUrl = state.selectedRecipeUiModel.getUrl(RecipeUiModel.ImageQuality.HIGH),
                 null,
-                padding = ZestSpacing.none
+                cornerRadius = ZestSpacing.none
             )
 
             Column(

@@ -3,10 +3,11 @@ package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.SeamlessSelfReportingIssueDetailCommand
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.SeamlessSelfReportingIssueDetailEvent
 import com.zendemex.support.tea.SimpleMiddleware
+import javax.inject.Inject
 
 import io.reactivex.rxjava3.core.Observable
 
-class CancelIssueSelectionMiddleware :
+class CancelIssueSelectionMiddleware @Inject constructor() :
     SimpleMiddleware<SeamlessSelfReportingIssueDetailCommand.CancelIssueSelection, SeamlessSelfReportingIssueDetailEvent.Internal> {
 
     override fun execute(

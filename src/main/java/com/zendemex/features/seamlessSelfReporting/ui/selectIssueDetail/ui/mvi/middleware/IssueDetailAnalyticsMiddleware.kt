@@ -5,6 +5,7 @@ import com.zendemex.features.seamlessSelfReporting.domain.tracking.SelfReporting
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.SeamlessSelfReportingIssueDetailCommand
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.SeamlessSelfReportingIssueDetailEvent
 import com.zendemex.support.tea.SimpleMiddleware
+import javax.inject.Inject
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
@@ -13,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
  * Turns analytics commands into tracking calls. Neither branch emits an item, so tracking is only
  * a side effect and never changes state.
  */
-class IssueDetailAnalyticsMiddleware(
+class IssueDetailAnalyticsMiddleware @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val selfReportingTrackingHelper: SelfReportingTrackingHelper,
 ) : SimpleMiddleware<SeamlessSelfReportingIssueDetailCommand.Analytics, SeamlessSelfReportingIssueDetailEvent.Internal> {
@@ -21,50 +22,38 @@ class IssueDetailAnalyticsMiddleware(
         command: SeamlessSelfReportingIssueDetailCommand.Analytics,
     ): Observable<SeamlessSelfReportingIssueDetailEvent.Internal> {
         // Tracking waits for getCustomer to emit and runs again on every emission. switchMap drops
-        // the previous inner stream when a new customer arrives. The customer value itself is not
-        // read.
+        // the previous inner stream when a new customer arrives.
         return customerRepository.getCustomer()
             .switchMap { customer ->
                 when (command) {
-                    is SeamlessSelfReportingIssueDetailCommand.Analytics.Screen -> {
-                        // The screen-view event is sent synchronously inside switchMap, once per
-                        // customer emission, before the empty stream is returned.
-                        selfReportingTrackingHelper.sendScreenViewedEvent(
+                    is SeamlessSelfReportingIssueDetailCommand.Analytics.AddIssueClicked -> sendAddIssueClickedEvent(
+                        trackingEvent = SelfReportingTrackingHelper.TrackingEvent(
+                            subscriptionId = customer.activeSubscriptionId,
+                            loyalty = customer.boxesReceived.toString(),
                             selectedWeek = command.selectedWeek,
-                            deliveryId = command.deliveryId,
-                            screenView = command.screenView
-                        )
-
-                        Observable.empty()
-                    }
-
-                    is SeamlessSelfReportingIssueDetailCommand.Analytics.AddIssue -> sendAddIssueClickedEvent(
-                        trackingEvent = command.trackingEvent,
-                        recipeId = command.recipeId,
-                        ingredientName = command.ingredientName,
-                        ingredientErrorL1 = command.ingredientErrorL1,
-                        ingredientErrorL2 = command.ingredientErrorL2,
-                        ingredientErrorL3 = command.ingredientErrorL3
+                            entryPoint = command.entryPoint.trackingValue
+                        ),
+                        recipeId = command.selectedIssue.recipeId,
+                        ingredientName = command.selectedIssue.ingredientName ?: command.selectedIssue.recipeName,
+                        ingredientErrorL1 = command.selectedIssue.selectedCategory?.displayName,
+                        ingredientErrorL2 = command.selectedIssue.selectedChildCategory?.displayName,
+                        ingredientErrorL3 = command.selectedIssue.selectedChildSubCategory?.displayName
                     )
                 }
             }
     }
 
-    /**
-     * The add-issue tracking call runs only when the returned observable is subscribed, not when
-     * this method is called.
-     */
     private fun sendAddIssueClickedEvent(
         trackingEvent: SelfReportingTrackingHelper.TrackingEvent,
         recipeId: String,
         ingredientName: String,
-        ingredientErrorL1: String,
-        ingredientErrorL2: String,
-        ingredientErrorL3: String,
+        ingredientErrorL1: String?,
+        ingredientErrorL2: String?,
+        ingredientErrorL3: String?,
     ): Observable<SeamlessSelfReportingIssueDetailEvent.Internal> {
         return Observable.fromCompletable {
             selfReportingTrackingHelper.sendAddIssueClickedEvent(
-                trackingEvent = trackingEvent,
+                baseEvent = trackingEvent,
                 recipeId = recipeId,
                 ingredientName = ingredientName,
                 ingredientErrorL1 = ingredientErrorL1,

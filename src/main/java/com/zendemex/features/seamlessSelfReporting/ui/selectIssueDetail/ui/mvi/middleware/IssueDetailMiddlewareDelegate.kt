@@ -3,6 +3,7 @@ package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.SeamlessSelfReportingIssueDetailCommand
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.SeamlessSelfReportingIssueDetailEvent
 import com.zendemex.support.tea.MiddlewareDelegate
+import javax.inject.Inject
 
 import io.reactivex.rxjava3.core.Observable
 
@@ -10,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
  * Routes each command to the single middleware that handles its type. Every result is a stream of
  * Internal events.
  */
-class IssueDetailMiddlewareDelegate(
+class IssueDetailMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: LoadIssueDetailInitialDataMiddleware,
     private val cancelIssueSelectionMiddleware: CancelIssueSelectionMiddleware,
     private val issueDetailAnalyticsMiddleware: IssueDetailAnalyticsMiddleware

@@ -9,6 +9,7 @@ import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.S
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.SeamlessSelfReportingIssueDetailEvent
 import com.zendemex.rx.extensions.pair
 import com.zendemex.support.tea.SimpleMiddleware
+import javax.inject.Inject
 
 import io.reactivex.rxjava3.core.Observable
 
@@ -16,7 +17,7 @@ import io.reactivex.rxjava3.core.Observable
  * Builds the single InitialDataLoaded event from the selected week's categories and the
  * entire-meal reporting flag.
  */
-class LoadIssueDetailInitialDataMiddleware(
+class LoadIssueDetailInitialDataMiddleware @Inject constructor(
     private val getCategoryUseCase: GetCategoryUseCase,
     private val isMealIssueReportingDisabledUseCase: IsEntireMealIssueReportingDisabledUseCase,
     private val recipeCategoryUiModelMapper: RecipeCategoryUiMapper,
@@ -41,7 +42,7 @@ class LoadIssueDetailInitialDataMiddleware(
                     isEntireMealIssueReportingDisabled
                 )
             }
-            .map { (recipeCategoryUiModels, ingredientCategoryUiModels, isEntireMealIssueReportingDisabled) ->
+            .map<SeamlessSelfReportingIssueDetailEvent.Internal> { (recipeCategoryUiModels, ingredientCategoryUiModels, isEntireMealIssueReportingDisabled) ->
                 SeamlessSelfReportingIssueDetailEvent.Internal.InitialDataLoaded(
                     recipeCategoryUiModels,
                     ingredientCategoryUiModels,

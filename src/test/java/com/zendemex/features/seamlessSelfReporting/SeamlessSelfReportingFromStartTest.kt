@@ -1,0 +1,115 @@
+package com.zendemex.features.seamlessSelfReporting
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.isVisible
+import androidx.test.core.app.ApplicationProvider
+import com.zendemex.androidapp.APP_WEBSITE
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.deliverycheckin.databinding.DDeliveryCheckInBinding
+import com.zendemex.features.deliverycheckin.databinding.VDeliveryCheckInBinding
+import com.zendemex.features.deliverycheckin.databinding.VDeliveryCheckInSupportedWeeksBinding
+import com.zendemex.features.deliverycheckin.ui.view.DeliveryCheckInDialogFragment
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.seamlessSelfReporting.ui.SeamlessSelfReportingActivity
+import com.zendemex.sharedui.databinding.IDialogFragmentOptionBinding
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The delivery check-in of a signed-in customer whose configuration has self-reporting on: reporting an ingredient
+ * issue for a delivered week opens the self-reporting page on that week's recipes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SeamlessSelfReportingFromStartTest : FromStart() {
+
+    @Before
+    fun frameByFrame() {
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @Test
+    fun `reporting an ingredient issue from the check-in opens the week's recipes to report on`() {
+        val subscriptionId = backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
+        backend.deliver(subscriptionId, "2026-W49", "Pasta")
+        backend.deliver(subscriptionId, "2026-W50", "Curry", "Risotto")
+        signedInBefore(EMAIL, PASSWORD)
+        storeConfigurationWithSelfReporting()
+
+        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/my-account/deliveries/delivery-support")))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        val sheet = DDeliveryCheckInBinding.bind(await("the check-in") {
+            idle()
+            activity.supportFragmentManager.fragments.filterIsInstance<DeliveryCheckInDialogFragment>().firstOrNull()?.view
+        })
+        val weeks = VDeliveryCheckInSupportedWeeksBinding.bind(sheet.supportedWeeksView)
+        await("the delivered weeks") { idle(); weeks.buttonCta.takeIf { sheet.supportedWeeksView.isVisible } }.performClick()
+        val options = await("the check-in's options") {
+            idle()
+            VDeliveryCheckInBinding.bind(sheet.optionsListView).recyclerViewDeliveryCheckIn
+                .takeIf { sheet.optionsListView.isVisible && !sheet.supportedWeeksView.isVisible }
+        }
+        options.measure(0, 0)
+        options.layout(0, 0, 1000, 3000)
+        (0 until options.childCount).map { IDialogFragmentOptionBinding.bind(options.getChildAt(it)).optionButton }
+            .first { it.text.toString() == "deliveryCheckIn.ingredientsissues.option" }
+            .performClick()
+        val report = awaitOnFrames("the ingredient issues' report button") {
+            sheet.ingredientsIssuesView.takeIf { it.isVisible }?.let(::firstButtonIn)
+        }
+        report()
+
+        val intent = await("the self-reporting page") {
+            idle()
+            generateSequence { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity }
+                .firstOrNull { it.component?.className == SeamlessSelfReportingActivity::class.java.name }
+        }
+        assertEquals("2026-W50", intent.getStringExtra("week_id"))
+        val page = Robolectric.buildActivity(SeamlessSelfReportingActivity::class.java, intent).setup().get()
+        val texts = awaitOnFrames("the week's recipes") {
+            composeTextsIn(page.window.decorView).takeIf { "Risotto" in it }
+        }
+        assertTrue(texts.toString(), texts.containsAll(listOf("seamlessSelfReporting.selectIssue.title", "Curry", "Risotto")))
+        assertTrue(backend.requests().any { it.startsWith("GET") && it.contains("customer-complaints/deliveries") })
+    }
+
+    /** The click of the first button the Compose content under [view] draws. */
+    private fun firstButtonIn(view: View): (() -> Unit)? =
+        composeNodesIn(view).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
+            ?.let { click -> { click() } }
+
+    /** The configuration a fetch stored on the device, the bundled one with the physical check-in and self-reporting on. */
+    private fun storeConfigurationWithSelfReporting() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val configuration = JSONObject(context.assets.open("configurations/en-US.json").bufferedReader().readText())
+        configuration.getJSONObject("features")
+            .put("deliveryCheckIn", JSONObject().put("enabled", true))
+            .put("physicalDeliveryCheckIn", JSONObject().put("enabled", true))
+            .put("seamlessSelfReporting", JSONObject().put("enabled", true))
+        context.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putString("SP_CONFIGURATION_DTO", configuration.toString()).commit()
+    }
+
+    private companion object {
+        const val EMAIL = "ada.report@example.com"
+        const val PASSWORD = "pepper-and-salt"
+    }
+}
