@@ -91,8 +91,12 @@ final class ComplaintsStandIn {
                         String id = week + "-" + (i + 1);
                         items.append(i == 0 ? "" : ",").append("{\"id\":\"").append(id).append("\",\"name\":\"")
                             .append(recipes[i]).append("\",\"headline\":\"\",\"image_path\":\"\",\"index\":").append(i + 1)
-                            .append(",\"ingredients\":[],\"order_item\":{\"order_id\":\"").append(subscriptionId).append('-')
-                            .append(week).append("\",\"order_item_id\":\"").append(id).append("\",\"tags\":[],\"week\":\"")
+                            .append(",\"active\":true,\"difficulty\":null,\"is_premium\":false,\"label\":null,\"prep_time\":null,")
+                            .append("\"slug\":null,\"ingredients\":[],\"order_item\":{\"order_id\":\"").append(subscriptionId).append('-')
+                            .append(week).append("\",\"order_item_id\":\"").append(id).append("\",\"name\":\"").append(recipes[i])
+                            .append("\",\"delivery_date\":\"").append(deliveryDate).append("\",\"order_nr\":null,")
+                            .append("\"payment_status\":\"paid\",\"shipped\":true,\"sku\":\"").append(id)
+                            .append("\",\"subscription_id\":\"").append(subscriptionId).append("\",\"tags\":[],\"week\":\"")
                             .append(week).append("\"}}");
                     }
                     items.append("]}");
@@ -112,7 +116,7 @@ final class ComplaintsStandIn {
         for (String[] category : categories) {
             items.append(items.length() == 1 ? "" : ",").append("{\"id\":\"").append(category[0]).append("\",\"name\":\"")
                 .append(category[0]).append("\",\"display_name\":\"").append(category[1])
-                .append("\",\"depth\":1,\"child_categories\":[]}");
+                .append("\",\"depth\":1,\"parent_id\":null,\"child_categories\":[]}");
         }
         return items.append(']').toString();
     }

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The delivery check-in of a signed-in customer whose configuration has self-reporting on: reporting an ingredient
- * issue for a delivered week opens the self-reporting page on that week's recipes.
+ * issue opens the self-reporting page on the customer's delivered boxes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -47,7 +47,7 @@ class SeamlessSelfReportingFromStartTest : FromStart() {
     }
 
     @Test
-    fun `reporting an ingredient issue from the check-in opens the week's recipes to report on`() {
+    fun `reporting an ingredient issue from the check-in opens the delivered boxes to report on`() {
         val subscriptionId = backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
         backend.deliver(subscriptionId, "2026-W49", "Pasta")
         backend.deliver(subscriptionId, "2026-W50", "Curry", "Risotto")
@@ -69,11 +69,13 @@ class SeamlessSelfReportingFromStartTest : FromStart() {
         }
         options.measure(0, 0)
         options.layout(0, 0, 1000, 3000)
-        (0 until options.childCount).map { IDialogFragmentOptionBinding.bind(options.getChildAt(it)).optionButton }
+        val ingredientIssues = (0 until options.childCount).map { IDialogFragmentOptionBinding.bind(options.getChildAt(it)).optionButton }
             .first { it.text.toString() == "deliveryCheckIn.ingredientsissues.option" }
-            .performClick()
+        awaitOnFrames("the ingredient issues' option") { firstButtonIn(ingredientIssues) }()
+        // The check-in offers the report as the first button of its ingredient issues (or of its concept-of-choice variant).
         val report = awaitOnFrames("the ingredient issues' report button") {
-            sheet.ingredientsIssuesView.takeIf { it.isVisible }?.let(::firstButtonIn)
+            listOf(sheet.ingredientsIssuesView, sheet.conceptOfChoiceIngredientsIssuesView).firstOrNull { it.isVisible }
+                ?.let(::firstButtonIn)
         }
         report()
 
@@ -82,27 +84,28 @@ class SeamlessSelfReportingFromStartTest : FromStart() {
             generateSequence { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity }
                 .firstOrNull { it.component?.className == SeamlessSelfReportingActivity::class.java.name }
         }
-        assertEquals("2026-W50", intent.getStringExtra("week_id"))
+        // The check-in opened from the link carries no week of its own: the page offers the delivered boxes.
+        assertEquals(null, intent.getStringExtra("week_id"))
         val page = Robolectric.buildActivity(SeamlessSelfReportingActivity::class.java, intent).setup().get()
-        val texts = awaitOnFrames("the week's recipes") {
-            composeTextsIn(page.window.decorView).takeIf { "Risotto" in it }
+        val texts = awaitOnFrames("the delivered boxes") {
+            composeTextsIn(page.window.decorView).takeIf { "Curry,Risotto" in it }
         }
-        assertTrue(texts.toString(), texts.containsAll(listOf("seamlessSelfReporting.selectIssue.title", "Curry", "Risotto")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("seamlessSelfReporting.SelectBox.title", "Pasta", "Curry,Risotto")))
         assertTrue(backend.requests().any { it.startsWith("GET") && it.contains("customer-complaints/deliveries") })
     }
 
     /** The click of the first button the Compose content under [view] draws. */
-    private fun firstButtonIn(view: View): (() -> Unit)? =
+    private fun firstButtonIn(view: View): (() -> Boolean)? =
         composeNodesIn(view).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
-            ?.let { click -> { click() } }
 
-    /** The configuration a fetch stored on the device, the bundled one with the physical check-in and self-reporting on. */
+    /** The configuration a fetch stored on the device, the bundled one with the physical, final check-in and self-reporting on. */
     private fun storeConfigurationWithSelfReporting() {
         val context = ApplicationProvider.getApplicationContext<Application>()
         val configuration = JSONObject(context.assets.open("configurations/en-US.json").bufferedReader().readText())
         configuration.getJSONObject("features")
             .put("deliveryCheckIn", JSONObject().put("enabled", true))
             .put("physicalDeliveryCheckIn", JSONObject().put("enabled", true))
+            .put("deliveryCheckInFinal", JSONObject().put("enabled", true))
             .put("seamlessSelfReporting", JSONObject().put("enabled", true))
         context.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
             .putString("SP_CONFIGURATION_DTO", configuration.toString()).commit()

@@ -7,11 +7,15 @@ import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.SeamlessSelfReportingRoute
 import javax.inject.Inject
 
+/**
+ * Opens the self-reporting page on the route's week; a route without one (blank, as the check-in opened from the
+ * delivery support link gives it) opens the box choice.
+ */
 class SeamlessSelfReportingRouteNavigator @Inject constructor() : ContextRouteNavigator<SeamlessSelfReportingRoute> {
 
     override fun navigate(route: SeamlessSelfReportingRoute, context: Context) {
         context.startActivity(
-            Intent(context, SeamlessSelfReportingActivity::class.java).putExtra("week_id", route.weekId)
+            Intent(context, SeamlessSelfReportingActivity::class.java).putExtra("week_id", route.weekId?.takeIf { it.isNotBlank() })
         )
     }
 }
