@@ -2,6 +2,7 @@ package com.zendemex.features.seamlessSelfReporting.domain.usecase
 
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.usecase.UseCase
+import javax.inject.Inject
 
 import io.reactivex.rxjava3.core.Single
 
@@ -10,14 +11,14 @@ import java.net.URLEncoder
 /**
  * Builds the support chat link from configuration and tags it with the ingredients reason.
  */
-class GetChatUrlUseCase(
+class GetChatUrlUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository
 ) : UseCase<Unit, String> {
 
     override fun get(params: Unit): Single<String> {
         // Without a chat URL in configuration, the base is empty and the result is only the query
         // string.
-        val originalUrl = configurationRepository.configuration.features.seamlessSelfReporting
+        val originalUrl = configurationRepository.getConfiguration().features.seamlessSelfReporting
             ?.chatURL.orEmpty()
         val urlWithParameters = "$originalUrl${getIngredientsReasonParameter()}"
         return Single.just(urlWithParameters)

@@ -7,12 +7,13 @@ import com.zendemex.errors.ServerException
 import com.zendemex.features.seamlessSelfReporting.domain.model.CustomerComplaintsResult
 import com.zendemex.features.seamlessSelfReporting.domain.model.NumberOfComplaintsExceededError
 import com.zendemex.usecase.UseCase
+import javax.inject.Inject
 
 import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
 
-class PostCustomerComplaintsUseCase(
+class PostCustomerComplaintsUseCase @Inject constructor(
     private val customerComplaintsRepository: CustomerComplaintsRepository,
     private val gson: Gson
 ) : UseCase<CustomerComplaintsPostRequest, CustomerComplaintsResult> {
@@ -23,7 +24,7 @@ class PostCustomerComplaintsUseCase(
     override fun get(params: CustomerComplaintsPostRequest): Single<CustomerComplaintsResult> =
         customerComplaintsRepository
             .postComplaints(params)
-            .map<CustomerComplaintsResult> { CustomerComplaintsResult.Success }
+            .map<CustomerComplaintsResult> { complaints -> CustomerComplaintsResult.Success(complaints) }
             .onErrorReturn { throwable ->
                 when {
                     // Only a 400 whose body carries the exact limit message maps to
