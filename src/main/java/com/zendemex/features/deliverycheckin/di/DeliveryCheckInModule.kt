@@ -7,10 +7,16 @@ import com.zendemex.features.deliverycheckin.data.customercare.CustomerCareApi
 import com.zendemex.features.deliverycheckin.data.customercare.DefaultCustomerCareRepository
 import com.zendemex.features.deliverycheckin.data.customercare.RemoteCustomerCareDataSource
 import com.zendemex.features.deliverycheckin.domain.customercare.CustomerCareRepository
+import com.zendemex.features.deliverycheckin.ui.navigation.DeliveryCheckInRouteNavigator
+import com.zendemex.navigation.Route
+import com.zendemex.navigation.RouteKey
+import com.zendemex.navigation.RouteNavigator
+import com.zendemex.route.DeliveryCheckInRoute
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
 import retrofit2.Retrofit
 import javax.inject.Singleton
 
@@ -34,4 +40,9 @@ class DeliveryCheckInModule {
     fun provideWasDeliveryDeliveredInPastTwoWeeksUseCase(
         useCase: DefaultWasDeliveryDeliveredInPastTwoWeeksUseCase,
     ): WasDeliveryDeliveredInPastTwoWeeksUseCase = useCase
+
+    @Provides
+    @IntoMap
+    @RouteKey(DeliveryCheckInRoute::class)
+    fun provideDeliveryCheckInRouteNavigator(navigator: DeliveryCheckInRouteNavigator): RouteNavigator<out Route> = navigator
 }
