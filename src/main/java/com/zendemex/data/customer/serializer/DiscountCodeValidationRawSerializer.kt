@@ -16,7 +16,7 @@ import kotlinx.serialization.json.putJsonArray
 /**
  * Writes the subscription ids under "result" and reads them back from the same key.
  */
-class DiscountCodeValidationRawSerializer : KSerializer<DiscountCodeValidationRaw> {
+internal class DiscountCodeValidationRawSerializer : KSerializer<DiscountCodeValidationRaw> {
 
     private val delegateSerializer: KSerializer<JsonElement> = JsonElement.serializer()
 
