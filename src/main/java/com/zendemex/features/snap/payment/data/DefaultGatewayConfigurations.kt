@@ -1,5 +1,7 @@
 package com.zendemex.features.snap.payment.data
 
+import javax.inject.Inject
+
 import com.calnedor.sdk.api.model.request.POAllGatewayConfigurationsRequest
 import com.calnedor.sdk.core.getOrNull
 
@@ -7,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
-class DefaultGatewayConfigurations(
+class DefaultGatewayConfigurations @Inject constructor(
     private val poClient: POGatewayConfigurationsClient
 ) : GatewayConfigurations {
 

@@ -1,5 +1,7 @@
 package com.zendemex.features.snap.payment.data
 
+import javax.inject.Inject
+
 import com.calnedor.sdk.api.ProcessOut
 import com.calnedor.sdk.api.model.request.POAllGatewayConfigurationsRequest
 import com.calnedor.sdk.api.model.response.POAllGatewayConfigurations
@@ -7,7 +9,7 @@ import com.calnedor.sdk.core.ProcessOutResult
 
 import timber.log.Timber
 
-class DefaultPOGatewayConfigurationsClient : POGatewayConfigurationsClient {
+class DefaultPOGatewayConfigurationsClient @Inject constructor() : POGatewayConfigurationsClient {
 
     override suspend fun fetch(req: POAllGatewayConfigurationsRequest): ProcessOutResult<POAllGatewayConfigurations> {
         // This suspends until the SDK call completes.

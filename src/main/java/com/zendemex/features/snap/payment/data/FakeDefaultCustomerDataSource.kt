@@ -1,10 +1,13 @@
 package com.zendemex.features.snap.payment.data
 
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
 import android.content.Context
 
 import com.google.gson.Gson
 
-class FakeDefaultCustomerDataSource(private val context: Context) : CustomerDataSource {
+class FakeDefaultCustomerDataSource @Inject constructor(@ApplicationContext private val context: Context) : CustomerDataSource {
 
     private val assetFileName = "fake_customer_response.json"
 

@@ -9,10 +9,10 @@ import com.zendemex.navigation.compose.Destination
  * to.
  */
 internal object SnapDestinations {
-    val Loading: DefaultDestination<Unit> = createDestination("loading")
-    val Tokenization: DefaultDestination<Unit> = createDestination("tokenization")
-    val Authorization: DefaultDestination<Unit> = createDestination("authorization")
-    val InfoCart: DefaultDestination<Unit> = createDestination("info_cart")
+    val loading: DefaultDestination<Unit> = createDestination("loading")
+    val tokenization: DefaultDestination<Unit> = createDestination("tokenization")
+    val authorization: DefaultDestination<Unit> = createDestination("authorization")
+    val infoCart: DefaultDestination<Unit> = createDestination("info_cart")
 
     /**
      * Builds a Screen-container destination whose Content draws nothing, contributing only a name

@@ -17,7 +17,7 @@ import com.calnedor.sdk.ui.napm.PONativeAlternativePaymentConfiguration
 import timber.log.Timber
 
 @Composable
-fun SnapNavHost(
+internal fun SnapNavHost(
     navController: NavHostController,
     state: State,
     store: Store<SnapEvent, State>,
@@ -43,7 +43,7 @@ fun SnapNavHost(
     }
 
     // Keep the nav stack in sync with the destination held in state
-    val uiDestination = state.uiDestination
+    val uiDestination = state.destination
     LaunchedEffect(uiDestination) {
         // Skips navigating when already on the target route, such as loading at start, so no
         // duplicate back stack entry is pushed.
@@ -63,7 +63,7 @@ private fun NavController.currentRoute() = currentBackStackEntry?.destination?.r
 
 private fun NavGraphBuilder.addLoadingDestination() {
     composable(route = SnapDestinations.loading.route) {
-        LoadingScreen()
+        SnapNavHostLoadingContent(it)
     }
 }
 

@@ -25,11 +25,12 @@ import com.calnedor.sdk.core.POUnit
 import com.calnedor.sdk.core.ProcessOutActivityResult
 import com.calnedor.sdk.ui.napm.PONativeAlternativePaymentLauncher
 import com.calnedor.sdk.ui.napm.delegate.v2.PONativeAlternativePaymentDelegate
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class EBTBottomSheetFragment : Hilt_EBTBottomSheetFragment(), TeaDelegate<SnapEvent, State> {
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
+internal class EBTBottomSheetFragment : Hilt_EBTBottomSheetFragment(), TeaDelegate<SnapEvent, State> {
 
     private val screen = TeaScreen(this, lifecycle)
 
@@ -39,6 +40,7 @@ class EBTBottomSheetFragment : Hilt_EBTBottomSheetFragment(), TeaDelegate<SnapEv
     @Inject
     internal lateinit var processOutConfigFactory: ProcessOutConfigFactory
 
+    @Inject
     lateinit var store: Store<SnapEvent, State>
 
     @Inject

@@ -60,7 +60,7 @@ fun InfoCartScreen(
         modifier = modifier,
         shape = RoundedCornerShape(ZestCornerRadius.none),
         style = CardStyle.Elevated(ZestElevation.none),
-        colors = ZestAliasColor.pageBackgroundDefault
+        backgroundColor = ZestAliasColor.pageBackgroundDefault
     ) {
         Column(
             modifier = Modifier
@@ -126,7 +126,7 @@ private fun InfoRow(text: String, iconRes: Int) {
 @Composable
 private fun EbtIllustration(
     iconRes: Int,
-    contentDescription: String,
+    contentDescription: String?,
     size: Dp = ZestSpacing.extraLarge_2
 ) {
     // The padding is applied after size, so the image draws inside a smaller inset area, and Crop
@@ -187,9 +187,9 @@ private fun PrimaryButton(
                 // button; children are not merged.
                 role = Role.Button
             },
-        buttonColors = ZestButtonColors(
-            contentColor = ZestColor.Functional.primary600,
-            primaryContentColor = ZestColor.Functional.neutral100
+        colors = ZestButtonColors(
+            backgroundColor = ZestColor.Functional.primary600,
+            contentColor = ZestColor.Functional.neutral100
         )
     )
 }

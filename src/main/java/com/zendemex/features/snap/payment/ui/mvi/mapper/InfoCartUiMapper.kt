@@ -1,5 +1,7 @@
 package com.zendemex.features.snap.payment.ui.mvi.mapper
 
+import javax.inject.Inject
+
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -10,7 +12,7 @@ import com.zendemex.features.snap.payment.ui.mvi.model.InfoCartUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
 
-internal class InfoCartUiMapper(private val stringProvider: StringProvider,) : Mapper<InfoCartParams, InfoCartUiModel> {
+internal class InfoCartUiMapper @Inject constructor(private val stringProvider: StringProvider,) : Mapper<InfoCartParams, InfoCartUiModel> {
 
     override fun apply(input: InfoCartParams): InfoCartUiModel {
 
@@ -23,10 +25,10 @@ internal class InfoCartUiMapper(private val stringProvider: StringProvider,) : M
 
         return InfoCartUiModel(
             title = stringProvider.getString(TITLE_KEY),
-            subtitle = subtitleTemplate,
-            autoRenewDisclaimer = stringProvider.getString(DISCLAIMER_KEY),
-            confirmButtonLabel = stringProvider.getString(PAY_BUTTON_KEY),
-            editCardButtonLabel = stringProvider.getString(EDIT_CARD_BUTTON_KEY),
+            description = subtitleTemplate,
+            tooltip = stringProvider.getString(DISCLAIMER_KEY),
+            payCtaLabel = stringProvider.getString(PAY_BUTTON_KEY),
+            editCtaLabel = stringProvider.getString(EDIT_CARD_BUTTON_KEY),
         )
     }
 

@@ -1,5 +1,7 @@
 package com.zendemex.features.snap.payment.ui.mvi.middleware
 
+import javax.inject.Inject
+
 import com.zendemex.features.snap.payment.data.Customer
 import com.zendemex.features.snap.payment.data.CustomerDataSource
 import com.zendemex.features.snap.payment.data.GatewayConfigurations
@@ -21,7 +23,7 @@ import timber.log.Timber
  * The retrieved values are mapped to a [ProcessOutConfig.Authorization] snapshot and
  * dispatched via [SnapEvent.Internal.Authorization.ConfigBuilt].
  */
-internal class LaunchAuthorizationMiddleware(
+internal class LaunchAuthorizationMiddleware @Inject constructor(
     private val customerDataSource: CustomerDataSource,
     private val gatewayConfigurations: GatewayConfigurations,
 ) : SimpleMiddleware<SnapCommand.LaunchAuthorization, SnapEvent.Internal> {
@@ -61,7 +63,7 @@ internal class LaunchAuthorizationMiddleware(
 
             val authorization = ProcessOutConfig.Authorization(
                 invoiceId = customer.invoiceId,
-                pspId = gatewayId,
+                gatewayId = gatewayId,
                 customerTokenId = customer.customerTokenId,
                 customerId = customer.customerId,
             )

@@ -1,5 +1,7 @@
 package com.zendemex.features.snap.payment.ui.mvi.middleware
 
+import javax.inject.Inject
+
 import com.zendemex.features.snap.payment.ui.mvi.mapper.InfoCartParams
 import com.zendemex.features.snap.payment.ui.mvi.mapper.InfoCartUiMapper
 import com.zendemex.features.snap.payment.ui.mvi.model.InfoCartUiModel
@@ -9,7 +11,7 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class LaunchInfoCartMiddleware(
+internal class LaunchInfoCartMiddleware @Inject constructor(
     private val mapper: InfoCartUiMapper,
 ) : SimpleMiddleware<SnapCommand.BuildInfoCart, SnapEvent.Internal> {
 

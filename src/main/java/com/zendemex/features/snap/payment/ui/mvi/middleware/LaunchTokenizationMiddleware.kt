@@ -1,5 +1,7 @@
 package com.zendemex.features.snap.payment.ui.mvi.middleware
 
+import javax.inject.Inject
+
 import com.zendemex.features.snap.payment.data.Customer
 import com.zendemex.features.snap.payment.data.CustomerDataSource
 import com.zendemex.features.snap.payment.data.GatewayConfigurations
@@ -20,7 +22,7 @@ import timber.log.Timber
  * Otherwise fetches the gatewayId via GatewayConfigurations and emits
  * Tokenization.ConfigBuilt(config), or Error if the gatewayId can't be resolved.
  */
-class LaunchTokenizationMiddleware(
+internal class LaunchTokenizationMiddleware @Inject constructor(
     private val customerDataSource: CustomerDataSource,
     private val gatewayConfigurations: GatewayConfigurations,
 ) : SimpleMiddleware<SnapCommand.LaunchTokenization, SnapEvent.Internal> {

@@ -1,5 +1,7 @@
 package com.zendemex.features.snap.payment.ui.mvi.middleware
 
+import javax.inject.Inject
+
 import com.zendemex.features.snap.payment.data.CustomerDataSource
 import com.zendemex.features.snap.payment.ui.mvi.model.SnapCommand
 import com.zendemex.features.snap.payment.ui.mvi.model.SnapEvent
@@ -13,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable
  * - If no token yet → emits Tokenization.Launch
  * - If token already exists → emits BuiltInfoCart
  */
-class LoadInitialDataMiddleware(
+internal class LoadInitialDataMiddleware @Inject constructor(
     private val customerDataSource: CustomerDataSource,
 ) : SimpleMiddleware<SnapCommand.LoadInitialData, SnapEvent.Internal> {
 

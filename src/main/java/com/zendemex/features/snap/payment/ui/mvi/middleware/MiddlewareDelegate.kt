@@ -1,5 +1,7 @@
 package com.zendemex.features.snap.payment.ui.mvi.middleware
 
+import javax.inject.Inject
+
 import com.zendemex.features.snap.payment.ui.mvi.model.SnapCommand
 import com.zendemex.features.snap.payment.ui.mvi.model.SnapEvent
 import io.reactivex.rxjava3.core.Observable
@@ -9,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
  *
  * Unhandled commands return [Observable.empty].
  */
-class MiddlewareDelegate(
+internal class MiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: LoadInitialDataMiddleware,
     private val launchTokenizationMiddleware: LaunchTokenizationMiddleware,
     private val launchAuthorizationMiddleware: LaunchAuthorizationMiddleware,

@@ -11,7 +11,7 @@ internal data class State(
     val processOutConfig: ProcessOutConfig = ProcessOutConfig.None,
     val infoCartUiModel: InfoCartUiModel = InfoCartUiModel.EMPTY,
 
-    val uiDestination: Destination<*, *> = SnapDestinations.loading
+    val destination: Destination<*, *> = SnapDestinations.loading
 ) {
     companion object {
         val EMPTY = State()

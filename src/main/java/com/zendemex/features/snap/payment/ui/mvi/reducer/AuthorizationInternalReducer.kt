@@ -1,12 +1,14 @@
 package com.zendemex.features.snap.payment.ui.mvi.reducer
 
+import javax.inject.Inject
+
 import com.zendemex.features.snap.payment.navigation.SnapDestinations
 import com.zendemex.features.snap.payment.ui.mvi.model.SnapCommand
 import com.zendemex.features.snap.payment.ui.mvi.model.SnapEvent
 import com.zendemex.features.snap.payment.ui.mvi.model.State
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
-internal class AuthorizationInternalReducer {
+internal class AuthorizationInternalReducer @Inject constructor() {
 
     /**
      * Failed has no branch of its own here: it changes no state and emits no command.

@@ -1,11 +1,13 @@
 package com.zendemex.features.snap.payment.ui.mvi.reducer
 
+import javax.inject.Inject
+
 import com.zendemex.features.snap.payment.ui.mvi.model.SnapCommand
 import com.zendemex.features.snap.payment.ui.mvi.model.SnapEvent
 import com.zendemex.features.snap.payment.ui.mvi.model.State
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
-internal class InfoCartEventsReducer {
+internal class InfoCartEventsReducer @Inject constructor() {
 
     fun reduce(
         event: SnapEvent.Ui.InfoCart,

@@ -1,12 +1,14 @@
 package com.zendemex.features.snap.payment.ui.mvi.reducer
 
+import javax.inject.Inject
+
 import com.zendemex.features.snap.payment.navigation.SnapDestinations
 import com.zendemex.features.snap.payment.ui.mvi.model.SnapCommand
 import com.zendemex.features.snap.payment.ui.mvi.model.SnapEvent
 import com.zendemex.features.snap.payment.ui.mvi.model.State
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
-internal class InfoCartInternalReducer {
+internal class InfoCartInternalReducer @Inject constructor() {
 
     fun reduce(
         event: SnapEvent.Internal.InfoCart,
@@ -24,7 +26,7 @@ internal class InfoCartInternalReducer {
                 // uiModel and destination change together, so this path never shows infoCart with
                 // a stale uiModel.
                 currentState().copy(
-                    uiModel = event.uiModel,
+                    infoCartUiModel = event.uiModel,
                     destination = SnapDestinations.infoCart
                 )
             }

@@ -1,5 +1,7 @@
 package com.zendemex.features.snap.payment.ui.mvi.reducer
 
+import javax.inject.Inject
+
 import com.zendemex.features.snap.payment.navigation.SnapDestinations
 import com.zendemex.features.snap.payment.ui.mvi.model.SnapCommand
 import com.zendemex.features.snap.payment.ui.mvi.model.SnapEvent
@@ -14,7 +16,7 @@ private typealias Result = ScreenDslReducer<SnapEvent, SnapEvent.Ui, SnapEvent.I
 /**
  * The two KClass arguments tell the base reducer which events are Ui and which are Internal.
  */
-internal class SnapReducer(
+internal class SnapReducer @Inject constructor(
     private val infoCartEventsReducer: InfoCartEventsReducer,
     private val infoCartInternalReducer: InfoCartInternalReducer,
     private val authorizationInternalReducer: AuthorizationInternalReducer,

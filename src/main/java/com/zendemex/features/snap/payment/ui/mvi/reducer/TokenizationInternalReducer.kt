@@ -1,12 +1,14 @@
 package com.zendemex.features.snap.payment.ui.mvi.reducer
 
+import javax.inject.Inject
+
 import com.zendemex.features.snap.payment.navigation.SnapDestinations
 import com.zendemex.features.snap.payment.ui.mvi.model.SnapCommand
 import com.zendemex.features.snap.payment.ui.mvi.model.SnapEvent
 import com.zendemex.features.snap.payment.ui.mvi.model.State
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
-internal class TokenizationInternalReducer {
+internal class TokenizationInternalReducer @Inject constructor() {
     fun reduce(
         event: SnapEvent.Internal.Tokenization,
         currentState: () -> State,
@@ -17,7 +19,7 @@ internal class TokenizationInternalReducer {
             is SnapEvent.Internal.Tokenization.ConfigBuilt -> {
                 // Config and destination are set in one copy, so the tokenization destination is
                 // never reached without its config.
-                state { currentState().copy(tokenizationConfig = event.processOutConfig, destination = SnapDestinations.tokenization) }
+                state { currentState().copy(processOutConfig = event.processOutConfig, destination = SnapDestinations.tokenization) }
             }
 
             is SnapEvent.Internal.Tokenization.Launch -> {
