@@ -33,10 +33,7 @@ abstract class BaseDialogFragment(@LayoutRes layoutId: Int) : DialogFragment(lay
         onViewAttached()
     }
 
-    /**
-     * Not open, so this hook always does nothing here.
-     */
-    protected fun onViewAttached() = Unit
+    protected open fun onViewAttached() = Unit
 
     override fun onDestroyView() {
         presenters.forEach { it.detachView() }

@@ -5,6 +5,7 @@ import com.zendemex.subscription.api.HasActiveSubscription
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 import com.zendemex.subscription.api.usecase.IsFactorProgramsSubscription
+import com.zendemex.subscription.api.usecase.ReloadOnlyForMultipleSubscriptionsUseCase
 import com.zendemex.subscription.api.usecase.ReloadSubscriptionsUseCase
 import com.zendemex.subscription.datasource.CustomerSubscriptionApi
 import com.zendemex.subscription.repository.DefaultCustomerSubscriptionRepository
@@ -49,6 +50,11 @@ interface CustomerSubscriptionModule {
 
     @Binds
     fun bindReloadSubscriptionsUseCase(defaultCustomerSubscriptionRepository: DefaultCustomerSubscriptionRepository): ReloadSubscriptionsUseCase
+
+    @Binds
+    fun bindReloadOnlyForMultipleSubscriptionsUseCase(
+        defaultCustomerSubscriptionRepository: DefaultCustomerSubscriptionRepository,
+    ): ReloadOnlyForMultipleSubscriptionsUseCase
 
     companion object {
         @Reusable

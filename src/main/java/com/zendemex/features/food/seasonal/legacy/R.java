@@ -1412,4 +1412,85 @@ public final class R {
         private dimen() {
         }
     }
+
+    public static final class color {
+        private color() {
+        }
+
+        public static final int neutral_700 = 2131101555;
+        public static final int primary_600 = 2131101730;
+    }
+
+    public static final class drawable {
+        private drawable() {
+        }
+
+        public static final int basic_label_drawable = 2131231313;
+        public static final int ic_circle_arrow_left = 2131231712;
+        public static final int toolbar_back_arrow = 2131232933;
+    }
+
+    public static final class id {
+        private id() {
+        }
+
+        public static final int appBarLayout = 2131361959;
+        public static final int buttonGroupViewGuests = 2131362099;
+        public static final int buttonSeasonalDescriptionAvailableSizes = 2131362110;
+        public static final int buttonSeasonalDescriptionCTA = 2131362111;
+        public static final int buttonSizing = 2131362118;
+        public static final int buttonTellMeMore = 2131362120;
+        public static final int circularIndicatorTabLayout = 2131362203;
+        public static final int imageViewMain = 2131362674;
+        public static final int imageViewSeasonalDescription = 2131362679;
+        public static final int imageViewSeasonalImage = 2131362681;
+        public static final int imageViewSeasonalMenuSide = 2131362682;
+        public static final int layout = 2131362751;
+        public static final int layoutFaq = 2131362759;
+        public static final int layoutMainMeal = 2131362762;
+        public static final int layoutSeasonalDescriptionDeliveryNote = 2131362770;
+        public static final int layoutSeasonalDescriptionMenu = 2131362771;
+        public static final int recyclerViewSeasonalDescriptionDeliveryNote = 2131363188;
+        public static final int recyclerViewSides = 2131363190;
+        public static final int separator = 2131363282;
+        public static final int textViewFaqCommand = 2131363501;
+        public static final int textViewFaqMessage = 2131363502;
+        public static final int textViewFooter = 2131363504;
+        public static final int textViewMainHeadline = 2131363515;
+        public static final int textViewMainName = 2131363516;
+        public static final int textViewSeasonalDeliveryEntry = 2131363533;
+        public static final int textViewSeasonalDescription = 2131363534;
+        public static final int textViewSeasonalDescriptionDeliveryNoteCutOff = 2131363535;
+        public static final int textViewSeasonalDescriptionSoldOut = 2131363536;
+        public static final int textViewSeasonalMenuSideHeadline = 2131363537;
+        public static final int textViewSeasonalMenuSideLabel = 2131363538;
+        public static final int textViewSeasonalMenuSideName = 2131363539;
+        public static final int textViewSizingAddon = 2131363546;
+        public static final int textViewSizingAddonAction = 2131363547;
+        public static final int textViewSizingQuantity = 2131363548;
+        public static final int textViewSizingServing = 2131363549;
+        public static final int textViewSizingSubtitle = 2131363550;
+        public static final int textViewSizingTitle = 2131363551;
+        public static final int textViewSubtitle = 2131363557;
+        public static final int textViewTitle = 2131363563;
+        public static final int textViewYouWillGet = 2131363567;
+        public static final int toolbar = 2131363682;
+        public static final int toolbarLayoutSeasonalDescription = 2131363687;
+        public static final int viewDivider = 2131363821;
+        public static final int viewPagerSeasonalProducts = 2131363827;
+        public static final int viewSeasonalDeliveryEntryDivider = 2131363829;
+    }
+
+    public static final class layout {
+        private layout() {
+        }
+
+        public static final int a_seasonal_description = 2131567616;
+        public static final int a_seasonal_landing = 2131567621;
+        public static final int d_seasonal_sizing = 2131567617;
+        public static final int f_seasonal_landing_product = 2131567622;
+        public static final int f_seasonal_menus = 2131567618;
+        public static final int i_seasonal_delivery_entry = 2131567619;
+        public static final int i_seasonal_menu_side = 2131567620;
+    }
 }

@@ -5,8 +5,9 @@ import com.zendemex.domain.delivery.deliverydate.DeliveryFormatter
 
 import java.text.SimpleDateFormat
 import java.util.TimeZone
+import javax.inject.Inject
 
-class SeasonalDeliveryDateTimeFormatter(
+class SeasonalDeliveryDateTimeFormatter @Inject constructor(
     private val dateTimeUtils: DateTimeUtils,
     private val deliveryFormatter: DeliveryFormatter
 ) {
@@ -38,10 +39,10 @@ class SeasonalDeliveryDateTimeFormatter(
             // Both formatters share one zone, so the parsed midnight prints as T00:00:00 plus that
             // zone's offset.
             val dateFormatter = SimpleDateFormat("yyyy-MM-dd").apply {
-                timeZone = TimeZone.getTimeZone(dateTimeUtils.timeZone.id)
+                timeZone = TimeZone.getTimeZone(dateTimeUtils.getTimeZone().id)
             }
             val formattedDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").apply {
-                timeZone = TimeZone.getTimeZone(dateTimeUtils.timeZone.id)
+                timeZone = TimeZone.getTimeZone(dateTimeUtils.getTimeZone().id)
             }
             // Input not in yyyy-MM-dd form makes parse throw a ParseException, which is not caught
             // here.

@@ -5,6 +5,7 @@ import com.zendemex.tracking.addGtmParams
 import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.firebase.FirebaseTracker
+import javax.inject.Inject
 
 private const val CATEGORY_SEASONAL_LANDING_PAGE = "seasonal landing page"
 private const val CATEGORY_SEASONAL_PRODUCT_DESCRIPTION = "product description page"
@@ -17,7 +18,7 @@ private const val ACTION_ORDER_MY_FEAST = "Purchase Details Confirmation"
 /**
  * Screen-name tracking calls are all delegated to screenTracker.
  */
-class SeasonalTrackingHelper(
+class SeasonalTrackingHelper @Inject constructor(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics
 ) : ScreenNameTracker by screenTracker {

@@ -16,16 +16,19 @@ import com.zendemex.features.food.seasonal.legacy.common.menus.SeasonalMenusFrag
 import com.zendemex.features.food.seasonal.legacy.databinding.ASeasonalDescriptionBinding
 import com.zendemex.features.food.seasonal.legacy.description.delivery.SeasonalDeliveryEntriesAdapter
 import com.zendemex.features.food.seasonal.legacy.description.sizing.SeasonalSizingDialogFragment
+import com.zendemex.legacy.mvp.BaseActivity
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.BrowserUrl
 import com.zendemex.route.Title
 import com.zendemex.route.WebBrowserRoute
 
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 import kotlin.math.abs
 
+@AndroidEntryPoint(BaseActivity::class)
 class SeasonalDescriptionActivity :
     Hilt_SeasonalDescriptionActivity(),
     SeasonalDescriptionContract.View {

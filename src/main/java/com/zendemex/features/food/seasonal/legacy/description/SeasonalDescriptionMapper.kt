@@ -15,12 +15,13 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.subscription.api.model.Subscription
 
 import java.math.RoundingMode
+import javax.inject.Inject
 
 /**
  * Builds the whole description screen from the product, the user's subscriptions and the remote
  * configuration.
  */
-class SeasonalDescriptionMapper internal constructor(
+class SeasonalDescriptionMapper @Inject internal constructor(
     private val stringProvider: StringProvider,
     private val deliveryDateTimeFormatter: SeasonalDeliveryDateTimeFormatter,
     private val dateTimeUtils: DateTimeUtils

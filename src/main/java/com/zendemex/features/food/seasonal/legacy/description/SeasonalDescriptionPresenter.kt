@@ -13,9 +13,10 @@ import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
+import javax.inject.Inject
 import timber.log.Timber
 
-class SeasonalDescriptionPresenter(
+class SeasonalDescriptionPresenter @Inject constructor(
     private val productsRepository: SeasonalProductsRepository,
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider,
@@ -30,15 +31,14 @@ class SeasonalDescriptionPresenter(
         selectedProductFamilyHandle: String,
         voucherCode: String?,
     ) {
-        disposeLater(
-            Single.zip(
-                getProductWithSelectedProductFamilyHandle(selectedProductFamilyHandle),
-                getSubscriptionsWithSelectedProductFamilyHandle(selectedProductFamilyHandle),
-                createZipMappingFunction(),
-            )
-                .withDefaultSchedulers()
-                .subscribe({ onGetProductAndSubscriptionSuccess(it, voucherCode) }, ::handleError),
+        Single.zip(
+            getProductWithSelectedProductFamilyHandle(selectedProductFamilyHandle),
+            getSubscriptionsWithSelectedProductFamilyHandle(selectedProductFamilyHandle),
+            createZipMappingFunction(),
         )
+            .withDefaultSchedulers()
+            .subscribe({ onGetProductAndSubscriptionSuccess(it, voucherCode) }, ::handleError)
+            .disposeLater()
     }
 
     private fun onGetProductAndSubscriptionSuccess(
@@ -54,11 +54,10 @@ class SeasonalDescriptionPresenter(
     }
 
     private fun processVoucherCode(voucherCode: String) {
-        disposeLater(
-            voucherRepository.applyVoucherCode(voucherCode)
-                .withDefaultSchedulers()
-                .subscribe({ handleVoucherSuccess(voucherCode) }, { handleVoucherError(voucherCode, it) }),
-        )
+        voucherRepository.applyVoucherCode(voucherCode)
+            .withDefaultSchedulers()
+            .subscribe({ handleVoucherSuccess(voucherCode) }, { handleVoucherError(voucherCode, it) })
+            .disposeLater()
     }
 
     private fun createZipMappingFunction(): BiFunction<SeasonalProduct, List<Subscription>, SeasonalDescriptionUiModel> {

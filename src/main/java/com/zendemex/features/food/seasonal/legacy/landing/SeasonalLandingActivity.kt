@@ -8,6 +8,8 @@ import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import com.zendemex.features.food.seasonal.legacy.databinding.ASeasonalLandingBinding
 import com.zendemex.features.food.seasonal.legacy.landing.pager.SeasonalLandingProductAdapter
+import com.zendemex.legacy.mvp.MvpPresenter
+import com.zendemex.legacy.mvp.ToolbarActivity
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.MainRoute
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,20 +17,22 @@ import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode.NONE
 import kotlin.math.abs
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ToolbarActivity::class)
 class SeasonalLandingActivity : Hilt_SeasonalLandingActivity(), SeasonalLandingContract.View {
 
-  @Inject override lateinit var presenter: SeasonalLandingPresenter
+  @Inject lateinit var presenter: SeasonalLandingPresenter
   @Inject lateinit var routeCoordinator: RouteCoordinator
 
   private val binding by lazy(NONE) { ASeasonalLandingBinding.inflate(layoutInflater) }
+
+  override fun getPresenter(): MvpPresenter<*> = presenter
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContentView(binding.root)
     prepareViewPager()
 
-    setupToolbar(allowBackPressAsDefault = true)
+    setupToolbar(showHomeAsUp = true)
     supportActionBar?.setHomeButtonEnabled(true)
     // Back always routes to MainRoute instead of finishing this screen. The callback is enabled
     // from creation, so the default back handling never runs here.

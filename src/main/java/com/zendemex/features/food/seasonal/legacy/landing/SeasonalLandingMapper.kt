@@ -3,8 +3,9 @@ package com.zendemex.features.food.seasonal.legacy.landing
 import com.zendemex.data.configuration.model.feature.seasonal.ProductFamily
 import com.zendemex.domain.seasonal.model.SeasonalProduct
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class SeasonalLandingMapper(private val stringProvider: StringProvider) {
+class SeasonalLandingMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     fun toLandingUiModel(
         seasonalProduct: List<SeasonalProduct>,

@@ -10,6 +10,8 @@ import com.zendemex.androidapp.image.loader.ImageLoader
 import com.zendemex.domain.seasonal.model.SeasonalRecipe
 import com.zendemex.features.food.seasonal.legacy.R
 import com.zendemex.features.food.seasonal.legacy.databinding.FSeasonalMenusBinding
+import com.zendemex.legacy.mvp.BaseFragment
+import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.presentation.delegates.viewBinding
 import com.zendemex.route.ProductDetailsFragmentRoute
@@ -20,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 internal class SeasonalMenusFragment :
     Hilt_SeasonalMenusFragment(R.layout.f_seasonal_menus), SeasonalMenusContract.View {
 
@@ -28,12 +30,14 @@ internal class SeasonalMenusFragment :
     lateinit var imageLoader: ImageLoader
 
     @Inject
-    override lateinit var presenter: SeasonalMenusPresenter
+    lateinit var presenter: SeasonalMenusPresenter
 
     @Inject
     lateinit var routeCoordinator: RouteCoordinator
 
     private val binding: FSeasonalMenusBinding by viewBinding(FSeasonalMenusBinding::bind)
+
+    override fun getPresenter(): MvpPresenter<*> = presenter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -17,7 +17,7 @@ class SeasonalMenusPresenter @Inject constructor(
 
     override fun onPostAttach() {
         super.onPostAttach()
-        with(getView()) {
+        with(view) {
             // The title is set on attach and does not depend on the menus loading.
             this?.setMenusTitle(stringProvider.getString("seasonal.recipes.title"))
         }
@@ -36,10 +36,10 @@ class SeasonalMenusPresenter @Inject constructor(
     // The first recipe of the first menu is the main dish; the rest are sides.
     private fun onMenusLoaded(menus: List<SeasonalMenu>) {
         // An empty menu list or an empty first menu throws here.
-        getView()?.setMain(menus[0].recipes.first())
+        view?.setMain(menus[0].recipes.first())
         // With a single recipe, the sides list is empty.
-        getView()?.setSides(menus[0].recipes.drop(1)) { recipeId, position ->
-            getView()?.openRecipe(recipeId, position)
+        view?.setSides(menus[0].recipes.drop(1)) { recipeId, position ->
+            view?.openRecipe(recipeId, position)
         }
     }
 

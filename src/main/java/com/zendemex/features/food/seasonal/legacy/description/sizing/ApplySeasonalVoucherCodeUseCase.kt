@@ -14,8 +14,9 @@ import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class ApplySeasonalVoucherCodeUseCase(
+class ApplySeasonalVoucherCodeUseCase @Inject constructor(
     private val priceRepository: PriceRepository,
     private val voucherRepository: SeasonalVoucherRepository,
     private val countryProvider: CountryProvider,
@@ -50,12 +51,12 @@ class ApplySeasonalVoucherCodeUseCase(
         subscription: Subscription
     ): ProductInfoCalculation.SimpleRequest =
         ProductInfoCalculation.SimpleRequest(
-            locale = countryProvider.getCountry().code,
+            country = countryProvider.getCountry().code,
             couponCode = couponCode,
-            products = listOf(ProductInfo(handle)),
+            productInfoList = listOf(ProductInfo(handle)),
             subscriptionId = subscription.id.toInt(),
-            planId = subscription.customerPlanId,
-            shippingAddressInfo = ShippingAddressInfo(postalCode = subscription.shippingAddress.postcode)
+            customerPlanId = subscription.customerPlanId,
+            shippingAddressInfo = ShippingAddressInfo(postCode = subscription.shippingAddress.postcode)
         )
 
     /**

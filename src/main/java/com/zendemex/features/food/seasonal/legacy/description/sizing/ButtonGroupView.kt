@@ -44,7 +44,7 @@ class ButtonGroupView @JvmOverloads constructor(
 
     init {
         View.inflate(context, R.layout.v_button_group_view, this)
-        radioGroupButtonGroupView = findViewById(R.id.radioGroupButtonGroupView)
+        radioGroupButtonGroupView = requireViewById(R.id.radioGroupButtonGroupView)
     }
 
     /**

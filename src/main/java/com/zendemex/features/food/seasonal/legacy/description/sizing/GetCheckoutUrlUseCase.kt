@@ -5,8 +5,9 @@ import com.zendemex.domain.url.GetWebUrlUseCase
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetCheckoutUrlUseCase(
+class GetCheckoutUrlUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val getWebUrlUseCase: GetWebUrlUseCase
 ) : UseCase<GetCheckoutUrlUseCase.Params, String> {

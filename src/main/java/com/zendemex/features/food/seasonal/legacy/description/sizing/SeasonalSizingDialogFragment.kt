@@ -10,6 +10,7 @@ import androidx.core.view.isVisible
 
 import com.zendemex.features.food.seasonal.legacy.R
 import com.zendemex.features.food.seasonal.legacy.databinding.DSeasonalSizingBinding
+import com.zendemex.legacy.mvp.BaseDialogFragment
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.presentation.delegates.viewBinding
@@ -18,8 +19,10 @@ import com.zendemex.presentation.extensions.textString
 import com.zendemex.route.LoginRoute
 import com.zendemex.route.ShopPurchasePageRoute
 
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint(BaseDialogFragment::class)
 class SeasonalSizingDialogFragment : Hilt_SeasonalSizingDialogFragment(R.layout.d_seasonal_sizing), SeasonalSizingContract.View {
 
     private val binding by viewBinding(DSeasonalSizingBinding::bind)
@@ -60,12 +63,12 @@ class SeasonalSizingDialogFragment : Hilt_SeasonalSizingDialogFragment(R.layout.
         // latest model. The guest index and addon text are read when the click happens.
         binding.buttonSizing.setOnClickListener {
             presenter.onOrderMyFeastClick(
-                familyHandle = getProductFamilyHandleFromBundle(),
+                productFamilyHandle = getProductFamilyHandleFromBundle(),
                 productHandle = model.selectedProductHandle,
-                priceText = model.priceText,
-                servingText = model.discountedText,
-                addon = binding.textViewSizingAddonAction.textString,
-                selectedGuestsIndex = binding.buttonGroupViewGuests.currentIndex
+                price = model.priceText,
+                discountedPrice = model.discountedText,
+                addOnActionText = binding.textViewSizingAddonAction.textString,
+                selectedIndex = binding.buttonGroupViewGuests.currentIndex
             )
         }
         // These copies exist only so onActivityResult can repeat the order click after login
@@ -82,24 +85,24 @@ class SeasonalSizingDialogFragment : Hilt_SeasonalSizingDialogFragment(R.layout.
         // Calls where the selected index did not change never reach the presenter.
         if (oldIndex != selectedIndex) {
             presenter.guestsSelectionChanged(
-                familyHandle = getProductFamilyHandleFromBundle(),
-                addon = binding.textViewSizingAddonAction.textString,
-                selectedGuestsIndex = selectedIndex
+                productFamilyHandle = getProductFamilyHandleFromBundle(),
+                addOnActionText = binding.textViewSizingAddonAction.textString,
+                selectedIndex = selectedIndex
             )
         }
     }
 
     private fun onAddOnActionClick(selectedGuestsIndex: Int) {
         presenter.onAddOnActionClick(
-            familyHandle = getProductFamilyHandleFromBundle(),
-            addon = binding.textViewSizingAddonAction.textString,
-            selectedGuestsIndex = selectedGuestsIndex
+            productFamilyHandle = getProductFamilyHandleFromBundle(),
+            addOnActionText = binding.textViewSizingAddonAction.textString,
+            selectedGuestIndex = selectedGuestsIndex
         )
     }
 
     private fun createButtonGroupViewData(guests: List<SeasonalSizingUiModel.Guest>): ButtonGroupView.Data {
         return ButtonGroupView.Data(
-            items = guests.map { ButtonGroupView.Data.Item(title = it.text) }
+            items = guests.map { ButtonGroupView.Data.Item(value = it.text) }
         )
     }
 
@@ -112,16 +115,16 @@ class SeasonalSizingDialogFragment : Hilt_SeasonalSizingDialogFragment(R.layout.
     override fun onViewAttached() {
         super.onViewAttached()
         presenter.viewAttached(
-            familyHandle = getProductFamilyHandleFromBundle()
+            productFamilyHandle = getProductFamilyHandleFromBundle()
         )
     }
 
     override fun openCheckout(url: String, title: String) {
         routeCoordinator.navigateTo(
             ShopPurchasePageRoute(
-                webShopCheckUrl = url,
-                titleOfPage = title,
-                webShopSource = "android_checkout",
+                url = url,
+                title = title,
+                analyticsPageViewName = "android_checkout",
                 checkoutType = ShopPurchasePageRoute.ShopPurchaseCheckoutType.SEASONAL
             )
         )
@@ -134,12 +137,12 @@ class SeasonalSizingDialogFragment : Hilt_SeasonalSizingDialogFragment(R.layout.
             // arrives or the lateinit fields throw.
             RESULT_OK -> {
                 presenter.onOrderMyFeastClick(
-                    familyHandle = getProductFamilyHandleFromBundle(),
+                    productFamilyHandle = getProductFamilyHandleFromBundle(),
                     productHandle = selectedProductHandle,
-                    priceText = priceText,
-                    servingText = discountedText,
-                    addon = binding.textViewSizingAddonAction.textString,
-                    selectedGuestsIndex = binding.buttonGroupViewGuests.currentIndex
+                    price = priceText,
+                    discountedPrice = discountedText,
+                    addOnActionText = binding.textViewSizingAddonAction.textString,
+                    selectedIndex = binding.buttonGroupViewGuests.currentIndex
                 )
                 // The subscription refresh runs only when the result carries this extra. A result
                 // with no data, or without the extra, still places the order.
@@ -152,7 +155,7 @@ class SeasonalSizingDialogFragment : Hilt_SeasonalSizingDialogFragment(R.layout.
     }
 
     override fun openLogin() {
-        routeCoordinator.navigateTo(LoginRoute.ForResult(requestSubscription = false))
+        routeCoordinator.navigateTo(LoginRoute.ForResult(isCountrySelectorShown = false))
     }
 
     private fun getProductFamilyHandleFromBundle(): String {

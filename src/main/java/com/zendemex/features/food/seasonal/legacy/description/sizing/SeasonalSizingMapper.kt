@@ -8,9 +8,10 @@ import com.zendemex.domain.seasonal.model.SeasonalProduct
 import com.zendemex.domain.seasonal.model.SeasonalProductChild
 import com.zendemex.features.food.seasonal.legacy.R
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 import kotlin.math.abs
 
-internal class SeasonalSizingMapper(
+class SeasonalSizingMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
     fun toSeasonalSizingUiModel(
@@ -36,19 +37,19 @@ internal class SeasonalSizingMapper(
             title = stringProvider.getString("seasonal.sizing.title"),
             subtitle = createSubtitleText(hasOnlyOneSize),
             guests = createGuests(selectedGuestIndex, seasonalProduct.template.size, country),
-            isSelectable = !hasOnlyOneSize,
-            quantity = getQuantitySize(
+            shouldShowGuests = !hasOnlyOneSize,
+            quantityText = getQuantitySize(
                 familyHandle = seasonalProduct.familyHandle,
                 sku = child.handle,
                 productFamilies = productFamilies
             ),
-            isOnlyQuantityVisible = hasOnlyOneSize,
-            boxItemText = formatPrice(child.price.toFloat(), country),
-            paidPrice = formatPrice(paidPrice, country),
-            servingPrice = formatPriceDisplay(seasonalProduct, child, paidPrice, productFamilies, country),
+            shouldShowQuantity = hasOnlyOneSize,
+            priceText = formatPrice(child.price.toFloat(), country),
+            discountedText = formatPrice(paidPrice, country),
+            servingText = formatPriceDisplay(seasonalProduct, child, paidPrice, productFamilies, country),
             buttonText = stringProvider.getString("seasonal.sizing.buttonText"),
-            sku = child.handle,
-            addOn = createAddon(
+            selectedProductHandle = child.handle,
+            addon = createAddon(
                 productFamilyOfferedWithAddons,
                 child.price,
                 addOnActionText,
@@ -57,7 +58,7 @@ internal class SeasonalSizingMapper(
                 seasonalProduct,
                 country
             ),
-            name = getName(seasonalProduct.familyHandle)
+            productName = getName(seasonalProduct.familyHandle)
         )
     }
 
@@ -95,8 +96,8 @@ internal class SeasonalSizingMapper(
         // between the with- and without-add-on children of the same size.
         val child = getChild(selectedSize, seasonalProduct, !addonActionTextIsAdd, productFamilyOfferedWithAddons)
         return SeasonalSizingUiModel.Addon(
-            isAvailable = productFamilyOfferedWithAddons,
-            price = formatAddOnText(price, child.price, country),
+            shouldShow = productFamilyOfferedWithAddons,
+            text = formatAddOnText(price, child.price, country),
             actionText = addOnActionText,
             actionColor = getAddOnActionColor(addonActionTextIsAdd)
         )

@@ -17,9 +17,10 @@ import com.zendemex.subscription.api.usecase.ReloadOnlyForMultipleSubscriptionsU
 
 import io.reactivex.rxjava3.core.Single
 
+import javax.inject.Inject
 import timber.log.Timber
 
-class SeasonalSizingPresenter(
+class SeasonalSizingPresenter @Inject constructor(
     private val productsRepository: SeasonalProductsRepository,
     private val voucherRepository: SeasonalVoucherRepository,
     private val configurationRepository: ConfigurationRepository,
@@ -78,7 +79,7 @@ class SeasonalSizingPresenter(
             }, {
                 handleError(it)
             })
-        disposeLater(disposable)
+        disposable.disposeLater()
     }
 
     fun onOrderMyFeastClick(
@@ -106,7 +107,7 @@ class SeasonalSizingPresenter(
                 }, {
                     handleError(it)
                 })
-            disposeLater(disposable)
+            disposable.disposeLater()
         } else {
             view?.openLogin()
         }
@@ -237,7 +238,7 @@ class SeasonalSizingPresenter(
             toUiModel(
                 selectedGuestIndex,
                 seasonalProduct,
-                voucherApplied.paidPrice,
+                voucherApplied.amount,
                 addOnActionText,
                 productFamily,
                 country
