@@ -7,11 +7,12 @@ import com.zendemex.subscription.api.model.ProductType
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import java.util.Optional
+import javax.inject.Inject
 
 /**
  * Both sources receive the same subscription and week.
  */
-internal class GetCurrentProductTypeUseCase(
+class GetCurrentProductTypeUseCase @Inject constructor(
     private val getSelectedCoursesCountUseCase: GetSelectedCoursesCountUseCase,
     private val getMealsAvailableToProductTypeUseCase: GetMealsAvailableToProductTypeUseCase
 ) : UseCase<GetCurrentProductTypeUseCase.Params, Optional<ProductType>> {

@@ -46,6 +46,8 @@ import com.zendemex.food.autosave.api.domain.components.AutoSaveUpdatesUiCompone
 import com.zendemex.food.autosave.api.domain.components.SelectionChangesProvider
 import com.zendemex.food.autosave.api.ui.analytics.events.BelowMinimumBannerEvent
 import com.zendemex.food.mealselection.domain.MealSelector
+import com.zendemex.food.saveselection.api.domain.analytics.TrackFoodSavedUseCase
+import com.zendemex.food.saveselection.domain.analytics.DefaultTrackFoodSavedUseCase
 import com.zendemex.food.menu.api.domain.components.WeekIdProvider
 import com.zendemex.food.menu.api.domain.components.unKnowWeekIdProvider
 import com.zendemex.localisation.api.stringprovider.StringProvider
@@ -137,6 +139,9 @@ internal abstract class AutoSaveFragmentModule {
 
     @Binds
     internal abstract fun bindsAutoSaveUpdatesConsumer(component: AutoSaveUpdatesComponent): AutoSaveUpdatesConsumer
+
+    @Binds
+    internal abstract fun bindsTrackFoodSavedUseCase(useCase: DefaultTrackFoodSavedUseCase): TrackFoodSavedUseCase
 
     @Binds
     internal abstract fun bindsScreenInfoProvider(autoSaveScreenInfoProvider: AutoSaveScreenProvider): ScreenInfoProvider

@@ -19,10 +19,11 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
+import javax.inject.Inject
 
 @Module
 @InstallIn(SingletonComponent::class)
-internal class ProductDetailsNavigationModule {
+internal class ProductDetailsNavigationModule @Inject constructor() {
 
     /**
      * The companion of ProductDetailsDialogFragment is itself the starter, so no fragment instance

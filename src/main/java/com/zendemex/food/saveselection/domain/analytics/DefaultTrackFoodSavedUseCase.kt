@@ -17,14 +17,17 @@ import com.zendemex.tracking.events.builder.withSubscription
 import com.zendemex.tracking.events.processor.SnowplowEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.model.EventContextEntity
+import dagger.hilt.android.scopes.FragmentScoped
 import io.reactivex.rxjava3.core.Completable
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Sends the food-saved analytics event for the current week's selected recipes, with subscription
  * and meal preference context.
  */
-class DefaultTrackFoodSavedUseCase(
+@FragmentScoped
+class DefaultTrackFoodSavedUseCase @Inject constructor(
     private val screenInfoProvider: ScreenInfoProvider,
     private val weekIdProvider: WeekIdProvider,
     private val getSelectedRecipesProvider: GetSelectedRecipesProvider,

@@ -1,8 +1,9 @@
 package com.zendemex.food.saveselection.domain.executor
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class PerformanceLogger {
+class PerformanceLogger @Inject constructor() {
 
     /**
      * Holds only the latest start, so overlapping timings overwrite each other; finished without

@@ -16,8 +16,9 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class SaveCartCommandExecutor(
+class SaveCartCommandExecutor @Inject constructor(
     private val deliveryDateRepository: DeliveryDateRepository,
     private val menuRepository: MenuRepository,
     private val mealsSelectionRepository: MealsSelectionRepository,
@@ -43,17 +44,17 @@ class SaveCartCommandExecutor(
     private fun execute(command: SaveCartCommand.SaveSelection): Completable {
         return menuRepository.saveCartSelection(
             compositeDisposable = command.compositeDisposable,
-            reload = mealsSelectionRepository::reload,
-            saveCartData = SaveCartSelectionData(
+            selectionInvalidator = mealsSelectionRepository::reload,
+            data = SaveCartSelectionData(
                 weekId = command.weekId,
                 cutOffDate = command.selectionProduct.cutOffDate,
-                sku = command.selectionProduct.sku,
+                productSku = command.selectionProduct.sku,
                 customerId = command.info.customerId,
-                subscriptionPreference = command.info.subscriptionPreference,
+                preference = command.info.subscriptionPreference,
                 selection = SaveCartSelectionData.Selection(
-                    courses = command.selection.courses,
-                    addons = command.selection.addons,
-                    shouldInvalidateMenuCache = command.selection.shouldInvalidateMenuCache
+                    selectedCourses = command.selection.courses,
+                    selectedAddons = command.selection.addons,
+                    shouldInvalidateCache = command.selection.shouldInvalidateMenuCache
                 )
             )
         )
@@ -102,8 +103,8 @@ class SaveCartCommandExecutor(
         return if (compositeDisposable != null) {
             val updateProductCall = deliveryDateRepository.updateDeliveryDateProduct(
                 subscriptionId = weekId.subscriptionId,
-                deliveryDate = weekId.id,
-                newProductType = newProductType
+                deliveryDateId = weekId.id,
+                productType = newProductType
             )
                 .subscribeOn(Schedulers.computation())
                 .doOnDispose { release() }
@@ -127,8 +128,8 @@ class SaveCartCommandExecutor(
             // for it and sees its errors. The release follows only a successful update.
             deliveryDateRepository.updateDeliveryDateProduct(
                 subscriptionId = weekId.subscriptionId,
-                deliveryDate = weekId.id,
-                newProductType = newProductType,
+                deliveryDateId = weekId.id,
+                productType = newProductType,
             ).andThen(releaseSemaphore())
         }
     }

@@ -4,8 +4,9 @@ import com.zendemex.food.menu.api.domain.usecase.GetSelectionChangesUseCase
 import com.zendemex.food.saveselection.api.domain.usecase.SaveMealSelectionUseCaseParams
 import com.zendemex.food.saveselection.domain.model.SaveCartCommand
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class SaveCartCommandProvider(
+class SaveCartCommandProvider @Inject constructor(
     private val getSelectionChangesUseCase: GetSelectionChangesUseCase,
     private val saveSelectionProvider: Provider<SaveMealSelectionUseCaseParams, SaveCartCommand.SaveSelection>,
 ) : Provider<SaveMealSelectionUseCaseParams, SaveCartCommand> {

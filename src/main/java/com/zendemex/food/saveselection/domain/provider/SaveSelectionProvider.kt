@@ -5,8 +5,9 @@ import com.zendemex.food.saveselection.api.domain.usecase.SaveMealSelectionUseCa
 import com.zendemex.food.saveselection.domain.model.SaveCartCommand
 import io.reactivex.rxjava3.core.Single
 import kotlin.Unit
+import javax.inject.Inject
 
-class SaveSelectionProvider(
+class SaveSelectionProvider @Inject constructor(
     private val saveSelectionUserInfoProvider: Provider<Unit, SaveCartCommand.SaveSelection.UserInfo>,
     private val selectionToSaveProvider: Provider<WeekId, SaveCartCommand.SaveSelection.SelectionToSave>,
     private val selectionProductProvider: Provider<WeekId, SaveCartCommand.SaveSelection.SelectionProduct>,

@@ -4,8 +4,9 @@ import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.food.saveselection.domain.model.SaveCartCommand
 import io.reactivex.rxjava3.core.Single
 import kotlin.Unit
+import javax.inject.Inject
 
-class SaveSelectionUserInfoProvider(
+class SaveSelectionUserInfoProvider @Inject constructor(
     private val customerRepository: CustomerRepository,
 ) : Provider<Unit, SaveCartCommand.SaveSelection.UserInfo> {
 

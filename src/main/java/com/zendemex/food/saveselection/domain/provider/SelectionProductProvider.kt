@@ -8,8 +8,9 @@ import com.zendemex.food.saveselection.domain.model.SaveCartCommand
 import com.zendemex.subscription.api.model.ProductType
 import io.reactivex.rxjava3.core.Single
 import kotlin.jvm.optionals.getOrNull
+import javax.inject.Inject
 
-class SelectionProductProvider(
+class SelectionProductProvider @Inject constructor(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getCurrentProductTypeUseCase: GetCurrentProductTypeUseCase,
 ) : Provider<WeekId, SaveCartCommand.SaveSelection.SelectionProduct> {
@@ -39,14 +40,14 @@ class SelectionProductProvider(
                 // is kept and newProduct is null.
                 currentProduct.getOrNull()?.let {
                     SaveCartCommand.SaveSelection.SelectionProduct(
-                        handle = it.handle,
-                        cutoffDate = cutoffDate,
-                        newProduct = getProductType(deliveryDate.productHandle, it),
+                        sku = it.handle,
+                        cutOffDate = cutoffDate,
+                        newProductType = getProductType(deliveryDate.productHandle, it),
                     )
                 } ?: SaveCartCommand.SaveSelection.SelectionProduct(
-                    handle = deliveryDate.productHandle,
-                    cutoffDate = cutoffDate,
-                    newProduct = null,
+                    sku = deliveryDate.productHandle,
+                    cutOffDate = cutoffDate,
+                    newProductType = null,
                 )
             },
         )

@@ -7,12 +7,13 @@ import com.zendemex.food.saveselection.domain.usecase.GetCoursesForSavingUseCase
 import com.zendemex.food.saveselection.domain.usecase.GetModularAddonsForSavingUseCase
 import com.zendemex.food.saveselection.domain.usecase.IsToInvalidateMenuUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Builds the selection to save for one week. Invalidation is decided from the regular addons only,
  * while the saved addon list puts the modular addons after them.
  */
-class SelectionToSaveProvider(
+class SelectionToSaveProvider @Inject constructor(
     private val getCoursesForSavingUseCase: GetCoursesForSavingUseCase,
     private val getAddonsForSavingUseCase: GetAddonsForSavingUseCase,
     private val getModularAddonsForSavingUseCase: GetModularAddonsForSavingUseCase,
@@ -43,13 +44,13 @@ class SelectionToSaveProvider(
             isToInvalidateMenuUseCase.get(
                 IsToInvalidateMenuUseCase.Params(
                     weekId = input,
-                    addons = addons,
+                    addonsToSave = addons,
                 ),
             ).map { isToInvalidateMenu ->
                 SaveCartCommand.SaveSelection.SelectionToSave(
                     courses = courses,
                     addons = addons.plus(modularAddons),
-                    isToInvalidateMenu = isToInvalidateMenu,
+                    shouldInvalidateMenuCache = isToInvalidateMenu,
                 )
             }
         }

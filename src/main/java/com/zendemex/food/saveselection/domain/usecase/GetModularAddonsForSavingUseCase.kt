@@ -6,8 +6,9 @@ import com.zendemex.domain.menu.selection.GetSelectedRecipesUseCase
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetModularAddonsForSavingUseCase(
+class GetModularAddonsForSavingUseCase @Inject constructor(
     private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase
 ) : UseCase<WeekId, List<AddonToSave>> {
     override fun get(params: WeekId): Single<List<AddonToSave>> {
@@ -28,17 +29,17 @@ class GetModularAddonsForSavingUseCase(
                         AddonToSave(
                             id = addon.recipe.id,
                             index = addon.index,
-                            type = addon.type,
+                            groupType = addon.type,
                             quantity = modularAddonToSelectedCourse.sumOf {
                                 // Quantities add up across courses. For example, 1 in course A
                                 // plus 2 in course B gives 3, and courseIndex lists A and B.
                                 it.second.quantity
                             },
                             preselectedQuantity = addon.preselectedQuantity,
-                            orderSku = addon.sku,
-                            courseIndex = modularAddonToSelectedCourse.map { (course) ->
+                            sku = addon.sku,
+                            linkedCourses = modularAddonToSelectedCourse.map { (course) ->
                                 CourseIndex(
-                                    id = course.index
+                                    index = course.index
                                 )
                             }
                         )

@@ -7,8 +7,9 @@ import com.zendemex.domain.menu.usecase.GetMenuUseCase
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class IsToInvalidateMenuUseCase(
+class IsToInvalidateMenuUseCase @Inject constructor(
     private val getMenuUseCase: GetMenuUseCase
 ) : UseCase<IsToInvalidateMenuUseCase.Params, Boolean> {
 

@@ -13,8 +13,9 @@ import com.zendemex.food.saveselection.domain.provider.Provider
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableSource
 import timber.log.Timber
+import javax.inject.Inject
 
-class SaveCartMealSelectionUseCase(
+class SaveCartMealSelectionUseCase @Inject constructor(
     private val saveCartCommandProvider: Provider<SaveMealSelectionUseCaseParams, SaveCartCommand>,
     private val saveCartCommandExecutor: Executor<SaveCartCommand>,
     private val mealChoiceSavingState: MealChoiceSavingStatePublisher,

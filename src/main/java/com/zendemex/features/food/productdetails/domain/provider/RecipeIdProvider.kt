@@ -11,8 +11,9 @@ import com.zendemex.food.menu.api.RecipeId
 import com.zendemex.food.menu.api.toWeekId
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class RecipeIdProvider(
+class RecipeIdProvider @Inject constructor(
     private val selectedVariationsFlag: SelectedVariationFlag,
     private val menuMealsProvider: MenuMealsProvider,
     private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase,

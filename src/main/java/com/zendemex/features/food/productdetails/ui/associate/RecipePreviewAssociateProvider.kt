@@ -5,13 +5,16 @@ import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract
 import com.zendemex.legacy.mvp.MvpAssociate
 import com.zendemex.legacy.mvp.MvpAssociateProvider
 import io.reactivex.rxjava3.disposables.Disposable
+import dagger.hilt.android.scopes.FragmentScoped
+import javax.inject.Inject
 
 /**
  * Exposes the full ProductDetailsContract by forwarding each sub-interface to the delegate or
  * component passed in for it. Adding a sub-interface means adding a constructor parameter, a
  * by-clause and an associateList entry.
  */
-class RecipePreviewAssociateProvider(
+@FragmentScoped
+class RecipePreviewAssociateProvider @Inject constructor(
     private val addonsModularityDelegate: ProductDetailsContract.AddOnsModularity.UserAction,
     private val recipeModularityDelegate: ProductDetailsContract.RecipeVariation.UserAction,
     private val cookingStepsDelegate: ProductDetailsContract.CookingSteps.UserAction,

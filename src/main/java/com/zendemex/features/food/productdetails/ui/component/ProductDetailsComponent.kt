@@ -18,8 +18,11 @@ import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
-internal class ProductDetailsComponent(
+@FragmentScoped
+internal class ProductDetailsComponent @Inject constructor(
     private val getOnlyDetailsInfoUseCase: GetOnlyDetailsInfoUseCase,
     private val getModularRecipeIdUseCase: GetModularRecipeIdUseCase,
     private val getDetailsUseCase: GetDetailsUseCase,

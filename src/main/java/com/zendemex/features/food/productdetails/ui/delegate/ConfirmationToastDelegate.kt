@@ -7,8 +7,11 @@ import com.zendemex.food.autosave.api.domain.components.AutoSaveTracker
 import com.zendemex.food.autosave.api.domain.components.ErrorShoppingActionsToastClickedEventKey
 import com.zendemex.food.autosave.api.domain.components.SuccessShoppingActionsToastClickedEventKey
 import com.zendemex.legacy.mvp.BaseMvpAssociate
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
-class ConfirmationToastDelegate(private val autoSaveTracker: AutoSaveTracker) :
+@FragmentScoped
+class ConfirmationToastDelegate @Inject constructor(private val autoSaveTracker: AutoSaveTracker) :
     BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),
     ProductDetailsContract.ConfirmationToast.UserAction {
 

@@ -6,8 +6,9 @@ import com.zendemex.features.food.productdetails.ui.mapper.details.ProductUiMode
 import com.zendemex.features.food.productdetails.ui.mapper.footer.ProductFooterUiModelMapper
 import com.zendemex.features.food.productdetails.ui.model.ProductDetailsUiModel
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-internal class ProductDetailsUiModelMapper(
+internal class ProductDetailsUiModelMapper @Inject constructor(
     private val detailsUiModelMapper: ProductUiModelMapper,
     private val productFooterUiModelMapper: ProductFooterUiModelMapper,
 ) : Mapper<ProductDetailsInfo, ProductDetailsUiModel> {

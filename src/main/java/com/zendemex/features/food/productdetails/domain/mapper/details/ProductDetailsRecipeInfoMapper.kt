@@ -25,8 +25,9 @@ import com.zendemex.food.recipepairing.api.domain.mapper.EditableRecipePairingIt
 import com.zendemex.food.recipepairing.api.domain.mapper.RecipePairingDataMapper
 import com.zendemex.food.recipepairing.api.domain.model.RecipePairingData
 import com.zendemex.food.recipepairing.api.domain.model.RecipePairingInfo
+import javax.inject.Inject
 
-class ProductDetailsRecipeInfoMapper(
+class ProductDetailsRecipeInfoMapper @Inject constructor(
     private val recipePartnershipInfoMapper: RecipePartnershipInfoMapper,
     private val recipePairingDataMapper: RecipePairingDataMapper,
     private val addonUnitPriceProvider: AddonUnitPriceProvider,

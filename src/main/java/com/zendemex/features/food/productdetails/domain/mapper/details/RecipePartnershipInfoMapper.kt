@@ -3,8 +3,9 @@ package com.zendemex.features.food.productdetails.domain.mapper.details
 import com.zendemex.design.extensions.isNotNullAndNotBlank
 import com.zendemex.features.food.productdetails.domain.model.details.PartnershipInfo
 import com.zendemex.food.recipe.api.domain.model.RecipePartnership
+import javax.inject.Inject
 
-class RecipePartnershipInfoMapper {
+class RecipePartnershipInfoMapper @Inject constructor() {
 
     /**
      * Returns null when the title is null, empty or whitespace-only. The other fields are copied

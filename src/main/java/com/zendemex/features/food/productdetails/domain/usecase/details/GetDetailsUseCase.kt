@@ -18,8 +18,9 @@ import com.zendemex.food.recipe.api.domain.usecase.GetRecipeByIdUseCase
 import com.zendemex.food.savedpilll.api.domain.flag.SaveStateComponent
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetDetailsUseCase(
+class GetDetailsUseCase @Inject constructor(
     private val countryProvider: CountryProvider,
     private val getRecipeByIdUseCase: GetRecipeByIdUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,

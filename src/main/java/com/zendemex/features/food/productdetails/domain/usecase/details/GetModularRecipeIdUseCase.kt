@@ -4,8 +4,9 @@ import com.zendemex.features.food.productdetails.domain.provider.RecipeIdProvide
 import com.zendemex.food.menu.api.RecipeId
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetModularRecipeIdUseCase(
+class GetModularRecipeIdUseCase @Inject constructor(
     private val recipeIdProvider: RecipeIdProvider,
 ) : ObservableUseCase<GetModularRecipeIdUseCase.Params, RecipeId> {
 

@@ -10,12 +10,13 @@ import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.food.recipe.api.domain.usecase.GetRecipeByIdUseCase
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Retrieve the details information of a recipe without requiring a menu context ID,
  * meaning that it is not searched inside the menu.
  */
-class GetOnlyDetailsInfoUseCase(
+class GetOnlyDetailsInfoUseCase @Inject constructor(
     private val countryProvider: CountryProvider,
     private val getRecipeByIdUseCase: GetRecipeByIdUseCase,
     private val presetProvider: PresetProvider,

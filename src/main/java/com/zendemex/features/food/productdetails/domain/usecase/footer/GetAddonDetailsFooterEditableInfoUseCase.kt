@@ -13,13 +13,14 @@ import com.zendemex.food.menu.api.toWeekId
 import com.zendemex.food.savedpilll.api.domain.flag.SaveStateComponent
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * The editable footer of an add-on of the week's menu: its selection against the extras' limits, its price and its
  * subscription, which starts with the first delivery still open for changes. A recipe that is no add-on of the menu,
  * or an add-on without a price catalogue, gets [FooterInfo.EditableMeal.None].
  */
-internal class GetAddonDetailsFooterEditableInfoUseCase(
+internal class GetAddonDetailsFooterEditableInfoUseCase @Inject constructor(
     private val getUpdatedMenuUseCase: GetUpdatedMenuUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase,
     private val countryProvider: CountryProvider,

@@ -12,12 +12,13 @@ import com.zendemex.food.menu.api.toWeekId
 import com.zendemex.food.savedpilll.api.domain.flag.SaveStateComponent
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * The editable footer of a course of the week's menu: its selection against the box's size, its servings and surcharge.
  * A recipe that is no course of the menu gets [FooterInfo.EditableMeal.None].
  */
-internal class GetCourseDetailsFooterEditableInfoUseCase(
+internal class GetCourseDetailsFooterEditableInfoUseCase @Inject constructor(
     private val getUpdatedMenuUseCase: GetUpdatedMenuUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getMaxMealSizeUseCase: GetMaxMealSizeUseCase,

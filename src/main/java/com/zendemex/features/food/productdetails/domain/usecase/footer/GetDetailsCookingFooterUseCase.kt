@@ -6,8 +6,9 @@ import com.zendemex.food.menu.api.RecipeId
 import com.zendemex.food.menu.api.toWeekId
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class GetDetailsCookingFooterUseCase(
+internal class GetDetailsCookingFooterUseCase @Inject constructor(
     private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase
 ) : ObservableUseCase<RecipeId, FooterInfo.Cooking> {
     /**

@@ -7,11 +7,12 @@ import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo
 import com.zendemex.food.menu.api.RecipeId
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * A use-case responsible for calculating details footer editable info.
  */
-internal class GetDetailsFooterEditableInfoUseCase(
+internal class GetDetailsFooterEditableInfoUseCase @Inject constructor(
     private val menuExtrasProvider: MenuExtrasProvider,
     private val getAddonPreviewFooterEditableInfoUseCase: GetAddonDetailsFooterEditableInfoUseCase,
     private val getCoursePreviewFooterEditableInfoUseCase: GetCourseDetailsFooterEditableInfoUseCase

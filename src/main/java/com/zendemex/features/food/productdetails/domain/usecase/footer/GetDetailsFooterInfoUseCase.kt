@@ -6,12 +6,13 @@ import com.zendemex.features.food.productdetails.ui.model.footer.FooterType
 import com.zendemex.food.menu.api.RecipeId
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * A use-case responsible for calculating and emitting footer information.
  */
 @Suppress("CyclomaticComplexMethod")
-internal class GetDetailsFooterInfoUseCase(
+internal class GetDetailsFooterInfoUseCase @Inject constructor(
     private val detailsEditableInfoUseCase: GetDetailsFooterEditableInfoUseCase,
     private val detailsFooterRatingInfoUseCase: GetDetailsFooterRatingInfoUseCase,
     private val detailsCookingFooterUseCase: GetDetailsCookingFooterUseCase,

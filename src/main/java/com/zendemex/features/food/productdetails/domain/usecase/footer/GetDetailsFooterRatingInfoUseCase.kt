@@ -6,12 +6,13 @@ import com.zendemex.menu.recipefeedback.api.domain.model.RecipeRating
 import com.zendemex.menu.recipefeedback.api.domain.usecase.GetProductRatingUseCase
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * A use-case responsible for calculating details footer rating info.
  * It contains rating info.
  */
-internal class GetDetailsFooterRatingInfoUseCase(
+internal class GetDetailsFooterRatingInfoUseCase @Inject constructor(
     private val getRecipeRatingUseCase: GetProductRatingUseCase
 ) : ObservableUseCase<RecipeId, FooterInfo.Rating> {
 

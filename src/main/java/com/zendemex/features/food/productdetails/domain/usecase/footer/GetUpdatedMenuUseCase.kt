@@ -5,11 +5,12 @@ import com.zendemex.domain.menu.model.Menu
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * A use case responsible for observing menu and updating the selected menu quantities.
  */
-internal class GetUpdatedMenuUseCase(
+internal class GetUpdatedMenuUseCase @Inject constructor(
     private val menuProvider: MenuProvider,
     private val updateSelectedMenuQuantityUseCase: UpdateSelectedMenuQuantitiesUseCase
 ) : ObservableUseCase<WeekId, Menu> {

@@ -7,11 +7,12 @@ import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * A use case responsible for observing selected meals and updating the selected meal quantities in the menu.
  */
-class UpdateSelectedMenuQuantitiesUseCase(
+class UpdateSelectedMenuQuantitiesUseCase @Inject constructor(
     private val mealsSelectionRepository: MealsSelectionRepository,
     private val newQuantityMapper: NewQuantityMapper
 ) : ObservableUseCase<UpdateSelectedMenuQuantitiesUseCase.Params, Menu> {

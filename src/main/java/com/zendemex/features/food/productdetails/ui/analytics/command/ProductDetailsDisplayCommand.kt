@@ -9,12 +9,13 @@ import com.zendemex.features.food.productdetails.ui.analytics.provider.Analytics
 import com.zendemex.features.food.productdetails.ui.analytics.provider.FoodItemTypeProvider
 import com.zendemex.food.analytics.components.NumberOfBoxesReceivedProvider
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Builds the display tracking event from the screen state once delivery state and food item type
  * have both loaded.
  */
-class ProductDetailsDisplayCommand(
+class ProductDetailsDisplayCommand @Inject constructor(
     private val screenNameProvider: AnalyticsScreenNameProvider,
     private val deliveryStateProvider: AnalyticsDeliveryStateProvider,
     private val numberOfBoxesReceivedProvider: NumberOfBoxesReceivedProvider,

@@ -11,8 +11,9 @@ import com.zendemex.tracking.utils.addHfWeek
 import com.zendemex.tracking.utils.addRecipeId
 import com.zendemex.tracking.utils.addSubscriptionId
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class ProductDetailsSectionEvent :
+class ProductDetailsSectionEvent @Inject constructor() :
     FoodTrackingEvent<ProductDetailsSectionVisibilityEventKey> {
 
     override fun createAnalyticsEvent(key: FoodEventKey): Single<AnalyticsEvent> {

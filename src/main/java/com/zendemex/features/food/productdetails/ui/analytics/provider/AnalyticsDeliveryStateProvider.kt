@@ -5,8 +5,9 @@ import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatusInfo
 import com.zendemex.features.food.productdetails.domain.analytics.event.ProductDetailsDisplayEvent.DeliveryState
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class AnalyticsDeliveryStateProvider(private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider) {
+class AnalyticsDeliveryStateProvider @Inject constructor(private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider) {
 
     /**
      * Only the first emission is used. Any error, or a stream that completes empty, becomes

@@ -3,8 +3,9 @@ package com.zendemex.features.food.productdetails.ui.analytics.provider
 import com.zendemex.food.analytics.Screen
 import com.zendemex.route.ProductDetailsFragmentRoute.Source
 import com.zendemex.route.ProductDetailsFragmentRoute.Source.*
+import javax.inject.Inject
 
-class AnalyticsScreenNameProvider {
+class AnalyticsScreenNameProvider @Inject constructor() {
 
     // There is no else branch, so each new Source must be given a Screen here before it compiles.
     fun get(source: Source): Screen = when (source) {

@@ -3,8 +3,9 @@ package com.zendemex.features.food.productdetails.ui.analytics.provider
 import com.zendemex.food.analytics.FoodItemUiElement
 import com.zendemex.route.ProductDetailsFragmentRoute.Source
 import com.zendemex.route.ProductDetailsFragmentRoute.Source.*
+import javax.inject.Inject
 
-class AnalyticsUiElementProvider {
+class AnalyticsUiElementProvider @Inject constructor() {
 
     // This classifies the widget the item was opened from, not the screen. For example, CART_LIST
     // gives FROM_ITEMS_LIST and CART_CAROUSEL gives FROM_CAROUSEL.

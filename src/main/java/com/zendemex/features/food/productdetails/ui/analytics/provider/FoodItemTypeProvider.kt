@@ -3,8 +3,9 @@ package com.zendemex.features.food.productdetails.ui.analytics.provider
 import com.zendemex.food.analytics.FoodItemType
 import com.zendemex.food.recipe.api.domain.usecase.GetRecipeByIdUseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class FoodItemTypeProvider(private val getRecipeByIdUseCase: GetRecipeByIdUseCase) {
+class FoodItemTypeProvider @Inject constructor(private val getRecipeByIdUseCase: GetRecipeByIdUseCase) {
 
     /**
      * Use-case errors propagate. There is no fallback type here.

@@ -11,8 +11,9 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
+import javax.inject.Inject
 
-class ProductDetailsTracker(
+class ProductDetailsTracker @Inject constructor(
     private val displayTrackingCommand: ProductDetailsTrackingCommand<ProductDetailsAnalyticsEvent.Display>,
     @param:FirebaseEventProcessor private val firebaseTrackingEventProcessor: TrackingEventProcessor,
     @param:StatsigEventProcessor private val statsigTrackingEventProcessor: TrackingEventProcessor,

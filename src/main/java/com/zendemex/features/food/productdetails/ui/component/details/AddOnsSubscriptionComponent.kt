@@ -8,11 +8,14 @@ import com.zendemex.food.addonssubscription.AddonSubscriptionConsumer
 import com.zendemex.food.addonssubscription.ui.model.UnsubscribedAddonWarningPillUiModel
 import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
 /**
  * Relays addon subscription events from the consumer to the product details view.
  */
-class AddOnsSubscriptionComponent(private val consumer: AddonSubscriptionConsumer) :
+@FragmentScoped
+class AddOnsSubscriptionComponent @Inject constructor(private val consumer: AddonSubscriptionConsumer) :
     BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(), ProductDetailsContract.AddOnsSubscription.Internal {
 
     override fun initConsumerUpdates() {

@@ -5,8 +5,11 @@ import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract
 import com.zendemex.food.autosave.api.domain.components.AutoSaveUpdatesUiComponent
 import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
-class AutoSaveComponent(private val autoSaveUpdatesUiComponent: AutoSaveUpdatesUiComponent) :
+@FragmentScoped
+class AutoSaveComponent @Inject constructor(private val autoSaveUpdatesUiComponent: AutoSaveUpdatesUiComponent) :
     BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(), ProductDetailsContract.AutoSave.Internal {
 
     override fun initAutoSaveUpdates() {

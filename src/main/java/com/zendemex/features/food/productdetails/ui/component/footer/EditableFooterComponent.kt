@@ -16,12 +16,15 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 import dagger.Lazy
 
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
 /**
  * Turns meal selection failures for the footer into an age check, an addon subscription prompt, a
  * sold-out dialog or a tooltip.
  */
-class EditableFooterComponent(
+@FragmentScoped
+class EditableFooterComponent @Inject constructor(
     private val actionResultPublisher: Lazy<MealSelectorActionResultPublisher>,
     private val tooltipMapper: Lazy<FooterTooltipUiModelMapper>
 ) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(), ProductDetailsContract.Editable.Internal {

@@ -9,12 +9,15 @@ import com.zendemex.food.recipepairing.ui.analytics.tracker.AddonsCarouselTracke
 import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.route.SoldOutConfirmationDialogRoute
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
 /**
  * Turns add-on pairing actions on the details screen into meal selection actions and analytics
  * events. Week, subscription and recipe ids always come from the current screen state.
  */
-class AddonsModularityDelegate(
+@FragmentScoped
+class AddonsModularityDelegate @Inject constructor(
     private val addonsCarouselTracker: AddonsCarouselTracker,
     private val mealSelector: MealSelector
 ) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),

@@ -5,8 +5,11 @@ import com.zendemex.features.food.productdetails.ui.model.details.ProductDetails
 import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract
 import com.zendemex.food.mealselection.domain.MealSelector
 import com.zendemex.legacy.mvp.BaseMvpAssociate
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
-class AgeVerificationDelegate(
+@FragmentScoped
+class AgeVerificationDelegate @Inject constructor(
     private val selectedAgeVerificationShowedFlag: SelectedAgeVerificationShowedFlag,
     private val mealSelector: MealSelector
 ) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),

@@ -9,8 +9,11 @@ import com.zendemex.food.mealselection.domain.MealSelector
 import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.route.SoldOutConfirmationDialogRoute
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
-class RecipeVariationDelegate(
+@FragmentScoped
+class RecipeVariationDelegate @Inject constructor(
     private val mealSelector: MealSelector,
     private val customizationCarouselTracker: CustomizationCarouselTracker
 ) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),

@@ -10,8 +10,11 @@ import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.rx.extensions.addTo
 import com.zendemex.rx.extensions.subscribeOnError
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
-class SectionVisibilityDelegate(
+@FragmentScoped
+class SectionVisibilityDelegate @Inject constructor(
     private val foodTracker: FoodTracker,
     private val foodItemTypeProvider: FoodItemTypeProvider
 ) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),

@@ -6,8 +6,11 @@ import com.zendemex.features.food.productdetails.ui.model.details.ProductDetails
 import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract
 import com.zendemex.food.recipe.api.domain.analytics.RecipeTranslationTrackingHelper
 import com.zendemex.legacy.mvp.BaseMvpAssociate
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
-class TranslateDelegate(
+@FragmentScoped
+class TranslateDelegate @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val recipeTranslationTrackingHelper: RecipeTranslationTrackingHelper,
 ) : BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),

@@ -3,8 +3,11 @@ package com.zendemex.features.food.productdetails.ui.delegate.footer
 import com.zendemex.features.food.productdetails.ui.model.details.ProductDetailsState
 import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract
 import com.zendemex.legacy.mvp.BaseMvpAssociate
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
-class CookItFooterDelegate :
+@FragmentScoped
+class CookItFooterDelegate @Inject constructor() :
     BaseMvpAssociate<ProductDetailsContract.View?, ProductDetailsState>(),
     ProductDetailsContract.CookIt.UserAction {
 

@@ -27,8 +27,11 @@ import com.zendemex.usecase.Mapper
 import io.reactivex.rxjava3.disposables.Disposable
 
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
-class EditableFooterDelegate(
+@FragmentScoped
+class EditableFooterDelegate @Inject constructor(
     selectionUIDebounceDelay: SelectionUIDebounceDelay,
     private val mealSelector: MealSelector,
     private val addonSubscriptionQuantityChangeFeature: AddonSubscriptionQuantityChangeFeature,

@@ -14,12 +14,15 @@ import com.zendemex.route.RateDialogRoute
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import io.reactivex.rxjava3.core.Completable
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.scopes.FragmentScoped
 
 /**
  * Handles the rating footer actions. Each action re-reads the current state and does nothing
  * unless the footer is FooterInfo.Rating.
  */
-internal class RateItFooterDelegate(
+@FragmentScoped
+internal class RateItFooterDelegate @Inject constructor(
     private val rateProductUseCase: RateProductUseCase,
     private val errorHandler: FooterErrorHandler,
     private val foodTracker: FoodTracker,

@@ -3,8 +3,9 @@ package com.zendemex.features.food.productdetails.ui.mapper.details
 import com.zendemex.features.food.productdetails.domain.model.details.ProductDetailsRecipeInfo
 import com.zendemex.food.recipepairing.api.ui.mapper.RecipeParingUiModelMapper
 import com.zendemex.food.recipepairing.api.ui.model.RecipeParingUiModel
+import javax.inject.Inject
 
-class PreviewRecipeParingUiModelMapper(
+class PreviewRecipeParingUiModelMapper @Inject constructor(
     private val recipeParingUiModelMapper: RecipeParingUiModelMapper
 ) {
     /**

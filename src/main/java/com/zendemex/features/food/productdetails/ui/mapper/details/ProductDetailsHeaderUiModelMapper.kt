@@ -9,8 +9,9 @@ import com.zendemex.features.food.productdetails.ui.model.details.DetailsHeaderU
 import com.zendemex.features.food.productdetails.ui.model.details.DetailsImageUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.route.ProductDetailsBottomSheetRoute.HeaderStyle
+import javax.inject.Inject
 
-class ProductDetailsHeaderUiModelMapper(
+class ProductDetailsHeaderUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val recipeImageUiModelMapper: RecipeImageUiModelMapper,
     private val productLabelUiModelMapper: ProductLabelUiModelMapper,

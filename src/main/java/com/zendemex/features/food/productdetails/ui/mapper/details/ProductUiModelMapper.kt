@@ -13,13 +13,14 @@ import com.zendemex.features.food.productdetails.ui.model.details.DetailsUiModel
 import com.zendemex.food.recipeutensils.ui.mapper.UtensilStringsUiModelMapper
 import com.zendemex.food.recipeutensils.ui.mapper.UtensilsScreenSource
 import com.zendemex.route.ProductDetailsBottomSheetRoute
+import javax.inject.Inject
 
 /**
  * Builds the whole details screen model from one DetailsInfo by handing each section to its own
  * mapper. Sections are mapped independently, except that the description depends on the
  * properties.
  */
-class ProductUiModelMapper(
+class ProductUiModelMapper @Inject constructor(
     private val recipeDescriptionUiModelMapper: RecipeDescriptionUiModelMapper,
     private val productInfoExtendedUiModelMapper: ProductInfoExtendedUiModelMapper,
     private val recipePropertiesUiModelMapper: RecipePropertiesUiModelMapper,

@@ -2,8 +2,9 @@ package com.zendemex.features.food.productdetails.ui.mapper.details
 
 import com.zendemex.features.food.productdetails.ui.model.details.CookingSectionUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class RecipeCookingSectionUiModelMapper(
+class RecipeCookingSectionUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
 

@@ -4,8 +4,9 @@ import com.zendemex.features.food.productdetails.ui.model.details.DescriptionUiM
 import com.zendemex.features.food.productdetails.ui.model.details.DetailsPropertyUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.system.services.implementation.InAppTranslationProvider
+import javax.inject.Inject
 
-class RecipeDescriptionUiModelMapper(
+class RecipeDescriptionUiModelMapper @Inject constructor(
     private val inAppTranslationProvider: InAppTranslationProvider,
     private val stringProvider: StringProvider
 ) {

@@ -5,8 +5,9 @@ import com.zendemex.androidapp.image.loader.ImageUrlBuilder
 import com.zendemex.features.food.productdetails.ui.model.details.DetailsImageUiModel
 import com.zendemex.food.recipecard.ui.mapper.ImageAlphaMapper
 import timber.log.Timber
+import javax.inject.Inject
 
-class RecipeImageUiModelMapper(
+class RecipeImageUiModelMapper @Inject constructor(
     private val context: Context,
     private val imageAlphaMapper: ImageAlphaMapper,
     private val imageUrlBuilder: ImageUrlBuilder,

@@ -2,8 +2,9 @@ package com.zendemex.features.food.productdetails.ui.mapper.details
 
 import com.zendemex.features.food.productdetails.domain.model.details.PartnershipInfo
 import com.zendemex.features.food.productdetails.ui.model.details.PartnershipUiModel
+import javax.inject.Inject
 
-class RecipePartnershipUiModelMapper {
+class RecipePartnershipUiModelMapper @Inject constructor() {
 
     /**
      * Text that already contains an anchor with a non-empty quoted href is kept as is; the match

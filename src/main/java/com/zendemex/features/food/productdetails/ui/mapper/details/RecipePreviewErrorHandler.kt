@@ -4,8 +4,9 @@ import com.zendemex.errors.NetworkException
 import com.zendemex.errors.ServerException
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import timber.log.Timber
+import javax.inject.Inject
 
-class RecipePreviewErrorHandler(
+class RecipePreviewErrorHandler @Inject constructor(
     private val stringProvider: StringProvider
 ) {
     /**

@@ -6,12 +6,13 @@ import com.zendemex.food.addonssubscription.domain.model.AddonSubscriptionInfo
 import com.zendemex.food.addonssubscription.ui.model.AddonSubscriptionUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Builds the addon subscription preview for the product details footer. It pairs the shared
  * subscription UI model with a tooltip picked from how many of this meal are selected.
  */
-internal class AddonSubscriptionDetailsUiModelMapper(
+internal class AddonSubscriptionDetailsUiModelMapper @Inject constructor(
     private val addonSubscriptionUiModelMapper: Mapper<AddonSubscriptionInfo, AddonSubscriptionUiModel>,
     private val stringProvider: StringProvider
 ) {

@@ -6,8 +6,9 @@ import com.zendemex.core.productfooter.api.cooking.ui.model.CookingFooterUiModel
 import com.zendemex.features.food.productdetails.R
 import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo
 import com.zendemex.features.food.productdetails.ui.model.footer.FooterUiModel
+import javax.inject.Inject
 
-internal class FooterCookItUiModelMapper(
+internal class FooterCookItUiModelMapper @Inject constructor(
     private val cookingFooterUiModelMapper: CookingFooterUiModelMapper
 ) {
 

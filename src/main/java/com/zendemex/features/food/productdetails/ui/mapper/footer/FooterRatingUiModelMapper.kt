@@ -5,8 +5,9 @@ import com.zendemex.core.productfooter.api.rating.ui.mapper.ProductRatingUiModel
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo
 import com.zendemex.features.food.productdetails.ui.model.footer.FooterUiModel
+import javax.inject.Inject
 
-internal class FooterRatingUiModelMapper(
+internal class FooterRatingUiModelMapper @Inject constructor(
     private val productRatingUiModelMapper: ProductRatingUiModelMapper,
     private val statsigFeatureFlagProvider: FeatureFlagProvider
 ) {

@@ -3,8 +3,9 @@ package com.zendemex.features.food.productdetails.ui.mapper.footer
 import com.zendemex.design.component.selectionbar.SelectionTooltipUiModel
 import com.zendemex.food.mealselection.model.SelectionError
 import com.zendemex.menu.tooltip.ui.mapper.TooltipTextHelper
+import javax.inject.Inject
 
-class FooterTooltipUiModelMapper(
+class FooterTooltipUiModelMapper @Inject constructor(
     private val tooltipTextHelper: TooltipTextHelper
 ) {
 

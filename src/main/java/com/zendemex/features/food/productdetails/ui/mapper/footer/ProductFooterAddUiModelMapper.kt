@@ -6,12 +6,13 @@ import com.zendemex.core.productfooter.api.editable.ui.mapper.AddCourseFooterMap
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
 import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo
 import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo.EditableMeal
+import javax.inject.Inject
 
 /**
  * Builds the add footer for meals not yet selected. It delegates to the shared course or addon
  * mapper, and both always use the filled text CTA.
  */
-internal class ProductFooterAddUiModelMapper(
+internal class ProductFooterAddUiModelMapper @Inject constructor(
     private val addCourseFooterMapper: AddCourseFooterMapper,
     private val addAddonFooterMapper: AddAddonFooterMapper
 ) {

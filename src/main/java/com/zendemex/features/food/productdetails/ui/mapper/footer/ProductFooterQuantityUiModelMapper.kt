@@ -5,12 +5,13 @@ import com.zendemex.core.productfooter.api.editable.ui.mapper.SelectedCourseFoot
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
 import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo
 import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo.EditableMeal
+import javax.inject.Inject
 
 /**
  * Builds the quantity footer for meals already selected. shouldAnimateTransition is always false
  * here, so this footer never animates its change.
  */
-internal class ProductFooterQuantityUiModelMapper(
+internal class ProductFooterQuantityUiModelMapper @Inject constructor(
     private val selectedAddonFooterUiModelMapper: SelectedAddonFooterUiModelMapper,
     private val selectedCourseFooterUiModelMapper: SelectedCourseFooterUiModelMapper
 ) {

@@ -4,12 +4,13 @@ import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo
 import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo.EditableMeal
 import com.zendemex.features.food.productdetails.ui.model.footer.AddonSubscriptionPreviewUiModel
 import com.zendemex.features.food.productdetails.ui.model.footer.FooterUiModel
+import javax.inject.Inject
 
 /**
  * Picks the footer by FooterInfo type. Editable meals get either an add or a quantity footer plus
  * an addon subscription preview.
  */
-internal class ProductFooterUiModelMapper(
+internal class ProductFooterUiModelMapper @Inject constructor(
     private val productFooterAddUiModelMapper: ProductFooterAddUiModelMapper,
     private val previewProductFooterQuantityUiModelMapper: ProductFooterQuantityUiModelMapper,
     private val addonSubscriptionPreviewUiModelMapper: AddonSubscriptionDetailsUiModelMapper,

@@ -4,8 +4,9 @@ import com.zendemex.features.food.productdetails.ui.mapper.details.ingredients.a
 import com.zendemex.food.recipe.api.domain.model.RecipeAllergen
 import com.zendemex.food.recipe.api.domain.model.RecipeIngredient
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class IngredientAllergenMapper(private val stringProvider: StringProvider) {
+class IngredientAllergenMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     fun get(ingredient: RecipeIngredient, allergenList: List<RecipeAllergen>): String {
         val ingredientAllergens = ingredient.allergens

@@ -8,8 +8,9 @@ import com.zendemex.food.recipe.api.domain.model.RecipeYield
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import javax.inject.Inject
 
-class IngredientAmountMapper {
+class IngredientAmountMapper @Inject constructor() {
 
     fun get(
         country: Country,

@@ -11,8 +11,9 @@ import com.zendemex.food.recipe.api.domain.model.RecipeAllergen
 import com.zendemex.food.recipe.api.domain.model.RecipeIngredient
 import com.zendemex.food.recipe.api.domain.model.RecipeYield
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class IngredientUiModelMapper(
+class IngredientUiModelMapper @Inject constructor(
     private val context: Context,
     private val stringProvider: StringProvider,
     private val ingredientAllergenMapper: IngredientAllergenMapper,

@@ -4,8 +4,9 @@ import com.zendemex.country.api.model.Country
 import com.zendemex.features.food.productdetails.ui.model.details.IngredientsSectionUiModel
 import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class IngredientsSectionUiModelMapper(
+class IngredientsSectionUiModelMapper @Inject constructor(
     private val ingredientUiModelMapper: IngredientUiModelMapper,
     private val stringProvider: StringProvider
 ) {

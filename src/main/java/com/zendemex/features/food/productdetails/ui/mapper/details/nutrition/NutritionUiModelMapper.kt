@@ -7,8 +7,9 @@ import com.zendemex.features.food.productdetails.ui.mapper.details.nutrition.nut
 import com.zendemex.features.food.productdetails.ui.model.details.NutritionUiModel
 import com.zendemex.food.recipe.api.domain.model.RecipeNutrition
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class NutritionUiModelMapper(
+class NutritionUiModelMapper @Inject constructor(
     private val showNutritionalInfoProvider: ShowNutritionalInfoProvider,
     private val nutritionValuesUiModelMapper: NutritionValuesUiModelMapper,
     private val stringProvider: StringProvider

@@ -3,8 +3,9 @@ package com.zendemex.features.food.productdetails.ui.mapper.details.properties
 import com.zendemex.features.food.productdetails.ui.model.details.DetailsPropertyUiModel
 import com.zendemex.food.recipe.api.domain.model.RecipeAllergen
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class AllergensUiModelMapper(
+class AllergensUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
 

@@ -5,8 +5,9 @@ import com.zendemex.features.food.productdetails.ui.model.details.DetailsPropert
 import com.zendemex.food.recipe.api.domain.model.RecipeAllergen
 import com.zendemex.food.recipe.api.domain.model.RecipeTag
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class RecipePropertiesUiModelMapper(
+class RecipePropertiesUiModelMapper @Inject constructor(
     private val allergensDisclaimerProvider: IsAllergensDisclaimerEnableProvider,
     private val stringProvider: StringProvider,
     private val tagsUiModelMapper: TagsUiModelMapper,

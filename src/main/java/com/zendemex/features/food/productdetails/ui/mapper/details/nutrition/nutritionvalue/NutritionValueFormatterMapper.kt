@@ -1,8 +1,9 @@
 package com.zendemex.features.food.productdetails.ui.mapper.details.nutrition.nutritionvalue
 
 import com.zendemex.food.recipe.api.domain.model.RecipeNutritionType
+import javax.inject.Inject
 
-class NutritionValueFormatterMapper {
+class NutritionValueFormatterMapper @Inject constructor() {
 
     /**
      * Returns a new formatter on each call. The first matching branch wins, and types that match

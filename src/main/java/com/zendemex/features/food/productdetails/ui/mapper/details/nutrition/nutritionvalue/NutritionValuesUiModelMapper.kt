@@ -5,8 +5,9 @@ import com.zendemex.features.food.productdetails.ui.model.details.NutritionValue
 import com.zendemex.food.recipe.api.domain.model.RecipeNutrition
 
 import java.util.Locale
+import javax.inject.Inject
 
-class NutritionValuesUiModelMapper(
+class NutritionValuesUiModelMapper @Inject constructor(
     private val nutritionValueFormatterMapper: NutritionValueFormatterMapper
 ) {
 

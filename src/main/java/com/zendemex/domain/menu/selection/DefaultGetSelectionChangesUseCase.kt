@@ -12,18 +12,20 @@ import com.zendemex.domain.menu.selection.model.SelectedRecipes
 import com.zendemex.domain.menu.usecase.GetMenuUseCase
 import com.zendemex.food.addonssubscription.domain.provider.AddOnsSubscriptionFeatureFlagState
 import com.zendemex.food.menu.api.WeekId
-import com.zendemex.usecase.ObservableUseCase
+import com.zendemex.food.menu.api.domain.usecase.GetSelectionChangesUseCase
+import com.zendemex.food.menu.api.domain.usecase.MenuChanges
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Function3
+import javax.inject.Inject
 
-class GetSelectionChangesUseCase(
+class DefaultGetSelectionChangesUseCase @Inject constructor(
     private val getMenuUseCase: GetMenuUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase,
     private val addOnsSubscriptionFeatureFlagState: AddOnsSubscriptionFeatureFlagState
-) : ObservableUseCase<WeekId, GetSelectionChangesUseCase.MenuChanges> {
+) : GetSelectionChangesUseCase {
 
     /**
      * Emits only when the selection emits a value unlike the previous one. withLatestFrom drops
@@ -123,13 +125,5 @@ class GetSelectionChangesUseCase(
 
         // The comparison is order-sensitive: indexes [1, 3] against [3, 1] count as a change.
         return selectedModularAddon.map { it.addon.index } != modularAddons.filter { it.isSelected }.map { it.addon.index }
-    }
-
-    data class MenuChanges(
-        val coursesChanged: Boolean,
-        val addonsChanged: Boolean,
-        val modularAddonsChanged: Boolean
-    ) {
-        fun hasMenuChanged(): Boolean = coursesChanged || addonsChanged || modularAddonsChanged
     }
 }

@@ -1,0 +1,9 @@
+package com.zendemex.food.saveselection.api.domain.model
+
+/**
+ * Whether a meal selection is being saved.
+ */
+enum class MealChoiceSavingState {
+    IDLE,
+    SAVING,
+}
