@@ -3,6 +3,15 @@ package com.zendemex.core.food.productinfo;
 public final class R {
     private R() {}
 
+    public static final class color {
+        private color() {
+        }
+
+        public static final int negative_foreground_default = 2131101543;
+        public static final int neutral_foreground_default = 2131101580;
+        public static final int positive_foreground_default = 2131101722;
+    }
+
     /**
      * Holds drawable resource ids as public static int fields. Every value shares the upper 16 bits
      * 0x7f08, and only the low 16 bits differ. Walking the file top to bottom, both the names and the

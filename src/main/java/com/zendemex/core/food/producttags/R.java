@@ -3,6 +3,15 @@ package com.zendemex.core.food.producttags;
 public final class R {
     private R() {}
 
+    public static final class color {
+        private color() {
+        }
+
+        public static final int brand_background_dark = 2131099752;
+        public static final int elevation_level_1 = 2131100176;
+        public static final int neutral_foreground_default = 2131101580;
+    }
+
     /**
      * Holds one int constant per drawable resource identifier, and nothing else. Each field is static
      * final and set from a literal, so it is a compile-time constant. The compiler copies the number

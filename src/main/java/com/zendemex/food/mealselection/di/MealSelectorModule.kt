@@ -2,6 +2,7 @@ package com.zendemex.food.mealselection.di
 
 import com.zendemex.food.mealselection.domain.DefaultMealSelector
 import com.zendemex.food.mealselection.domain.MealSelector
+import com.zendemex.food.mealselection.domain.MealSelectorActionResultPublisher
 import com.zendemex.food.saveselection.api.domain.performance.MealSelectorTracer
 import com.zendemex.food.saveselection.domain.performance.DefaultMealSelectorTracer
 import com.zendemex.food.saveselection.domain.performance.DefaultResultCallback
@@ -22,6 +23,9 @@ internal abstract class MealSelectorModule {
     @Binds
     @FragmentScoped
     abstract fun bindsMealSelector(selector: DefaultMealSelector): MealSelector
+
+    @Binds
+    abstract fun bindsMealSelectorActionResultPublisher(selector: MealSelector): MealSelectorActionResultPublisher
 
     @Binds
     abstract fun bindsMealSelectorTracer(tracer: DefaultMealSelectorTracer): MealSelectorTracer

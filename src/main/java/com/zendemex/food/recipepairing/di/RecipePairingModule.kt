@@ -2,7 +2,12 @@ package com.zendemex.food.recipepairing.di
 
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.domain.menu.usecase.GetMenuUseCase
+import com.zendemex.food.recipepairing.api.domain.mapper.EditableRecipePairingItemMapper
+import com.zendemex.food.recipepairing.api.domain.mapper.RecipePairingDataMapper
 import com.zendemex.food.recipepairing.api.domain.usecase.IsRecipePairingSoldOutUseCase
+import com.zendemex.food.recipepairing.api.ui.mapper.RecipeParingUiModelMapper
+import com.zendemex.food.recipepairing.domain.mapper.DefaultEditableRecipePairingItemMapper
+import com.zendemex.food.recipepairing.domain.mapper.DefaultRecipePairingDataMapper
 import com.zendemex.food.recipepairing.domain.usecase.DefaultIsRecipePairingSoldOutUseCase
 import com.zendemex.food.recipepairing.ui.analytics.command.AddonsCarouselClickTrackingCommand
 import com.zendemex.food.recipepairing.ui.analytics.command.AddonsCarouselRemoveTrackingCommand
@@ -10,6 +15,7 @@ import com.zendemex.food.recipepairing.ui.analytics.command.AddonsCarouselSelect
 import com.zendemex.food.recipepairing.ui.analytics.command.AddonsCarouselSwipeTrackingCommand
 import com.zendemex.food.recipepairing.ui.analytics.tracker.AddonsCarouselTracker
 import com.zendemex.food.recipepairing.ui.analytics.tracker.DefaultAddonsCarouselTracker
+import com.zendemex.food.recipepairing.ui.mapper.DefaultRecipeParingUiModelMapper
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import dagger.Binds
@@ -24,6 +30,15 @@ internal abstract class RecipePairingModule {
 
     @Binds
     abstract fun bindsIsRecipePairingSoldOutUseCase(useCase: DefaultIsRecipePairingSoldOutUseCase): IsRecipePairingSoldOutUseCase
+
+    @Binds
+    abstract fun bindsEditableRecipePairingItemMapper(mapper: DefaultEditableRecipePairingItemMapper): EditableRecipePairingItemMapper
+
+    @Binds
+    abstract fun bindsRecipePairingDataMapper(mapper: DefaultRecipePairingDataMapper): RecipePairingDataMapper
+
+    @Binds
+    abstract fun bindsRecipeParingUiModelMapper(mapper: DefaultRecipeParingUiModelMapper): RecipeParingUiModelMapper
 
     companion object {
 

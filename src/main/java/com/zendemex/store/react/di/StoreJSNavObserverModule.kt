@@ -9,6 +9,7 @@ import com.zendemex.store.react.navigation.routes.OpenEditDeliveryDrawerJSNavObs
 import com.zendemex.store.react.navigation.routes.OpenFactorFormWebviewJSNavObserver
 import com.zendemex.store.react.navigation.routes.OpenPastDeliveriesScreenJSNavObserver
 import com.zendemex.store.react.navigation.routes.OpenPostMealSelectionJSNavObserver
+import com.zendemex.store.react.navigation.routes.OpenProductDetailsScreenJSNavObserver
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -54,4 +55,9 @@ interface StoreJSNavObserverModule {
     @IntoMap
     @NativeNavigationEventKey(NativeNavigationEvent.OPEN_POST_MEAL_SELECTION_FLOW)
     fun bindOpenPostMealSelectionJSNavObserver(observer: OpenPostMealSelectionJSNavObserver): JSNavObserver
+
+    @Binds
+    @IntoMap
+    @NativeNavigationEventKey(NativeNavigationEvent.OPEN_PRODUCT_DETAILS_SCREEN)
+    fun bindOpenProductDetailsScreenJSNavObserver(observer: OpenProductDetailsScreenJSNavObserver): JSNavObserver
 }

@@ -1,7 +1,9 @@
 package com.zendemex.features.food.ageconfirmation.di
 
 import com.zendemex.core.food.ageconfirmation.api.AgeVerificationDataProvider
+import com.zendemex.core.food.ageconfirmation.api.SelectedAgeVerificationShowedFlag
 import com.zendemex.core.food.ageconfirmation.api.ShouldShowSelectionAgeVerificationUseCase
+import com.zendemex.features.food.ageconfirmation.domain.flag.DefaultSelectedAgeVerificationShowedFlag
 import com.zendemex.features.food.ageconfirmation.domain.provider.DefaultAgeVerificationDataProvider
 import com.zendemex.features.food.ageconfirmation.domain.usecase.DefaultShouldShowSelectionAgeVerificationUseCase
 import dagger.Binds
@@ -20,4 +22,7 @@ internal interface AgeVerificationModule {
     fun bindShouldShowSelectionAgeVerificationUseCase(
         useCase: DefaultShouldShowSelectionAgeVerificationUseCase,
     ): ShouldShowSelectionAgeVerificationUseCase
+
+    @Binds
+    fun bindSelectedAgeVerificationShowedFlag(flag: DefaultSelectedAgeVerificationShowedFlag): SelectedAgeVerificationShowedFlag
 }

@@ -3,8 +3,9 @@ package com.zendemex.food.addonssubscription.domain.mapper
 import com.zendemex.food.addonssubscription.AddonSubscriptionStatus
 import com.zendemex.food.addonssubscription.domain.model.AddonSubscriptionInfo
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class AddonSubscriptionStatusMapper : Mapper<AddonSubscriptionInfo, AddonSubscriptionStatus> {
+class AddonSubscriptionStatusMapper @Inject constructor() : Mapper<AddonSubscriptionInfo, AddonSubscriptionStatus> {
 
     override fun apply(input: AddonSubscriptionInfo) =
         with(input) {

@@ -6,8 +6,9 @@ import com.zendemex.food.addonssubscription.domain.model.AddonSubscriptionInfo
 import com.zendemex.food.addonssubscription.ui.model.AddonSubscriptionUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class AddonSubscriptionUiModelMapper(
+class AddonSubscriptionUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val dateTimeUtils: DateTimeUtils
 ) : Mapper<AddonSubscriptionInfo, AddonSubscriptionUiModel> {

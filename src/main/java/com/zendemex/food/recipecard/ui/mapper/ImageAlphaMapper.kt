@@ -1,6 +1,8 @@
 package com.zendemex.food.recipecard.ui.mapper
 
-class ImageAlphaMapper {
+import javax.inject.Inject
+
+class ImageAlphaMapper @Inject constructor() {
     /**
      * Locked always dims; sold-out dims only when unselected, so selections stay opaque.
      */

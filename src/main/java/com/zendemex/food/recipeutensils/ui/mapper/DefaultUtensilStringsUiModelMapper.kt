@@ -3,8 +3,9 @@ package com.zendemex.food.recipeutensils.ui.mapper
 import com.zendemex.food.recipe.api.domain.model.RecipeUtensil
 import com.zendemex.food.recipeutensils.ui.model.UtensilsUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class DefaultUtensilStringsUiModelMapper(
+class DefaultUtensilStringsUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val testTagMapper: UtensilsTestTagMapper
 ) : UtensilStringsUiModelMapper {

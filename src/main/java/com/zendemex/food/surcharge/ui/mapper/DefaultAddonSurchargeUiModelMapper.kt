@@ -8,10 +8,13 @@ import com.zendemex.country.api.model.Country
 import com.zendemex.design.extensions.isNotNullAndNotBlank
 import com.zendemex.domain.menu.extension.formatPrice
 import com.zendemex.domain.menu.model.AddOnPriceCatalog
+import com.zendemex.food.surcharge.ui.mapper.SurchargeAnnotatedStringWrapperBuilder.formatPaidPrice
+import com.zendemex.food.surcharge.ui.mapper.SurchargeAnnotatedStringWrapperBuilder.formatPriceBeforeDiscount
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
+import javax.inject.Inject
 
-class DefaultAddonSurchargeUiModelMapper(
+internal class DefaultAddonSurchargeUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val isAddActionRedesignEnabled: IsAddActionRedesignEnabled,
 ) : AddonSurchargeUiModelMapper {
@@ -34,19 +37,15 @@ class DefaultAddonSurchargeUiModelMapper(
             SurchargeUiModel.EMPTY
         } else {
             SurchargeUiModel(
-                price = SurchargeAnnotatedStringWrapperBuilder.formatPaidPrice(
-                    country = country,
-                    credit = null,
+                paidPrice = country.formatPaidPrice(
                     price = price,
                     priceBeforeDiscount = priceBeforeDiscount,
                 ),
-                priceBeforeDiscount = SurchargeAnnotatedStringWrapperBuilder.formatPriceBeforeDiscount(
-                    country = country,
-                    credit = null,
+                priceBeforeDiscount = country.formatPriceBeforeDiscount(
                     priceBeforeDiscount = priceBeforeDiscount,
                 ),
                 additionalText = priceCatalog.getAdditionalText(),
-                discountAmount = priceCatalog.getDiscountPercentage(),
+                discountPercentage = priceCatalog.getDiscountPercentage(),
             )
         }
     }

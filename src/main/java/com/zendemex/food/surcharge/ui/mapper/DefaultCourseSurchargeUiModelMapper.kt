@@ -12,8 +12,9 @@ import com.zendemex.domain.menu.model.ModularAddon
 import com.zendemex.domain.menu.model.QuantityOption
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
+import javax.inject.Inject
 
-class DefaultCourseSurchargeUiModelMapper(
+internal class DefaultCourseSurchargeUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val isAddActionRedesignEnabled: IsAddActionRedesignEnabled,
     private val surchargeTotalPriceProvider: SurchargeTotalPriceProvider,
@@ -30,17 +31,17 @@ class DefaultCourseSurchargeUiModelMapper(
      */
     private val showTotalPrice: Boolean get() = surchargeTotalPriceProvider.show()
 
-    private fun CourseCharge.getBaseUnitAmount(): Int =
+    private fun CourseCharge?.getBaseUnitAmount(): Int =
         if (this is CourseCharge.Charge) baseUnitAmount else 0
 
     /**
      * A discount is signalled only by a nonzero base amount; a Charge with base 0 and unit 500
      * counts as undiscounted.
      */
-    private fun CourseCharge.getHasDiscount(): Boolean =
+    private fun CourseCharge?.getHasDiscount(): Boolean =
         this is CourseCharge.Charge && baseUnitAmount != 0
 
-    private fun CourseCharge.getUnitAmount(): Int = if (this is CourseCharge.Charge) unitAmount else 0
+    private fun CourseCharge?.getUnitAmount(): Int = if (this is CourseCharge.Charge) unitAmount else 0
 
     override fun apply(info: SurchargeInfo): SurchargeUiModel = when {
         // When total price is shown, the total-price mapper takes every SurchargeInfo subtype and
@@ -127,8 +128,8 @@ class DefaultCourseSurchargeUiModelMapper(
         if (amount == 0) return SurchargeUiModel.EMPTY
 
         return SurchargeUiModel(
-            text = AnnotatedStringWrapper(toPricePerServing(amount = amount, country = course.country)),
-            extraDetails = AnnotatedStringWrapper.EMPTY
+            paidPrice = AnnotatedStringWrapper(toPricePerServing(amount = amount, country = course.country)),
+            priceBeforeDiscount = AnnotatedStringWrapper.EMPTY
         )
     }
 
@@ -141,6 +142,7 @@ class DefaultCourseSurchargeUiModelMapper(
         val amount = info.courseCharge.getUnitAmount() + pairingPrice
         // A zero total stays visible when the course itself has a base amount.
         if (amount == 0 && !info.courseCharge.getHasDiscount()) return SurchargeUiModel.EMPTY
+        val country = info.country ?: return SurchargeUiModel.EMPTY
 
         val priceBeforeDiscount = priceBeforeDiscount(
             info = info,
@@ -150,16 +152,16 @@ class DefaultCourseSurchargeUiModelMapper(
 
         return with(SurchargeAnnotatedStringWrapperBuilder) {
             SurchargeUiModel(
-                text = info.country.formatPaidPrice(
+                paidPrice = country.formatPaidPrice(
                     prefix = pricePrefix,
                     price = amount,
                     priceBeforeDiscount = info.courseCharge.getBaseUnitAmount()
                 ),
-                extraDetails = info.country.formatPriceBeforeDiscount(
+                priceBeforeDiscount = country.formatPriceBeforeDiscount(
                     prefix = pricePrefix,
                     priceBeforeDiscount = priceBeforeDiscount
                 ),
-                sublabel = stringProvider.getString("menu.price.promotion.per.serving")
+                additionalText = stringProvider.getString("menu.price.promotion.per.serving")
             )
         }
     }

@@ -26,8 +26,8 @@ object SurchargeAnnotatedStringWrapperBuilder {
             text,
             TextDecoration(
                 text = text,
-                colorResId = color,
-                weight = Weight.BOLD
+                color = color,
+                textWeight = Weight.BOLD
             )
         )
     }
@@ -44,9 +44,9 @@ object SurchargeAnnotatedStringWrapperBuilder {
                 text,
                 TextDecoration(
                     text = text,
-                    colorResId = R.color.neutral_600,
-                    decoration = Decoration.LINE_THROUGH,
-                    weight = Weight.NORMAL
+                    color = R.color.neutral_600,
+                    textDecoration = Decoration.LINE_THROUGH,
+                    textWeight = Weight.NORMAL
                 )
             )
         } else AnnotatedStringWrapper.EMPTY

@@ -5,9 +5,12 @@ import com.zendemex.core.food.recipesurcharge.api.ui.model.SurchargeUiModel
 import com.zendemex.domain.menu.model.CourseCharge
 import com.zendemex.domain.menu.model.ModularAddon
 import com.zendemex.domain.menu.model.QuantityOption
+import com.zendemex.food.surcharge.ui.mapper.SurchargeAnnotatedStringWrapperBuilder.formatPaidPrice
+import com.zendemex.food.surcharge.ui.mapper.SurchargeAnnotatedStringWrapperBuilder.formatPriceBeforeDiscount
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import javax.inject.Inject
 
-internal class SurchargeTotalPriceUiModelMapper(
+internal class SurchargeTotalPriceUiModelMapper @Inject constructor(
     private val stringProvider: SimpleStringProvider,
 ) {
 
@@ -18,10 +21,10 @@ internal class SurchargeTotalPriceUiModelMapper(
     private val pricePrefix get() = stringProvider.getString("menu.price.promotion.plus.sign")
 
     /**
-     * Any charge that isn't CourseCharge.Charge counts as zero, both paid and before discount.
+     * No charge, or any charge that isn't CourseCharge.Charge, counts as zero, both paid and before discount.
      */
-    private val CourseCharge.paidPrice: Int get() = if (this is CourseCharge.Charge) totalAmount else 0
-    private val CourseCharge.priceBeforeDiscount: Int get() = if (this is CourseCharge.Charge) baseTotalAmount else 0
+    private val CourseCharge?.paidPrice: Int get() = if (this is CourseCharge.Charge) totalAmount else 0
+    private val CourseCharge?.priceBeforeDiscount: Int get() = if (this is CourseCharge.Charge) baseTotalAmount else 0
 
     operator fun invoke(info: SurchargeInfo): SurchargeUiModel {
         return when (info) {
@@ -45,6 +48,7 @@ internal class SurchargeTotalPriceUiModelMapper(
         if (allPaid == 0 && info.courseCharge.priceBeforeDiscount == 0) {
             return SurchargeUiModel.EMPTY
         }
+        val country = info.country ?: return SurchargeUiModel.EMPTY
 
         val allPaidForQuantity = allPaid * quantity
         val priceBeforeDiscountForQuantity = info.priceBeforeDiscount(
@@ -53,15 +57,13 @@ internal class SurchargeTotalPriceUiModelMapper(
         ) * quantity
 
         return SurchargeUiModel(
-            priceWithDiscount = SurchargeAnnotatedStringWrapperBuilder.formatPaidPrice(
-                country = info.country,
-                pricePrefix = pricePrefix,
-                paid = allPaidForQuantity,
+            paidPrice = country.formatPaidPrice(
+                prefix = pricePrefix,
+                price = allPaidForQuantity,
                 priceBeforeDiscount = info.courseCharge.priceBeforeDiscount,
             ),
-            priceBeforeDiscount = SurchargeAnnotatedStringWrapperBuilder.formatPriceBeforeDiscount(
-                country = info.country,
-                pricePrefix = pricePrefix,
+            priceBeforeDiscount = country.formatPriceBeforeDiscount(
+                prefix = pricePrefix,
                 priceBeforeDiscount = priceBeforeDiscountForQuantity,
             ),
         )
@@ -82,15 +84,13 @@ internal class SurchargeTotalPriceUiModelMapper(
         }
 
         return SurchargeUiModel(
-            priceWithDiscount = SurchargeAnnotatedStringWrapperBuilder.formatPaidPrice(
-                country = info.country,
-                pricePrefix = pricePrefix,
-                paid = pairingPrice,
+            paidPrice = info.country.formatPaidPrice(
+                prefix = pricePrefix,
+                price = pairingPrice,
                 priceBeforeDiscount = pairingPriceBeforeDiscount,
             ),
-            priceBeforeDiscount = SurchargeAnnotatedStringWrapperBuilder.formatPriceBeforeDiscount(
-                country = info.country,
-                pricePrefix = pricePrefix,
+            priceBeforeDiscount = info.country.formatPriceBeforeDiscount(
+                prefix = pricePrefix,
                 priceBeforeDiscount = pairingPriceBeforeDiscount,
             ),
         )

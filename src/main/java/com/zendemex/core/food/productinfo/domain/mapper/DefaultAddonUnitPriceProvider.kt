@@ -5,8 +5,9 @@ import com.zendemex.core.food.productinfo.api.domain.model.AddOnUnitPricePerVolu
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.domain.menu.model.AddOnPriceCatalog
 import com.zendemex.domain.menu.model.Addon
+import javax.inject.Inject
 
-class DefaultAddonUnitPriceProvider(
+class DefaultAddonUnitPriceProvider @Inject constructor(
     private val countryProvider: CountryProvider
 ) : AddonUnitPriceProvider {
 

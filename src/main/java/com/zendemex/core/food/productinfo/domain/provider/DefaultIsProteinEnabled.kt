@@ -5,8 +5,9 @@ import com.zendemex.experimentation.api.model.Decision
 import com.zendemex.experimentation.api.model.ExperimentationUser
 import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
+import javax.inject.Inject
 
-class DefaultIsProteinEnabled(
+class DefaultIsProteinEnabled @Inject constructor(
     private val experimentationProvider: ExperimentationProvider,
     private val customerExperimentationUserProvider: CustomerExperimentationUserProvider
 ) : IsProteinEnabled {

@@ -8,8 +8,9 @@ import com.zendemex.country.api.extension.formatMoney
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.model.AddOnPricePerVolume
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class AddonUnitPriceUiModelMapper(
+class AddonUnitPriceUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
     /**
@@ -35,7 +36,7 @@ class AddonUnitPriceUiModelMapper(
         ProductInfoLabelUiModel(
             label = unitPriceLabel,
             value = formattedPrice(country = country, addOnPricePerVolume = addonUnitPrice),
-            colorRes = R.color.neutral_foreground_default,
+            valueColor = R.color.neutral_foreground_default,
             testTag = ProductInfoTestTags.UNIT_PRICE_PROPERTY
         )
 
@@ -49,7 +50,7 @@ class AddonUnitPriceUiModelMapper(
     ): ProductInfoLabelUiModel = ProductInfoLabelUiModel(
         label = unitPriceLabel,
         value = formattedPrice(country = country, addOnPricePerVolume = addonUnitPrice),
-        colorRes = R.color.negative_foreground_default,
+        valueColor = R.color.negative_foreground_default,
         testTag = ProductInfoTestTags.UNIT_PRICE_PROPERTY
     )
 

@@ -16,8 +16,9 @@ import com.zendemex.core.food.productinfo.ui.mapper.protein.ProductProteinUiMode
 import com.zendemex.core.food.productinfo.ui.mapper.totalTime.ProductTotalTimeUiModelMapper
 import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.food.recipe.api.domain.model.RecipeNutrition
+import javax.inject.Inject
 
-class DefaultProductInfoExtendedUiModelMapper(
+class DefaultProductInfoExtendedUiModelMapper @Inject constructor(
     private val totalTimeUiModelMapper: ProductTotalTimeUiModelMapper,
     private val prepTimeUiModelMapper: ProductPrepTimeUiModelMapper,
     private val difficultyLevelUiModelMapper: ProductDifficultyLevelUiModelMapper,
@@ -48,7 +49,7 @@ class DefaultProductInfoExtendedUiModelMapper(
         totalTimeUiModelMapper.apply(ProductTotalTimeInfo(totalTime, tags))
 
     private fun getPrepTimeTimeUiModel(prepTime: String?, tags: List<String>) =
-        prepTimeUiModelMapper.apply(ProductPrepTimeInfo(prepTime, tags))
+        prepTimeUiModelMapper.apply(prepTime?.let { ProductPrepTimeInfo(it, tags) })
 
     /**
      * Missing nutrition is passed to the mapper as null rather than skipped, so the mapper decides
@@ -64,13 +65,13 @@ class DefaultProductInfoExtendedUiModelMapper(
         addonUnitPriceUiModelMapper.get(addonUnitPrice)
 
     /**
-     * A missing protein value is passed as null. Padding stays normal here, unlike the compact
-     * row.
+     * A missing protein value is passed as null. The amount takes the full unit here, not the
+     * recipe card's.
      */
     private fun getProteinUiModel(protein: RecipeNutrition?, tags: List<String>) =
         productProteinUiModelMapper.apply(
-            protein = protein?.let { ProductProteinInfo(protein = it.amount, tags = tags) },
-            useExtendedItemPadding = false
+            input = protein?.let { ProductProteinInfo(amount = it.amount.toDouble(), tags = tags) },
+            cardUnit = false
         )
 
     /**

@@ -4,22 +4,23 @@ import com.zendemex.core.food.productlabel.api.domain.mapper.AddonLabelProvider
 import com.zendemex.domain.menu.model.AddOnPriceCatalog
 import com.zendemex.domain.menu.model.AddOnPromotionalLabel
 import com.zendemex.food.recipe.api.domain.model.RecipeLabel
+import javax.inject.Inject
 
-class DefaultAddonLabelProvider : AddonLabelProvider {
+class DefaultAddonLabelProvider @Inject constructor() : AddonLabelProvider {
 
     /**
      * A promotional label from the price catalog wins; the recipe label is returned when the
-     * catalog, its additional information or its promotional label is null, or the label isn't
+     * catalog's additional information or its promotional label is null, or the label isn't
      * PromotionalLabel.
      */
     override fun getAddonLabel(
-        recipeLabel: RecipeLabel?,
-        priceCatalog: AddOnPriceCatalog?
-    ): RecipeLabel? =
+        recipeLabel: RecipeLabel,
+        priceCatalog: AddOnPriceCatalog
+    ): RecipeLabel =
         getPromotionalLabel(priceCatalog)?.toRecipeLabel() ?: recipeLabel
 
-    private fun getPromotionalLabel(priceCatalog: AddOnPriceCatalog?): AddOnPromotionalLabel? =
-        priceCatalog?.additionalInformation?.promotionalLabel
+    private fun getPromotionalLabel(priceCatalog: AddOnPriceCatalog): AddOnPromotionalLabel? =
+        priceCatalog.additionalInformation?.promotionalLabel
 
     private fun AddOnPromotionalLabel.toRecipeLabel(): RecipeLabel? =
         when (this) {

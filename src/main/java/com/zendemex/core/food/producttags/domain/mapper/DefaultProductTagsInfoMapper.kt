@@ -3,23 +3,22 @@ package com.zendemex.core.food.producttags.domain.mapper
 import com.zendemex.core.food.producttags.api.domain.mapper.ProductTagsInfoMapper
 import com.zendemex.core.food.producttags.api.domain.model.ProductTagInfo
 import com.zendemex.domain.menu.model.RecipeMenu
+import javax.inject.Inject
 
 private const val TYPE_SPICY = "spicy"
 private const val TYPE_EXTRA_SPICY = "extra-spicy"
 
-class DefaultProductTagsInfoMapper : ProductTagsInfoMapper {
+class DefaultProductTagsInfoMapper @Inject constructor() : ProductTagsInfoMapper {
 
     /**
-     * Null tags give an empty list. The sort is stable, so highlighted tags come first and each
-     * group keeps its input order.
+     * The sort is stable, so highlighted tags come first and each group keeps its input order.
      */
     override fun get(
-        tags: List<RecipeMenu.Tag>?,
+        tags: List<RecipeMenu.Tag>,
         presetName: String,
         presetHandle: String,
         isAddon: Boolean
     ): List<ProductTagInfo> = tags
-        .orEmpty()
         .filter { it.shouldInclude() }
         .map {
             ProductTagInfo(

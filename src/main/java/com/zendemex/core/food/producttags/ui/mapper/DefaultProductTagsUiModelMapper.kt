@@ -4,13 +4,14 @@ import com.zendemex.core.food.producttags.R
 import com.zendemex.core.food.producttags.api.domain.model.ProductTagInfo
 import com.zendemex.core.food.producttags.api.ui.mapper.ProductTagsUiModelMapper
 import com.zendemex.core.food.producttags.api.ui.model.ProductTagUiModel
+import javax.inject.Inject
 
-class DefaultProductTagsUiModelMapper : ProductTagsUiModelMapper {
+class DefaultProductTagsUiModelMapper @Inject constructor() : ProductTagsUiModelMapper {
 
     override fun get(tags: List<ProductTagInfo>): List<ProductTagUiModel> = tags.map {
         ProductTagUiModel(
-            name = it.name,
-            type = it.name,
+            text = it.name,
+            accessibility = it.name,
             textColor = R.color.neutral_foreground_default,
             backgroundColor = it.getBackgroundColor()
         )

@@ -5,8 +5,11 @@ import com.zendemex.core.food.recipecustomization.api.domain.model.RecipeModular
 import com.zendemex.flag.Flag
 import com.zendemex.flag.FlagsRepository
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-public class DefaultSelectedVariationFlag(
+@Singleton
+public class DefaultSelectedVariationFlag @Inject constructor(
     repository: FlagsRepository,
 ) : Flag.ForSession<Map<String, RecipeModularityState>>(KEY, emptyMap(), repository),
     SelectedVariationFlag {

@@ -2,14 +2,14 @@ package com.zendemex.core.productfooter.editable.ui.mapper
 
 import com.zendemex.core.food.recipesurcharge.api.domain.model.AddonSurchargeInfo
 import com.zendemex.core.food.recipesurcharge.api.ui.mapper.AddonSurchargeUiModelMapper
-import com.zendemex.core.food.recipesurcharge.api.ui.model.SurchargeUiModel
 import com.zendemex.core.productfooter.api.editable.domain.model.AddCtaType
 import com.zendemex.core.productfooter.api.editable.domain.provider.IsAddActionRedesignEnabled
 import com.zendemex.core.productfooter.api.editable.ui.mapper.AddAddonFooterMapper
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel.Add
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel.FooterInfo
+import javax.inject.Inject
 
-class DefaultAddAddonFooterMapper(
+class DefaultAddAddonFooterMapper @Inject constructor(
     private val addonSurchargeMapper: AddonSurchargeUiModelMapper,
     private val addCtaMapper: AddCtaMapper,
     private val isAddActionRedesignEnabled: IsAddActionRedesignEnabled,
@@ -21,14 +21,13 @@ class DefaultAddAddonFooterMapper(
         recipeName: String,
         isSoldOut: Boolean,
         canIncrease: Boolean,
-        addonSurchargeInfo: AddonSurchargeInfo?,
+        addonSurchargeInfo: AddonSurchargeInfo,
         addCtaType: AddCtaType,
         isInteractionsEnabled: Boolean,
         isLocked: Boolean,
     ): Add {
-        // Null surcharge info becomes EMPTY, so the footer info is always Surcharge and never
-        // None.
-        val surchargeUiModel = getSurchargeUiModel(addonSurchargeInfo)
+        // The footer info is always Surcharge and never None.
+        val surchargeUiModel = addonSurchargeMapper.apply(addonSurchargeInfo)
         val paidPriceText = surchargeUiModel.paidPriceText
         val cta = addCtaMapper.map(
             recipeName = recipeName,
@@ -42,15 +41,11 @@ class DefaultAddAddonFooterMapper(
         // The label reads CTA text, recipe name, then paid price. Micro-interactions are on only
         // for the ICON CTA type.
         return Add(
-            accessibility = "${cta.accessibility}, $paidPriceText",
+            containerAccessibility = "${cta.accessibility}, $paidPriceText",
             cta = cta,
-            footerInfo = FooterInfo.Surcharge(surchargeUiModel),
+            info = FooterInfo.Surcharge(surchargeUiModel),
             isAddActionRedesignEnabled = isAddActionRedesignEnabled.isEnabled(),
-            isMicroInteractionsEnabled = addCtaType == AddCtaType.ICON,
+            shouldAnimateTransition = addCtaType == AddCtaType.ICON,
         )
     }
-
-    private fun getSurchargeUiModel(addonSurchargeInfo: AddonSurchargeInfo?) = addonSurchargeInfo?.let {
-        addonSurchargeMapper.apply(it)
-    } ?: SurchargeUiModel.EMPTY
 }

@@ -2,7 +2,6 @@ package com.zendemex.core.productfooter.editable.ui.mapper
 
 import com.zendemex.core.food.recipesurcharge.api.domain.model.AddonSurchargeInfo
 import com.zendemex.core.food.recipesurcharge.api.ui.mapper.AddonSurchargeUiModelMapper
-import com.zendemex.core.food.recipesurcharge.api.ui.model.SurchargeUiModel
 import com.zendemex.core.productfooter.api.editable.domain.model.EditableWeekRecipeSelectionInfo
 import com.zendemex.core.productfooter.api.editable.domain.provider.IsAddActionRedesignEnabled
 import com.zendemex.core.productfooter.api.editable.ui.mapper.SelectedAddonFooterUiModelMapper
@@ -11,8 +10,9 @@ import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFoote
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel.SelectionIcon
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel.Selector
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class DefaultSelectedAddonFooterUiModelMapper(
+internal class DefaultSelectedAddonFooterUiModelMapper @Inject constructor(
     private val addonSurchargeMapper: AddonSurchargeUiModelMapper,
     private val stringProvider: StringProvider,
     private val isAddActionRedesignEnabled: IsAddActionRedesignEnabled,
@@ -20,7 +20,7 @@ internal class DefaultSelectedAddonFooterUiModelMapper(
     override fun map(
         recipeName: String,
         selection: EditableWeekRecipeSelectionInfo,
-        addonSurchargeInfo: AddonSurchargeInfo?,
+        addonSurchargeInfo: AddonSurchargeInfo,
         shouldAnimateTransition: Boolean,
     ): Selected {
         // The count is passed as a format argument from selection.local.quantity, the same value
@@ -29,41 +29,36 @@ internal class DefaultSelectedAddonFooterUiModelMapper(
             MY_DELIVERIES_EXPERIMENTS_SELECTED,
             selection.local.quantity,
         )
-        // Null surcharge info maps to EMPTY, so the footer is still a Surcharge footer rather than
-        // None.
-        val surchargeUiModel = getSurchargeUiModel(addonSurchargeInfo)
+        // The footer is always a Surcharge footer rather than None.
+        val surchargeUiModel = addonSurchargeMapper.apply(addonSurchargeInfo)
 
-        // textContentDescription is the bare selected text, while accessibility adds the recipe
-        // name. shouldAnimateTransition passes through unchanged, and this mapper never decides
-        // it.
+        // itemAccessibility is the bare selected text, while the title's accessibility adds the
+        // recipe name. shouldAnimateTransition passes through unchanged, and this mapper never
+        // decides it.
         return Selected(
-            quantity = selection.local.quantity,
-            text = selectedText,
-            surchargeText = surchargeUiModel.paidPriceText,
-            leftButton = Selector(
+            stepperValue = selection.local.quantity,
+            quantityTitle = selectedText,
+            servingAndPriceSubtitle = surchargeUiModel.paidPriceText,
+            leftSelector = Selector(
                 isVisible = selection.isInteractionEnabled && selection.canDecrease,
-                isEnabled = true,
-                contentDescription = "${stringProvider.getString(DECREMENT_ACCESSIBILITY)}, $recipeName",
-                icon = SelectionIcon.REMOVE,
+                enabled = true,
+                accessibility = "${stringProvider.getString(DECREMENT_ACCESSIBILITY)}, $recipeName",
+                selectionIcon = SelectionIcon.REMOVE,
             ),
-            rightButton = Selector(
+            rightSelector = Selector(
                 isVisible = selection.isInteractionEnabled && selection.canIncrease,
-                isEnabled = true,
-                contentDescription = "${stringProvider.getString(INCREMENT_ACCESSIBILITY)}, $recipeName",
-                icon = SelectionIcon.ADD,
+                enabled = true,
+                accessibility = "${stringProvider.getString(INCREMENT_ACCESSIBILITY)}, $recipeName",
+                selectionIcon = SelectionIcon.ADD,
             ),
-            textContentDescription = selectedText,
-            accessibility = "$selectedText, $recipeName",
-            isInteractionEnabled = selection.isInteractionEnabled,
-            footerInfo = FooterInfo.Surcharge(surchargeUiModel),
+            itemAccessibility = selectedText,
+            quantityTitleAccessibility = "$selectedText, $recipeName",
+            isEnabled = selection.isInteractionEnabled,
+            info = FooterInfo.Surcharge(surchargeUiModel),
             isAddActionRedesignEnabled = isAddActionRedesignEnabled.isEnabled(),
             shouldAnimateTransition = shouldAnimateTransition,
         )
     }
-
-    private fun getSurchargeUiModel(addonSurchargeInfo: AddonSurchargeInfo?) = addonSurchargeInfo?.let {
-        addonSurchargeMapper.apply(it)
-    } ?: SurchargeUiModel.EMPTY
 
     private companion object {
         private const val MY_DELIVERIES_EXPERIMENTS_SELECTED = "my-deliveries-experiments.multiple-up.selected"

@@ -8,8 +8,9 @@ import com.zendemex.core.productfooter.api.editable.domain.provider.IsAddActionR
 import com.zendemex.core.productfooter.api.editable.ui.mapper.SelectedCourseFooterUiModelMapper
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-public class DefaultSelectedCourseFooterUiModelMapper(
+public class DefaultSelectedCourseFooterUiModelMapper @Inject constructor(
     private val courseSurchargeMapper: CourseSurchargeUiModelMapper,
     private val stringProvider: StringProvider,
     private val isAddActionRedesignEnabled: IsAddActionRedesignEnabled,
@@ -20,43 +21,42 @@ public class DefaultSelectedCourseFooterUiModelMapper(
         recipeName: String,
         servings: Int,
         selection: EditableWeekRecipeSelectionInfo,
-        courseSurchargeInfo: SurchargeInfo?,
+        courseSurchargeInfo: SurchargeInfo,
         shouldAnimateTransition: Boolean
     ): EditableRecipeFooterUiModel.Selected {
         val quantityInYourBox = stringProvider.getString("multipleUp.quantityInYourBox", selection.local.quantity)
-        // A null surcharge becomes SurchargeUiModel.EMPTY, which getServingAndSurcharge compares
-        // against by equality to pick the serving-only text. A mapped surcharge equal to EMPTY
-        // gets the same text.
-        val surchargeModel = courseSurchargeInfo?.let(courseSurchargeMapper::apply) ?: SurchargeUiModel.EMPTY
+        // A surcharge mapped to SurchargeUiModel.EMPTY, which getServingAndSurcharge compares
+        // against by equality, picks the serving-only text.
+        val surchargeModel = courseSurchargeMapper.apply(courseSurchargeInfo)
         val servingAndSurcharge = getServingAndSurcharge(servings, surchargeModel)
         // The recipe name is appended so that screen readers can tell apart the add and remove
         // buttons of different recipes.
         val addContentDescription = "${stringProvider.getString("increment.accessibility")}, $recipeName"
         val removeContentDescription = "${stringProvider.getString("decrement.accessibility")}, $recipeName"
 
-        // The selected-count text is reused as selectedState, ctaTitle and the start of the
-        // accessibility label. Both buttons share the selection flag. Each button is enabled only
-        // while interaction is allowed and its own direction is permitted.
+        // The selected-count text is reused as the quantity title, the item's accessibility and the
+        // start of the title's accessibility. Both buttons show while the recipe is selected. Each
+        // button is enabled only while interaction is allowed and its own direction is permitted.
         return EditableRecipeFooterUiModel.Selected(
-            quantity = selection.local.quantity,
-            selectedState = quantityInYourBox,
-            servingAndSurcharge = servingAndSurcharge,
-            selectedRemoveButtonState = EditableRecipeFooterUiModel.Selector(
-                isEnabled = selection.isInteractionEnabled && selection.canDecrease,
-                isSelected = selection.local.isSelected,
-                contentDescription = removeContentDescription,
-                icon = EditableRecipeFooterUiModel.SelectionIcon.REMOVE
+            stepperValue = selection.local.quantity,
+            quantityTitle = quantityInYourBox,
+            servingAndPriceSubtitle = servingAndSurcharge,
+            leftSelector = EditableRecipeFooterUiModel.Selector(
+                enabled = selection.isInteractionEnabled && selection.canDecrease,
+                isVisible = selection.local.isSelected,
+                accessibility = removeContentDescription,
+                selectionIcon = EditableRecipeFooterUiModel.SelectionIcon.REMOVE
             ),
-            selectedAddButtonState = EditableRecipeFooterUiModel.Selector(
-                isEnabled = selection.isInteractionEnabled && selection.canIncrease,
-                isSelected = selection.local.isSelected,
-                contentDescription = addContentDescription,
-                icon = EditableRecipeFooterUiModel.SelectionIcon.ADD
+            rightSelector = EditableRecipeFooterUiModel.Selector(
+                enabled = selection.isInteractionEnabled && selection.canIncrease,
+                isVisible = selection.local.isSelected,
+                accessibility = addContentDescription,
+                selectionIcon = EditableRecipeFooterUiModel.SelectionIcon.ADD
             ),
-            ctaTitle = quantityInYourBox,
-            accessibilityLabel = "$quantityInYourBox, $recipeName",
-            isInteractionEnabled = selection.isInteractionEnabled,
-            footerInfo = footerInfoUiModelMapper.apply(courseSurchargeInfo),
+            itemAccessibility = quantityInYourBox,
+            quantityTitleAccessibility = "$quantityInYourBox, $recipeName",
+            isEnabled = selection.isInteractionEnabled,
+            info = footerInfoUiModelMapper.apply(courseSurchargeInfo),
             isAddActionRedesignEnabled = isAddActionRedesignEnabled.isEnabled(),
             shouldAnimateTransition = shouldAnimateTransition
         )

@@ -1,5 +1,6 @@
 package com.zendemex.features.food.ageconfirmation.domain.flag
 
+import com.zendemex.core.food.ageconfirmation.api.SelectedAgeVerificationShowedFlag
 import com.zendemex.flag.Flag
 import com.zendemex.flag.FlagsRepository
 import javax.inject.Inject
@@ -13,4 +14,4 @@ class DefaultSelectedAgeVerificationShowedFlag @Inject constructor(
     key = "selectedAgeVerificationShowed",
     default = false,
     flagsRepository = flagsRepository,
-)
+), SelectedAgeVerificationShowedFlag

@@ -1,8 +1,9 @@
 package com.zendemex.features.food.productdetails.domain.provider
 
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import javax.inject.Inject
 
-data class DefaultIsAllergensDisclaimerEnableProvider(
+data class DefaultIsAllergensDisclaimerEnableProvider @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider,
 ) : IsAllergensDisclaimerEnableProvider {
 

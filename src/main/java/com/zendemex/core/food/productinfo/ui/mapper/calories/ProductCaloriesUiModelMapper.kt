@@ -6,8 +6,9 @@ import com.zendemex.core.food.productinfo.api.ui.model.ProductInfoTestTags
 import com.zendemex.core.food.productinfo.domain.model.ProductCaloriesInfo
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-internal class ProductCaloriesUiModelMapper(
+class ProductCaloriesUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) : Mapper<ProductCaloriesInfo?, ProductInfoLabelUiModel> {
     /**
@@ -29,11 +30,11 @@ internal class ProductCaloriesUiModelMapper(
         // For example, 649.9 shows as "649" plus the unit.
         return ProductInfoLabelUiModel(
             testTag = ProductInfoTestTags.CALORIES_PROPERTY,
-            labelText = label,
+            label = label,
             value = "${amount.toInt()} $caloriesUnit",
-            valueTextColor = R.color.neutral_foreground_default,
-            iconRes = iconRes,
-            iconTint = colorRes
+            valueColor = R.color.neutral_foreground_default,
+            icon = iconRes,
+            iconColor = colorRes
         )
     }
 

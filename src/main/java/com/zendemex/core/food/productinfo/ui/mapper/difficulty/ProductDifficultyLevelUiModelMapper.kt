@@ -5,8 +5,9 @@ import com.zendemex.core.food.productinfo.api.ui.model.ProductInfoLabelUiModel
 import com.zendemex.core.food.productinfo.api.ui.model.ProductInfoTestTags
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-internal class ProductDifficultyLevelUiModelMapper(
+class ProductDifficultyLevelUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) : Mapper<Int, ProductInfoLabelUiModel> {
     /**
@@ -20,11 +21,11 @@ internal class ProductDifficultyLevelUiModelMapper(
             val difficultyHowTo = stringProvider.getString("recipeDetails.recipe.difficulty")
             ProductInfoLabelUiModel(
                 testTag = ProductInfoTestTags.DIFFICULTY_LEVEL_PROPERTY,
-                labelText = difficultyHowTo,
+                label = difficultyHowTo,
                 value = difficultyValue,
-                valueTextColor = R.color.neutral_foreground_default,
-                iconRes = iconRes,
-                iconTint = colorRes
+                valueColor = R.color.neutral_foreground_default,
+                icon = iconRes,
+                iconColor = colorRes
             )
         }
         ?: ProductInfoLabelUiModel.NOT_AVAILABLE

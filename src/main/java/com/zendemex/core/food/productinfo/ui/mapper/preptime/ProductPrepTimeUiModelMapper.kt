@@ -7,8 +7,9 @@ import com.zendemex.core.food.productinfo.api.ui.model.ProductInfoTestTags
 import com.zendemex.core.food.productinfo.domain.model.ProductPrepTimeInfo
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class ProductPrepTimeUiModelMapper(
+class ProductPrepTimeUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val productDurationFormatter: ProductDurationFormatter
 ) : Mapper<ProductPrepTimeInfo?, ProductInfoLabelUiModel> {
@@ -32,11 +33,11 @@ class ProductPrepTimeUiModelMapper(
                 val label = stringProvider.getString("recipeDetails.recipe.info.handsOnTime")
                 ProductInfoLabelUiModel(
                     testTag = ProductInfoTestTags.PREP_TIME_PROPERTY,
-                    labelText = label,
+                    label = label,
                     value = formattedPrepTime,
-                    valueTextColor = R.color.neutral_foreground_default,
-                    iconRes = iconRes,
-                    iconTint = colorRes
+                    valueColor = R.color.neutral_foreground_default,
+                    icon = iconRes,
+                    iconColor = colorRes
                 )
             } ?: ProductInfoLabelUiModel.NOT_AVAILABLE
     }

@@ -5,8 +5,9 @@ import com.zendemex.core.food.productinfo.api.ui.model.ProductInfoLabelUiModel
 import com.zendemex.core.food.productinfo.api.ui.model.ProductInfoTestTags
 import com.zendemex.core.food.productinfo.domain.model.ProductProteinInfo
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import javax.inject.Inject
 
-class ProductProteinUiModelMapper(
+class ProductProteinUiModelMapper @Inject constructor(
     private val stringProvider: SimpleStringProvider
 ) {
     /**
@@ -24,11 +25,11 @@ class ProductProteinUiModelMapper(
         val label = stringProvider.getString("recipeDetails.recipe.info.protein")
         return ProductInfoLabelUiModel(
             testTag = ProductInfoTestTags.PROTEIN_PROPERTY,
-            labelText = label,
+            label = label,
             value = getValue(amount, cardUnit),
-            valueTextColor = R.color.neutral_foreground_default,
-            iconRes = iconRes,
-            iconTint = colorRes
+            valueColor = R.color.neutral_foreground_default,
+            icon = iconRes,
+            iconColor = colorRes
         )
     }
 

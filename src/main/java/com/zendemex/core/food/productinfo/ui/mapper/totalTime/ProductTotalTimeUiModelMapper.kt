@@ -7,15 +7,16 @@ import com.zendemex.core.food.productinfo.api.ui.model.ProductInfoTestTags
 import com.zendemex.core.food.productinfo.domain.model.ProductTotalTimeInfo
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Mapper that converts [ProductTotalTimeInfo] to a [ProductInfoLabelUiModel],
  * formatting the total time and adding the total cooking time label.
  */
-class ProductTotalTimeUiModelMapper(
+class ProductTotalTimeUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val productDurationFormatter: ProductDurationFormatter
-) : Mapper<ProductTotalTimeInfo, ProductInfoLabelUiModel> {
+) : Mapper<ProductTotalTimeInfo?, ProductInfoLabelUiModel> {
 
     /**
      * A null input maps to NOT_AVAILABLE instead of failing.
@@ -33,11 +34,11 @@ class ProductTotalTimeUiModelMapper(
         }
 
         return ProductInfoLabelUiModel(
-            iconResource = iconResourceId,
-            text = totalTime,
+            icon = iconResourceId,
+            value = totalTime,
             iconColor = iconColor,
-            textColor = R.color.neutral_foreground_default,
-            contentDescription = getPreparationTimeLabel(),
+            valueColor = R.color.neutral_foreground_default,
+            label = getPreparationTimeLabel(),
             testTag = ProductInfoTestTags.TOTAL_TIME_PROPERTY
         )
     }
