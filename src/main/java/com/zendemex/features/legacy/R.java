@@ -32,6 +32,8 @@ public final class R {
     }
 
     public static final class id {
+        public static final int switchChannel = 2131375872;
+        public static final int textViewDescription = 2131363495;
         public static final int editTextNewPassword = 2131362396;
         public static final int editTextCurrentPassword = 2131362391;
         public static final int editTextConfirmPassword = 2131362390;
@@ -1622,6 +1624,8 @@ public final class R {
      * once they are rebuilt.
      */
     public static final class layout {
+        public static final int a_notification_channels = 2131572480;
+        public static final int i_notification_channel = 2131572481;
         /**
          * IDs use the platform's 0xPPTTEEEE layout: a package byte, a type byte, then a 16-bit entry
          * index. 2131558400 is 0x7F0D0000, so every layout here shares the 0x7F0D prefix, and this one

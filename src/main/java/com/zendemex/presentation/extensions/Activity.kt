@@ -14,12 +14,12 @@ fun FragmentActivity.hideSoftInput() {
 }
 
 inline fun FragmentActivity.replaceFragment(
-    containerId: Int,
+    container: Int,
     fragment: Fragment,
     addToBackStack: Boolean
 ) {
     val transaction = supportFragmentManager.beginTransaction()
-    transaction.replace(containerId, fragment)
+    transaction.replace(container, fragment)
     if (addToBackStack) {
         // Entries are named by simple class name, so two fragments of one class share a name.
         transaction.addToBackStack(fragment::class.java.simpleName)

@@ -5,9 +5,12 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zendemex.features.legacy.databinding.ANotificationChannelsBinding
 import com.zendemex.legacy.mvp.MvpPresenter
-import com.zendemex.localisation.StringProvider
+import com.zendemex.legacy.mvp.ToolbarActivity
+import com.zendemex.localisation.api.stringprovider.StringProvider
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint(ToolbarActivity::class)
 class NotificationChannelsActivity : Hilt_NotificationChannelsActivity(), NotificationChannelsContract.View {
 
     /**
@@ -30,7 +33,7 @@ class NotificationChannelsActivity : Hilt_NotificationChannelsActivity(), Notifi
         // This first access inflates the binding. The toolbar and list setup below run after the
         // layout is attached.
         setContentView(binding.root)
-        setupToolbar(showUpButton = true)
+        setupToolbar(showHomeAsUp = true)
         setupDefaultToolbar()
         setTitle(stringProvider.getString("accountSettings.appSettings.notifications"))
         setupRecyclerView()
