@@ -30,6 +30,7 @@ import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.GuestHomeFragment
 import com.zendemex.features.legacy.ui.flows.main.recipe.search.RecipeSearchActivity
 import com.zendemex.features.legacy.ui.flows.main.recipe.tabs.all.RecipeArchiveFragment
 import com.zendemex.features.legacy.ui.flows.main.shop.purchase.ShopPurchaseActivity
+import com.zendemex.features.legacy.ui.flows.main.tabs.explore.ExploreActivity
 import com.zendemex.features.legacy.ui.flows.main.shop.purchase.webclient.CheckoutJavaScriptInterface
 import com.zendemex.features.shoplanding.ui.ShopLandingFragment
 import com.zendemex.route.MainRoute
@@ -186,6 +187,22 @@ class LegacyRoutesFromStartTest : FromStart() {
             }
         }
         assertEquals(View.VISIBLE, searchViews.listRecyclerView.visibility)
+    }
+
+    @Test
+    fun `the explore screen shows the recipe archive with the menus' add-ons`() {
+        backend.publishMenu("2026-W50", listOf("r1", "r2"), listOf("a1"))
+        val intent = ExploreActivity.newCookbookIntent(ApplicationProvider.getApplicationContext())
+        val explore = Robolectric.buildActivity(ExploreActivity::class.java, intent).setup().get()
+
+        val archive = await("the recipe archive") {
+            explore.supportFragmentManager.fragments.firstOrNull { it is RecipeArchiveFragment && it.view != null }
+        }
+        val recipes = await("the recipes") {
+            FRecipesAllBinding.bind(archive.requireView()).recyclerView.adapter?.takeIf { it.itemCount > 0 }
+        }
+        // Signed out and without the cookbook experiment, the screen shows the archive, add-ons included.
+        assertEquals(listOf("r1", "r2", "a1").map { it.hashCode().toLong() }, (0 until recipes.itemCount).map { recipes.getItemId(it) })
     }
 
     @Test

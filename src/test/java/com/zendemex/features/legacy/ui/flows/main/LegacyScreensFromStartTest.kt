@@ -26,7 +26,9 @@ import com.zendemex.country.adapter.CountryAdapterUiModel
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.ACountrySelectionBinding
 import com.zendemex.features.legacy.databinding.ADataTrackingBinding
+import com.zendemex.features.legacy.databinding.ANotificationChannelsBinding
 import com.zendemex.features.legacy.databinding.FAppsettingsBinding
+import com.zendemex.features.legacy.databinding.INotificationChannelBinding
 import com.zendemex.features.legacy.databinding.VLicenseBinding
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.main.more.appsettings.AppSettingsActivity
@@ -35,6 +37,7 @@ import com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.Count
 import com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.reactnative.CountrySelectionReactNativeActivity
 import com.zendemex.features.legacy.ui.flows.main.more.appsettings.country.reactnative.CountrySelectionReactNativeViewModel
 import com.zendemex.features.legacy.ui.flows.main.settings.datatracking.DataTrackingActivity
+import com.zendemex.features.legacy.ui.flows.main.settings.notificationchannels.NotificationChannelsActivity
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
 import com.zendemex.features.legacy.view.LicenseView
 import com.zendemex.route.AppSettingsRoute
@@ -130,6 +133,24 @@ class LegacyScreensFromStartTest : FromStart() {
 
         val again = shown(DataTrackingActivity::class.java, intent)
         assertFalse(ADataTrackingBinding.bind(contentOf(again)).switchTracking.isChecked)
+    }
+
+    @Test
+    fun `the notification channels list the app's and the configuration's channels`() {
+        signInSubscribed("nia@example.com", "secret")
+        val screen = shown(NotificationChannelsActivity::class.java, Intent(ApplicationProvider.getApplicationContext<Context>(), NotificationChannelsActivity::class.java))
+        val list = ANotificationChannelsBinding.bind(contentOf(screen)).recyclerView
+        val rows = awaitOnFrames("the channels") {
+            (0 until list.childCount).map { INotificationChannelBinding.bind(list.getChildAt(it)) }.takeIf { it.isNotEmpty() }
+        }
+        // The US configuration offers two channels beside the app's own; their titles are the keys.
+        assertEquals(
+            listOf("notification_channel_cookingTimers", "notificationChannels.allNotifications", "offers", "recipeReminders"),
+            rows.map { it.textViewTitle.text.toString() },
+        )
+        // Each is on; only the configuration's channels can be switched here.
+        assertEquals(listOf(true, true, true, true), rows.map { it.switchChannel.isChecked })
+        assertEquals(listOf(false, false, true, true), rows.map { it.switchChannel.isEnabled })
     }
 
     @Test
