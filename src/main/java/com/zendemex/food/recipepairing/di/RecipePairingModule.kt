@@ -6,6 +6,7 @@ import com.zendemex.food.recipepairing.api.domain.mapper.EditableRecipePairingIt
 import com.zendemex.food.recipepairing.api.domain.mapper.RecipePairingDataMapper
 import com.zendemex.food.recipepairing.api.domain.usecase.IsRecipePairingSoldOutUseCase
 import com.zendemex.food.recipepairing.api.ui.mapper.RecipeParingUiModelMapper
+import com.zendemex.food.recipepairing.api.ui.view.RecipePairingProvider
 import com.zendemex.food.recipepairing.domain.mapper.DefaultEditableRecipePairingItemMapper
 import com.zendemex.food.recipepairing.domain.mapper.DefaultRecipePairingDataMapper
 import com.zendemex.food.recipepairing.domain.usecase.DefaultIsRecipePairingSoldOutUseCase
@@ -16,6 +17,7 @@ import com.zendemex.food.recipepairing.ui.analytics.command.AddonsCarouselSwipeT
 import com.zendemex.food.recipepairing.ui.analytics.tracker.AddonsCarouselTracker
 import com.zendemex.food.recipepairing.ui.analytics.tracker.DefaultAddonsCarouselTracker
 import com.zendemex.food.recipepairing.ui.mapper.DefaultRecipeParingUiModelMapper
+import com.zendemex.food.recipepairing.ui.view.pairing.DefaultRecipePairingProvider
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import dagger.Binds
@@ -41,6 +43,12 @@ internal abstract class RecipePairingModule {
     abstract fun bindsRecipeParingUiModelMapper(mapper: DefaultRecipeParingUiModelMapper): RecipeParingUiModelMapper
 
     companion object {
+
+        /**
+         * The recipe pairing's single and carousel views, as the recipe preview shows them.
+         */
+        @Provides
+        fun provideRecipePairingProvider(): RecipePairingProvider = DefaultRecipePairingProvider()
 
         /**
          * The add-on carousel's click, remove, select and swipe events, each through its own command, sent to Firebase.

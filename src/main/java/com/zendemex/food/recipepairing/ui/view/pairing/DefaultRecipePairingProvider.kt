@@ -11,8 +11,10 @@ import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingSelectionState
 import com.zendemex.food.recipepairing.api.ui.model.RecipeParingUiModel
 import com.zendemex.food.recipepairing.api.ui.view.RecipePairingProvider
-import com.zendemex.food.recipepairing.ui.view.pairing.carousel.RecipeCarouselPairing
-import com.zendemex.food.recipepairing.ui.view.pairing.single.RecipeSinglePairing
+import com.zendemex.food.recipepairing.api.ui.view.pairing.Header
+import com.zendemex.food.recipepairing.api.ui.view.pairing.Hint
+import com.zendemex.food.recipepairing.api.ui.view.pairing.carousel.RecipeCarouselPairing
+import com.zendemex.food.recipepairing.api.ui.view.pairing.single.RecipeSinglePairing
 
 /**
  * [RecipePairingProvider] implementation that provides single and carousel recipe pairing leafs to be displayed by
@@ -43,9 +45,10 @@ internal class DefaultRecipePairingProvider : RecipePairingProvider {
 
                 // Single and Carousel each get their own layout, and only Carousel receives
                 // onSwiped. Any other pairing type leaves just the header and hint.
+                val onTileClicked = { recipeId: String, _: Int -> onCardClicked(recipeId) }
                 when (val paringType = uiModel.paringType) {
-                    is RecipeParingUiModel.ParingType.Single -> RecipeSinglePairing(paringType, onCardClicked, onCheckBoxClicked)
-                    is RecipeParingUiModel.ParingType.Carousel -> RecipeCarouselPairing(paringType, onCardClicked, onCheckBoxClicked, onSwiped)
+                    is RecipeParingUiModel.ParingType.Single -> RecipeSinglePairing(paringType, onTileClicked, onCheckBoxClicked)
+                    is RecipeParingUiModel.ParingType.Carousel -> RecipeCarouselPairing(paringType, onTileClicked, onCheckBoxClicked, onSwiped)
                     else -> Unit
                 }
 

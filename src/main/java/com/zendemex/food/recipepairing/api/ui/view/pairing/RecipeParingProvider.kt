@@ -68,7 +68,7 @@ fun RecipePairing(
 }
 
 @Composable
-private fun Header(title: String) {
+internal fun Header(title: String) {
     Text(
         text = title,
         modifier = Modifier.padding(
@@ -82,7 +82,7 @@ private fun Header(title: String) {
 }
 
 @Composable
-private fun Hint(hint: String) {
+internal fun Hint(hint: String) {
     Text(
         text = hint,
         modifier = Modifier.padding(
