@@ -1,9 +1,5 @@
 package com.zendemex.food.recipepairing.ui.view.pairing
 
-import android.app.Application
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
@@ -11,26 +7,27 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.core.food.recipesurcharge.api.ui.model.SurchargeUiModel
 import com.zendemex.food.recipepairing.api.ui.model.RecipeParingItemUiModel
 import com.zendemex.food.recipepairing.api.ui.model.RecipeParingUiModel
 import com.zendemex.support.presentation.model.UrlPresentation
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The recipe pairing the recipe preview shows through its provider: the header, the paired recipe and the hint, and
- * the recipe a click on its card names.
+ * The recipe pairing that the recipe preview shows through its provider, in the running app (its tiles load their
+ * images through the app's image helper): the header, the paired recipe and the hint, and the recipe a click on its
+ * card names.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class DefaultRecipePairingProviderTest {
+@Config(application = ZendeMexApplication::class)
+class RecipePairingProviderFromStartTest : FromStart() {
 
     @Test
     fun `a single pairing shows its recipe between header and hint, and its card names the recipe when clicked`() {
@@ -53,26 +50,16 @@ class DefaultRecipePairingProviderTest {
                 onSwiped = {}
             )
         }
-        shadowOf(Looper.getMainLooper()).idle()
 
-        val nodes = findRoot(activity.window.decorView).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        val texts = nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Pair it with", "Garlic bread", "Sides ship with the box")))
-
-        nodes.single { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Garlic bread" }
-        }.config[SemanticsActions.OnClick].action?.invoke()
-        assertEquals(listOf("garlic-bread"), clicked)
-    }
-
-    private fun findRoot(view: View): ViewRootForTest {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) {
-            for (index in 0 until view.childCount) {
-                runCatching { return findRoot(view.getChildAt(index)) }
-            }
+        val view = activity.window.decorView
+        awaitOnFrames("the pairing's texts") {
+            composeTextsIn(view).takeIf { it == listOf("Pair it with", "Garlic bread", "Sides ship with the box") }
         }
-        error("No composition in $view")
+        val card = findIn(view) { it as? ViewRootForTest }!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).single {
+            it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "Garlic bread" }
+        }
+        card.config[SemanticsActions.OnClick].action?.invoke()
+        assertEquals(listOf("garlic-bread"), clicked)
     }
 }
