@@ -7,7 +7,11 @@
  * /checkout/{country}/payment/methods?scenario=) and the providers' client keys for that country (GET
  * /payments/v2/client-keys?countryCode=); the customer's payment tokens (GET /payments/{country}/customers?view-all=true),
  * the one each subscription pays with, and whether a subscription's payment change is settled (GET
- * /payments-status/{country}/subscription/{id}/payment-change-status). Its data are kept in memory.
+ * /payments-status/{country}/subscription/{id}/payment-change-status); and the top-ups a customer may buy (GET
+ * /payments/v2/topups/eligibilitydetails: the options offered in the customer's country and the token the customer's
+ * first subscription pays with), and a top-up applied with one of those options (POST
+ * /payments/topups/customers/{uuid}/apply), which stays pending: no charge is ever settled here. Its data are kept in
+ * memory.
  */
 package com.zendemex.backend;
 
@@ -56,6 +60,8 @@ final class PaymentStandIn {
     /** The payment token each subscription pays with: its id and its summary (type, method, provider). */
     private final Map<String, String[]> subscriptionTokens = new HashMap<>();
     private final AtomicInteger nextTokenId = new AtomicInteger(700);
+    /** The top-up options offered in each country (lower-case code): the price paid and the bonus credited on top. */
+    private final Map<String, List<float[]>> topUpOptions = new HashMap<>();
 
     /** The payment token a subscription pays with (the subscription's ptsTokenId). */
     static String paymentToken(String subscriptionId) {
@@ -83,6 +89,11 @@ final class PaymentStandIn {
     /** Offers the payment method [type] of [provider] (as the payment service names them) in [country] for [scenario] ("change", ...). */
     synchronized void offerPaymentMethod(String country, String provider, String type, String scenario) {
         paymentMethods.computeIfAbsent(country.toLowerCase(), key -> new ArrayList<>()).add(new String[] {provider, type, scenario});
+    }
+
+    /** Offers a top-up in [country]: the customer pays [price] and is credited [price] plus [bonus]. */
+    synchronized void offerTopUp(String country, float price, float bonus) {
+        topUpOptions.computeIfAbsent(country.toLowerCase(), key -> new ArrayList<>()).add(new float[] {price, bonus});
     }
 
     /**
@@ -115,7 +126,8 @@ final class PaymentStandIn {
     /** Whether the path is one of the payment service's routes that this class answers. */
     static boolean serves(String path) {
         return PAYMENT_METHODS.matcher(path).matches() || path.endsWith("/payments/v2/client-keys")
-            || PAYMENT_TOKENS.matcher(path).matches() || PAYMENT_CHANGE_STATUS.matcher(path).matches();
+            || PAYMENT_TOKENS.matcher(path).matches() || PAYMENT_CHANGE_STATUS.matcher(path).matches()
+            || path.endsWith("/payments/v2/topups/eligibilitydetails");
     }
 
     /** The answer for an order, wallet or payment route; 404 for a path that is none of them. */
@@ -128,6 +140,9 @@ final class PaymentStandIn {
                 synchronized (this) {
                     return new Answer(200, "{\"items\":[" + String.join(",", tokens.getOrDefault(customer.id, List.of())) + "]}");
                 }
+            }
+            if (path.endsWith("/payments/v2/topups/eligibilitydetails")) {
+                return topUpEligibility(customer);
             }
             java.util.regex.Matcher status = PAYMENT_CHANGE_STATUS.matcher(path);
             if (status.matches()) {
@@ -183,6 +198,70 @@ final class PaymentStandIn {
             }
         }
         return new Answer(200, "{\"items\":" + items.append(']') + "}");
+    }
+
+    /**
+     * Eligible when the customer's country offers top-ups: one variant with those options (the credit is the price and
+     * the bonus, the discount the bonus's share of the price), its largest bonus, and the token the customer's first
+     * subscription pays with.
+     */
+    private synchronized Answer topUpEligibility(BackendStandIn.Customer customer) {
+        List<float[]> offered = topUpOptions.getOrDefault(customer.country.toLowerCase(), List.of());
+        if (offered.isEmpty()) {
+            return new Answer(200, "{\"eligibility\":false}");
+        }
+        StringBuilder options = new StringBuilder("[");
+        int maxBonus = 0;
+        for (int i = 0; i < offered.size(); i++) {
+            float price = offered.get(i)[0];
+            float bonus = offered.get(i)[1];
+            maxBonus = Math.max(maxBonus, Math.round(bonus));
+            options.append(i > 0 ? "," : "").append("{\"systemCountry\":\"").append(customer.country).append("\",\"originalPrice\":")
+                .append(price + bonus).append(",\"offerPrice\":").append(price).append(",\"bonus\":").append(bonus)
+                .append(",\"id\":\"topup-").append(i + 1).append("\",\"discountPercentage\":\"")
+                .append(Math.round(bonus * 100 / price)).append("%\"}");
+        }
+        String token = null;
+        String[] paying = customer.subscriptionIds.isEmpty() ? null : subscriptionTokens.get(customer.subscriptionIds.get(0));
+        if (paying != null) {
+            for (String listed : tokens.getOrDefault(customer.id, List.of())) {
+                if (listed.startsWith("{\"id\":" + paying[0] + ",")) {
+                    token = listed;
+                }
+            }
+        }
+        return new Answer(200, "{\"eligibility\":true,\"variants\":[{\"variantName\":\"default\",\"options\":" + options.append(']')
+            + ",\"maxDiscountAmount\":" + maxBonus + "}],\"primaryToken\":" + token + ",\"pendingTopUp\":false}");
+    }
+
+    private static final java.util.regex.Pattern APPLY_TOP_UP = java.util.regex.Pattern.compile(".*/payments/topups/customers/([^/]+)/apply");
+    private static final java.util.regex.Pattern OPTION_ID = java.util.regex.Pattern.compile("\"optionId\"\\s*:\\s*\"topup-(\\d+)\"");
+
+    /** Whether the path applies a top-up. */
+    static boolean appliesTopUp(String path) {
+        return APPLY_TOP_UP.matcher(path).matches();
+    }
+
+    /**
+     * The customer's own top-up with an option of the customer's country, as the payment service takes it: pending, its
+     * charge not settled; 404 for an option the country does not offer.
+     */
+    synchronized Answer applyTopUp(String path, String body, BackendStandIn.Customer customer) {
+        java.util.regex.Matcher target = APPLY_TOP_UP.matcher(path);
+        if (customer == null || !target.matches() || !customer.uuid.equals(target.group(1))) {
+            return new Answer(customer == null ? 401 : 403, "{\"error\":\"not the customer's top-up\"}");
+        }
+        java.util.regex.Matcher option = OPTION_ID.matcher(body);
+        List<float[]> offered = topUpOptions.getOrDefault(customer.country.toLowerCase(), List.of());
+        int index = option.find() ? Integer.parseInt(option.group(1)) - 1 : -1;
+        if (index < 0 || index >= offered.size()) {
+            return new Answer(404, "{\"error\":\"no such top-up option\"}");
+        }
+        float price = offered.get(index)[0];
+        float bonus = offered.get(index)[1];
+        return new Answer(200, "{\"topUpDetails\":{\"topUpId\":\"topup-" + customer.id + "-" + (index + 1) + "\",\"systemCountry\":\""
+            + customer.country + "\",\"originalPrice\":" + (price + bonus) + ",\"offerPrice\":" + price + ",\"bonus\":" + bonus
+            + ",\"optionId\":\"topup-" + (index + 1) + "\"},\"status\":\"PENDING\"}");
     }
 
     /** One client key per provider for the country; 400 without a country. */

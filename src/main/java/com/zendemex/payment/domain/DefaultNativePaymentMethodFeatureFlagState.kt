@@ -3,9 +3,10 @@ package com.zendemex.payment.domain
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.payment.api.domain.NativePaymentMethodScreenFeatureFlagState
 import com.zendemex.payment.domain.experiment.NativeChangePaymentMethodExperiment
+import javax.inject.Inject
 
 @Suppress("FunctionOnlyReturningConstant")
-internal class DefaultNativePaymentMethodFeatureFlagState(
+internal class DefaultNativePaymentMethodFeatureFlagState @Inject constructor(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
     private val experiment: NativeChangePaymentMethodExperiment,
 ) : NativePaymentMethodScreenFeatureFlagState {

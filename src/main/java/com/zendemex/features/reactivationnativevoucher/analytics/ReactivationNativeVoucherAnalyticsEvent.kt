@@ -29,4 +29,19 @@ sealed class ReactivationNativeVoucherAnalyticsEvent(
         trackers = arrayOf(FirebaseTracker::class),
         extraFields = hashMapOf("existing_voucher" to hasVoucher.toString()),
     )
+
+    /**
+     * A code the customer applied in the sheet: its [validity] ("valid" or "invalid") is the label, the code itself
+     * goes in the voucher field. Only Firebase receives this event.
+     */
+    data class ReactivationNativeVoucherApplyPromo(
+        private val validity: String,
+        private val voucher: String,
+    ) : ReactivationNativeVoucherAnalyticsEvent(
+        name = "Reactivate_applyPromoCode",
+        action = "applyPromoCode",
+        label = validity,
+        trackers = arrayOf(FirebaseTracker::class),
+        extraFields = hashMapOf("voucher" to voucher),
+    )
 }

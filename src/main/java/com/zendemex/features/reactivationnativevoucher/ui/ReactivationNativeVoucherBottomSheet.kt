@@ -34,7 +34,7 @@ import com.zendemex.design.foundation.ZestColor.Functional.neutral800
 import com.zendemex.design.foundation.ZestColor.Functional.primary200
 import com.zendemex.design.foundation.ZestSpacing.extraExtraSmall
 import com.zendemex.design.foundation.ZestSpacing.extraSmall
-import com.zendemex.design.foundation.ZestSpacing.small2X
+import com.zendemex.design.foundation.ZestSpacing.small_2
 import com.zendemex.design.foundation.ZestTextStyle.bodyMediumRegular
 import com.zendemex.design.foundation.ZestTextStyle.bodySmallRegular
 import com.zendemex.design.foundation.ZestTextStyle.headlineMedium
@@ -57,14 +57,14 @@ internal fun ReactivationNativeVoucherBottomSheet(
     var code by remember { mutableStateOf(value = TextFieldValue()) }
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
-    // Padding is applied twice, so the top gets small2X plus small2X while the other sides get
-    // small2X once.
+    // Padding is applied twice, so the top gets small_2 plus small_2 while the other sides get
+    // small_2 once.
     Column(
         modifier = modifier
             .fillMaxWidth()
             .testTag("reactivationNativeVoucherBottomSheetTag")
-            .padding(small2X)
-            .padding(top = small2X),
+            .padding(small_2)
+            .padding(top = small_2),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -81,12 +81,12 @@ internal fun ReactivationNativeVoucherBottomSheet(
         // another code can still be entered.
         if (screenModel.hasVoucher) {
             ZestPill(
-                text = screenModel.promoAppliedTitle,
-                color = primary200,
+                firstLine = screenModel.promoAppliedTitle,
+                backgroundColor = primary200,
                 modifier = Modifier
                     .testTag("reactivationNativeVoucherAppliedBottomSheetTag")
                     .padding(top = extraSmall, bottom = extraSmall),
-                icon = R.drawable.ic_tag_outline_24,
+                iconRes = R.drawable.ic_tag_outline_24,
             )
         }
         // The unnamed arguments bind by position, so they must stay directly after
@@ -94,13 +94,13 @@ internal fun ReactivationNativeVoucherBottomSheet(
         // is sent.
         ZestInputField(
             value = code,
-            onTextChangeListener = { code = it },
+            onValueChange = { code = it },
             null,
             null,
             ColorConfiguration.default,
             modifier = Modifier.fillMaxWidth(),
             label = screenModel.inputFieldLabel,
-            testTag = InputFieldTestTag(inputFieldTag = "reactivationNativeVoucherInputFieldTag"),
+            testTag = InputFieldTestTag(root = "reactivationNativeVoucherInputFieldTag"),
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(
                 onDone = {
@@ -116,9 +116,9 @@ internal fun ReactivationNativeVoucherBottomSheet(
         ZestPrimaryButton(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(top = small2X)
+                .padding(top = small_2)
                 .testTag("reactivationNativeVoucherButtonBottomSheetTag"),
-            title = screenModel.buttonTitle,
+            text = screenModel.buttonTitle,
             size = ZestButtonSize.Large,
             state = if (state.isLoading) {
                 ZestButtonState.Progress

@@ -1,23 +1,24 @@
 package com.zendemex.features.reactivationnativevoucher.ui
 
-import com.zendemex.features.reactivationnativevoucher.ui.middleware.ApplyVoucherManuallyMiddleware
 import com.zendemex.features.reactivationnativevoucher.ui.middleware.CheckVoucherValidityMiddleware
-import com.zendemex.features.reactivationnativevoucher.ui.middleware.LoadStoredReactivationVoucherMiddleware
-import com.zendemex.features.reactivationnativevoucher.ui.middleware.NativeVoucherAnalyticsMiddleware
+import com.zendemex.features.reactivationnativevoucher.ui.middleware.ReactivationNativeVoucherAnalyticsMiddleware
+import com.zendemex.features.reactivationnativevoucher.ui.middleware.ReactivationNativeVoucherApplyVoucherMiddleware
+import com.zendemex.features.reactivationnativevoucher.ui.middleware.ReactivationNativeVoucherLoadInitialDataMiddleware
 import com.zendemex.features.reactivationnativevoucher.ui.middleware.SetRefreshWebviewMiddleware
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherCommand
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Maps each screen command to the one middleware that handles it and hands back that middleware's
  * stream of internal events unchanged.
  */
-class ReactivationNativeVoucherDelegate(
-    private val loadStoredReactivationVoucherMiddleware: LoadStoredReactivationVoucherMiddleware,
-    private val applyVoucherManuallyMiddleware: ApplyVoucherManuallyMiddleware,
-    private val nativeVoucherAnalyticsMiddleware: NativeVoucherAnalyticsMiddleware,
+class ReactivationNativeVoucherDelegate @Inject constructor(
+    private val loadStoredReactivationVoucherMiddleware: ReactivationNativeVoucherLoadInitialDataMiddleware,
+    private val applyVoucherManuallyMiddleware: ReactivationNativeVoucherApplyVoucherMiddleware,
+    private val nativeVoucherAnalyticsMiddleware: ReactivationNativeVoucherAnalyticsMiddleware,
     private val checkVoucherValidityMiddleware: CheckVoucherValidityMiddleware,
     private val setRefreshWebviewMiddleware: SetRefreshWebviewMiddleware
 ) : MiddlewareDelegate<ReactivationNativeVoucherCommand, ReactivationNativeVoucherEvent.Internal> {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherCommand
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherEvent
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherState
@@ -19,7 +20,7 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(BottomSheetComposeFragment::class)
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 class ReactivationNativeVoucherFragment :
     Hilt_ReactivationNativeVoucherFragment(),
     TeaDelegate<ReactivationNativeVoucherEvent, ReactivationNativeVoucherState> {
@@ -49,7 +50,7 @@ class ReactivationNativeVoucherFragment :
     override val storeHolder: LifecycleAwareStoreHolder<ReactivationNativeVoucherEvent, ReactivationNativeVoucherState> =
         LifecycleAwareStoreHolder(lifecycle, ::createStore)
 
-    override fun createStore(): BaseStore<ReactivationNativeVoucherEvent, ReactivationNativeVoucherState, ReactivationNativeVoucherCommand> {
+    fun createStore(): BaseStore<ReactivationNativeVoucherEvent, ReactivationNativeVoucherState, ReactivationNativeVoucherCommand> {
         return BaseStore(
             ReactivationNativeVoucherState.EMPTY,
             reducer,
@@ -90,8 +91,7 @@ class ReactivationNativeVoucherFragment :
         routeCoordinator.navigateTo(
             ReactivationWebViewRoute(
                 subscriptionId = state.subscriptionId,
-                entryPoint = ScreenEntryPoint.from(state.screenEntryPoint),
-                useCloseFlow = true
+                screenEntryPoint = ScreenEntryPoint.from(state.screenEntryPoint)
             )
         )
     }

@@ -6,8 +6,9 @@ import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNati
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherEvent.Ui
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-class ReactivationNativeVoucherReducer :
+class ReactivationNativeVoucherReducer @Inject constructor() :
     ScreenDslReducer<
         ReactivationNativeVoucherEvent,
         Ui,
@@ -72,7 +73,7 @@ class ReactivationNativeVoucherReducer :
                 }
             }
             // No state change and no commands.
-            Internal.Ignore -> Unit
+            Internal.Ignored -> Unit
             is Internal.InvalidVoucher -> {
                 commands {
                     +ReactivationNativeVoucherCommand.Analytics.ApplyVoucher(

@@ -71,14 +71,14 @@ private fun NavGraphBuilder.addTopUpOffersDestination(
         val topUpOffersDrawerUiModel = state.topUpOffersDrawerUiModel
 
         TopUpWalletOffersSelectionDrawer(
-            topUpOffersDrawerUiModel = topUpOffersDrawerUiModel,
-            onTopUpNowClick = { offer ->
+            drawerUiModel = topUpOffersDrawerUiModel,
+            onCtaButtonClick = { offer ->
                 store.accept(TopUpWalletEvent.Ui.OnTopUpNowButtonClick(offer))
             },
             onOfferClick = { offer ->
                 store.accept(TopUpWalletEvent.Ui.OnOfferClick(offer))
             },
-            onTermsClick = {
+            onTermsAndConditionClicked = {
                 store.accept(TopUpWalletEvent.Ui.OnTermsAndConditionClick)
             }
         )
@@ -93,8 +93,8 @@ private fun NavGraphBuilder.addTopUpProcessingDestination(
         val topUpProcessingUiModel = state.topUpProcessingUiModel
 
         TopUpProcessingDrawer(
-            topUpProcessingUiModel = topUpProcessingUiModel,
-            onContinueClick = {
+            processingUiModel = topUpProcessingUiModel,
+            onCtaButtonClick = {
                 store.accept(TopUpWalletEvent.Ui.OnProcessingContinueClick)
             }
         )
@@ -111,8 +111,8 @@ private fun NavGraphBuilder.addTopUpPendingDestination(
         // Pending and success both send OnCheckBalanceClick, so the store treats both buttons
         // alike.
         TopUpWalletPendingDrawer(
-            topUpPendingUiModel = topUpPendingUiModel,
-            onCheckBalanceClick = {
+            pendingUiModel = topUpPendingUiModel,
+            onCtaButtonClick = {
                 store.accept(TopUpWalletEvent.Ui.OnCheckBalanceClick)
             }
         )
@@ -128,7 +128,7 @@ private fun NavGraphBuilder.addTopUpErrorDestination(
 
         TopUpErrorDrawer(
             errorUiModel = errorUiModel,
-            onDismissButtonClick = {
+            onCloseButtonClick = {
                 store.accept(TopUpWalletEvent.Ui.OnDismissButtonClick)
             }
         )
@@ -143,8 +143,8 @@ private fun NavGraphBuilder.addTopUpSuccessDestination(
         val topUpSuccessUiModel = state.topUpSuccessUiModel
 
         TopUpSuccessDrawer(
-            topUpSuccessUiModel = topUpSuccessUiModel,
-            onCheckBalanceClick = {
+            successUiModel = topUpSuccessUiModel,
+            onCtaButtonClick = {
                 store.accept(TopUpWalletEvent.Ui.OnCheckBalanceClick)
             }
         )
@@ -166,7 +166,7 @@ private fun NavController.navigateTo(destination: Destination<*, *>) {
     // A DefaultDestination is reached through the route built by createRoute(Unit), with no
     // arguments. Any other destination is reached by its route string as it stands.
     navigate(
-        route = if (destination is DefaultDestination<*, *>) destination.createRoute(Unit) else destination.route
+        route = if (destination is DefaultDestination<*>) destination.createRoute(Unit) else destination.route
     ) {
         // Stops repeated calls from pushing a second copy of the screen already on top.
         launchSingleTop = true

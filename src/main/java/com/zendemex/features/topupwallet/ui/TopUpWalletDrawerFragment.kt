@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
-class TopUpWalletDrawerFragment : Hilt_TopUpWalletDrawerFragment(), TeaDelegate<TopUpWalletEvent, TopUpWalletDrawerState> {
+internal class TopUpWalletDrawerFragment : Hilt_TopUpWalletDrawerFragment(), TeaDelegate<TopUpWalletEvent, TopUpWalletDrawerState> {
 
     @Inject
     lateinit var routeCoordinator: RouteCoordinator
@@ -73,7 +73,7 @@ class TopUpWalletDrawerFragment : Hilt_TopUpWalletDrawerFragment(), TeaDelegate<
 
     private val screen = TeaScreen<TopUpWalletEvent, TopUpWalletDrawerState>(
         delegate = this,
-        lifecycle = lifecycle
+        screenLifecycle = lifecycle
     )
 
     /**

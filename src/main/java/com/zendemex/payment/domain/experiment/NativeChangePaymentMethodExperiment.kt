@@ -3,8 +3,9 @@ package com.zendemex.payment.domain.experiment
 import com.zendemex.experimentation.api.model.Decision
 import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
+import javax.inject.Inject
 
-class NativeChangePaymentMethodExperiment(
+class NativeChangePaymentMethodExperiment @Inject constructor(
     private val experimentationProvider: ExperimentationProvider,
     private val userProvider: CustomerExperimentationUserProvider,
 ) {

@@ -3,6 +3,12 @@ package com.zendemex.topup.balance.api;
 public final class R {
     private R() {}
 
+    public static final class drawable {
+        private drawable() {}
+
+        public static final int ic_circle_info_outline_24 = 0x7f0803fc;
+    }
+
     /**
      * Each field is an int identifier for a dimension resource, meant for lookups such as
      * Resources.getDimensionPixelSize or for layout attributes. The int is not a size in pixels or dp,

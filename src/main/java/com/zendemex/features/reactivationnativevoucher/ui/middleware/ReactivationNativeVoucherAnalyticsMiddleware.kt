@@ -6,8 +6,9 @@ import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNati
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ReactivationNativeVoucherAnalyticsMiddleware(
+class ReactivationNativeVoucherAnalyticsMiddleware @Inject constructor(
     private val reactivationTrackerHelper: ReactivationTrackerHelper
 ) : SimpleMiddleware<ReactivationNativeVoucherCommand.Analytics, ReactivationNativeVoucherEvent.Internal> {
     /**
@@ -27,9 +28,9 @@ class ReactivationNativeVoucherAnalyticsMiddleware(
     private fun executeOpenViewAnalytics(command: ReactivationNativeVoucherCommand.Analytics.OpenView): Observable<ReactivationNativeVoucherEvent.Internal> =
         reactivationTrackerHelper.asyncTrackEvent(
             screenName = command.screenName,
-            event =
+            trackedEvent =
                 ReactivationNativeVoucherAnalyticsEvent.ReactivationNativeVoucherShown(
-                    hasVoucherInserted = command.hasVoucher
+                    hasVoucher = command.hasVoucher
                 )
         ).map { ReactivationNativeVoucherEvent.Internal.Ignored }
 
@@ -40,7 +41,7 @@ class ReactivationNativeVoucherAnalyticsMiddleware(
     private fun executeApplyVoucherAnalytics(command: ReactivationNativeVoucherCommand.Analytics.ApplyVoucher): Observable<ReactivationNativeVoucherEvent.Internal> =
         reactivationTrackerHelper.asyncTrackEvent(
             screenName = command.screenName,
-            event =
+            trackedEvent =
                 ReactivationNativeVoucherAnalyticsEvent.ReactivationNativeVoucherApplyPromo(
                     validity = if (command.isValid) "valid" else "invalid",
                     voucher = command.voucher

@@ -5,12 +5,13 @@ import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNati
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ReactivationNativeVoucherApplyVoucherMiddleware(
+class ReactivationNativeVoucherApplyVoucherMiddleware @Inject constructor(
     private val updateReactivationVoucherUseCase: UpdateReactivationVoucherUseCase
 ) : SimpleMiddleware<ReactivationNativeVoucherCommand.ApplyNewVoucher, ReactivationNativeVoucherEvent.Internal> {
     /**
-     * The code is saved with isUserInput set to true. VoucherUpdated is emitted only once that
+     * The code is saved with isUserInput set to true. VoucherApplied is emitted only once that
      * call completes, and never if it fails.
      */
     override fun execute(command: ReactivationNativeVoucherCommand.ApplyNewVoucher): Observable<ReactivationNativeVoucherEvent.Internal> =
@@ -22,7 +23,7 @@ class ReactivationNativeVoucherApplyVoucherMiddleware(
                     .defer {
                         // defer creates the event at subscription time, which is only after the
                         // update has completed.
-                        Observable.just(ReactivationNativeVoucherEvent.Internal.VoucherUpdated)
+                        Observable.just(ReactivationNativeVoucherEvent.Internal.VoucherApplied)
                     }
             )
 }

@@ -6,8 +6,9 @@ import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNati
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ReactivationNativeVoucherLoadInitialDataMiddleware(
+class ReactivationNativeVoucherLoadInitialDataMiddleware @Inject constructor(
     private val getStoredReactivationVoucherUseCase: GetStoredReactivationVoucherUseCase,
     private val mapper: ReactivationNativeVoucherUiMapper
 ) : SimpleMiddleware<ReactivationNativeVoucherCommand.LoadInitialData, ReactivationNativeVoucherEvent.Internal> {

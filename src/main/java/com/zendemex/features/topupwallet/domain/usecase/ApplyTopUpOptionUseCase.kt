@@ -17,8 +17,9 @@ import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
+import javax.inject.Inject
 
-internal class ApplyTopUpOptionUseCase(private val countryProvider: CountryProvider,
+internal class ApplyTopUpOptionUseCase @Inject constructor(private val countryProvider: CountryProvider,
                                        private val customerRepository: CustomerRepository,
                                        private val dateTimeUtils: DateTimeUtils,
                                        private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
@@ -49,7 +50,7 @@ internal class ApplyTopUpOptionUseCase(private val countryProvider: CountryProvi
     private fun getTimeZoneOffset(): Int {
         // Converts milliseconds to minutes, so 3600000 becomes 60 and -19800000 becomes -330.
         // Integer division truncates toward zero.
-        return dateTimeUtils.timeZoneOffset / 1000 / 60
+        return dateTimeUtils.getTimeZoneOffset() / 1000 / 60
     }
 
     /**

@@ -4,13 +4,14 @@ import com.zendemex.features.topupwallet.R
 import com.zendemex.features.topupwallet.ui.model.TopUpErrorUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class TopUpErrorUiModelMapper(
+class TopUpErrorUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
 ) : Mapper<TopUpErrorUiModelMapper.Params, TopUpErrorUiModel> {
     data class Params(
-        val isUserLimitExceeded: Boolean,
-        val amount: String?,
+        val isExceededBalanceError: Boolean,
+        val amountWithCurrency: String?,
     )
 
     /**
@@ -23,22 +24,22 @@ class TopUpErrorUiModelMapper(
          * Both error variants show the same image.
          */
         val imageError = R.drawable.ic_404_dishes
-        return if (input.isUserLimitExceeded) {
+        return if (input.isExceededBalanceError) {
             TopUpErrorUiModel.UserBalanceExceeded(
-                errorImage = imageError,
-                errorTitle = stringProvider.getString("topUps.failureDrawer.title.limitExceeded"),
-                errorDescription =
+                icon = imageError,
+                header = stringProvider.getString("topUps.failureDrawer.title.limitExceeded"),
+                body =
                     stringProvider
                         .getString("topUps.failureDrawer.description.limitExceeded")
-                        .replace("[LIMIT_AMOUNT]", input.amount ?: ""),
-                errorCTAText = stringProvider.getString("topUps.failureDrawer.dismiss.button"),
+                        .replace("[LIMIT_AMOUNT]", input.amountWithCurrency ?: ""),
+                dismissButtonText = stringProvider.getString("topUps.failureDrawer.dismiss.button"),
             )
         } else {
             TopUpErrorUiModel.GenericError(
-                errorImage = imageError,
-                errorTitle = stringProvider.getString("topUps.failureDrawer.title"),
-                errorDescription = stringProvider.getString("topUps.failureDrawer.description"),
-                errorCTAText = stringProvider.getString("topUps.failureDrawer.dismiss.button"),
+                icon = imageError,
+                header = stringProvider.getString("topUps.failureDrawer.title"),
+                body = stringProvider.getString("topUps.failureDrawer.description"),
+                dismissButtonText = stringProvider.getString("topUps.failureDrawer.dismiss.button"),
             )
         }
     }

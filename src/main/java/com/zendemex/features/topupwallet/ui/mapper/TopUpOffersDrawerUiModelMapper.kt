@@ -17,13 +17,14 @@ import com.zendemex.features.topupwallet.ui.model.TopUpOffersDrawerUiModel
 import com.zendemex.features.topupwallet.ui.mvi.model.CtaButtonState
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * Builds the whole offers drawer: header, disclaimers, offer cards, the chosen payment method and
  * the state of the call-to-action button.
  */
-class TopUpOffersDrawerUiModelMapper(
+class TopUpOffersDrawerUiModelMapper @Inject constructor(
     private val topUpOffersUiModelMapper: TopUpOffersUiModelMapper,
     private val paymentMethodUiModelMapper: PaymentMethodUiModelMapper,
     private val stringProvider: StringProvider,
@@ -48,15 +49,15 @@ class TopUpOffersDrawerUiModelMapper(
                 ),
             )
         return TopUpOffersDrawerUiModel(
-            headerImage = R.drawable.img_money_hand,
+            icon = R.drawable.img_money_hand,
             header = getHeader(input.maxDiscountAmount, input.country),
             description = stringProvider.getString("topUps.form.description"),
-            disclaimer = stringProvider.getString("topUps.form.disclaimerOne"),
+            disclaimerOne = stringProvider.getString("topUps.form.disclaimerOne"),
             disclaimerTwo = getDisclaimerTwoText(),
-            orderSummaryDisclaimer = stringProvider.getString("topUps.form.disclaimer.orderSummary"),
-            ctaButtonText = stringProvider.getString("topUps.form.button"),
-            offersUiModelList = offersUiModelList,
-            selectedPaymentMethod = getPaymentMethodUiModel(input.paymentToken),
+            disclaimerOrderSummary = stringProvider.getString("topUps.form.disclaimer.orderSummary"),
+            buttonText = stringProvider.getString("topUps.form.button"),
+            offerList = offersUiModelList,
+            paymentMethodUiModel = getPaymentMethodUiModel(input.paymentToken),
             ctaButtonState = getCtaButtonState(offersUiModelList),
         )
     }
@@ -65,7 +66,7 @@ class TopUpOffersDrawerUiModelMapper(
         maxDiscount: Int,
         country: Country,
     ): String {
-        val maxDiscountWithCurrency = country.formatMoney(maxDiscount, true)
+        val maxDiscountWithCurrency = country.formatMoney(maxDiscount.toFloat(), true)
         // The [MAX_DISCOUNT] placeholder is replaced by the maximum discount formatted in the
         // country's currency.
         return stringProvider.getString("topUps.form.headerWithAmount").replace("[MAX_DISCOUNT]", maxDiscountWithCurrency)
@@ -74,8 +75,8 @@ class TopUpOffersDrawerUiModelMapper(
     private fun getPaymentMethodUiModel(paymentToken: Payment): PaymentMethodUiModel =
         paymentMethodUiModelMapper.apply(
             PaymentMethodUiModelMapper.Params(
-                paymentType = paymentToken.method,
-                paymentDetails = paymentToken.details,
+                method = paymentToken.method,
+                details = paymentToken.details,
             ),
         )
 

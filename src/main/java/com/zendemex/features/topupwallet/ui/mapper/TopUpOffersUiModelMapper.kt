@@ -11,8 +11,9 @@ import com.zendemex.domain.payment.repository.model.TopUpOption
 import com.zendemex.features.topupwallet.ui.model.TopUpOfferUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class TopUpOffersUiModelMapper(
+class TopUpOffersUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
 ) : Mapper<TopUpOffersUiModelMapper.Params, List<TopUpOfferUiModel>> {
     data class Params(
@@ -27,13 +28,13 @@ class TopUpOffersUiModelMapper(
     override fun apply(input: Params): List<TopUpOfferUiModel> =
         input.offers.mapIndexed { index, offers ->
             TopUpOfferUiModel(
-                originalPriceWithCurrency = input.country.formatMoney(offers.originalPrice, true),
-                offerPriceWithCurrency = input.country.formatMoney(offers.offerPrice, true),
-                offerLabel = getOptionLabel(offers, input.country),
+                originalPrice = input.country.formatMoney(offers.originalPrice, true),
+                offerPrice = input.country.formatMoney(offers.offerPrice, true),
+                optionLabel = getOptionLabel(offers, input.country),
                 discountLabel = getDiscountLabel(offers, input.country),
                 discountPercentage = offers.discountPercentage,
                 isSelected = index == 0,
-                offersId = offers.id,
+                id = offers.id,
             )
         }
 

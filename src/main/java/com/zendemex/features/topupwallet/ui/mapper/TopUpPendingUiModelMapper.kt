@@ -4,8 +4,9 @@ import com.zendemex.features.topupwallet.R
 import com.zendemex.features.topupwallet.ui.model.TopUpPendingUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class TopUpPendingUiModelMapper(
+class TopUpPendingUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
 ) : Mapper<Unit, TopUpPendingUiModel> {
     /**
@@ -14,10 +15,10 @@ class TopUpPendingUiModelMapper(
      */
     override fun apply(input: Unit): TopUpPendingUiModel =
         TopUpPendingUiModel(
-            pendingImage = R.drawable.calendar_allowed,
-            pendingTitle = stringProvider.getString("topUps.pendingDrawer.title"),
-            pendingDescription = stringProvider.getString("topUps.pendingDrawer.description"),
-            pendingCTAText = stringProvider.getString("topUps.pendingDrawer.balanceButton"),
+            icon = R.drawable.calendar_allowed,
+            title = stringProvider.getString("topUps.pendingDrawer.title"),
+            description = stringProvider.getString("topUps.pendingDrawer.description"),
+            ctaText = stringProvider.getString("topUps.pendingDrawer.balanceButton"),
         )
 
     companion object

@@ -4,8 +4,9 @@ import com.zendemex.features.topupwallet.R
 import com.zendemex.features.topupwallet.ui.model.TopUpProcessingUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class TopUpProcessingUiModelMapper(
+class TopUpProcessingUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
 ) : Mapper<Unit, TopUpProcessingUiModel> {
     /**
@@ -14,10 +15,10 @@ class TopUpProcessingUiModelMapper(
      */
     override fun apply(input: Unit): TopUpProcessingUiModel =
         TopUpProcessingUiModel(
-            processingImageId = R.drawable.ic_pig_bank,
-            processingTitle = stringProvider.getString("topUps.processingDrawer.title"),
-            processingDescription = stringProvider.getString("topUps.processingDrawer.description"),
-            processingCTAText = stringProvider.getString("topUps.processingDrawer.continueButton"),
+            icon = R.drawable.ic_pig_bank,
+            header = stringProvider.getString("topUps.processingDrawer.title"),
+            description = stringProvider.getString("topUps.processingDrawer.description"),
+            ctaButtonText = stringProvider.getString("topUps.processingDrawer.continueButton"),
         )
 
     companion object

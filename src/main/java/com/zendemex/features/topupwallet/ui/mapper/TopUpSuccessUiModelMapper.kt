@@ -4,8 +4,9 @@ import com.zendemex.features.topupwallet.R
 import com.zendemex.features.topupwallet.ui.model.TopUpSuccessUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class TopUpSuccessUiModelMapper(
+class TopUpSuccessUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
 ) : Mapper<Unit, TopUpSuccessUiModel> {
     /**
@@ -14,10 +15,10 @@ class TopUpSuccessUiModelMapper(
      */
     override fun apply(input: Unit): TopUpSuccessUiModel =
         TopUpSuccessUiModel(
-            successImage = R.drawable.ic_pig_bank,
-            successTitle = stringProvider.getString("topUps.successDrawer.title"),
-            successDescription = stringProvider.getString("topUps.successDrawer.description"),
-            successCTAText = stringProvider.getString("topUps.successDrawer.balanceButton"),
+            icon = R.drawable.ic_pig_bank,
+            title = stringProvider.getString("topUps.successDrawer.title"),
+            description = stringProvider.getString("topUps.successDrawer.description"),
+            ctaButtonText = stringProvider.getString("topUps.successDrawer.balanceButton"),
         )
 
     companion object

@@ -7,12 +7,13 @@ import com.zendemex.features.topupwallet.ui.mvi.model.TopUpWalletCommand
 import com.zendemex.features.topupwallet.ui.mvi.model.TopUpWalletEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Sends each command to the middleware for its type. Every branch returns an Observable of
  * internal events.
  */
-internal class TopUpWalletMiddlewareDelegate(
+internal class TopUpWalletMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: LoadInitialDataMiddleware,
     private val analyticsMiddleware: TopUpWalletAnalyticsMiddleware,
     private val applyTopUpOptionMiddleware: ApplyTopUpOptionMiddleware,

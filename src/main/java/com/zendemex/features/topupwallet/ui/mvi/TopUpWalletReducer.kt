@@ -21,11 +21,12 @@ import com.zendemex.route.Title
 import com.zendemex.route.TopUpWalletRoute
 import com.zendemex.route.WebBrowserRoute
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * [ScreenDslReducer] to handle the events of [TopUpWalletEvent] in a DSL way.
  */
-internal class TopUpWalletReducer(
+internal class TopUpWalletReducer @Inject constructor(
     private val nativePaymentScreenState: NativePaymentMethodScreenFeatureFlagState
 ) : ScreenDslReducer<TopUpWalletEvent, TopUpWalletEvent.Ui, TopUpWalletEvent.Internal, TopUpWalletDrawerState, TopUpWalletCommand>(
     TopUpWalletEvent.Ui::class,
@@ -91,8 +92,8 @@ internal class TopUpWalletReducer(
             }
             commands {
                 +TopUpWalletCommand.Analytics.SelectTopUpOfferEvent(
-                    topUpPercentage = event.selectedOffer.discountPercentage,
-                    topUpAmount = event.selectedOffer.originalPrice
+                    discount = event.selectedOffer.discountPercentage,
+                    pricing = event.selectedOffer.originalPrice
                 )
             }
         }
@@ -115,25 +116,25 @@ internal class TopUpWalletReducer(
                     state.selectedPaymentModel
                 )
                 +TopUpWalletCommand.Analytics.ClickTopUpOfferCta(
-                    topUpPercentage = event.selectedOffer.discountPercentage,
-                    topUpAmount = event.selectedOffer.originalPrice
+                    discount = event.selectedOffer.discountPercentage,
+                    pricing = event.selectedOffer.originalPrice
                 )
             }
         }
 
         TopUpWalletEvent.Ui.OnCheckBalanceClick -> {
-            if (nativePaymentScreenState.isEnabled()) {
+            if (nativePaymentScreenState.isEnabled) {
                 handleNativePayment(state = state)
             } else {
                 handleReactNativePayment()
             }
-            // The state updates above change only route or isDismissCalled, never destination. The
+            // The state updates above change only navigationRoute or dismissDrawer, never destination. The
             // event is therefore keyed by the drawer currently shown.
             commands { +createEvent(state = state, eventType = EventType.ClickCta) }
         }
 
         TopUpWalletEvent.Ui.OnDismissButtonClick -> {
-            state { copy(isDismissCalled = true) }
+            state { copy(dismissDrawer = true) }
             // The dismiss button counts as the drawer's CTA, not as a Dismiss. On the Offers
             // drawer this has no mapping and gives UnhandledErrorEvent.
             commands { +createEvent(state = state, eventType = EventType.ClickCta) }
@@ -147,7 +148,7 @@ internal class TopUpWalletReducer(
         // switches to the processing drawer.
         TopUpWalletEvent.Ui.OnProcessingContinueClick -> {
             commands {
-                +TopUpWalletCommand.LoadInitialData(fromProcessingState = true)
+                +TopUpWalletCommand.LoadInitialData(avoidPendingValidation = true)
                 +createEvent(state = state, eventType = EventType.ClickCta)
             }
         }
@@ -155,7 +156,7 @@ internal class TopUpWalletReducer(
         TopUpWalletEvent.Ui.OnTermsAndConditionClick -> {
             state {
                 copy(
-                    route = WebBrowserRoute(
+                    navigationRoute = WebBrowserRoute(
                         url = BrowserUrl.HostLess(state.termsAndConditionUrl),
                         title = Title.Localised(TAC_TOOLBAR_TITLE)
                     )
@@ -163,9 +164,9 @@ internal class TopUpWalletReducer(
             }
         }
 
-        // route is a one-shot navigation request. Clearing it after the browser opens keeps the
+        // navigationRoute is a one-shot navigation request. Clearing it after the browser opens keeps the
         // same route from firing again.
-        TopUpWalletEvent.Ui.OnTermsAndConditionUrlConsumed -> state { copy(route = null) }
+        TopUpWalletEvent.Ui.OnTermsAndConditionUrlConsumed -> state { copy(navigationRoute = null) }
     }
 
     override fun Result.internal(event: TopUpWalletEvent.Internal) = when (event) {
@@ -200,13 +201,13 @@ internal class TopUpWalletReducer(
             state {
                 copy(
                     destination = TopUpErrorDestination,
-                    topUpErrorUiModel = event.topUpErrorUiModel,
+                    errorUiModel = event.topUpErrorUiModel,
                     selectedPaymentModel = SelectedPaymentModel.EMPTY
                 )
             }
             // Sent directly rather than through createEvent, which has no Error and Display pair
             // and would give UnhandledErrorEvent.
-            commands { +TopUpWalletCommand.Analytics.OpenErrorDrawerEvent(errorReason = event.errorReason) }
+            commands { +TopUpWalletCommand.Analytics.OpenErrorDrawerEvent(errorReason = event.errorType) }
         }
 
         is TopUpWalletEvent.Internal.ShowPending -> {
@@ -237,16 +238,16 @@ internal class TopUpWalletReducer(
             // When the flow was opened from the native payment methods screen, the drawer closes
             // instead of pushing that screen again.
             if (state.entryPoint != TopUpWalletRoute.EntryPoint.NATIVE_PAYMENT_METHODS) {
-                copy(route = NativePaymentRoute())
+                copy(navigationRoute = NativePaymentRoute())
             } else {
-                copy(isDismissCalled = true)
+                copy(dismissDrawer = true)
             }
         }
     }
 
     private fun Result.handleReactNativePayment() {
         state {
-            copy(route = TopUpCheckBalanceReactNativeRoute)
+            copy(navigationRoute = TopUpCheckBalanceReactNativeRoute)
         }
     }
 

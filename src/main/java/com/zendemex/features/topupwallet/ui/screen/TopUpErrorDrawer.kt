@@ -105,7 +105,7 @@ private fun RenderCtaButtons(
     // The label uses neutral100, the same color as the drawer background, over primary600.
     val colors = ZestButtonColors(
         backgroundColor = ZestColor.Functional.primary600,
-        labelColor = ZestColor.Functional.neutral100,
+        contentColor = ZestColor.Functional.neutral100,
     )
 
     ZestPrimaryButton(

@@ -30,8 +30,8 @@ fun TopUpLoadingDrawer() {
         contentAlignment = Alignment.Center,
     ) {
         ZestProgressIndicator(
-            progressSize = ProgressSize.large,
-            progressColor = ProgressStyle.Styles.primary,
+            size = ProgressSize.Large,
+            style = ProgressStyle.Styles.primary,
         )
     }
 }

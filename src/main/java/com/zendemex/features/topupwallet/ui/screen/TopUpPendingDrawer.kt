@@ -46,7 +46,7 @@ fun TopUpWalletPendingDrawer(
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .background(Functional.neutral100)
-                .padding(ZestSpacing.small2),
+                .padding(ZestSpacing.small_2),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -74,13 +74,13 @@ fun TopUpWalletPendingDrawer(
                 Modifier
                     .wrapContentWidth()
                     .wrapContentHeight()
-                    .padding(top = ZestSpacing.small1)
+                    .padding(top = ZestSpacing.small_1)
                     .focusable(),
             style = ZestTextStyle.headlineLarge,
             textAlign = TextAlign.Center,
         )
 
-        Spacer(modifier = Modifier.height(ZestSpacing.small2))
+        Spacer(modifier = Modifier.height(ZestSpacing.small_2))
 
         Text(
             text = pendingUiModel.description,
@@ -104,8 +104,8 @@ fun TopUpWalletPendingDrawer(
                 .fillMaxWidth(),
             colors =
                 ZestButtonColors(
-                    primaryBackgroundColor = Functional.neutral100,
-                    primaryTextColor = Functional.primary600
+                    backgroundColor = Functional.neutral100,
+                    contentColor = Functional.primary600
                 )
         )
     }

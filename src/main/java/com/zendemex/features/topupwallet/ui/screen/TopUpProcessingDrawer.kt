@@ -41,12 +41,12 @@ fun TopUpProcessingDrawer(
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .background(Functional.neutral100)
-                .padding(ZestSpacing.small2),
+                .padding(ZestSpacing.small_2),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // This adds to the column's own small2 padding, leaving two small2 gaps above the icon.
-        Spacer(modifier = Modifier.height(ZestSpacing.small2))
+        Spacer(modifier = Modifier.height(ZestSpacing.small_2))
         // Top and bottom padding shrink only the height inside the 104dp box, and Crop fills the
         // rest. A null description keeps the image out of accessibility services.
         Image(
@@ -62,7 +62,7 @@ fun TopUpProcessingDrawer(
                     ),
             contentScale = ContentScale.Crop
         )
-        Spacer(modifier = Modifier.height(ZestSpacing.small2))
+        Spacer(modifier = Modifier.height(ZestSpacing.small_2))
         Text(
             text = processingUiModel.header,
             modifier =
@@ -72,7 +72,7 @@ fun TopUpProcessingDrawer(
             style = ZestTextStyle.headlineMedium,
             textAlign = TextAlign.Center
         )
-        Spacer(modifier = Modifier.height(ZestSpacing.small2))
+        Spacer(modifier = Modifier.height(ZestSpacing.small_2))
         Text(
             text = processingUiModel.description,
             modifier =
@@ -81,7 +81,7 @@ fun TopUpProcessingDrawer(
             style = ZestTextStyle.bodyMediumRegular,
             textAlign = TextAlign.Center
         )
-        Spacer(modifier = Modifier.height(ZestSpacing.small2))
+        Spacer(modifier = Modifier.height(ZestSpacing.small_2))
         // The button is filled with primary600 and uses neutral100 text, the reverse of the
         // pending drawer's colours.
         ZestPrimaryButton(
@@ -92,8 +92,8 @@ fun TopUpProcessingDrawer(
             modifier = Modifier
                 .fillMaxWidth(),
             colors = ZestButtonColors(
-                primaryBackgroundColor = Functional.primary600,
-                primaryTextColor = Functional.neutral100
+                backgroundColor = Functional.primary600,
+                contentColor = Functional.neutral100
             )
         )
     }

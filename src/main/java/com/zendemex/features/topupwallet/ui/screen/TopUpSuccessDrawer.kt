@@ -97,8 +97,8 @@ internal fun TopUpSuccessDrawer(
                     .testTag("TAG_CHECK_BALANCE_BUTTON"),
             colors =
                 ZestButtonColors(
-                    labelColor = ZestColor.Functional.neutral100,
-                    surfaceColor = ZestColor.Functional.primary600,
+                    contentColor = ZestColor.Functional.neutral100,
+                    backgroundColor = ZestColor.Functional.primary600,
                 ),
         )
     }

@@ -64,7 +64,7 @@ fun TopUpWalletOffersSelectionDrawer(
         modifier = Modifier
             .testTag("TOP_UP_OFFERS_TAG_COMPONENT")
             .background(color = ZestColor.Functional.neutral100)
-            .padding(horizontal = ZestSpacing.small2, vertical = ZestSpacing.small1)
+            .padding(horizontal = ZestSpacing.small_2, vertical = ZestSpacing.small_1)
             .fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(ZestSpacing.extraSmall),
     ) {
@@ -96,7 +96,7 @@ fun RenderFooter(
         )
         RenderDisclaimer(model, onTermsAndConditionClicked)
         // Keeps a fixed gap between the last disclaimer line and the action button.
-        Spacer(modifier = Modifier.height(ZestSpacing.small1))
+        Spacer(modifier = Modifier.height(ZestSpacing.small_1))
         RenderActionButton(
             buttonText = model.buttonText,
             ctaButtonState = model.ctaButtonState,
@@ -154,9 +154,9 @@ private fun RenderPaymentMethod(model: PaymentMethodUiModel) {
         horizontalAlignment = Alignment.Start,
     ) {
         PaymentMethodComponent(
-            model = model,
-            alignToEnd = Modifier.align(Alignment.End),
-            textStyle = ZestTextStyle.bodySmallRegular,
+            uiModel = model,
+            modifier = Modifier.align(Alignment.End),
+            style = ZestTextStyle.bodySmallRegular,
         )
     }
 }
@@ -181,7 +181,7 @@ private fun RenderHeaderView(header: String, icon: Int, description: String) {
             modifier = Modifier
                 .wrapContentWidth()
                 .wrapContentHeight()
-                .padding(top = ZestSpacing.small1)
+                .padding(top = ZestSpacing.small_1)
                 .focusable(),
             textAlign = TextAlign.Center,
             style = ZestTextStyle.headlineMedium,
@@ -189,7 +189,7 @@ private fun RenderHeaderView(header: String, icon: Int, description: String) {
         Text(
             text = description,
             modifier = Modifier
-                .padding(top = ZestSpacing.small1)
+                .padding(top = ZestSpacing.small_1)
                 .wrapContentWidth()
                 .wrapContentHeight()
                 .focusable(),
@@ -284,10 +284,10 @@ private fun RowScope.DiscountLabel(label: String) {
     ZestLabel(
         text = label,
         modifier = Modifier
-            .padding(end = ZestSpacing.small1)
+            .padding(end = ZestSpacing.small_1)
             .align(Alignment.CenterVertically),
-        color = ZestColor.Functional.error600,
-        colorBackground = ZestColor.Functional.neutral100,
+        labelTextColor = ZestColor.Functional.error600,
+        backgroundColor = ZestColor.Functional.neutral100,
     )
 }
 

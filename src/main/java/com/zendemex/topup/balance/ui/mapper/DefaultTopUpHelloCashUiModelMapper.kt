@@ -1,6 +1,6 @@
 package com.zendemex.topup.balance.ui.mapper
 
-import com.zendemex.data.configuration.extension.formatMoney
+import com.zendemex.country.api.extension.formatMoney
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.localisation.StringProvider
 import com.zendemex.topup.balance.api.domain.model.TopUpCashDetails

@@ -13,13 +13,14 @@ import com.zendemex.features.topupwallet.ui.mvi.model.TopUpWalletCommand
 import com.zendemex.features.topupwallet.ui.mvi.model.TopUpWalletEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
  * Turns the result of applying a top-up option into exactly one event: pending, success or error.
  */
-internal class ApplyTopUpOptionMiddleware(
+internal class ApplyTopUpOptionMiddleware @Inject constructor(
     private val applyTopUpOptionUseCase: ApplyTopUpOptionUseCase,
     private val countryProvider: CountryProvider,
     private val pendingUiModelMapper: TopUpPendingUiModelMapper,
@@ -120,7 +121,7 @@ internal class ApplyTopUpOptionMiddleware(
      */
     private fun getAmountWithCurrency(metaData: JSONObject): String {
         val amount = metaData.get(KEY_MAX_LIMIT).toString()
-        return countryProvider.getCountry().formatMoney(money = amount.toFloat(), showWholeAmount = true)
+        return countryProvider.getCountry().formatMoney(amount = amount.toFloat(), trimTrailingZeros = true)
     }
 
     private fun getGenericError(): TopUpWalletEvent.Internal.ShowError =

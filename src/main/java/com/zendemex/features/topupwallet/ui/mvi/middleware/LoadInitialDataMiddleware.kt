@@ -17,13 +17,14 @@ import com.zendemex.features.topupwallet.ui.mvi.model.TopUpWalletCommand
 import com.zendemex.features.topupwallet.ui.mvi.model.TopUpWalletEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * Decides whether the screen opens in the processing state or with the offers drawer.
  * Ineligibility and every failure produce the generic error.
  */
-internal class LoadInitialDataMiddleware(
+internal class LoadInitialDataMiddleware @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider,
     private val errorUiModelMapper: TopUpErrorUiModelMapper,
@@ -72,8 +73,8 @@ internal class LoadInitialDataMiddleware(
             uiModel = topUpOffersDrawerUiModelMapper.apply(
                 TopUpOffersDrawerUiModelMapper.Params(
                     options = options,
-                    maxDiscountPercentage = maxDiscountPercentage,
-                    preferredPaymentMethod = paymentToken,
+                    maxDiscountAmount = maxDiscountPercentage,
+                    paymentToken = paymentToken,
                     country = country,
                 ),
             ),
@@ -87,7 +88,7 @@ internal class LoadInitialDataMiddleware(
 
     private fun fetchCountryAndTermsUrl(): Pair<Country, String> {
         val country = countryProvider.getCountry()
-        val termsAndConditionsUrl = configurationRepository.configuration.website.links.terms.orEmpty()
+        val termsAndConditionsUrl = configurationRepository.getConfiguration().website.links.terms.orEmpty()
         // An empty terms URL is logged but does not stop loading. The screen receives an empty
         // string.
         if (termsAndConditionsUrl.isEmpty()) {

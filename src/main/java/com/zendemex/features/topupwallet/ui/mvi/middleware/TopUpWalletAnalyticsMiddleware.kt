@@ -12,11 +12,11 @@ import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.provider.ScreenNameProvider
-
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class TopUpWalletAnalyticsMiddleware(
+internal class TopUpWalletAnalyticsMiddleware @Inject constructor(
     @FirebaseEventProcessor private val trackingProcessor: TrackingEventProcessor,
     private val screenNameProvider: ScreenNameProvider,
     private val currentWeekProvider: CurrentWeekProvider
@@ -35,7 +35,7 @@ internal class TopUpWalletAnalyticsMiddleware(
     // provider's value changes.
     private val currentHFWeek: String
         get() {
-            return currentWeekProvider.currentHFWeek
+            return currentWeekProvider.getCurrentHFWeek()
         }
 
     override fun execute(command: TopUpWalletCommand.Analytics): Observable<TopUpWalletEvent.Internal> {
@@ -54,14 +54,14 @@ internal class TopUpWalletAnalyticsMiddleware(
         return when (command) {
             is TopUpWalletCommand.Analytics.OpenOffersDrawerEvent -> {
                 TopUpDrawerEvent.TopUpOffersDrawerDisplayed(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName
                 )
             }
 
             is TopUpWalletCommand.Analytics.DismissOffersDrawerEvent -> {
                 TopUpDrawerEvent.TopUpOffersDrawerDismissed(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName
                 )
             }
@@ -70,60 +70,60 @@ internal class TopUpWalletAnalyticsMiddleware(
                 // Only selecting an offer and tapping its call to action send the pricing and
                 // discount from the command.
                 TopUpDrawerEvent.TopUpOffersDrawerSelectChoice(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName,
-                    topUpOffers = command.pricing,
+                    pricing = command.pricing,
                     discount = command.discount
                 )
             }
 
             is TopUpWalletCommand.Analytics.ClickTopUpOfferCta -> {
                 TopUpDrawerEvent.TopUpOffersDrawerCallToAction(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName,
-                    topUpOffers = command.pricing,
+                    pricing = command.pricing,
                     discount = command.discount
                 )
             }
 
             is TopUpWalletCommand.Analytics.OpenPendingDrawerEvent -> {
                 PendingDrawerEvent.PendingDrawerDisplayed(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName
                 )
             }
 
             is TopUpWalletCommand.Analytics.ClickPendingCta -> {
                 PendingDrawerEvent.PendingDrawerCallToAction(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName
                 )
             }
 
             is TopUpWalletCommand.Analytics.DismissPendingDrawerEvent -> {
                 PendingDrawerEvent.PendingDrawerDismissed(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName
                 )
             }
 
             is TopUpWalletCommand.Analytics.OpenProcessingDrawerEvent -> {
                 ProcessingDrawerEvent.ProcessingDrawerDisplayed(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName
                 )
             }
 
             is TopUpWalletCommand.Analytics.ClickProcessingCta -> {
                 ProcessingDrawerEvent.ProcessingDrawerCallToAction(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName
                 )
             }
 
             is TopUpWalletCommand.Analytics.DismissProcessingDrawerEvent -> {
                 ProcessingDrawerEvent.ProcessingDrawerDismissed(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName
                 )
             }
@@ -132,43 +132,43 @@ internal class TopUpWalletAnalyticsMiddleware(
                 // The error drawer's displayed event is the only one that sends the command's
                 // error reason; its CTA and dismiss events do not.
                 ErrorDrawerEvent.ErrorDrawerDisplayed(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName,
-                    failureReason = command.errorReason
+                    errorReason = command.errorReason
                 )
             }
 
             is TopUpWalletCommand.Analytics.ClickErrorCta -> {
                 ErrorDrawerEvent.ErrorDrawerCallToAction(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName
                 )
             }
 
             is TopUpWalletCommand.Analytics.DismissErrorDrawerEvent -> {
                 ErrorDrawerEvent.ErrorDrawerDismissed(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName
                 )
             }
 
             is TopUpWalletCommand.Analytics.OpenSuccessDrawerEvent -> {
                 SuccessDrawerEvent.SuccessDrawerDisplayed(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName
                 )
             }
 
             is TopUpWalletCommand.Analytics.ClickSuccessCta -> {
                 SuccessDrawerEvent.SuccessDrawerCallToAction(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName
                 )
             }
 
             is TopUpWalletCommand.Analytics.DismissSuccessDrawerEvent -> {
                 SuccessDrawerEvent.SuccessDrawerDismissed(
-                    currentWeek = currentHFWeek,
+                    weekId = currentHFWeek,
                     screenName = screenName
                 )
             }

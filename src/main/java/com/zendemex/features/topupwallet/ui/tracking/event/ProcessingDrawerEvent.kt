@@ -5,7 +5,7 @@ package com.zendemex.features.topupwallet.ui.tracking.event
  * between instances. Being sealed, the set of processing drawer events cannot grow outside this
  * file.
  */
-sealed class ProcessingDrawerEvent(
+internal sealed class ProcessingDrawerEvent(
     weekId: String,
     eventAction: String,
     eventLabel: String,
@@ -24,35 +24,44 @@ sealed class ProcessingDrawerEvent(
      * and screen compare equal.
      */
     data class ProcessingDrawerDisplayed(
-        override val weekId: String,
-        override val screenName: String,
+        private val weekId: String,
+        private val screenName: String,
     ) : ProcessingDrawerEvent(
         weekId = weekId,
         eventAction = "TopUpProcessingDrawerDisplay",
         eventLabel = "Customer sees TopUpProcessingDrawer",
         eventName = "TopUp_TopUpProcessingDrawerDisplay",
         screenName = screenName,
-    )
+    ) {
+        override fun getWeekId(): String = weekId
+        override fun getScreenName(): String = screenName
+    }
 
     data class ProcessingDrawerCallToAction(
-        override val weekId: String,
-        override val screenName: String,
+        private val weekId: String,
+        private val screenName: String,
     ) : ProcessingDrawerEvent(
         weekId = weekId,
         eventAction = "TopUpProcessingDrawerClickContinue",
         eventLabel = "Customer clicks continue",
         eventName = "TopUp_TopUpProcessingCTA",
         screenName = screenName,
-    )
+    ) {
+        override fun getWeekId(): String = weekId
+        override fun getScreenName(): String = screenName
+    }
 
     data class ProcessingDrawerDismissed(
-        override val weekId: String,
-        override val screenName: String,
+        private val weekId: String,
+        private val screenName: String,
     ) : ProcessingDrawerEvent(
         weekId = weekId,
         eventAction = "TopUpProcessingDrawerDismiss",
         eventLabel = "Customer dismisses processing drawer",
         eventName = "TopUp_TopUpProcessingDismiss",
         screenName = screenName,
-    )
+    ) {
+        override fun getWeekId(): String = weekId
+        override fun getScreenName(): String = screenName
+    }
 }

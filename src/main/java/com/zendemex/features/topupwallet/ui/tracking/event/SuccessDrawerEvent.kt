@@ -4,7 +4,7 @@ package com.zendemex.features.topupwallet.ui.tracking.event
  * Each subclass fixes eventAction, eventLabel and eventName, so only weekId and screenName differ
  * between instances. Being sealed, the set of success drawer events cannot grow outside this file.
  */
-sealed class SuccessDrawerEvent(
+internal sealed class SuccessDrawerEvent(
     weekId: String,
     eventAction: String,
     eventLabel: String,
@@ -19,38 +19,47 @@ sealed class SuccessDrawerEvent(
 ) {
 
     data class SuccessDrawerDisplayed(
-        override val weekId: String,
-        override val screenName: String,
+        private val weekId: String,
+        private val screenName: String,
     ) : SuccessDrawerEvent(
         weekId = weekId,
         eventAction = "TopUpSuccessDrawerDisplay",
         eventLabel = "Customer sees TopUpSuccessDrawer",
         eventName = "TopUp_TopUpSuccessDrawerDisplay",
         screenName = screenName,
-    )
+    ) {
+        override fun getWeekId(): String = weekId
+        override fun getScreenName(): String = screenName
+    }
 
     /**
      * The label is fixed text, so weekId and screenName are the only values carried per instance.
      */
     data class SuccessDrawerCallToAction(
-        override val weekId: String,
-        override val screenName: String,
+        private val weekId: String,
+        private val screenName: String,
     ) : SuccessDrawerEvent(
         weekId = weekId,
         eventAction = "TopUpSuccessDrawerCTA",
         eventLabel = "Customer clicks check balance on TopUpSuccessDrawer",
         eventName = "TopUp_TopUpSuccessDrawerCTA",
         screenName = screenName,
-    )
+    ) {
+        override fun getWeekId(): String = weekId
+        override fun getScreenName(): String = screenName
+    }
 
     data class SuccessDrawerDismissed(
-        override val weekId: String,
-        override val screenName: String,
+        private val weekId: String,
+        private val screenName: String,
     ) : SuccessDrawerEvent(
         weekId = weekId,
         eventAction = "TopUpSuccessDrawerDismiss",
         eventLabel = "Customer closes TopUpSuccessDrawer",
         eventName = "TopUp_TopUpSuccessDrawerDismiss",
         screenName = screenName,
-    )
+    ) {
+        override fun getWeekId(): String = weekId
+        override fun getScreenName(): String = screenName
+    }
 }

@@ -4,7 +4,7 @@ package com.zendemex.features.topupwallet.ui.tracking.event
  * Only the subclasses declared here can extend this sealed class. Fixed strings are set per
  * subclass, and the caller supplies weekId and screenName.
  */
-sealed class TopUpDrawerEvent(
+internal sealed class TopUpDrawerEvent(
     weekId: String,
     eventAction: String,
     eventLabel: String,
@@ -19,15 +19,18 @@ sealed class TopUpDrawerEvent(
 ) {
 
     data class TopUpOffersDrawerDisplayed(
-        override val weekId: String,
-        override val screenName: String,
+        private val weekId: String,
+        private val screenName: String,
     ) : TopUpDrawerEvent(
         weekId = weekId,
         eventAction = "TopUpDrawerDisplay",
         eventLabel = "Customer sees top up drawer",
         eventName = "TopUp_TopUpDrawerDisplay",
         screenName = screenName,
-    )
+    ) {
+        override fun getWeekId(): String = weekId
+        override fun getScreenName(): String = screenName
+    }
 
     /**
      * pricing and discount go into the label unformatted. For example, "50" and "10%" give
@@ -35,8 +38,8 @@ sealed class TopUpDrawerEvent(
      * both still count in equals and hashCode.
      */
     data class TopUpOffersDrawerSelectChoice(
-        override val weekId: String,
-        override val screenName: String,
+        private val weekId: String,
+        private val screenName: String,
         private val pricing: String,
         private val discount: String,
     ) : TopUpDrawerEvent(
@@ -45,15 +48,18 @@ sealed class TopUpDrawerEvent(
         eventLabel = "[pricing:$pricing] | [discount:$discount]",
         eventName = "TopUp_TopUpDrawerSelectChoice",
         screenName = screenName
-    )
+    ) {
+        override fun getWeekId(): String = weekId
+        override fun getScreenName(): String = screenName
+    }
 
     /**
      * The label format matches TopUpOffersDrawerSelectChoice, so the choice and CTA events for one
      * offer carry identical labels.
      */
     data class TopUpOffersDrawerCallToAction(
-        override val weekId: String,
-        override val screenName: String,
+        private val weekId: String,
+        private val screenName: String,
         private val pricing: String,
         private val discount: String,
     ) : TopUpDrawerEvent(
@@ -62,16 +68,22 @@ sealed class TopUpDrawerEvent(
         eventLabel = "[pricing:$pricing] | [discount:$discount]",
         eventName = "TopUp_TopUpDrawerCTA",
         screenName = screenName
-    )
+    ) {
+        override fun getWeekId(): String = weekId
+        override fun getScreenName(): String = screenName
+    }
 
     data class TopUpOffersDrawerDismissed(
-        override val weekId: String,
-        override val screenName: String,
+        private val weekId: String,
+        private val screenName: String,
     ) : ProcessingDrawerEvent(
         weekId = weekId,
         eventAction = "TopUpDrawerDismiss",
         eventLabel = "Customer dismisses drawer",
         eventName = "TopUp_TopUpDrawerDismiss",
         screenName = screenName,
-    )
+    ) {
+        override fun getWeekId(): String = weekId
+        override fun getScreenName(): String = screenName
+    }
 }
