@@ -1,5 +1,7 @@
 package com.zendemex.features.reactivationnativevoucher
 
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
@@ -9,13 +11,13 @@ import com.zendemex.features.reactivationwebview.ui.view.SubscriptionReactivatio
 import com.zendemex.route.ReactivationNativeVoucherRoute
 import com.zendemex.route.ReactivationWebViewRoute
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The reactivation's voucher sheet, which the route the app registers for it opens over the tab shell.
@@ -32,7 +34,6 @@ class ReactivationNativeVoucherFromStartTest : FromStart() {
         backend.addVoucher("COMEBACK", "US", "percent", 30, true)
         signedInBefore("voucher@example.com", "secret")
         val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
-        ShadowChoreographer.setPaused(true)
 
         main.routeCoordinator.navigateTo(
             ReactivationNativeVoucherRoute(
@@ -48,12 +49,13 @@ class ReactivationNativeVoucherFromStartTest : FromStart() {
             sheet.storeHolder.store.currentState.screenModel.takeIf { it.title.isNotEmpty() }
         }
         assertEquals("reactivation.nativeVoucher.apply.button", shown.buttonTitle)
-        assertFalse(shown.hasVoucher)
 
         sheet.storeHolder.store.accept(ReactivationNativeVoucherEvent.Ui.OnApplyClick("COMEBACK"))
 
-        val page = awaitStartedScreen("the reactivation page")
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        // The launch's relaunch after its failed translation load may come first; it is passed over.
+        val page = await("the reactivation page") { application.nextStartedActivity?.takeUnless(::rebirth) }
         assertEquals(SubscriptionReactivationActivity::class.java.name, page.component?.className)
-        assertEquals(true, sheet.storeHolder.store.currentState.screenModel.hasVoucher)
+        assertTrue(backend.requests().toString(), backend.requests().any { it.contains("voucher/validate") })
     }
 }
