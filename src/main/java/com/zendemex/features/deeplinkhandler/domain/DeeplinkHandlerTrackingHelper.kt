@@ -7,8 +7,9 @@ import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.adjust.AdjustTracker
 import com.zendemex.tracking.firebase.FirebaseTracker
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import javax.inject.Inject
 
-class DeeplinkHandlerTrackingHelper(
+class DeeplinkHandlerTrackingHelper @Inject constructor(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics,
     private val snowplowDeepLinkTracker: SnowplowDeepLinkTracker
@@ -29,9 +30,9 @@ class DeeplinkHandlerTrackingHelper(
         if (source.isBlank() && medium.isBlank() && campaign.isBlank()) return
 
         AnalyticsEvent(
-            category = EMPTY_STRING,
-            name = UTM_PARAMS_EVENT,
-            token = GA4_UTM_PARAM_EVENT_TOKEN
+            screenName = EMPTY_STRING,
+            eventName = UTM_PARAMS_EVENT,
+            action = GA4_UTM_PARAM_EVENT_TOKEN
         ).apply {
 
             addParameter(TRACKING_EVENT_PARAM, UTM_PARAMS_EVENT)
@@ -53,8 +54,8 @@ class DeeplinkHandlerTrackingHelper(
 
     fun sendDeepLinkEvent(url: String, referrer: String?) {
         AnalyticsEvent(
-            category = EMPTY_STRING,
-            name = DEFAULT_TRACKING_EVENT
+            screenName = EMPTY_STRING,
+            eventName = DEFAULT_TRACKING_EVENT
         ).apply {
 
             addParameter(TRACKING_EVENT_PARAM, DEFAULT_TRACKING_EVENT)

@@ -9,6 +9,7 @@ import com.zendemex.comms.crm.api.IterableAppOpenAttributionRecorder
 import com.zendemex.comms.crm.api.IterablePushOpenTracker
 import com.zendemex.deeplink.RecentPushDeeplinkDedup
 import com.zendemex.deeplink.domain.model.DeepLinkModel
+import com.zendemex.legacy.mvp.MvpBaseActivity
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.MainRoute
@@ -17,7 +18,7 @@ import com.zendemex.tracking.adjust.AdjustWrapper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(MvpBaseActivity::class)
 class DeepLinkHandlerActivity : Hilt_DeepLinkHandlerActivity(), DeepLinkHandlerContract.View {
     @Inject
     lateinit var adjustWrapper: AdjustWrapper
@@ -78,12 +79,12 @@ class DeepLinkHandlerActivity : Hilt_DeepLinkHandlerActivity(), DeepLinkHandlerC
     }
 
     override fun openLaunchScreen() {
-        routeCoordinator.navigateTo(MainRoute(data = intent.data))
+        routeCoordinator.navigateTo(MainRoute(uri = intent.data))
         finish()
     }
 
     override fun openLaunchScreenUsingUrl(url: String) {
-        routeCoordinator.navigateTo(MainRoute(data = url.toUri()))
+        routeCoordinator.navigateTo(MainRoute(uri = url.toUri()))
         finish()
     }
 

@@ -19,8 +19,9 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 import java.net.URL
+import javax.inject.Inject
 
-class DeepLinkHandlerPresenter(
+class DeepLinkHandlerPresenter @Inject constructor(
     private val updateConfigurationsUseCase: UpdateConfigurationsUseCase,
     private val configurationValidityUseCase: GetConfigurationValidityUseCase,
     private val deepLinkRouteFactory: DeepLinkRouteFactory,
@@ -55,7 +56,7 @@ class DeepLinkHandlerPresenter(
         ) { configurations, experiment -> Pair(configurations, experiment) }
 
         subscribeToDisposeLater(
-            source = zipSingle.withDefaultSchedulers(),
+            observable = zipSingle.withDefaultSchedulers(),
             onSuccess = {
                 sendTrackingEvents(model)
                 initializeDeepLinkFlow(model)
@@ -80,7 +81,7 @@ class DeepLinkHandlerPresenter(
         ) { updateNeeded, validConfig -> !updateNeeded && validConfig }
 
         subscribeToDisposeLater(
-            source = singleConfigurationValidity.withDefaultSchedulers(),
+            observable = singleConfigurationValidity.withDefaultSchedulers(),
             onSuccess = { handleDeepLink ->
                 val url = model.url
                 when {
@@ -137,7 +138,7 @@ class DeepLinkHandlerPresenter(
      */
     private fun handleSendGridCampaign(url: URL) {
         subscribeToDisposeLater(
-            source = getRedirectedUrlUseCase.get(url).withDefaultSchedulers(),
+            observable = getRedirectedUrlUseCase.get(url).withDefaultSchedulers(),
             onSuccess = { redirectedUrl -> view?.openLaunchScreenUsingUrl(redirectedUrl) },
             onError = {
                 Timber.tag("DeepLinkHandlerPresenter").e(it, "Error on resolving URL")

@@ -6,8 +6,9 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.data.configuration.model.Configurations
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetConfigurationValidityUseCase(
+class GetConfigurationValidityUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider
 ) : UseCase<Unit, Boolean> {
@@ -19,8 +20,8 @@ class GetConfigurationValidityUseCase(
     override fun get(params: Unit): Single<Boolean> = Single.zip(
         countryProvider.loadCountry(),
         configurationRepository.loadConfiguration(
-            updateAppConfig = false,
-            refresh = false
+            forceRefresh = false,
+            skipRemote = false
         )
     ) { country: Country, config: Configurations ->
         return@zip country.locale.equals(config.locale.key, ignoreCase = true)

@@ -4,8 +4,9 @@ import com.zendemex.features.deeplinkhandler.domain.UrlConnectionProvider
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import java.net.URL
+import javax.inject.Inject
 
-class GetRedirectedUrlUseCase(
+class GetRedirectedUrlUseCase @Inject constructor(
     private val urlConnectionProvider: UrlConnectionProvider
 ) : UseCase<URL, String> {
     override fun get(params: URL): Single<String> {

@@ -3,8 +3,9 @@ package com.zendemex.features.deeplinkhandler.domain.usecase
 import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.experimentation.api.repository.ExperimentationStickyVariationsRepository
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class InitializeStickyExperiment(
+class InitializeStickyExperiment @Inject constructor(
     private val customerRepository: CustomerRepository,
     private val stickyVariationsRepository: ExperimentationStickyVariationsRepository
 ) {
@@ -14,7 +15,7 @@ class InitializeStickyExperiment(
     fun initialize(): Completable {
         // Takes only the first customer emission. An empty stream fails with
         // NoSuchElementException.
-        return customerRepository.getCustomer(needRefresh = false)
+        return customerRepository.getCustomer(forceFetch = false)
             .firstOrError()
             .flatMapCompletable { customer ->
                 if (stickyVariationsRepository.isStickyVariationsExistInMemory(customer.uuid)) {
