@@ -7,10 +7,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.deeplink.RecentPushDeeplinkDedup
 import com.zendemex.features.betaprogram.ui.screen.BetaProgramActivity
 import com.zendemex.features.deeplinkhandler.ui.DeepLinkHandlerActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +49,22 @@ class DeepLinkHandlerFromStartTest : FromStart() {
             idle()
             generateSequence { application.nextStartedActivity }
                 .firstOrNull { it.component?.className == BetaProgramActivity::class.java.name }
+        }
+    }
+
+    @Test
+    fun `a link without a host, or the push link just opened again, closes the handler and opens nothing`() {
+        launchApp()
+        val pushLink = "$APP_WEBSITE/settings/plan"
+        RecentPushDeeplinkDedup.record(pushLink, System.currentTimeMillis() - 1_000)
+
+        for (data in listOf("hostless:beta-page", pushLink)) {
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse(data))
+                .setClass(ApplicationProvider.getApplicationContext(), DeepLinkHandlerActivity::class.java)
+            val handler = Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup().get()
+            settle()
+            assertTrue(handler.isFinishing)
+            assertNull(generateSequence { application.nextStartedActivity }.firstOrNull { !rebirth(it) })
         }
     }
 }
