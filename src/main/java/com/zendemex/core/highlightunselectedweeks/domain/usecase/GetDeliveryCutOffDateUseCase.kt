@@ -20,7 +20,7 @@ class GetDeliveryCutOffDateUseCase(
         return getDeliveryDateUseCase.observe(
             GetDeliveryDateUseCase.Params(
                 subscriptionId = params.subscriptionId,
-                menuId = params.id
+                weekId = params.id
             )
         )
             .firstOrError()
