@@ -2231,4 +2231,11 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class color {
+        public static final int elevation_base = 0x7f060201;
+
+        private color() {
+        }
+    }
 }

@@ -6,8 +6,15 @@ import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawe
 import com.zendemex.feature.food.customizationdrawer.ui.reducer.CustomizationDrawerReducer
 import com.zendemex.support.tea.store.BaseStore
 import com.zendemex.support.tea.store.Store
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
-class CustomizationDrawerTeaModule {
+@Module
+@InstallIn(FragmentComponent::class)
+internal class CustomizationDrawerTeaModule {
+    @Provides
     fun provideCustomizationDrawerStore(
         reducer: CustomizationDrawerReducer,
         middlewareDelegate: CustomizationDrawerMiddlewareDelegate

@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.feature.food.customizationdrawer.ui.middleware.CustomizationDrawerMiddlewareDelegate
 import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawerActions
 import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawerEvent
@@ -32,10 +33,12 @@ import com.zendemex.support.tea.holder.LifecycleAwareStoreHolder
 import com.zendemex.support.tea.screen.TeaDelegate
 import com.zendemex.support.tea.screen.TeaScreen
 import com.zendemex.support.tea.store.Store
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 internal class CustomizationDrawerFragment :
     Hilt_CustomizationDrawerFragment(),
     TeaDelegate<CustomizationDrawerEvent, CustomizationDrawerState>,
@@ -119,25 +122,25 @@ internal class CustomizationDrawerFragment :
                 // isInteractionEnabled.
                 setIsDismissible(uiModel.isInteractionEnabled)
                 CustomizationDrawerScreen(
-                    recipeModel = uiModel,
-                    onHeaderClick = {
+                    uiModel = uiModel,
+                    onHeaderClicked = {
                         store.accept(CustomizationDrawerEvent.Ui.OnHeaderClicked(it.toRecipeId()))
                         onHeaderClicked(it, recipePosition)
                     },
-                    onVariantTileClicked = {
+                    onCustomizationTileClicked = {
                         store.accept(CustomizationDrawerEvent.Ui.SelectVariation(it.toRecipeId()))
                     },
-                    onVariantCarouselSwiped = {
+                    onCustomizationSwiped = {
                         store.accept(
                             CustomizationDrawerEvent.Ui.OnCustomizationCarouselSwiped(
                                 uiModel.recipeId.toRecipeId(),
                             ),
                         )
                     },
-                    onAddonPairingAddNowCta = { recipeId ->
+                    onClickAdd = { recipeId ->
                         store.accept(CustomizationDrawerEvent.Ui.Add(recipeId.toRecipeId()))
                     },
-                    onAddonPairingTileClick = { recipeId, recipePosition ->
+                    onPairingTileClicked = { recipeId, recipePosition ->
                         onAddonPairingTileClicked(recipeId, recipePosition)
                         store.accept(
                             CustomizationDrawerEvent.Ui.OnAddonsPairingTileClicked(
@@ -145,7 +148,7 @@ internal class CustomizationDrawerFragment :
                             ),
                         )
                     },
-                    onAddonPairingCheckboxTapped = { recipeId, selectionState ->
+                    onPairingCheckBoxClicked = { recipeId, selectionState ->
                         store.accept(
                             CustomizationDrawerEvent.Ui.ToggleAddonPairingSelection(
                                 recipeId.toRecipeId(),
@@ -153,7 +156,7 @@ internal class CustomizationDrawerFragment :
                             ),
                         )
                     },
-                    onAddonPairingCarouselSwiped = {
+                    onPairingSwiped = {
                         store.accept(
                             CustomizationDrawerEvent.Ui.OnAddonsCarouselSwiped(
                                 uiModel.recipeId.toRecipeId(),
@@ -168,12 +171,13 @@ internal class CustomizationDrawerFragment :
     private fun onHeaderClicked(recipeId: String, recipePosition: Int) {
         routeCoordinator.navigateTo(
             ProductDetailsFragmentRoute(
-                weekId = weekId.id,
+                deliveryDateId = weekId.id,
                 recipeId = recipeId,
                 recipePosition = RecipePosition(position = recipePosition),
                 subscriptionId = weekId.subscriptionId,
                 footerType = ProductDetailsFragmentRoute.FooterType.EditableMeal,
                 source = Source.CUSTOMIZATION_DRAWER_HEADER,
+                fetchOnlyRecipeBYId = false,
             ),
         )
 
@@ -197,7 +201,7 @@ internal class CustomizationDrawerFragment :
     private fun onAddonPairingTileClicked(recipeId: String, recipePosition: Int) {
         routeCoordinator.navigateTo(
             ProductDetailsBottomSheetRoute(
-                weekId = weekId.id,
+                deliveryDateId = weekId.id,
                 recipeId = recipeId,
                 recipePosition = RecipePosition(position = recipePosition),
                 subscriptionId = weekId.subscriptionId,

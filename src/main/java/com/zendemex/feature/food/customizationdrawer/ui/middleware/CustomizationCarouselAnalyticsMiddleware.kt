@@ -6,8 +6,9 @@ import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawe
 import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawerEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class CustomizationCarouselAnalyticsMiddleware(
+internal class CustomizationCarouselAnalyticsMiddleware @Inject constructor(
     private val customizationCarouselTracker: CustomizationCarouselTracker
 ) : SimpleMiddleware<Analytics.CustomizationCarousel, CustomizationDrawerEvent.Internal> {
 

@@ -7,12 +7,13 @@ import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawe
 import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawerEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Analytics are split across three middlewares, one per command source: the drawer itself, the
  * customization carousel and the addons carousel.
  */
-internal class CustomizationDrawerMiddlewareDelegate(
+internal class CustomizationDrawerMiddlewareDelegate @Inject constructor(
     private val middleware: CustomizationDrawerMiddleware,
     private val mealSelectorActionMiddleware: MealSelectorActionMiddleware,
     private val drawerAnalyticsMiddleware: CustomizationDrawerAnalyticsMiddleware,

@@ -29,7 +29,7 @@ internal fun Customization(
         // The two callbacks are passed by position after a named argument, so their order must
         // match the carousel's parameter order.
         RecipeCustomizationCarousel(
-            uiModel = uiModel.customizationUiModel,
+            model = uiModel.customizationUiModel,
             onTileClicked,
             onSwipe,
             modifier = Modifier.padding(top = ZestSpacing.medium_1)

@@ -102,8 +102,8 @@ fun CustomizationDrawerScreen(
         ) {
             // The footer needs its own background because Content scrolls beneath it.
             Footer(
-                footer = uiModel.footer,
-                onClick = {
+                uiModel = uiModel.footer,
+                onClickAdd = {
                     onClickAdd(uiModel.recipeId)
                 },
                 modifier = Modifier
@@ -160,17 +160,17 @@ private fun Content(
 
         // Customization
         Customization(
-            model = model.customization,
+            uiModel = model.customization,
             onTileClicked = onClickWithInteraction(
                 model.isInteractionEnabled,
                 onCustomizationTileClicked,
             ),
-            onEndOfCarouselScrolled = onCustomizationSwiped,
+            onSwipe = onCustomizationSwiped,
         )
 
         // Pairing
         Pairing(
-            model = model.pairing,
+            uiModel = model.pairing,
             onTileClicked = { recipeId, position ->
                 if (model.isInteractionEnabled) {
                     // The check is written inline because this callback takes two arguments and
@@ -182,7 +182,7 @@ private fun Content(
                 model.isInteractionEnabled,
                 onPairingCheckBoxClicked,
             ),
-            onEndOfCarouselScrolled = onPairingSwiped,
+            onPairingSwiped = onPairingSwiped,
         )
 
         Spacer(Modifier.height(ZestSpacing.small))

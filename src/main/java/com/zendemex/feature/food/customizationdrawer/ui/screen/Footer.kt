@@ -33,9 +33,9 @@ internal fun Footer(
             modifier = Modifier.background(color = ZestAliasColor.elevationLevel2)
         ) {
             SelectionFooter(
-                uiModel = uiModel.editableRecipeFooter,
-                screenName = "drawer",
-                onClickAdd = onClickAdd
+                model = uiModel.editableRecipeFooter,
+                testTagSuffix = "drawer",
+                onAddClick = onClickAdd
             )
         }
     }

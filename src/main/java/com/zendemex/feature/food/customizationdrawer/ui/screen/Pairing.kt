@@ -27,10 +27,10 @@ fun Pairing(
         horizontalAlignment = Alignment.Start,
     ) {
         RecipePairing(
-            pairingUiModel = uiModel.pairingUiModel,
-            onTileClicked = onTileClicked,
+            uiModel = uiModel.pairingUiModel,
+            onCardClicked = onTileClicked,
             onCheckBoxClicked = onCheckBoxClicked,
-            onPairingSwiped = onPairingSwiped,
+            onSwiped = onPairingSwiped,
             modifier = Modifier.padding(
                 top = ZestSpacing.medium_1,
             ),

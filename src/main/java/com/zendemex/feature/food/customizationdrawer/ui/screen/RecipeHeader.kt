@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -55,8 +56,8 @@ fun RecipeHeader(uiModel: CustomizationDrawerUiModel.RecipeHeader, modifier: Mod
             modifier = Modifier
                 .align(Alignment.CenterVertically)
                 .size(dimensionResource(id = R.dimen.header_image_size))
+                .aspectRatio(1f)
                 .clip(RoundedCornerShape(ZestCornerRadius.small)),
-            aspectRatio = 1f,
         )
         Spacer(modifier = Modifier.width(ZestSpacing.small_2))
         // weight(1f) gives the text column all the width left after the image, spacers and arrow.

@@ -1,6 +1,7 @@
 package com.zendemex.feature.food.customizationdrawer.ui.analytics.processor
 
 import com.zendemex.tracking.AnalyticsEvent
+import javax.inject.Inject
 import com.zendemex.tracking.AnalyticsTracker
 import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.adjust.AdjustTracker
@@ -9,7 +10,7 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import com.zendemex.tracking.firebase.FirebaseTracker
 import kotlin.reflect.KClass
 
-internal class CustomizationDrawerTrackingEventProcessor(
+internal class CustomizationDrawerTrackingEventProcessor @Inject constructor(
     private val hfAnalytics: HFAnalytics
 ) : TrackingEventProcessor {
 
