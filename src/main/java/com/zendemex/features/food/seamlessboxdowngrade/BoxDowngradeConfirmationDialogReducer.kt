@@ -4,11 +4,12 @@ import com.zendemex.features.food.seamlessboxdowngrade.ui.model.BoxDowngradeConf
 import com.zendemex.features.food.seamlessboxdowngrade.ui.model.BoxDowngradeConfirmationDialogEvent
 import com.zendemex.features.food.seamlessboxdowngrade.ui.model.BoxDowngradeConfirmationDialogState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * [ScreenDslReducer] specified for [BoxDowngradeConfirmationDialogState], consuming [BoxDowngradeConfirmationDialogEvent].
  */
-class BoxDowngradeConfirmationDialogReducer : ScreenDslReducer<Any, BoxDowngradeConfirmationDialogEvent.Ui, BoxDowngradeConfirmationDialogEvent.Internal, BoxDowngradeConfirmationDialogState, BoxDowngradeConfirmationDialogCommand>(BoxDowngradeConfirmationDialogEvent.Ui::class, BoxDowngradeConfirmationDialogEvent.Internal::class) {
+class BoxDowngradeConfirmationDialogReducer @Inject constructor() : ScreenDslReducer<BoxDowngradeConfirmationDialogEvent, BoxDowngradeConfirmationDialogEvent.Ui, BoxDowngradeConfirmationDialogEvent.Internal, BoxDowngradeConfirmationDialogState, BoxDowngradeConfirmationDialogCommand>(BoxDowngradeConfirmationDialogEvent.Ui::class, BoxDowngradeConfirmationDialogEvent.Internal::class) {
     /**
      * UI events only emit commands here and never change state.
      */

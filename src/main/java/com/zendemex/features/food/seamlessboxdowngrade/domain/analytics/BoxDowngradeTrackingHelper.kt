@@ -7,8 +7,9 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.provider.ScreenNameProvider
 import com.zendemex.tracking.utils.EventTracker
+import javax.inject.Inject
 
-class BoxDowngradeTrackingHelper(
+class BoxDowngradeTrackingHelper @Inject constructor(
     private val screenNameProvider: ScreenNameProvider,
     private val eventTracker: EventTracker,
 ) {

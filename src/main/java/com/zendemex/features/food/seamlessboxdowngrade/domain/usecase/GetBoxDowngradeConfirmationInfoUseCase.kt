@@ -10,8 +10,9 @@ import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetBoxDowngradeConfirmationInfoUseCase(
+class GetBoxDowngradeConfirmationInfoUseCase @Inject constructor(
     private val countryProvider: CountryProvider,
     private val getMealsAvailableToProductTypeUseCase: GetMealsAvailableToProductTypeUseCase,
     private val getSelectedCoursesCountUseCase: GetSelectedCoursesCountUseCase,

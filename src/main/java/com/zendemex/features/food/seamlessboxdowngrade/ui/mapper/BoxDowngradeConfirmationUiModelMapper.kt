@@ -5,8 +5,9 @@ import com.zendemex.features.food.seamlessboxdowngrade.ui.model.BoxDowngradeConf
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.usecase.Mapper
 import kotlin.math.absoluteValue
+import javax.inject.Inject
 
-internal class BoxDowngradeConfirmationUiModelMapper(
+internal class BoxDowngradeConfirmationUiModelMapper @Inject constructor(
     private val stringProvider: SimpleStringProvider,
 ) : Mapper<BoxDowngradeConfirmationInfo, BoxDowngradeConfirmationUiModel> {
     /**

@@ -7,8 +7,9 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class BoxDowngradeAnalyticsMiddleware(
+internal class BoxDowngradeAnalyticsMiddleware @Inject constructor(
     private val boxDowngradeTrackingHelper: BoxDowngradeTrackingHelper,
 ) : SimpleMiddleware<BoxDowngradeConfirmationDialogCommand.Analytics, BoxDowngradeConfirmationDialogEvent.Internal> {
     override fun execute(command: BoxDowngradeConfirmationDialogCommand.Analytics): Observable<BoxDowngradeConfirmationDialogEvent.Internal> {

@@ -5,8 +5,9 @@ import com.zendemex.features.food.seamlessboxdowngrade.ui.model.BoxDowngradeConf
 import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class BoxDowngradeConfirmationDialogMiddlewareDelegate(
+internal class BoxDowngradeConfirmationDialogMiddlewareDelegate @Inject constructor(
     private val boxDowngradeLoadInitialDataMiddleware: BoxDowngradeLoadInitialDataMiddleware,
     private val boxDowngradeAnalyticsMiddleware: BoxDowngradeAnalyticsMiddleware,
 ) : MiddlewareDelegate<BoxDowngradeConfirmationDialogCommand, BoxDowngradeConfirmationDialogEvent.Internal> {

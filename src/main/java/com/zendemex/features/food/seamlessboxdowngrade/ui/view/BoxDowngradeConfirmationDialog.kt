@@ -148,7 +148,7 @@ private fun DialogButtons(
                 .fillMaxWidth()
                 .testTag("BOX_DOWNGRADE_DIALOG_NEGATIVE_BUTTON_TEST_TAG"),
             colors = ZestButtonDefaults.ColorPresets.primaryOutlined,
-            border = ZestBorderStroke.Small_8(ZestColor.Functional.primary600),
+            stroke = ZestBorderStroke.Small_8(ZestColor.Functional.primary600),
             text = uiModel.addMealsButtonTitle,
             onClick = onAddMealsButtonClicked
         )

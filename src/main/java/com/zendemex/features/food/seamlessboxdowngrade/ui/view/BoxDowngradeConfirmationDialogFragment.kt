@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
-class BoxDowngradeConfirmationDialogFragment : Hilt_BoxDowngradeConfirmationDialogFragment() {
+internal class BoxDowngradeConfirmationDialogFragment : Hilt_BoxDowngradeConfirmationDialogFragment() {
 
     @Inject lateinit var reducer: BoxDowngradeConfirmationDialogReducer
     @Inject lateinit var middlewareDelegate: BoxDowngradeConfirmationDialogMiddlewareDelegate
@@ -61,9 +61,9 @@ class BoxDowngradeConfirmationDialogFragment : Hilt_BoxDowngradeConfirmationDial
                 // until its view is destroyed.
                 BoxDowngradeConfirmationDialog(
                     uiModel = this,
-                    onPositiveButtonClick = { onSubmitButtonClicked() },
-                    onNegativeButtonClick = { onAddMealsButtonClicked() },
-                    onCloseButtonClick = { this@BoxDowngradeConfirmationDialogFragment.dismiss() }
+                    onSubmitButtonClicked = { onSubmitButtonClicked() },
+                    onAddMealsButtonClicked = { onAddMealsButtonClicked() },
+                    onDismissClicked = { this@BoxDowngradeConfirmationDialogFragment.dismiss() }
                 )
             }
         }
