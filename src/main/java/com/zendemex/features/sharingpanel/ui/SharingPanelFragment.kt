@@ -21,6 +21,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 import com.zendemex.core.hellofriends.ui.model.ShareDetails
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.features.sharingpanel.ui.model.SharingPanelAction
 import com.zendemex.features.sharingpanel.ui.mvi.SharingPanelReducer
 import com.zendemex.features.sharingpanel.ui.mvi.middleware.SharingPanelMiddlewareDelegate
@@ -63,7 +64,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 class SharingPanelFragment :
     Hilt_SharingPanelFragment(),
     TeaDelegate<SharingPanelEvent, SharingPanelState> {
@@ -104,7 +105,7 @@ class SharingPanelFragment :
         when (val point = this.currentEntryPoint) {
             is Freebie -> FreebieInit(point.source)
             is HelloShare -> HelloShareInit(
-                sharingPanelSource = point.source,
+                entryPointSource = point.source,
                 shareDetails = getShareDetails(),
                 translation = getCDPTranslation(),
                 challenge = currentChallenge,

@@ -21,13 +21,13 @@ class SharingPanelReducer :
         SharingPanelState,
         SharingPanelCommand,
         >(
-        uiEventClass = SharingPanelEvent.Ui::class,
-        internalEventClass = SharingPanelEvent.Internal::class,
+        ui = SharingPanelEvent.Ui::class,
+        internal = SharingPanelEvent.Internal::class,
     ) {
 
     override fun Result.ui(event: SharingPanelEvent.Ui) {
         when (event) {
-            is SharingPanelEvent.Ui.FragmentResultSet -> state { copy(screenInitialized = true) }
+            is SharingPanelEvent.Ui.FragmentResultSet -> state { copy(numberOfInvitesSent = -1) }
             is SharingPanelEvent.Ui.FreebieInit -> onFreebieInitEvent(event)
             is SharingPanelEvent.Ui.HelloShareInit -> onHelloShareInitEvent(event)
             is SharingPanelEvent.Ui.AddAnotherEmailInput -> commands { addAnotherEmailInputCommands(event, state) }
@@ -51,7 +51,7 @@ class SharingPanelReducer :
             is SharingPanelEvent.Ui.LaunchSocialShare -> {
                 // launchSocialShare is a one-shot flag. SocialSharingSheetOpened clears it, so the
                 // sheet is not opened again on the next render.
-                state { copy(launchSocialShare = true) }
+                state { copy(openSocialSharingSheet = true) }
                 commands {
                     +SharingPanelCommand.Analytics.LaunchSocialShare(
                         screen = state.screen,
@@ -70,23 +70,21 @@ class SharingPanelReducer :
                 +SharingPanelCommand.Analytics.GoToUpcomingMeal(entryPointSource = state.entryPointSource)
             }
             is SharingPanelEvent.Ui.SendDiscount -> commands {
-                +SharingPanelCommand.ValidateEmail(emailInputs = event.emailInputs)
                 +SharingPanelCommand.Analytics.SendDiscount(
-                    screen = state.screen,
+                    screen = event.screen,
                     entryPointSource = state.entryPointSource,
                 )
             }
             is SharingPanelEvent.Ui.SendFreebie -> commands {
-                +SharingPanelCommand.ValidateEmail(emailInputs = event.emailInputs)
                 +SharingPanelCommand.Analytics.SendFreebie(
-                    screen = state.screen,
+                    screen = event.screen,
                     entryPointSource = state.entryPointSource,
                 )
             }
             is SharingPanelEvent.Ui.TrackSuccessDismissCta -> onSuccessDismissedCtaEvent()
             is SharingPanelEvent.Ui.SuccessDismissed -> onSuccessDismissed()
             is SharingPanelEvent.Ui.KeyboardClosed -> state { copy(closeKeyboard = false) }
-            is SharingPanelEvent.Ui.SocialSharingSheetOpened -> state { copy(launchSocialShare = false) }
+            is SharingPanelEvent.Ui.SocialSharingSheetOpened -> state { copy(openSocialSharingSheet = false) }
         }
     }
 
@@ -151,7 +149,7 @@ class SharingPanelReducer :
                 state {
                     copy(
                         uiModel = uiModel.copy(bodyUiModel = uiModel.bodyUiModel.copy(emailInputModels = event.emailInputs)),
-                        successfulEmailInputs = emailInputs,
+                        numberOfInvitesSent = emailInputs.size,
                     )
                 }
                 commands { freebieInviteSent(emailInputs, event, state) }
@@ -165,14 +163,14 @@ class SharingPanelReducer :
                 state {
                     copy(
                         uiModel = uiModel.copy(bodyUiModel = uiModel.bodyUiModel.copy(emailInputModels = event.emailInputs)),
-                        successfulEmailInputs = emailInputs,
+                        numberOfInvitesSent = emailInputs.size,
                     )
                 }
                 commands { helloShareInviteSent(emailInputs, event, state) }
             }
 
             is SharingPanelEvent.Internal.HelloShareInitialDataLoaded -> {
-                state { copy(uiModel = event.uiModel) }
+                state { copy(uiModel = event.uiModel, shareDetails = event.shareDetails) }
                 commands {
                     +SharingPanelCommand.Analytics.PageLoaded(
                         screen = state.screen,
@@ -191,9 +189,15 @@ class SharingPanelReducer :
             }
 
             is SharingPanelEvent.Internal.ShowSuccess -> state {
-                // previousScreen takes the screen in effect when success is shown. This update
-                // leaves screen itself unchanged.
-                copy(uiModel = event.uiModel, previousScreen = state.screen, showSuccess = true)
+                // Only the invite screens turn to their success screens.
+                copy(
+                    successUiModel = event.successUiModel,
+                    screen = when (state.screen) {
+                        SharingPanelState.Screen.FREEBIE -> SharingPanelState.Screen.FREEBIE_SUCCESS
+                        SharingPanelState.Screen.HELLO_SHARE -> SharingPanelState.Screen.HELLO_SHARE_SUCCESS
+                        else -> error("Success cannot be triggered from ${state.screen}")
+                    },
+                )
             }
             SharingPanelEvent.Internal.ShowFailure -> state { copy(showFailure = true) }
             // This only records that the dismiss tap was tracked. The analytics command itself is
@@ -204,7 +208,7 @@ class SharingPanelReducer :
 
     private fun Result.onCloseSharingPanelEvent(event: SharingPanelEvent.Ui.CloseSharingPanel) {
         commands {
-            +SharingPanelCommand.CloseSharingPanel(isSuccess = event.isSuccess)
+            +SharingPanelCommand.CloseSharingPanel(newShares = event.newShares)
             +SharingPanelCommand.Analytics.CloseSharingPanel(
                 screen = state.screen,
                 entryPointSource = state.entryPointSource,
@@ -221,12 +225,18 @@ class SharingPanelReducer :
             copy(
                 screen = SharingPanelState.Screen.HELLO_SHARE,
                 entryPointSource = event.entryPointSource,
+                translation = event.translation,
+                challengeSource = event.challenge,
+                sharesLeft = event.sharesLeft,
+                rewardProgression = event.rewardProgression,
             )
         }
         commands {
             +SharingPanelCommand.LoadHelloShareInitialData(
                 entryPointSource = event.entryPointSource,
                 screen = state.screen,
+                shareDetails = event.shareDetails,
+                translation = event.translation,
             )
         }
     }
@@ -255,10 +265,10 @@ class SharingPanelReducer :
     }
 
     /**
-     * Only hides the success view. previousScreen and successfulEmailInputs are kept.
+     * Only ends the success popup's dismissal; the screen is kept.
      */
     private fun Result.onSuccessDismissed() {
-        state { copy(showSuccess = false) }
+        state { copy(shouldDismissSuccessPopup = false) }
     }
 
     private fun getUpdatedEmailInputModelsForEmailInputChanged(

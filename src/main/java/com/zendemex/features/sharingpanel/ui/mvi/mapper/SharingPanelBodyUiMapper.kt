@@ -21,7 +21,7 @@ class SharingPanelBodyUiMapper(
         isAddEmailButtonVisible: Boolean,
         primaryButtonText: String = ""
     ): SharingPanelUiModel = SharingPanelUiModel(
-        inputs = listOf(element = getEmailInput()),
+        emailInputModels = listOf(element = getEmailInput()),
         addAnotherFriendText = stringProvider.getString(key = "hellofriends.sharingPanel.addAnotherFriend"),
         primaryButtonText = primaryButtonText.ifBlank {
             stringProvider.getString(key = "hellofriends.sharingPanel.primaryCTA")
@@ -34,10 +34,10 @@ class SharingPanelBodyUiMapper(
      * the remove action carry localised content descriptions.
      */
     fun getEmailInput() = EmailInputUiModel(
-        value = TextFieldValue(),
+        email = TextFieldValue(),
         placeholder = stringProvider.getString(key = "hellofriends.sharingPanel.input.placeholder"),
-        inputState = EmailInputState.Default,
-        error = null,
+        emailInputState = EmailInputState.Default,
+        errorMessage = null,
         trailingIcon = InputTrailingIcon.Clear(
             icon = R.drawable.ic_circle_close_filled_24,
             cdAction = stringProvider.getString(key = "hellofriends.sharingPanel.input.clear")

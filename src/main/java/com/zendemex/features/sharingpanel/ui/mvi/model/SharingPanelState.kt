@@ -22,7 +22,9 @@ data class SharingPanelState(
     private val shouldNavigateToUpcomingMeals: Boolean = false,
     val closeKeyboard: Boolean = false,
     val openSocialSharingSheet: Boolean = false,
-    val numberOfInvitesSent: Int = -1
+    val numberOfInvitesSent: Int = -1,
+    val showFailure: Boolean = false,
+    val successDismissCtaTracked: Boolean = false,
 ) {
     /**
      * FREEBIE and HELLO_SHARE each pair with a _SUCCESS value; EMPTY uses BLANK.
