@@ -5,7 +5,7 @@ import com.zendemex.features.sharingpanel.ui.mvi.SharingPanelReducer
 import com.zendemex.features.sharingpanel.ui.mvi.mapper.HelloShareSharingPanelFooterUiMapper
 import com.zendemex.features.sharingpanel.ui.mvi.mapper.HelloShareSharingPanelHeaderUiMapper
 import com.zendemex.features.sharingpanel.ui.mvi.mapper.SharingPanelBodyUiMapper
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteKey
 import com.zendemex.navigation.RouteNavigator

@@ -1,7 +1,7 @@
 package com.zendemex.features.sharingpanel.ui.mvi.mapper
 
 import com.zendemex.features.sharingpanel.ui.model.SharingPanelHeaderUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 
 class HelloShareSharingPanelHeaderUiMapper(
     private val stringProvider: StringProvider

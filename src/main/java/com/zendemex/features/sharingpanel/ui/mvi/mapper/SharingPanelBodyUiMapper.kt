@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 import com.zendemex.features.sharingpanel.R
 import com.zendemex.features.sharingpanel.ui.model.SharingPanelUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.sharingpanel.ui.model.EmailInputState
 import com.zendemex.sharingpanel.ui.model.EmailInputUiModel
 import com.zendemex.sharingpanel.ui.model.InputTrailingIcon

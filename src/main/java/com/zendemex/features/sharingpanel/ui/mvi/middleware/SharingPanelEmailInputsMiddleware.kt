@@ -4,7 +4,7 @@ import com.zendemex.core.hellofriends.domain.usecase.GetFreebiesCountUseCase
 import com.zendemex.features.sharingpanel.ui.mvi.mapper.SharingPanelBodyUiMapper
 import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelCommand
 import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelEvent
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.validation.StringValidationResult
 import com.zendemex.presentation.validation.extensions.validateAsEmail
 import com.zendemex.sharingpanel.ui.model.EmailInputState

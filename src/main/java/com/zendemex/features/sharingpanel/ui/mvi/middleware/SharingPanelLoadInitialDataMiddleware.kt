@@ -9,7 +9,7 @@ import com.zendemex.features.sharingpanel.ui.mvi.mapper.HelloShareSharingPanelHe
 import com.zendemex.features.sharingpanel.ui.mvi.mapper.SharingPanelBodyUiMapper
 import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelCommand
 import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelEvent
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.route.SharingPanelRoute
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
