@@ -6,8 +6,9 @@ import com.zendemex.domain.menu.model.RecipeMenu
 import com.zendemex.domain.reactivation.models.SubscriptionBFF
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetCompleteComingUpNextMenuUseCase(
+class GetCompleteComingUpNextMenuUseCase @Inject constructor(
     private val getComingUpNextMenuUseCase: GetComingUpNextMenuUseCase
 ) : ObservableUseCase<SubscriptionBFF, List<RecipeMenu>> {
 

@@ -1,5 +1,6 @@
 package com.zendemex.features.reactivationmymenu.domain.usecase
 
+import javax.inject.Inject
 import com.zendemex.experimentation.api.model.Decision
 import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
@@ -8,7 +9,7 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
 
-class IsClickableRecipeExperimentEnabledUseCase(
+class IsClickableRecipeExperimentEnabledUseCase @Inject constructor(
     private val featureFlagProvider: FeatureFlagProvider,
     private val experimentationProvider: ExperimentationProvider,
     private val customerExperimentationUserProvider: CustomerExperimentationUserProvider

@@ -4,12 +4,13 @@ import com.zendemex.core.reactivationsection.tracking.ReactivationSectionAnalyti
 import com.zendemex.core.reactivationsharedui.model.ErrorUiModel
 import com.zendemex.route.ReactivationWebViewRoute
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * The Ui and Internal class tokens tell the base reducer whether each incoming event goes to ui or
  * internal.
  */
-class ReactivationMyMenuScreenReducer :
+class ReactivationMyMenuScreenReducer @Inject constructor() :
     ScreenDslReducer<
         ReactivationMyMenuTabEvent,
         ReactivationMyMenuTabEvent.Ui,

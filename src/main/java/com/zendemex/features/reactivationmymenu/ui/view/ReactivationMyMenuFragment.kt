@@ -12,6 +12,7 @@ import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
+import androidx.fragment.app.Fragment
 import com.zendemex.core.stickybutton.domain.model.ReactivationScroll
 import com.zendemex.core.stickybutton.util.ReactivationCtaUtil
 import com.zendemex.deeplink.DeeplinkIntentFactory
@@ -33,7 +34,7 @@ import javax.inject.Inject
  * Hosts the reactivation My Menu tab as a Compose screen driven by a TEA store built from the
  * injected reducer and middleware delegate.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ReactivationMyMenuFragment :
     Hilt_ReactivationMyMenuFragment(),
     TeaDelegate<ReactivationMyMenuTabEvent, ReactivationMyMenuTabState> {
@@ -123,12 +124,12 @@ class ReactivationMyMenuFragment :
                         retryOnError = {
                             storeHolder.store.accept(ReactivationMyMenuTabEvent.Ui.RetryScreenLoading)
                         },
-                        trackScreenOnScroll = { firstVisibleItemIndex, lastVisibleItemIndex, firstVisibleItemScrollOffset ->
+                        trackScreenOnScroll = { reactivationSectionHeight, firstVisibleItemIndex, firstVisibleItemScrollOffset ->
                             storeHolder.store.accept(
                                 ReactivationMyMenuTabEvent.Ui.TrackScreenScroll(
                                     reactivationScroll = ReactivationScroll(
+                                        reactivationSectionHeight = reactivationSectionHeight,
                                         firstVisibleItemIndex = firstVisibleItemIndex,
-                                        lastVisibleItemIndex = lastVisibleItemIndex,
                                         firstVisibleItemScrollOffset = firstVisibleItemScrollOffset,
                                     ),
                                 ),

@@ -1,32 +1,27 @@
 package com.zendemex.features.reactivationmymenu.ui.mvi.mapper
 
-import com.zendemex.core.food.productinfotags.api.ui.mapper.ProductInfoTagsUiModelMapper
-import com.zendemex.core.food.productinfotags.api.ui.mapper.toProductInfo
 import com.zendemex.core.food.productinfotags.api.ui.model.ProductInfoTagsUiModel
 import com.zendemex.core.food.productlabel.api.domain.model.ProductLabelInfo
 import com.zendemex.core.food.productlabel.api.ui.mapper.ProductLabelUiModelMapper
-import com.zendemex.core.food.producttags.api.domain.mapper.ProductTagsInfoMapper
 import com.zendemex.core.food.producttags.api.ui.mapper.ProductSpicyIconUiModelMapper
 import com.zendemex.domain.menu.model.RecipeMenu
-import com.zendemex.domain.menu.recipeitem.model.toRecipeInfo
 import com.zendemex.features.reactivationmymenu.ui.model.ComingUpNextMenuUiModel
 import com.zendemex.features.reactivationmymenu.ui.model.ComingUpRecipeCardUiModel
 import com.zendemex.food.recipecard.ui.model.RecipeCardUiModel
 import com.zendemex.food.recipecard.ui.model.RecipeCardUiModelBorderStyle
 import com.zendemex.food.recipecard.ui.model.RecipeImageUiModel
 import com.zendemex.support.presentation.url.UrlPresentationFactory
+import javax.inject.Inject
 
-internal class ComingUpNextMenuUiModelMapper(
-    private val productTagsInfoMapper: ProductTagsInfoMapper,
+class ComingUpNextMenuUiModelMapper @Inject constructor(
     private val productLabelUiModelMapper: ProductLabelUiModelMapper,
-    private val productInfoTagsUiModelMapper: ProductInfoTagsUiModelMapper,
     private val urlPresentationFactory: UrlPresentationFactory,
     private val spicyIconUiModelMapper: ProductSpicyIconUiModelMapper,
 ) {
     /**
      * Builds one card per recipe, in input order, and an empty list gives an empty menu.
-     * numberOfPeople and the preset only shape the info tags, not the card, and
-     * isClickableRecipeEnabled passes through unchanged.
+     * numberOfPeople and the preset only shaped the info tags, which the cards leave empty while
+     * the info-tag mappers stay out of the build; isClickableRecipeEnabled passes through unchanged.
      */
     fun apply(
         recipes: List<RecipeMenu>,
@@ -41,35 +36,28 @@ internal class ComingUpNextMenuUiModelMapper(
                     ComingUpRecipeCardUiModel(
                         recipeId = recipeMenu.id,
                         recipeCardUiModel = toRecipeCardInfoUiModel(recipeMenu),
-                        productInfoTagsUiModel =
-                            toRecipeCardInfoUiModel(
-                                recipeMenu = recipeMenu,
-                                numberOfPeople = numberOfPeople,
-                                presetHandle = presetHandle,
-                                presetName = presetName,
-                            ),
+                        productInfoTagsUiModel = ProductInfoTagsUiModel.EMPTY,
                     )
                 },
             isClickableRecipeEnabled = isClickableRecipeEnabled,
         )
 
     /**
-     * Shares its name with the overload below, but this one returns the card, not the tags. The
-     * image is always square (ratio 1f), the border transparent and the add-on text empty with its
-     * toggle off. A recipe without a label passes null to the label mapper.
+     * The image is fully opaque, the border transparent and the card clickable. A recipe without a
+     * label passes null to the label mapper.
      */
     private fun toRecipeCardInfoUiModel(recipeMenu: RecipeMenu) =
         RecipeCardUiModel(
-            recipeName = recipeMenu.name,
-            description = recipeMenu.headline,
-            image =
+            title = recipeMenu.name,
+            subtitle = recipeMenu.headline,
+            recipeImage =
                 RecipeImageUiModel(
-                    imageUrlPresentation = urlPresentationFactory.fromValue(recipeMenu.image),
-                    widthHeightRatio = 1f,
+                    imageUrl = urlPresentationFactory.fromValue(recipeMenu.image),
+                    imageAlpha = 1f,
                 ),
-            productLabelInfoUiModel =
+            productLabelUiModel =
                 productLabelUiModelMapper.get(
-                    productLabelInfo =
+                    info =
                         recipeMenu.label?.let { label ->
                             ProductLabelInfo(
                                 id = label.id,
@@ -78,31 +66,12 @@ internal class ComingUpNextMenuUiModelMapper(
                                 backgroundColor = label.backgroundColor,
                             )
                         },
-                    isTransparent = false,
-                    ignoreCampaign = false,
+                    isSoldOut = false,
+                    isSelected = false,
                 ),
+            baseCardAccessibility = recipeMenu.name,
             borderStyle = RecipeCardUiModelBorderStyle.TRANSPARENT,
-            nextAddOnUiModel = "",
-            isNextAddOnToggleEnabled = false,
-            productSpicyIconUiModel =
-                spicyIconUiModelMapper.get(
-                    recipeMenuTags = recipeMenu.tags.map { it.type },
-                ),
-        )
-
-    /**
-     * Info tags come from the recipe's info, built for numberOfPeople, plus tags resolved against
-     * the preset name and handle. The boolean flags to toRecipeInfo and productTagsInfoMapper.get
-     * are always false here.
-     */
-    private fun toRecipeCardInfoUiModel(
-        recipeMenu: RecipeMenu,
-        numberOfPeople: Int,
-        presetHandle: String,
-        presetName: String,
-    ): ProductInfoTagsUiModel =
-        productInfoTagsUiModelMapper.apply(
-            productInfo = recipeMenu.toRecipeInfo(false, false).toProductInfo(numberOfPeople),
-            productTagsInfo = productTagsInfoMapper.get(recipeMenu.tags, presetName, presetHandle, false),
+            isInteractionEnabled = true,
+            spicyIconUiModel = spicyIconUiModelMapper.get(tags = recipeMenu.tags.map { it.type }),
         )
 }

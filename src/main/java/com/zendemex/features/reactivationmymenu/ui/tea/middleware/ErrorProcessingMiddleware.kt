@@ -5,8 +5,9 @@ import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuTabComm
 import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuTabEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ErrorProcessingMiddleware(
+class ErrorProcessingMiddleware @Inject constructor(
     private val errorUiModelMapper: ErrorUiModelMapper
 ) : SimpleMiddleware<ReactivationMyMenuTabCommand.ProcessServerError, ReactivationMyMenuTabEvent.Internal> {
     /**

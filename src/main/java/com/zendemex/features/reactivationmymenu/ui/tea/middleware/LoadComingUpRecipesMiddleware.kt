@@ -9,8 +9,9 @@ import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuTabComm
 import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuTabEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadComingUpRecipesMiddleware(
+class LoadComingUpRecipesMiddleware @Inject constructor(
     private val getCompleteComingUpNextMenuUseCase: GetCompleteComingUpNextMenuUseCase,
     private val isClickableRecipeExperimentEnabledUseCase: IsClickableRecipeExperimentEnabledUseCase,
     private val comingUpNextMenuUiModelMapper: ComingUpNextMenuUiModelMapper,
@@ -29,11 +30,11 @@ class LoadComingUpRecipesMiddleware(
             getPresetsUseCase.get(Unit).toObservable()
         ) { clickableRecipeExperiment, recipeMenu, presets ->
             comingUpNextMenuUiModelMapper.apply(
-                recipeMenu = recipeMenu,
+                recipes = recipeMenu,
                 presetHandle = command.subscriptionBFF.preset,
-                presetTitle = presets.presetName(command.subscriptionBFF.preset),
-                perPerson = command.subscriptionBFF.productType.specs.size,
-                isClickableRecipeExperimentEnabled = clickableRecipeExperiment
+                presetName = presets.presetName(command.subscriptionBFF.preset),
+                numberOfPeople = command.subscriptionBFF.productType.specs.size,
+                isClickableRecipeEnabled = clickableRecipeExperiment
             )
         }.map(ReactivationMyMenuTabEvent.Internal::ShowRecipes)
 

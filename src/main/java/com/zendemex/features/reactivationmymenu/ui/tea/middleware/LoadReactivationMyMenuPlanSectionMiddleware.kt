@@ -7,8 +7,9 @@ import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuTabEven
 import com.zendemex.route.ReactivationWebViewRoute
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadReactivationMyMenuPlanSectionMiddleware(
+class LoadReactivationMyMenuPlanSectionMiddleware @Inject constructor(
     private val getReactivationSectionModelUseCase: GetReactivationSectionModelUseCase,
     private val reactivationSectionMapper: ReactivationSectionMapper
 ) : SimpleMiddleware<ReactivationMyMenuTabCommand.LoadReactivationPlanSection, ReactivationMyMenuTabEvent.Internal> {
@@ -20,8 +21,8 @@ class LoadReactivationMyMenuPlanSectionMiddleware(
     override fun execute(command: ReactivationMyMenuTabCommand.LoadReactivationPlanSection): Observable<ReactivationMyMenuTabEvent.Internal> =
         getReactivationSectionModelUseCase.observe(
             GetReactivationSectionModelUseCase.Params(
-                subscriptionBFF = command.subscriptionBFF,
-                trackingLabel = ReactivationWebViewRoute.ScreenEntryPoint.REACTIVATION_MY_MENU.label,
+                subscriptionBff = command.subscriptionBFF,
+                screenName = ReactivationWebViewRoute.ScreenEntryPoint.REACTIVATION_MY_MENU.label,
                 entryPoint = ReactivationWebViewRoute.ScreenEntryPoint.REACTIVATION_MY_MENU
             )
         ).map {

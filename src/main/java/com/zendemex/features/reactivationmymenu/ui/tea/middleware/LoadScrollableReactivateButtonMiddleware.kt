@@ -6,15 +6,16 @@ import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuTabComm
 import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuTabEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadScrollableReactivateButtonMiddleware(
+class LoadScrollableReactivateButtonMiddleware @Inject constructor(
     private val reactivationButtonExpansionUseCase: ReactivationButtonExpansionUseCase,
     private val reactivationCtaUtil: ReactivationCtaUtil
 ) : SimpleMiddleware<ReactivationMyMenuTabCommand.ScrollReactivateButton, ReactivationMyMenuTabEvent.Internal> {
 
     override fun execute(command: ReactivationMyMenuTabCommand.ScrollReactivateButton): Observable<ReactivationMyMenuTabEvent.Internal> {
 
-        val reactivationSectionHeight: Int = command.reactivationScroll.reactivationSectionHeight
+        val reactivationSectionHeight: Float = command.reactivationScroll.reactivationSectionHeight
         // Despite its name, this holds the index of the first visible item, while the next value
         // is the scroll offset within it.
         val offsetFirstItem: Int = command.reactivationScroll.firstVisibleItemIndex

@@ -4,8 +4,9 @@ import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuTabComm
 import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuTabEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ReactivationMyMenuTabMiddlewareDelegate(
+class ReactivationMyMenuTabMiddlewareDelegate @Inject constructor(
     private val loadComingUpRecipesMiddleware: LoadComingUpRecipesMiddleware,
     private val loadReactivationMyMenuPlanSectionMiddleware: LoadReactivationMyMenuPlanSectionMiddleware,
     private val loadReactivationSubscriptionMiddleware: LoadReactivationSubscriptionMiddleware,
