@@ -18,16 +18,15 @@ class UpdateReactivationVoucherUseCase @Inject constructor(
             .first(ReactivationVoucher.EMPTY)
             .flatMapCompletable { storedVoucher ->
                 val isFromDeeplink = params.force || params.isUserInput
-                if (storedVoucher.isFromDeeplink && !isFromDeeplink) {
+                val voucher = ReactivationVoucher(
+                    voucherCode = params.voucherCode,
+                    isFromDeeplink = isFromDeeplink,
+                    isValid = params.voucherCode.isNotBlank()
+                )
+                if (storedVoucher.isFromDeeplink && !isFromDeeplink || storedVoucher == voucher) {
                     Completable.complete()
                 } else {
-                    reactivationVoucherRepository.updateVoucher(
-                        ReactivationVoucher(
-                            voucherCode = params.voucherCode,
-                            isFromDeeplink = isFromDeeplink,
-                            isValid = params.voucherCode.isNotBlank()
-                        )
-                    )
+                    reactivationVoucherRepository.updateVoucher(voucher)
                 }
             }
 

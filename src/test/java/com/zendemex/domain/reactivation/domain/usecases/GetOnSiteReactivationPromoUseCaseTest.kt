@@ -42,12 +42,16 @@ class GetOnSiteReactivationPromoUseCaseTest {
         )
 
     @Test
-    fun `the provider's voucher for the plan is offered and stored`() {
+    fun `the provider's voucher for the plan is offered and stored, and not stored again when it stands`() {
         val repository = InMemoryVoucherRepository(ReactivationVoucher.EMPTY)
 
         useCase(repository, Single.just("SAVE50")).observe("plan-1").test().assertValue(ReactivationOnSiteOffer(true, "SAVE50"))
 
         assertEquals(ReactivationVoucher("SAVE50", isFromDeeplink = false, isValid = true), repository.voucher.value)
+
+        val stored = repository.voucher.test()
+        useCase(repository, Single.just("SAVE50")).observe("plan-1").test().assertValue(ReactivationOnSiteOffer(true, "SAVE50"))
+        stored.assertValueCount(1)
     }
 
     @Test
