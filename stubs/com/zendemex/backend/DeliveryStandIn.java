@@ -345,7 +345,10 @@ final class DeliveryStandIn {
         return new Answer(200, items.append(']').toString());
     }
 
-    /** The customer's subscription cancelled last, as the reactivation page offers it; 404 with none cancelled. */
+    /**
+     * The customer's subscription cancelled last, as the reactivation page offers it, delivering again from next week; 404
+     * with none cancelled.
+     */
     private static Answer reactivationSubscription(BackendStandIn.Customer customer) {
         if (customer == null) {
             return new Answer(401, "{\"error\":\"unauthorized\"}");
@@ -362,7 +365,8 @@ final class DeliveryStandIn {
         String address = "{\"address1\":null,\"address2\":null,\"city\":null,\"postcode\":\"10115\",\"region\":null,\"id\":null}";
         String subscription = "{\"id\":\"" + subscriptionId + "\",\"preset\":null,\"product\":{\"sku\":\"classic-box-3-2\"},"
             + "\"productType\":{\"specs\":{\"size\":2,\"meals\":3},\"handle\":\"classic-box-3-2\",\"price\":5999,"
-            + "\"family\":{\"handle\":\"classic-box\",\"tags\":[\"is_mealbox\"]}},\"nextDeliveryWeek\":null,\"deliveryOption\":{},"
+            + "\"family\":{\"handle\":\"classic-box\",\"tags\":[\"is_mealbox\"]}},\"nextDeliveryWeek\":\""
+            + LocalDate.now().plusWeeks(1).format(DateTimeFormatter.ISO_WEEK_DATE).substring(0, 8) + "\",\"deliveryOption\":{},"
             + "\"shippingAddress\":" + address + ",\"billingAddress\":" + address + ",\"customer\":{\"id\":" + customer.id
             + ",\"uuid\":\"" + customer.uuid + "\",\"email\":\"" + customer.email + "\",\"cancellationDate\":\""
             + customer.canceledAt.get(subscriptionId) + "\"},\"paymentToken\":null,\"isPaymentMethodValid\":true,"
