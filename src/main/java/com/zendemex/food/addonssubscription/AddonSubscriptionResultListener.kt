@@ -2,7 +2,7 @@ package com.zendemex.food.addonssubscription
 
 import androidx.lifecycle.LifecycleOwner
 
-interface AddonSubscriptionResultListener {
+fun interface AddonSubscriptionResultListener {
     /**
      * Supplies the LifecycleOwner that observers can bind to.
      */

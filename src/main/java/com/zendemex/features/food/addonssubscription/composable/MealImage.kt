@@ -25,12 +25,12 @@ fun MealImage(imageUrl: String, modifier: Modifier = Modifier) {
     val placeholderResource = ImageSource.PlaceHolder.Resource(R.drawable.ic_plate_placeholder)
     val painter = composeImagePainter(
         imageSource = ImageSource(
-            imageUrl = imageUrl,
-            placeHolder = placeholderResource,
+            data = imageUrl,
+            loadingPlaceHolder = placeholderResource,
             errorPlaceHolder = imagePlaceholder,
         ),
-        size = itemSize,
-        loggerTag = "AddonItem",
+        dimension = itemSize,
+        screenName = "AddonItem",
     )
     Image(
         painter = painter,

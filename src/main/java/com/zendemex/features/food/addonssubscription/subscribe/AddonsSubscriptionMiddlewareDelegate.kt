@@ -5,12 +5,13 @@ import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubsc
 import com.zendemex.support.tea.MiddlewareDelegate
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes each command to the one middleware that handles its type; every middleware reports back
  * with internal events only.
  */
-class AddonsSubscriptionMiddlewareDelegate(
+class AddonsSubscriptionMiddlewareDelegate @Inject constructor(
     private val loadInitialDataMiddleware: SimpleMiddleware<AddonsSubscriptionCommand.LoadInitialData, AddonsSubscriptionEvent.Internal>,
     private val saveAddonSubscriptionMiddleware: SimpleMiddleware<AddonsSubscriptionCommand.SaveAddonSubscription, AddonsSubscriptionEvent.Internal>,
     private val trackingMiddleware: SimpleMiddleware<AddonsSubscriptionCommand.TrackingAnalytics, AddonsSubscriptionEvent.Internal>

@@ -8,8 +8,9 @@ import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubsc
 import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubscriptionEvent.Ui
 import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubscriptionState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-class AddonsSubscriptionReducer : ScreenDslReducer<AddonsSubscriptionEvent, Ui, AddonsSubscriptionEvent.Internal, AddonsSubscriptionState, AddonsSubscriptionCommand>(
+class AddonsSubscriptionReducer @Inject constructor() : ScreenDslReducer<AddonsSubscriptionEvent, Ui, AddonsSubscriptionEvent.Internal, AddonsSubscriptionState, AddonsSubscriptionCommand>(
     Ui::class,
     AddonsSubscriptionEvent.Internal::class
 ) {

@@ -8,8 +8,9 @@ import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.Decoration
 import com.zendemex.presentation.annotatedstring.TextDecoration
 import com.zendemex.presentation.annotatedstring.Weight
+import javax.inject.Inject
 
-class AddonSurchargeSubscribeDrawerUiModelMapper(
+class AddonSurchargeSubscribeDrawerUiModelMapper @Inject constructor(
     private val surchargeMapper: AddonSurchargeUiModelMapper,
 ) {
 
@@ -20,7 +21,7 @@ class AddonSurchargeSubscribeDrawerUiModelMapper(
     fun apply(input: AddonSurchargeInfo): SurchargeUiModel {
         val surchargeModel = surchargeMapper.apply(input)
         return SurchargeUiModel(
-            selectedAddonPrice = getSurchargePaidPrice(surchargeModel.paidPriceText, surchargeModel.priceBeforeDiscountText),
+            paidPrice = getSurchargePaidPrice(surchargeModel.paidPriceText, surchargeModel.priceBeforeDiscountText),
             priceBeforeDiscount = getSurchargePriceBeforeDiscount(surchargeModel.priceBeforeDiscountText),
         )
     }
@@ -34,7 +35,7 @@ class AddonSurchargeSubscribeDrawerUiModelMapper(
             val color = if (priceBeforeDiscount.isNotEmpty()) R.color.error_600 else R.color.neutral_800
             AnnotatedStringWrapper(
                 paidPrice,
-                TextDecoration(paidPrice, textColorRes = color, textWeight = Weight.NORMAL),
+                TextDecoration(paidPrice, color = color, textWeight = Weight.NORMAL),
             )
         }
 
@@ -47,12 +48,12 @@ class AddonSurchargeSubscribeDrawerUiModelMapper(
             AnnotatedStringWrapper.EMPTY
         } else {
             AnnotatedStringWrapper(
-                rawString = priceBeforeDiscount,
-                textDecorations = TextDecoration(
+                fullText = priceBeforeDiscount,
+                TextDecoration(
                     text = priceBeforeDiscount,
-                    textColorRes = R.color.neutral_600,
+                    color = R.color.neutral_600,
                     textWeight = Weight.NORMAL,
-                    decoration = Decoration.LINE_THROUGH,
+                    textDecoration = Decoration.LINE_THROUGH,
                 ),
             )
         }

@@ -8,8 +8,9 @@ import com.zendemex.features.food.addonssubscription.subscribe.model.AddonItemUi
 import com.zendemex.features.food.addonssubscription.subscribe.model.SubscribeDrawerUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class SubscribeDrawerUiModelMapper(
+class SubscribeDrawerUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val surchargeMapper: AddonSurchargeSubscribeDrawerUiModelMapper,
 ) : Mapper<AddonsSubscriptionInfo, SubscribeDrawerUiModel> {
@@ -54,12 +55,12 @@ class SubscribeDrawerUiModelMapper(
         )
         return SubscribeDrawerUiModel(
             title = bottomSheetTitle,
-            subtitle = bottomSheetSubtitle,
-            date = input.subscriptionDate,
-            addonItem = drawerDTO,
-            term = bottomSheetTermInfo,
-            button = bottomSheetButton,
-            isInteractionsEnabled = input.isInteractionsEnabled,
+            message = bottomSheetSubtitle,
+            subscriptionDate = input.subscriptionDate,
+            item = drawerDTO,
+            terms = bottomSheetTermInfo,
+            actionLabel = bottomSheetButton,
+            isEnabled = input.isInteractionsEnabled,
         )
     }
 }

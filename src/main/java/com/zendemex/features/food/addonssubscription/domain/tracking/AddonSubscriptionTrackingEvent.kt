@@ -14,13 +14,13 @@ data class AddonSubscriptionTrackingEvent(
     private val weekId: WeekId,
     private val addonType: String,
     private val recipeId: String,
-    private val productSku: String,
-    private val addonSubscriptionTracking: AddonSubscriptionTracking
+    private val sku: String,
+    private val trackingEvent: AddonSubscriptionTracking
 ) : TrackingEvent {
 
     /**
      * Category "editAddOns" is fixed; the event name and action come from
-     * addonSubscriptionTracking.
+     * trackingEvent.
      */
     override fun createAnalyticsEvent(): AnalyticsEvent {
         // The label joins subscription id, week id, SKU and recipe id with pipes, always in that
@@ -28,17 +28,17 @@ data class AddonSubscriptionTrackingEvent(
         return AnalyticsEventBuilder(
             Tribe.MARKET,
             screenName,
-            addonSubscriptionTracking.eventName,
+            trackingEvent.eventName,
             "editAddOns",
-            addonSubscriptionTracking.eventAction,
-            "${weekId.subscriptionId}|${weekId.id}|$productSku|$recipeId"
+            trackingEvent.eventAction,
+            "${weekId.subscriptionId}|${weekId.id}|$sku|$recipeId"
         ).apply {
             addSubscriptionId(weekId.subscriptionId)
             addHfWeek(weekId.id)
             addRecipeId(recipeId)
             addParameter("addonType", addonType)
             // The key sent is the uppercase "SKU", not "sku".
-            addParameter("sku".uppercase(), productSku)
+            addParameter("sku".uppercase(), sku)
         }.build()
     }
 }

@@ -13,8 +13,9 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.food.savedpilll.api.domain.flag.SaveStateComponent
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetAddonsSubscriptionFromMenuUseCase(
+class GetAddonsSubscriptionFromMenuUseCase @Inject constructor(
     private val menuUseCase: GetMenuUseCase,
     private val deliveryDateUseCase: GetFirstEditableDeliveryDateUseCase,
     private val dateTimeUtils: DateTimeUtils,
@@ -44,7 +45,7 @@ class GetAddonsSubscriptionFromMenuUseCase(
                         // preselectedQuantity.
                         addonsSubscriptionInfo(
                             addon = copy(
-                                quantity = selectedAddon?.quantity ?: 0,
+                                quantityChosen = selectedAddon?.quantity ?: 0,
                                 preselectedQuantity = selectedAddon?.preselectedQuantity ?: 0
                             ),
                             params = params,
@@ -64,9 +65,9 @@ class GetAddonsSubscriptionFromMenuUseCase(
     ): AddonsSubscriptionInfo {
         return AddonsSubscriptionInfo(
             addon = addon,
-            subscriptionType = addon.getSubscriptionType(params),
-            deliveryDate = deliveryDate.defaultDeliveryDate.toMonthShortDayShortDateTime(),
-            countryCode = countryProvider.getCountry(),
+            addonsSubscriptionType = addon.getSubscriptionType(params),
+            subscriptionDate = deliveryDate.defaultDeliveryDate.toMonthShortDayShortDateTime(),
+            country = countryProvider.getCountry(),
             isInteractionsEnabled = isInteractionsEnabled
         )
     }

@@ -4,8 +4,9 @@ import com.zendemex.features.food.addonssubscription.domain.model.AddonsSubscrip
 import com.zendemex.features.food.addonssubscription.skiporunsubscribe.ui.model.SkipOrUnsubscribeUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class SkipOrUnsubscribeDrawerUiModelMapper(
+class SkipOrUnsubscribeDrawerUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) : Mapper<AddonsSubscriptionInfo, SkipOrUnsubscribeUiModel> {
     /**
@@ -15,12 +16,12 @@ class SkipOrUnsubscribeDrawerUiModelMapper(
     override fun apply(input: AddonsSubscriptionInfo) =
         SkipOrUnsubscribeUiModel(
             title = stringProvider.getString("addonSubscription.skip.drawer.title.text"),
-            subtitle = stringProvider.getString("addonSubscription.skip.drawer.subtitle.text"),
+            message = stringProvider.getString("addonSubscription.skip.drawer.subtitle.text"),
             recipeName = input.addon.recipe.name,
-            recipeImage = input.addon.recipe.image,
+            imageUrl = input.addon.recipe.image,
             quantity = input.addon.preselectedQuantity,
             skipButtonText = stringProvider.getString("addonSubscription.skip.drawer.button.text"),
             unsubscribeButtonText = stringProvider.getString("addonSubscription.skip.drawer.secondaryButton.text"),
-            isInteractionsEnabled = input.isInteractionsEnabled
+            isEnabled = input.isInteractionsEnabled
         )
 }

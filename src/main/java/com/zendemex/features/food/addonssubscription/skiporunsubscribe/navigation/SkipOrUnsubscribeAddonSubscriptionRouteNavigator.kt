@@ -5,8 +5,9 @@ import com.zendemex.features.food.addonssubscription.setResultListener
 import com.zendemex.features.food.addonssubscription.skiporunsubscribe.ui.SkipOrUnsubscribeFragment
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.SkipOrUnsubscribeAddonSubscriptionRoute
+import javax.inject.Inject
 
-class SkipOrUnsubscribeAddonSubscriptionRouteNavigator : FragmentRouteNavigator<SkipOrUnsubscribeAddonSubscriptionRoute> {
+class SkipOrUnsubscribeAddonSubscriptionRouteNavigator @Inject constructor() : FragmentRouteNavigator<SkipOrUnsubscribeAddonSubscriptionRoute> {
 
     override fun navigate(route: SkipOrUnsubscribeAddonSubscriptionRoute, fragmentManager: FragmentManager) {
         SkipOrUnsubscribeFragment.newInstance(

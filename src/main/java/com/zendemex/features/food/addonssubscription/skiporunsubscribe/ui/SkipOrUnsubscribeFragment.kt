@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.zendemex.features.food.addonssubscription.composable.PageLoading
 import com.zendemex.features.food.addonssubscription.setResult
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.features.food.addonssubscription.skiporunsubscribe.ui.model.SkipOrUnsubscribeEvent
 import com.zendemex.features.food.addonssubscription.skiporunsubscribe.ui.model.SkipOrUnsubscribeState
 import com.zendemex.features.food.addonssubscription.skiporunsubscribe.ui.screen.SkipOrUnsubscribeScreen
@@ -21,8 +22,10 @@ import com.zendemex.support.tea.holder.LifecycleAwareStoreHolder
 import com.zendemex.support.tea.screen.TeaDelegate
 import com.zendemex.support.tea.screen.TeaScreen
 import com.zendemex.support.tea.store.Store
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 class SkipOrUnsubscribeFragment : Hilt_SkipOrUnsubscribeFragment(), TeaDelegate<SkipOrUnsubscribeEvent, SkipOrUnsubscribeState>, ScreenSourceProvider, WeekIdProvider {
 
     @Inject
@@ -48,7 +51,7 @@ class SkipOrUnsubscribeFragment : Hilt_SkipOrUnsubscribeFragment(), TeaDelegate<
     override val storeHolder: LifecycleAwareStoreHolder<SkipOrUnsubscribeEvent, SkipOrUnsubscribeState> =
         LifecycleAwareStoreHolder(lifecycle, ::createStore)
 
-    override fun createStore(): Store<SkipOrUnsubscribeEvent, SkipOrUnsubscribeState> = store
+    fun createStore(): Store<SkipOrUnsubscribeEvent, SkipOrUnsubscribeState> = store
 
     override val initEvent: SkipOrUnsubscribeEvent
         get() {

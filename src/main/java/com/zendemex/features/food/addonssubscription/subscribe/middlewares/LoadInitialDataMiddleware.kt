@@ -9,8 +9,9 @@ import com.zendemex.support.tea.SimpleMiddleware
 import com.zendemex.usecase.Mapper
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class LoadInitialDataMiddleware(
+class LoadInitialDataMiddleware @Inject constructor(
     private val addonSubscriptionFromMenuUseCase: ObservableUseCase<GetAddonsSubscriptionFromMenuUseCase.Params, AddonsSubscriptionInfo>,
     private val mapper: Mapper<AddonsSubscriptionInfo, SubscribeDrawerUiModel>
 ) : SimpleMiddleware<AddonsSubscriptionCommand.LoadInitialData, AddonsSubscriptionEvent.Internal> {

@@ -5,8 +5,9 @@ import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubsc
 import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubscriptionEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class SaveAddonSubscriptionMiddleware :
+class SaveAddonSubscriptionMiddleware @Inject constructor() :
     SimpleMiddleware<AddonsSubscriptionCommand.SaveAddonSubscription, AddonsSubscriptionEvent.Internal> {
     /**
      * Nothing is stored here. The chosen quantities are wrapped in a Subscribe action and emitted
@@ -16,8 +17,8 @@ class SaveAddonSubscriptionMiddleware :
         Observable.just(
             AddonsSubscriptionEvent.Internal.Saved(
                 action = AddonSubscriptionFeatureAction.Subscribe(
-                    preselected = command.preSelectedQuantity,
-                    quantity = command.selectedQuantity
+                    preselectedQuantity = command.preSelectedQuantity,
+                    selectedQuantity = command.selectedQuantity
                 )
             )
         )

@@ -6,8 +6,9 @@ import com.zendemex.support.tea.SimpleMiddleware
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class SubscribeTrackingMiddleware(
+class SubscribeTrackingMiddleware @Inject constructor(
     @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor,
 ) : SimpleMiddleware<AddonsSubscriptionCommand.TrackingAnalytics, AddonsSubscriptionEvent.Internal> {
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
 import com.zendemex.features.food.addonssubscription.composable.PageLoading
 import com.zendemex.features.food.addonssubscription.setResult
 import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubscriptionEvent
@@ -22,8 +23,10 @@ import com.zendemex.support.tea.holder.StoreHolder
 import com.zendemex.support.tea.screen.TeaDelegate
 import com.zendemex.support.tea.screen.TeaScreen
 import com.zendemex.support.tea.store.Store
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint(ZestBottomSheetDialogFragment::class)
 class SubscribeDrawerFragment :
     Hilt_SubscribeDrawerFragment(),
     WeekIdProvider,
@@ -53,11 +56,11 @@ class SubscribeDrawerFragment :
     override val storeHolder: StoreHolder<AddonsSubscriptionEvent, AddonsSubscriptionState> =
         LifecycleAwareStoreHolder(
             lifecycle = lifecycle,
-            createStore = ::createStore
+            storeProvider = ::createStore
         )
 
-    override fun getInitEvent(): AddonsSubscriptionEvent =
-        AddonsSubscriptionEvent.Ui.Init(weekId = weekId, recipeId = recipeId, screenName = screenName)
+    override val initEvent: AddonsSubscriptionEvent
+        get() = AddonsSubscriptionEvent.Ui.Init(weekId = weekId, recipeId = recipeId, screenName = screenName)
 
     override fun screenSource(): ScreenSource {
         val bundle = requireArguments()
@@ -89,7 +92,7 @@ class SubscribeDrawerFragment :
                                     recipeId = recipeId,
                                     weekId = weekId,
                                     quantityChosen = currentState.subscribeDrawerUiModel.item.quantityChosen,
-                                    preSelectedQuantity = currentState.subscribeDrawerUiModel.item.preSelectedQuantity,
+                                    preselectedQuantity = currentState.subscribeDrawerUiModel.item.preSelectedQuantity,
                                     screenName = screenName
                                 )
                             )
@@ -97,8 +100,8 @@ class SubscribeDrawerFragment :
                 }
 
                 SubscribeDrawerScreen(
-                    subscribeDrawerUiModel = currentState.subscribeDrawerUiModel,
-                    onSubscribeClick = onSubscribeClick,
+                    model = currentState.subscribeDrawerUiModel,
+                    onButtonClick = onSubscribeClick,
                     debounceDelay = debounceDelay
                 )
             }

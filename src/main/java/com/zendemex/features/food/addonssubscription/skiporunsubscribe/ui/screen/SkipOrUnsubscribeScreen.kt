@@ -102,7 +102,7 @@ private fun MainContent(
             AddonItemRow(
                 imageUrl = model.imageUrl,
                 recipeName = model.recipeName,
-                recipeQuantity = model.quantity,
+                quantity = model.quantity,
                 modifier = modifier.fillMaxWidth()
             )
             // The trailing spacer keeps the add-on row apart from the buttons below it.

@@ -41,7 +41,7 @@ internal fun AddonItem(
         verticalAlignment = Alignment.Top
     ) {
         MealImage(
-            externalImages = model.imageUrl,
+            imageUrl = model.imageUrl,
         )
         // Row measures unweighted children in order, so fillMaxWidth here takes only the width
         // left after the image.
@@ -82,7 +82,7 @@ private fun StepperAndSurchargePricing(model: AddonItemUiModel) {
     ) {
         // The quantity is shown as text only; no change callback is passed.
         QuantityWithBorder(
-            quantityNumber = model.preSelectedQuantity.toString(),
+            quantity = model.preSelectedQuantity.toString(),
             testTag = "SUBSCRIPTION_QUANTITY_NUMBER_STEPPER_COMPONENT"
         )
 
@@ -96,7 +96,7 @@ private fun StepperAndSurchargePricing(model: AddonItemUiModel) {
             SurchargeText(
                 model = model.surchargeUiModel,
                 modifier = Modifier.padding(vertical = ZestSpacing.extraSmall),
-                alignToEnd = true
+                horizontal = Alignment.End
             )
         }
     }

@@ -79,7 +79,7 @@ fun SubscribeDrawerScreen(
                 listOf(
                     TextDecoration(
                         text = model.subscriptionDate,
-                        textColor = R.color.neutral_800,
+                        color = R.color.neutral_800,
                         textWeight = Weight.BOLD
                     )
                 )
