@@ -3031,4 +3031,12 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class raw {
+        public static final int confetti = 0x7f120015;
+        public static final int ic_opt_in_drawer = 0x7f123600;
+
+        private raw() {
+        }
+    }
 }
