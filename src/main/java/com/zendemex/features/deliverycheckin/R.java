@@ -904,7 +904,9 @@ public final class R {
     }
 
     public static final class color {
+        public static final int neutral_400 = 2131101551;
         public static final int neutral_500 = 2131101552;
+        public static final int primary_800 = 2131101734;
 
         private color() {}
     }

@@ -9,12 +9,13 @@ import com.zendemex.features.impossibletomiss.errorflow.ui.navigation.AgentsOffl
 import com.zendemex.features.impossibletomiss.shared.ui.analytics.event.ChatButtonClickedTrackingEvent
 import com.zendemex.features.impossibletomiss.shared.ui.analytics.event.DismissScreenTrackingEvent
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Splits incoming events by type: the two class tokens route Ui events to ui() and Internal events
  * to internal().
  */
-internal class ErrorFlowReducer : ScreenDslReducer<
+internal class ErrorFlowReducer @Inject constructor() : ScreenDslReducer<
     ErrorFlowScreenEvent,
     ErrorFlowScreenEvent.Ui,
     ErrorFlowScreenEvent.Internal,
@@ -28,7 +29,7 @@ internal class ErrorFlowReducer : ScreenDslReducer<
                 copy(
                     entryPoint = event.entryPoint,
                     weekId = event.weekId,
-                    selectedOption = event.selectedOption
+                    selectedOption = event.selectedNegativeOption
                 )
             }
             // subscriptionId goes only into the load command and is never kept in state. The shown
@@ -36,7 +37,7 @@ internal class ErrorFlowReducer : ScreenDslReducer<
             commands {
                 +ErrorFlowScreenCommand.LoadAgentsOfflineScreenData(event.subscriptionId, event.weekId)
                 +ErrorFlowScreenCommand.SendTrackingEvent(
-                    AgentsOfflineScreenShownTrackingEvent(state.entryPoint, state.weekId, event.selectedOption)
+                    AgentsOfflineScreenShownTrackingEvent(state.entryPoint, state.weekId, event.selectedNegativeOption)
                 )
             }
         }
@@ -46,7 +47,7 @@ internal class ErrorFlowReducer : ScreenDslReducer<
                 copy(
                     entryPoint = event.entryPoint,
                     weekId = event.weekId,
-                    selectedOption = event.selectedOption
+                    selectedOption = event.selectedNegativeOption
                 )
             }
             // Unlike the agents-offline init, no shown-screen tracking event is sent here.
@@ -56,7 +57,7 @@ internal class ErrorFlowReducer : ScreenDslReducer<
         }
 
         is ErrorFlowScreenEvent.Ui.BackClicked -> {
-            state { copy(navigateBack = true) }
+            state { copy(isBackPressed = true) }
         }
 
         is ErrorFlowScreenEvent.Ui.ChatWithAgentClicked -> {
@@ -75,13 +76,13 @@ internal class ErrorFlowReducer : ScreenDslReducer<
         // Pairs with Internal.AgentsOffline, which sets the destination. Clearing it after
         // navigation lets the same destination be set again later.
         ErrorFlowScreenEvent.Ui.ClearDestination -> {
-            state { copy(navigationDestination = null) }
+            state { copy(destination = null) }
         }
 
         ErrorFlowScreenEvent.Ui.GotItButtonClicked -> {
             // The dismiss flag is set even when no option is selected. Only the tracking event
             // depends on the option.
-            state { copy(dismissAgentsOfflineFlow = true) }
+            state { copy(isGotItButtonClicked = true) }
             commands {
                 state.selectedOption?.let {
                     +ErrorFlowScreenCommand.SendTrackingEvent(
@@ -93,7 +94,7 @@ internal class ErrorFlowReducer : ScreenDslReducer<
 
         ErrorFlowScreenEvent.Ui.DismissClicked -> {
             // Dismiss tracking needs no selected option, so it is sent on every dismiss.
-            state { copy(dismissFlow = true) }
+            state { copy(isDismissClicked = true) }
             commands {
                 +ErrorFlowScreenCommand.SendTrackingEvent(
                     event = DismissScreenTrackingEvent(state.entryPoint, state.weekId)
@@ -104,17 +105,17 @@ internal class ErrorFlowReducer : ScreenDslReducer<
 
     override fun Result.internal(event: ErrorFlowScreenEvent.Internal) = when (event) {
         is ErrorFlowScreenEvent.Internal.WebpageDataLoaded -> {
-            state { copy(chatWebpageUiModelMapper = event.uiModel) }
+            state { copy(webPageUiModel = event.uiModel) }
         }
 
         is ErrorFlowScreenEvent.Internal.AgentsOffline -> {
             // LoadChatDataMiddleware emits this when the agents-offline view should be shown
             // instead of the chat webpage.
-            state { copy(navigationDestination = AgentsOfflineScreenDestination) }
+            state { copy(destination = AgentsOfflineScreenDestination) }
         }
 
         is ErrorFlowScreenEvent.Internal.ScreenDataLoaded -> {
-            state { copy(screenDataUiModel = event.uiModel) }
+            state { copy(screenUiModel = event.uiModel) }
         }
     }
 }

@@ -6,13 +6,20 @@ import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOpt
 import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOptionsScreenState
 import com.zendemex.support.tea.store.BaseStore
 import com.zendemex.support.tea.store.Store
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
+@Module
+@InstallIn(ViewModelComponent::class)
 class InitialOptionsPresentationModule {
 
     /**
      * The store starts from EMPTY. entryPoint and weekId are only filled once a Ui.Init event
      * reaches the reducer.
      */
+    @Provides
     fun provideMainScreenStore(
         reducer: InitialOptionsScreenReducer,
         middlewareDelegate: InitialOptionsScreenMiddlewareDelegate,

@@ -14,18 +14,19 @@ import com.zendemex.features.impossibletomiss.negativeflow.ui.navigation.Ingredi
 import com.zendemex.features.impossibletomiss.negativeflow.ui.navigation.OtherIssuesScreenDestination
 import com.zendemex.features.impossibletomiss.shared.ui.analytics.event.DismissScreenTrackingEvent
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Turns events into state changes plus commands. Loading, tracking and option handling are issued
  * as commands rather than done here.
  */
-class InitialOptionsScreenReducer : ScreenDslReducer<InitialOptionsScreenEvent,
+class InitialOptionsScreenReducer @Inject constructor() : ScreenDslReducer<InitialOptionsScreenEvent,
     InitialOptionsScreenEvent.Ui,
     InitialOptionsScreenEvent.Internal,
     InitialOptionsScreenState,
     InitialOptionsScreenCommand>(
-    uiEventClass = InitialOptionsScreenEvent.Ui::class,
-    internalEventClass = InitialOptionsScreenEvent.Internal::class,
+    InitialOptionsScreenEvent.Ui::class,
+    InitialOptionsScreenEvent.Internal::class,
 ) {
 
     override fun Result.ui(event: InitialOptionsScreenEvent.Ui) {
@@ -44,7 +45,7 @@ class InitialOptionsScreenReducer : ScreenDslReducer<InitialOptionsScreenEvent,
                     + LoadInitialOptionsScreen(
                         subscriptionId = event.subscriptionId,
                         weekId = event.weekId,
-                        entryPoint = event.entryPoint,
+                        entrypoint = event.entryPoint,
                     )
                 }
             }
@@ -54,7 +55,7 @@ class InitialOptionsScreenReducer : ScreenDslReducer<InitialOptionsScreenEvent,
                 // destination.
                 commands {
                     + HandleOptionClicked(
-                        selectedNegativeOption = event.option,
+                        option = event.option,
                         weekId = state.weekId,
                     )
                 }
@@ -71,7 +72,7 @@ class InitialOptionsScreenReducer : ScreenDslReducer<InitialOptionsScreenEvent,
                         )
                     )
                 }
-                state { copy(isDismissed = true) }
+                state { copy(isDismissClicked = true) }
             }
 
             // Setting destination back to null makes each destination one-shot, so a value already
@@ -141,8 +142,8 @@ class InitialOptionsScreenReducer : ScreenDslReducer<InitialOptionsScreenEvent,
                 }
             }
 
-            // The positive path sets isLoading but no destination, and nothing in this reducer
-            // clears isLoading again.
+            // The positive path sets isPositiveFlowClicked but no destination, and nothing in this reducer
+            // clears it again.
             InitialOptionsScreenEvent.Internal.PositiveFlowClicked -> {
                 commands {
                     + SendTrackingEvent(
@@ -153,7 +154,7 @@ class InitialOptionsScreenReducer : ScreenDslReducer<InitialOptionsScreenEvent,
                     )
                 }
                 state {
-                    copy(isLoading = true)
+                    copy(isPositiveFlowClicked = true)
                 }
             }
 
@@ -162,7 +163,7 @@ class InitialOptionsScreenReducer : ScreenDslReducer<InitialOptionsScreenEvent,
                 // they are.
                 state {
                     copy(
-                        uiModel = event.uiModel
+                        screenUiModel = event.uiModel
                     )
                 }
             }

@@ -12,8 +12,9 @@ import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlow
 import com.zendemex.features.impossibletomiss.shared.ui.analytics.event.ChatButtonClickedTrackingEvent
 import com.zendemex.features.impossibletomiss.shared.ui.analytics.event.DismissScreenTrackingEvent
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
-class NegativeFlowReducer : ScreenDslReducer<
+class NegativeFlowReducer @Inject constructor() : ScreenDslReducer<
     NegativeFlowScreenEvent,
     Ui,
     Internal,
@@ -116,10 +117,10 @@ class NegativeFlowReducer : ScreenDslReducer<
         when (event) {
             Internal.AgentsOffline -> state { copy(destination = AgentsOfflineScreenDestination) }
             is Internal.CertEligibilityFailed -> state { copy(destination = CertEligibilityFailedScreenDestination) }
-            is Internal.CertEligibilitySuccess -> state { copy(isCertEligible = true) }
-            is Internal.NativeDialScreenLoaded -> state { copy(phoneNumber = event.customerCarePhoneNumber) }
-            is Internal.NegativeFlowScreenScreenDataLoaded -> state { copy(uiModel = event.uiModel) }
-            is Internal.WebpageDataLoaded -> state { copy(webpageUrl = event.uiModel) }
+            is Internal.CertEligibilitySuccess -> state { copy(showCert = true) }
+            is Internal.NativeDialScreenLoaded -> state { copy(customerCarePhoneNumber = event.customerCarePhoneNumber) }
+            is Internal.NegativeFlowScreenScreenDataLoaded -> state { copy(screenUiModel = event.uiModel) }
+            is Internal.WebpageDataLoaded -> state { copy(webPageUiModel = event.uiModel) }
         }
     }
 }

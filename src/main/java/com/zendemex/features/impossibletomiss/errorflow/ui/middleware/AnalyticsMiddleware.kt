@@ -6,11 +6,12 @@ import com.zendemex.support.tea.SimpleMiddleware
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * The processor is injected under the FirebaseEventProcessor qualifier.
  */
-internal class AnalyticsMiddleware(
+internal class AnalyticsMiddleware @Inject constructor(
     @param:FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor
 ) : SimpleMiddleware<ErrorFlowScreenCommand.SendTrackingEvent, ErrorFlowScreenEvent.Internal> {
 

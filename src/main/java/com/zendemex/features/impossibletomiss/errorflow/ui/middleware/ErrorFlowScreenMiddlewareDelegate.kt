@@ -4,11 +4,12 @@ import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreen
 import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes each screen command to exactly one middleware.
  */
-internal class ErrorFlowScreenMiddlewareDelegate(
+internal class ErrorFlowScreenMiddlewareDelegate @Inject constructor(
     private val analyticsMiddleware: AnalyticsMiddleware,
     private val loadAgentsOfflineScreenMiddleware: LoadAgentsOfflineScreenMiddleware,
     private val loadChatDataMiddleware: LoadChatDataMiddleware,

@@ -8,8 +8,9 @@ import com.zendemex.features.impossibletomiss.shared.domain.usecase.GetChatWebPa
 import com.zendemex.features.impossibletomiss.shared.ui.mapper.ImpossibleToMissWebpageUiModelMapper
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class LoadChatDataMiddleware(
+internal class LoadChatDataMiddleware @Inject constructor(
     private val getChatWebPageUiModelUseCase: GetChatWebPageUiModelUseCase,
     private val shouldShowAgentsOfflineViewUseCase: ShouldShowAgentsOfflineViewUseCase,
     private val impossibleToMissWebpageUiModelMapper: ImpossibleToMissWebpageUiModelMapper,

@@ -36,12 +36,12 @@ internal object CertEligibilityFailedScreenDestination :
             ImpossibleToMissErrorScreen(
                 toolbarTitle = it.toolbarTitle,
                 deliveryDate = it.deliveryDate,
-                imageResourceId = it.iconResourceId,
+                iconResourceId = it.iconResourceId,
                 title = it.title,
                 subtitle = it.subtitle,
                 ctaText = it.ctaText,
-                onCtaClicked = { e2eScreen.accept(ErrorFlowScreenEvent.Ui.ChatWithAgentClicked) },
-                onBackPressed = { e2eScreen.accept(ErrorFlowScreenEvent.Ui.BackClicked) },
+                onButtonClicked = { e2eScreen.accept(ErrorFlowScreenEvent.Ui.ChatWithAgentClicked) },
+                onBackClicked = { e2eScreen.accept(ErrorFlowScreenEvent.Ui.BackClicked) },
                 onDismiss = { e2eScreen.accept(ErrorFlowScreenEvent.Ui.DismissClicked) }
             )
         }
@@ -92,7 +92,7 @@ internal object CertEligibilityFailedScreenDestination :
             webPageUiModel?.let {
                 // Opens the page, then dismisses this screen. The arguments are passed as title,
                 // url, key, matching the order of ScreenParams.onOpenWebpage.
-                onOpenWebpage(it.title, it.url, it.key)
+                onOpenWebpage(it.title, it.url, it.source)
                 onDismiss()
             }
         }

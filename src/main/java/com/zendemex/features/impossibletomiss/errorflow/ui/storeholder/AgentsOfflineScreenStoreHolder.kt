@@ -6,8 +6,11 @@ import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreen
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeOption
 import com.zendemex.support.tea.holder.ViewModelStoreHolder
 import com.zendemex.support.tea.store.Store
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AgentsOfflineScreenStoreHolder(
+@HiltViewModel
+internal class AgentsOfflineScreenStoreHolder @Inject constructor(
     savedStateHandle: SavedStateHandle,
     errorFlowScreenStore: Store<ErrorFlowScreenEvent, ErrorFlowScreenState>,
 ) : ViewModelStoreHolder<ErrorFlowScreenEvent, ErrorFlowScreenState>(errorFlowScreenStore) {

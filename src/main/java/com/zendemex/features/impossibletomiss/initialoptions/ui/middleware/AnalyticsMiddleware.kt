@@ -7,9 +7,10 @@ import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class AnalyticsMiddleware(
-    @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor
+class AnalyticsMiddleware @Inject constructor(
+    @param:FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor
 ) : SimpleMiddleware<InitialOptionsScreenCommand.SendTrackingEvent, InitialOptionsScreenEvent.Internal> {
 
     /**

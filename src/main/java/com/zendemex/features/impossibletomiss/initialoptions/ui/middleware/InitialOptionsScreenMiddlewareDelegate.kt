@@ -5,11 +5,12 @@ import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOpt
 import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Routes each screen command to the one middleware that handles it.
  */
-class InitialOptionsScreenMiddlewareDelegate(
+class InitialOptionsScreenMiddlewareDelegate @Inject constructor(
     private val analyticsMiddleware: AnalyticsMiddleware,
     private val loadInitialOptionsScreenMiddleware: LoadInitialOptionsScreenMiddleware,
     private val getImpossibleToMissClickedMainOptionMiddleware: GetImpossibleToMissClickedMainOptionMiddleware

@@ -1,5 +1,6 @@
 package com.zendemex.features.impossibletomiss.initialoptions.ui.middleware
 
+import com.zendemex.core.deliverycheckin.domain.model.ImpossibleToMissInfo
 import com.zendemex.core.deliverycheckin.domain.usecase.GetDeliveryCheckInOptionsUseCase
 import com.zendemex.domain.delivery.GetDeliveryDateUseCase
 import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOptionsScreenCommand
@@ -10,8 +11,9 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.BiFunction
+import javax.inject.Inject
 
-class LoadInitialOptionsScreenMiddleware(
+class LoadInitialOptionsScreenMiddleware @Inject constructor(
     private val getDeliveryCheckInOptionsUseCase: GetDeliveryCheckInOptionsUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val mapper: ImpossibleToMissUiModelMapper
@@ -31,10 +33,12 @@ class LoadInitialOptionsScreenMiddleware(
                 weekId = command.weekId
             )
         ),
-        BiFunction { checkInOptions, deliveryDate -> checkInOptions to deliveryDate }
+        BiFunction { checkInOptions, deliveryDate ->
+            ImpossibleToMissInfo.Main(checkInOptions, deliveryDate.calculatedDeliveryDate.ifEmpty { deliveryDate.defaultDeliveryDate })
+        }
     )
         .map(mapper::toUiModel)
         .map { uiModel ->
-            InitialOptionsScreenEvent.Internal.InitialOptionsDataLoaded(uiModel)
+            InitialOptionsScreenEvent.Internal.InitialOptionsScreenDataLoaded(uiModel)
         }
 }

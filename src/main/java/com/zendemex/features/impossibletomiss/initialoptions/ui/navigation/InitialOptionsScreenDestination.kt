@@ -32,7 +32,7 @@ object InitialOptionsScreenDestination :
          */
         val screen = remember {
             ComposeTeaScreen(
-                viewModelStoreHolder = storeHolder
+                storeHolder = storeHolder
             )
         }
 
@@ -48,9 +48,9 @@ object InitialOptionsScreenDestination :
                 toolbarTitle = uiState.toolbarTitle,
                 deliveryDate = uiState.deliveryDate,
                 title = uiState.title,
-                options = uiState.options,
-                onOptionClick = { screen.accept(InitialOptionsScreenEvent.Ui.OptionClicked(it)) },
-                onDismiss = { screen.accept(InitialOptionsScreenEvent.Ui.DismissClicked) }
+                optionUiModels = uiState.options,
+                onOptionClicked = { screen.accept(InitialOptionsScreenEvent.Ui.OptionClicked(it)) },
+                onDismissClicked = { screen.accept(InitialOptionsScreenEvent.Ui.DismissClicked) }
             )
         }
 
@@ -64,17 +64,17 @@ object InitialOptionsScreenDestination :
         }
 
         /**
-         * The effect runs only when the value changes, and null does nothing; a positive choice
+         * The effect runs only when the value changes, and false does nothing; a positive choice
          * closes the flow the same way dismiss does.
          */
         LaunchedEffect(state.value.isPositiveFlowClicked) {
-            state.value.isPositiveFlowClicked?.let {
+            if (state.value.isPositiveFlowClicked) {
                 params.onDismiss()
             }
         }
 
         LaunchedEffect(state.value.isDismissClicked) {
-            state.value.isDismissClicked?.let { uiState ->
+            if (state.value.isDismissClicked) {
                 params.onDismiss()
             }
         }

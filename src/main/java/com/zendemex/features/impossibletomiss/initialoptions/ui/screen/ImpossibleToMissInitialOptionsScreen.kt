@@ -43,9 +43,9 @@ fun ImpossibleToMissMainOptionsScreen(
         // way.
         ImpossibleToMissToolbar(
             title = toolbarTitle,
-            deliveryDate = deliveryDate,
-            onCloseClick = onDismissClicked,
-            onBackClick = onDismissClicked,
+            subtitle = deliveryDate,
+            onBackClicked = onDismissClicked,
+            onDismissClicked = onDismissClicked,
         )
 
         Spacer(modifier = Modifier.height(ZestSpacing.medium))
@@ -68,7 +68,7 @@ fun ImpossibleToMissMainOptionsScreen(
                     top = ZestSpacing.small,
                     end = ZestSpacing.small,
                 ),
-                resourceId = it.resourceId,
+                drawableResId = it.resourceId,
                 title = it.title,
             ) {
                 // Only the domain option reaches the caller, not the UI model, so the caller never

@@ -6,8 +6,11 @@ import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOpt
 import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOptionsScreenState
 import com.zendemex.support.tea.holder.ViewModelStoreHolder
 import com.zendemex.support.tea.store.Store
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class InitialOptionsScreenStoreHolder(
+@HiltViewModel
+class InitialOptionsScreenStoreHolder @Inject constructor(
     savedStateHandle: SavedStateHandle,
     initialOptionsScreenStore: Store<InitialOptionsScreenEvent, InitialOptionsScreenState>,
 ) : ViewModelStoreHolder<InitialOptionsScreenEvent, InitialOptionsScreenState>(

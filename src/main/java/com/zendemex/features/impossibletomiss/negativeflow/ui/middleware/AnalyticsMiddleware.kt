@@ -7,13 +7,14 @@ import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Sends tracking events to the Firebase-qualified processor. Tracking never feeds back into screen
  * state.
  */
-class AnalyticsMiddleware(
-    @FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor
+class AnalyticsMiddleware @Inject constructor(
+    @param:FirebaseEventProcessor private val trackingEventProcessor: TrackingEventProcessor
 ) : SimpleMiddleware<NegativeFlowScreenCommand.SendTrackingEvent, NegativeFlowScreenEvent.Internal> {
 
     override fun execute(

@@ -10,11 +10,12 @@ import com.zendemex.features.impossibletomiss.shared.ui.mapper.ImpossibleToMissW
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Chooses between the agents-offline screen and the chat webpage for the selected option.
  */
-class LoadChatDataMiddleware(
+class LoadChatDataMiddleware @Inject constructor(
     private val getChatWebPageUiModelUseCase: GetChatWebPageUiModelUseCase,
     private val shouldShowAgentsOfflineViewUseCase: ShouldShowAgentsOfflineViewUseCase,
     private val impossibleToMissWebpageUiModelMapper: ImpossibleToMissWebpageUiModelMapper
@@ -51,7 +52,7 @@ class LoadChatDataMiddleware(
             .toObservable()
             .map { infoModel: ImpossibleToMissWebpageInfo ->
                 NegativeFlowScreenEvent.Internal.WebpageDataLoaded(
-                    model = impossibleToMissWebpageUiModelMapper.apply(infoModel)
+                    uiModel = impossibleToMissWebpageUiModelMapper.apply(infoModel)
                 )
             }
 }

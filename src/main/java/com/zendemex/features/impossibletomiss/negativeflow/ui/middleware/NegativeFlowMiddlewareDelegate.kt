@@ -3,12 +3,13 @@ package com.zendemex.features.impossibletomiss.negativeflow.ui.middleware
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlowScreenCommand
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlowScreenEvent
 import com.zendemex.support.tea.MiddlewareDelegate
+import javax.inject.Inject
 
 /**
  * Routes each command to exactly one middleware. All of them emit
  * NegativeFlowScreenEvent.Internal, so their streams share one return type.
  */
-class NegativeFlowMiddlewareDelegate(
+class NegativeFlowMiddlewareDelegate @Inject constructor(
     private val analyticsMiddleware: AnalyticsMiddleware,
     private val checkCertEligibilityMiddleware: CheckCertEligibilityMiddleware,
     private val loadChatDataMiddleware: LoadChatDataMiddleware,

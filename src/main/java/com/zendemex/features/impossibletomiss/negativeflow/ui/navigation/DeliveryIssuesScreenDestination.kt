@@ -44,6 +44,7 @@ object DeliveryIssuesScreenDestination :
                     onDismiss = remember(screen) { { screen.accept(NegativeFlowScreenEvent.Ui.DismissClicked) } },
                 )
             }
+            else -> Unit
         }
 
         //region Side effect handlers
@@ -80,10 +81,10 @@ object DeliveryIssuesScreenDestination :
         onCustomerCareCall: (phoneNumber: String) -> Unit,
         phoneNumber: String?,
     ) {
-        // Keyed on the number, so each distinct non-null value places one call; null does nothing.
+        // Keyed on the number, so each distinct non-empty number places one call; an empty one does nothing.
         // The call is handed off before the flow is dismissed.
         LaunchedEffect(phoneNumber) {
-            phoneNumber?.let {
+            phoneNumber?.takeIf { it.isNotEmpty() }?.let {
                 onCustomerCareCall(it)
                 onDismiss()
             }

@@ -98,7 +98,7 @@ object IngredientIssuesScreenDestination : ImpossibleToMissCompositeDestination<
 	) {
 		LaunchedEffect(key1 = webPageUiModel) {
 			if (webPageUiModel != null) {
-				onOpenWebpage(webPageUiModel.toolbarTitle, webPageUiModel.title, webPageUiModel.url)
+				onOpenWebpage(webPageUiModel.source, webPageUiModel.title, webPageUiModel.url)
 				onDismiss()
 			}
 		}

@@ -5,11 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.hilt.lifecycle.viewmodel.compose.createHiltViewModelFactory
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlowScreenEvent
 import com.zendemex.features.impossibletomiss.negativeflow.ui.storeholder.OtherIssuesScreenStoreHolder
 import com.zendemex.features.impossibletomiss.shared.ui.model.ImpossibleToMissUiModel
@@ -30,16 +27,9 @@ object OtherIssuesScreenDestination :
         val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        val factory = createHiltViewModelFactory(viewModelStoreOwner)
-        // Uses the owner's default creation extras when it has them, and empty extras otherwise.
-        val extras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
-            viewModelStoreOwner.defaultViewModelCreationExtras
-        } else {
-            CreationExtras.Empty
-        }
-        // A null key gives one holder per owner, so recompositions and returns to this destination
-        // under the same owner reuse the same store.
-        val holder = viewModel(OtherIssuesScreenStoreHolder::class, viewModelStoreOwner, null, factory, extras)
+        // One holder per owner, so recompositions and returns to this destination under the same owner
+        // reuse the same store.
+        val holder = hiltViewModel<OtherIssuesScreenStoreHolder>(viewModelStoreOwner)
         val screen = remember { ComposeTeaScreen(holder) }
 
         val state by screen.states()
@@ -103,7 +93,7 @@ object OtherIssuesScreenDestination :
         // page is opened before the flow is dismissed.
         LaunchedEffect(model) {
             if (model != null) {
-                onOpenWebpage(model.title, model.url, model.webTitleTextBasedOnTA)
+                onOpenWebpage(model.title, model.url, model.source)
                 onDismiss()
             }
         }

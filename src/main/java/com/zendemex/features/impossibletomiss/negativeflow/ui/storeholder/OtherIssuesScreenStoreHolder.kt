@@ -6,8 +6,11 @@ import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlow
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeOption
 import com.zendemex.support.tea.holder.ViewModelStoreHolder
 import com.zendemex.support.tea.store.Store
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class OtherIssuesScreenStoreHolder(
+@HiltViewModel
+class OtherIssuesScreenStoreHolder @Inject constructor(
     savedStateHandle: SavedStateHandle,
     negativeFlowScreenStore: Store<NegativeFlowScreenEvent, NegativeFlowScreenState>
 ) : ViewModelStoreHolder<NegativeFlowScreenEvent, NegativeFlowScreenState>(negativeFlowScreenStore) {

@@ -6,8 +6,9 @@ import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeOpti
 import com.zendemex.features.impossibletomiss.shared.domain.model.ImpossibleToMissWebpageInfo
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetChatWebPageUiModelUseCase(
+class GetChatWebPageUiModelUseCase @Inject constructor(
     private val getDeliveryCheckInChatUrlUseCase: GetDeliveryCheckInChatUrlUseCase
 ) : UseCase<NegativeOption, ImpossibleToMissWebpageInfo> {
 

@@ -56,11 +56,11 @@ internal fun ImpossibleToMissOptionButton(
             )
             .testTag("${testTagPrefix}${title}"),
         backgroundColor = ZestColor.Functional.neutral100,
-        shape = ShapeConfiguration(
-            radius = ZestCornerRadius.small,
+        shapeConfiguration = ShapeConfiguration(
+            cornerRadius = ZestCornerRadius.small,
             corneredPosition = CorneredPosition.ALL_CORNERS
         ),
-        stroke = StrokeConfiguration(
+        strokeConfiguration = StrokeConfiguration(
             width = ZestOutline.small,
             color = strokeColor
         ),

@@ -30,16 +30,15 @@ internal fun ImpossibleToMissToolbar(
             contentDescription = title
         },
         colors = ZestToolbarColors(
-            backIconTint = ZestColor.Functional.neutral800,
-            toolbarBackgroundColor = ZestColor.Functional.neutral100,
-            contentColor = ZestColor.Functional.neutral800
+            contentColor = ZestColor.Functional.neutral800,
+            backgroundColor = ZestColor.Functional.neutral100,
         ),
         title = title,
-        caption = subtitle,
-        onBackClick = onBackClicked,
-        actions = {
+        subtitle = subtitle,
+        onNavigationIconClick = onBackClicked,
+        content = {
             ZestIconButton(
-                drawable = R.drawable.ic_close_outline_16,
+                icon = R.drawable.ic_close_outline_16,
                 onClick = onDismissClicked,
                 colors = ZestButtonColors(
                     backgroundColor = ZestColor.Functional.transparent,

@@ -11,7 +11,7 @@ import com.zendemex.tracking.utils.addUserAction
  * Every subclass shares the same screen, element and category. Subclasses differ only through what
  * build() passes in.
  */
-internal abstract class ImpossibleToMissTrackingEvent(
+abstract class ImpossibleToMissTrackingEvent(
     open val entryPoint: String,
     open val weekId: String
 ) {

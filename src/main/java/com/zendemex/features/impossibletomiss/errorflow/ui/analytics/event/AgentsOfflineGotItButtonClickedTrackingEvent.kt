@@ -1,0 +1,18 @@
+package com.zendemex.features.impossibletomiss.errorflow.ui.analytics.event
+
+import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeOption
+import com.zendemex.features.impossibletomiss.shared.ui.analytics.event.ImpossibleToMissTrackingEvent
+import com.zendemex.tracking.events.TrackingEvent
+
+data class AgentsOfflineGotItButtonClickedTrackingEvent(
+    override val entryPoint: String,
+    override val weekId: String,
+    val negativeOption: NegativeOption,
+) : ImpossibleToMissTrackingEvent(entryPoint, weekId) {
+
+    override fun build(): TrackingEvent = buildAnalyticsEvent(
+        event = "ReviewDelivery_AgentsOffline",
+        eventLabel = "agentsOffline|${negativeOption.label}",
+        eventAction = "click",
+    )
+}

@@ -1,0 +1,23 @@
+package com.zendemex.features.impossibletomiss.errorflow.ui.middleware
+
+import com.zendemex.core.deliverycheckin.domain.model.ImpossibleToMissInfo
+import com.zendemex.domain.delivery.GetDeliveryDateUseCase
+import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenCommand
+import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenEvent
+import com.zendemex.features.impossibletomiss.shared.ui.mapper.ImpossibleToMissUiModelMapper
+import com.zendemex.support.tea.SimpleMiddleware
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+
+internal class LoadCertEligibilityFailedScreenMiddleware @Inject constructor(
+    private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
+    private val mapper: ImpossibleToMissUiModelMapper,
+) : SimpleMiddleware<ErrorFlowScreenCommand.LoadCertEligibilityFailedScreenData, ErrorFlowScreenEvent.Internal> {
+
+    override fun execute(command: ErrorFlowScreenCommand.LoadCertEligibilityFailedScreenData): Observable<ErrorFlowScreenEvent.Internal> =
+        getDeliveryDateUseCase.observe(GetDeliveryDateUseCase.Params(command.subscriptionId, command.weekId))
+            .map { deliveryDate ->
+                val date = deliveryDate.calculatedDeliveryDate.ifEmpty { deliveryDate.defaultDeliveryDate }
+                ErrorFlowScreenEvent.Internal.ScreenDataLoaded(mapper.toUiModel(ImpossibleToMissInfo.CertEligibilityFailed(date)))
+            }
+}
