@@ -1,7 +1,9 @@
 package com.zendemex.features.impossibletomiss
 
+import android.app.Application
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.impossibletomiss.shared.ui.ImpossibleToMissActivity
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -35,8 +38,10 @@ class ImpossibleToMissFromStartTest : FromStart() {
 
         main.routeCoordinator.navigateTo(ImpossibleToMissRoute("HOME", subscriptionId, week))
 
-        val intent = awaitStartedScreen("the check-in")
-        assertEquals(ImpossibleToMissActivity::class.java.name, intent.component?.className)
+        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        val intent = await("the check-in") {
+            generateSequence { started.nextStartedActivity }.firstOrNull { it.component?.className == ImpossibleToMissActivity::class.java.name }
+        }
         val screen = Robolectric.buildActivity(ImpossibleToMissActivity::class.java, intent).setup().get()
         val content = screen.window.decorView
         val options = awaitOnFrames("the week's issues") {

@@ -76,7 +76,7 @@ class ImpossibleToMissUiModelMapper @Inject constructor(
     private fun toolbarTitle() = stringProvider.getString("deliveryCheckIn.title")
 
     private fun formatted(deliveryDate: String): String =
-        if (deliveryDate.isEmpty()) "" else dateTimeUtils.getDateByTimezoneAndLocaleAndFormat(deliveryDate, DATE_FORMAT)
+        if (deliveryDate.isEmpty()) "" else dateTimeUtils.dateToString(dateTimeUtils.getDateTime(deliveryDate), DATE_FORMAT)
 
     private fun chatButton(key: String) =
         ImpossibleToMissUiModel.Button(R.drawable.ic_delivery_check_in_chat, stringProvider.getString(key))
