@@ -47,7 +47,7 @@ class ImpossibleToMissFromStartTest : FromStart() {
         val options = awaitOnFrames("the week's issues") {
             composeNodesIn(content).mapNotNull { node ->
                 node.config.getOrNull(SemanticsProperties.TestTag)
-                    ?.substringAfter("Tag_", "")?.takeIf { it.isNotEmpty() }
+                    ?.takeIf { it.startsWith(OPTION) }?.removePrefix(OPTION)
             }.takeIf { it.isNotEmpty() }
         }
         assertEquals(
@@ -63,5 +63,9 @@ class ImpossibleToMissFromStartTest : FromStart() {
             composeTextsIn(content).takeIf { "deliveryCheckIn.coc.ingredientsissues.title" in it }
         }
         assertTrue(texts.toString(), "deliveryCheckIn.coc.ingredientsissues.selfreport.button" in texts)
+    }
+
+    private companion object {
+        const val OPTION = "Impossible.To.Miss.Option.Button.Test.Tag_"
     }
 }
