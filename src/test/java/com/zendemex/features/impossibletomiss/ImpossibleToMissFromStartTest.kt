@@ -3,6 +3,7 @@ package com.zendemex.features.impossibletomiss
 import android.app.Application
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
