@@ -5,6 +5,7 @@ import com.zendemex.domain.delivery.GetDeliveryDateUseCase
 import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenCommand
 import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenEvent
 import com.zendemex.features.impossibletomiss.shared.ui.mapper.ImpossibleToMissUiModelMapper
+import com.zendemex.features.impossibletomiss.shared.ui.mapper.shownDate
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
@@ -17,7 +18,7 @@ internal class LoadCertEligibilityFailedScreenMiddleware @Inject constructor(
     override fun execute(command: ErrorFlowScreenCommand.LoadCertEligibilityFailedScreenData): Observable<ErrorFlowScreenEvent.Internal> =
         getDeliveryDateUseCase.observe(GetDeliveryDateUseCase.Params(command.subscriptionId, command.weekId))
             .map { deliveryDate ->
-                val date = deliveryDate.calculatedDeliveryDate.ifEmpty { deliveryDate.defaultDeliveryDate }
+                val date = deliveryDate.shownDate
                 ErrorFlowScreenEvent.Internal.ScreenDataLoaded(mapper.toUiModel(ImpossibleToMissInfo.CertEligibilityFailed(date)))
             }
 }

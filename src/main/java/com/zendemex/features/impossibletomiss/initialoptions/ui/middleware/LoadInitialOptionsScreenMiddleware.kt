@@ -6,6 +6,7 @@ import com.zendemex.domain.delivery.GetDeliveryDateUseCase
 import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOptionsScreenCommand
 import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOptionsScreenEvent
 import com.zendemex.features.impossibletomiss.shared.ui.mapper.ImpossibleToMissUiModelMapper
+import com.zendemex.features.impossibletomiss.shared.ui.mapper.shownDate
 import com.zendemex.route.DeliveryCheckInRoute
 import com.zendemex.support.tea.SimpleMiddleware
 
@@ -34,7 +35,7 @@ class LoadInitialOptionsScreenMiddleware @Inject constructor(
             )
         ),
         BiFunction { checkInOptions, deliveryDate ->
-            ImpossibleToMissInfo.Main(checkInOptions, deliveryDate.calculatedDeliveryDate.ifEmpty { deliveryDate.defaultDeliveryDate })
+            ImpossibleToMissInfo.Main(checkInOptions, deliveryDate.shownDate)
         }
     )
         .map(mapper::toUiModel)

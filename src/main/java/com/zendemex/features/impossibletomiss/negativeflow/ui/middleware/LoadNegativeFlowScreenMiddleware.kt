@@ -6,6 +6,7 @@ import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlow
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlowScreenEvent
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeOption
 import com.zendemex.features.impossibletomiss.shared.ui.mapper.ImpossibleToMissUiModelMapper
+import com.zendemex.features.impossibletomiss.shared.ui.mapper.shownDate
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
@@ -23,7 +24,7 @@ class LoadNegativeFlowScreenMiddleware @Inject constructor(
     ): Observable<NegativeFlowScreenEvent.Internal> =
         getDeliveryDateUseCase.observe(GetDeliveryDateUseCase.Params(command.subscriptionId, command.weekId))
             .map { deliveryDate ->
-                val date = deliveryDate.calculatedDeliveryDate.ifEmpty { deliveryDate.defaultDeliveryDate }
+                val date = deliveryDate.shownDate
                 val info = when (command.selectedOption) {
                     NegativeOption.DELIVERY -> ImpossibleToMissInfo.Option.DeliveryIssues(date)
                     NegativeOption.INGREDIENTS -> ImpossibleToMissInfo.Option.IngredientsIssues(date)

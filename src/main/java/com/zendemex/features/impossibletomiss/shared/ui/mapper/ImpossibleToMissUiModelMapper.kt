@@ -2,6 +2,7 @@ package com.zendemex.features.impossibletomiss.shared.ui.mapper
 
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.core.deliverycheckin.domain.model.ImpossibleToMissInfo
+import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.features.deliverycheckin.R
 import com.zendemex.features.impossibletomiss.shared.ui.model.ImpossibleToMissOptionUiModel
 import com.zendemex.features.impossibletomiss.shared.ui.model.ImpossibleToMissUiModel
@@ -88,3 +89,9 @@ class ImpossibleToMissUiModelMapper @Inject constructor(
         const val DATE_FORMAT = "EEEE, MMMM d"
     }
 }
+
+/**
+ * The day the week's box comes: the calculated date, else the default one.
+ */
+internal val DeliveryDate.shownDate: String
+    get() = calculatedDeliveryDate.ifEmpty { defaultDeliveryDate }
