@@ -63,6 +63,8 @@ final class DeliveryStandIn {
     private final java.util.Set<String> holidayShifted = new java.util.HashSet<>();
     /** The box of each scheduled week ("subscription/week") changed by a one-off size change; the plan's box otherwise. */
     private final Map<String, String> boxes = new HashMap<>();
+    /** The order placed for each scheduled week's box ("subscription/week"); none otherwise. */
+    private final Map<String, String> orders = new HashMap<>();
 
     /** [deliveredWeeks] answers the weeks (e.g. "2026-W49") a subscription's boxes were delivered in. */
     DeliveryStandIn(Function<String, List<String>> deliveredWeeks) {
@@ -73,6 +75,11 @@ final class DeliveryStandIn {
     synchronized void schedule(String subscriptionId, String week, String status) {
         scheduledWeeks.computeIfAbsent(subscriptionId, key -> new ArrayList<>()).add(week);
         statuses.put(subscriptionId + "/" + week, status);
+    }
+
+    /** Records the order placed for the subscription's box in the week. */
+    synchronized void ordered(String subscriptionId, String week, String orderId) {
+        orders.put(subscriptionId + "/" + week, orderId);
     }
 
     /** A holiday moves the subscription's box in the week to the day after its delivery day. */
@@ -160,11 +167,11 @@ final class DeliveryStandIn {
             scheduled = new ArrayList<>(scheduledWeeks.getOrDefault(subscriptionId, List.of()));
         }
         for (String week : deliveredWeeks.apply(subscriptionId)) {
-            append(items, subscriptionId, week, "DELIVERED", null, null, false, from, to);
+            append(items, subscriptionId, week, "DELIVERED", null, null, false, null, from, to);
         }
         for (String week : scheduled) {
             append(items, subscriptionId, week, status(subscriptionId, week), window(subscriptionId, week), box(subscriptionId, week),
-                isHolidayShifted(subscriptionId, week), from, to);
+                isHolidayShifted(subscriptionId, week), order(subscriptionId, week), from, to);
         }
         return new Answer(200, "{\"items\":" + items.append(']') + "}");
     }
@@ -185,8 +192,12 @@ final class DeliveryStandIn {
         }
         LocalDate delivery = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
         return "GET".equals(method) ? new Answer(200, deliveryDateJson(subscriptionId, week, delivery, status, window(subscriptionId, week),
-            box(subscriptionId, week), holidayShifted.contains(subscriptionId + "/" + week)))
+            box(subscriptionId, week), holidayShifted.contains(subscriptionId + "/" + week), orders.get(subscriptionId + "/" + week)))
             : new Answer(405, "{\"error\":\"" + method + "\"}");
+    }
+
+    private synchronized String order(String subscriptionId, String week) {
+        return orders.get(subscriptionId + "/" + week);
     }
 
     private synchronized boolean isHolidayShifted(String subscriptionId, String week) {
@@ -194,10 +205,10 @@ final class DeliveryStandIn {
     }
 
     private static void append(StringBuilder items, String subscriptionId, String week, String state, String window, String box,
-                               boolean holiday, LocalDate from, LocalDate to) {
+                               boolean holiday, String orderId, LocalDate from, LocalDate to) {
         LocalDate delivery = LocalDate.parse(week + "-3", DateTimeFormatter.ISO_WEEK_DATE);
         if ((from == null || !delivery.isBefore(from)) && (to == null || !delivery.isAfter(to))) {
-            items.append(items.length() == 1 ? "" : ",").append(deliveryDateJson(subscriptionId, week, delivery, state, window, box, holiday));
+            items.append(items.length() == 1 ? "" : ",").append(deliveryDateJson(subscriptionId, week, delivery, state, window, box, holiday, orderId));
         }
     }
 
@@ -379,7 +390,7 @@ final class DeliveryStandIn {
      * holiday-shifted one the day after as its holiday delivery, changeable one-off.
      */
     private static String deliveryDateJson(String subscriptionId, String week, LocalDate delivered, String state, String window,
-                                           String box, boolean holiday) {
+                                           String box, boolean holiday, String orderId) {
         String product = "null";
         String option = "null";
         for (String[] offered : WINDOWS) {
@@ -396,6 +407,7 @@ final class DeliveryStandIn {
             + (holiday ? "\"" + delivered.plusDays(1) + "T12:00:00+0000\"" : "null") + ","
             + "\"status\":\"" + state + "\",\"state\":\"" + state + "\",\"subStatus\":null,\"cutoffDate\":\""
             + delivered.minusDays(5) + "T23:59:59+0000\",\"product\":" + product + ",\"deliveryOption\":" + option + ",\"subscriptionId\":"
-            + subscriptionId + ",\"allowedActions\":" + (holiday ? "{\"mealSwap\":false,\"pause\":false,\"oneOffChange\":true}" : "null") + ",\"tracking\":null,\"orderId\":null,\"deliveryBlocked\":false}";
+            + subscriptionId + ",\"allowedActions\":" + (holiday ? "{\"mealSwap\":false,\"pause\":false,\"oneOffChange\":true}" : "null") + ",\"tracking\":null,\"orderId\":"
+            + (orderId == null ? "null" : "\"" + orderId + "\"") + ",\"deliveryBlocked\":false}";
     }
 }

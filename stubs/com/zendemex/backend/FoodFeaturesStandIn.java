@@ -4,7 +4,8 @@
  * and the culinary feedback service's recipe ratings (GET and PUT cfs/{version}/ratings/recipe/{id}), which the
  * rate-recipe dialog asks, behind BackendStandIn's gateway. The recipes are kept in memory as published, the beta
  * members as they opt in and the ratings as rated (in the gateway's store of ratings, which the food GraphQL endpoint
- * shares); each answer is computed from the request and the customer the bearer token names.
+ * shares); each answer is computed from the request and the customer the bearer token names. It also draws a published
+ * recipe's nutritional card (GET api/recipes/{id}/nutritional-card), a PNG whose height grows with the portion size.
  */
 package com.zendemex.backend;
 
@@ -19,6 +20,7 @@ import java.util.regex.Pattern;
 final class FoodFeaturesStandIn {
 
     private static final Pattern RECIPE = Pattern.compile(".*/recipes/recipes/([^/]+)");
+    private static final Pattern NUTRITIONAL_CARD = Pattern.compile(".*/api/recipes/([^/]+)/nutritional-card");
     private static final Pattern RATING = Pattern.compile(".*/cfs/v[23]/ratings/recipe/([^/]+)");
     /** The comment categories a rating can pick from, as {id, slug, localised value}: what was liked, then what was not. */
     private static final String[][] LIKED_CATEGORIES = {{"1", "taste", "Taste"}, {"2", "easy-to-cook", "Easy to cook"}};
@@ -53,6 +55,43 @@ final class FoodFeaturesStandIn {
         return ("GET".equals(method) && RECIPE.matcher(path).matches())
             || (("GET".equals(method) || "PUT".equals(method)) && RATING.matcher(path).matches())
             || (("GET".equals(method) || "PUT".equals(method)) && path.endsWith("/v1/profile/me/experience"));
+    }
+
+    /** Whether the request asks for a recipe's nutritional card. */
+    static boolean servesNutritionalCard(String method, String path) {
+        return "GET".equals(method) && NUTRITIONAL_CARD.matcher(path).matches();
+    }
+
+    /**
+     * The nutritional card of a published recipe for the box of the week, portion size, postcode and delivery day the
+     * query names: a PNG of the recipe's colour, 100 pixels high a portion. Null with a status for what is refused.
+     */
+    byte[] nutritionalCard(String path, Map<String, String> query, BackendStandIn.Customer customer, int[] status) {
+        Matcher card = NUTRITIONAL_CARD.matcher(path);
+        card.matches();
+        Recipe recipe = recipes.get(card.group(1));
+        int portions = query.get("portionSize") == null ? 0 : Integer.parseInt(query.get("portionSize"));
+        status[0] = customer == null ? 401 : recipe == null ? 404
+            : portions <= 0 || isBlank(query.get("week")) || isBlank(query.get("postcode")) || isBlank(query.get("deliveryDay")) ? 400 : 200;
+        if (status[0] != 200) {
+            return null;
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(200, 100 * portions, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new java.awt.Color(card.group(1).hashCode() & 0xffffff));
+        graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+        graphics.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return png.toByteArray();
+    }
+
+    private static boolean isBlank(String value) {
+        return value == null || value.isEmpty();
     }
 
     /** Publishes a recipe; a step's timer name and ISO-8601 duration are empty when it has no timer. */

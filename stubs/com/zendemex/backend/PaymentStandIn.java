@@ -27,12 +27,15 @@ final class PaymentStandIn {
         final String subscriptionId;
         final String createdAt;
         final String paymentStatus;
+        /** The address the order is shipped to (JSON), or "null". */
+        final String shippingAddress;
 
-        Order(String id, String subscriptionId, String createdAt, String paymentStatus) {
+        Order(String id, String subscriptionId, String createdAt, String paymentStatus, String shippingAddress) {
             this.id = id;
             this.subscriptionId = subscriptionId;
             this.createdAt = createdAt;
             this.paymentStatus = paymentStatus;
+            this.shippingAddress = shippingAddress;
         }
     }
 
@@ -64,8 +67,13 @@ final class PaymentStandIn {
 
     /** Records an order of the subscription created at [createdAt] (e.g. 2026-12-14T10:00:00+0000) whose payment has [paymentStatus]. */
     synchronized String placeOrder(String subscriptionId, String createdAt, String paymentStatus) {
+        return placeOrder(subscriptionId, createdAt, paymentStatus, "null");
+    }
+
+    /** Records an order as above, shipped to [shippingAddress] (the subscription's address, JSON). */
+    synchronized String placeOrder(String subscriptionId, String createdAt, String paymentStatus, String shippingAddress) {
         String id = String.valueOf(nextOrderId.getAndIncrement());
-        orders.add(new Order(id, subscriptionId, createdAt, paymentStatus));
+        orders.add(new Order(id, subscriptionId, createdAt, paymentStatus, shippingAddress));
         return id;
     }
 
@@ -205,7 +213,7 @@ final class PaymentStandIn {
             + order.paymentStatus + "\",\"shipped\":false}";
         return "{\"createdAt\":\"" + order.createdAt + "\",\"grandTotal\":64.98,\"id\":\"" + order.id
             + "\",\"orderLines\":[" + line + "],\"ptsTokenId\":\"" + paymentToken(order.subscriptionId)
-            + "\",\"shippingAddress\":null}";
+            + "\",\"shippingAddress\":" + order.shippingAddress + "}";
     }
 
     private static final java.util.regex.Pattern SELECTED_WEEK =

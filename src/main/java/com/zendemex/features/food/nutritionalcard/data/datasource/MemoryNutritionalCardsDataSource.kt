@@ -4,8 +4,11 @@ import com.zendemex.storage.cache.Cache
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class MemoryNutritionalCardsDataSource(
+@Singleton
+class MemoryNutritionalCardsDataSource @Inject constructor(
     private val cache: Cache,
 ) {
     /**

@@ -6,8 +6,9 @@ import com.zendemex.subscription.api.model.CustomerAddress
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class GetNutritionalCardUseCase(
+class GetNutritionalCardUseCase @Inject constructor(
     private val nutritionalCardsRepository: NutritionalCardsRepository,
     private val getOrderUseCase: GetOrderUseCase,
 ) : UseCase<GetNutritionalCardUseCase.Params, ByteArray> {

@@ -11,8 +11,9 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 import com.zendemex.system.services.ExternalStoragePermission
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class NutritionalCardPresenter(
+class NutritionalCardPresenter @Inject constructor(
     private val externalStoragePermission: ExternalStoragePermission,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getNutritionalCardUseCase: GetNutritionalCardUseCase,

@@ -38,13 +38,13 @@ import com.zendemex.features.food.nutritionalcard.ui.model.NutritionalCardErrorD
      // Test tags are plain string literals, so any lookup by tag must use the exact same text.
      ZestDialog(
          modifier = modifier.testTag("NUTRITIONAL_CARD_ERROR_DIALOG_TEST_TAG"),
-         dialogContent = {
+         mainContent = {
              DialogContent(
                  title = uiModel.title,
                  content = uiModel.content,
              )
          },
-         dialogButtons = {
+         buttonsContent = {
              DialogButtons(
                  positiveText = uiModel.positiveButtonText,
                  negativeText = uiModel.negativeButtonText,
@@ -52,7 +52,7 @@ import com.zendemex.features.food.nutritionalcard.ui.model.NutritionalCardErrorD
                  onPositiveButtonClick = onPositiveButtonClick,
              )
          },
-         onDismiss = onDismiss,
+         onDismissRequest = onDismiss,
      )
  }
 
@@ -108,10 +108,10 @@ import com.zendemex.features.food.nutritionalcard.ui.model.NutritionalCardErrorD
              modifier = Modifier
                  .weight(1f)
                  .testTag("NUTRITIONAL_CARD_ERROR_DIALOG_NEGATIVE_BUTTON_TEST_TAG"),
-             labelText = negativeText,
+             text = negativeText,
              onClick = onNegativeButtonClick,
-             colorPalette = ZestButtonDefaults.ColorPresets.primaryOutlined,
-             borderStroke = ZestBorderStroke.Small_8(ZestColor.Functional.primary600),
+             colors = ZestButtonDefaults.ColorPresets.primaryOutlined,
+             stroke = ZestBorderStroke.Small_8(ZestColor.Functional.primary600),
          )
 
          Spacer(modifier = Modifier.width(ZestSpacing.extraSmall))
@@ -120,7 +120,7 @@ import com.zendemex.features.food.nutritionalcard.ui.model.NutritionalCardErrorD
              modifier = Modifier
                  .weight(1f)
                  .testTag("NUTRITIONAL_CARD_ERROR_DIALOG_POSITIVE_BUTTON_TEST_TAG"),
-             labelText = positiveText,
+             text = positiveText,
              onClick = onPositiveButtonClick,
          )
      }

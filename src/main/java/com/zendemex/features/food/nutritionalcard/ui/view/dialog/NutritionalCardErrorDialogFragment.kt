@@ -6,12 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.google.accompanist.themeadapter.material.MdcTheme
 import com.zendemex.features.food.nutritionalcard.ui.model.NutritionalCardErrorDialogUiModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 internal class NutritionalCardErrorDialogFragment : Hilt_NutritionalCardErrorDialogFragment() {
 
     /**
@@ -32,11 +33,11 @@ internal class NutritionalCardErrorDialogFragment : Hilt_NutritionalCardErrorDia
                 MdcTheme {
                     NutritionalCardErrorDialog(
                         uiModel = uiModel,
-                        onPositiveButtonClicked = {
+                        onPositiveButtonClick = {
                             setFragmentResult(ButtonType.Positive)
                             dismiss()
                         },
-                        onNegativeButtonClicked = {
+                        onNegativeButtonClick = {
                             setFragmentResult(ButtonType.Negative)
                             dismiss()
                         }
