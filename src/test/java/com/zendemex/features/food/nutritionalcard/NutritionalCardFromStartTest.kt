@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * A recipe's nutritional card, which product details open through its route: the card of the recipe for the ordered
@@ -36,6 +37,8 @@ class NutritionalCardFromStartTest : FromStart() {
         backend.publishRecipe("recipe-9", "Lentil dal", listOf())
         signedInBefore("card@example.com", "secret")
         val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
+        // Frames come at the display's pace: the card's loading spinner animates without end.
+        ShadowChoreographer.setPaused(true)
 
         main.routeCoordinator.navigateTo(NutritionalCardActivityRoute("ProductDetails", "recipe-9", "Lentil dal", week, subscriptionId))
 
@@ -45,12 +48,12 @@ class NutritionalCardFromStartTest : FromStart() {
         }
         val card = Robolectric.buildActivity(NutritionalCardActivity::class.java, intent).setup().get()
         assertEquals("Lentil dal", card.supportActionBar?.title)
-        val image = card.findViewById<ImageView>(R.id.imageViewContainer)
+        val image = card.requireViewById<ImageView>(R.id.imageViewContainer)
         await("the card's image") {
             idle()
             image.drawable
         }
-        assertEquals(View.GONE, card.findViewById<View>(R.id.progressViewContainer).visibility)
+        assertEquals(View.GONE, card.requireViewById<View>(R.id.progressViewContainer).visibility)
         assertEquals(true, "GET /api/recipes/recipe-9/nutritional-card" in backend.requests())
     }
 }
