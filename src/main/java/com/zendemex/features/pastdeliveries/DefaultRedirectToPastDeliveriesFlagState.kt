@@ -4,8 +4,9 @@ import com.zendemex.experimentation.api.model.Decision
 import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
 import com.zendemex.food.pastdeliveries.api.RedirectToPastDeliveriesFlagState
+import javax.inject.Inject
 
-internal class DefaultRedirectToPastDeliveriesFlagState(
+internal class DefaultRedirectToPastDeliveriesFlagState @Inject constructor(
     private val experimentationProvider: ExperimentationProvider,
     private val userProvider: CustomerExperimentationUserProvider
 ) : RedirectToPastDeliveriesFlagState {
@@ -19,8 +20,7 @@ internal class DefaultRedirectToPastDeliveriesFlagState(
     /**
      * True only for an exact "Test" variation; any other variation, or none, gives false.
      */
-    override val isAllocated: Boolean
-        get() = decision.variationKey == TEST_VARIATION
+    override fun isAllocated(): Boolean = decision.variationKey == TEST_VARIATION
 
     companion object {
         private const val EXPERIMENT_KEY = "redirection_of_past_deliveries_in_single_week_view"

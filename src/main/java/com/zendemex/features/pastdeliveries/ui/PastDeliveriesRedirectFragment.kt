@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams
+import androidx.fragment.app.Fragment
 import androidx.compose.ui.platform.ComposeView
 import com.zendemex.features.pastdeliveries.ui.screen.PastDeliveriesRedirectScreen
 import com.zendemex.food.pastdeliveries.api.domain.tracker.PastDeliveriesTracker
@@ -17,7 +18,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class PastDeliveriesRedirectFragment : Hilt_PastDeliveriesRedirectFragment() {
 
     /**
@@ -45,8 +46,8 @@ class PastDeliveriesRedirectFragment : Hilt_PastDeliveriesRedirectFragment() {
             // The provider is called when the content composes, so the flag state at that point
             // picks between an empty screen and the redirect content.
             PastDeliveriesRedirectScreen(
-                uiModel = uiModelProvider(),
-                onViewMyRecipesClicked = {
+                screenModel = uiModelProvider(),
+                onRedirectClick = {
                     trackPastDeliveriesRedirect()
                     routeCoordinator.navigateTo(MyRecipesRoute)
                 }

@@ -5,7 +5,7 @@ import com.zendemex.food.pastdeliveries.api.RedirectToPastDeliveriesFlagState
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import javax.inject.Inject
 
-class PastDeliveriesRedirectUiModelProvider @Inject constructor() @Inject constructor(
+class PastDeliveriesRedirectUiModelProvider @Inject constructor(
     private val stringProvider: StringProvider,
     private val redirectToPastDeliveriesFlagState: RedirectToPastDeliveriesFlagState
 ) {
@@ -14,13 +14,13 @@ class PastDeliveriesRedirectUiModelProvider @Inject constructor() @Inject constr
      * Reads the flag on every call. An allocated flag gives None; otherwise the title and button
      * text are looked up by their string keys.
      */
-    operator fun invoke(): PastDeliveriesRedirectUiModel =
+    internal operator fun invoke(): PastDeliveriesRedirectUiModel =
         if (redirectToPastDeliveriesFlagState.isAllocated()) {
             PastDeliveriesRedirectUiModel.None
         } else {
             PastDeliveriesRedirectUiModel.Content(
                 title = stringProvider.getString("pastDeliveries.redirect.title"),
-                callToActionText = stringProvider.getString("pastDeliveries.redirect.callToAction")
+                callToAction = stringProvider.getString("pastDeliveries.redirect.callToAction")
             )
         }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.zendemex.design.component.button.ButtonTestTags
 import com.zendemex.design.component.button.ZestButton
 import com.zendemex.design.component.button.ZestButtonSize
 import com.zendemex.design.component.progress.ProgressSize
@@ -32,7 +33,7 @@ import com.zendemex.features.pastdeliveries.ui.model.PastDeliveriesRedirectUiMod
 import kotlinx.coroutines.delay
 
 @Composable
-fun PastDeliveriesRedirectScreen(
+internal fun PastDeliveriesRedirectScreen(
     screenModel: PastDeliveriesRedirectUiModel,
     onRedirectClick: () -> Unit,
     tags: PastDeliveriesRedirectScreenTestTags = PastDeliveriesRedirectScreenTestTags(),
@@ -63,7 +64,7 @@ fun PastDeliveriesRedirectScreen(
 @Composable
 private fun PastDeliveriesRedirectScreenLoader() {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        ZestProgressIndicator(progressSize = ProgressSize.medium)
+        ZestProgressIndicator(size = ProgressSize.Medium)
     }
 }
 
@@ -75,11 +76,11 @@ private fun PastDeliveriesRedirectScreenContent(
 ) {
     Column(
         modifier = Modifier.fillMaxSize(),
-        verticalArrangement = Arrangement.spacedBy(ZestSpacing.mediumLarge),
+        verticalArrangement = Arrangement.spacedBy(ZestSpacing.medium_2),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Together with spacedBy, this leaves two mediumLarge gaps above the image.
-        Spacer(Modifier.height(ZestSpacing.mediumLarge))
+        Spacer(Modifier.height(ZestSpacing.medium_2))
         Image(
             painter = painterResource(id = R.drawable.img_past_deliveries),
             modifier = Modifier.testTag(tags.image),
@@ -96,14 +97,14 @@ private fun PastDeliveriesRedirectScreenContent(
             style = ZestTextStyle.headlineMedium,
         )
         ZestButton(
-            title = content.callToAction,
+            text = content.callToAction,
             onClick = onClick,
             size = ZestButtonSize.Large,
             contentPadding = PaddingValues(
-                horizontal = ZestSpacing.mediumSmall,
+                horizontal = ZestSpacing.small_2,
                 vertical = ZestSpacing.extraSmall
             ),
-            testTag = tags.callToAction
+            testTags = ButtonTestTags(root = tags.callToAction)
         )
     }
 }
