@@ -28,7 +28,7 @@ internal class DefaultStorefrontRepository(
         weekId: WeekId,
         fallback: () -> List<WidgetRaw>
     ): Single<List<WidgetInfo>> = (memoryDataSource.readWidgetsForWeek(weekId)
-        ?.let(Single::just)
+        ?.let { Single.just(it) }
         ?: fetchWidgetsFromRemoteAndStore(weekId))
         .map {
             // The strategy may call the fallback lambda itself while decoding a list that did

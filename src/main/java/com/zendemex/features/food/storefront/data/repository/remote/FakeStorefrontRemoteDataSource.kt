@@ -22,7 +22,7 @@ internal class FakeStorefrontRemoteDataSource(
         DISTRIBUTION_CHANNEL_RESPONSE_FAKE
             .replace(WEEK_ID_TAG, weekId.id)
             .let { json.decodeFromString<List<WidgetRaw>>(it) }
-            .let(Single::just)
+            .let { Single.just(it) }
 
     private companion object {
         // Must equal the placeholder text in the response below.

@@ -7,8 +7,8 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 class StorefrontReducer:
     ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command>(
-        uiEventType = Event.Ui::class,
-        internalEventType = Event.Internal::class
+        ui = Event.Ui::class,
+        internal = Event.Internal::class
     ) {
 
     /**
