@@ -19,12 +19,12 @@ class MenuFloatingButtonMapper(
                 if (autoSaveFeatureFlag.isEnabled()) {
                     MenuFloatingCTAButtonUiModel.Default(
                         isEnabled = type.isEnabled,
-                        defaultText = getRemote(SHOP_ADDONS)
+                        title = getRemote(SHOP_ADDONS)
                     )
                 } else {
                     MenuFloatingCTAButtonUiModel.Default(
                         isEnabled = true,
-                        defaultText = getRemote(CONTINUE_TO_MARKET)
+                        title = getRemote(CONTINUE_TO_MARKET)
                     )
                 }
             }
@@ -34,7 +34,7 @@ class MenuFloatingButtonMapper(
                 // menu text.
                 MenuFloatingCTAButtonUiModel.Default(
                     isEnabled = false,
-                    defaultText = if (type.isMealSelection) {
+                    title = if (type.isMealSelection) {
                         getRemote(SHOP_ADDONS)
                     } else {
                         getRemote(GO_TO_MENU)
@@ -44,7 +44,7 @@ class MenuFloatingButtonMapper(
 
             is MenuFloatingCTAButtonType.SelectNumberOfMeals -> MenuFloatingCTAButtonUiModel.Default(
                 isEnabled = false,
-                defaultText = getRemote(getSelectNumberOfMealsKey(type.numberOfRemainingMeals))
+                title = getRemote(getSelectNumberOfMealsKey(type.numberOfRemainingMeals))
                     .replace(
                         "[meals]",
                         type.numberOfRemainingMeals.toString()
@@ -53,12 +53,12 @@ class MenuFloatingButtonMapper(
 
             is MenuFloatingCTAButtonType.NoSelectionChanges -> MenuFloatingCTAButtonUiModel.Default(
                 isEnabled = true,
-                defaultText = getRemote(NEXT_TIME)
+                title = getRemote(NEXT_TIME)
             )
 
             is MenuFloatingCTAButtonType.ConfirmOrder -> MenuFloatingCTAButtonUiModel.Default(
                 isEnabled = true,
-                defaultText = if (autoSaveFeatureFlag.isEnabled()) {
+                title = if (autoSaveFeatureFlag.isEnabled()) {
                     // With auto-save on, the go-to-menu text replaces the confirm-order text.
                     getRemote(GO_TO_MENU)
                 } else {
