@@ -42,6 +42,20 @@ class ExperimentDataProviderProxy(
         }
     }
 
+    override fun getInteger(
+        experimentKey: String,
+        variableKey: String,
+        customAttributes: Map<String, Any>
+    ): Int? {
+        return experimentCacheManager.getCachedDataOrCall(experimentKey, variableKey) {
+            optimizelySdk.getExperimentInteger(
+                experimentKey,
+                variableKey,
+                customAttributes
+            )
+        }
+    }
+
     override fun getString(
         experimentKey: String,
         variableKey: String,

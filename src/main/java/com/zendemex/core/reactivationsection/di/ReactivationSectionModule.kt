@@ -8,7 +8,14 @@ import com.zendemex.experimentation.Experiment
 import com.zendemex.experimentation.Variant
 import com.zendemex.experimentation.provider.ExperimentDataProvider
 import com.zendemex.experimentation.provider.FeatureExperimentProvider
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.ElementsIntoSet
 
+@Module
+@InstallIn(SingletonComponent::class)
 class ReactivationSectionModule {
 
     /**
@@ -16,6 +23,8 @@ class ReactivationSectionModule {
      * experiment gets the country code, as a function rather than a fixed string. The result is a
      * Set, so registration order carries no meaning.
      */
+    @Provides
+    @ElementsIntoSet
     fun provideRegisteredExperiments(
         countryCodeProvider: () -> String,
         experimentDataProvider: ExperimentDataProvider,

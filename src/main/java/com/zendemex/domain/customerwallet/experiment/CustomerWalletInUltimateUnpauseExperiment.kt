@@ -26,7 +26,7 @@ class CustomerWalletInUltimateUnpauseExperiment(
     }
 
     enum class Variation(
-        override val key: String,
+        val key: String,
     ) : Variant {
         CONTROL("control"),
         /**

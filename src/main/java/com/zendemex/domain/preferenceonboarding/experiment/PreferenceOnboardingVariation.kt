@@ -5,7 +5,7 @@ import com.zendemex.experimentation.Variant
 /**
  * Keys are lowercase, unlike the capitalised keys of DynamicUnderstandingOtvExperiment.Variation.
  */
-enum class PreferenceOnboardingVariation(override val key: String) : Variant {
+enum class PreferenceOnboardingVariation(val key: String) : Variant {
     CONTROL("control"),
     VARIATION("variation")
 }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 class ReactivationCTACopyExperiment(
     private val experimentDataProvider: ExperimentDataProvider,
     private val featureExperimentProvider: FeatureExperimentProvider
-) : Experiment {
+) : Experiment<ReactivationCTACopyExperiment.Variation> {
 
     override val allVariants: Array<Variation> = Variation.values()
     /**

@@ -12,9 +12,9 @@ class ReactivationPromoSegmentationExperiment(
   private val countryCodeProvider: () -> String,
   private val featureExperimentProvider: FeatureExperimentProvider,
   private val experimentDataProvider: ExperimentDataProvider
-) : Experiment {
+) : Experiment<ReactivationPromoSegmentationExperiment.Variation> {
   enum class Variation(
-    override val key: String
+    val key: String
   ) : Variant {
     CONTROL("control"),
     VARIATION("variation")
@@ -48,8 +48,8 @@ class ReactivationPromoSegmentationExperiment(
     val segmentedData = data.map { item ->
       ReactivationPromoSegmentedData(
         title = item[SEGMENTED_DATA_TITLE_KEY].orEmpty(),
-        voucherCode = item[SEGMENTED_DATA_COUPON_KEY].orEmpty(),
-        numberOfWeeks = item[SEGMENTED_DATA_NUMBER_OF_WEEKS_KEY]?.toIntOrNull() ?: 0
+        coupon = item[SEGMENTED_DATA_COUPON_KEY].orEmpty(),
+        numberOfWeeksSinceCancellation = item[SEGMENTED_DATA_NUMBER_OF_WEEKS_KEY]?.toIntOrNull() ?: 0
       )
     }
     /**

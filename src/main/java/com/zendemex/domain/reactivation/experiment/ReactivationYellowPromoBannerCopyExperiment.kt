@@ -10,9 +10,9 @@ import io.reactivex.rxjava3.core.Single
 class ReactivationYellowPromoBannerCopyExperiment(
   private val experimentDataProvider: ExperimentDataProvider,
   private val featureExperimentProvider: FeatureExperimentProvider
-) : Experiment {
+) : Experiment<ReactivationYellowPromoBannerCopyExperiment.Variation> {
   enum class Variation(
-    override val key: String
+    val key: String
   ) : Variant {
     CONTROL("control"),
     VARIATION("variation")

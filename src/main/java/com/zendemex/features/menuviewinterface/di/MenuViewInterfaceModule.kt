@@ -6,8 +6,12 @@ import com.zendemex.experimentation.provider.ExperimentDataProvider
 import com.zendemex.features.menuviewinterface.domain.experiment.MenuViewInterfaceExperiment
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoSet
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class MenuViewInterfaceModule {
   companion object {
     /**
@@ -15,6 +19,7 @@ abstract class MenuViewInterfaceModule {
      * injection.
      */
     @Provides
+    @IntoSet
     fun provideMenuViewInterfaceExperiment(
         countryCodeProvider: () -> String,
         experimentDataProvider: ExperimentDataProvider

@@ -3,8 +3,11 @@ package com.zendemex.features.onboarding.di
 import androidx.hilt.work.WorkerAssistedFactory
 import androidx.work.ListenableWorker
 import com.zendemex.domain.onboarding.experimentation.OnboardingPromoExperiment
+import com.zendemex.domain.preferenceonboarding.experiment.PreferenceOnboardingExperimentGB
+import com.zendemex.domain.preferenceonboarding.experiment.PreferenceOnboardingExperimentUS
 import com.zendemex.experimentation.Experiment
 import com.zendemex.experimentation.Variant
+import com.zendemex.experimentation.provider.FeatureExperimentProvider
 import com.zendemex.features.onboarding.data.datasource.PlanConfigApi
 import com.zendemex.features.onboarding.data.datasource.PlanConfigDataSource
 import com.zendemex.features.onboarding.data.mapper.PlanConfigMapper
@@ -88,6 +91,16 @@ abstract class OnboardingModule {
         @Provides
         @IntoSet
         fun provideOnboardingPromoExperiment(): Experiment<out Variant> = OnboardingPromoExperiment()
+
+        @Provides
+        @IntoSet
+        fun providePreferenceOnboardingExperimentUS(provider: FeatureExperimentProvider): Experiment<out Variant> =
+            PreferenceOnboardingExperimentUS(provider)
+
+        @Provides
+        @IntoSet
+        fun providePreferenceOnboardingExperimentGB(provider: FeatureExperimentProvider): Experiment<out Variant> =
+            PreferenceOnboardingExperimentGB(provider)
 
         /**
          * The reified create() takes the service interface from the declared return type.

@@ -27,7 +27,7 @@ class SeamlessReactivationEditButtonExperiment(
     /**
      * Same keys as the native journey experiment. DISABLED is the default variant.
      */
-    enum class Variation(override val key: String) : Variant {
+    enum class Variation(val key: String) : Variant {
         DISABLED("control"),
         ENABLED("variation")
     }

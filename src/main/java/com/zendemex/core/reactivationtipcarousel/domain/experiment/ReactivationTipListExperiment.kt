@@ -35,8 +35,8 @@ class ReactivationTipListExperiment(
      */
     fun loadExtraData(): Single<ExperimentData> {
         val tipList = experimentDataProvider.getData(
-            experimentName = HOMEREACTIVATIONSUPPORTINGINFORMATION,
-            experimentVariation = HOMEREACTIVATIONINFORMATION,
+            experimentKey = HOMEREACTIVATIONSUPPORTINGINFORMATION,
+            variableKey = HOMEREACTIVATIONINFORMATION,
         )["$ANDROIDTIPSLIST"]
 
         // If the entry is missing or is not a List, the tip list is empty. Missing fields in a tip

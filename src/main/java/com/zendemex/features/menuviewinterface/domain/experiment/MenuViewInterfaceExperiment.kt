@@ -18,7 +18,7 @@ class MenuViewInterfaceExperiment(
   private val featureKey
     get() = "menu_view_interface_${countryCodeProvider().lowercase()}"
 
-  enum class Variation(override val key: String) : Variant {
+  enum class Variation(val key: String) : Variant {
     VARIATION("variation")
   }
 

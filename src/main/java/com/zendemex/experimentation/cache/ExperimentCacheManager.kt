@@ -1,0 +1,35 @@
+package com.zendemex.experimentation.cache
+
+import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Keeps the variations and variables decided in this process, so an experiment keeps its
+ * variation until the cache is cleared.
+ */
+@Singleton
+class ExperimentCacheManager @Inject constructor() {
+
+    private val variations = ConcurrentHashMap<String, String>()
+    private val data = ConcurrentHashMap<Pair<String, String>, Any>()
+
+    fun isCached(experimentKey: String): Boolean = variations.containsKey(experimentKey)
+
+    fun getCachedVariation(experimentKey: String): String? = variations[experimentKey]
+
+    fun cacheVariation(experimentKey: String, variation: String) {
+        variations[experimentKey] = variation
+    }
+
+    fun <T : Any> getCachedDataOrCall(experimentKey: String, variableKey: String, call: () -> T?): T? {
+        val key = experimentKey to variableKey
+        (data[key] as? T)?.let { return it }
+        return call()?.also { data[key] = it }
+    }
+
+    fun clear() {
+        variations.clear()
+        data.clear()
+    }
+}
