@@ -12,7 +12,8 @@ import javax.inject.Singleton
 class ExperimentCacheManager @Inject constructor() {
 
     private val variations = ConcurrentHashMap<String, String>()
-    private val data = ConcurrentHashMap<Pair<String, String>, Any>()
+    @PublishedApi
+    internal val data = ConcurrentHashMap<Pair<String, String>, Any>()
 
     fun isCached(experimentKey: String): Boolean = variations.containsKey(experimentKey)
 
@@ -22,7 +23,10 @@ class ExperimentCacheManager @Inject constructor() {
         variations[experimentKey] = variation
     }
 
-    fun <T : Any> getCachedDataOrCall(experimentKey: String, variableKey: String, call: () -> T?): T? {
+    /**
+     * A value kept under the keys but of another type is asked for again and replaced.
+     */
+    inline fun <reified T : Any> getCachedDataOrCall(experimentKey: String, variableKey: String, call: () -> T?): T? {
         val key = experimentKey to variableKey
         (data[key] as? T)?.let { return it }
         return call()?.also { data[key] = it }
