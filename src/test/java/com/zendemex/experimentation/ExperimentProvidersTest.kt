@@ -19,6 +19,7 @@ import com.zendemex.experimentation.api.provider.PublicExperimentationUserProvid
 import com.zendemex.experimentation.cache.ExperimentCacheManager
 import com.zendemex.experimentation.cache.FeatureToggleCacheManager
 import com.zendemex.experimentation.di.ExperimentProviderModule
+import com.zendemex.experimentation.di.ExperimentationModule
 import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
 import com.zendemex.experimentation.v2.datasource.MemoryStickyVariationsDataSource
 import com.zendemex.experimentation.v2.datasource.RemoteStickyVariationsDataSource

@@ -19,5 +19,10 @@ interface ConfigurationRepository {
      */
     fun switchConfiguration(country: Country): Single<Configurations>
 
+    /**
+     * The app's country; it can be read only once the country was loaded.
+     */
+    fun getCountry(): Country
+
     fun clear(): Completable
 }

@@ -27,9 +27,9 @@ class DynamicUnderstandingOtvExperiment(
     }
 
     private val countryCode: String
-        get() = configurationRepository.getCountry().code.toLowerCase(Locale.ROOT)
+        get() = configurationRepository.getCountry().code.lowercase(Locale.ROOT)
 
-    enum class Variation(override val key: String) : Variant {
+    enum class Variation(val key: String) : Variant {
         CONTROL("Control"),
         VARIATION("Variation")
     }
