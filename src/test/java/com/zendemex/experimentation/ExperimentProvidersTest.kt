@@ -34,6 +34,7 @@ import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.storage.cache.MapCache
 import com.zendemex.version.AppVersionProvider
 import com.zendemex.version.VersionChecker
+import dagger.Lazy
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.json.JSONObject
@@ -74,25 +75,22 @@ class ExperimentProvidersTest {
             MemoryStickyVariationsDataSource(MapCache()),
         )
     }
+    private val experimentation = object : ExperimentationProvider {
+        override fun decide(key: String, user: ExperimentationUser, options: Options): Decision {
+            asked += Triple(key, user, options)
+            return decisions[key] ?: Decision.NotInExperiment
+        }
+    }
+    private val customer = object : CustomerExperimentationUserProvider {
+        override fun user(extraAttributes: Map<String, Any>) =
+            CustomerExperimentationUser("customer-1", emptyMap(), emptyMap(), extraAttributes)
+    }
+    private val guest = object : PublicExperimentationUserProvider {
+        override fun user(extraAttributes: Map<String, Any>) =
+            PublicExperimentationUser("public-1", emptyMap(), extraAttributes)
+    }
     private val sdk by lazy {
-        OptimizelySdk(
-            object : ExperimentationProvider {
-                override fun decide(key: String, user: ExperimentationUser, options: Options): Decision {
-                    asked += Triple(key, user, options)
-                    return decisions[key] ?: Decision.NotInExperiment
-                }
-            },
-            object : CustomerExperimentationUserProvider {
-                override fun user(extraAttributes: Map<String, Any>) =
-                    CustomerExperimentationUser("customer-1", emptyMap(), emptyMap(), extraAttributes)
-            },
-            object : PublicExperimentationUserProvider {
-                override fun user(extraAttributes: Map<String, Any>) =
-                    PublicExperimentationUser("public-1", emptyMap(), extraAttributes)
-            },
-            sticky,
-            session,
-        )
+        OptimizelySdk(Lazy { experimentation }, Lazy { customer }, Lazy { guest }, Lazy { sticky }, Lazy { session })
     }
 
     @After
@@ -103,11 +101,11 @@ class ExperimentProvidersTest {
 
     @Test
     fun `a registered experiment reads its variation, the control group and no experiment give the default, until a clear`() {
-        val features = module.provideFeatureExperimentProvider(sdk, toggleCache, session)
+        val features = module.provideFeatureExperimentProvider(sdk, toggleCache, Lazy { session })
         val sync = module.provideExperimentSyncProvider(sdk, experimentCache, toggleCache)
-        val experimentation = ExperimentationModule()
-        val toggle = experimentation.provideUniversalToggle(
-            experimentation.provideFeatureToggleRepository(
+        val toggles = ExperimentationModule()
+        val toggle = toggles.provideUniversalToggle(
+            toggles.provideFeatureToggleRepository(
                 DiskLocalFeatureTogglesDataSource(SharedPrefsHelper(context, "toggles", Gson())),
             ),
             ReactivationMyMenuModule().provideRegisteredExperiments(features),
@@ -137,7 +135,7 @@ class ExperimentProvidersTest {
 
     @Test
     fun `an allocated variation is kept and exposed, a look-up without allocation exposes and keeps nothing`() {
-        val variations = module.provideABExperimentProvider(sdk, experimentCache, session)
+        val variations = module.provideABExperimentProvider(sdk, experimentCache, Lazy { session })
         decisions["otv"] = Decision.Variation("b", emptyMap())
 
         val allocated = variations.getVariation("otv")
@@ -154,7 +152,7 @@ class ExperimentProvidersTest {
     @Test
     fun `a variation's variables are read by their experiment, none outside it`() {
         val data = module.provideExperimentDataProvider(sdk, experimentCache)
-        val features = module.provideFeatureExperimentProvider(sdk, toggleCache, session)
+        val features = module.provideFeatureExperimentProvider(sdk, toggleCache, Lazy { session })
         decisions["reactivation_ctas_copy_test"] = Decision.Variation(
             "variation",
             mapOf("data" to mapOf("acceptOffer" to "offer.accept"), "Variation" to 2.0, "copy" to "B"),

@@ -12,12 +12,16 @@ import com.zendemex.experimentation.provider.ExperimentDataProvider
 import com.zendemex.experimentation.provider.ExperimentSyncProvider
 import com.zendemex.experimentation.provider.FeatureExperimentProvider
 import com.zendemex.libs.optimizely.OptimizelySdk
+import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
+/**
+ * The providers are built with the app's experiment set; the session is read on each question.
+ */
 @Module
 @InstallIn(SingletonComponent::class)
 class ExperimentProviderModule {
@@ -27,18 +31,18 @@ class ExperimentProviderModule {
     fun provideABExperimentProvider(
         optimizelySdk: OptimizelySdk,
         experimentCacheManager: ExperimentCacheManager,
-        userSessionState: UserSessionState,
+        userSessionState: Lazy<UserSessionState>,
     ): ABExperimentProvider =
-        ABExperimentProviderProxy(optimizelySdk, experimentCacheManager) { userSessionState.isAuthenticated() }
+        ABExperimentProviderProxy(optimizelySdk, experimentCacheManager) { userSessionState.get().isAuthenticated() }
 
     @Provides
     @Singleton
     fun provideFeatureExperimentProvider(
         optimizelySdk: OptimizelySdk,
         featureToggleCacheManager: FeatureToggleCacheManager,
-        userSessionState: UserSessionState,
+        userSessionState: Lazy<UserSessionState>,
     ): FeatureExperimentProvider =
-        FeatureExperimentProviderProxy(optimizelySdk, featureToggleCacheManager) { userSessionState.isAuthenticated() }
+        FeatureExperimentProviderProxy(optimizelySdk, featureToggleCacheManager) { userSessionState.get().isAuthenticated() }
 
     @Provides
     @Singleton

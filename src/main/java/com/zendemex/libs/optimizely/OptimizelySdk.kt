@@ -8,6 +8,7 @@ import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProv
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
 import com.zendemex.experimentation.api.provider.PublicExperimentationUserProvider
 import com.zendemex.experimentation.api.repository.ExperimentationStickyVariationsRepository
+import dagger.Lazy
 import io.reactivex.rxjava3.core.Completable
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
@@ -17,15 +18,16 @@ import javax.inject.Singleton
  * Answers the A/B experiment and feature questions of the experimentation proxies with the app's
  * experimentation decisions: a signed-in customer is decided as the customer, anyone else as the
  * public user (the variables of a variation: whoever is signed in), and sticky variations apply as
- * for every other decision.
+ * for every other decision. The experiments that ask it are built with the app's experiment set, so
+ * the decisions' side is reached lazily, on the first question.
  */
 @Singleton
 class OptimizelySdk @Inject constructor(
-    private val experimentationProvider: ExperimentationProvider,
-    private val customerUserProvider: CustomerExperimentationUserProvider,
-    private val publicUserProvider: PublicExperimentationUserProvider,
-    private val stickyVariationsRepository: ExperimentationStickyVariationsRepository,
-    private val userSessionState: UserSessionState,
+    private val experimentationProvider: Lazy<ExperimentationProvider>,
+    private val customerUserProvider: Lazy<CustomerExperimentationUserProvider>,
+    private val publicUserProvider: Lazy<PublicExperimentationUserProvider>,
+    private val stickyVariationsRepository: Lazy<ExperimentationStickyVariationsRepository>,
+    private val userSessionState: Lazy<UserSessionState>,
 ) {
 
     private val syncedUsers = ConcurrentHashMap.newKeySet<String>()
@@ -90,7 +92,7 @@ class OptimizelySdk @Inject constructor(
         if (userId in syncedUsers) {
             Completable.complete()
         } else {
-            stickyVariationsRepository.fetchStickyVariations(userId)
+            stickyVariationsRepository.get().fetchStickyVariations(userId)
                 .doOnComplete { syncedUsers.add(userId) }
         }
 
@@ -99,7 +101,7 @@ class OptimizelySdk @Inject constructor(
     }
 
     private fun variable(experimentKey: String, variableKey: String, customAttributes: Map<String, Any>): Any? =
-        decide(experimentKey, userSessionState.isAuthenticated(), customAttributes, LOOK_UP)?.values?.get(variableKey)
+        decide(experimentKey, userSessionState.get().isAuthenticated(), customAttributes, LOOK_UP)?.values?.get(variableKey)
 
     private fun decide(
         key: String,
@@ -108,11 +110,11 @@ class OptimizelySdk @Inject constructor(
         options: Options,
     ): Decision.Variation? {
         val user: ExperimentationUser = if (authorizationStatus) {
-            customerUserProvider.user(customAttributes)
+            customerUserProvider.get().user(customAttributes)
         } else {
-            publicUserProvider.user(customAttributes)
+            publicUserProvider.get().user(customAttributes)
         }
-        return experimentationProvider.decide(key, user, options) as? Decision.Variation
+        return experimentationProvider.get().decide(key, user, options) as? Decision.Variation
     }
 
     private companion object {
