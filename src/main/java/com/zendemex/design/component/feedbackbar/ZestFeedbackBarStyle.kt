@@ -40,6 +40,19 @@ sealed class ZestFeedbackBarStyle : FeedbackBarStyle {
     }
 
     /**
+     * A success style for the feedback bar, typically used to confirm a completed action.
+     */
+    data object Success : ZestFeedbackBarStyle() {
+
+        @ColorRes
+        override val backgroundColor = R.color.success_200
+
+        @ColorRes
+        override val contentColor = R.color.success_600
+        override val buttonStyle = ZestButtonStyle(backgroundColor, contentColor)
+    }
+
+    /**
      * An error style for the feedback bar, typically used for error messages.
      */
     data object Error : ZestFeedbackBarStyle() {

@@ -1,0 +1,3 @@
+package com.zendemex.features.browsebycategories.ui.browsebycategory.model
+
+abstract class BrowseUiEvent : BrowseEvent
