@@ -3,5 +3,5 @@ package com.zendemex.experimentation.api.provider
 import com.zendemex.experimentation.api.model.CustomerExperimentationUser
 
 interface CustomerExperimentationUserProvider {
-    fun user(extraAttributes: Map<String, Any> = emptyMap()): CustomerExperimentationUser
+    fun user(attributes: Map<String, Any> = emptyMap()): CustomerExperimentationUser
 }

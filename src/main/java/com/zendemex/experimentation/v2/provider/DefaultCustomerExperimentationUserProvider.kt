@@ -20,13 +20,13 @@ internal class DefaultCustomerExperimentationUserProvider @Inject constructor(
     private val experimentationUserIdResolver: ExperimentationUserIdResolver,
 ) : CustomerExperimentationUserProvider {
 
-    override fun user(extraAttributes: Map<String, Any>): CustomerExperimentationUser =
+    override fun user(attributes: Map<String, Any>): CustomerExperimentationUser =
         CustomerExperimentationUser(
             id = experimentationUserIdResolver.get(customerRepository.readCustomer().uuid),
             defaultAttributes = defaultExperimentationAttributesFactory(),
             customerAttributes = customerAttributesMapper.toCustomerExperimentationAttributes(
                 customerAttributesRepository.readCustomerAttributes(),
             ),
-            extraAttributes = extraAttributes,
+            extraAttributes = attributes,
         )
 }
