@@ -1422,4 +1422,12 @@ public final class R {
         private dimen() {
         }
     }
+
+    public static final class drawable {
+        public static final int ic_close_outline_24 = 0x7f080425;
+        public static final int ic_wallet_outline_24 = 0x7f080608;
+
+        private drawable() {
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.zendemex.data.configuration.model
 
 import com.zendemex.data.configuration.model.feature.ConceptOfChoiceToggle
+import com.zendemex.data.configuration.model.feature.PayNowBannerToggle
 import com.zendemex.data.configuration.model.feature.ContactCustomerCare
 import com.zendemex.data.configuration.model.feature.CookbookProspectProductFilterToggle
 import com.zendemex.data.configuration.model.feature.DeliveryCheckInChatOnlyToggle
@@ -99,6 +100,7 @@ data class Features(
     val pauseSurvey2Relaunch: PauseSurvey2Relaunch? = null,
     val pauseSurveyOptionsLevel2: PauseSurveyOptionsLevel2Toggle? = null,
     val pauseSurveyOptionsLevel3: PauseSurveyOptionsLevel3Toggle? = null,
+    val payNowBannerFeatureToggle: PayNowBannerToggle? = null,
     val paymentVerificationOnMealSelection: PaymentVerificationOnMealSelectionToggle? = null,
     val paymentVerificationUnpause: PaymentVerificationUnpauseToggle? = null,
     val physicalDeliveryCheckIn: PhysicalDeliveryCheckInToggle? = null,

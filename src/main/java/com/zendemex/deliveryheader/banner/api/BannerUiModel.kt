@@ -1,6 +1,6 @@
 package com.zendemex.deliveryheader.banner.api
 
-sealed interface BannerUiModel {
+interface BannerUiModel {
 
     /**
      * One shared instance with no data, so every reference is equal.

@@ -3,11 +3,11 @@ package com.zendemex.domain.orders.repository.model
 import com.zendemex.subscription.api.model.CustomerAddress
 
 /**
- * grandTotal and id are private but still count in equals, hashCode and toString.
+ * id is private but still counts in equals, hashCode and toString.
  */
 public data class Order(
     val createdAt: String,
-    private val grandTotal: Float,
+    val grandTotal: Float,
     private val id: String,
     val orderLines: List<OrderLines>,
     val paymentTokenServiceId: String,

@@ -1,6 +1,6 @@
 package com.zendemex.features.paymentbanner.ui.mapper
 
-import com.zendemex.data.configuration.extension.formatMoney
+import com.zendemex.country.api.extension.formatMoney
 import com.zendemex.country.api.model.Country
 import com.zendemex.design.component.button.ZestButtonColors
 import com.zendemex.design.component.button.ZestButtonDefaults
@@ -38,7 +38,7 @@ internal class PaymentBannerUiModelMapper(
         bannerBackgroundColor = ZestColor.Functional.error200,
         type = BannerType.PayNow,
         message = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
-            rawText = getFailedPaymentMessage(
+            message = getFailedPaymentMessage(
                 date = input.deliveryDate,
                 amount = input.orderAmount,
                 country = input.country,
@@ -59,7 +59,7 @@ internal class PaymentBannerUiModelMapper(
         type = BannerType.TopUp(pendingTopUp = input.pendingTopUp),
         bannerId = input.id,
         message = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
-            rawText = stringProvider.getString("topUps.banner.content")
+            message = stringProvider.getString("topUps.banner.content")
                 .replace("XX", input.maxDiscount),
         ),
         buttonText = stringProvider.getString("topUps.banner.button"),
@@ -70,7 +70,7 @@ internal class PaymentBannerUiModelMapper(
         leadingIcon = R.drawable.ic_wallet_outline_24,
         buttonColors = ZestButtonColors(
             backgroundColor = ZestColor.Expanded.lime900,
-            textColor = ZestColor.Expanded.grey100,
+            contentColor = ZestColor.Expanded.grey100,
         ),
     )
 

@@ -12,11 +12,11 @@ import com.zendemex.tracking.utils.addHfWeek
  * the subclass overrides.
  */
 internal sealed class BaseBannerTrackingEvent(
-    abstract val eventAction: String,
-    abstract val eventCategory: String,
-    abstract val eventLabel: String,
-    abstract val eventName: String,
-    abstract val trackingInfo: TrackingModel,
+    open val eventAction: String,
+    open val eventCategory: String,
+    open val eventLabel: String,
+    open val eventName: String,
+    open val trackingInfo: TrackingModel,
 ) : TrackingEvent {
 
     /**

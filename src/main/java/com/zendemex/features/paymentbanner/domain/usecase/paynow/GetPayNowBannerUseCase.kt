@@ -1,18 +1,18 @@
 package com.zendemex.features.paymentbanner.domain.usecase.paynow
 
-import com.zendemex.data.configuration.ConfigurationRepository
+import com.zendemex.country.api.CountryProvider
 import com.zendemex.deliveryheader.banner.api.BannerProvider
 import com.zendemex.deliveryheader.banner.api.BannerTypePriority
 import com.zendemex.deliveryheader.banner.api.generateBannerId
 import com.zendemex.domain.orders.repository.model.Order
-import com.zendemex.domain.payment.GetOrderHistoryUrlUseCase
+import com.zendemex.features.legacy.features.deeplink.domain.usecase.GetOrderHistoryUrlUseCase
 import com.zendemex.features.paymentbanner.domain.model.PaymentBanner
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.BiFunction
 
 class GetPayNowBannerUseCase(
-    private val configurationRepository: ConfigurationRepository,
+    private val countryProvider: CountryProvider,
     private val getFailedOrderDetailsUseCase: GetFailedOrderDetailsUseCase,
     private val shouldDisplayPayNowBannerUseCase: ShouldDisplayPayNowBannerUseCase,
     private val getOrderHistoryUrlUseCase: GetOrderHistoryUrlUseCase
@@ -42,14 +42,14 @@ class GetPayNowBannerUseCase(
             BiFunction<Order, String, PaymentBanner> { failedOrder, url ->
                 PaymentBanner.PayNow(
                     id = generateBannerId(
-                        typePrioritySeed = BannerTypePriority.PAYMENT,
-                        type = "PAY_NOW",
+                        bannerTypePriority = BannerTypePriority.PAYMENT,
+                        tag = "PAY_NOW",
                         subscriptionId = params.subscriptionId
                     ),
                     url = url,
                     deliveryDate = failedOrder.orderLines.firstOrNull()?.deliveryDate.orEmpty(),
                     orderAmount = failedOrder.grandTotal,
-                    country = configurationRepository.country
+                    country = countryProvider.getCountry()
                 )
             }
         )

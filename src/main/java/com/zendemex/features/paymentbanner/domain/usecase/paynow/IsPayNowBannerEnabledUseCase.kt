@@ -11,7 +11,7 @@ class IsPayNowBannerEnabledUseCase(
 ) : UseCase<Unit, Boolean> {
     override fun get(params: Unit): Single<Boolean> {
         val payNowBannerFeatureToggle = configurationRepository
-            .configuration
+            .getConfiguration()
             .features
             .payNowBannerFeatureToggle
         // The toggle is read once when get is called. Later toggle changes never reach a Single

@@ -63,8 +63,8 @@ internal class GetTopUpBannerUseCase(
                 PaymentBanner.TopUp(
                     id = generateBannerId(
                         subscriptionId = params.subscriptionId,
-                        priority = BannerTypePriority.PAYMENT,
-                        bannerType = TOP_UP,
+                        bannerTypePriority = BannerTypePriority.PAYMENT,
+                        tag = TOP_UP,
                     ),
                     maxDiscount = eligibilityDetails.maxDiscount,
                     pendingTopUp = eligibilityDetails.pendingTopUp,

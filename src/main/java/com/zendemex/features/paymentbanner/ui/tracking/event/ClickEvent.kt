@@ -8,7 +8,7 @@ import com.zendemex.features.paymentbanner.ui.tracking.model.TrackingModel
 /**
  * Builds the click tracking event for the banner type it holds.
  */
-data class ClickEvent(val bannerType: BannerType) : BaseBannerEvent() {
+internal data class ClickEvent(val bannerType: BannerType) : BaseBannerEvent() {
 
     /**
      * Because this is a when expression with no else, every banner type needs its own case here.

@@ -8,7 +8,7 @@ import com.zendemex.features.paymentbanner.ui.tracking.model.TrackingModel
 /**
  * Builds the close tracking event for the banner type it holds.
  */
-data class CloseEvent(val bannerType: BannerType) : BaseBannerEvent() {
+internal data class CloseEvent(val bannerType: BannerType) : BaseBannerEvent() {
 
     override fun track(trackingModel: TrackingModel): BaseBannerTrackingEvent = when (bannerType) {
         // PayNow passes one value fewer than TopUp, so its last value comes from

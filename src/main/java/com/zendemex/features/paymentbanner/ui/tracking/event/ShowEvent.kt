@@ -8,7 +8,7 @@ import com.zendemex.features.paymentbanner.ui.tracking.model.TrackingModel
 /**
  * Builds the show tracking event for the banner type it holds.
  */
-data class ShowEvent(val bannerType: BannerType) : BaseBannerEvent() {
+internal data class ShowEvent(val bannerType: BannerType) : BaseBannerEvent() {
 
     override fun track(trackingModel: TrackingModel): BaseBannerTrackingEvent = when (bannerType) {
         // PayNow passes four values and TopUp five, and the when needs a case for each banner
