@@ -32,6 +32,13 @@ public final class R {
     }
 
     public static final class id {
+        public static final int demandSteeringWarningView = 2131378944;
+        public static final int demandSteeringContainer = 2131378945;
+        public static final int demandSteeringWarningTitle = 2131378946;
+        public static final int demandSteeringWarningMessage = 2131378947;
+        public static final int demandSteeringWarningPositiveButton = 2131378948;
+        public static final int demandSteeringWarningNegativeButton = 2131378949;
+        public static final int demandSteeringWarningProgress = 2131378950;
         public static final int switchChannel = 2131375872;
         public static final int textViewDescription = 2131363495;
         public static final int editTextNewPassword = 2131362396;
@@ -1624,6 +1631,9 @@ public final class R {
      * once they are rebuilt.
      */
     public static final class layout {
+        public static final int f_demand_warning = 2131575552;
+        public static final int d_demand_steering = 2131575553;
+        public static final int v_demand_steering_warning = 2131575554;
         public static final int a_notification_channels = 2131572480;
         public static final int i_notification_channel = 2131572481;
         /**

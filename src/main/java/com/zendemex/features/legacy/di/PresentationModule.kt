@@ -1,6 +1,7 @@
 package com.zendemex.features.legacy.di
 
 import com.zendemex.deeplink.navigation.route.LoginFromDeepLinkRoute
+import com.zendemex.features.legacy.features.demandsteering.navigation.DemandSteeringRouteNavigator
 import com.zendemex.features.legacy.ui.flows.base.endpoint.navigation.EndpointSelectionRouteNavigator
 import com.zendemex.features.legacy.ui.flows.cookbook.SocialRecipeCookBookTabRouteNavigator
 import com.zendemex.features.legacy.ui.flows.launch.LaunchRouteNavigator
@@ -31,6 +32,7 @@ import com.zendemex.route.ChangeEmailRoute
 import com.zendemex.route.ChangePasswordRoute
 import com.zendemex.route.CountrySelectionRoute
 import com.zendemex.route.DataTrackingRoute
+import com.zendemex.route.DemandSteeringRoute
 import com.zendemex.route.EndpointSelectionRoute
 import com.zendemex.route.FacebookLoginRoute
 import com.zendemex.route.LaunchRoute
@@ -118,6 +120,11 @@ abstract class PresentationModule {
     @IntoMap
     @RouteKey(DataTrackingRoute::class)
     abstract fun bindDataTrackingRouteNavigator(navigator: DataTrackingRouteNavigator): RouteNavigator<out Route>
+
+    @Binds
+    @IntoMap
+    @RouteKey(DemandSteeringRoute::class)
+    abstract fun bindDemandSteeringRouteNavigator(navigator: DemandSteeringRouteNavigator): RouteNavigator<out Route>
 
     @Binds
     @IntoMap

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FDemandWarningBinding
 import com.zendemex.features.legacy.features.demandsteering.ui.DemandSteeringBottomSheetDialogFragment
@@ -21,7 +22,7 @@ import javax.inject.Inject
  * Presents the demand-steering warning inside a DemandSteeringBottomSheetDialogFragment. Its
  * actions and navigation do nothing under any other parent.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DemandSteeringWarningFragment :
     Hilt_DemandSteeringWarningFragment(R.layout.f_demand_warning),
     DialogOnBackPressListener,
