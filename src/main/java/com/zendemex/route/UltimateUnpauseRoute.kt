@@ -6,9 +6,9 @@ import com.zendemex.navigation.Route
  * Reuses EditDeliveryRoute's entry point type; dates are kept as plain strings.
  */
 data class UltimateUnpauseRoute(
-    private val weekId: String,
-    private val entryPoint: EditDeliveryRoute.EntryPoint,
-    private val currentDeliveryDate: String,
-    private val firstAvailableDeliveryDate: String,
-    private val isLaunchByBanner: Boolean
+    val week: String,
+    val entryPoint: EditDeliveryRoute.EntryPoint,
+    val deliveryDate: String,
+    val firstAvailableDeliveryDate: String,
+    val skipToCalendarSelectorForAA: Boolean
 ) : Route

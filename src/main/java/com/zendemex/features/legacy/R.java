@@ -39,6 +39,15 @@ public final class R {
         public static final int demandSteeringWarningPositiveButton = 2131378948;
         public static final int demandSteeringWarningNegativeButton = 2131378949;
         public static final int demandSteeringWarningProgress = 2131378950;
+        public static final int ultimateUnpauseChangeDeliveryDate = 2131378951;
+        public static final int ultimateUnpauseTitle = 2131378952;
+        public static final int ultimateUnpauseProgress = 2131378953;
+        public static final int ultimateUnpauseWindows = 2131378954;
+        public static final int ultimateUnpauseOrderNowButton = 2131378955;
+        public static final int ultimateUnpauseSuccess = 2131378956;
+        public static final int ultimateUnpauseSuccessTitle = 2131378957;
+        public static final int ultimateUnpauseSuccessDescription = 2131378958;
+        public static final int ultimateUnpauseSuccessButton = 2131378959;
         public static final int switchChannel = 2131375872;
         public static final int textViewDescription = 2131363495;
         public static final int editTextNewPassword = 2131362396;
@@ -1634,6 +1643,7 @@ public final class R {
         public static final int f_demand_warning = 2131575552;
         public static final int d_demand_steering = 2131575553;
         public static final int v_demand_steering_warning = 2131575554;
+        public static final int d_ultimate_unpause = 2131575555;
         public static final int a_notification_channels = 2131572480;
         public static final int i_notification_channel = 2131572481;
         /**

@@ -2,6 +2,7 @@ package com.zendemex.features.legacy.di
 
 import com.zendemex.deeplink.navigation.route.LoginFromDeepLinkRoute
 import com.zendemex.features.legacy.features.demandsteering.navigation.DemandSteeringRouteNavigator
+import com.zendemex.features.legacy.features.ultimateunpause.navigation.UltimateUnpauseRouteNavigator
 import com.zendemex.features.legacy.ui.flows.base.endpoint.navigation.EndpointSelectionRouteNavigator
 import com.zendemex.features.legacy.ui.flows.cookbook.SocialRecipeCookBookTabRouteNavigator
 import com.zendemex.features.legacy.ui.flows.launch.LaunchRouteNavigator
@@ -41,6 +42,7 @@ import com.zendemex.route.MainRoute
 import com.zendemex.route.PlanSettingsActivityRoute
 import com.zendemex.route.ShopPurchasePageRoute
 import com.zendemex.route.SocialRecipeCookBookTabRoute
+import com.zendemex.route.UltimateUnpauseRoute
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -150,6 +152,11 @@ abstract class PresentationModule {
     @IntoMap
     @RouteKey(SocialRecipeCookBookTabRoute::class)
     abstract fun bindSocialRecipeCookBookTabRouteNavigator(navigator: SocialRecipeCookBookTabRouteNavigator): RouteNavigator<out Route>
+
+    @Binds
+    @IntoMap
+    @RouteKey(UltimateUnpauseRoute::class)
+    abstract fun bindUltimateUnpauseRouteNavigator(navigator: UltimateUnpauseRouteNavigator): RouteNavigator<out Route>
 
     companion object {
         @Provides

@@ -7,6 +7,7 @@ import com.zendemex.features.home.navigation.routes.OpenRateTabJSNavObserver
 import com.zendemex.features.home.navigation.routes.OpenReactivationWebviewJSNavObserver
 import com.zendemex.features.home.navigation.routes.OpenStorefrontJSNavObserver
 import com.zendemex.features.home.navigation.routes.OpenTrackDeliveryDrawerJSNavObserver
+import com.zendemex.features.home.navigation.routes.OpenUltimateUnpauseDrawerJSNavObserver
 import com.zendemex.features.home.navigation.routes.TriggerNavigateToFactorPlusSubscriptionJSNavObserver
 import com.zendemex.react.api.JSNavObserver
 import com.zendemex.react.api.routes.NativeNavigationEvent
@@ -71,4 +72,10 @@ internal interface HomeJSNavObserverModule {
     @IntoMap
     @NativeNavigationEventKey(NativeNavigationEvent.OPEN_REACTIVATION_WEBVIEW)
     fun bindOpenReactivationWebviewJSNavObserver(observer: OpenReactivationWebviewJSNavObserver): JSNavObserver
+
+    @Binds
+    @FragmentScoped
+    @IntoMap
+    @NativeNavigationEventKey(NativeNavigationEvent.OPEN_ULTIMATE_UNPAUSE_DRAWER)
+    fun bindOpenUltimateUnpauseDrawerJSNavObserver(observer: OpenUltimateUnpauseDrawerJSNavObserver): JSNavObserver
 }

@@ -1,5 +1,6 @@
 package com.zendemex.features.home.navigation.routes
 
+import com.zendemex.coroutines.extensions.di.MainDispatcher
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.react.api.DataUpdateReceiverHandler
 import com.zendemex.react.api.JSNavObserver
@@ -10,13 +11,14 @@ import com.galtezo.repositories.UltimateUnpauseDrawerRoute
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
+import javax.inject.Inject
 
 /**
  * Forwards the JS OPEN_ULTIMATE_UNPAUSE_DRAWER event to native routing.
  */
-class OpenUltimateUnpauseDrawerJSNavObserver(
+class OpenUltimateUnpauseDrawerJSNavObserver @Inject constructor(
     private val routeCoordinator: RouteCoordinator,
-    private val mainDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
 ) : JSNavObserver {
 
     override val event: NativeNavigationEvent = NativeNavigationEvent.OPEN_ULTIMATE_UNPAUSE_DRAWER

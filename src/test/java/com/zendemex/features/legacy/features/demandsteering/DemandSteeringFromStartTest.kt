@@ -8,6 +8,8 @@ import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.features.demandsteering.ui.DemandSteeringBottomSheetDialogFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.DemandSteeringRoute
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +76,6 @@ class DemandSteeringFromStartTest : FromStart() {
     private companion object {
         const val EMAIL = "dana@example.com"
         const val PASSWORD = "secret"
-        const val WEEK = "2026-W52"
+        val WEEK: String = LocalDate.now().plusWeeks(2).format(DateTimeFormatter.ISO_WEEK_DATE).substring(0, 8)
     }
 }

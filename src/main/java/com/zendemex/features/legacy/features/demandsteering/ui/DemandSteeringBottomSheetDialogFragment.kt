@@ -2,11 +2,11 @@ package com.zendemex.features.legacy.features.demandsteering.ui
 
 import android.app.Dialog
 import android.os.Bundle
-import androidx.activity.ComponentDialog
 import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.features.demandsteering.warning.ui.DemandSteeringWarningFragment
@@ -26,9 +26,12 @@ class DemandSteeringBottomSheetDialogFragment :
     @Inject
     lateinit var routeCoordinator: RouteCoordinator
 
+    /**
+     * Back goes to the page shown, which decides whether the sheet closes.
+     */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        super.onCreateDialog(savedInstanceState).also { dialog ->
-            (dialog as ComponentDialog).onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+        BottomSheetDialog(requireContext(), theme).apply {
+            onBackPressedDispatcher.addCallback(this@DemandSteeringBottomSheetDialogFragment, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     val page = childFragmentManager.findFragmentById(R.id.demandSteeringContainer)
                     if (page is DialogOnBackPressListener) page.onBackPressed() else dismiss()

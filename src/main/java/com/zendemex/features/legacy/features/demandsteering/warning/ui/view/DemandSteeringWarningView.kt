@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.features.demandsteering.warning.ui.models.DelayDialogUiModel
@@ -29,11 +30,11 @@ class DemandSteeringWarningView @JvmOverloads constructor(
     init {
         orientation = VERTICAL
         LayoutInflater.from(context).inflate(R.layout.v_demand_steering_warning, this, true)
-        title = findViewById<TextView>(R.id.demandSteeringWarningTitle)
-        message = findViewById<TextView>(R.id.demandSteeringWarningMessage)
-        positiveButton = findViewById<Button>(R.id.demandSteeringWarningPositiveButton)
-        negativeButton = findViewById<Button>(R.id.demandSteeringWarningNegativeButton)
-        progress = findViewById<ProgressBar>(R.id.demandSteeringWarningProgress)
+        title = ViewCompat.requireViewById<TextView>(this, R.id.demandSteeringWarningTitle)
+        message = ViewCompat.requireViewById<TextView>(this, R.id.demandSteeringWarningMessage)
+        positiveButton = ViewCompat.requireViewById<Button>(this, R.id.demandSteeringWarningPositiveButton)
+        negativeButton = ViewCompat.requireViewById<Button>(this, R.id.demandSteeringWarningNegativeButton)
+        progress = ViewCompat.requireViewById<ProgressBar>(this, R.id.demandSteeringWarningProgress)
     }
 
     fun renderModel(model: DelayDialogUiModel, onPositiveClicked: () -> Unit, onNegativeClicked: () -> Unit) {

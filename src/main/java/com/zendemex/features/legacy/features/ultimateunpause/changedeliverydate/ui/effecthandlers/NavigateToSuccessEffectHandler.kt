@@ -1,6 +1,6 @@
 package com.zendemex.features.legacy.features.ultimateunpause.changedeliverydate.ui.effecthandlers
 
-import com.zendemex.calendar.extensions.toZonedDateTime
+import com.zendemex.calendar.toZonedDateTime
 import com.zendemex.domain.delivery.deliverydate.DeliveryFormatter
 import com.zendemex.features.legacy.features.ultimateunpause.changedeliverydate.ui.models.UltimateUnpauseChangeDeliveryDateEffects.NavigateToSuccess
 import com.zendemex.features.legacy.features.ultimateunpause.changedeliverydate.ui.models.UltimateUnpauseChangeDeliveryDateIntents.DateChanged

@@ -1,6 +1,6 @@
 package com.zendemex.features.legacy.features.ultimateunpause.changedeliverydate.ui.middlewares
 
-import com.zendemex.calendar.extensions.toZonedDateTime
+import com.zendemex.calendar.toZonedDateTime
 import com.zendemex.domain.delivery.model.DeliveryOneOffChangeDayOption
 import com.zendemex.features.legacy.features.ultimateunpause.banner.domain.models.UltimateUnpauseEntryPoint
 import com.zendemex.features.legacy.features.ultimateunpause.banner.domain.models.UltimateUnpauseEntryPointFlag
