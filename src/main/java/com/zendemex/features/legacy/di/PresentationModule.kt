@@ -5,6 +5,7 @@ import com.zendemex.features.legacy.features.demandsteering.navigation.DemandSte
 import com.zendemex.features.legacy.features.ultimateunpause.navigation.UltimateUnpauseRouteNavigator
 import com.zendemex.features.legacy.ui.flows.base.endpoint.navigation.EndpointSelectionRouteNavigator
 import com.zendemex.features.legacy.ui.flows.cookbook.SocialRecipeCookBookTabRouteNavigator
+import com.zendemex.features.legacy.ui.flows.deliveryheader.navigation.EditDeliveryDialogsRouteNavigator
 import com.zendemex.features.legacy.ui.flows.launch.LaunchRouteNavigator
 import com.zendemex.features.legacy.ui.flows.login.navigation.LoginFromDeepLinkRouteNavigator
 import com.zendemex.features.legacy.ui.flows.login.navigation.LoginRouteNavigator
@@ -34,6 +35,7 @@ import com.zendemex.route.ChangePasswordRoute
 import com.zendemex.route.CountrySelectionRoute
 import com.zendemex.route.DataTrackingRoute
 import com.zendemex.route.DemandSteeringRoute
+import com.zendemex.route.EditDeliverySuccessDialogRoute
 import com.zendemex.route.EndpointSelectionRoute
 import com.zendemex.route.FacebookLoginRoute
 import com.zendemex.route.LaunchRoute
@@ -127,6 +129,11 @@ abstract class PresentationModule {
     @IntoMap
     @RouteKey(DemandSteeringRoute::class)
     abstract fun bindDemandSteeringRouteNavigator(navigator: DemandSteeringRouteNavigator): RouteNavigator<out Route>
+
+    @Binds
+    @IntoMap
+    @RouteKey(EditDeliverySuccessDialogRoute::class)
+    abstract fun bindEditDeliveryDialogsRouteNavigator(navigator: EditDeliveryDialogsRouteNavigator): RouteNavigator<out Route>
 
     @Binds
     @IntoMap

@@ -5,8 +5,9 @@ import com.zendemex.features.legacy.ui.flows.deliveryheader.actions.edit.dialog.
 import com.zendemex.localisation.StringProvider
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.EditDeliverySuccessDialogRoute
+import javax.inject.Inject
 
-class EditDeliveryDialogsRouteNavigator(private val stringProvider: StringProvider) :
+class EditDeliveryDialogsRouteNavigator @Inject constructor(private val stringProvider: StringProvider) :
     ContextRouteNavigator<EditDeliverySuccessDialogRoute> {
 
     override fun navigate(route: EditDeliverySuccessDialogRoute, context: Context) {
