@@ -35,7 +35,7 @@ class DemandSteeringFromStartTest : FromStart() {
             sheet.dialog?.findViewById<TextView>(R.id.demandSteeringWarningTitle)?.takeIf { it.text.isNotEmpty() }
         }
         assertEquals("demandSteering.warning.title", title.text.toString())
-        sheet.dialog!!.findViewById<Button>(R.id.demandSteeringWarningPositiveButton).performClick()
+        sheet.requireDialog().requireViewById<Button>(R.id.demandSteeringWarningPositiveButton).performClick()
 
         await("the resumed week") { backend.deliveryStatus(subscriptionId, WEEK).takeIf { it == "RUNNING" } }
         await("the closed sheet") { main.supportFragmentManager.fragments.none { it is DemandSteeringBottomSheetDialogFragment }.takeIf { it } }

@@ -37,7 +37,7 @@ class UltimateUnpauseFromStartTest : HomeTabFromStart() {
         val sheet = await("the unpause sheet") {
             main.supportFragmentManager.fragments.filterIsInstance<UltimateUnpauseBottomSheetDialogFragment>().firstOrNull()
         }
-        fun windows() = sheet.requireView().findViewById<RadioGroup>(R.id.ultimateUnpauseWindows)
+        fun windows() = sheet.requireView().requireViewById<RadioGroup>(R.id.ultimateUnpauseWindows)
         await("the week's windows") { windows().takeIf { it.childCount == 3 } }
         assertEquals(
             mapOf("wed-08-12" to true, "wed-14-18" to false, "fri-08-12" to false),
@@ -48,12 +48,12 @@ class UltimateUnpauseFromStartTest : HomeTabFromStart() {
         await("Friday morning chosen") {
             (0 until windows().childCount).map { windows().getChildAt(it) as RadioButton }.singleOrNull { it.isChecked && it.tag == "fri-08-12" }
         }
-        sheet.requireView().findViewById<Button>(R.id.ultimateUnpauseOrderNowButton).performClick()
+        sheet.requireView().requireViewById<Button>(R.id.ultimateUnpauseOrderNowButton).performClick()
 
         await("the week delivering again") { backend.deliveryStatus(subscriptionId, WEEK).takeIf { it == "RUNNING" } }
         assertEquals("fri-08-12", backend.deliveryWindow(subscriptionId, WEEK))
         val success = await("the confirmation") {
-            sheet.requireView().findViewById<TextView>(R.id.ultimateUnpauseSuccessTitle).takeIf { it.isShown }
+            sheet.requireView().requireViewById<TextView>(R.id.ultimateUnpauseSuccessTitle).takeIf { it.isShown }
         }
         assertEquals("ultimateUnpause.success.title", success.text.toString())
     }

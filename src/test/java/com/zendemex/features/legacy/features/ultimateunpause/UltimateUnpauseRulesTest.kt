@@ -44,6 +44,7 @@ class UltimateUnpauseRulesTest {
         override fun getCountry() = country
         override fun loadCountry() = Single.just(country)
         override fun getSupportedCountries() = Single.just(listOf(country))
+        override fun observeCountry() = Observable.just(country)
     })
     private val reducer = UltimateUnpauseChangeDeliveryDateReducer()
 
