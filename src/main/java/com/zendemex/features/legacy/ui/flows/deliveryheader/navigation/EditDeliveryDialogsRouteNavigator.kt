@@ -2,7 +2,7 @@ package com.zendemex.features.legacy.ui.flows.deliveryheader.navigation
 
 import android.content.Context
 import com.zendemex.features.legacy.ui.flows.deliveryheader.actions.edit.dialog.EditDeliveryDialogs
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.EditDeliverySuccessDialogRoute
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.zendemex.features.legacy.ui.flows.deliveryheader.actions.edit.dialog
 
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 
 /**
  * The confirmations of a week's box edited from its delivery: given to charity, or resized.
