@@ -1,8 +1,11 @@
 package com.zendemex.features.legacy.di
 
 import com.zendemex.deeplink.navigation.route.LoginFromDeepLinkRoute
+import com.zendemex.features.legacy.features.demandsteering.navigation.DemandSteeringRouteNavigator
+import com.zendemex.features.legacy.features.ultimateunpause.navigation.UltimateUnpauseRouteNavigator
 import com.zendemex.features.legacy.ui.flows.base.endpoint.navigation.EndpointSelectionRouteNavigator
 import com.zendemex.features.legacy.ui.flows.cookbook.SocialRecipeCookBookTabRouteNavigator
+import com.zendemex.features.legacy.ui.flows.deliveryheader.navigation.EditDeliveryDialogsRouteNavigator
 import com.zendemex.features.legacy.ui.flows.launch.LaunchRouteNavigator
 import com.zendemex.features.legacy.ui.flows.login.navigation.LoginFromDeepLinkRouteNavigator
 import com.zendemex.features.legacy.ui.flows.login.navigation.LoginRouteNavigator
@@ -31,6 +34,8 @@ import com.zendemex.route.ChangeEmailRoute
 import com.zendemex.route.ChangePasswordRoute
 import com.zendemex.route.CountrySelectionRoute
 import com.zendemex.route.DataTrackingRoute
+import com.zendemex.route.DemandSteeringRoute
+import com.zendemex.route.EditDeliverySuccessDialogRoute
 import com.zendemex.route.EndpointSelectionRoute
 import com.zendemex.route.FacebookLoginRoute
 import com.zendemex.route.LaunchRoute
@@ -39,6 +44,7 @@ import com.zendemex.route.MainRoute
 import com.zendemex.route.PlanSettingsActivityRoute
 import com.zendemex.route.ShopPurchasePageRoute
 import com.zendemex.route.SocialRecipeCookBookTabRoute
+import com.zendemex.route.UltimateUnpauseRoute
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -121,6 +127,16 @@ abstract class PresentationModule {
 
     @Binds
     @IntoMap
+    @RouteKey(DemandSteeringRoute::class)
+    abstract fun bindDemandSteeringRouteNavigator(navigator: DemandSteeringRouteNavigator): RouteNavigator<out Route>
+
+    @Binds
+    @IntoMap
+    @RouteKey(EditDeliverySuccessDialogRoute::class)
+    abstract fun bindEditDeliveryDialogsRouteNavigator(navigator: EditDeliveryDialogsRouteNavigator): RouteNavigator<out Route>
+
+    @Binds
+    @IntoMap
     @RouteKey(EndpointSelectionRoute::class)
     abstract fun bindEndpointSelectionRouteNavigator(navigator: EndpointSelectionRouteNavigator): RouteNavigator<out Route>
 
@@ -143,6 +159,11 @@ abstract class PresentationModule {
     @IntoMap
     @RouteKey(SocialRecipeCookBookTabRoute::class)
     abstract fun bindSocialRecipeCookBookTabRouteNavigator(navigator: SocialRecipeCookBookTabRouteNavigator): RouteNavigator<out Route>
+
+    @Binds
+    @IntoMap
+    @RouteKey(UltimateUnpauseRoute::class)
+    abstract fun bindUltimateUnpauseRouteNavigator(navigator: UltimateUnpauseRouteNavigator): RouteNavigator<out Route>
 
     companion object {
         @Provides
