@@ -4,7 +4,9 @@
  * address (PATCH api/customers/me with the current password) or language (the same with a locale), and the recipe
  * archive's search (GET api/recipes/search) over the recipes of the published menus, and the social sign-up and sign-in (POST
  * api/social/signup, api/social/login) of the login's Facebook button, and the sign-in through a passwordless login's
- * e-mailed link (GET v1/passwordless/magic-link/finish with the link's one-time token), and the customer token that
+ * e-mailed link (GET v1/passwordless/magic-link/finish with the link's one-time token), the personal info's name
+ * change (PATCH api/customers/me with a first name) and Facebook connection (POST api/customers/me/social-accounts),
+ * and the customer token that
  * the website's e-mail pages take (GET api/customers/{customer}/token). The customers and menus are BackendStandIn's,
  * in memory; each answer is computed from the request and the customer the bearer token names. The identities a
  * social provider would vouch for (its user id, access token and e-mail address) are what a test declares: the
@@ -31,6 +33,7 @@ final class LegacyStandIn {
     private static final Pattern PASSWORD = Pattern.compile(".*/api/customers/([^/]+)/password");
     private static final Pattern CUSTOMER_TOKEN = Pattern.compile(".*/api/customers/([^/]+)/token");
     private static final String MAGIC_LINK_FINISH = "/v1/passwordless/magic-link/finish";
+    private static final String SOCIAL_ACCOUNTS = "/api/customers/me/social-accounts";
 
     private final BiConsumer<BackendStandIn.Customer, String> changeEmail;
     private final Function<BackendStandIn.Customer, String> customerJson;
@@ -86,6 +89,7 @@ final class LegacyStandIn {
     static boolean serves(String method, String path) {
         return ("PUT".equals(method) && PASSWORD.matcher(path).matches())
             || ("PATCH".equals(method) && path.endsWith("/api/customers/me"))
+            || ("POST".equals(method) && path.endsWith(SOCIAL_ACCOUNTS))
             || ("GET".equals(method) && (path.endsWith("/api/recipes/search") || path.endsWith(MAGIC_LINK_FINISH)
                 || CUSTOMER_TOKEN.matcher(path).matches()))
             || ("POST".equals(method) && (path.endsWith("/api/social/signup") || path.endsWith("/api/social/login")));
@@ -99,6 +103,9 @@ final class LegacyStandIn {
         if ("GET".equals(method)) {
             return path.endsWith(MAGIC_LINK_FINISH) ? finishMagicLink(query) : searchRecipes(query);
         }
+        if ("POST".equals(method) && path.endsWith(SOCIAL_ACCOUNTS)) {
+            return connectSocialAccount(customer, body);
+        }
         if ("POST".equals(method)) {
             return path.endsWith("/signup") ? socialSignUp(body) : socialLogIn(body);
         }
@@ -108,6 +115,12 @@ final class LegacyStandIn {
         Matcher password = PASSWORD.matcher(path);
         if ("PUT".equals(method) && password.matches()) {
             return changePassword(customer, password.group(1), body);
+        }
+        String firstName = string(body, "firstName");
+        if (!firstName.isEmpty()) {
+            customer.firstName = firstName;
+            customer.lastName = string(body, "lastName");
+            return new Answer(200, customerJson.apply(customer));
         }
         String locale = string(body, "locale");
         if (!locale.isEmpty()) {
@@ -160,6 +173,28 @@ final class LegacyStandIn {
         register.apply(new String[] {vouched[1], "", "", ""});
         socialAccounts.put(identity, vouched[1]);
         return new Answer(201, null);
+    }
+
+    /**
+     * Connects the social identity the request names to the signed-in customer, with a token the provider vouches
+     * for: 204, or 409 when another account holds the identity already.
+     */
+    private Answer connectSocialAccount(BackendStandIn.Customer customer, String body) {
+        if (customer == null) {
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        String provider = string(body, "socialProviderId");
+        String identity = provider + ":" + string(body, "socialAccountId");
+        String[] vouched = socialIdentities.get(identity);
+        if (vouched == null || !vouched[0].equals(string(body, "accessToken"))) {
+            return new Answer(401, "{\"error_code\":\"SOCIAL_LOGIN_INVALID_TOKEN\"}");
+        }
+        if (!customer.email.equals(socialAccounts.getOrDefault(identity, customer.email))) {
+            return new Answer(409, "{\"error\":\"identity connected to another account\"}");
+        }
+        socialAccounts.put(identity, customer.email);
+        customer.socialProviders.add(provider);
+        return new Answer(204, null);
     }
 
     /**

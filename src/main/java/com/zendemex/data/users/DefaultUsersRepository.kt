@@ -1,10 +1,12 @@
 package com.zendemex.data.users
 
+import com.zendemex.auth.api.domain.model.SocialProvider
 import com.zendemex.customer.api.model.CustomerToken
 import com.zendemex.customer.highriskcustomer.HighRiskCustomerErrorMapper
 import com.zendemex.data.users.datasource.RemoteUsersDataSource
 import com.zendemex.data.users.datasource.model.ChangePasswordRequestRaw
 import com.zendemex.data.users.datasource.model.ResetPasswordRequestRaw
+import com.zendemex.data.users.datasource.model.SocialAccountRequestRaw
 import com.zendemex.domain.customer.UsersRepository
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
@@ -43,4 +45,7 @@ class DefaultUsersRepository @Inject constructor(
      */
     override fun resetPassword(email: String): Completable =
         remoteDataSource.resetPassword(ResetPasswordRequestRaw(email))
+
+    override fun connectSocialAccount(provider: SocialProvider, userId: String, accessToken: String): Completable =
+        remoteDataSource.connectSocialAccount(SocialAccountRequestRaw(provider.socialId, userId, accessToken))
 }

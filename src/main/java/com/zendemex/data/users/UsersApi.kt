@@ -3,6 +3,7 @@ package com.zendemex.data.users
 import com.zendemex.data.users.datasource.model.ChangePasswordRequestRaw
 import com.zendemex.data.users.datasource.model.CustomerTokenRaw
 import com.zendemex.data.users.datasource.model.ResetPasswordRequestRaw
+import com.zendemex.data.users.datasource.model.SocialAccountRequestRaw
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
@@ -28,4 +29,7 @@ interface UsersApi {
 
     @POST("api/customers/password/reset")
     fun resetPassword(@Body request: ResetPasswordRequestRaw): Completable
+
+    @POST("api/customers/me/social-accounts")
+    fun connectSocialAccount(@Body request: SocialAccountRequestRaw): Completable
 }

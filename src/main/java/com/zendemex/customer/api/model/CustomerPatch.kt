@@ -22,15 +22,11 @@ sealed class CustomerPatch {
         }
     }
 
-    /**
-     * firstName and lastName are lateinit with private setters; reading either before it is set,
-     * including through equals, hashCode or toString, throws.
-     */
-    class UpdateUserData protected constructor(): CustomerPatch() {
+    class UpdateUserData(firstName: String, lastName: String) : CustomerPatch() {
 
-        lateinit var firstName: String
+        var firstName: String = firstName
             private set
-        lateinit var lastName: String
+        var lastName: String = lastName
             private set
 
         override fun equals(other: Any?): Boolean {

@@ -8,8 +8,8 @@ import com.zendemex.auth.api.domain.model.SocialProvider
  */
 class SocialLogin(
     val isNativeCustomer: Boolean,
-    private val hasCustomerPassword: Boolean,
-    private val associatedAccounts: List<SocialProvider>
+    val hasCustomerPassword: Boolean,
+    val associatedAccounts: List<SocialProvider>
 ) {
 
     override fun equals(other: Any?): Boolean {

@@ -4,6 +4,7 @@ import com.zendemex.data.users.UsersApi
 import com.zendemex.data.users.datasource.model.ChangePasswordRequestRaw
 import com.zendemex.data.users.datasource.model.CustomerTokenRaw
 import com.zendemex.data.users.datasource.model.ResetPasswordRequestRaw
+import com.zendemex.data.users.datasource.model.SocialAccountRequestRaw
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
@@ -19,4 +20,6 @@ class RemoteUsersDataSource @Inject constructor(private val usersApi: UsersApi) 
         usersApi.changePassword(customerUuid, request)
 
     fun resetPassword(request: ResetPasswordRequestRaw): Completable = usersApi.resetPassword(request)
+
+    fun connectSocialAccount(request: SocialAccountRequestRaw): Completable = usersApi.connectSocialAccount(request)
 }

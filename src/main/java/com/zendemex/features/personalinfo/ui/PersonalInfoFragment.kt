@@ -6,11 +6,12 @@ import android.provider.Settings
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
 import com.zendemex.features.personalinfo.R
 import com.zendemex.features.personalinfo.databinding.FPersonalInfoBinding
 import com.zendemex.features.personalinfo.ui.model.PersonalInfoUiModel
-import com.zendemex.legacy.mvp.MvpBaseFragment
-import com.zendemex.localisation.StringProvider
+import com.zendemex.legacy.mvp.BaseFragment
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.presentation.delegates.viewBinding
 import com.zendemex.route.AccountDeletionRoute
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
-@AndroidEntryPoint(MvpBaseFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 internal class PersonalInfoFragment : Hilt_PersonalInfoFragment(R.layout.f_personal_info), PersonalInfoContract.View {
 
     @Inject
@@ -70,7 +71,7 @@ internal class PersonalInfoFragment : Hilt_PersonalInfoFragment(R.layout.f_perso
             WebBrowserRoute(
                 url = BrowserUrl.Full(url),
                 title = Title.Text(title),
-                analyticsScreenName = "Communication Preferences"
+                screenName = "Communication Preferences"
             )
         )
     }
@@ -82,16 +83,17 @@ internal class PersonalInfoFragment : Hilt_PersonalInfoFragment(R.layout.f_perso
     override fun launchFacebookLogin() {
         routeCoordinator.navigateTo(
             FacebookLoginRoute(
-                callbackManagerReference = WeakReference(this),
-                onFbSuccess = { userId, token ->
+                fragment = WeakReference<Fragment>(this),
+                onSuccess = { userId, token ->
                     presenter.onConnectFacebookAsLoginProviderSuccess(userId, token)
                 },
-                onFbCancel = {
+                onCancel = {
                     presenter.onConnectFacebookAsLoginProviderError()
                 },
-                onFbError = {
+                onError = {
                     presenter.onConnectFacebookAsLoginProviderError()
-                }
+                },
+                onPermissionDenied = null
             )
         )
     }

@@ -1,0 +1,5 @@
+package com.zendemex.route
+
+import com.zendemex.navigation.Route
+
+data object PersonalInfoRoute : Route
