@@ -184,7 +184,8 @@ final class LegacyStandIn {
             return new Answer(401, "{\"error\":\"unauthorized\"}");
         }
         String provider = string(body, "socialProviderId");
-        String identity = provider + ":" + string(body, "socialAccountId");
+        String accountId = string(body, "socialAccountId");
+        String identity = provider + ":" + accountId;
         String[] vouched = socialIdentities.get(identity);
         if (vouched == null || !vouched[0].equals(string(body, "accessToken"))) {
             return new Answer(401, "{\"error_code\":\"SOCIAL_LOGIN_INVALID_TOKEN\"}");
@@ -193,7 +194,7 @@ final class LegacyStandIn {
             return new Answer(409, "{\"error\":\"identity connected to another account\"}");
         }
         socialAccounts.put(identity, customer.email);
-        customer.socialProviders.add(provider);
+        customer.socialAccounts.put(provider, accountId);
         return new Answer(204, null);
     }
 
