@@ -5,6 +5,7 @@ import com.zendemex.features.food.autosave.domain.component.ConfirmationToastUiM
 import com.zendemex.features.food.autosave.domain.component.DefaultAutoSaveValidator
 import com.zendemex.features.food.autosave.domain.component.DefaultSelectionUIDebounceDelay
 import com.zendemex.features.food.autosave.domain.component.DefaultSelectionUpdatesComponent
+import com.zendemex.features.food.autosave.onboarding.DefaultAutoSaveOnboardFeature
 import com.zendemex.features.food.autosave.domain.component.SelectionToastMapper
 import com.zendemex.features.food.autosave.domain.component.SelectionUpdatesProducer
 import com.zendemex.features.food.autosave.domain.component.SelectionUpdatesUiComponent
@@ -16,7 +17,9 @@ import com.zendemex.food.analytics.components.GetSelectedRecipesProvider
 import com.zendemex.food.analytics.components.NumberOfBoxesReceivedProvider
 import com.zendemex.food.autosave.api.domain.usecase.AutoSaveFeatureFlagState
 import com.zendemex.food.autosave.api.domain.usecase.IsSelectedMinimumQuantityOfCoursesUseCase
+import com.zendemex.food.autosave.api.ui.AutoSaveDebounceDelay
 import com.zendemex.food.autosave.api.ui.SelectionUIDebounceDelay
+import com.zendemex.food.autosave.onboarding.api.AutoSaveOnboardFeature
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -52,6 +55,12 @@ internal abstract class AutoSaveDomainModule {
 
     @Binds
     abstract fun bindSelectionUIDebounceDelay(delay: DefaultSelectionUIDebounceDelay): SelectionUIDebounceDelay
+
+    @Binds
+    abstract fun bindAutoSaveDebounceDelay(delay: DefaultSelectionUIDebounceDelay): AutoSaveDebounceDelay
+
+    @Binds
+    abstract fun bindAutoSaveOnboardFeature(feature: DefaultAutoSaveOnboardFeature): AutoSaveOnboardFeature
 
     @Binds
     abstract fun bindGetSelectedRecipesProvider(provider: DefaultGetSelectedRecipesProvider): GetSelectedRecipesProvider

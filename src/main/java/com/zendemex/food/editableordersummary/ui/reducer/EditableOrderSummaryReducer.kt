@@ -41,11 +41,11 @@ internal class EditableOrderSummaryReducer(
             topBarInfo = EditableOrderSummaryTopBarUiModel(
                 selectedItemsBadgeUiModel = intent.selectedItemsBadgeUiModel,
                 totalPrice = old.topBarInfo.totalPrice,
-                screenTitle = stringProvider.getString("myMenu.editableOrderSummary.yourOrder"),
+                header = stringProvider.getString("myMenu.editableOrderSummary.yourOrder"),
                 date = intent.date,
                 isExpanded = old.topBarInfo.isExpanded,
-                expandedBottomSheetContentDescription = stringProvider.getString("myMenu.editableOrderSummary.accessibility.close"),
-                collapsedBottomSheetContentDescription = stringProvider.getString("myMenu.editableOrderSummary.accessibility.close"),
+                closeMessage = stringProvider.getString("myMenu.editableOrderSummary.accessibility.close"),
+                closeContentDescription = stringProvider.getString("myMenu.editableOrderSummary.accessibility.close"),
                 isEnabled = intent.isEnabled,
             ),
             topBarConfirmOrderUiModel = TopBarConfirmOrderUiModel(

@@ -1,12 +1,12 @@
 package com.zendemex.features.food.autosave.domain.component
 
 import com.zendemex.food.autosave.api.domain.usecase.AutoSaveFeatureFlagState
-import com.zendemex.food.autosave.api.ui.SelectionUIDebounceDelay
+import com.zendemex.food.autosave.api.ui.AutoSaveDebounceDelay
 import javax.inject.Inject
 
 class DefaultSelectionUIDebounceDelay @Inject constructor(
     autoSaveFeatureFlagState: AutoSaveFeatureFlagState,
-) : SelectionUIDebounceDelay {
+) : AutoSaveDebounceDelay {
     override val timeInMillis: Long
 
     init {

@@ -49,7 +49,7 @@ fun PriceDetails(
         )
 
         // Nullable entries add no row when null. Required entries still draw nothing when they
-        // equal ItemCost.empty.
+        // equal ItemCost.Empty.
         uiModel.marketProducts?.let {
             PriceDetailItem(
                 cost = it,
@@ -99,9 +99,9 @@ private fun PriceDetailItem(
     cost: CartOrderSummaryPriceDetailsUiModel.ItemCost,
     modifier: Modifier = Modifier,
 ) {
-    // A cost equal to ItemCost.empty draws no row and adds no top padding, because the modifier is
+    // A cost equal to ItemCost.Empty draws no row and adds no top padding, because the modifier is
     // only applied inside this branch.
-    if (cost != CartOrderSummaryPriceDetailsUiModel.ItemCost.empty) {
+    if (cost != CartOrderSummaryPriceDetailsUiModel.ItemCost.Empty) {
         Row(
             modifier = modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,

@@ -60,7 +60,7 @@ public fun Pricing(
         )
 
         // Price details (only if not empty)
-        if (priceDetailsUiModel != CartOrderSummaryPriceDetailsUiModel.empty) {
+        if (priceDetailsUiModel != CartOrderSummaryPriceDetailsUiModel.Empty) {
             PriceDetails(
                 priceDetailsUiModel,
                 modifier = Modifier.padding(top = ZestSpacing.small_2)
@@ -77,16 +77,16 @@ public fun Pricing(
 
         // Total price row
         if (totalPriceUiModel.totalPrice != AnnotatedStringWrapper.EMPTY) {
-            TotalPrice(totalPriceUiModel = totalPriceUiModel)
+            TotalPrice(uiModel = totalPriceUiModel)
         }
 
         // Top up Hello Cash (only if present)
-        if (topUpHelloCashUiModel != TopUpCashCartUiModel.empty) {
+        if (topUpHelloCashUiModel != TopUpCashCartUiModel.Empty) {
             // The amount-due row is gated by the top-up model, not by its own. A non-empty
             // amountDueUiModel is never shown without a top-up.
             topUpHelloCashProvider.ProvideComposable(
                 modifier = Modifier,
-                uiModel = topUpHelloCashUiModel
+                helloCashUiModel = topUpHelloCashUiModel
             )
             ZestDivider(
                 modifier = Modifier
@@ -97,7 +97,7 @@ public fun Pricing(
             // Amount due
             topUpHelloCashProvider.ProvideComposable(
                 modifier = Modifier,
-                uiModel = amountDueUiModel
+                helloCashUiModel = amountDueUiModel
             )
         }
     }

@@ -16,12 +16,12 @@ public fun LazyListScope.topUpDisclaimer(
     // The item is always added, so the list keeps an entry here. It renders nothing when the model
     // equals empty.
     item {
-        if (topUpDisclaimerUiModel != TopUpDisclaimerUiModel.empty) {
+        if (topUpDisclaimerUiModel != TopUpDisclaimerUiModel.Empty) {
             composableProvider.ProvideComposable(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = ZestSpacing.extraSmall),
-                uiModel = topUpDisclaimerUiModel
+                topUpDisclaimerUiModel = topUpDisclaimerUiModel
             )
         }
     }
