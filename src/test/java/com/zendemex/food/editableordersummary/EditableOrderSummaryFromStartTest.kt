@@ -1,0 +1,65 @@
+package com.zendemex.food.editableordersummary
+
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.design.component.bottomsheet.internal.ZestBottomSheetView
+import com.zendemex.features.food.discard.selection.autosave.ui.view.AutoSaveDiscardDialogFragment
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.food.editableordersummary.ui.screen.EditableOrderSummaryBottomSheetDialogFragment
+import com.zendemex.food.menu.api.WeekId
+import com.zendemex.route.EditableOrderSummaryBottomSheetDialogRoute
+import com.zendemex.route.EditableOrderSummaryLauncherStep
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The editable order summary, which the route the app registers for it opens over the tab shell on a week of the
+ * customer's subscription.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+class EditableOrderSummaryFromStartTest : FromStart() {
+
+    @Test
+    fun `the summary's route opens the week's order, and closing a selection short of the box asks to discard it`() {
+        val week = isoWeek(LocalDate.now().plusWeeks(2))
+        val subscriptionId = backend.subscribe(backend.register("summary@example.com", "secret", "Ada", "Cook", "US"))
+        backend.scheduleDelivery(subscriptionId, week)
+        backend.publishMenu(week, listOf("r1", "r2"), listOf("a1"))
+        signedInBefore("summary@example.com", "secret")
+        val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
+        ShadowChoreographer.setPaused(true)
+
+        main.routeCoordinator.navigateTo(
+            EditableOrderSummaryBottomSheetDialogRoute(EditableOrderSummaryLauncherStep.MENU_VIEW_MVI, week, subscriptionId, {}, {}, {}),
+        )
+
+        val sheet = await("the order summary") {
+            main.supportFragmentManager.fragments.filterIsInstance<EditableOrderSummaryBottomSheetDialogFragment>().firstOrNull()
+        }
+        val state = await("the week's order") {
+            sheet.viewModel.state.blockingFirst().takeIf { it.baseSku.isNotEmpty() && it.mealsBelowMinimumRequired }
+        }
+        assertEquals(WeekId(week, subscriptionId), state.weekId)
+        assertEquals(true, state.shouldHideSpinner)
+        assertEquals("myMenu.editableOrderSummary.yourOrder", state.topBarInfo.header)
+        assertEquals(backend.deliveryBox(subscriptionId, week), state.baseSku)
+        assertEquals(week, state.topBarInfo.selectedItemsBadgeUiModel.weekId)
+        assertEquals(0, state.topBarInfo.selectedItemsBadgeUiModel.selectedCount)
+        assertEquals(true, sheet.dialog?.isShowing)
+
+        // The sheet's close button, as the sheet's view hands its click on.
+        (sheet.requireView() as ZestBottomSheetView).onCloseButtonClick?.invoke()
+
+        val discard = await("the discard dialog") {
+            main.supportFragmentManager.fragments.filterIsInstance<AutoSaveDiscardDialogFragment>().firstOrNull()
+        }
+        assertEquals(3, discard.requireArguments().getInt("numberOfCoursesMissing"))
+    }
+}
