@@ -10,7 +10,7 @@ import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryI
 import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryState
 import com.zendemex.food.editableordersummary.ui.reducer.EditableOrderSummaryReducer
 import com.zendemex.food.menu.api.WeekId
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.route.EditableOrderSummaryLauncherStep
 import org.junit.Assert.assertEquals

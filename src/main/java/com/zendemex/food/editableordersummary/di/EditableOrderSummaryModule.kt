@@ -3,7 +3,7 @@ package com.zendemex.food.editableordersummary.di
 import com.zendemex.food.editableordersummary.navigation.EditableOrderSummaryRouteNavigator
 import com.zendemex.food.editableordersummary.ui.mappers.DefaultSelectedItemsBadgeUiModelMapper
 import com.zendemex.food.editableordersummary.ui.mappers.SelectedItemsBadgeUiModelMapper
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteKey
 import com.zendemex.navigation.RouteNavigator

@@ -7,7 +7,7 @@ import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryI
 import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryState
 import com.zendemex.food.editableordersummary.ui.reducer.EditableOrderSummaryReducer
 import com.zendemex.food.menu.api.WeekId
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.mvi.BaseMviViewModel
 import com.zendemex.support.mvi.MviMiddleware
 import javax.inject.Inject

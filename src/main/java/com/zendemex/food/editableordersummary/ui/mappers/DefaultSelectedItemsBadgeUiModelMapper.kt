@@ -2,7 +2,7 @@ package com.zendemex.food.editableordersummary.ui.mappers
 
 import com.zendemex.domain.menu.model.SummaryInfo
 import com.zendemex.food.editableordersummary.ui.model.SelectedItemsBadgeUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 
 class DefaultSelectedItemsBadgeUiModelMapper(
     private val stringProvider: StringProvider

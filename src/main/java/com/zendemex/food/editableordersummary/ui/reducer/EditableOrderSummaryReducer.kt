@@ -5,7 +5,7 @@ import com.zendemex.food.editableordersummary.ui.model.EditableOrderSummaryTopBa
 import com.zendemex.food.editableordersummary.ui.model.TopBarConfirmOrderUiModel
 import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryIntent
 import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryState
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
 import com.zendemex.route.EditableOrderSummaryLauncherStep
 import com.zendemex.support.mvi.Reducer
