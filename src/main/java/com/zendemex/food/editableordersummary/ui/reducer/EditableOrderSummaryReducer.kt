@@ -5,7 +5,7 @@ import com.zendemex.food.editableordersummary.ui.model.EditableOrderSummaryTopBa
 import com.zendemex.food.editableordersummary.ui.model.TopBarConfirmOrderUiModel
 import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryIntent
 import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryState
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
 import com.zendemex.route.EditableOrderSummaryLauncherStep
 import com.zendemex.support.mvi.Reducer
@@ -41,11 +41,11 @@ internal class EditableOrderSummaryReducer(
             topBarInfo = EditableOrderSummaryTopBarUiModel(
                 selectedItemsBadgeUiModel = intent.selectedItemsBadgeUiModel,
                 totalPrice = old.topBarInfo.totalPrice,
-                screenTitle = stringProvider.getString("myMenu.editableOrderSummary.yourOrder"),
+                header = stringProvider.getString("myMenu.editableOrderSummary.yourOrder"),
                 date = intent.date,
                 isExpanded = old.topBarInfo.isExpanded,
-                expandedBottomSheetContentDescription = stringProvider.getString("myMenu.editableOrderSummary.accessibility.close"),
-                collapsedBottomSheetContentDescription = stringProvider.getString("myMenu.editableOrderSummary.accessibility.close"),
+                closeMessage = stringProvider.getString("myMenu.editableOrderSummary.accessibility.close"),
+                closeContentDescription = stringProvider.getString("myMenu.editableOrderSummary.accessibility.close"),
                 isEnabled = intent.isEnabled,
             ),
             topBarConfirmOrderUiModel = TopBarConfirmOrderUiModel(
