@@ -12,6 +12,7 @@ import com.zendemex.data.configuration.model.feature.DeliveryCheckInToggle
 import com.zendemex.data.configuration.model.feature.DeliveryTracking
 import com.zendemex.data.configuration.model.feature.DisableUltimateUnpauseToggle
 import com.zendemex.data.configuration.model.feature.DisplayPriceDrawerAdditionalVoucherDiscountToggle
+import com.zendemex.data.configuration.model.feature.DynamicUnderstandingOtvToggle
 import com.zendemex.data.configuration.model.feature.FacebookLoginToggle
 import com.zendemex.data.configuration.model.feature.GiftCardsToggle
 import com.zendemex.data.configuration.model.feature.GoogleLoginToggle
@@ -82,6 +83,7 @@ data class Features(
     val deliveryTracking: DeliveryTracking? = null,
     val disableUltimateUnpause: DisableUltimateUnpauseToggle? = null,
     val displayPriceDrawerAdditionalVoucherDiscount: DisplayPriceDrawerAdditionalVoucherDiscountToggle? = null,
+    val dynamicUnderstandingOtv: DynamicUnderstandingOtvToggle? = null,
     val facebookLogin: FacebookLoginToggle? = null,
     @get:JvmName("freeAddOnsOrNull")
     val freeAddOns: FreeAddOnsToggle? = null,

@@ -6,8 +6,9 @@ import android.net.Uri
 
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.WhatsappRoute
+import javax.inject.Inject
 
-class WhatsappRouteNavigator : ContextRouteNavigator<WhatsappRoute> {
+class WhatsappRouteNavigator @Inject constructor() : ContextRouteNavigator<WhatsappRoute> {
 
     override fun navigate(route: WhatsappRoute, context: Context) {
         val uri = Uri.parse("smsto:${route.phoneNumber}")
