@@ -10,7 +10,7 @@ class BrowseByCategoriesExperiment(
     private val countryCodeProvider: () -> String,
     private val experimentDataProvider: ExperimentDataProvider,
     private val featureExperimentProvider: FeatureExperimentProvider
-) : Experiment {
+) : Experiment<BrowseByCategoriesExperiment.Variation> {
 
     override val allVariants: Array<Variation> = Variation.values()
     override val defaultVariant: Variation = Variation.CONTROL
@@ -73,7 +73,7 @@ class BrowseByCategoriesExperiment(
 
     private companion object {}
 
-    enum class Variation(override val key: String) : Variant {
+    enum class Variation(val key: String) : Variant {
         CONTROL("control"),
         VARIATION("variation")
     }
