@@ -49,6 +49,9 @@ data class EditDeliveryRoute(
         data class DeliverySkipped(
             val weekId: String
         ) : EditDeliveryResult()
+        data class DeliveryDonated(
+            val weekId: String
+        ) : EditDeliveryResult()
         data class DeliveryResized(
             val newSku: String
         ) : EditDeliveryResult()

@@ -4,7 +4,7 @@ import com.zendemex.domain.menu.model.browsebycategories.CategoriesToBrowse
 import com.zendemex.domain.menu.model.filter.FiltersAndSorting
 
 /**
- * The private categoriesToBrowse, filters and sorting still take part in the generated equals and
+ * The private filters and sorting still take part in the generated equals and
  * hashCode.
  */
 data class Menu(
@@ -12,7 +12,7 @@ data class Menu(
     val week: String,
     val meals: Meals,
     val extras: Extras,
-    private val categoriesToBrowse: CategoriesToBrowse,
+    val categoriesToBrowse: CategoriesToBrowse,
     private val filters: List<FiltersAndSorting>,
     private val sorting: FiltersAndSorting
 )

@@ -5,7 +5,7 @@ import com.zendemex.calendar.HFCalendar.YearWeek
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.delivery.model.DatesRange
-import com.zendemex.domain.subscription.repository.model.Subscription
+import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.weekly.nav.api.WeeklyNavDeliveryDatesProvider
 
 import io.reactivex.rxjava3.core.Observable
@@ -23,7 +23,7 @@ class DefaultWeeklyNavDeliveryDatesProvider(
         return deliveryDateRepository
             .getDeliveriesInRange(
                 subscriptionId = subscription.id,
-                range = DatesRange(rangeStart, rangeEnd)
+                datesRange = DatesRange(rangeStart, rangeEnd)
             )
             .map { deliveries ->
                 deliveries.filter { delivery ->
@@ -83,7 +83,7 @@ class DefaultWeeklyNavDeliveryDatesProvider(
     private fun getStartDateForWeek(week: YearWeek): String {
         // Produces an ISO yyyy-MM-dd string in the dateTimeUtils time zone. toHFWeek parses this
         // same format back.
-        return YearWeek.getStartDateForWeek(week, dateTimeUtils.timeZone).toLocalDate().toString()
+        return YearWeek.getStartDateForWeek(week, dateTimeUtils.getTimeZone()).toLocalDate().toString()
     }
 
     /**

@@ -12,7 +12,7 @@ class DeliveryInfo(
     val deliveryFlags: DeliveryFlags,
     val productHandle: String,
     val deliveryOption: DeliveryOption,
-    private val timeState: DeliveryTimeState,
+    val timeState: DeliveryTimeState,
     private val isPostCutOff: Boolean
 ) {
     /**

@@ -15,6 +15,14 @@ sealed interface DeliveryStatus {
 
     data class Paused(val isBeforeCutOff: Boolean) : DeliveryStatus
 
+    data class Donated(val isBeforeCutOff: Boolean) : DeliveryStatus
+
+    data class UltimateUnpause(
+        val ultimateCutoffDate: String,
+        val firstAvailableDeliveryDate: String,
+        val lastAvailableDeliveryDate: String
+    ) : DeliveryStatus
+
     data object Upcoming : DeliveryStatus
 
     data class OnTheWay(

@@ -108,7 +108,7 @@ data class DeliveryDate (
     }
 
     companion object {
-        private val EMPTY = DeliveryDate(
+        val EMPTY = DeliveryDate(
             "", "", "", "", "", "", "", false, Status.UNKNOWN, State.UNKNOWN,
             SubStatus.UNKNOWN, "", DeliveryDateSpecs.EMPTY, DeliveryOption.EMPTY, "",
             TrackDelivery("", "", "", "", ""), "",

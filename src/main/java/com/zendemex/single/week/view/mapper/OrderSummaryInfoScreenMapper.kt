@@ -16,8 +16,8 @@ class OrderSummaryInfoScreenMapper(
             subscriptionId = subscriptionId,
             title = stringProvider.getString("myMenu.menuviewinterface.disclaimer.dialog.title"),
             message = stringProvider.getString("myMenu.menuviewinterface.disclaimer.dialog.message", coursesQuantity),
-            planNamePlural = stringProvider.getString("subscription-settings.preset.name.$preference"),
-            positiveButton = stringProvider.getString("myMenu.menuviewinterface.disclaimer.dialog.primary"),
-            negativeButton = stringProvider.getString("myMenu.menuviewinterface.disclaimer.dialog.secondary")
+            preferences = stringProvider.getString("subscription-settings.preset.name.$preference"),
+            primaryCallToAction = stringProvider.getString("myMenu.menuviewinterface.disclaimer.dialog.primary"),
+            secondaryCallToAction = stringProvider.getString("myMenu.menuviewinterface.disclaimer.dialog.secondary")
         )
 }

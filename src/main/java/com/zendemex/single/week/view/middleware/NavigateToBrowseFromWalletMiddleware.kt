@@ -34,8 +34,8 @@ class NavigateToBrowseFromWalletMiddleware(
                 SingleWeekState.NavigateTo.BrowseByCategories(
                     weekId = command.weekId,
                     subscriptionId = subscription.id,
-                    parentCategoryId = categoryId,
-                    subcategoryId = subcategoryId
+                    category = categoryId,
+                    subcategory = subcategoryId
                 )
             )
         }

@@ -38,8 +38,8 @@ class NavigateToOrderSummaryInfoMiddleware(
                     orderSummaryInfoScreenMapper.map(
                         weekId = id.id,
                         subscriptionId = id.subscriptionId,
-                        preset = subscription.preset,
-                        selectedRecipesCount = totalQuantity
+                        preference = subscription.preset,
+                        coursesQuantity = totalQuantity
                     )
                 }
         }.map {

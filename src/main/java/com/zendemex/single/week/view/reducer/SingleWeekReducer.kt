@@ -115,7 +115,8 @@ class SingleWeekReducer :
                     )
                 }
                 is EditDeliveryRoute.EditDeliveryResult.DeliveryRescheduled,
-                EditDeliveryRoute.EditDeliveryResult.ChooseMeals -> Unit
+                EditDeliveryRoute.EditDeliveryResult.ChooseMeals,
+                EditDeliveryRoute.EditDeliveryResult.Cancelled -> Unit
             }
         }
     }

@@ -57,6 +57,7 @@ class OpenEditDeliveryDrawerJSNavObserver @Inject constructor(
             is EditDeliveryRoute.EditDeliveryResult.DeliveryRescheduled -> EditDeliveryResult.DeliveryRescheduled
             is EditDeliveryRoute.EditDeliveryResult.DeliverySkipped -> EditDeliveryResult.DeliverySkipped
             is EditDeliveryRoute.EditDeliveryResult.DeliveryResized -> EditDeliveryResult.DeliveryResized
+            is EditDeliveryRoute.EditDeliveryResult.DeliveryDonated -> EditDeliveryResult.DeliveryDonated
             is EditDeliveryRoute.EditDeliveryResult.ChooseMeals -> EditDeliveryResult.ChooseMeals
             is EditDeliveryRoute.EditDeliveryResult.Cancelled -> EditDeliveryResult.Cancelled
         }

@@ -97,6 +97,7 @@ internal class OpenEditDeliveryMainDrawerJSNavObserver @Inject constructor(
                     EditDeliveryResult.DeliverySkipped
                 }
                 is EditDeliveryRoute.EditDeliveryResult.DeliveryResized -> EditDeliveryResult.DeliveryResized
+                is EditDeliveryRoute.EditDeliveryResult.DeliveryDonated -> EditDeliveryResult.DeliveryDonated
                 is EditDeliveryRoute.EditDeliveryResult.ChooseMeals -> EditDeliveryResult.ChooseMeals
                 is EditDeliveryRoute.EditDeliveryResult.Cancelled -> EditDeliveryResult.Cancelled
             }

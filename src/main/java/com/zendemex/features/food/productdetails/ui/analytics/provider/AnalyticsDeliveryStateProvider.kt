@@ -25,7 +25,7 @@ class AnalyticsDeliveryStateProvider @Inject constructor(private val deliverySta
      * until it is mapped here.
      */
     private fun mapToAnalyticsDeliveryState(deliveryStatus: DeliveryStatus): DeliveryState = when (deliveryStatus) {
-        is DeliveryStatus.Paused -> DeliveryState.PAUSED
+        is DeliveryStatus.Paused, is DeliveryStatus.Donated, is DeliveryStatus.UltimateUnpause -> DeliveryState.PAUSED
         is DeliveryStatus.Upcoming -> DeliveryState.BEFORE_CUT_OFF
         is DeliveryStatus.Packing, is DeliveryStatus.OnTheWay -> DeliveryState.POST_CUTOFF
         is DeliveryStatus.ReadyToCook, is DeliveryStatus.ReadyForFeedback -> DeliveryState.DELIVERED
