@@ -19,13 +19,11 @@ class DefaultDeliveryWeeksRepository(
     override fun get(subscriptionId: String, weeks: List<WeekRange>): Single<List<DeliveryWeek>> =
         remoteDeliveryWeeksDataSource.getWeeks(subscriptionId, WeekRangesRequestRaw(weeks.map { it.toData() }))
             .map {
-                // The raw field mealsPreselected maps onto mealsPreSelected, which is cased
-                // differently.
                 it.weeks.map { weekRaw ->
                     DeliveryWeek(
                         week = weekRaw.week,
                         recipes = weekRaw.recipes.map { recipe -> recipe.toDomain() },
-                        mealsPreSelected = weekRaw.mealsPreselected,
+                        mealsPreselected = weekRaw.mealsPreselected,
                     )
                 }
             }

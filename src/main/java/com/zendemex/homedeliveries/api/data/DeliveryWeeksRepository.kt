@@ -4,7 +4,7 @@ import com.zendemex.homedeliveries.api.domain.model.DeliveryWeek
 import com.zendemex.homedeliveries.api.domain.model.WeekRange
 import io.reactivex.rxjava3.core.Single
 
-internal interface DeliveryWeeksRepository {
+interface DeliveryWeeksRepository {
     /**
      * The Single emits the whole list once or fails; never partial results.
      */

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so decoding fails if any key is absent.
  */
 @Serializable
-internal data class DeliveryWeekRaw(
+data class DeliveryWeekRaw(
         val week: String,
         val recipes: List<HomeRecipeRaw>,
         val mealsPreselected: Boolean

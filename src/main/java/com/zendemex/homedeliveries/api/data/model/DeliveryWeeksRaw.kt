@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Matches a top-level object holding the weeks array; the weeks key is required.
  */
 @Serializable
-internal data class DeliveryWeeksRaw(
+data class DeliveryWeeksRaw(
         val weeks: List<DeliveryWeekRaw>
 )
