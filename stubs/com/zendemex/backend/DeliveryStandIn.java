@@ -6,7 +6,8 @@
  * customer can report on in the delivery check-in; the delivery windows each week offers (Wednesday morning and afternoon,
  * Friday morning at an extra price) and a one-off move of a scheduled week to another window; the box sizes a
  * subscription can choose (product options), the meal presets, the price service's calculation of a box for a week, and
- * a one-off change of a scheduled week's box size. Each answer is computed from the request, the customer the bearer
+ * a one-off change of a scheduled week's box size, and the seasonal box's product families (the seasonal products on
+ * offer). Each answer is computed from the request, the customer the bearer
  * token names and the weeks the subscription has been delivered.
  */
 package com.zendemex.backend;
@@ -34,6 +35,7 @@ final class DeliveryStandIn {
     private static final Pattern PRESETS = Pattern.compile(".*/api/presets");
     private static final Pattern CALCULATE = Pattern.compile(".*/calculate");
     private static final Pattern BOX_SIZE = Pattern.compile(".*/carts/([^/]+)/size");
+    private static final Pattern SEASONAL_FAMILIES = Pattern.compile(".*/api/seasonal/product-families");
     private static final Pattern FIELD = Pattern.compile("\"(handle|productHandle|deliveryOption|unitPrice|couponCode)\"\\s*:\\s*(\"([^\"]*)\"|[-0-9.]+)");
     /** The boxes of the family "classic-box": handle, people, meals, price in cents. */
     private static final String[][] PRODUCTS = {
@@ -53,6 +55,8 @@ final class DeliveryStandIn {
     };
 
     private final Function<String, List<String>> deliveredWeeks;
+    /** The seasonal products on offer, in publishing order, each {family handle, image, description}. */
+    private final Map<String, String[]> seasonalProducts;
     /** The weeks each subscription has a box scheduled in, not yet delivered (its meals still editable before the cutoff). */
     private final Map<String, List<String>> scheduledWeeks = new HashMap<>();
     /** The status of each scheduled week ("subscription/week"): RUNNING unless skipped (PAUSED). */
@@ -67,8 +71,24 @@ final class DeliveryStandIn {
     private final Map<String, String> orders = new HashMap<>();
 
     /** [deliveredWeeks] answers the weeks (e.g. "2026-W49") a subscription's boxes were delivered in. */
-    DeliveryStandIn(Function<String, List<String>> deliveredWeeks) {
+    DeliveryStandIn(Function<String, List<String>> deliveredWeeks, Map<String, String[]> seasonalProducts) {
         this.deliveredWeeks = deliveredWeeks;
+        this.seasonalProducts = seasonalProducts;
+    }
+
+    /** The seasonal box's product families of the request's country: each product on offer as {handle, contents: {image}}; 400 without a country. */
+    private Answer seasonalProductFamilies(Map<String, String> query) {
+        String country = query.get("country");
+        if (country == null || country.isEmpty()) {
+            return new Answer(400, "{\"error\":\"no country\"}");
+        }
+        List<String> families = new ArrayList<>();
+        synchronized (seasonalProducts) {
+            for (String[] product : seasonalProducts.values()) {
+                families.add("{\"handle\":\"" + product[0] + "\",\"contents\":{\"image\":\"" + product[1] + "\"}}");
+            }
+        }
+        return new Answer(200, "[" + String.join(",", families) + "]");
     }
 
     /** Schedules a box of the subscription for the given week (e.g. "2026-W52"). */
@@ -106,7 +126,7 @@ final class DeliveryStandIn {
         return DELIVERIES.matcher(path).matches() || DELIVERY.matcher(path).matches() || REACTIVATION.matcher(path).matches()
             || SUPPORTED_WEEKS.matcher(path).matches() || OPTIONS.matcher(path).matches() || ONE_OFF.matcher(path).matches()
             || PRODUCT_OPTIONS.matcher(path).matches() || PRESETS.matcher(path).matches() || CALCULATE.matcher(path).matches()
-            || BOX_SIZE.matcher(path).matches();
+            || BOX_SIZE.matcher(path).matches() || SEASONAL_FAMILIES.matcher(path).matches();
     }
 
     /** The answer for a delivery route; 404 for a path that is none of them. */
@@ -119,6 +139,9 @@ final class DeliveryStandIn {
         }
         if (OPTIONS.matcher(path).matches() && "GET".equals(method)) {
             return deliveryOptions(query);
+        }
+        if (SEASONAL_FAMILIES.matcher(path).matches() && "GET".equals(method)) {
+            return seasonalProductFamilies(query);
         }
         if (PRESETS.matcher(path).matches() && "GET".equals(method)) {
             return new Answer(200, "{\"items\":[{\"name\":\"Meat & veggies\",\"description\":\"Our most popular recipes\","

@@ -3,11 +3,12 @@ package com.zendemex.features.seasonalbox.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import com.zendemex.features.seasonalbox.R
 import com.zendemex.presentation.extensions.addFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class LandingActivity : Hilt_LandingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

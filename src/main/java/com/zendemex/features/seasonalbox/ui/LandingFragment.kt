@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import com.zendemex.features.seasonalbox.ui.delegate.LandingMiddlewareDelegate
 import com.zendemex.features.seasonalbox.ui.model.LandingCommand
 import com.zendemex.features.seasonalbox.ui.model.LandingEvent
@@ -19,10 +20,10 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class LandingFragment : Hilt_LandingFragment() {
 
-    @Inject lateinit var middlewareDelegate: LandingMiddlewareDelegate
+    @Inject internal lateinit var middlewareDelegate: LandingMiddlewareDelegate
     @Inject lateinit var reducer: LandingReducer
 
     /**
@@ -45,8 +46,8 @@ class LandingFragment : Hilt_LandingFragment() {
                 val state by composeTeaScreen.states()
 
                 LandingScreen(
-                    onBack = { activity?.finish() },
-                    onTellMeMore = { handle -> composeTeaScreen.accept(LandingEvent.Ui.TellMeMoreClicked(handle)) },
+                    onBackPressed = { activity?.finish() },
+                    tellMeMoreClick = { handle -> composeTeaScreen.accept(LandingEvent.Ui.TellMeMoreClicked(handle)) },
                     landingModel = state.landingModel
                 )
             }

@@ -4,11 +4,12 @@ import com.zendemex.data.configuration.model.feature.seasonal.ProductFamily
 import com.zendemex.features.seasonalbox.data.datasource.model.SeasonalBoxProductFamilyRaw
 import com.zendemex.features.seasonalbox.domain.model.SeasonalProductFamily
 import com.zendemex.features.seasonalbox.domain.model.SeasonalProductFamilyInfo
+import javax.inject.Inject
 
 /**
  * Mapper from [SeasonalBoxProductFamilyRaw] list to [SeasonalProductFamily] list
  */
-internal class SeasonalBoxProductFamiliesRawMapper {
+class SeasonalBoxProductFamiliesRawMapper @Inject constructor() {
     fun apply(
         seasonalBoxProductFamiliesRaw: List<SeasonalBoxProductFamilyRaw>,
         productsFamiliesInfo: Map<String, SeasonalProductFamilyInfo>

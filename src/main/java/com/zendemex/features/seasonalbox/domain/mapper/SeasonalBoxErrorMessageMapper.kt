@@ -3,11 +3,12 @@ package com.zendemex.features.seasonalbox.domain.mapper
 import com.zendemex.errors.NetworkException
 import com.zendemex.errors.ServerException
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Maps initial [Throwable] to readable message.
  */
-internal class SeasonalBoxErrorMessageMapper(
+internal class SeasonalBoxErrorMessageMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
     /**

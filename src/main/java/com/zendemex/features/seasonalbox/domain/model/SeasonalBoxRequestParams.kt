@@ -1,12 +1,13 @@
 package com.zendemex.features.seasonalbox.domain.model
 
 /**
- * Every value is a plain string; nothing is validated or defaulted here.
+ * The product-families request of the seasonal box: the country, whether unpublished families show, and the
+ * flags that pick the families of the seasonal landing.
  */
 data class SeasonalBoxRequestParams(
-        val countryCode: String,
-        val isStateActive: Boolean,
-        val tags: String,
-        val productsToConsume: String,
-        val configuration: String
+        val country: String,
+        val preview: Boolean,
+        val homepageFlag: String,
+        val showInOutKey: String,
+        val shopCategoryFlag: String
 )

@@ -5,12 +5,13 @@ import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.addGtmParams
 import com.zendemex.tracking.firebase.FirebaseTracker
+import javax.inject.Inject
 
 /**
  * Screen-name tracking is delegated to the injected screenTracker; this class adds only the
  * seasonal click events.
  */
-internal class SeasonalTrackingHelper(
+internal class SeasonalTrackingHelper @Inject constructor(
     private val hfAnalytics: HFAnalytics,
     private val screenTracker: ScreenNameTracker
 ) : ScreenNameTracker by screenTracker {
@@ -24,11 +25,11 @@ internal class SeasonalTrackingHelper(
                 screenName = "Seasonal Box"
             ).apply {
                 addGtmParams(
-                    event = "Tell Me More",
-                    label = productFamilyHandle
+                    gaEventAction = "Tell Me More",
+                    gaEventLabel = productFamilyHandle
                 )
             },
-            target = FirebaseTracker::class
+            FirebaseTracker::class
         )
     }
 }

@@ -10,8 +10,9 @@ import com.zendemex.features.seasonalbox.domain.model.SeasonalProductFamily
 import com.zendemex.features.seasonalbox.domain.model.SeasonalProductFamilyInfo
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-internal class GetProductSeasonalBoxUseCase(
+internal class GetProductSeasonalBoxUseCase @Inject constructor(
     private val productsRepository: SeasonalProductsRepository,
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider
@@ -55,7 +56,7 @@ internal class GetProductSeasonalBoxUseCase(
     }
 
     private fun getLandingParams() = SeasonalBoxRequestParams(
-        country = countryProvider.getCountry().getCode(),
+        country = countryProvider.getCountry().code,
         preview = true,
         homepageFlag = "is_seasonal",
         showInOutKey = "all",

@@ -8,11 +8,12 @@ import com.zendemex.features.seasonalbox.ui.model.LandingEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * Middleware emits only Internal events, so each command maps to exactly one middleware.
  */
-class LandingMiddlewareDelegate(
+internal class LandingMiddlewareDelegate @Inject constructor(
     private val applySeasonalVoucherMiddleware: ApplySeasonalVoucherMiddleware,
     private val getProductFamiliesMiddleware: GetProductFamiliesMiddleware,
     private val landingSeasonalBoxAnalyticsMiddleware: LandingSeasonalBoxAnalyticsMiddleware

@@ -3,8 +3,9 @@ package com.zendemex.features.seasonalbox.ui.mapper
 import com.zendemex.features.seasonalbox.domain.mapper.SeasonalBoxErrorMessageMapper
 import com.zendemex.features.seasonalbox.ui.model.LandingModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class LandingErrorMapper(
+internal class LandingErrorMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val errorMessageMapper: SeasonalBoxErrorMessageMapper
 ) {

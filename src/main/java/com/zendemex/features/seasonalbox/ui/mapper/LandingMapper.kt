@@ -4,8 +4,9 @@ import com.zendemex.features.seasonalbox.domain.model.SeasonalProductFamily
 import com.zendemex.features.seasonalbox.ui.model.LandingItemUiModel
 import com.zendemex.features.seasonalbox.ui.model.LandingModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class LandingMapper(
+internal class LandingMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) {
     fun apply(

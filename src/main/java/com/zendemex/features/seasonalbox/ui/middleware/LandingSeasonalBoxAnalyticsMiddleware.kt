@@ -7,8 +7,9 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class LandingSeasonalBoxAnalyticsMiddleware(
+internal class LandingSeasonalBoxAnalyticsMiddleware @Inject constructor(
     private val seasonalTrackingHelper: SeasonalTrackingHelper
 ) : SimpleMiddleware<LandingCommand.Analytics, LandingEvent.Internal> {
 

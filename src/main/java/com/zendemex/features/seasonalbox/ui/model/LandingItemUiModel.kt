@@ -6,7 +6,7 @@ import com.zendemex.design.component.pager.ZestPagerUiModel
  * Subtype of ZestPagerUiModel for the pager component; LandingMapper resolves all texts before
  * this is built.
  */
-internal data class LandingItemUiModel(
+data class LandingItemUiModel(
     val productHandle: String,
     val imageUrl: String,
     val imageContentDescription: String,

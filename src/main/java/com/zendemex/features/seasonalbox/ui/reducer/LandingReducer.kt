@@ -4,11 +4,12 @@ import com.zendemex.features.seasonalbox.ui.model.LandingCommand as Command
 import com.zendemex.features.seasonalbox.ui.model.LandingEvent as Event
 import com.zendemex.features.seasonalbox.ui.model.LandingState as State
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+import javax.inject.Inject
 
 /**
  * Maps landing UI and internal events to state changes and commands.
  */
-class LandingReducer : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command>(
+class LandingReducer @Inject constructor() : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command>(
     Event.Ui::class,
     Event.Internal::class
 ) {

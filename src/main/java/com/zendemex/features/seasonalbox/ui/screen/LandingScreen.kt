@@ -26,6 +26,7 @@ import com.zendemex.androidapp.image.jetpack.composeImagePainter
 import com.zendemex.design.component.button.ZestButton
 import com.zendemex.design.component.card.ZestCard
 import com.zendemex.design.component.pager.ZestPager
+import com.zendemex.design.component.pager.ZestPagerUiModel
 import com.zendemex.design.component.progress.ZestProgressIndicator
 import com.zendemex.design.component.toolbar.ZestToolbar
 import com.zendemex.design.component.toolbar.ZestToolbarColors
@@ -57,7 +58,7 @@ internal fun LandingScreen(
             // is handled here.
             when (landingModel) {
                 is LandingModel.Error -> Text(
-                    text = landingModel.message,
+                    text = landingModel.errorMessage,
                     modifier = Modifier
                         .padding(horizontal = ZestSpacing.medium_3)
                         .fillMaxWidth(),
@@ -82,7 +83,7 @@ internal fun LandingScreen(
 private fun ActionBar(title: String, onBackPressed: () -> Unit) {
     ZestToolbar(
         title = title,
-        onBackPressed = onBackPressed,
+        onNavigationIconClick = onBackPressed,
         colors = ZestToolbarColors.Presets.primary,
 
     )
@@ -95,7 +96,7 @@ private fun ProductItems(
 ) {
     // Remembered without a key, so the list is built once when ProductItems enters composition. A
     // later items value with different contents is not picked up while it stays there.
-    val pagerListItem = remember { items.toMutableStateList() }
+    val pagerListItem = remember { items.toMutableStateList<ZestPagerUiModel>() }
 
     // Pages come from the remembered list, and a page that leaves fades out over 200 ms.
     ZestPager(
@@ -138,9 +139,9 @@ private fun ProductItems(
             .fillMaxHeight(),
         16,
         32,
-        activeColor = Functional.primary600,
-        exitTransition = fadeOut(animationSpec = tween(durationMillis = 200)),
-        onPageChanged = { },
+        indicatorColor = Functional.primary600,
+        exitAnimation = fadeOut(animationSpec = tween(durationMillis = 200)),
+        onPageSelected = { },
     )
 }
 
