@@ -10,8 +10,10 @@
  * /payments-status/{country}/subscription/{id}/payment-change-status); and the top-ups a customer may buy (GET
  * /payments/v2/topups/eligibilitydetails: the options offered in the customer's country and the token the customer's
  * first subscription pays with), and a top-up applied with one of those options (POST
- * /payments/topups/customers/{uuid}/apply), which stays pending: no charge is ever settled here. Its data are kept in
- * memory.
+ * /payments/topups/customers/{uuid}/apply), which stays pending: no charge is ever settled here; and the charge at meal
+ * selection of a week's order (GET /payments/v1/charge-at-meal-selection?subscription=&week=: its amount, charge and
+ * cutoff dates; POST with the subscription, the week and its token: declined for insufficient funds unless a test
+ * accepted the subscription's charges). Its data are kept in memory.
  */
 package com.zendemex.backend;
 
@@ -65,6 +67,11 @@ final class PaymentStandIn {
     private final AtomicInteger nextTokenId = new AtomicInteger(700);
     /** The top-up options offered in each country (lower-case code): the price paid and the bonus credited on top. */
     private final Map<String, List<float[]>> topUpOptions = new HashMap<>();
+
+    /** The week orders open to a charge at meal selection (subscription/week): amount, charge date, cutoff date. */
+    private final Map<String, String[]> checkouts = new HashMap<>();
+    /** The subscriptions whose charges at meal selection go through, and the weeks charged of each. */
+    private final Map<String, List<String>> chargedWeeks = new HashMap<>();
 
     /** The payment token a subscription pays with (the subscription's ptsTokenId). */
     static String paymentToken(String subscriptionId) {
@@ -131,9 +138,73 @@ final class PaymentStandIn {
             + token[2] + "\",\"provider\":\"" + token[3] + "\"}";
     }
 
+    /** Opens the week's order of the subscription to a charge at meal selection: [amount], charged as usual at [chargeDate]. */
+    synchronized void openCheckout(String subscriptionId, String week, float amount, String chargeDate, String cutoffDate) {
+        checkouts.put(subscriptionId + "/" + week, new String[] {String.valueOf(amount), chargeDate, cutoffDate});
+    }
+
+    /** Lets the subscription's charges at meal selection go through. */
+    synchronized void acceptCharges(String subscriptionId) {
+        chargedWeeks.putIfAbsent(subscriptionId, new ArrayList<>());
+    }
+
+    /** The weeks of the subscription charged at meal selection. */
+    synchronized List<String> chargedWeeks(String subscriptionId) {
+        return new ArrayList<>(chargedWeeks.getOrDefault(subscriptionId, List.of()));
+    }
+
+    /** Whether the path is the charge at meal selection. */
+    static boolean chargesAtMealSelection(String path) {
+        return path.endsWith("/payments/v1/charge-at-meal-selection");
+    }
+
+    private static final java.util.regex.Pattern CHARGE_FIELD = java.util.regex.Pattern.compile("\"(\\w+)\"\\s*:\\s*\"([^\"]*)\"");
+
+    /**
+     * The charge of the week's order now with the subscription's own token: 403 for another customer's subscription, 404
+     * for a week not open to it, 422 for another token; charged where the test accepted the subscription's charges, else
+     * declined for insufficient funds.
+     */
+    synchronized Answer chargeAtMealSelection(String body, BackendStandIn.Customer customer) {
+        Map<String, String> fields = new HashMap<>();
+        java.util.regex.Matcher field = CHARGE_FIELD.matcher(body);
+        while (field.find()) {
+            fields.put(field.group(1), field.group(2));
+        }
+        String subscriptionId = fields.get("subscriptionId");
+        if (customer == null || subscriptionId == null || !customer.subscriptionIds.contains(subscriptionId)) {
+            return new Answer(customer == null ? 401 : 403, "{\"error\":\"not the customer's subscription\"}");
+        }
+        String week = fields.get("week");
+        if (!checkouts.containsKey(subscriptionId + "/" + week)) {
+            return new Answer(404, "{\"error\":\"no order to charge in " + week + "\"}");
+        }
+        String[] token = subscriptionTokens.get(subscriptionId);
+        if (token == null || !token[0].equals(fields.get("paymentTokenId"))) {
+            return new Answer(422, "{\"error\":\"not the subscription's payment token\"}");
+        }
+        List<String> charged = chargedWeeks.get(subscriptionId);
+        if (charged == null) {
+            return new Answer(200, "{\"status\":\"declined\",\"declineReason\":\"insufficient_funds\"}");
+        }
+        charged.add(week);
+        return new Answer(200, "{\"status\":\"charged\"}");
+    }
+
+    /** The week's order open to a charge at meal selection, for the customer's own subscription. */
+    private synchronized Answer checkout(Map<String, String> query, BackendStandIn.Customer customer) {
+        String subscriptionId = query.get("subscription");
+        if (subscriptionId == null || !customer.subscriptionIds.contains(subscriptionId)) {
+            return new Answer(403, "{\"error\":\"not the customer's subscription\"}");
+        }
+        String[] order = checkouts.get(subscriptionId + "/" + query.get("week"));
+        return order == null ? new Answer(404, "{\"error\":\"no order to charge\"}")
+            : new Answer(200, "{\"amount\":" + order[0] + ",\"chargeDate\":\"" + order[1] + "\",\"cutoffDate\":\"" + order[2] + "\"}");
+    }
+
     /** Whether the path is one of the payment service's routes that this class answers. */
     static boolean serves(String path) {
-        return PAYMENT_METHODS.matcher(path).matches() || path.endsWith("/payments/v2/client-keys")
+        return PAYMENT_METHODS.matcher(path).matches() || path.endsWith("/payments/v2/client-keys") || chargesAtMealSelection(path)
             || PAYMENT_TOKENS.matcher(path).matches() || PAYMENT_CHANGE_STATUS.matcher(path).matches()
             || path.endsWith("/payments/v2/topups/eligibilitydetails");
     }
@@ -151,6 +222,9 @@ final class PaymentStandIn {
             }
             if (path.endsWith("/payments/v2/topups/eligibilitydetails")) {
                 return topUpEligibility(customer);
+            }
+            if (chargesAtMealSelection(path)) {
+                return checkout(query, customer);
             }
             java.util.regex.Matcher status = PAYMENT_CHANGE_STATUS.matcher(path);
             if (status.matches()) {

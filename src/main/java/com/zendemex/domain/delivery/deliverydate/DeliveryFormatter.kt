@@ -22,11 +22,16 @@ class DeliveryFormatter @Inject constructor(
          * EEEE spells the weekday in full, where the short formatter's EEE abbreviates it.
          */
         private const val PATTERN_FULL_DAYNAME_SHORT_MONTH_DAY = "EEEE, MMM d"
+        private const val PATTERN_DAY_FULL_MONTH = "d MMMM"
     }
 
     // Output example: Sunday, Sep 1
     fun formatDate(dateAsString: String): String =
         dateTimeUtils.getDateByTimezoneAndLocaleAndFormat(dateAsString, PATTERN_FULL_DAYNAME_SHORT_MONTH_DAY)
+
+    // Output example: 1 September
+    fun formatDateWithDayAndMonth(dateAsString: String): String =
+        dateTimeUtils.getDateByTimezoneAndLocaleAndFormat(dateAsString, PATTERN_DAY_FULL_MONTH)
 
     // Input example: "10:00", Output example: "10:00am"
     fun formatHourBasedOnCountry(time: String) =

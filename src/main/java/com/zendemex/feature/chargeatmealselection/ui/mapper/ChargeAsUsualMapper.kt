@@ -7,14 +7,15 @@ import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackCTAButtonType
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackStyle
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackType
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Drawer for a charge that stays on its usual schedule. Amount strings are inserted exactly as
  * given, so they must already be formatted for display.
  */
-internal class ChargeAsUsualMapper(
+internal class ChargeAsUsualMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val deliveryFormatter: DeliveryFormatter
 ) : Mapper<OrderDetailsModel, FeedbackUiModel> {

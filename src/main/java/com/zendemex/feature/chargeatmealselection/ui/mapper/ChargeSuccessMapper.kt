@@ -7,13 +7,14 @@ import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackCTAButtonType
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackStyle
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackType
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Success drawer. The header has no placeholders, so only the subtitle depends on the order.
  */
-internal class ChargeSuccessMapper(
+internal class ChargeSuccessMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val deliveryFormatter: DeliveryFormatter
 ) : Mapper<OrderDetailsModel, FeedbackUiModel> {

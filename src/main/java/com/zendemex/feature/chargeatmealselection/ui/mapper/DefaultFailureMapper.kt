@@ -5,14 +5,15 @@ import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackCTAButtonType
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackStyle
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackType
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Input is Unit, so the drawer is fixed text looked up by key. Every call yields the same model
  * apart from what the StringProvider returns.
  */
-internal class DefaultFailureMapper(
+internal class DefaultFailureMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) : Mapper<Unit, FeedbackUiModel> {
 

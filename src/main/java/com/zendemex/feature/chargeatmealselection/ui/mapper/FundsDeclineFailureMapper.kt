@@ -5,14 +5,15 @@ import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackCTAButtonType
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackStyle
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackType
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Insufficient-funds drawer. It takes no order data, so its text cannot mention an amount or a
  * date.
  */
-internal class FundsDeclineFailureMapper(
+internal class FundsDeclineFailureMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) : Mapper<Unit, FeedbackUiModel> {
 

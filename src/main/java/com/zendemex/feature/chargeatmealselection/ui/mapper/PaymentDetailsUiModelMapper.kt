@@ -1,16 +1,17 @@
 package com.zendemex.feature.chargeatmealselection.ui.mapper
 
+import com.zendemex.core.paymentmethoddetail.domain.PaymentMethodUiModelMapper
 import com.zendemex.core.paymentmethoddetail.ui.mapper.PaymentMethodAccessibilityMapper
-import com.zendemex.core.paymentmethoddetail.ui.mapper.PaymentMethodUiModelMapper
 import com.zendemex.domain.payment.repository.model.Payment
 import com.zendemex.feature.chargeatmealselection.ui.model.PaymentDetailsUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * This is not a Mapper because it needs two inputs: the payment and an amount that is already
  * formatted text.
  */
-internal class PaymentDetailsUiModelMapper(
+internal class PaymentDetailsUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val paymentMethodUiModelMapper: PaymentMethodUiModelMapper,
     private val paymentMethodAccessibilityMapper: PaymentMethodAccessibilityMapper
@@ -26,7 +27,7 @@ internal class PaymentDetailsUiModelMapper(
             paymentDetailsAccessibilityLabel =
                 paymentMethodAccessibilityMapper.apply(title, paymentsToken, amount),
             paymentMethodUiModel =
-                paymentMethodUiModelMapper.apply(paymentsToken.method, paymentsToken.details)
+                paymentMethodUiModelMapper.apply(PaymentMethodUiModelMapper.Params(paymentsToken.method, paymentsToken.details))
         )
     }
 

@@ -7,13 +7,14 @@ import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackCTAButtonType
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackStyle
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackType
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Refund drawer. The amount appears only in the subtitle, never in the header.
  */
-internal class RefundMapper(
+internal class RefundMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val deliveryFormatter: DeliveryFormatter
 ) : Mapper<OrderDetailsModel, FeedbackUiModel> {

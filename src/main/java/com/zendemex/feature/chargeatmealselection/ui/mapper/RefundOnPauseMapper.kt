@@ -7,14 +7,15 @@ import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackCTAButtonType
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackStyle
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackType
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * This drawer uses the same icon, button and style as RefundMapper. It differs only in type and in
  * the "refundOnPause" keys.
  */
-internal class RefundOnPauseMapper(
+internal class RefundOnPauseMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val deliveryFormatter: DeliveryFormatter
 ) : Mapper<OrderDetailsModel, FeedbackUiModel> {

@@ -5,13 +5,14 @@ import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackCTAButtonType
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackStyle
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackType
 import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Soft-decline drawer. Input is Unit, so the output is fixed per StringProvider.
  */
-internal class SoftDeclineFailureMapper(
+internal class SoftDeclineFailureMapper @Inject constructor(
     private val stringProvider: StringProvider
 ) : Mapper<Unit, FeedbackUiModel> {
 

@@ -1,0 +1,6 @@
+package com.zendemex.feature.chargeatmealselection.ui.model
+
+enum class FeedbackCTAButtonType {
+    BUTTON_CONTAINED,
+    BUTTON_OUTLINE
+}
