@@ -7,8 +7,9 @@ import com.zendemex.domain.chargeatmealselection.usecase.CheckOrderPaymentFailur
 import com.zendemex.food.menu.api.WeekId
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class DefaultIsChargeAtMealSelectionFeature(
+class DefaultIsChargeAtMealSelectionFeature @Inject constructor(
     private val chargeAtMealSelectionEligibility: ChargeAtMealSelectionEligibilityUseCase,
     private val isChargeMealSelectionEnabled: IsChargeAtMealSelectionEnabled,
     private val chargeMealSelectionExperiment: ChargeAtMealSelectionExperiment,

@@ -7,10 +7,11 @@ import com.zendemex.domain.orders.repository.model.OrderPaymentStatus
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 import org.threeten.bp.LocalDateTime
 
-class CheckOrderPaymentFailuresUseCase(
+class CheckOrderPaymentFailuresUseCase @Inject constructor(
     private val orderRepository: OrderRepository,
     private val dateTimeUtils: DateTimeUtils,
 ) : UseCase<Unit, Boolean> {
