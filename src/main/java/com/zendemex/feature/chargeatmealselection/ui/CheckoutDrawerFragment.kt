@@ -1,12 +1,12 @@
 package com.zendemex.feature.chargeatmealselection.ui
 
 import android.content.DialogInterface
-import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rxjava3.subscribeAsState
+import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.navigation.compose.rememberNavController
 import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment
@@ -97,13 +97,8 @@ internal class CheckoutDrawerFragment : Hilt_CheckoutDrawerFragment(), TeaDelega
         fun show(route: CheckoutRoute, activity: AppCompatActivity) {
             val fragmentManager = activity.supportFragmentManager
             fragmentManager.setFragmentResultListener(TAG, activity) { requestKey, bundle ->
-                val result = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    bundle.getSerializable(RESULT_KEY, CheckoutRoute.CheckoutRouteResult::class.java)
-                } else {
-                    @Suppress("DEPRECATION")
-                    bundle.getSerializable(RESULT_KEY) as? CheckoutRoute.CheckoutRouteResult
-                }
-                result?.let(route.onFinished)
+                BundleCompat.getSerializable(bundle, RESULT_KEY, CheckoutRoute.CheckoutRouteResult::class.java)
+                    ?.let(route.onFinished)
                 fragmentManager.clearFragmentResultListener(requestKey)
             }
             CheckoutDrawerFragment().apply {
