@@ -24,6 +24,7 @@ import com.zendemex.feature.chargeatmealselection.domain.GetCheckoutOrderDetails
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.subscription.api.model.CustomerAddress
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
@@ -90,6 +91,7 @@ class ChargeAtMealSelectionFeatureRulesTest {
                 object : OrderRepository {
                     override fun getOrders() = Single.just(orders)
                     override fun getOrder(orderId: String) = Single.just(orders.first())
+                    override fun clear() = Completable.complete()
                 },
                 dateTimeUtils
             )

@@ -24,10 +24,10 @@ import org.robolectric.shadows.ShadowChoreographer
 class CheckoutFromStartTest : FromStart() {
 
     @Test
-    fun `the checkout route shows the week's amount with the subscription's card, pays it now and hands on to the order history`() {
+    fun `the checkout route shows the week's amount with the subscription's PayPal, pays it now and hands on to the order history`() {
         val customer = backend.register("checkout@example.com", "secret", "Ada", "Cook", "US")
         val subscriptionId = backend.subscribe(customer)
-        backend.addPaymentToken(customer, subscriptionId, "credit_card", "visa", "ADYEN", "**** 4242", 12, 2030)
+        backend.addPaymentToken(customer, subscriptionId, "paypal", "paypal", "BRAINTREE", "ada@paypal.example", -1, -1)
         backend.openCheckout(subscriptionId, "2026-W52", 45.99f, "2026-12-21T10:00:00+0000", "2026-12-18T23:59:00+0000")
         backend.acceptCharges(subscriptionId)
         signedInBefore("checkout@example.com", "secret")
@@ -48,7 +48,7 @@ class CheckoutFromStartTest : FromStart() {
         }
         assertEquals("$45.99", checkout.paymentUiModel.amount)
         assertEquals("chargeAtMealSelection.paymentDetail.payNowButton.title", checkout.paymentUiModel.payButtonTitle)
-        assertEquals(true, checkout.paymentUiModel.paymentMethodUiModel.paymentDetail.contains("4242"))
+        assertEquals("ada@paypal.example", checkout.paymentUiModel.paymentMethodUiModel.paymentDetail)
         assertEquals(true, drawer.dialog?.isShowing)
 
         drawer.storeHolder.store.accept(CheckoutEvent.Ui.OnPayNowClicked)
