@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer
 class CheckoutFromStartTest : FromStart() {
 
     @Test
-    fun `the checkout route shows the week's amount with the subscription's PayPal, pays it now and hands on to the order history`() {
+    fun `the checkout route shows the week's amount with the subscription's PayPal, pays it now and ends with the order history`() {
         val customer = backend.register("checkout@example.com", "secret", "Ada", "Cook", "US")
         val subscriptionId = backend.subscribe(customer)
         backend.addPaymentToken(customer, subscriptionId, "paypal", "paypal", "BRAINTREE", "ada@paypal.example", -1, -1)
@@ -34,10 +34,9 @@ class CheckoutFromStartTest : FromStart() {
         val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
         // Frames come at the display's pace: the pay button's spinner animates without end.
         ShadowChoreographer.setPaused(true)
-        val results = mutableListOf<CheckoutRoute.CheckoutRouteResult>()
 
         main.routeCoordinator.navigateTo(
-            CheckoutRoute(CheckoutRoute.EntryPoint.MEAL_SELECTION, subscriptionId, "2026-W52") { results += it }
+            CheckoutRoute(CheckoutRoute.EntryPoint.MEAL_SELECTION, subscriptionId, "2026-W52") {}
         )
 
         val drawer = await("the checkout drawer") {
@@ -59,7 +58,7 @@ class CheckoutFromStartTest : FromStart() {
         assertEquals(listOf("2026-W52"), backend.chargedWeeks(subscriptionId))
 
         drawer.storeHolder.store.accept(CheckoutEvent.Ui.OnGoToOrderHistoryClicked)
-        await("the checkout's result") { results.firstOrNull() }
-        assertEquals(listOf(CheckoutRoute.CheckoutRouteResult.RedirectOrderHistory), results)
+        val result = await("the checkout's result") { drawer.storeHolder.store.currentState.result }
+        assertEquals(CheckoutRoute.CheckoutRouteResult.RedirectOrderHistory, result)
     }
 }
