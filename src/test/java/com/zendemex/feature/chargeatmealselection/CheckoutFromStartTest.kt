@@ -1,5 +1,6 @@
 package com.zendemex.feature.chargeatmealselection
 
+import android.os.Looper
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.feature.chargeatmealselection.navigation.destination.FeedbackDestination
@@ -8,11 +9,13 @@ import com.zendemex.feature.chargeatmealselection.ui.model.FeedbackType
 import com.zendemex.feature.chargeatmealselection.ui.mvi.model.CheckoutEvent
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.CheckoutRoute
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -24,7 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer
 class CheckoutFromStartTest : FromStart() {
 
     @Test
-    fun `the checkout route shows the week's amount with the subscription's PayPal, pays it now and ends with the order history`() {
+    fun `the checkout route shows the week's amount with the subscription's PayPal, pays it now and hands the order history back`() {
         val customer = backend.register("checkout@example.com", "secret", "Ada", "Cook", "US")
         val subscriptionId = backend.subscribe(customer)
         backend.addPaymentToken(customer, subscriptionId, "paypal", "paypal", "BRAINTREE", "ada@paypal.example", -1, -1)
@@ -34,9 +37,10 @@ class CheckoutFromStartTest : FromStart() {
         val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
         // Frames come at the display's pace: the pay button's spinner animates without end.
         ShadowChoreographer.setPaused(true)
+        val results = mutableListOf<CheckoutRoute.CheckoutRouteResult>()
 
         main.routeCoordinator.navigateTo(
-            CheckoutRoute(CheckoutRoute.EntryPoint.MEAL_SELECTION, subscriptionId, "2026-W52") {}
+            CheckoutRoute(CheckoutRoute.EntryPoint.MEAL_SELECTION, subscriptionId, "2026-W52") { results += it }
         )
 
         val drawer = await("the checkout drawer") {
@@ -58,7 +62,12 @@ class CheckoutFromStartTest : FromStart() {
         assertEquals(listOf("2026-W52"), backend.chargedWeeks(subscriptionId))
 
         drawer.storeHolder.store.accept(CheckoutEvent.Ui.OnGoToOrderHistoryClicked)
-        val result = await("the checkout's result") { drawer.storeHolder.store.currentState.result }
+        // The drawer renders each state from a computation thread, posted to the main looper for the clock's next tick.
+        val result = await("the checkout's result") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            results.firstOrNull()
+        }
         assertEquals(CheckoutRoute.CheckoutRouteResult.RedirectOrderHistory, result)
+        assertEquals(false, drawer.isAdded)
     }
 }
