@@ -5,12 +5,14 @@ import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.design.component.bottomsheet.internal.ZestBottomSheetView
 import com.zendemex.features.food.discard.selection.autosave.ui.view.AutoSaveDiscardDialogFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.food.cart.order.summary.api.ui.model.CartOrderSummaryInfoUiModel
 import com.zendemex.food.editableordersummary.ui.screen.EditableOrderSummaryBottomSheetDialogFragment
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.route.EditableOrderSummaryBottomSheetDialogRoute
 import com.zendemex.route.EditableOrderSummaryLauncherStep
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +22,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The editable order summary, which the route the app registers for it opens over the tab shell on a week of the
- * customer's subscription.
+ * customer's subscription, with the week's basket priced by the cart price service.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -61,5 +63,33 @@ class EditableOrderSummaryFromStartTest : FromStart() {
             main.supportFragmentManager.fragments.filterIsInstance<AutoSaveDiscardDialogFragment>().firstOrNull()
         }
         assertEquals(3, discard.requireArguments().getInt("numberOfCoursesMissing"))
+    }
+
+    @Test
+    fun `the summary's basket shows the week's price breakdown as the cart price service calculates it`() {
+        val week = isoWeek(LocalDate.now().plusWeeks(2))
+        val subscriptionId = backend.subscribe(backend.register("basket@example.com", "secret", "Ada", "Cook", "US"))
+        backend.scheduleDelivery(subscriptionId, week)
+        backend.publishMenu(week, listOf("r1", "r2"), listOf("a1"))
+        signedInBefore("basket@example.com", "secret")
+        val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
+        ShadowChoreographer.setPaused(true)
+
+        main.routeCoordinator.navigateTo(
+            EditableOrderSummaryBottomSheetDialogRoute(EditableOrderSummaryLauncherStep.MENU_VIEW_MVI, week, subscriptionId, {}, {}, {}),
+        )
+
+        val sheet = await("the order summary") {
+            main.supportFragmentManager.fragments.filterIsInstance<EditableOrderSummaryBottomSheetDialogFragment>().firstOrNull()
+        }
+        val basket = await("the week's basket") {
+            sheet.viewModel.state.blockingFirst().cartOrderSummaryInfoUiModel.takeIf { it != CartOrderSummaryInfoUiModel.Empty }
+        }
+        assertTrue(backend.requests().any { it.startsWith("POST ") && it.endsWith("/v1/carts/$week/price") })
+        assertEquals("$59.99", basket.priceDetailsUiModel.plan.amount.fullText)
+        assertEquals("$4.99", basket.priceDetailsUiModel.shipping.amount.fullText)
+        assertEquals(null, basket.priceDetailsUiModel.marketProducts)
+        assertEquals("$64.98", basket.totalUiModel.totalPrice.fullText)
+        assertEquals(basket.totalUiModel.totalPrice, sheet.viewModel.state.blockingFirst().topBarInfo.totalPrice)
     }
 }

@@ -16,6 +16,7 @@ import com.zendemex.core.pricesummary.domain.usecase.ShouldShowBasketTaxDisclaim
 import com.zendemex.core.pricesummary.domain.components.CartAmountUpdated
 import com.zendemex.core.pricesummary.domain.components.DefaultPriceSummaryBenefitsComponent
 import com.zendemex.core.pricesummary.domain.components.DefaultPriceTotalAmountProvider
+import com.zendemex.food.cart.order.summary.api.domain.usecase.GetBasketInfoUseCase
 import com.zendemex.food.price.summary.api.domain.BenefitAmountProvider
 import com.zendemex.food.price.summary.api.domain.PriceSummaryBenefitsComponent
 import com.zendemex.food.price.summary.api.domain.PriceTotalAmountProvider
@@ -36,6 +37,9 @@ internal abstract class DomainModule {
 
     @Binds
     abstract fun bindBenefitAmountProvider(useCase: DefaultGetBasketInfoUseCase): BenefitAmountProvider
+
+    @Binds
+    abstract fun bindGetBasketInfoUseCase(useCase: DefaultGetBasketInfoUseCase): GetBasketInfoUseCase
 
     @Binds
     abstract fun bindCalculateBoxCostsUseCase(useCase: DefaultCalculateBoxCostsUseCase): CalculateBoxCostsUseCase

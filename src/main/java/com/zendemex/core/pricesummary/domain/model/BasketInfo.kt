@@ -1,14 +1,15 @@
 package com.zendemex.core.pricesummary.domain.model
 
 import com.zendemex.country.api.model.Country
+import com.zendemex.food.cart.order.summary.api.domain.model.PricingDetailsMode
 
 /**
- * Private fields still count in equals, hashCode and copy.
+ * One week's basket: its costs, with what the summary shows beside them.
  */
 data class BasketInfo(
-    private val country: Country,
+    val country: Country,
     val boxCosts: BoxCostsInfo,
-    private val showTaxDisclaimer: Boolean,
-    private val pricingDetailsMode: PricingDetailsMode,
-    private val hasMultiSubscription: Boolean
+    val showTaxDisclaimer: Boolean,
+    val pricingDetailsMode: PricingDetailsMode,
+    val hasMultiSubscription: Boolean
 )

@@ -8,6 +8,7 @@ import com.zendemex.country.api.CountryProvider
 import com.zendemex.domain.delivery.GetDeliveryDateUseCase
 import com.zendemex.domain.delivery.toDeliveryDateParams
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
+import com.zendemex.food.cart.order.summary.api.domain.usecase.GetBasketInfoUseCase
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.food.price.summary.api.domain.BenefitAmountProvider
 import com.zendemex.food.price.summary.api.domain.PriceSummaryBenefitsComponent
@@ -15,7 +16,6 @@ import com.zendemex.food.price.summary.api.model.BenefitAmount
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
-import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -36,7 +36,7 @@ class DefaultGetBasketInfoUseCase @Inject constructor(
     private val shouldShowBasketTaxDisclaimerUseCase: ShouldShowBasketTaxDisclaimerUseCase,
     private val getPricingDetailsModeUseCase: GetPricingDetailsModeUseCase,
     private val deliveryDateHelper: DeliveryDateHelper
-) : ObservableUseCase<WeekId, BasketInfo>, BenefitAmountProvider {
+) : GetBasketInfoUseCase, BenefitAmountProvider {
 
     /**
      * combineLatest emits only after every source has emitted once. switchMap drops a pending

@@ -1,6 +1,6 @@
 package com.zendemex.core.pricesummary.domain.usecase
 
-import com.zendemex.core.pricesummary.domain.model.PricingDetailsMode
+import com.zendemex.food.cart.order.summary.api.domain.model.PricingDetailsMode
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single

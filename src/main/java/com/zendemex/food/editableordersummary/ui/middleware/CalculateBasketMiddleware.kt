@@ -61,5 +61,5 @@ internal class CalculateBasketMiddleware(
         return EditableOrderSummaryIntent.TrackAnalyticEvents(event)
     }
 
-    override fun getFilterType() = EditableOrderSummaryIntent.InitialData::class.java
+    override val filterType = EditableOrderSummaryIntent.InitialData::class.java
 }

@@ -4,6 +4,7 @@ import com.zendemex.chargebanner.api.ui.model.ChargeInfoBannerUiModel
 import com.zendemex.domain.menu.selection.model.SelectedRecipes
 import com.zendemex.food.autosave.cart.infobanner.api.ui.model.CartInfoBannerUiModel
 import com.zendemex.food.cart.order.summary.api.ui.model.CartOrderSummaryInfoUiModel
+import com.zendemex.food.editableordersummary.domain.model.AnalyticsEvent
 import com.zendemex.food.editableordersummary.ui.model.SelectedItemsBadgeUiModel
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
@@ -30,6 +31,17 @@ sealed interface EditableOrderSummaryIntent : Intent {
     data object OpenBrowseByCategories : EditableOrderSummaryIntent
 
     data object Close : EditableOrderSummaryIntent
+
+    data class TrackAnalyticEvents(val event: AnalyticsEvent) : EditableOrderSummaryIntent
+
+    /**
+     * The basket's first price details were reported.
+     */
+    data object InitialTrackingStarted : EditableOrderSummaryIntent
+
+    sealed interface SelectionResult : EditableOrderSummaryIntent {
+        data class UnhandledError(val throwable: Throwable) : SelectionResult
+    }
 
     sealed interface Internal : EditableOrderSummaryIntent {
         data class LoadTopBar(

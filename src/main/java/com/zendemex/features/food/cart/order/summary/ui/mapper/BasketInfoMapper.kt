@@ -1,8 +1,8 @@
 package com.zendemex.features.food.cart.order.summary.ui.mapper
 
 import com.zendemex.country.api.model.Country
-import com.zendemex.food.cart.order.summary.api.domain.model.BasketInfo
-import com.zendemex.food.cart.order.summary.api.domain.model.BoxCostsInfo
+import com.zendemex.core.pricesummary.domain.model.BasketInfo
+import com.zendemex.core.pricesummary.domain.model.BoxCostsInfo
 import com.zendemex.food.cart.order.summary.api.domain.model.PricingDetailsMode
 import com.zendemex.food.cart.order.summary.api.ui.model.CartOrderSummaryInfoUiModel
 import com.zendemex.topup.balance.api.domain.model.TopUpCashDetails
@@ -25,15 +25,15 @@ class BasketInfoMapper(
      */
     override fun apply(input: BasketInfo) =
         CartOrderSummaryInfoUiModel(
-            priceDetails = priceDetailsUiModelMapper.toUiModel(
+            priceDetailsUiModel = priceDetailsUiModelMapper.toUiModel(
                 country = input.country,
-                boxCostsInfo = input.boxCosts,
+                boxCosts = input.boxCosts,
                 pricingDetailsMode = input.pricingDetailsMode
             ),
-            totalPrice = totalUiModelMapper.toUiModel(
+            totalUiModel = totalUiModelMapper.toUiModel(
                 country = input.country,
-                total = input.boxCosts.total,
-                totalBeforeDiscount = input.boxCosts.totalBeforeDiscount,
+                total = input.boxCosts.totalCost,
+                totalBeforeDiscount = input.boxCosts.totalBeforeDiscountCost,
                 pricingDetailsMode = input.pricingDetailsMode,
                 showTaxDisclaimer = input.showTaxDisclaimer
             ),
@@ -44,7 +44,7 @@ class BasketInfoMapper(
                     pricingDetails = input.pricingDetailsMode
                 )
             ),
-            previousBalanceHelloCash = helloCashUiModelMapper.apply(
+            topUpHelloCashUiModel = helloCashUiModelMapper.apply(
                 TopUpItemCostType.ZENDEMEX_CASH to
                     getTopUpCash(
                         boxCostsInfo = input.boxCosts,
@@ -52,7 +52,7 @@ class BasketInfoMapper(
                         pricingDetails = input.pricingDetailsMode
                     )
             ),
-            previousBalanceAmountDue = helloCashUiModelMapper.apply(
+            amountDueUiModel = helloCashUiModelMapper.apply(
                 TopUpItemCostType.AMOUNT_DUE to
                     getTopUpCash(
                         boxCostsInfo = input.boxCosts,
@@ -72,8 +72,8 @@ class BasketInfoMapper(
         country: Country,
         pricingDetails: PricingDetailsMode
     ) = TopUpCashDetails(
-        boxCostsInfo.topUpCashBalance,
-        boxCostsInfo.total,
+        boxCostsInfo.availableAccountBalance,
+        boxCostsInfo.totalCost,
         pricingDetails == PricingDetailsMode.FirstEditableWeek,
         country
     )

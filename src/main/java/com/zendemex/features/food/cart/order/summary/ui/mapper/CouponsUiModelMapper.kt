@@ -3,7 +3,7 @@ package com.zendemex.features.food.cart.order.summary.ui.mapper
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.extension.formatPrice
 import com.zendemex.features.food.cart.order.summary.R
-import com.zendemex.food.cart.order.summary.api.domain.model.BoxCostsInfo
+import com.zendemex.core.pricesummary.domain.model.BoxCostsInfo
 import com.zendemex.food.cart.order.summary.api.ui.model.CartOrderSummaryPriceDetailsUiModel
 import com.zendemex.localisation.SimpleStringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
@@ -31,10 +31,10 @@ class CouponsUiModelMapper(
             // drawn in the error colour.
             val value = input.country.formatPrice(-it.couponMoneyValue)
             CartOrderSummaryPriceDetailsUiModel.ItemCost(
-                title = getCouponLabel(it),
-                value = AnnotatedStringWrapper(
+                label = getCouponLabel(it),
+                amount = AnnotatedStringWrapper(
                     value,
-                    arrayOf(TextDecoration(value, Style.NORMAL, R.color.error_600, Weight.NORMAL))
+                    TextDecoration(value, Style.NORMAL, R.color.error_600, Weight.NORMAL)
                 )
             )
         }

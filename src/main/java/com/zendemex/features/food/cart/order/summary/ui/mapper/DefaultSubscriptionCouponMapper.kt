@@ -4,7 +4,7 @@ import androidx.annotation.ColorRes
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.extension.formatPrice
 import com.zendemex.features.food.cart.order.summary.R
-import com.zendemex.food.cart.order.summary.api.domain.model.BoxCostsInfo
+import com.zendemex.core.pricesummary.domain.model.BoxCostsInfo
 import com.zendemex.food.cart.order.summary.api.domain.model.PricingDetailsMode
 import com.zendemex.food.cart.order.summary.api.ui.model.CartOrderSummaryPriceDetailsUiModel
 import com.zendemex.localisation.FormattedStringProvider
@@ -51,8 +51,8 @@ class DefaultSubscriptionCouponMapper(
         couponMoneyValue: Int,
         country: Country
     ) = CartOrderSummaryPriceDetailsUiModel.ItemCost(
-        title = getCouponLabel(couponCode),
-        value = getAmountAsAnnotatedString(country.formatPrice(-couponMoneyValue), R.color.error_600)
+        label = getCouponLabel(couponCode),
+        amount = getAmountAsAnnotatedString(country.formatPrice(-couponMoneyValue), R.color.error_600)
     )
 
     /**
@@ -61,8 +61,8 @@ class DefaultSubscriptionCouponMapper(
     private fun getCouponCostWithHiddenValue(
         couponCode: String
     ) = CartOrderSummaryPriceDetailsUiModel.ItemCost(
-        title = getCouponLabel(couponCode),
-        value = getAmountAsAnnotatedString(
+        label = getCouponLabel(couponCode),
+        amount = getAmountAsAnnotatedString(
             stringProvider.getString("my-deliveries-experiments.eos.to-be-applied"),
             R.color.neutral_700,
             Style.ITALIC
@@ -75,7 +75,7 @@ class DefaultSubscriptionCouponMapper(
         textStyle: Style = Style.NORMAL
     ) = AnnotatedStringWrapper(
         price,
-        arrayOf(TextDecoration(price, textStyle, color, Weight.NORMAL))
+        TextDecoration(price, textStyle, color, Weight.NORMAL)
     )
 
     private fun getCouponLabel(code: String): String {

@@ -26,10 +26,10 @@ class PremiumShippingFeeMapper(
             val originalAmount = input.country.formatPrice(input.premiumShippingAmount)
             val discountedAmount = input.country.formatPrice(input.premiumShippingAmount)
             val amount = AnnotatedStringWrapper(
-                text = originalAmount,
-                decoration = TextDecoration(discountedAmount, Style.NORMAL, R.color.neutral_800, Weight.NORMAL),
+                fullText = originalAmount,
+                TextDecoration(discountedAmount, Style.NORMAL, R.color.neutral_800, Weight.NORMAL),
             )
-            CartOrderSummaryPriceDetailsUiModel.ItemCost(title = title, price = amount)
+            CartOrderSummaryPriceDetailsUiModel.ItemCost(label = title, amount = amount)
         } else {
             null
         }

@@ -2,7 +2,7 @@ package com.zendemex.features.food.cart.order.summary.ui.mapper
 
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.extension.formatPrice
-import com.zendemex.food.cart.order.summary.api.domain.model.BoxCostsInfo
+import com.zendemex.core.pricesummary.domain.model.BoxCostsInfo
 import com.zendemex.food.cart.order.summary.api.ui.model.CartOrderSummaryPriceDetailsUiModel
 import com.zendemex.localisation.FormattedStringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
@@ -27,8 +27,8 @@ class PriceDetailsAddonsMapper(
     ): CartOrderSummaryPriceDetailsUiModel.ItemCost {
         val (title, price) = toPrice(addons, country)
         return CartOrderSummaryPriceDetailsUiModel.ItemCost(
-            title = title,
-            price = AnnotatedStringWrapper(text = price),
+            label = title,
+            amount = AnnotatedStringWrapper(fullText = price),
         )
     }
 
@@ -39,7 +39,7 @@ class PriceDetailsAddonsMapper(
         // reduce throws on an empty list. It is safe here only because toMarketProducts passes a
         // non-empty list. Example: amounts 300 and 450 sum to 750 before formatting.
         val itemsPrice = addons
-            .map { it.amount }
+            .map { it.cost }
             .reduce { acc, amount -> acc + amount }
         // The count in the title is the total quantity, not the number of entries. Quantities 1
         // and 2 show 3.

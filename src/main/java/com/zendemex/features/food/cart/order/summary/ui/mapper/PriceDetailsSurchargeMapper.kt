@@ -2,7 +2,7 @@ package com.zendemex.features.food.cart.order.summary.ui.mapper
 
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.extension.formatPrice
-import com.zendemex.food.cart.order.summary.api.domain.model.BoxCostsInfo.ExtraCost
+import com.zendemex.core.pricesummary.domain.model.BoxCostsInfo.ExtraCost
 import com.zendemex.food.cart.order.summary.api.ui.model.CartOrderSummaryPriceDetailsUiModel
 import com.zendemex.localisation.FormattedStringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
@@ -14,13 +14,13 @@ class PriceDetailsSurchargeMapper(
         country: Country,
         extras: List<ExtraCost>
     ): CartOrderSummaryPriceDetailsUiModel.ItemCost {
-        // When there is no positive surcharge this returns ItemCost.empty, not null, unlike the
+        // When there is no positive surcharge this returns ItemCost.Empty, not null, unlike the
         // addons row.
-        val (amount, quantity) = extras.surchargedInfo() ?: return CartOrderSummaryPriceDetailsUiModel.ItemCost.empty
+        val (amount, quantity) = extras.surchargedInfo() ?: return CartOrderSummaryPriceDetailsUiModel.ItemCost.Empty
         val title = stringProvider.getString("menu.editableOrderSummary.mealSurcharges", quantity)
         return CartOrderSummaryPriceDetailsUiModel.ItemCost(
-            title = title,
-            price = AnnotatedStringWrapper(country.formatPrice(amount))
+            label = title,
+            amount = AnnotatedStringWrapper(country.formatPrice(amount))
         )
     }
 
@@ -28,8 +28,8 @@ class PriceDetailsSurchargeMapper(
         // Zero-amount surcharges are dropped, so they add neither to the price nor to the meal
         // count. Example: amounts 199 and 0 with quantities 1 and 2 give (199, 1).
         val surcharges = filterIsInstance<ExtraCost.Surcharged>()
-            .filter { it.amount > 0 }
+            .filter { it.cost > 0 }
         if (surcharges.isEmpty()) return null
-        return surcharges.sumOf { it.amount } to surcharges.sumOf { it.quantity }
+        return surcharges.sumOf { it.cost } to surcharges.sumOf { it.quantity }
     }
 }

@@ -3,7 +3,7 @@ package com.zendemex.features.food.cart.order.summary.ui.mapper
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.extension.formatPrice
 import com.zendemex.features.food.cart.order.summary.R
-import com.zendemex.food.cart.order.summary.api.domain.model.BoxCostsInfo
+import com.zendemex.core.pricesummary.domain.model.BoxCostsInfo
 import com.zendemex.food.cart.order.summary.api.domain.model.PricingDetailsMode
 import com.zendemex.food.cart.order.summary.api.ui.model.CartOrderSummaryPriceDetailsUiModel
 import com.zendemex.localisation.StringProvider
@@ -18,13 +18,13 @@ class PriceDetailsUiModelMapper(
     private val surchargeMapper: PriceDetailsSurchargeMapper,
     private val addonsMapper: PriceDetailsAddonsMapper,
     private val shippingCostMapper: Mapper<ShippingCostMapper.Params, CartOrderSummaryPriceDetailsUiModel.ItemCost>,
-    private val subscriptionCouponMapper: Mapper<DefaultSubscriptionCouponMapper.Params, CartOrderSummaryPriceDetailsUiModel.ItemCost>,
+    private val subscriptionCouponMapper: Mapper<DefaultSubscriptionCouponMapper.Params, CartOrderSummaryPriceDetailsUiModel.ItemCost?>,
     private val premiumShippingFeeMapper: Mapper<PremiumShippingFeeMapper.Params, CartOrderSummaryPriceDetailsUiModel.ItemCost?>,
     private val couponsUiModelMapper: CouponsUiModelMapper,
 ) {
     /**
      * Builds every price breakdown row from one BoxCostsInfo. An empty row comes back in different
-     * forms: addons and premium shipping give null, and the surcharge gives ItemCost.empty. The
+     * forms: addons and premium shipping give null, and the surcharge gives ItemCost.Empty. The
      * surcharge and addon rows both read boxCosts.extras, but each keeps a different subtype.
      */
     fun toUiModel(
@@ -37,7 +37,7 @@ class PriceDetailsUiModelMapper(
         val extrasAddon = addonsMapper.toMarketProducts(country, boxCosts.extras)
         val subscriptionsCoupon = subscriptionCouponMapper.apply(
             DefaultSubscriptionCouponMapper.Params(
-                boxCosts = boxCosts,
+                boxCostsInfo = boxCosts,
                 pricingDetailsMode = pricingDetailsMode,
                 country = country
             )
@@ -48,25 +48,25 @@ class PriceDetailsUiModelMapper(
         val shippingCost = shippingCostMapper.apply(
             ShippingCostMapper.Params(
                 country = country,
-                shippingAmount = boxCosts.shippingAmount,
+                shippingAmount = boxCosts.shippingCost,
                 shippingDiscountAmount = boxCosts.shippingDiscountAmount,
-                premiumShippingAmount = boxCosts.premiumShippingAmount,
+                premiumShippingAmount = boxCosts.premiumShippingCost,
                 isAmazonPrimeShipping = boxCosts.isAmazonPrimeShipping
             )
         )
         val premiumShippingFee = premiumShippingFeeMapper.apply(
             PremiumShippingFeeMapper.Params(
                 country = country,
-                premiumShippingAmount = boxCosts.premiumShippingAmount
+                premiumShippingAmount = boxCosts.premiumShippingCost
             )
         )
         return CartOrderSummaryPriceDetailsUiModel(
-            planCost = planCost,
-            extrasSurcharge = extrasSurcharge,
-            extrasAddon = extrasAddon,
-            subscriptionsCoupon = subscriptionsCoupon,
+            plan = planCost,
+            surcharge = extrasSurcharge,
+            marketProducts = extrasAddon,
+            subscriptionDiscount = subscriptionsCoupon,
             coupons = coupons,
-            shippingCost = shippingCost,
+            shipping = shippingCost,
             premiumShippingFee = premiumShippingFee
         )
     }
@@ -77,11 +77,11 @@ class PriceDetailsUiModelMapper(
      */
     private fun toItemCost(planCost: BoxCostsInfo.PlanCost, country: Country) =
         CartOrderSummaryPriceDetailsUiModel.ItemCost(
-            title = getSubscriptionSpecsText(
+            label = getSubscriptionSpecsText(
                 planCost.numberOfMeals,
                 planCost.numberOfPeople
-            ) + " (${stringProvider.getString("orderSummary.servings[other]", planCost.numberOfServings)})",
-            price = getAmountAsAnnotatedString(country.formatPrice(planCost.amount))
+            ) + " (${stringProvider.getString("orderSummary.servings[other]", planCost.numberOfRecipes)})",
+            amount = getAmountAsAnnotatedString(country.formatPrice(planCost.cost))
         )
 
     private fun getSubscriptionSpecsText(numberOfMeals: Int, numberOfPeople: Int): String {
@@ -95,16 +95,16 @@ class PriceDetailsUiModelMapper(
     private fun getNumberOfMealsText(numberOfMeals: Int): String = when {
         numberOfMeals > 0 -> stringProvider.getQuantityString(
             key = KEY_AMOUNT_OF_MEALS,
-            quantity = numberOfMeals,
-            formatArg = numberOfMeals
+            count = numberOfMeals,
+            numberOfMeals
         )
         else -> stringProvider.getString(KEY_AMOUNT_OF_MEALS, "")
     }
 
     private fun getNumberOfPeopleText(numberOfPeople: Int): String = stringProvider.getQuantityString(
         key = KEY_AMOUNT_OF_PEOPLE,
-        quantity = numberOfPeople,
-        formatArg = numberOfPeople
+        count = numberOfPeople,
+        numberOfPeople
     )
 
     /**
@@ -116,8 +116,8 @@ class PriceDetailsUiModelMapper(
         color: Int = R.color.neutral_800,
         textStyle: Style = Style.NORMAL,
     ) = AnnotatedStringWrapper(
-        text = price,
-        decoration = TextDecoration(price, textStyle, color, Weight.NORMAL),
+        fullText = price,
+        TextDecoration(price, textStyle, color, Weight.NORMAL),
     )
 
     private companion object {

@@ -38,7 +38,7 @@ class ShippingCostMapper(
             // when the computed amount is not zero.
             input.isAmazonPrimeShipping ->
                 CartOrderSummaryPriceDetailsUiModel.ItemCost(
-                    text = stringProvider.getString("eos.priceBreakdown.shipping.prime"),
+                    label = stringProvider.getString("eos.priceBreakdown.shipping.prime"),
                     amount = getAmountAsAnnotatedString(
                         price = stringProvider.getString("discountAwareness.oneOffsAndCredits.free"),
                         color = R.color.error_600
@@ -49,7 +49,7 @@ class ShippingCostMapper(
             // text is shown in error_600 instead of a formatted zero price.
             shippingAmountWithoutDiscount == 0 ->
                 CartOrderSummaryPriceDetailsUiModel.ItemCost(
-                    text = stringProvider.getString("mealChoice.oneOffChanges.shipping"),
+                    label = stringProvider.getString("mealChoice.oneOffChanges.shipping"),
                     amount = getAmountAsAnnotatedString(
                         price = stringProvider.getString("discountAwareness.oneOffsAndCredits.free"),
                         color = R.color.error_600
@@ -58,7 +58,7 @@ class ShippingCostMapper(
 
             else ->
                 CartOrderSummaryPriceDetailsUiModel.ItemCost(
-                    text = stringProvider.getString("mealChoice.oneOffChanges.shipping"),
+                    label = stringProvider.getString("mealChoice.oneOffChanges.shipping"),
                     amount = getAmountAsAnnotatedString(price = input.country.formatPrice(shippingAmountWithoutDiscount))
                 )
         }
@@ -75,8 +75,8 @@ class ShippingCostMapper(
     ): AnnotatedStringWrapper {
         return AnnotatedStringWrapper(
             fullText = price,
-            decorations = arrayOf(
-                TextDecoration(rangeText = price, style = textStyle, color = color, weight = Weight.NORMAL)
+            textDecorationList = listOf(
+                TextDecoration(text = price, textStyle = textStyle, color = color, textWeight = Weight.NORMAL)
             )
         )
     }

@@ -32,13 +32,13 @@ class TotalPriceAnnotatedStringMapper(
                 val toBeCalculated = stringProvider.getString("my-deliveries-experiments.eos.to-be-calculated")
                 AnnotatedStringWrapper(
                     fullText = toBeCalculated,
-                    decorations = listOf(
+                    textDecorationList = listOf(
                         TextDecoration(
-                            rangeText = toBeCalculated,
-                            style = Style.ITALIC,
-                            decoration = Decoration.NONE,
+                            text = toBeCalculated,
+                            textStyle = Style.ITALIC,
+                            textDecoration = Decoration.NONE,
                             color = R.color.neutral_700,
-                            weight = Weight.MEDIUM
+                            textWeight = Weight.MEDIUM
                         )
                     )
                 )
@@ -51,7 +51,7 @@ class TotalPriceAnnotatedStringMapper(
             country,
             total,
             totalBeforeDiscount,
-            country.formatPrice(amount = total)
+            country.formatPrice(price = total)
         )
     }
 
@@ -76,17 +76,17 @@ class TotalPriceAnnotatedStringMapper(
             // strings exactly as they are produced.
             AnnotatedStringWrapper(
                 fullText = "$formattedTotalPriceBeforeDiscount $formattedTotalPrice",
-                decorations = listOf(
+                textDecorationList = listOf(
                     TextDecoration(
-                        rangeText = formattedTotalPriceBeforeDiscount,
-                        decoration = Decoration.LINE_THROUGH,
+                        text = formattedTotalPriceBeforeDiscount,
+                        textDecoration = Decoration.LINE_THROUGH,
                         color = R.color.neutral_700,
-                        weight = Weight.SEMI_BOLD
+                        textWeight = Weight.SEMI_BOLD
                     ),
                     TextDecoration(
-                        rangeText = formattedTotalPrice,
+                        text = formattedTotalPrice,
                         color = R.color.error_600,
-                        weight = Weight.BOLD
+                        textWeight = Weight.BOLD
                     )
                 )
             )
@@ -95,12 +95,12 @@ class TotalPriceAnnotatedStringMapper(
 
     private fun getFormattedTotalPriceSection(formattedTotalPrice: String) = AnnotatedStringWrapper(
         fullText = formattedTotalPrice,
-        decorations = listOf(
+        textDecorationList = listOf(
             TextDecoration(
-                rangeText = formattedTotalPrice,
+                text = formattedTotalPrice,
                 color = R.color.neutral_800,
-                decoration = Decoration.NONE,
-                weight = Weight.BOLD
+                textDecoration = Decoration.NONE,
+                textWeight = Weight.BOLD
             )
         )
     )

@@ -25,7 +25,7 @@ class TotalUiModelMapper(
     ) = CartOrderSummaryTotalPriceUiModel(
         title = stringProvider.getString("myMenu.editableOrderSummary.orderSummary.title"),
         futureWeekDisclaimer = getFutureWeekDisclaimer(pricingDetailsMode),
-        totalLabel = getTotalLabel(
+        label = getTotalLabel(
             pricingDetailsMode = pricingDetailsMode,
             isNextDeliveryWeek = isFirstEditableWeek(pricingDetailsMode)
         ),
@@ -39,7 +39,7 @@ class TotalUiModelMapper(
             showTaxDisclaimer = showTaxDisclaimer,
             isNextDeliveryWeek = isFirstEditableWeek(pricingDetailsMode)
         ),
-        totalPriceRowStartIconId = getIconIdForTotalPriceRow(pricingDetailsMode)
+        iconId = getIconIdForTotalPriceRow(pricingDetailsMode)
     )
 
     private fun isFirstEditableWeek(pricingDetailsMode: PricingDetailsMode) = when (pricingDetailsMode) {

@@ -1,6 +1,6 @@
 package com.zendemex.food.cart.order.summary.api.domain.usecase
 
-import com.zendemex.food.cart.order.summary.api.domain.model.BasketInfo
+import com.zendemex.core.pricesummary.domain.model.BasketInfo
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.ObservableUseCase
 

@@ -1,6 +1,6 @@
 package com.zendemex.features.food.cart.order.summary.ui.composable.providers
 
-import com.zendemex.food.cart.order.summary.api.domain.model.BasketInfo
+import com.zendemex.core.pricesummary.domain.model.BasketInfo
 import com.zendemex.food.cart.order.summary.api.domain.model.PricingDetailsMode
 import com.zendemex.food.cart.order.summary.api.domain.performance.PriceDetailsTracer
 import com.zendemex.food.cart.order.summary.api.domain.usecase.GetBasketInfoUseCase
