@@ -2,7 +2,7 @@ package com.zendemex.topup.balance.ui.mapper
 
 import com.zendemex.country.api.extension.formatMoney
 import com.zendemex.country.api.model.Country
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.topup.balance.api.R
 import com.zendemex.topup.balance.api.domain.model.TopUpCashDetails
 import com.zendemex.topup.balance.api.ui.mapper.TopUpDisclaimerUiModelMapper

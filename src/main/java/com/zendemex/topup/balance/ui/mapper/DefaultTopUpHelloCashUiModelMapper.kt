@@ -2,7 +2,7 @@ package com.zendemex.topup.balance.ui.mapper
 
 import com.zendemex.country.api.extension.formatMoney
 import com.zendemex.design.foundation.ZestColor
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.topup.balance.api.domain.model.TopUpCashDetails
 import com.zendemex.topup.balance.api.ui.mapper.TopUpHelloCashUiModelMapper
 import com.zendemex.topup.balance.api.ui.model.TopUpCashCartUiModel

@@ -21,7 +21,7 @@ import com.zendemex.food.cart.order.summary.api.domain.performance.PriceDetailsT
 import com.zendemex.food.cart.order.summary.api.domain.usecase.GetBasketInfoUseCase
 import com.zendemex.food.cart.order.summary.api.ui.CartOrderSummaryUiProvider
 import com.zendemex.food.cart.order.summary.api.ui.providers.CartOrderSummaryInfoUiModelProvider
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.performance.Tracer
 import com.zendemex.topup.balance.ui.mapper.DefaultTopUpDisclaimerUiModelMapper
 import com.zendemex.topup.balance.ui.mapper.DefaultTopUpHelloCashUiModelMapper

@@ -5,7 +5,7 @@ import com.zendemex.domain.menu.extension.formatPrice
 import com.zendemex.features.food.cart.order.summary.R
 import com.zendemex.core.pricesummary.domain.model.BoxCostsInfo
 import com.zendemex.food.cart.order.summary.api.ui.model.CartOrderSummaryPriceDetailsUiModel
-import com.zendemex.localisation.SimpleStringProvider
+import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.Style
 import com.zendemex.presentation.annotatedstring.TextDecoration

@@ -7,8 +7,8 @@ import com.zendemex.features.food.cart.order.summary.R
 import com.zendemex.core.pricesummary.domain.model.BoxCostsInfo
 import com.zendemex.food.cart.order.summary.api.domain.model.PricingDetailsMode
 import com.zendemex.food.cart.order.summary.api.ui.model.CartOrderSummaryPriceDetailsUiModel
-import com.zendemex.localisation.FormattedStringProvider
-import com.zendemex.localisation.SimpleStringProvider
+import com.zendemex.localisation.api.stringprovider.FormattedStringProvider
+import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.Style
 import com.zendemex.presentation.annotatedstring.TextDecoration

@@ -4,7 +4,7 @@ import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.extension.formatPrice
 import com.zendemex.core.pricesummary.domain.model.BoxCostsInfo
 import com.zendemex.food.cart.order.summary.api.ui.model.CartOrderSummaryPriceDetailsUiModel
-import com.zendemex.localisation.FormattedStringProvider
+import com.zendemex.localisation.api.stringprovider.FormattedStringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 
 class PriceDetailsAddonsMapper(

@@ -4,7 +4,7 @@ import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.extension.formatPrice
 import com.zendemex.features.food.cart.order.summary.R
 import com.zendemex.food.cart.order.summary.api.domain.model.PricingDetailsMode
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.Decoration
 import com.zendemex.presentation.annotatedstring.Style

@@ -5,7 +5,7 @@ import com.zendemex.features.food.cart.order.summary.R
 import com.zendemex.food.cart.order.summary.api.domain.model.PricingDetailsMode
 import com.zendemex.food.cart.order.summary.api.ui.model.CartOrderSummaryTotalPriceUiModel
 import com.zendemex.food.cart.order.summary.api.ui.model.FutureWeekDisclaimer
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 
 class TotalUiModelMapper(
     private val stringProvider: StringProvider,
