@@ -5,7 +5,7 @@ import com.zendemex.features.food.cart.order.summary.R
 import com.zendemex.food.cart.order.summary.api.domain.model.PricingDetailsMode
 import com.zendemex.food.cart.order.summary.api.ui.model.CartOrderSummaryTotalPriceUiModel
 import com.zendemex.food.cart.order.summary.api.ui.model.FutureWeekDisclaimer
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 
 class TotalUiModelMapper(
     private val stringProvider: StringProvider,
@@ -25,7 +25,7 @@ class TotalUiModelMapper(
     ) = CartOrderSummaryTotalPriceUiModel(
         title = stringProvider.getString("myMenu.editableOrderSummary.orderSummary.title"),
         futureWeekDisclaimer = getFutureWeekDisclaimer(pricingDetailsMode),
-        totalLabel = getTotalLabel(
+        label = getTotalLabel(
             pricingDetailsMode = pricingDetailsMode,
             isNextDeliveryWeek = isFirstEditableWeek(pricingDetailsMode)
         ),
@@ -39,7 +39,7 @@ class TotalUiModelMapper(
             showTaxDisclaimer = showTaxDisclaimer,
             isNextDeliveryWeek = isFirstEditableWeek(pricingDetailsMode)
         ),
-        totalPriceRowStartIconId = getIconIdForTotalPriceRow(pricingDetailsMode)
+        iconId = getIconIdForTotalPriceRow(pricingDetailsMode)
     )
 
     private fun isFirstEditableWeek(pricingDetailsMode: PricingDetailsMode) = when (pricingDetailsMode) {
