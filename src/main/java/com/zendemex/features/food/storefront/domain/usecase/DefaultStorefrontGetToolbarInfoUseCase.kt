@@ -51,7 +51,7 @@ internal class DefaultStorefrontGetToolbarInfoUseCase(
     ): SummaryInfo.EditableOrderSummaryInfo {
         return SummaryInfo.EditableOrderSummaryInfo(
             weekId = weekId.id,
-            currentMealCount = getMealsCount(),
+            selectedCount = getMealsCount(),
             isBrowseByCategoryEnabled = browseEnabledResult
         )
     }

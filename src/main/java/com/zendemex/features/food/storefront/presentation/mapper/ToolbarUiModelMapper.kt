@@ -18,14 +18,15 @@ internal class ToolbarUiModelMapper(
 ) : Mapper<ToolbarInfo, ToolbarUiModel> {
 
     /**
-     * This mapper always yields a loaded toolbar, so isLoading is fixed to false.
+     * The storefront is the store's first page: its toolbar closes the screen rather than going
+     * back, and offers the categories drawer where browse by categories is on.
      */
     override fun apply(input: ToolbarInfo): ToolbarUiModel = with(input) {
         ToolbarUiModel(
-            deliveryInfo = getDeliveryInfo(deliveryDate = deliveryDate),
-            editableOrderSummary = selectedItemsBadgeUiModel,
-            isLoading = false,
-            isBrowseByCategoriesEnabled = isBrowseByCategoriesEnabled
+            title = getDeliveryInfo(deliveryDate = deliveryDate),
+            selectedItemsBadgeUiModel = selectedItemsBadgeUiModel,
+            showBackButton = false,
+            showCategoriesDrawer = isBrowseByCategoriesEnabled
         )
     }
 
@@ -40,7 +41,7 @@ internal class ToolbarUiModelMapper(
             fullText = store + delivery,
             TextDecoration(
                 text = store,
-                colorRes = R.color.neutral_600
+                color = R.color.neutral_600
             )
         )
     }
