@@ -20,6 +20,7 @@ import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.loyaltyprogram.about.ui.LoyaltyProgramAboutActivity
 import com.zendemex.features.loyaltyprogram.hub.ui.LoyaltyMilestonesWebViewFragment
 import com.zendemex.features.loyaltyprogram.hub.ui.LoyaltyProgramHubFragment
+import com.zendemex.features.loyaltyprogram.hub.ui.view.celebration.drawer.CelebrationBottomSheetDialogFragment
 import com.zendemex.storage.SharedPrefsHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,8 +33,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The loyalty link of a customer enrolled in the loyalty programme: the tab shell selects the loyalty tab, which
- * shows the programme's hub with the customer's milestones (its about link opens the about page), or, behind its flag,
- * React Native's milestones page.
+ * shows the programme's hub with the customer's milestones (its about link opens the about page) and celebrates a level
+ * reached since the last visit, or, behind its flag, React Native's milestones page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -103,6 +104,29 @@ class LoyaltyProgramHubFromStartTest : FromStart() {
             main.supportFragmentManager.fragments.filterIsInstance<LoyaltyMilestonesWebViewFragment>().firstOrNull()
         }
         assertTrue(main.supportFragmentManager.fragments.none { it is LoyaltyProgramHubFragment })
+    }
+
+    @Test
+    fun `a level reached since the last visit is celebrated in the drawer and the backend keeps it celebrated`() {
+        val customer = backend.register("hub@example.com", "secret", "Ines", "Cook", "US")
+        val subscription = backend.subscribe(customer)
+        listOf("2026-W01", "2026-W02", "2026-W03").forEach { backend.deliver(subscription, it, "Meal $it") }
+        assertTrue(backend.enrollIntoLoyaltyProgram(customer))
+        signedInBefore("hub@example.com", "secret")
+        SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson()).putBoolean("loyalty_program", true)
+
+        val next = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty?entry_point=push")))
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+
+        // The third box reached the first level, which no visit has celebrated yet.
+        await("the celebration drawer") {
+            idle()
+            main.supportFragmentManager.fragments.filterIsInstance<CelebrationBottomSheetDialogFragment>().firstOrNull()
+        }
+        await("the celebrated progress at the backend") {
+            idle()
+            backend.loyaltyOnboardingFlag(customer, "loyalty_program_beta_latest_progress_celebrated")?.takeIf { it == "3" }
+        }
     }
 
     private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
