@@ -11,6 +11,13 @@ import androidx.compose.ui.semantics.getOrNull
 import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.androidapp.accessToken
+import com.zendemex.androidapp.retrofit
+import com.zendemex.features.loyaltychallenge.data.datasource.LoyaltyChallengeApi
+import com.zendemex.features.loyaltychallenge.data.model.ActivateRewardRequestRaw
+import com.zendemex.features.loyaltychallenge.data.model.EnrollmentRaw
+import com.zendemex.features.loyaltychallenge.data.model.MilestoneRequestsRaw
+import com.zendemex.features.loyaltychallenge.ui.rewardactivationerror.RewardActivationErrorDialogFragment
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.RewardActivatedDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +31,7 @@ import java.time.LocalDate
 /**
  * The loyalty challenge link of a signed-in customer whose subscription runs a challenge: the tab shell routes it
  * to the challenge hub, which shows a reward card for each of the challenge's rewards; a reached reward's button
- * activates it.
+ * activates it, and an activation the backend refuses shows the activation error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -55,6 +62,33 @@ class LoyaltyChallengeHubFromStartTest : FromStart() {
             hubFragment.childFragmentManager.fragments.filterIsInstance<RewardActivatedDialogFragment>().firstOrNull()
         }
         assertEquals(listOf(true, false), listOf(2, 4).map { backend.challengeRewardActivated(subscriptionId, it) })
+    }
+
+    @Test
+    fun `a reward activated meanwhile on another device fails to activate again and the hub shows the error`() {
+        val hub = openHub("elsewhere@example.com")
+        val button = hub.awaitNodes("the reached reward's button") {
+            it.tag() == "TAG_HUB_REWARDS_SECTION_CARD_BUTTON_0" && it.config.getOrNull(SemanticsActions.OnClick) != null
+        }.single()
+        // Another device of the customer activates the reward through the same API while the hub shows it reached.
+        val api = backend.retrofit(backend.accessToken("elsewhere@example.com")).create(LoyaltyChallengeApi::class.java)
+        val enrollment = api.fetchEnrollments(subscriptionId, EnrollmentRaw.State.IN_PROGRESS).blockingGet().single()
+        val step = enrollment.challengeSteps.values.first { it.rewards.orEmpty().any { reward -> reward.action == "activate" } }
+        api.activateReward(
+            ActivateRewardRequestRaw(
+                enrollment.enrollmentId.toLong(),
+                listOf(MilestoneRequestsRaw(checkNotNull(step.milestoneId).toLong(), step.rewards.orEmpty().map { it.id.toLong() })),
+            ),
+        ).blockingGet()
+
+        button.config[SemanticsActions.OnClick].action?.invoke()
+
+        val hubFragment = hub.supportFragmentManager.fragments.filterIsInstance<LoyaltyChallengeHubFragment>().single()
+        await("the activation error") {
+            idle()
+            hubFragment.childFragmentManager.fragments.filterIsInstance<RewardActivationErrorDialogFragment>().firstOrNull()
+        }
+        assertTrue(hubFragment.childFragmentManager.fragments.none { it is RewardActivatedDialogFragment })
     }
 
     private lateinit var subscriptionId: String
