@@ -1,7 +1,8 @@
 /*
  * Stands in for the ZendeMex backend's loyalty services behind BackendStandIn's gateway: the loyalty program
  * (v2: the program a customer may opt into, the customer's enrollments, opting in) and the loyalty challenge's
- * enrollments of a subscription with the activation of their rewards, and each customer's loyalty onboarding flags.
+ * enrollments of a subscription with the activation of their rewards, each customer's loyalty onboarding flags, and
+ * the referral freebies a customer can give away.
  * Its data are kept in memory; each answer is computed from the request, the customer the bearer token names and the
  * boxes delivered to that customer's subscriptions.
  */
@@ -67,6 +68,8 @@ final class LoyaltyStandIn {
     private final Map<String, Map<String, String>> onboardingFlags = new ConcurrentHashMap<>();
     private static final List<String> ONBOARDING_FLAGS = List.of(
         "loyalty_program_onboarding_show_label", "loyalty_program_onboarding_show_intro", "loyalty_program_beta_latest_progress_celebrated");
+    /** The referral freebies each customer can give away: customer id to their count. */
+    private final Map<String, Integer> freebies = new ConcurrentHashMap<>();
     /** Whether the program takes new enrollments; once closed, a customer who is not enrolled is told so. */
     private volatile boolean enrollmentsOpen = true;
 
@@ -80,6 +83,11 @@ final class LoyaltyStandIn {
         int enrollmentId = nextEnrollmentId.getAndIncrement();
         challenges.computeIfAbsent(subscriptionId, key -> new ArrayList<>())
             .add(new Challenge(enrollmentId, Math.abs(name.hashCode() % 1000), name, start, finish, totalSteps, milestoneSteps));
+    }
+
+    /** Gives the customer [count] referral freebies to give away. */
+    void giveFreebies(String customerId, int count) {
+        freebies.put(customerId, count);
     }
 
     /** Closes the program to new enrollments: its opt-in answers 410 to every customer not enrolled yet. */
@@ -102,11 +110,15 @@ final class LoyaltyStandIn {
         boolean challengeEnrollments = path.endsWith("/loyalty/enrollments");
         boolean onboarding = path.endsWith("/loyalty/onboarding");
         boolean rewards = path.endsWith("/loyalty/rewards") && "POST".equals(method);
-        if (!program && !programEnrollments && !challengeEnrollments && !onboarding && !rewards) {
+        boolean freebieCount = path.endsWith("/referral/freebies/count") && "GET".equals(method);
+        if (!program && !programEnrollments && !challengeEnrollments && !onboarding && !rewards && !freebieCount) {
             return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
         }
         if (customer == null) {
             return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        if (freebieCount) {
+            return new Answer(200, "{\"freebieCount\":" + freebies.getOrDefault(customer.id, 0) + "}");
         }
         if (onboarding) {
             return onboardingFlags(method, body, customer);

@@ -1,0 +1,47 @@
+package com.zendemex.core.hellofriends
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.design.component.bottomnavigation.BottomNavigationBadge
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.navigation.NavigationItem
+import com.zendemex.storage.SharedPrefsHelper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The referral tab's badge, from the app's start: the tab shell counts the subscribed customer's referral freebies
+ * (`referral/freebies/count`) and shows them on the tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+class RafTabBadgeFromStartTest : FromStart() {
+
+    private val application get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun `the referral tab shows the customer's freebies as its badge`() {
+        val customer = backend.register("raf@example.com", "secret", "Ada", "Cook", "US")
+        backend.subscribe(customer)
+        backend.giveFreebies(customer, 2)
+        signedInBefore("raf@example.com", "secret")
+        // The referral page's gate, set on the device as the developer settings keep it.
+        SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson()).putBoolean("raf_page_enabled", true)
+
+        val launched = launchApp()
+        assertEquals(MainActivity::class.java.name, launched.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, launched).setup().get()
+        val referralTab = await("the referral tab's badge") {
+            idle()
+            main.presenter.navigationItems.firstOrNull { it.type == NavigationItem.RAF && it.bottomNavigationItem.badge != null }
+        }
+        assertEquals(BottomNavigationBadge.SingleDigitBadge(digit = "2"), referralTab.bottomNavigationItem.badge)
+    }
+}
