@@ -31,8 +31,8 @@ import com.zendemex.features.seasonalbox.ui.model.LandingEvent
 import com.zendemex.features.seasonalbox.ui.model.LandingModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.storage.cache.MapCache
+import com.zendemex.testing.answering
 import io.reactivex.rxjava3.core.Single
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -118,14 +118,4 @@ class SeasonalBoxLandingRulesTest {
         return middleware.execute(LandingCommand.LoadInitialData).blockingFirst()
     }
 
-    /** An interface whose calls answer from [answer]. */
-    private inline fun <reified T : Any> answering(noinline answer: (String, Array<Any?>) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
-            when (method.name) {
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> proxy === args?.get(0)
-                "toString" -> T::class.java.simpleName
-                else -> answer(method.name, args ?: emptyArray())
-            }
-        } as T
 }

@@ -32,19 +32,7 @@ class EditableOrderSummaryFromStartTest : FromStart() {
     fun `the summary's route opens the week's order, and closing a selection short of the box asks to discard it`() {
         val week = isoWeek(LocalDate.now().plusWeeks(2))
         val subscriptionId = backend.subscribe(backend.register("summary@example.com", "secret", "Ada", "Cook", "US"))
-        backend.scheduleDelivery(subscriptionId, week)
-        backend.publishMenu(week, listOf("r1", "r2"), listOf("a1"))
-        signedInBefore("summary@example.com", "secret")
-        val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
-        ShadowChoreographer.setPaused(true)
-
-        main.routeCoordinator.navigateTo(
-            EditableOrderSummaryBottomSheetDialogRoute(EditableOrderSummaryLauncherStep.MENU_VIEW_MVI, week, subscriptionId, {}, {}, {}),
-        )
-
-        val sheet = await("the order summary") {
-            main.supportFragmentManager.fragments.filterIsInstance<EditableOrderSummaryBottomSheetDialogFragment>().firstOrNull()
-        }
+        val (main, sheet) = openSummary("summary@example.com", subscriptionId, week)
         val state = await("the week's order") {
             sheet.viewModel.state.blockingFirst().takeIf { it.baseSku.isNotEmpty() && it.mealsBelowMinimumRequired }
         }
@@ -69,19 +57,7 @@ class EditableOrderSummaryFromStartTest : FromStart() {
     fun `the summary's basket shows the week's price breakdown as the cart price service calculates it`() {
         val week = isoWeek(LocalDate.now().plusWeeks(2))
         val subscriptionId = backend.subscribe(backend.register("basket@example.com", "secret", "Ada", "Cook", "US"))
-        backend.scheduleDelivery(subscriptionId, week)
-        backend.publishMenu(week, listOf("r1", "r2"), listOf("a1"))
-        signedInBefore("basket@example.com", "secret")
-        val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
-        ShadowChoreographer.setPaused(true)
-
-        main.routeCoordinator.navigateTo(
-            EditableOrderSummaryBottomSheetDialogRoute(EditableOrderSummaryLauncherStep.MENU_VIEW_MVI, week, subscriptionId, {}, {}, {}),
-        )
-
-        val sheet = await("the order summary") {
-            main.supportFragmentManager.fragments.filterIsInstance<EditableOrderSummaryBottomSheetDialogFragment>().firstOrNull()
-        }
+        val (_, sheet) = openSummary("basket@example.com", subscriptionId, week)
         val basket = await("the week's basket") {
             sheet.viewModel.state.blockingFirst().cartOrderSummaryInfoUiModel.takeIf { it != CartOrderSummaryInfoUiModel.Empty }
         }
@@ -91,5 +67,22 @@ class EditableOrderSummaryFromStartTest : FromStart() {
         assertEquals(null, basket.priceDetailsUiModel.marketProducts)
         assertEquals("$64.98", basket.totalUiModel.totalPrice.fullText)
         assertEquals(basket.totalUiModel.totalPrice, sheet.viewModel.state.blockingFirst().topBarInfo.totalPrice)
+    }
+
+    /** Signs [email] in with the subscription's week on the menu, starts the tab shell and opens the week's summary. */
+    private fun openSummary(email: String, subscriptionId: String, week: String): Pair<MainActivity, EditableOrderSummaryBottomSheetDialogFragment> {
+        backend.scheduleDelivery(subscriptionId, week)
+        backend.publishMenu(week, listOf("r1", "r2"), listOf("a1"))
+        signedInBefore(email, "secret")
+        val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
+        ShadowChoreographer.setPaused(true)
+
+        main.routeCoordinator.navigateTo(
+            EditableOrderSummaryBottomSheetDialogRoute(EditableOrderSummaryLauncherStep.MENU_VIEW_MVI, week, subscriptionId, {}, {}, {}),
+        )
+
+        return main to await("the order summary") {
+            main.supportFragmentManager.fragments.filterIsInstance<EditableOrderSummaryBottomSheetDialogFragment>().firstOrNull()
+        }
     }
 }
