@@ -2,9 +2,7 @@ package com.zendemex.domain.menu.di
 
 import com.zendemex.domain.delivery.DefaultGetMinCoursesUseCase
 import com.zendemex.domain.menu.usecase.CalculateAddonSelectionQuantityUseCase
-import com.zendemex.domain.menu.usecase.DefaultGetMenuCoreInfoUseCase
 import com.zendemex.domain.menu.usecase.DefaultGetSelectedCoursesCountUseCase
-import com.zendemex.domain.menu.usecase.GetMenuCoreInfoUseCase
 import com.zendemex.domain.menu.usecase.IsAddonSubscribableUseCase
 import com.zendemex.food.menu.api.domain.usecase.GetMinCoursesUseCase
 import com.zendemex.food.menu.api.domain.usecase.GetSelectedCoursesCountUseCase
@@ -15,8 +13,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
 /**
- * The count of the week's selected meals, over its menu and the selection being edited, the fewest meals the week's
- * box allows and the week's menu with its delivery and meal limit; unscoped, as the generated component builds them for each reader.
+ * The count of the week's selected meals, over its menu and the selection being edited, and the fewest meals the week's
+ * box allows; unscoped, as the generated component builds them for each reader.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -29,9 +27,6 @@ abstract class MenuSelectionUseCaseModule {
 
     @Binds
     internal abstract fun bindGetMinCoursesUseCase(useCase: DefaultGetMinCoursesUseCase): GetMinCoursesUseCase
-
-    @Binds
-    internal abstract fun bindGetMenuCoreInfoUseCase(useCase: DefaultGetMenuCoreInfoUseCase): GetMenuCoreInfoUseCase
 
     @Binds
     abstract fun bindCalculateAddonSelectionQuantityUseCase(
