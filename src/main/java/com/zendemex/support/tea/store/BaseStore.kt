@@ -27,7 +27,8 @@ class BaseStore<Event : Any, State : Any, Command : Any>(
     ) : this(initialState, reducer, middlewareDelegate)
 
     private val stateSubject = BehaviorSubject.createDefault(initialState)
-    private val events = PublishSubject.create<Event>()
+    // Serialized: middlewares emit on their own threads, and each event is reduced from the state the last one left.
+    private val events = PublishSubject.create<Event>().toSerialized()
     private val disposables = CompositeDisposable()
 
     override var currentState: State = initialState
