@@ -8,12 +8,13 @@ import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import com.zendemex.domain.voucher.repository.model.DiscountTarget
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.subscription.api.model.DiscountType
+import javax.inject.Inject
 
 /**
  * Maps each benefit to its translated text. Country is a supplier, so it is read at format time,
  * not at construction.
  */
-internal class DefaultBenefitMessageMapper(
+internal class DefaultBenefitMessageMapper @Inject constructor(
     private val stringProvider: SimpleStringProvider,
     private val country: () -> Country
 ) : BenefitMessageMapper {

@@ -6,12 +6,13 @@ import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
 import com.zendemex.domain.customerwallet.model.CustomerWalletPillInfo
 import com.zendemex.domain.customerwallet.model.WalletPillInfo
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
 /**
  * Builds the pill title. A paused delivery switches both the single and the multiple title to the
  * skipped-week strings.
  */
-internal class WalletPillUiModelMapper(
+internal class WalletPillUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val benefitMessageMapper: BenefitMessageMapper
 ) : WalletPillMapper<CustomerWalletPillInfo.Default> {

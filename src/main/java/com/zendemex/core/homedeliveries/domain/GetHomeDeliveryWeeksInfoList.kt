@@ -11,8 +11,9 @@ import com.zendemex.homedeliveries.api.domain.model.HomeDeliveryWeek
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
 
-class GetHomeDeliveryWeeksInfoList(
+class GetHomeDeliveryWeeksInfoList @Inject constructor(
     private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider,
     private val walletPillFeatureProvider: WalletPillFeatureProvider,
 ) {

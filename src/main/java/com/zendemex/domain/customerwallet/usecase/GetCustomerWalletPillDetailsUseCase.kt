@@ -5,8 +5,9 @@ import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import com.zendemex.domain.customerwallet.model.WalletInfo
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class GetCustomerWalletPillDetailsUseCase(
+class GetCustomerWalletPillDetailsUseCase @Inject constructor(
     private val getBenefitDistributionInfoUseCase: GetBenefitDistributionInfoUseCase
 ) : ObservableUseCase<
     GetCustomerWalletPillDetailsUseCase.Params,

@@ -14,8 +14,9 @@ import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.BiFunction
+import javax.inject.Inject
 
-class GetCustomerWalletPillInfoUseCase(
+class GetCustomerWalletPillInfoUseCase @Inject constructor(
     private val getCustomerWalletPillDetailsUseCase: GetCustomerWalletPillDetailsUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase,
     private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider,

@@ -4,12 +4,13 @@ import com.zendemex.core.customerwallet.api.WalletPillFeatureProvider
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 /**
  * GetDiscountMessageUseCase will receive a week id and deliver a discount message
  * for the current subscription.
  */
-class GetDiscountMessageUseCase(
+class GetDiscountMessageUseCase @Inject constructor(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val walletPillFeatureProvider: WalletPillFeatureProvider
 ) {

@@ -9,8 +9,9 @@ import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.support.presentation.model.UiModel
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class DefaultGetWalletPillUiModelUseCase(
+internal class DefaultGetWalletPillUiModelUseCase @Inject constructor(
     private val countryProvider: CountryProvider,
     private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider,
     private val getWalletPillUiModel: GetWalletPillUiModel,
@@ -26,7 +27,7 @@ internal class DefaultGetWalletPillUiModelUseCase(
     override fun observe(params: WeekId): Observable<UiModel> {
         // switchMap drops the previous pill stream whenever a new delivery status arrives. Only
         // Paused and Upcoming deliveries show a pill; every other status emits EMPTY.
-        return deliveryStatusInfoProvider.getDeliveryStatusInfo(boxId = params.id)
+        return deliveryStatusInfoProvider.getDeliveryStatusInfo(weekId = params.id)
             .switchMap { deliveryStatusInfo ->
                 when (deliveryStatusInfo.deliveryStatus) {
                     is DeliveryStatus.Paused, is DeliveryStatus.Upcoming -> getWalletPillUiModel.observe(

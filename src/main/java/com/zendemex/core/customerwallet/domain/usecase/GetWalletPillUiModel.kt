@@ -10,8 +10,9 @@ import com.zendemex.domain.customerwallet.usecase.GetCustomerWalletPillDetailsUs
 import com.zendemex.domain.customerwallet.usecase.GetCustomerWalletPillInfoUseCase
 import com.zendemex.food.menu.api.WeekId
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-internal class GetWalletPillUiModel(
+internal class GetWalletPillUiModel @Inject constructor(
     private val getCustomerWalletPillInfoUseCase: GetCustomerWalletPillInfoUseCase,
     private val customerWalletRepository: CustomerWalletRepository,
     private val walletPillUiModelMapper: WalletPillUiModelMapper,
@@ -22,7 +23,7 @@ internal class GetWalletPillUiModel(
      * once and then completes the stream.
      */
     fun observe(weekId: WeekId, country: Country): Observable<WalletPillUiModel> {
-        return getCustomerWalletPillInfoUseCase.observe(weekId = weekId)
+        return getCustomerWalletPillInfoUseCase.observe(params = weekId)
             .map { pillResult ->
                 when (pillResult) {
                     is GetCustomerWalletPillDetailsUseCase.PillResult.PillInfo -> {
@@ -34,13 +35,13 @@ internal class GetWalletPillUiModel(
                         // nothing.
                         customerWalletRepository.storePillInfo(
                             weekId = weekId,
-                            walletPillInfo = customerWalletPillInfo,
+                            pillInfo = customerWalletPillInfo,
                         )
 
                         // The UI model is built from a new WalletPillInfo with the same inputs,
                         // not from the stored CustomerWalletPillInfo.
                         walletPillUiModelMapper.apply(
-                            input = WalletPillInfo(
+                            walletPillInfo = WalletPillInfo(
                                 pillInfo = pillResult,
                                 country = country,
                             )
