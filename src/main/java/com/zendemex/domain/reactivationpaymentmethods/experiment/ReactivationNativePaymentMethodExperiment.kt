@@ -32,7 +32,7 @@ class ReactivationNativePaymentMethodExperiment(
      * A new decision is requested for the current user on every call; nothing is cached.
      */
     private fun getDecisionForUser(): Decision = experimentationProvider.decide(
-        flagKey = FLAG_KEY,
+        key = FLAG_KEY,
         user = userProvider.user()
     )
 }
