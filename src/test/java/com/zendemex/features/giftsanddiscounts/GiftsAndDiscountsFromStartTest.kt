@@ -41,7 +41,7 @@ class GiftsAndDiscountsFromStartTest : FromStart() {
 
         main.openGiftAndDiscount(code)
 
-        val opened = shadowOf(application).nextStartedActivity
+        val opened = generateSequence { shadowOf(application).nextStartedActivity }.first { !rebirth(it) }
         assertEquals(GiftAndDiscountActivity::class.java.name, opened.component?.className)
         // Frames come at the display's pace from here: the screen's progress spinner animates while a request runs.
         ShadowChoreographer.setPaused(true)

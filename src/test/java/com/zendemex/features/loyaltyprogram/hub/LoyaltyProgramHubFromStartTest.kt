@@ -81,7 +81,7 @@ class LoyaltyProgramHubFromStartTest : FromStart() {
         generateSequence(about) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         val opened = await("the about page") {
             idle()
-            shadowOf(application).nextStartedActivity
+            shadowOf(application).nextStartedActivity?.takeUnless(::rebirth)
         }
         assertEquals(LoyaltyProgramAboutActivity::class.java.name, opened.component?.className)
     }
