@@ -27,8 +27,10 @@ import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDateSpecs
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryOption
 import com.zendemex.domain.delivery.deliverydate.model.TrackDelivery
+import com.zendemex.domain.delivery.deliverydate.usecase.GetFirstEditableDeliveryDateUseCase
 import com.zendemex.domain.voucher.repository.model.BoxRule
 import com.zendemex.domain.voucher.repository.model.DiscountTarget
+import com.zendemex.food.menu.api.WeekId
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.subscription.api.model.DiscountType
 import com.zendemex.subscription.api.model.Subscription
@@ -91,7 +93,7 @@ class WalletPillRulesTest {
 
     private fun provider(status: DeliveryStatus, benefits: Observable<WalletInfo>): DefaultWalletPillFeatureProvider {
         val repository = answering<CustomerWalletRepository> { name, args ->
-            if (name == "storePillInfo") storedWeeks += (args[0] as com.zendemex.food.menu.api.WeekId).id
+            if (name == "storePillInfo") storedWeeks += (args[0] as WeekId).id
             null
         }
         val strings = answering<StringProvider> { name, args ->
@@ -118,7 +120,7 @@ class WalletPillRulesTest {
         val dateTimeUtils = DateTimeUtils({ "UTC" }, { "en" }, HourNotationProvider { "en-US" })
         val pillInfo = GetCustomerWalletPillInfoUseCase(
             GetCustomerWalletPillDetailsUseCase(distribution),
-            com.zendemex.domain.delivery.deliverydate.usecase.GetFirstEditableDeliveryDateUseCase(currentSubscription, deliveryDates, dateTimeUtils),
+            GetFirstEditableDeliveryDateUseCase(currentSubscription, deliveryDates, dateTimeUtils),
             statuses,
             GetDeliveryDateUseCase(deliveryDates),
             subscriptions,
