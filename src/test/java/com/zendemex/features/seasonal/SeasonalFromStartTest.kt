@@ -11,6 +11,7 @@ import com.galtezo.ReactFromStart
 import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.features.food.seasonal.legacy.R
 import com.zendemex.features.food.seasonal.legacy.description.SeasonalDescriptionActivity
+import com.zendemex.features.food.seasonal.legacy.description.sizing.SeasonalSizingDialogFragment
 import com.zendemex.features.food.seasonal.legacy.landing.SeasonalLandingActivity
 import com.zendemex.features.food.seasonal.legacy.landing.pager.SeasonalLandingProductFragment
 import com.zendemex.features.seasonal.ui.SeasonalActivity
@@ -30,14 +31,14 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The seasonal-boxes link: the tab shell, on its menu tab (React Native), opens the seasonal screen with the link's
  * voucher code, which loads the seasonal products and goes on to the one product's description; the description
- * shows the product and applies the voucher; with several products on offer it goes on to their landing, one page a
- * product, whose button opens that product's description.
+ * shows the product and applies the voucher, and its button opens the sizing dialog; with several products on offer
+ * it goes on to their landing, one page a product, whose button opens that product's description.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeasonalFromStartTest : ReactFromStart() {
 
     @Test
-    fun `a seasonal link opens the only product's description, which shows the product and applies the voucher`() {
+    fun `a seasonal link opens the only product's description, which shows the product, applies the voucher and opens the sizing`() {
         backend.publishSeasonalProduct(
             "christmas-box", "https://img.example/christmas.png", "Festive dinner",
             listOf(arrayOf("christmas-box-2", "59.99", "1", "2"), arrayOf("christmas-box-4", "89.99", "1", "4")),
@@ -82,6 +83,17 @@ class SeasonalFromStartTest : ReactFromStart() {
         )
         assertTrue(description.requireViewById<TextView>(R.id.buttonSeasonalDescriptionAvailableSizes).isShown)
         assertEquals("seasonal.landing.voucher.success", await("the voucher") { idle(); ShadowToast.getTextOfLatestToast() })
+
+        description.requireViewById<Button>(R.id.buttonSeasonalDescriptionCTA).performClick()
+        val sizing = await("the sizing dialog") {
+            idle()
+            description.supportFragmentManager.fragments.filterIsInstance<SeasonalSizingDialogFragment>().firstOrNull()?.view
+        }
+        await("the chosen size's price") {
+            idle()
+            sizing.requireViewById<TextView>(R.id.textViewSizingServing).text.toString().takeIf { it.isNotEmpty() }
+        }
+        assertEquals("seasonal.sizing.title", sizing.requireViewById<TextView>(R.id.textViewSizingTitle).text.toString())
     }
 
     @Test

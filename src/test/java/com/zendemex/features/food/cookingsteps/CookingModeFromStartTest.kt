@@ -3,6 +3,7 @@ package com.zendemex.features.food.cookingsteps
 import android.app.Application
 import android.app.NotificationManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
@@ -11,6 +12,7 @@ import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.food.cookingsteps.ui.RecipeCookingStepsActivity
 import com.zendemex.features.food.cookingsteps.ui.cooking.done.CookingDoneFragment
 import com.zendemex.features.food.cookingsteps.ui.cooking.step.CookingStepFragment
+import com.zendemex.features.food.cookingsteps.ui.timers.ui.view.TimersDialogFragment
 import com.zendemex.features.food.cookingsteps.ui.timers.worker.TimerNotificationWorkService
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The cooking mode, opened as the cook opens it from a timer's notification: the tab shell takes the notification's
  * deep link to the recipe's cooking-mode route, whose navigator starts the cooking steps of the recipe the backend
- * serves.
+ * serves; its toolbar's timers item opens the recipe's timers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -65,7 +67,7 @@ class CookingModeFromStartTest : FromStart() {
     }
 
     @Test
-    fun `a timer's notification opens the recipe's cooking steps, a page a step and the done page last`() {
+    fun `a timer's notification opens the recipe's cooking steps, a page a step, the done page last and the timers dialog`() {
         backend.publishRecipe(
             "recipe-7", "Pasta al limone",
             listOf(
@@ -94,6 +96,17 @@ class CookingModeFromStartTest : FromStart() {
             steps,
         )
         assertEquals(1, pages.filterIsInstance<CookingDoneFragment>().size)
+
+        // The toolbar's timers item lists the recipe's timers.
+        shadowOf(cooking).clickMenuItem(R.id.actionTimers)
+        val timers = await("the timers dialog") {
+            idle()
+            cooking.supportFragmentManager.findFragmentByTag(TimersDialogFragment::class.java.simpleName)?.view
+        }.requireViewById<ViewGroup>(R.id.timersContainer)
+        assertEquals(
+            listOf("Boil the pasta"),
+            (0 until timers.childCount).map { timers.getChildAt(it).requireViewById<TextView>(R.id.textViewTitle).text.toString() },
+        )
     }
 
     @Test
