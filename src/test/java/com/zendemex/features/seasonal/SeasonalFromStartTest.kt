@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The seasonal-boxes link: the tab shell, on its menu tab (React Native), opens the seasonal screen with the link's
  * voucher code, which loads the seasonal products and goes on to the one product's description; the description
- * shows the product and applies the voucher, and its button opens the sizing dialog; with several products on offer
- * it goes on to their landing, one page a product, whose button opens that product's description.
+ * shows the product and its menu and applies the voucher, and its button opens the sizing dialog; with several
+ * products on offer it goes on to their landing, one page a product, whose button opens that product's description.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeasonalFromStartTest : ReactFromStart() {
@@ -43,6 +43,7 @@ class SeasonalFromStartTest : ReactFromStart() {
             "christmas-box", "https://img.example/christmas.png", "Festive dinner",
             listOf(arrayOf("christmas-box-2", "59.99", "1", "2"), arrayOf("christmas-box-4", "89.99", "1", "4")),
         )
+        backend.publishSeasonalMenu("christmas-box", listOf(arrayOf("roast", "Roast turkey", "with gravy"), arrayOf("sprouts", "Sprouts", "")))
         backend.subscribe(backend.register("season@example.com", "secret", "Noel", "Cook", "US"))
         signedInBefore("season@example.com", "secret")
         configurationOffering("christmas-box")
@@ -83,6 +84,11 @@ class SeasonalFromStartTest : ReactFromStart() {
         )
         assertTrue(description.requireViewById<TextView>(R.id.buttonSeasonalDescriptionAvailableSizes).isShown)
         assertEquals("seasonal.landing.voucher.success", await("the voucher") { idle(); ShadowToast.getTextOfLatestToast() })
+        // Its menus part shows the family's menu, the main dish first.
+        assertEquals("Roast turkey", await("the family's menu") {
+            idle()
+            description.findViewById<TextView>(R.id.textViewMainName)?.text?.toString()?.takeIf { it.isNotEmpty() }
+        })
 
         description.requireViewById<Button>(R.id.buttonSeasonalDescriptionCTA).performClick()
         val sizing = await("the sizing dialog") {
