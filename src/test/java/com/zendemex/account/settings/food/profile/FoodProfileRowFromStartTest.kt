@@ -3,12 +3,12 @@ package com.zendemex.account.settings.food.profile
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.ProfileTabFromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -16,8 +16,8 @@ import org.robolectric.annotation.GraphicsMode
  * The profile tab's food profile row, which the food profile's switch (the `enable_food_profile_v2` gate, here as the
  * device's override) puts among the account rows, after my recipes.
  */
-@RunWith(FromStartRunner::class)
-@Config(application = ZendeMexApplication::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FoodProfileRowFromStartTest : ProfileTabFromStart() {
 
@@ -29,9 +29,10 @@ class FoodProfileRowFromStartTest : ProfileTabFromStart() {
             .edit().putBoolean("enable_food_profile_v2", true).commit()
 
         val profile = openProfileTab()
-        val tags = awaitOnFrames("the food profile row") {
-            composeRootOnceThere(profile)?.measureAndLayoutForTest()
-            composeRootOnceThere(profile)?.let { nodes(profile).mapNotNull { it.tag() } }?.takeIf { "foodProfileItem" in it }
+        val tags = await("the food profile row") {
+            idle()
+            composeRoot(profile).measureAndLayoutForTest()
+            nodes(profile).mapNotNull { it.tag() }.takeIf { "foodProfileItem" in it }
         }
         assertEquals(listOf("myRecipesItem", "foodProfileItem"), tags.filter { it == "myRecipesItem" || it == "foodProfileItem" })
     }
