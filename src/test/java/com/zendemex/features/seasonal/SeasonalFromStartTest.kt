@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 class SeasonalFromStartTest : ReactFromStart() {
 
     @Test
-    fun `a seasonal link opens the only product's description, which shows the product, applies the voucher and opens the sizing`() {
+    fun `a seasonal link opens the only product's description, which shows the product and applies the voucher`() {
         backend.publishSeasonalProduct(
             "christmas-box", "https://img.example/christmas.png", "Festive dinner",
             listOf(arrayOf("christmas-box-2", "59.99", "1", "2"), arrayOf("christmas-box-4", "89.99", "1", "4")),
@@ -46,7 +46,7 @@ class SeasonalFromStartTest : ReactFromStart() {
         backend.publishSeasonalMenu("christmas-box", listOf(arrayOf("roast", "Roast turkey", "with gravy"), arrayOf("sprouts", "Sprouts", "")))
         backend.subscribe(backend.register("season@example.com", "secret", "Noel", "Cook", "US"))
         signedInBefore("season@example.com", "secret")
-        configurationOffering("christmas-box")
+        configurationOffering("christmas-box", products = listOf("christmas-box-2", "christmas-box-4"))
 
         val seasonal = openLinkThroughShell("$APP_SCHEME://seasonal-boxes?c=XMAS10", SeasonalActivity::class.java)
         val activity = Robolectric.buildActivity(SeasonalActivity::class.java, seasonal).setup().get()
@@ -135,13 +135,22 @@ class SeasonalFromStartTest : ReactFromStart() {
         assertEquals("easter-box", description.getStringExtra("BUNDLE_SELECTED_PRODUCT_FAMILY_HANDLE"))
     }
 
-    /** The app holds the configuration it was served before this start, whose seasonal box offers [families], active. */
-    private fun configurationOffering(vararg families: String) {
+    /**
+     * The app holds the configuration it was served before this start, whose seasonal box offers [families], active,
+     * each with the [products] of its own (the sizes' skus) named by their quantity keys.
+     */
+    private fun configurationOffering(vararg families: String, products: List<String> = emptyList()) {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val configuration = JSONObject(app.assets.open("configurations/en-US.json").bufferedReader().readText())
         val productFamilies = families.map {
             JSONObject().put("handle", it).put("priceType", "PER_SERVING").put("status", "ACTIVE").put("landingFooterKey", "")
-                .put("products", JSONArray())
+                .put(
+                    "products",
+                    JSONArray(
+                        products.filter { sku -> sku.startsWith(it) }
+                            .map { sku -> JSONObject().put("sku", sku).put("singleSizeQuantityKey", "seasonal.quantity.$sku") },
+                    ),
+                )
         }
         configuration.getJSONObject("features")
             .put("seasonalBox", JSONObject().put("enabled", true).put("productFamilies", JSONArray(productFamilies)))
