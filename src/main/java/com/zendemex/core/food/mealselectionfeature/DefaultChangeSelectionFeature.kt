@@ -46,24 +46,18 @@ internal class DefaultChangeSelectionFeature(
     override fun bind(
         weekId: String,
         subscriptionId: String,
-    ): Disposable = mealSelector.subscribeToUpdates(
-        weekId,
-        subscriptionId,
-    )
+    ): Disposable = mealSelector.observeSelectionStateFor(weekId)
         .withDefaultSchedulers()
         .subscribe(
             {
-                // Only Success reaches selectionUpdates directly; AutoSaveError and None are
-                // dropped.
+                // Only Success reaches selectionUpdates directly; AutoSaveError is dropped.
                 when (it) {
                     is SelectionState.Success -> {
                         selectionUpdates.onNext(it)
                     }
 
                     is SelectionState.Error -> handleErrorSelectionState(it)
-                    is SelectionState.AutoSaveError,
-                    is SelectionState.None,
-                    -> {
+                    is SelectionState.AutoSaveError -> {
                         // Do nothing
                     }
                 }

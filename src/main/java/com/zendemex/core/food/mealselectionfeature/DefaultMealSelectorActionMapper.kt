@@ -43,14 +43,15 @@ internal class DefaultMealSelectorActionMapper : Mapper<MealSelectorActionMapper
         return if (item.isCourse) {
             MealSelector.Action.IncreaseCourseQuantity(
                 recipeId = item.recipeId,
-                deliveryId = weekId.id,
+                weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
             )
         } else {
             MealSelector.Action.IncreaseAddonQuantity(
                 recipeId = item.recipeId,
-                deliveryId = weekId.id,
+                weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
+                isModularAddon = false,
             )
         }
     }
@@ -65,13 +66,13 @@ internal class DefaultMealSelectorActionMapper : Mapper<MealSelectorActionMapper
         return if (item.isCourse) {
             MealSelector.Action.AddCourse(
                 recipeId = item.recipeId,
-                deliveryId = weekId.id,
+                weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
             )
         } else {
             MealSelector.Action.AddAddon(
                 recipeId = item.recipeId,
-                deliveryId = weekId.id,
+                weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
             )
         }
@@ -87,14 +88,15 @@ internal class DefaultMealSelectorActionMapper : Mapper<MealSelectorActionMapper
         return if (item.isCourse) {
             MealSelector.Action.DecreaseCourseQuantity(
                 recipeId = item.recipeId,
-                deliveryId = weekId.id,
+                weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
             )
         } else {
             MealSelector.Action.DecreaseAddonQuantity(
                 recipeId = item.recipeId,
-                deliveryId = weekId.id,
+                weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
+                isModularAddon = false,
             )
         }
     }

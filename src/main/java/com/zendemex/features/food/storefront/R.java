@@ -16,4 +16,11 @@ public final class R {
 
         public static final int image_error = 0x7f085600;
     }
+
+    public static final class style {
+        private style() {
+        }
+
+        public static final int Theme_ZendeMex_DialogFullScreen = 0x7f145600;
+    }
 }

@@ -14,6 +14,7 @@ import com.zendemex.core.food.storefront.widget.presentation.action.actions.Navi
 import com.zendemex.core.food.storefront.widget.presentation.action.actions.OpenRecipeDetails
 import com.zendemex.core.food.storefront.widget.presentation.action.actions.WidgetAction
 import com.zendemex.core.food.storefront.widget.presentation.model.WidgetUiModel
+import com.zendemex.core.food.storefront.widget.presentation.provider.WidgetUiModelProvider
 import com.zendemex.domain.delivery.deliverydate.DefaultDateShortFormatter
 import com.zendemex.domain.delivery.deliverydate.DefaultDateTimeShortWithTimeFormatter
 import com.zendemex.domain.delivery.deliverydate.DefaultDeliveryRangeFormatter
@@ -45,19 +46,24 @@ import com.zendemex.features.food.storefront.data.repository.DefaultStorefrontRe
 import com.zendemex.features.food.storefront.data.repository.StorefrontFallbackDataSource
 import com.zendemex.features.food.storefront.data.repository.StorefrontMemoryDataSource
 import com.zendemex.features.food.storefront.data.repository.StorefrontRemoteDataSource
+import com.zendemex.features.food.storefront.domain.model.WidgetInfo
 import com.zendemex.features.food.storefront.domain.model.WidgetUiModelWithId
+import com.zendemex.features.food.storefront.domain.repository.StorefrontRepository
 import com.zendemex.features.food.storefront.domain.usecase.DefaultStorefrontGetToolbarInfoUseCase
 import com.zendemex.features.food.storefront.presentation.action.DefaultWidgetActionProcessor
 import com.zendemex.features.food.storefront.presentation.action.MealSelectionActionProcessor
 import com.zendemex.features.food.storefront.presentation.action.NavigationActionProcessor
 import com.zendemex.features.food.storefront.presentation.action.OpenRecipeDetailsActionProcessor
+import com.zendemex.features.food.storefront.presentation.loader.DefaultWidgetsLoader
 import com.zendemex.features.food.storefront.presentation.loader.WidgetsLoader
+import com.zendemex.features.food.storefront.presentation.mapper.StorefrontErrorUiModelMapper
 import com.zendemex.features.food.storefront.presentation.mapper.ToolbarUiModelMapper
 import com.zendemex.features.food.storefront.presentation.ui.root.StorefrontReducer
 import com.zendemex.features.food.storefront.presentation.ui.root.middleware.StorefrontLoadInitialDataMiddleware
 import com.zendemex.features.food.storefront.presentation.ui.root.model.Command
 import com.zendemex.features.food.storefront.presentation.ui.root.model.Event
 import com.zendemex.features.food.storefront.presentation.ui.root.model.State
+import com.zendemex.features.food.storefront.presentation.ui.root.model.StorefrontErrorUiModel
 import com.zendemex.features.food.storefront.presentation.ui.root.model.WidgetsState
 import com.zendemex.food.editableordersummary.ui.mappers.DefaultSelectedItemsBadgeUiModelMapper
 import com.zendemex.food.editableordersummary.ui.model.SelectedItemsBadgeUiModel
@@ -185,6 +191,56 @@ class StorefrontRulesTest {
     }
 
     @Test
+    fun `the widgets load in their places from loading to content, a failing one shows its error, and a failed load the storefront's error`() {
+        val dinner = object : WidgetUiModelProvider<Carousel> {
+            override fun process(info: Carousel): Observable<WidgetUiModel.Content> =
+                if (info.title == "Dinner") Observable.just(DinnerCarousel) else Observable.error(IllegalStateException("no recipes"))
+            override fun createLoadingUiModel(): WidgetUiModel.Loading = CarouselLoading
+            override fun createErrorUiModel() = WidgetUiModel.Error("No recipes", "Try again", null)
+        }
+        val widgets = listOf(Carousel("Dinner"), Banner, Carousel("Lunch"))
+        val loader = DefaultWidgetsLoader(
+            storefrontRepository = object : StorefrontRepository {
+                override fun loadWidgets(weekId: WeekId) =
+                    Single.just(widgets.map { WidgetInfo(isRequired = true, contentInfo = it) })
+            },
+            widgetUiModelProviders = mapOf(Carousel::class.java to dinner),
+            storefrontErrorUiModelMapper = StorefrontErrorUiModelMapper(StringProvider)
+        )
+
+        val states = loader.observe(week).toList().blockingGet()
+
+        assertEquals(WidgetsState.Loading, states.first())
+        assertEquals(
+            WidgetsState.Result(
+                listOf(
+                    WidgetUiModelWithId("Carousel-0", DinnerCarousel),
+                    WidgetUiModelWithId("Carousel-2", WidgetUiModel.Error("No recipes", "Try again", null))
+                )
+            ),
+            states.last()
+        )
+        assertTrue(states.drop(1).all { it is WidgetsState.Result && it.widgetsUiModels.size == 2 })
+
+        val failing = DefaultWidgetsLoader(
+            storefrontRepository = object : StorefrontRepository {
+                override fun loadWidgets(weekId: WeekId) = Single.error<List<WidgetInfo>>(IllegalArgumentException("no widgets"))
+            },
+            widgetUiModelProviders = emptyMap(),
+            storefrontErrorUiModelMapper = StorefrontErrorUiModelMapper(StringProvider)
+        )
+        assertEquals(
+            listOf(
+                WidgetsState.Loading,
+                WidgetsState.Error(
+                    StorefrontErrorUiModel("food.storefront.error.title", "food.storefront.error.message", R.drawable.image_error, "Retry")
+                )
+            ),
+            failing.observe(week).toList().blockingGet()
+        )
+    }
+
+    @Test
     fun `widget actions reach the route coordinator, the selection feature or the processor registered for their class`() {
         val routes = mutableListOf<Route>()
         val selections = mutableListOf<Pair<ChangeSelectionFeature.SelectionItem, ChangeSelectionFeature.Action>>()
@@ -226,6 +282,10 @@ class StorefrontRulesTest {
     }
 
     private object DinnerCarousel : WidgetUiModel.Content
+
+    private object CarouselLoading : WidgetUiModel.Loading
+
+    private object Banner : WidgetContentInfo
 
     private data class ShowAll(val categoryId: String) : WidgetAction
 

@@ -23,8 +23,8 @@ internal class DefaultAgeVerificationDelegate(
 	override fun onAgeVerificationError(recipeId: String) {
 		val ageVerificationDialogRoute = AgeVerificationDialogRoute(
 			AgeVerificationDialogRoute.AgeVerificationFlow.SELECTION,
-			onConfirm = { confirmLegalAge(recipeId, weekId.id, weekId.subscriptionId) },
-			onDeny = { denyLegalAge() },
+			onPositiveButtonClicked = { confirmLegalAge(recipeId, weekId.id, weekId.subscriptionId) },
+			onNegativeButtonClicked = { denyLegalAge() },
 			false
 		)
 		routeCoordinator.navigateTo(ageVerificationDialogRoute)

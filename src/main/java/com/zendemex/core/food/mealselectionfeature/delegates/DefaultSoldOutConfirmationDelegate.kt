@@ -53,6 +53,13 @@ internal class DefaultSoldOutConfirmationDelegate(
 				)
 			}
 
+			is SelectionError.SoldOut.PreSelectableAddOn -> {
+				SoldOutConfirmationDialogRoute.ActionToConfirm.ModifyAddonSubscription(
+					recipeId = recipeId,
+					isSubscribed = isSubscribed
+				)
+			}
+
 			is SelectionError.SoldOut.AddonPairing -> {
 				SoldOutConfirmationDialogRoute.ActionToConfirm.UnpairAddon(
 					recipeId = recipeId,
@@ -68,7 +75,7 @@ internal class DefaultSoldOutConfirmationDelegate(
 		// action. Without confirmation nothing is sent to mealSelector.
 		val route = SoldOutConfirmationDialogRoute(
 			actionToConfirm = action,
-			onConfirm = { onSoldOutUnSelectionConfirmed(action) }
+			onPositiveButtonClick = { onSoldOutUnSelectionConfirmed(action) }
 		)
 
 		routeCoordinator.navigateTo(route)
@@ -91,12 +98,15 @@ internal class DefaultSoldOutConfirmationDelegate(
 			is SoldOutConfirmationDialogRoute.ActionToConfirm.UnpairAddon -> {
 				performConfirmUnselectModularAddon(action.recipeId, action.modularAddonIndex)
 			}
+
+			is SoldOutConfirmationDialogRoute.ActionToConfirm.ModifyAddonSubscription,
+			is SoldOutConfirmationDialogRoute.ActionToConfirm.SwapModularRecipe -> Unit
 		}
 	}
 
 	private fun performConfirmDecreaseAddonQuantity(recipeId: String) {
 		MealSelector.Action.ConfirmDecreaseAddonQuantity(
-			addOnId = recipeId,
+			recipeId = recipeId,
 			weekId = weekId.id,
 			subscriptionId = weekId.subscriptionId
 		).also(mealSelector::perform)
@@ -104,7 +114,7 @@ internal class DefaultSoldOutConfirmationDelegate(
 
 	private fun performConfirmDecreaseCourseQuantity(recipeId: String) =
 		MealSelector.Action.ConfirmDecreaseCourseQuantity(
-			courseId = recipeId,
+			recipeId = recipeId,
 			weekId = weekId.id,
 			subscriptionId = weekId.subscriptionId
 		).also(mealSelector::perform)
@@ -113,7 +123,7 @@ internal class DefaultSoldOutConfirmationDelegate(
 		MealSelector.Action.AddonsPairing.ConfirmUnpair(
 			weekId = weekId.id,
 			subscriptionId = weekId.subscriptionId,
-			addonId = recipeId,
-			modularAddonIndex = modularAddonIndex
+			recipeId = recipeId,
+			pairingAddonIndex = modularAddonIndex
 		).also(mealSelector::perform)
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.zendemex.core.browsebycategories.widgets.toolbar.model.BrowseToolbarActions
 import com.zendemex.core.food.mealselectionfeature.api.ChangeSelectionFeatureBinder
@@ -35,7 +36,7 @@ import com.zendemex.support.tea.store.BaseStore
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class StorefrontFragment : Hilt_StorefrontFragment(), TeaDelegate<Event, State>, WeekIdProvider {
 
     @Inject
@@ -82,7 +83,7 @@ class StorefrontFragment : Hilt_StorefrontFragment(), TeaDelegate<Event, State>,
 
     fun createStore(): BaseStore<Event, State, Command> =
         BaseStore(
-            initState = State.EMPTY,
+            initialState = State.EMPTY,
             reducer = reducer,
             middleware = middlewareDelegate
         )
@@ -101,13 +102,13 @@ class StorefrontFragment : Hilt_StorefrontFragment(), TeaDelegate<Event, State>,
                 val state by this@StorefrontFragment.state()
                 val storefrontUiModel = state.storefrontScreenUiModel
                 StorefrontScreen(
-                    storefrontScreenUiModel = storefrontUiModel,
+                    screenUiModel = storefrontUiModel,
                     toolbarActions = BrowseToolbarActions(
-                        onBack = this@StorefrontFragment::dismiss,
-                        onMenuClicked = this@StorefrontFragment::openCategoryDrawer,
-                        onNextStepClicked = { this@StorefrontFragment.openEditableOrderSummary() },
+                        onCloseClick = this@StorefrontFragment::dismiss,
+                        onShowDrawerClick = this@StorefrontFragment::openCategoryDrawer,
+                        onSelectedItemsBadgeClick = { this@StorefrontFragment.openEditableOrderSummary() },
                     ),
-                    factory = widgetComposableFactory
+                    widgetComposableFactory = widgetComposableFactory
                 )
             }
             // Kept so onDestroyView can clear it.
@@ -159,8 +160,8 @@ class StorefrontFragment : Hilt_StorefrontFragment(), TeaDelegate<Event, State>,
                     BrowseByCategoriesRoute.Category(
                         weekId = weekId.id,
                         subscriptionId = weekId.subscriptionId,
-                        parentCategoryId = result.parentId,
-                        childCategoryId = result.subcategoryId,
+                        categoryId = result.parentId,
+                        subcategoryId = result.subcategoryId,
                         origin = BrowseByCategoriesRoute.Origin.STOREFRONT
                     )
                 )

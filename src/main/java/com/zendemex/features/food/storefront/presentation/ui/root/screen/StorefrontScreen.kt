@@ -42,8 +42,8 @@ internal fun StorefrontScreen(
         // Drawn above every state, so the close and drawer actions stay reachable while loading or
         // on error.
         Toolbar(
-            toolbar = screenUiModel.toolbarUiModel,
-            onCloseClick = toolbarActions.onCloseClick,
+            uiModel = screenUiModel.toolbarUiModel,
+            onNavigationIconClick = toolbarActions.onCloseClick,
             onShowDrawerClick = toolbarActions.onShowDrawerClick,
             onSelectedItemsBadgeClick = toolbarActions.onSelectedItemsBadgeClick
         )
@@ -95,7 +95,7 @@ private fun StorefrontContent(
             val composable = widgetComposableFactory.get(widgetsUiModels.widgetUiModel)
             // A widget the factory has no composable for renders nothing but still keeps its keyed
             // slot.
-            composable?.Content(widgetUiModel = widgetsUiModels.widgetUiModel)
+            composable?.Content(uiModel = widgetsUiModels.widgetUiModel)
         }
     }
 }

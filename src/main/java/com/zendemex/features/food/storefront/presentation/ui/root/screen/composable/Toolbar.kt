@@ -82,7 +82,7 @@ private fun NavigationIcon(
     // The same onClick fires for both icons: a back arrow when showBackButton is true, otherwise a
     // close icon.
     ZestIconButton(
-        iconRes = if (showBackButton) R.drawable.ic_arrow_left_outline_24 else R.drawable.ic_close_outline_24,
+        icon = if (showBackButton) R.drawable.ic_arrow_left_outline_24 else R.drawable.ic_close_outline_24,
         onClick = onClick,
         modifier = modifier,
         colors = ZestButtonColors(
@@ -101,7 +101,7 @@ private fun DrawerIcon(
     // time the toolbar redraws; fast repeated taps are passed through the same click wrapper.
     val click = remember { DebounceClick.get(1000L) }
     ZestIconButton(
-        iconRes = R.drawable.ic_drawer,
+        icon = R.drawable.ic_drawer,
         onClick = { click(onShowDrawerClick) },
         modifier = modifier,
         colors = ZestButtonColors(

@@ -1,0 +1,226 @@
+package com.zendemex.features.food.storefront.di
+
+import android.content.Context
+import com.zendemex.core.food.browsebycategories.providers.DefaultBrowseByCategoriesProvider
+import com.zendemex.core.food.browsebycategories.providers.DefaultBrowseFeatureFlagStatus
+import com.zendemex.core.food.browsebycategories.providers.OptimizelyBrowseDataProvider
+import com.zendemex.core.food.browsebycategories.providers.StastigBrowseDataProvider
+import com.zendemex.core.food.browsebycategory.api.domain.provider.IsBrowseByCategoryEnabled
+import com.zendemex.core.food.ageconfirmation.api.SelectedAgeVerificationShowedFlag
+import com.zendemex.core.food.mealselectionfeature.DefaultChangeSelectionFeature
+import com.zendemex.core.food.mealselectionfeature.DefaultMealSelectorActionMapper
+import com.zendemex.core.food.mealselectionfeature.api.ChangeSelectionFeatureBinder
+import com.zendemex.core.food.mealselectionfeature.delegates.DefaultAgeVerificationDelegate
+import com.zendemex.core.food.mealselectionfeature.delegates.DefaultSoldOutConfirmationDelegate
+import com.zendemex.core.food.storefront.widget.data.WidgetInfoDecoder
+import com.zendemex.core.food.storefront.widget.domain.WidgetContentInfo
+import com.zendemex.core.food.storefront.widget.presentation.composable.WidgetComposable
+import com.zendemex.core.food.storefront.widget.presentation.model.WidgetUiModel
+import com.zendemex.core.food.storefront.widget.presentation.provider.WidgetUiModelProvider
+import com.zendemex.domain.delivery.deliverydate.DeliveryFormatter
+import com.zendemex.domain.menu.selection.GetSelectedRecipesUseCase
+import com.zendemex.domain.menu.usecase.DefaultGetMenuCoreInfoUseCase
+import com.zendemex.domain.menu.usecase.GetMenuCoreInfoUseCase
+import com.zendemex.experimentation.provider.ExperimentDataProvider
+import com.zendemex.experimentation.provider.FeatureExperimentProvider
+import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.featureflagapi.RCSFeatureFlag
+import com.zendemex.features.food.storefront.data.decoder.DefaultWidgetDecoder
+import com.zendemex.features.food.storefront.data.decoder.fallbackstrategy.DefaultWidgetDecoderFallbackStrategy
+import com.zendemex.features.food.storefront.data.repository.DefaultStorefrontRepository
+import com.zendemex.features.food.storefront.data.repository.StorefrontMemoryDataSource
+import com.zendemex.features.food.storefront.data.repository.fallback.AssetsLoader
+import com.zendemex.features.food.storefront.data.repository.fallback.DefaultStorefrontFallbackDataSource
+import com.zendemex.features.food.storefront.data.repository.remote.FakeStorefrontRemoteDataSource
+import com.zendemex.features.food.storefront.domain.repository.StorefrontRepository
+import com.zendemex.features.food.storefront.domain.usecase.DefaultStorefrontGetToolbarInfoUseCase
+import com.zendemex.features.food.storefront.domain.usecase.StorefrontGetToolbarInfoUseCase
+import com.zendemex.features.food.storefront.navigation.StorefrontRouteNavigator
+import com.zendemex.features.food.storefront.presentation.loader.DefaultWidgetsLoader
+import com.zendemex.features.food.storefront.presentation.loader.WidgetsLoader
+import com.zendemex.features.food.storefront.presentation.mapper.StorefrontErrorUiModelMapper
+import com.zendemex.features.food.storefront.presentation.mapper.ToolbarUiModelMapper
+import com.zendemex.features.food.storefront.presentation.ui.root.StorefrontReducer
+import com.zendemex.features.food.storefront.presentation.ui.root.middleware.StorefrontLoadInitialDataMiddleware
+import com.zendemex.features.food.storefront.widgets.addonscarousel.data.AddonsCarouselWidgetInfoDecoder
+import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.data.CategoriesCarouselWidgetInfoDecoder
+import com.zendemex.features.food.storefront.widgets.browse.fooditems.data.FoodItemsCarouselWidgetInfoDecoder
+import com.zendemex.food.editableordersummary.ui.mappers.SelectedItemsBadgeUiModelMapper
+import com.zendemex.food.mealselection.domain.MealSelector
+import com.zendemex.food.menu.api.domain.components.WeekIdProvider
+import com.zendemex.localisation.StringProvider
+import com.zendemex.navigation.Route
+import com.zendemex.navigation.RouteCoordinator
+import com.zendemex.navigation.RouteKey
+import com.zendemex.navigation.RouteNavigator
+import com.zendemex.remoteconfig.api.RemoteConfigService
+import com.zendemex.route.StorefrontRoute
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.scopes.FragmentScoped
+import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
+import dagger.multibindings.Multibinds
+import dagger.multibindings.StringKey
+import kotlinx.serialization.json.Json
+
+/**
+ * The storefront joins the app's navigation through its route.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+internal interface StorefrontModule {
+
+    @Binds
+    @IntoMap
+    @RouteKey(StorefrontRoute::class)
+    fun bindStorefrontRouteNavigator(navigator: StorefrontRouteNavigator): RouteNavigator<out Route>
+}
+
+/**
+ * The storefront screen's graph: its store (reducer and load middleware), the toolbar over the week's menu, selection
+ * and browse flag, the widgets from the storefront's repository with the decoders of the widget types the screen
+ * knows, and the selection feature bound to the screen's week.
+ */
+@Module
+@InstallIn(FragmentComponent::class)
+internal abstract class StorefrontFragmentModule {
+
+    @Multibinds
+    abstract fun widgetUiModelProviders():
+        Map<@JvmSuppressWildcards Class<out WidgetContentInfo>, @JvmSuppressWildcards WidgetUiModelProvider<out WidgetContentInfo>>
+
+    @Multibinds
+    abstract fun widgetComposables():
+        Map<@JvmSuppressWildcards Class<out WidgetUiModel>, @JvmSuppressWildcards WidgetComposable<*>>
+
+    @Binds
+    abstract fun bindGetMenuCoreInfoUseCase(useCase: DefaultGetMenuCoreInfoUseCase): GetMenuCoreInfoUseCase
+
+    companion object {
+
+        @Provides
+        fun provideStorefrontReducer(): StorefrontReducer = StorefrontReducer()
+
+        @Provides
+        fun provideStorefrontLoadInitialDataMiddleware(
+            storefrontGetToolbarInfoUseCase: StorefrontGetToolbarInfoUseCase,
+            stringProvider: StringProvider,
+            deliveryFormatter: DeliveryFormatter,
+            selectedItemsBadgeUiModelMapper: SelectedItemsBadgeUiModelMapper,
+            widgetsLoader: WidgetsLoader,
+        ): StorefrontLoadInitialDataMiddleware = StorefrontLoadInitialDataMiddleware(
+            storefrontGetToolbarInfoUseCase = storefrontGetToolbarInfoUseCase,
+            toolbarUiModelMapper = ToolbarUiModelMapper(stringProvider, deliveryFormatter, selectedItemsBadgeUiModelMapper),
+            widgetsLoader = widgetsLoader,
+        )
+
+        @Provides
+        fun provideStorefrontGetToolbarInfoUseCase(
+            getSelectedRecipesUseCase: GetSelectedRecipesUseCase,
+            getMenuCoreInfoUseCase: GetMenuCoreInfoUseCase,
+            isBrowseByCategoryEnabled: IsBrowseByCategoryEnabled,
+        ): StorefrontGetToolbarInfoUseCase = DefaultStorefrontGetToolbarInfoUseCase(
+            getSelectedRecipesUseCase = getSelectedRecipesUseCase,
+            getMenuCoreInfoUseCase = getMenuCoreInfoUseCase,
+            isBrowseByCategoryEnabled = isBrowseByCategoryEnabled,
+        )
+
+        /**
+         * Browse by categories is on where Statsig switches it on, or where the remote configuration does and the
+         * customer's country feature is on in Optimizely (the app's feature experiments).
+         */
+        @Provides
+        fun provideIsBrowseByCategoryEnabled(
+            countryCodeProvider: () -> String,
+            featureFlagProvider: FeatureFlagProvider,
+            @RCSFeatureFlag rcsFeatureFlagProvider: FeatureFlagProvider,
+            featureExperimentProvider: FeatureExperimentProvider,
+            remoteConfigService: RemoteConfigService,
+            experimentDataProvider: ExperimentDataProvider,
+        ): IsBrowseByCategoryEnabled {
+            val browseFeatureFlagStatus = DefaultBrowseFeatureFlagStatus(
+                countryCodeProvider = countryCodeProvider,
+                statsigFeatureFlagProvider = featureFlagProvider,
+                rcsFeatureFlagProvider = rcsFeatureFlagProvider,
+                optimizelyFeatureFlagProvider = object : FeatureFlagProvider {
+                    override fun isEnabled(key: String): Boolean = featureExperimentProvider.isEnabled(key)
+                },
+            )
+            return DefaultBrowseByCategoriesProvider(
+                statsigBrowseDataProvider = StastigBrowseDataProvider(remoteConfigService = remoteConfigService),
+                optimizelyDataProvider = OptimizelyBrowseDataProvider(
+                    experimentDataProvider = experimentDataProvider,
+                    defaultBrowseFeatureFlagStatus = browseFeatureFlagStatus,
+                ),
+                defaultBrowseFeatureFlagStatus = browseFeatureFlagStatus,
+            )
+        }
+
+        @Provides
+        fun provideWidgetsLoader(
+            storefrontRepository: StorefrontRepository,
+            widgetUiModelProviders: Map<@JvmSuppressWildcards Class<out WidgetContentInfo>,
+                @JvmSuppressWildcards WidgetUiModelProvider<out WidgetContentInfo>>,
+            stringProvider: StringProvider,
+        ): WidgetsLoader = DefaultWidgetsLoader(
+            storefrontRepository = storefrontRepository,
+            widgetUiModelProviders = widgetUiModelProviders,
+            storefrontErrorUiModelMapper = StorefrontErrorUiModelMapper(stringProvider),
+        )
+
+        @Provides
+        fun provideStorefrontRepository(
+            @ApplicationContext context: Context,
+            json: Json,
+            widgetDecoders: Map<String, @JvmSuppressWildcards javax.inject.Provider<WidgetInfoDecoder<out WidgetContentInfo>>>,
+        ): StorefrontRepository = DefaultStorefrontRepository(
+            fallbackDataSource = DefaultStorefrontFallbackDataSource(AssetsLoader(context)),
+            memoryDataSource = StorefrontMemoryDataSource(),
+            remoteDataSource = FakeStorefrontRemoteDataSource(json),
+            widgetDecoderFallbackStrategy = DefaultWidgetDecoderFallbackStrategy(DefaultWidgetDecoder(widgetDecoders)),
+        )
+
+        @Provides
+        @IntoMap
+        @StringKey("categories-carousel")
+        fun provideCategoriesCarouselWidgetInfoDecoder(json: Json): WidgetInfoDecoder<out WidgetContentInfo> =
+            CategoriesCarouselWidgetInfoDecoder(json)
+
+        @Provides
+        @IntoMap
+        @StringKey("menu-items-browse")
+        fun provideFoodItemsCarouselWidgetInfoDecoder(): WidgetInfoDecoder<out WidgetContentInfo> =
+            FoodItemsCarouselWidgetInfoDecoder()
+
+        @Provides
+        @IntoMap
+        @StringKey("addons-carousel")
+        fun provideAddonsCarouselWidgetInfoDecoder(): WidgetInfoDecoder<out WidgetContentInfo> =
+            AddonsCarouselWidgetInfoDecoder()
+
+        @Provides
+        @FragmentScoped
+        fun provideChangeSelectionFeatureBinder(
+            mealSelector: MealSelector,
+            routeCoordinator: RouteCoordinator,
+            selectedAgeVerificationShowedFlag: SelectedAgeVerificationShowedFlag,
+            weekIdProvider: WeekIdProvider,
+        ): ChangeSelectionFeatureBinder = DefaultChangeSelectionFeature(
+            mealSelector = mealSelector,
+            soldOutConfirmationDelegate = DefaultSoldOutConfirmationDelegate(routeCoordinator, mealSelector, weekIdProvider),
+            ageVerificationDelegate = DefaultAgeVerificationDelegate(
+                mealSelector,
+                routeCoordinator,
+                selectedAgeVerificationShowedFlag,
+                weekIdProvider,
+            ),
+            actionMapper = DefaultMealSelectorActionMapper(),
+            weekIdProvider = weekIdProvider,
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package com.zendemex.features.food.storefront
+
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.food.storefront.presentation.ui.root.StorefrontFragment
+import com.zendemex.features.food.storefront.presentation.ui.root.model.WidgetsState
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.food.menu.api.WeekId
+import com.zendemex.route.StorefrontRoute
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The storefront, which the route the app registers for it opens over the tab shell on a week of the customer's
+ * subscription.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+class StorefrontFromStartTest : FromStart() {
+
+    @Test
+    fun `the storefront's route opens the week's storefront with its toolbar and widgets loaded`() {
+        val week = isoWeek(LocalDate.now().plusWeeks(2))
+        val subscriptionId = backend.subscribe(backend.register("store@example.com", "secret", "Ada", "Cook", "US"))
+        backend.scheduleDelivery(subscriptionId, week)
+        backend.publishMenu(week, listOf("r1", "r2"), listOf("a1"))
+        signedInBefore("store@example.com", "secret")
+        val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
+        ShadowChoreographer.setPaused(true)
+
+        main.routeCoordinator.navigateTo(StorefrontRoute(weekId = week, subscriptionId = subscriptionId))
+
+        val storefront = await("the storefront") {
+            main.supportFragmentManager.fragments.filterIsInstance<StorefrontFragment>().firstOrNull()
+        }
+        val screen = await("the week's toolbar and widgets") {
+            storefront.storeHolder.store.currentState.storefrontScreenUiModel.takeIf { it.widgetsState !is WidgetsState.Loading }
+        }
+        assertEquals(WeekId(week, subscriptionId), storefront.weekId())
+        assertEquals(true, storefront.dialog?.isShowing)
+        val title = screen.toolbarUiModel.title.fullText
+        assertTrue(title, title.startsWith("storefront.toolbar.store \u2022  ") && title.length > "storefront.toolbar.store \u2022  ".length)
+        assertEquals(week, screen.toolbarUiModel.selectedItemsBadgeUiModel.weekId)
+        assertEquals(0, screen.toolbarUiModel.selectedItemsBadgeUiModel.selectedCount)
+        assertEquals(false, screen.toolbarUiModel.showBackButton)
+        assertEquals(WidgetsState.Result(emptyList()), screen.widgetsState)
+    }
+}
