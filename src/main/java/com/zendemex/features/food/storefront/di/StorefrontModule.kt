@@ -44,7 +44,7 @@ import com.zendemex.features.food.storefront.presentation.ui.root.StorefrontRedu
 import com.zendemex.features.food.storefront.presentation.ui.root.middleware.StorefrontLoadInitialDataMiddleware
 import com.zendemex.features.food.storefront.widgets.addonscarousel.data.AddonsCarouselWidgetInfoDecoder
 import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.data.CategoriesCarouselWidgetInfoDecoder
-import com.zendemex.features.food.storefront.widgets.browse.fooditems.data.FoodItemsCarouselWidgetInfoDecoder
+import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.data.SelectedRecipesCarouselWidgetInfoDecoder
 import com.zendemex.food.editableordersummary.ui.mappers.SelectedItemsBadgeUiModelMapper
 import com.zendemex.food.mealselection.domain.MealSelector
 import com.zendemex.food.menu.api.domain.components.WeekIdProvider
@@ -194,8 +194,8 @@ internal abstract class StorefrontFragmentModule {
         @Provides
         @IntoMap
         @StringKey("menu-items-browse")
-        fun provideFoodItemsCarouselWidgetInfoDecoder(): WidgetInfoDecoder<out WidgetContentInfo> =
-            FoodItemsCarouselWidgetInfoDecoder()
+        fun provideSelectedRecipesCarouselWidgetInfoDecoder(): WidgetInfoDecoder<out WidgetContentInfo> =
+            SelectedRecipesCarouselWidgetInfoDecoder()
 
         @Provides
         @IntoMap
