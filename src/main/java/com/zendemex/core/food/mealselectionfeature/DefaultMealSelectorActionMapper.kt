@@ -90,6 +90,8 @@ internal class DefaultMealSelectorActionMapper : Mapper<MealSelectorActionMapper
                 recipeId = item.recipeId,
                 weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
+                courseParentIndex = null,
+                skipDiscardForVariation = false,
             )
         } else {
             MealSelector.Action.DecreaseAddonQuantity(
