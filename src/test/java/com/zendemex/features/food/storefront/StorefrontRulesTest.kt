@@ -69,7 +69,7 @@ import com.zendemex.food.editableordersummary.ui.mappers.DefaultSelectedItemsBad
 import com.zendemex.food.editableordersummary.ui.model.SelectedItemsBadgeUiModel
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.food.menu.api.domain.components.WeekIdProvider
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.ProductDetailsFragmentRoute

@@ -48,7 +48,7 @@ import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.data
 import com.zendemex.food.editableordersummary.ui.mappers.SelectedItemsBadgeUiModelMapper
 import com.zendemex.food.mealselection.domain.MealSelector
 import com.zendemex.food.menu.api.domain.components.WeekIdProvider
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.navigation.RouteKey

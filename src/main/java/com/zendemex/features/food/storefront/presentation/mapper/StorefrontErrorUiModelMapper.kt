@@ -2,7 +2,7 @@ package com.zendemex.features.food.storefront.presentation.mapper
 
 import com.zendemex.features.food.storefront.R
 import com.zendemex.features.food.storefront.presentation.ui.root.model.StorefrontErrorUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
 
 internal class StorefrontErrorUiModelMapper(

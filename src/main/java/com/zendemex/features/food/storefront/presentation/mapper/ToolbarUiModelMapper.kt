@@ -6,7 +6,7 @@ import com.zendemex.features.food.storefront.domain.model.ToolbarInfo
 import com.zendemex.features.food.storefront.presentation.ui.root.model.ToolbarUiModel
 import com.zendemex.food.editableordersummary.ui.mappers.SelectedItemsBadgeUiModelMapper
 import com.zendemex.food.editableordersummary.ui.model.SelectedItemsBadgeUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.presentation.annotatedstring.TextDecoration
 import com.zendemex.usecase.Mapper
