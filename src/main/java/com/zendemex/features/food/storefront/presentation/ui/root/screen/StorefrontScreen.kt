@@ -72,7 +72,7 @@ internal fun StorefrontScreen(
 @Composable
 private fun StorefrontLoader(testTags: StorefrontScreenTestTags, modifier: Modifier = Modifier) {
     Box(
-        modifier = modifier.testTag(testTag = testTags.loader),
+        modifier = modifier.testTag(tag = testTags.loader),
         contentAlignment = Alignment.Center
     ) {
         ZestProgressIndicator(
