@@ -4,8 +4,9 @@ import com.zendemex.data.reactivationvoucher.DiscountCommunicationRaw
 import com.zendemex.domain.reactivation.domain.promo.model.ReactivationVoucherModel
 import com.zendemex.features.reactivationdiscountbreakdown.domain.model.DiscountCommunication
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
-class DiscountCommunicationMapper : Mapper<DiscountCommunicationMapper.Params, DiscountCommunication> {
+class DiscountCommunicationMapper @Inject constructor() : Mapper<DiscountCommunicationMapper.Params, DiscountCommunication> {
 
     companion object
 

@@ -6,6 +6,7 @@ import com.zendemex.features.reactivationdiscountbreakdown.ui.model.Reactivation
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
 import com.zendemex.features.reactivationdiscountbreakdown.ui.analytcis.ReactivationDiscountBreakdownEvent as ReactivationDiscountBreakdownAnalyticsEvent
 
@@ -13,7 +14,7 @@ import com.zendemex.features.reactivationdiscountbreakdown.ui.analytcis.Reactiva
  * Turns each analytics command into one tracking call, and maps the tracker's result back into an
  * internal event so the loop gets a reply for every analytics command.
  */
-class ReactivationDiscountBreakdownAnalyticsMiddleware(
+internal class ReactivationDiscountBreakdownAnalyticsMiddleware @Inject constructor(
     private val reactivationTrackerHelper: ReactivationTrackerHelper,
 ) :
     SimpleMiddleware<ReactivationDiscountBreakdownCommand.Analytics, ReactivationDiscountBreakdownEvent.Internal> {

@@ -7,8 +7,9 @@ import com.zendemex.features.reactivationdiscountbreakdown.ui.model.Reactivation
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
 
-class ReactivationDiscountBreakdownLoadInitialDataMiddleware(
+internal class ReactivationDiscountBreakdownLoadInitialDataMiddleware @Inject constructor(
     private val getDiscountCommunicationUseCase: GetDiscountCommunicationUseCase,
     private val mapperDiscountUIMapper: ReactivationDiscountUIMapper
 ) :
