@@ -24,7 +24,7 @@ class DiscountCommunicationMapper @Inject constructor() : Mapper<DiscountCommuni
     }
 
     // Presets are keyed by SKU; each entry holds a "title" and a "box_msg" map of messages.
-    private fun extractBoxes(sku: String, presets: HashMap<String, Any>?): List<String> {
+    private fun extractBoxes(sku: String, presets: HashMap<String, Any?>?): List<String> {
         return try {
             // A null presets map, or a SKU entry that is absent or not a map, throws here; the
             // catch turns that into an empty list.
@@ -39,7 +39,7 @@ class DiscountCommunicationMapper @Inject constructor() : Mapper<DiscountCommuni
         }
     }
 
-    private fun extractTitle(sku: String, presets: HashMap<String, Any>?): String {
+    private fun extractTitle(sku: String, presets: HashMap<String, Any?>?): String {
         // Only null presets reaches the catch here; a missing entry or title falls through to an
         // empty string.
         return try {
