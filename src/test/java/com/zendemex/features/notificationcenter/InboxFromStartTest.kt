@@ -1,6 +1,7 @@
 package com.zendemex.features.notificationcenter
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -24,11 +25,14 @@ import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.androidapp.di.modules.InitializersEntryPoint
 import com.zendemex.androidapp.initializer.CrmSystemsInitializer
 import com.zendemex.androidapp.initializer.SalesforceEarlyInitializer
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.notificationcenter.deeplink.InboxDeepLinkResolverActivity
 import com.zendemex.features.notificationcenter.ui.screen.InboxActivity
 import com.zendemex.features.notificationcenter.ui.screen.InboxFragment
 import com.zendemex.storage.SharedPrefsHelper
 import dagger.hilt.EntryPoints
 import java.util.Date
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,7 +44,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The notification centre from the app's launch against the backend stand-in: a loyalty customer's profile header
- * shows the bell, and the bell opens the inbox with the messages the Marketing Cloud SDK holds.
+ * shows the bell, and the bell opens the inbox with the messages the Marketing Cloud SDK holds; an inbox link opens it
+ * through the resolver: the inbox screen for a program customer, the tab shell's inbox tab for others.
  */
 @RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
@@ -92,6 +97,46 @@ class InboxFromStartTest : ProfileTabFromStart() {
         assertEquals(1, inbox().messages.size)
     }
 
+    @Test
+    fun `an inbox link opens a program customer's inbox through the resolver`() {
+        val customer = backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US")
+        val subscription = backend.subscribe(customer)
+        repeat(2) { backend.deliver(subscription, "2026-W0${it + 1}", "Meal") }
+        SharedPrefsHelper(ApplicationProvider.getApplicationContext(), "SHARED_PREFERENCES", Gson())
+            .putBoolean("loyalty_program", true)
+        signedInBefore(EMAIL, PASSWORD)
+
+        val resolverIntent = openLinkThroughShell("$APP_WEBSITE/inbox", InboxDeepLinkResolverActivity::class.java)
+        val resolver = Robolectric.buildActivity(InboxDeepLinkResolverActivity::class.java, resolverIntent).setup().get()
+
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        await("the inbox screen") {
+            idle()
+            generateSequence { application.nextStartedActivity }
+                .firstOrNull { it.component?.className == InboxActivity::class.java.name }
+        }
+        assertTrue(resolver.isFinishing)
+    }
+
+    @Test
+    fun `an inbox link opens the tab shell's inbox tab for a customer outside the loyalty program`() {
+        backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
+        signedInBefore(EMAIL, PASSWORD)
+        storeConfigurationWithInboxTab()
+
+        val resolverIntent = openLinkThroughShell("$APP_WEBSITE/inbox", InboxDeepLinkResolverActivity::class.java)
+        val resolver = Robolectric.buildActivity(InboxDeepLinkResolverActivity::class.java, resolverIntent).setup().get()
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        val tab = await("the inbox tab's link") {
+            idle()
+            generateSequence { application.nextStartedActivity }.firstOrNull { it.hasExtra("DEEP_LINK") }
+        }
+        assertTrue(resolver.isFinishing)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, tab).setup().get()
+        awaitOnFrames("the inbox tab") { main.supportFragmentManager.fragments.filterIsInstance<InboxFragment>().firstOrNull() }
+    }
+
     /**
      * Runs the start's CRM set-up again, as the next start does with the flags set: the SDK is configured once a
      * process, at its start, which ran before the test set the flags.
@@ -101,6 +146,15 @@ class InboxFromStartTest : ProfileTabFromStart() {
         val initializers = EntryPoints.get(app, InitializersEntryPoint::class.java)
         SalesforceEarlyInitializer().also { initializers.inject(it) }.initialize(app)
         CrmSystemsInitializer().also { initializers.inject(it) }.initialize(app)
+    }
+
+    /** The configuration a fetch stored on the device: the bundled one, with the Marketing Cloud inbox as a tab. */
+    private fun storeConfigurationWithInboxTab() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val configuration = JSONObject(context.assets.open("configurations/en-US.json").bufferedReader().readText())
+        configuration.getJSONObject("features").put("salesForceNotificationScreen", JSONObject().put("enabled", true))
+        context.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putString("SP_CONFIGURATION_DTO", configuration.toString()).commit()
     }
 
     /** The Marketing Cloud SDK's inbox, once the SDK is configured. */
