@@ -1,6 +1,7 @@
 package com.zendemex.features.deeplinkhandler
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The deep link handler, started by a link as the system starts it once the app runs: it checks the configuration
- * and hands the link on to the tab shell, which opens the linked page.
+ * and hands the link on to the tab shell, which opens the linked page; the launch opens a deferred link once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -41,7 +42,7 @@ class DeepLinkHandlerFromStartTest : FromStart() {
             .setClass(ApplicationProvider.getApplicationContext(), DeepLinkHandlerActivity::class.java)
         val handler = Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup().get()
 
-        val main = awaitStartedScreen("the handler's next screen")
+        val main = await("the handler's next screen") { application.nextStartedActivity?.takeUnless(::rebirth) }
         assertEquals(MainActivity::class.java.name, main.component?.className)
         assertTrue(handler.isFinishing)
         Robolectric.buildActivity(MainActivity::class.java, main).setup()
@@ -66,5 +67,18 @@ class DeepLinkHandlerFromStartTest : FromStart() {
             assertTrue(handler.isFinishing)
             assertNull(generateSequence { application.nextStartedActivity }.firstOrNull { !rebirth(it) })
         }
+    }
+
+    @Test
+    fun `a deferred link that Google Analytics stored opens at launch, once`() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val deferred = context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE)
+        deferred.edit().putString("deeplink", "$APP_WEBSITE/settings/beta-page").commit()
+
+        val link = launchApp()
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals("$APP_WEBSITE/settings/beta-page", link.dataString)
+        assertEquals(context.packageName, link.`package`)
+        assertNull(deferred.getString("deeplink", null))
     }
 }
