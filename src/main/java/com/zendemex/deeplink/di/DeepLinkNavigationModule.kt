@@ -1,12 +1,14 @@
 package com.zendemex.deeplink.di
 
 import com.zendemex.deeplink.navigation.DeepLinkExternalRouteNavigator
+import com.zendemex.deeplink.navigation.DeepLinkInternalRouteNavigator
 import com.zendemex.deeplink.navigation.DeepLinkIntentRouteNavigator
 import com.zendemex.deeplink.navigation.route.DeepLinkIntentRoute
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteKey
 import com.zendemex.navigation.RouteNavigator
 import com.zendemex.route.deeplink.DeepLinkExternalRoute
+import com.zendemex.route.deeplink.DeepLinkInternalRoute
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
@@ -26,4 +28,9 @@ abstract class DeepLinkNavigationModule {
     @IntoMap
     @RouteKey(DeepLinkExternalRoute::class)
     abstract fun bindDeepLinkExternalRouteNavigator(navigator: DeepLinkExternalRouteNavigator): RouteNavigator<out Route>
+
+    @Binds
+    @IntoMap
+    @RouteKey(DeepLinkInternalRoute::class)
+    abstract fun bindDeepLinkInternalRouteNavigator(navigator: DeepLinkInternalRouteNavigator): RouteNavigator<out Route>
 }

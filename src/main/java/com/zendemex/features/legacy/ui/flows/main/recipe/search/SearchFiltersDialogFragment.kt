@@ -43,7 +43,7 @@ class SearchFiltersDialogFragment :
     internal lateinit var searchFiltersPresenter: SearchFiltersPresenter
 
     @Inject
-    lateinit var stringProvider: StringProvider
+    lateinit var filtersStringProvider: StringProvider
 
     private var onDialogButtonClickListener: OnDialogButtonClickListener? = null
     private lateinit var binding: DFilterSearchRecipesBinding
@@ -93,7 +93,7 @@ class SearchFiltersDialogFragment :
 
     override fun createDetailsView(filterIndex: Int) {
         masterView = null
-        detailsView = RecipesFilterDetailsView(requireContext(), this, stringProvider, this).also {
+        detailsView = RecipesFilterDetailsView(requireContext(), this, filtersStringProvider, this).also {
             it.setType(filterIndex)
             showInContainer(it)
         }
