@@ -20,6 +20,7 @@ import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.cookbookrecipes.filter.ui.view.RecipesFilterMasterView
 import com.zendemex.features.legacy.databinding.ARecipeSearchBinding
 import com.zendemex.features.legacy.databinding.AWebViewBinding
 import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
@@ -28,6 +29,7 @@ import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.GuestHomeFragment
 import com.zendemex.features.legacy.ui.flows.main.recipe.search.RecipeSearchActivity
+import com.zendemex.features.legacy.ui.flows.main.recipe.search.SearchFiltersDialogFragment
 import com.zendemex.features.legacy.ui.flows.main.recipe.tabs.all.RecipeArchiveFragment
 import com.zendemex.features.legacy.ui.flows.main.shop.purchase.ShopPurchaseActivity
 import com.zendemex.features.legacy.ui.flows.main.tabs.explore.ExploreActivity
@@ -187,6 +189,14 @@ class LegacyRoutesFromStartTest : FromStart() {
             }
         }
         assertEquals(View.VISIBLE, searchViews.listRecyclerView.visibility)
+
+        // The filters button opens the search filters on their categories.
+        searchViews.filtersFab.performClick()
+        await("the search filters' categories") {
+            idle()
+            searchScreen.supportFragmentManager.fragments.filterIsInstance<SearchFiltersDialogFragment>().firstOrNull()
+                ?.dialog?.window?.decorView?.let { root -> findIn(root) { it as? RecipesFilterMasterView } }
+        }
     }
 
     @Test
