@@ -1,6 +1,7 @@
 package com.zendemex.deeplink.di
 
 import com.zendemex.deeplink.navigation.DeepLinkExternalRouteNavigator
+import com.zendemex.deeplink.navigation.DeepLinkInternalRouteNavigator
 import com.zendemex.deeplink.navigation.DeepLinkIntentRouteNavigator
 import com.zendemex.deeplink.navigation.DeepLinkInternalRouteNavigator
 import com.zendemex.deeplink.navigation.route.DeepLinkIntentRoute
