@@ -3,7 +3,6 @@ package com.zendemex.deeplink.di
 import com.zendemex.deeplink.navigation.DeepLinkExternalRouteNavigator
 import com.zendemex.deeplink.navigation.DeepLinkInternalRouteNavigator
 import com.zendemex.deeplink.navigation.DeepLinkIntentRouteNavigator
-import com.zendemex.deeplink.navigation.DeepLinkInternalRouteNavigator
 import com.zendemex.deeplink.navigation.route.DeepLinkIntentRoute
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteKey
