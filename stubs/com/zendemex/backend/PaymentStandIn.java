@@ -13,7 +13,8 @@
  * /payments/topups/customers/{uuid}/apply), which stays pending: no charge is ever settled here; and the charge at meal
  * selection of a week's order (GET /payments/v1/charge-at-meal-selection?subscription=&week=: its amount, charge and
  * cutoff dates; POST with the subscription, the week and its token: declined for insufficient funds unless a test
- * accepted the subscription's charges). Its data are kept in memory.
+ * accepted the subscription's charges); and a customer's token deleted (DELETE /payments-token/{country}/tokens/{id}, the
+ * customer's own only). Its data are kept in memory.
  */
 package com.zendemex.backend;
 
@@ -322,6 +323,25 @@ final class PaymentStandIn {
     /** Whether the path applies a top-up. */
     static boolean appliesTopUp(String path) {
         return APPLY_TOP_UP.matcher(path).matches();
+    }
+
+    private static final java.util.regex.Pattern DELETE_TOKEN = java.util.regex.Pattern.compile(".*/payments-token/[A-Za-z]{2}/tokens/(\\d+)");
+
+    /** Whether the path deletes a payment token. */
+    static boolean deletesToken(String path) {
+        return DELETE_TOKEN.matcher(path).matches();
+    }
+
+    /** Removes the customer's token that the path names: 204; 404 for a token that is not the customer's. */
+    synchronized Answer deleteToken(String path, BackendStandIn.Customer customer) {
+        if (customer == null) {
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        java.util.regex.Matcher target = DELETE_TOKEN.matcher(path);
+        List<String> owned = tokens.get(customer.id);
+        String prefix = target.matches() ? "{\"id\":" + target.group(1) + "," : null;
+        boolean removed = prefix != null && owned != null && owned.removeIf(listed -> listed.startsWith(prefix));
+        return removed ? new Answer(204, "") : new Answer(404, "{\"error\":\"not the customer's token\"}");
     }
 
     /**

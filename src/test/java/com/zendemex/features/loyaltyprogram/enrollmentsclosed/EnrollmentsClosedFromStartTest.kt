@@ -14,6 +14,7 @@ import com.google.gson.Gson
 import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.loyaltyprogram.enrollmentsclosed.ui.LoyaltyMilestonesClosedWebViewActivity
 import com.zendemex.features.loyaltyprogram.enrollmentsclosed.ui.LoyaltyProgramEnrollmentsClosedActivity
 import com.zendemex.storage.SharedPrefsHelper
 import org.junit.Assert.assertTrue
@@ -25,7 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The loyalty link of a customer who is not enrolled while the program takes no new enrollments: the tab shell
- * routes it to the closed program's screen, whose button closes it.
+ * routes it to the closed program's screen, whose button closes it, or behind the milestones page's flag to React
+ * Native's closed milestones page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -52,6 +54,21 @@ class EnrollmentsClosedFromStartTest : FromStart() {
         val click = requireNotNull(button(nodes).config.getOrNull(SemanticsActions.OnClick)?.action)
         click()
         await("the screen closed") { screen.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun `with the milestones page's flag a loyalty link while enrollments are closed opens React Native's milestones page`() {
+        backend.subscribe(backend.register("closed@example.com", "secret", "Ines", "Cook", "US"))
+        signedInBefore("closed@example.com", "secret")
+        val flags = SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson())
+        flags.putBoolean("loyalty_program", true)
+        flags.putBoolean("loyalty_program_v1_webview_migration", true)
+        backend.closeLoyaltyEnrollments()
+
+        val opened = openLinkThroughShell("$APP_SCHEME://loyalty?entry_point=push", LoyaltyMilestonesClosedWebViewActivity::class.java)
+        val screen = Robolectric.buildActivity(LoyaltyMilestonesClosedWebViewActivity::class.java, opened).setup().get()
+        idle()
+        assertTrue(screen.window.decorView.isAttachedToWindow && !screen.isFinishing)
     }
 
     private fun button(nodes: List<SemanticsNode>): SemanticsNode =

@@ -3,12 +3,14 @@ package com.zendemex.account.settings.my.account
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -35,11 +37,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The profile tab of a signed-in customer lists the rows of "my account": the payment methods row, with the payment
- * method the subscription pays with beside it, which opens the native payment screen (its tokens, and its cash balance's
- * history, native or React Native); the wallet row (with the standalone wallet on) and the gifts and
+ * method the subscription pays with beside it, which opens the native payment screen (its tokens, a token's deletion, and
+ * its cash balance's history, native or React Native); the wallet row (with the standalone wallet on) and the gifts and
  * discounts row, each of which opens its screen; behind its gate, the early releases row, which opens its page; and,
  * among the app settings, the language row, which opens the choice among the country's languages.
  */
@@ -75,6 +78,28 @@ class MyAccountItemsFromStartTest : ProfileTabFromStart() {
         val defaultRow = rows[0].allTexts()
         assertTrue(defaultRow.toString(), "ada@paypal.example" in defaultRow && "cpm.list.default.label" in defaultRow)
         assertTrue(rows[1].allTexts().toString(), "ada@paypal.example" !in rows[1].allTexts())
+    }
+
+    @Test
+    fun `a chosen token's trash icon asks to confirm, and the confirmed token is deleted at the backend and leaves the list`() {
+        val profile = profileTab("delete@example.com") { customer, subscriptionId ->
+            backend.addPaymentToken(customer, null, "credit_card", "visa", "ADYEN", "**** 4242", 12, 2099)
+            backend.addPaymentToken(customer, subscriptionId, "paypal", "paypal", "BRAINTREE", "ada@paypal.example", -1, -1)
+        }
+        val row = awaitRow(profile, "the payment methods row") { "subscriptionSettings.paymentMethod.title" in it.texts() }
+        val screen = paymentScreen(profile, row)
+        click(await("the card's row") { screenNodes(screen).firstOrNull { it.tag() == "PaymentTokenRow1" } })
+        click(await("the card's trash icon") { screenNodes(screen).firstOrNull { it.tag() == "PaymentTokenRow1DeleteIcon" } })
+
+        val confirmation = await("the deletion's confirmation") {
+            idle()
+            ShadowDialog.getLatestDialog()?.window?.decorView?.let(::composeRootIn)
+        }
+        click(confirmation.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).first { "cpm.remove.positivebutton" in it.texts() })
+        await("the card gone from the list") {
+            screenNodes(screen).takeIf { nodes -> nodes.none { it.tag() == "PaymentTokenRow1" } && nodes.any { it.tag() == "PaymentTokenRow0" } }
+        }
+        assertTrue(backend.requests().toString(), backend.requests().any { it.startsWith("DELETE") && "/tokens/" in it })
     }
 
     @Test
@@ -214,6 +239,17 @@ class MyAccountItemsFromStartTest : ProfileTabFromStart() {
         val root = (screen.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
         root.measureAndLayoutForTest()
         return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+    }
+
+    private fun click(node: SemanticsNode) {
+        requireNotNull(node.config.getOrNull(SemanticsActions.OnClick)?.action).invoke()
+        idle()
+    }
+
+    private fun composeRootIn(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRootIn(view.getChildAt(it)) }
+        else -> null
     }
 
     private fun SemanticsNode.allTexts(): List<String> = texts() + children.flatMap { it.allTexts() }

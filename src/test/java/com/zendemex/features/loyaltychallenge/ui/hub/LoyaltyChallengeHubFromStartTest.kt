@@ -1,5 +1,7 @@
 package com.zendemex.features.loyaltychallenge.ui.hub
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -13,12 +15,14 @@ import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.androidapp.accessToken
 import com.zendemex.androidapp.retrofit
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.loyaltychallenge.data.datasource.LoyaltyChallengeApi
 import com.zendemex.features.loyaltychallenge.data.model.ActivateRewardRequestRaw
 import com.zendemex.features.loyaltychallenge.data.model.EnrollmentRaw
 import com.zendemex.features.loyaltychallenge.data.model.MilestoneRequestsRaw
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationerror.RewardActivationErrorDialogFragment
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.RewardActivatedDialogFragment
+import com.zendemex.route.deeplink.model.DeepLink
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +35,8 @@ import java.time.LocalDate
 /**
  * The loyalty challenge link of a signed-in customer whose subscription runs a challenge: the tab shell routes it
  * to the challenge hub, which shows a reward card for each of the challenge's rewards; a reached reward's button
- * activates it, and an activation the backend refuses shows the activation error.
+ * activates it, and an activation the backend refuses shows the activation error. The rewards store link opens the tab
+ * shell on the rewards store with the link's entry point and points.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -97,6 +102,17 @@ class LoyaltyChallengeHubFromStartTest : FromStart() {
      * Opens the challenge link for a signed-in customer, [email], whose subscription runs a challenge of four boxes with
      * rewards at the second and the fourth, two boxes delivered; returns the hub it opens.
      */
+    @Test
+    fun `the rewards store link opens the tab shell on the rewards store with the link's entry point and points`() {
+        backend.subscribe(backend.register("store@example.com", "secret", "Ada", "Cook", "US"))
+        signedInBefore("store@example.com", "secret")
+
+        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://rewards-store?entry_point=home&points=500&utm_medium=email")))
+
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        assertEquals(DeepLink.HomeTab.OpenRewardsStoreScreen("email", "home", null, 500, null), main.getSerializableExtra("DEEP_LINK"))
+    }
+
     private fun openHub(email: String): LoyaltyChallengeHubActivity {
         subscriptionId = backend.subscribe(backend.register(email, "secret", "Ada", "Cook", "US"))
         backend.startChallenge(subscriptionId, "summer_challenge", LocalDate.now().minusDays(7), LocalDate.now().plusDays(60), 4, 2, 4)
