@@ -14,7 +14,7 @@
  * selection of a week's order (GET /payments/v1/charge-at-meal-selection?subscription=&week=: its amount, charge and
  * cutoff dates; POST with the subscription, the week and its token: declined for insufficient funds unless a test
  * accepted the subscription's charges); and a customer's token deleted (DELETE /payments-token/{country}/tokens/{id}, the
- * customer's own only). Its data are kept in memory.
+ * customer's own only) or made the one a subscription pays with (POST /payments/{country}/change). Its data are kept in memory.
  */
 package com.zendemex.backend;
 
@@ -326,6 +326,40 @@ final class PaymentStandIn {
     }
 
     private static final java.util.regex.Pattern DELETE_TOKEN = java.util.regex.Pattern.compile(".*/payments-token/[A-Za-z]{2}/tokens/(\\d+)");
+
+    private static final java.util.regex.Pattern PAYMENT_CHANGE = java.util.regex.Pattern.compile(".*/payments/[A-Za-z]{2}/change");
+    private static final java.util.regex.Pattern CHANGE_TOKEN = java.util.regex.Pattern.compile("\"payment_token_id\"\\s*:\\s*(\\d+)");
+    private static final java.util.regex.Pattern CHANGE_SUBSCRIPTION = java.util.regex.Pattern.compile("\"subscription_id\"\\s*:\\s*(\\d+)");
+    private static final java.util.regex.Pattern TOKEN_KIND =
+        java.util.regex.Pattern.compile("\"type\":\"([^\"]*)\",\"method\":\"([^\"]*)\",\"provider\":\"([^\"]*)\"");
+
+    /** Whether the path changes a subscription's payment method. */
+    static boolean changesPayment(String path) {
+        return PAYMENT_CHANGE.matcher(path).matches();
+    }
+
+    /**
+     * The customer's own subscription pays with the customer's token that the body names from now on: "Success"; 403 for
+     * another customer's subscription, 404 for a token that is not the customer's.
+     */
+    synchronized Answer changePayment(String body, BackendStandIn.Customer customer) {
+        if (customer == null) {
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        java.util.regex.Matcher token = CHANGE_TOKEN.matcher(body);
+        java.util.regex.Matcher subscription = CHANGE_SUBSCRIPTION.matcher(body);
+        if (!token.find() || !subscription.find() || !customer.subscriptionIds.contains(subscription.group(1))) {
+            return new Answer(403, "{\"error\":\"not the customer's subscription\"}");
+        }
+        for (String listed : tokens.getOrDefault(customer.id, List.of())) {
+            java.util.regex.Matcher kind = TOKEN_KIND.matcher(listed);
+            if (listed.startsWith("{\"id\":" + token.group(1) + ",") && kind.find()) {
+                subscriptionTokens.put(subscription.group(1), new String[] {token.group(1), kind.group(1), kind.group(2), kind.group(3)});
+                return new Answer(200, "{\"status\":\"Success\",\"code\":null}");
+            }
+        }
+        return new Answer(404, "{\"error\":\"not the customer's token\"}");
+    }
 
     /** Whether the path deletes a payment token. */
     static boolean deletesToken(String path) {

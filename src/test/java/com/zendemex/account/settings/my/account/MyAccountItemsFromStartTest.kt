@@ -28,6 +28,7 @@ import com.zendemex.features.languageselection.R
 import com.zendemex.features.languageselection.ui.screen.LanguageSelectionActivity
 import com.zendemex.features.standalonewallet.landing.ui.StandaloneWalletActivity
 import com.zendemex.payment.ui.PaymentScreenActivity
+import com.zendemex.payment.ui.drawers.PaymentStatusDrawerFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,8 +42,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The profile tab of a signed-in customer lists the rows of "my account": the payment methods row, with the payment
- * method the subscription pays with beside it, which opens the native payment screen (its tokens, a token's deletion, and
- * its cash balance's history, native or React Native); the wallet row (with the standalone wallet on) and the gifts and
+ * method the subscription pays with beside it, which opens the native payment screen (its tokens, a new default token, a
+ * token's deletion, and its cash balance's history, native or React Native); the wallet row (with the standalone wallet on) and the gifts and
  * discounts row, each of which opens its screen; behind its gate, the early releases row, which opens its page; and,
  * among the app settings, the language row, which opens the choice among the country's languages.
  */
@@ -100,6 +101,28 @@ class MyAccountItemsFromStartTest : ProfileTabFromStart() {
             screenNodes(screen).takeIf { nodes -> nodes.none { it.tag() == "PaymentTokenRow1" } && nodes.any { it.tag() == "PaymentTokenRow0" } }
         }
         assertTrue(backend.requests().toString(), backend.requests().any { it.startsWith("DELETE") && "/tokens/" in it })
+    }
+
+    @Test
+    fun `a chosen token made the default is sent to the payment service, and the status drawer shows the change done`() {
+        val profile = profileTab("default@example.com") { customer, subscriptionId ->
+            backend.addPaymentToken(customer, null, "credit_card", "visa", "ADYEN", "**** 4242", 12, 2099)
+            backend.addPaymentToken(customer, subscriptionId, "paypal", "paypal", "BRAINTREE", "ada@paypal.example", -1, -1)
+        }
+        val row = awaitRow(profile, "the payment methods row") { "subscriptionSettings.paymentMethod.title" in it.texts() }
+        val screen = paymentScreen(profile, row)
+        click(await("the card's row") { screenNodes(screen).firstOrNull { it.tag() == "PaymentTokenRow1" } })
+        click(await("the update button") {
+            screenNodes(screen).firstOrNull { it.tag() == "PaymentTokenUpdateCTA" && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        })
+
+        val drawer = await("the payment status drawer") {
+            idle()
+            screen.supportFragmentManager.fragments.filterIsInstance<PaymentStatusDrawerFragment>().firstOrNull()?.dialog?.window?.decorView
+        }
+        val shown = await("the drawer's texts") { idle(); composeRootIn(drawer)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = false) }
+        assertTrue(shown.flatMap { it.texts() }.toString(), shown.any { "cpm.success.title" in it.texts() })
+        assertTrue(backend.requests().toString(), "POST /payments/us/change" in backend.requests())
     }
 
     @Test
