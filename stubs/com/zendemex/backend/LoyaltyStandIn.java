@@ -2,7 +2,7 @@
  * Stands in for the ZendeMex backend's loyalty services behind BackendStandIn's gateway: the loyalty program
  * (v2: the program a customer may opt into, the customer's enrollments, opting in) and the loyalty challenge's
  * enrollments of a subscription with the activation of their rewards, each customer's loyalty onboarding flags, and
- * the referral freebies a customer can give away.
+ * the referral freebies a customer can give away and the referral initiative the customer takes part in.
  * Its data are kept in memory; each answer is computed from the request, the customer the bearer token names and the
  * boxes delivered to that customer's subscriptions.
  */
@@ -70,6 +70,8 @@ final class LoyaltyStandIn {
         "loyalty_program_onboarding_show_label", "loyalty_program_onboarding_show_intro", "loyalty_program_beta_latest_progress_celebrated");
     /** The referral freebies each customer can give away: customer id to their count. */
     private final Map<String, Integer> freebies = new ConcurrentHashMap<>();
+    /** Each customer's referral initiative and its group; customers not named take part in the plain one, as control. */
+    private final Map<String, String[]> referralInitiatives = new ConcurrentHashMap<>();
     /** Whether the program takes new enrollments; once closed, a customer who is not enrolled is told so. */
     private volatile boolean enrollmentsOpen = true;
 
@@ -88,6 +90,11 @@ final class LoyaltyStandIn {
     /** Gives the customer [count] referral freebies to give away. */
     void giveFreebies(String customerId, int count) {
         freebies.put(customerId, count);
+    }
+
+    /** Puts the customer into the referral [initiative], in its [group]. */
+    void joinReferralInitiative(String customerId, String initiative, String group) {
+        referralInitiatives.put(customerId, new String[] {initiative, group});
     }
 
     /** Closes the program to new enrollments: its opt-in answers 410 to every customer not enrolled yet. */
@@ -111,11 +118,20 @@ final class LoyaltyStandIn {
         boolean onboarding = path.endsWith("/loyalty/onboarding");
         boolean rewards = path.endsWith("/loyalty/rewards") && "POST".equals(method);
         boolean freebieCount = path.endsWith("/referral/freebies/count") && "GET".equals(method);
-        if (!program && !programEnrollments && !challengeEnrollments && !onboarding && !rewards && !freebieCount) {
+        boolean referralConfiguration = path.contains("/referrals/v2/configuration/") && "GET".equals(method);
+        if (!program && !programEnrollments && !challengeEnrollments && !onboarding && !rewards && !freebieCount && !referralConfiguration) {
             return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
         }
         if (customer == null) {
             return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        if (referralConfiguration) {
+            if (!path.endsWith("/referrals/v2/configuration/" + customer.uuid)) {
+                return new Answer(403, "{\"error\":\"not the customer's configuration\"}");
+            }
+            String[] initiative = referralInitiatives.getOrDefault(customer.id, new String[] {"virality-helloshare", "control"});
+            return new Answer(200, "{\"id\":1,\"rewardValue\":40,\"initiative\":\"" + initiative[0] + "\",\"initiativeGroup\":\""
+                + initiative[1] + "\",\"discountCode\":\"RAF-" + customer.id + "\"}");
         }
         if (freebieCount) {
             return new Answer(200, "{\"freebieCount\":" + freebies.getOrDefault(customer.id, 0) + "}");

@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The referral tab's badge, from the app's start: the tab shell counts the subscribed customer's referral freebies
- * (`referral/freebies/count`) and shows them on the tab.
+ * (`referral/freebies/count`) and shows them on the tab; a customer in the merged referral programme (the referral
+ * configuration's initiative) gets the badge without freebies.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -43,5 +44,22 @@ class RafTabBadgeFromStartTest : FromStart() {
             main.presenter.navigationItems.firstOrNull { it.type == NavigationItem.RAF && it.bottomNavigationItem.badge != null }
         }
         assertEquals(BottomNavigationBadge.SingleDigitBadge(digit = "2"), referralTab.bottomNavigationItem.badge)
+    }
+
+    @Test
+    fun `a customer in the merged referral programme gets the referral tab's badge without freebies`() {
+        val customer = backend.register("merged@example.com", "secret", "Ada", "Cook", "US")
+        backend.subscribe(customer)
+        backend.joinReferralInitiative(customer, "virality-helloshare-merged-program-test", "variation")
+        signedInBefore("merged@example.com", "secret")
+        SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson()).putBoolean("raf_page_enabled", true)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
+        val referralTab = await("the referral tab's badge") {
+            idle()
+            main.presenter.navigationItems.firstOrNull { it.type == NavigationItem.RAF && it.bottomNavigationItem.badge != null }
+        }
+        // The merged programme shows the plain badge, not a count.
+        assertEquals(BottomNavigationBadge.DotBadge(), referralTab.bottomNavigationItem.badge)
     }
 }
