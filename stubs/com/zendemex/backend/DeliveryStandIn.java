@@ -7,7 +7,9 @@
  * Friday morning at an extra price) and a one-off move of a scheduled week to another window; the box sizes a
  * subscription can choose (product options), the meal presets, the price service's calculation of a box for a week, and
  * a one-off change of a scheduled week's box size, and the seasonal box's product families (the seasonal products on
- * offer). Each answer is computed from the request, the customer the bearer
+ * offer), and the customer care chat queues' availability (GET customer-care/availability: a queue is online while
+ * an agent is on it, the wait estimated at two minutes a waiting customer an agent). Each answer is computed from the
+ * request, the customer the bearer
  * token names and the weeks the subscription has been delivered.
  */
 package com.zendemex.backend;
@@ -36,6 +38,7 @@ final class DeliveryStandIn {
     private static final Pattern CALCULATE = Pattern.compile(".*/calculate");
     private static final Pattern BOX_SIZE = Pattern.compile(".*/carts/([^/]+)/size");
     private static final Pattern SEASONAL_FAMILIES = Pattern.compile(".*/api/seasonal/product-families");
+    private static final Pattern CARE_AVAILABILITY = Pattern.compile(".*/customer-care/availability");
     private static final Pattern FIELD = Pattern.compile("\"(handle|productHandle|deliveryOption|unitPrice|couponCode)\"\\s*:\\s*(\"([^\"]*)\"|[-0-9.]+)");
     /** The boxes of the family "classic-box": handle, people, meals, price in cents. */
     private static final String[][] PRODUCTS = {
@@ -69,6 +72,8 @@ final class DeliveryStandIn {
     private final Map<String, String> boxes = new HashMap<>();
     /** The order placed for each scheduled week's box ("subscription/week"); none otherwise. */
     private final Map<String, String> orders = new HashMap<>();
+    /** Each customer care chat queue by id: the agents on it and the customers waiting, as offered. */
+    private final Map<String, int[]> careQueues = new HashMap<>();
 
     /** [deliveredWeeks] answers the weeks (e.g. "2026-W49") a subscription's boxes were delivered in. */
     DeliveryStandIn(Function<String, List<String>> deliveredWeeks, Map<String, String[]> seasonalProducts) {
@@ -95,6 +100,11 @@ final class DeliveryStandIn {
     synchronized void schedule(String subscriptionId, String week, String status) {
         scheduledWeeks.computeIfAbsent(subscriptionId, key -> new ArrayList<>()).add(week);
         statuses.put(subscriptionId + "/" + week, status);
+    }
+
+    /** Staffs the customer care chat queue with [agents] agents while [waiting] customers wait on it. */
+    synchronized void staffCareQueue(String queueId, int agents, int waiting) {
+        careQueues.put(queueId, new int[] {agents, waiting});
     }
 
     /** Records the order placed for the subscription's box in the week. */
@@ -126,7 +136,7 @@ final class DeliveryStandIn {
         return DELIVERIES.matcher(path).matches() || DELIVERY.matcher(path).matches() || REACTIVATION.matcher(path).matches()
             || SUPPORTED_WEEKS.matcher(path).matches() || OPTIONS.matcher(path).matches() || ONE_OFF.matcher(path).matches()
             || PRODUCT_OPTIONS.matcher(path).matches() || PRESETS.matcher(path).matches() || CALCULATE.matcher(path).matches()
-            || BOX_SIZE.matcher(path).matches() || SEASONAL_FAMILIES.matcher(path).matches();
+            || BOX_SIZE.matcher(path).matches() || SEASONAL_FAMILIES.matcher(path).matches() || CARE_AVAILABILITY.matcher(path).matches();
     }
 
     /** The answer for a delivery route; 404 for a path that is none of them. */
@@ -142,6 +152,9 @@ final class DeliveryStandIn {
         }
         if (SEASONAL_FAMILIES.matcher(path).matches() && "GET".equals(method)) {
             return seasonalProductFamilies(query);
+        }
+        if (CARE_AVAILABILITY.matcher(path).matches() && "GET".equals(method)) {
+            return careAvailability(query.getOrDefault("queue_id", ""), customer);
         }
         if (PRESETS.matcher(path).matches() && "GET".equals(method)) {
             return new Answer(200, "{\"items\":[{\"name\":\"Meat & veggies\",\"description\":\"Our most popular recipes\","
@@ -361,6 +374,20 @@ final class DeliveryStandIn {
     }
 
     /** The weeks of the customer's delivered boxes, oldest first, each with its delivery day. */
+    /** The availability of the chat queue: online while an agent is on it; a queue no one staffs is offline. 400 without a queue. */
+    private synchronized Answer careAvailability(String queueId, BackendStandIn.Customer customer) {
+        if (customer == null) {
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        if (queueId.isEmpty()) {
+            return new Answer(400, "{\"error\":\"no queue_id\"}");
+        }
+        int[] queue = careQueues.getOrDefault(queueId, new int[] {0, 0});
+        int wait = queue[0] == 0 ? 0 : queue[1] * 120 / queue[0];
+        return new Answer(200, "{\"status\":\"" + (queue[0] > 0 ? "online" : "offline") + "\",\"agentsOnQueue\":" + queue[0]
+            + ",\"customersWaiting\":" + queue[1] + ",\"estimatedWaitTime\":" + wait + "}");
+    }
+
     private Answer supportedWeeks(BackendStandIn.Customer customer) {
         if (customer == null) {
             return new Answer(401, "{\"error\":\"unauthorized\"}");

@@ -1,0 +1,117 @@
+package com.zendemex.features.deliverycheckin
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.isVisible
+import androidx.test.core.app.ApplicationProvider
+import com.zendemex.androidapp.APP_WEBSITE
+import com.zendemex.androidapp.FromStart
+import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.features.deliverycheckin.databinding.DDeliveryCheckInBinding
+import com.zendemex.features.deliverycheckin.databinding.VDeliveryCheckInBinding
+import com.zendemex.features.deliverycheckin.databinding.VDeliveryCheckInSupportedWeeksBinding
+import com.zendemex.features.deliverycheckin.ui.view.DeliveryCheckInDialogFragment
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.webbrowser.ui.WebBrowserActivity
+import com.zendemex.route.BrowserUrl
+import com.zendemex.sharedui.databinding.IDialogFragmentOptionBinding
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The delivery check-in's chat of a US customer whose configuration has the final check-in and its chat on: with an
+ * agent on the chat's queue, beginning the chat about a delivery issue opens the chat page on that reason.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendeMexApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DeliveryCheckInChatFromStartTest : FromStart() {
+
+    @Before
+    fun frameByFrame() {
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @Test
+    fun `with an agent on the queue the check-in's chat opens the chat page on the delivery issue`() {
+        val subscriptionId = backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
+        backend.deliver(subscriptionId, "2026-W50", "Curry")
+        backend.offerCustomerCare(QUEUE, 2, 1)
+        signedInBefore(EMAIL, PASSWORD)
+        storeConfigurationWithChat()
+
+        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/my-account/deliveries/delivery-support")))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        val sheet = DDeliveryCheckInBinding.bind(await("the check-in") {
+            idle()
+            activity.supportFragmentManager.fragments.filterIsInstance<DeliveryCheckInDialogFragment>().firstOrNull()?.view
+        })
+        val weeks = VDeliveryCheckInSupportedWeeksBinding.bind(sheet.supportedWeeksView)
+        await("the delivered weeks") { idle(); weeks.buttonCta.takeIf { sheet.supportedWeeksView.isVisible } }.performClick()
+        val options = await("the check-in's options") {
+            idle()
+            VDeliveryCheckInBinding.bind(sheet.optionsListView).recyclerViewDeliveryCheckIn
+                .takeIf { sheet.optionsListView.isVisible && !sheet.supportedWeeksView.isVisible }
+        }
+        options.measure(0, 0)
+        options.layout(0, 0, 1000, 3000)
+        val deliveryIssues = (0 until options.childCount).map { IDialogFragmentOptionBinding.bind(options.getChildAt(it)).optionButton }
+            .first { it.text.toString() == "deliveryCheckIn.deliveryissues.option" }
+        awaitOnFrames("the delivery issues' option") {
+            composeNodesIn(deliveryIssues).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
+        }()
+        val beginChat = awaitOnFrames("the chat's begin button") {
+            composeNodesIn(sheet.beginChatView).takeIf { sheet.beginChatView.isVisible }?.firstNotNullOfOrNull { node ->
+                node.config.getOrNull(SemanticsActions.OnClick)?.action
+                    ?.takeIf { node.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("invoke_action_button_") }
+            }
+        }
+        beginChat()
+
+        val chat = await("the chat page") {
+            idle()
+            generateSequence { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity }
+                .firstOrNull { it.component?.className == WebBrowserActivity::class.java.name }
+        }
+        assertEquals(BrowserUrl.Full("$CHAT?reason=tracking-%26-delivery"), chat.getSerializableExtra("KEY_URL"))
+        assertTrue(backend.requests().toString(), backend.requests().any { it.startsWith("GET") && it.endsWith("/customer-care/availability") })
+    }
+
+    /** The configuration a fetch stored on the device, the bundled one with the physical, final check-in and its chat on. */
+    private fun storeConfigurationWithChat() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val configuration = JSONObject(context.assets.open("configurations/en-US.json").bufferedReader().readText())
+        configuration.getJSONObject("features")
+            .put("deliveryCheckIn", JSONObject().put("enabled", true))
+            .put("physicalDeliveryCheckIn", JSONObject().put("enabled", true))
+            .put("deliveryCheckInFinal", JSONObject().put("enabled", true))
+            .put(
+                "deliveryCheckInChatOnly",
+                JSONObject().put("enabled", true).put("chatWebPageUrl", CHAT).put("customerCareAvailabilityQueueId", QUEUE)
+            )
+        context.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putString("SP_CONFIGURATION_DTO", configuration.toString()).commit()
+    }
+
+    private companion object {
+        const val EMAIL = "ada.chat@example.com"
+        const val PASSWORD = "pepper-and-salt"
+        const val QUEUE = "delivery-chat"
+        const val CHAT = "https://chat.example.com/care"
+    }
+}
