@@ -1,10 +1,14 @@
 package com.zendemex.features.food.storefront
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.food.storefront.presentation.ui.root.StorefrontFragment
 import com.zendemex.features.food.storefront.presentation.ui.root.model.WidgetsState
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.food.editableordersummary.ui.screen.EditableOrderSummaryBottomSheetDialogFragment
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.route.StorefrontRoute
 import java.time.LocalDate
@@ -19,14 +23,14 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The storefront, which the route the app registers for it opens over the tab shell on a week of the customer's
- * subscription.
+ * subscription, whose selected items badge opens the week's order summary over it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
 class StorefrontFromStartTest : FromStart() {
 
     @Test
-    fun `the storefront's route opens the week's storefront with its toolbar and widgets loaded`() {
+    fun `the storefront's route opens the week's storefront with its toolbar and widgets loaded, and its badge the week's order summary`() {
         val week = isoWeek(LocalDate.now().plusWeeks(2))
         val subscriptionId = backend.subscribe(backend.register("store@example.com", "secret", "Ada", "Cook", "US"))
         backend.scheduleDelivery(subscriptionId, week)
@@ -51,5 +55,21 @@ class StorefrontFromStartTest : FromStart() {
         assertEquals(0, screen.toolbarUiModel.selectedItemsBadgeUiModel.selectedCount)
         assertEquals(false, screen.toolbarUiModel.showBackButton)
         assertEquals(WidgetsState.Result(emptyList()), screen.widgetsState)
+
+        val badge = awaitOnFrames("the selected items badge") {
+            composeNodesIn(storefront.requireView()).firstOrNull {
+                it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(screen.toolbarUiModel.selectedItemsBadgeUiModel.accessibilityCopy)
+            }
+        }
+        badge.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+
+        // The sheet's commit waits behind the storefront window's pending frame, so frames must run.
+        val sheet = awaitOnFrames("the order summary over the storefront") {
+            main.supportFragmentManager.fragments.filterIsInstance<EditableOrderSummaryBottomSheetDialogFragment>().firstOrNull()
+        }
+        assertEquals(WeekId(week, subscriptionId), await("the week's order") { sheet.viewModel.state.blockingFirst().weekId })
+        assertEquals("BROWSE_CONFIRM", sheet.requireArguments().getString("launcher_step"))
+        assertEquals(true, sheet.dialog?.isShowing)
+        assertEquals(true, storefront.dialog?.isShowing)
     }
 }
