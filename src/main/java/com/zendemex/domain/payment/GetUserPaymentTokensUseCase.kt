@@ -24,7 +24,7 @@ class GetUserPaymentTokensUseCase @Inject constructor(
 
     override fun get(params: Params): Single<List<UserPaymentToken>> =
         subscriptionRepository
-            .getSubscriptions(filter = { it.id == params.subscriptionId }, forceFetch = params.forceFetch)
+            .getSubscriptions(filter = { it.id == params.subscriptionId }, forceFetch = true)
             .firstOrError()
             .flatMap { subscriptions ->
                 val defaultTokenId = subscriptions.firstOrNull()?.paymentToken?.id

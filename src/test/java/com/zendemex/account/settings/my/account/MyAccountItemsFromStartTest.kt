@@ -123,6 +123,9 @@ class MyAccountItemsFromStartTest : ProfileTabFromStart() {
         val shown = await("the drawer's texts") { idle(); composeRootIn(drawer)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = false) }
         assertTrue(shown.flatMap { it.texts() }.toString(), shown.any { "cpm.success.title" in it.texts() })
         assertTrue(backend.requests().toString(), "POST /payments/us/change" in backend.requests())
+        await("the card first, as the new default") {
+            screenNodes(screen).firstOrNull { it.tag() == "PaymentTokenRow0" }?.allTexts()?.takeIf { "cpm.list.default.label" in it && "ada@paypal.example" !in it }
+        }
     }
 
     @Test
