@@ -2,6 +2,7 @@ package com.zendemex.features.account.settings
 
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -14,6 +15,7 @@ import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.core.account.settings.logout.ui.LogoutItemViewModel
 import com.zendemex.core.account.settings.logout.ui.model.LogoutActionState
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.main.shop.purchase.ShopPurchaseActivity
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import kotlinx.coroutines.launch
@@ -93,6 +95,29 @@ class ProfileTabFromStartTest : ProfileTabFromStart() {
         assertEquals(LaunchActivity::class.java.name, restart.component?.className)
         // Started again, the app no longer knows the customer: its launch opens the onboarding.
         assertEquals(OnboardingActivity::class.java.name, launchApp().component?.className)
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun `the gift cards row opens the gift cards page`() {
+        signInSubscribed(EMAIL, PASSWORD)
+        val profile = openProfileTab()
+        // The system reports its network to the app's connectivity callback, as a device does once it is registered.
+        val connectivity = profile.requireContext().getSystemService(ConnectivityManager::class.java) ?: error("no connectivity")
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork ?: error("no network")) }
+        // The more section (gift cards, behind `giftCards`) lies below the app settings, on a tall screen.
+        awaitOnFrames("the gift cards row") {
+            layOut(profile)
+            nodes(profile).firstOrNull { it.tag() == "giftCardsItem" }
+        }
+        // Rows above it still load; the row is found again where it lies once they have.
+        settle()
+        layOut(profile)
+        tap(profile, nodes(profile).first { it.tag() == "giftCardsItem" })
+        val page = awaitStartedScreen("the gift cards row")
+        assertEquals(ShopPurchaseActivity::class.java.name, page.component?.className)
+        // The page is the configuration's gift cards path on its website.
+        assertEquals(listOf("gift-cards"), Uri.parse(page.getStringExtra("EXTRA_URL")).pathSegments)
     }
 
     /**
