@@ -7,7 +7,7 @@ object MenuFloatingCTAButtonTestTag {
      * Tags for the inner button, separate from the card's own tag.
      */
     val buttonTestTags = ButtonTestTags(
-        rootTestTag = "MENU_FLOATING_CTA_BUTTON_ROOT_TEST_TAG",
-        textTestTag = "MENU_FLOATING_CTA_BUTTON_TEXT_TEST_TAG"
+        root = "MENU_FLOATING_CTA_BUTTON_ROOT_TEST_TAG",
+        text = "MENU_FLOATING_CTA_BUTTON_TEXT_TEST_TAG"
     )
 }

@@ -14,5 +14,5 @@ fun RecipeInfo.toProductInfo(numberOfPeople: Int) = ProductInfoInfo(
     calories = calories,
     numberOfPeople = numberOfPeople,
     protein = protein,
-    tags = tags.map { it.type },
+    tagsType = tags.map { it.type },
 )
