@@ -1,5 +1,6 @@
 package com.zendemex.data.configuration.model
 
+import com.zendemex.data.configuration.model.feature.BalancePriceIntegrationToggle
 import com.zendemex.data.configuration.model.feature.ConceptOfChoiceToggle
 import com.zendemex.data.configuration.model.feature.PayNowBannerToggle
 import com.zendemex.data.configuration.model.feature.ContactCustomerCare
@@ -73,6 +74,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Features(
     val contactCustomerCare: ContactCustomerCare? = null,
+    val balancePriceIntegration: BalancePriceIntegrationToggle? = null,
     val conceptOfChoice: ConceptOfChoiceToggle? = null,
     val cookbookProductFilter: CookbookProspectProductFilterToggle = CookbookProspectProductFilterToggle(productHandles = emptyList()),
     val deliveryCheckIn: DeliveryCheckInToggle? = null,

@@ -11,7 +11,7 @@ internal class HomeNotificationIconUiModelMapper {
      */
     fun apply(shouldShowIcon: Boolean, model: TabBadgeConfiguration): HomeNotificationIconUiModel = when {
         shouldShowIcon -> HomeNotificationIconUiModel.Available(
-            hasUnreadMessages = model is TabBadgeConfiguration.Available.Default
+            withBadge = model is TabBadgeConfiguration.Available.Default
         )
         else -> HomeNotificationIconUiModel.NotAvailable
     }

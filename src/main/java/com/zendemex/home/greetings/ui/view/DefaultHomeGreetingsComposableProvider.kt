@@ -121,7 +121,7 @@ private fun NotificationBadge(notificationIconUiModel: HomeNotificationIconUiMod
     // When withBadge is false nothing is drawn, leaving the plain bell.
     if (notificationIconUiModel.withBadge) {
         ZestDotBadge(
-            variant = BadgeVariant.Error,
+            badgeVariant = BadgeVariant.Error,
             modifier = modifier.offset(y = ZestSpacing.extraExtraSmall)
         )
     }
