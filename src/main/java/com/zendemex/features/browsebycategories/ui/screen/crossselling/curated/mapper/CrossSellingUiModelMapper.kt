@@ -20,7 +20,7 @@ internal class CrossSellingUiModelMapper(
 		val menuFloatingCTAButtonUiModel: MenuFloatingCTAButtonUiModel = menuFloatingButtonMapper(type)
 		return CrossSellingUiModel(
 			subtitle = stringProvider.getString("browseByCategories.crossSellingView.subtitle"),
-			floatingCtaButtonUiModel = menuFloatingCTAButtonUiModel
+			button = menuFloatingCTAButtonUiModel
 		)
 	}
 }
