@@ -8,6 +8,7 @@ import com.zendemex.data.configuration.model.feature.DeliveryCheckInChatOnlyTogg
 import com.zendemex.data.configuration.model.feature.DeliveryCheckInFinalVersionToggle
 import com.zendemex.data.configuration.model.feature.DeliveryCheckInFollowUpToggle
 import com.zendemex.data.configuration.model.feature.DeliveryCheckInHomeScreenToggle
+import com.zendemex.data.configuration.model.feature.DeliveryCheckInPositiveReinforcementToggle
 import com.zendemex.data.configuration.model.feature.DeliveryCheckInToggle
 import com.zendemex.data.configuration.model.feature.DeliveryTracking
 import com.zendemex.data.configuration.model.feature.DisableUltimateUnpauseToggle
@@ -54,14 +55,20 @@ import com.zendemex.data.configuration.model.feature.VoiceControlToggle
 import com.zendemex.data.configuration.model.feature.exploreScreenPromo.SustainabilityPromoExploreToggle
 import com.zendemex.data.configuration.model.feature.freeaddons.FreeAddOnsToggle
 import com.zendemex.data.configuration.model.feature.notificationpromo.SustainabilityNotificationPromoToggle
+import com.zendemex.data.configuration.model.feature.reactivation.ReactivationCTACopyToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationDiscountPriceCalculationToggle
+import com.zendemex.data.configuration.model.feature.reactivation.ReactivationDisplayDeliveryToggle
+import com.zendemex.data.configuration.model.feature.reactivation.ReactivationDynamicBannerMessageToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationGlobalButtonToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationMyMenuUrgencyBannerToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationHomeToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationPersonalisedOnSiteOfferToggle
+import com.zendemex.data.configuration.model.feature.reactivation.ReactivationPromoUrgencyBannerCopyToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationSeamlessJourneyEditButtonToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationSeamlessNativeJourneyToggle
+import com.zendemex.data.configuration.model.feature.reactivation.ReactivationTipListFollowUpToggle
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationVoucherDiscoverabilityToggle
+import com.zendemex.data.configuration.model.feature.reactivation.ReactivationYellowPromoBannerCopyToggle
 import com.zendemex.data.configuration.model.feature.seasonal.SeasonalBox
 import com.zendemex.data.configuration.model.feature.shoppromotion.SustainabilityPromoShopToggle
 import kotlinx.serialization.Serializable
@@ -80,6 +87,7 @@ data class Features(
     val deliveryCheckInFinal: DeliveryCheckInFinalVersionToggle? = null,
     val deliveryCheckInFollowUp: DeliveryCheckInFollowUpToggle? = null,
     val deliveryCheckInHomeScreen: DeliveryCheckInHomeScreenToggle? = null,
+    val deliveryCheckInPositiveReinforcement: DeliveryCheckInPositiveReinforcementToggle? = null,
     val deliveryTracking: DeliveryTracking? = null,
     val disableUltimateUnpause: DisableUltimateUnpauseToggle? = null,
     val displayPriceDrawerAdditionalVoucherDiscount: DisplayPriceDrawerAdditionalVoucherDiscountToggle? = null,
@@ -106,13 +114,19 @@ data class Features(
     val paymentVerificationOnMealSelection: PaymentVerificationOnMealSelectionToggle? = null,
     val paymentVerificationUnpause: PaymentVerificationUnpauseToggle? = null,
     val physicalDeliveryCheckIn: PhysicalDeliveryCheckInToggle? = null,
+    val reactivationCTACopy: ReactivationCTACopyToggle? = null,
     val reactivationDiscountPriceCalculation: ReactivationDiscountPriceCalculationToggle? = null,
+    val reactivationDisplayDeliveryToggle: ReactivationDisplayDeliveryToggle? = null,
+    val reactivationDynamicBannerMessage: ReactivationDynamicBannerMessageToggle? = null,
     val reactivationGlobalButton: ReactivationGlobalButtonToggle? = null,
     val reactivationMyMenuUrgencyBanner: ReactivationMyMenuUrgencyBannerToggle? = null,
     val reactivationPersonalisedOnSiteOfferToggle: ReactivationPersonalisedOnSiteOfferToggle? = null,
+    val reactivationPromoUrgencyBannerCopy: ReactivationPromoUrgencyBannerCopyToggle? = null,
     val reactivationSeamlessJourneyEditButtonToggle: ReactivationSeamlessJourneyEditButtonToggle? = null,
     val reactivationSeamlessNativeJourneyToggle: ReactivationSeamlessNativeJourneyToggle? = null,
+    val reactivationTipListFollowUpToggle: ReactivationTipListFollowUpToggle? = null,
     val reactivationVoucherDiscoverabilityToggle: ReactivationVoucherDiscoverabilityToggle? = null,
+    val reactivationYellowPromoBannerCopy: ReactivationYellowPromoBannerCopyToggle? = null,
     val reactivationHome: ReactivationHomeToggle? = null,
     val recipeArchiveBlockedToggle: RecipeArchiveBlockedToggle? = null,
     val refundFeedbackOnPause: RefundFeedbackOnPauseToggle? = null,

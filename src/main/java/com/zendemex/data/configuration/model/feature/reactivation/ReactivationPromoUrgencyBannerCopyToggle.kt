@@ -1,0 +1,23 @@
+package com.zendemex.data.configuration.model.feature.reactivation
+
+import com.google.gson.annotations.SerializedName
+import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** Gates the reactivation promo urgency banner copy experiment. */
+@Serializable
+class ReactivationPromoUrgencyBannerCopyToggle(
+    @SerializedName("enabled")
+    @SerialName("enabled")
+    override val isRemotelyEnabled: Boolean = false,
+
+    @SerializedName("minVersion")
+    override val minVersion: String? = "",
+
+    @SerializedName("maxVersion")
+    override val maxVersion: String? = "",
+
+    @SerializedName("excludedVersions")
+    override val excludedVersions: List<String>? = emptyList()
+): FeatureToggle
