@@ -14,7 +14,7 @@ class SeamlessReactivationPath(
     private val deeplinkIntentFactory: DeeplinkIntentFactory
 ) : BasePath<DeepLinkResult>(PATH) {
 
-    override fun resolve(uri: DeepLinkUri, params: Map<String, String?>, env: Environment): DeepLinkResult {
+    override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         // A missing screenName is passed on as an empty string, so this path always resolves to
         // the seamless journey and never falls back.
         val screenName = uri.queryParameter(QUERY_PARAM_SCREEN_NAME).orEmpty()

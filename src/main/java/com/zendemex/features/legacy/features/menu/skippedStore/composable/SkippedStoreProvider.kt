@@ -35,7 +35,7 @@ class SkippedStoreProvider {
                 contentPadding = PaddingValues(vertical = ZestSpacing.extraSmall),
                 modifier = Modifier.fillMaxWidth(),
                 testTags = ButtonTestTags(
-                    buttonTestTag = ""
+                    root = ""
                 )
             )
             // Separates the two actions so they read as distinct choices.
@@ -48,7 +48,7 @@ class SkippedStoreProvider {
                 contentPadding = PaddingValues(vertical = ZestSpacing.extraSmall),
                 modifier = Modifier.fillMaxWidth(),
                 testTags = ButtonTestTags(
-                    buttonTestTag = ""
+                    root = ""
                 )
             )
         }

@@ -57,7 +57,7 @@ class HomeReactivationSectionItemView @JvmOverloads constructor(
         if (model != EMPTY) {
             ReactivationSection(
                 modifier = Modifier.padding(ZestSpacing.small_2),
-                model,
+                model = model,
                 onAnalyticsEvent = onAnalyticsEvent,
                 onNavigationRequest = onNavigationRequest
             )

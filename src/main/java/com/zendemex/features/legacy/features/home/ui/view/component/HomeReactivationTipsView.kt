@@ -48,7 +48,7 @@ class HomeReactivationTipsView @JvmOverloads constructor(
         HomeReactivationTipsCarousel(
             modifier = Modifier.padding(ZestSpacing.small_2),
             model = model,
-            onAnalyticsEvent = onAnalyticsEvent
+            onTipScrolled = onAnalyticsEvent
         )
     }
 }

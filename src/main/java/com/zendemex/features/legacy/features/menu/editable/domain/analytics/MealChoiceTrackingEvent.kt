@@ -25,7 +25,7 @@ class MealChoiceTrackingEvent(
             screenNameProvider.getScreenName(),
             "adjust_chooserecipes",
             "",
-            adjustEventTokens.getTokens()["adjust_chooserecipes"] ?: "",
+            adjustEventTokens.tokens["adjust_chooserecipes"] ?: "",
             ""
         ).build()
     }
@@ -37,7 +37,7 @@ class MealChoiceTrackingEvent(
     fun track() {
         hfAnalytics.send(
             event = createAnalyticsEvent(),
-            vendorsTarget = AdjustTracker::class
+            AdjustTracker::class
         )
     }
 }
