@@ -1,7 +1,8 @@
 /*
  * Stands in for the ZendeMex backend's loyalty services behind BackendStandIn's gateway: the loyalty program
- * (v2: the program a customer may opt into, the customer's enrollments, opting in) and the loyalty challenge's
- * enrollments of a subscription with the activation of their rewards, each customer's loyalty onboarding flags, and
+ * (v2: the program a customer may opt into, the customer's enrollments, opting in, the wallet's loyalty journey of its
+ * level rewards) and the loyalty challenge's enrollments of a subscription with the activation of their rewards, each
+ * customer's loyalty onboarding flags, and
  * the referral freebies a customer can give away and the referral initiative the customer takes part in.
  * Its data are kept in memory; each answer is computed from the request, the customer the bearer token names and the
  * boxes delivered to that customer's subscriptions.
@@ -49,6 +50,9 @@ final class LoyaltyStandIn {
     private static final int PROGRAM_ID = 1;
     /** The program's levels: the delivered boxes at which each is reached. */
     private static final int[] LEVEL_AT = {3, 6, 10};
+    /** The percent off one box that each level's reward campaign (loyalty-level-N) grants. */
+    private static final int[] LEVEL_PERCENT_OFF = {10, 15, 20};
+    private static final Pattern CAMPAIGN = Pattern.compile("\\{[^{}]*\"campaignId\"[^{}]*\\}");
     /** The countries where the loyalty challenge runs. */
     private static final Set<String> CHALLENGE_COUNTRIES = Set.of("US", "CA", "DE", "GB", "NL");
     private static final Pattern PROGRAM_ID_FIELD = Pattern.compile("\"program_id\"\\s*:\\s*(\\d+)");
@@ -211,6 +215,47 @@ final class LoyaltyStandIn {
             }
         }
         return new Answer(404, "{\"error\":\"no such reward\"}");
+    }
+
+    /**
+     * The wallet's loyalty journey (POST customer-wallet/v2/loyalty-journey?subscription=): each campaign the request names
+     * that is a level reward of the program the customer is enrolled in, with its status, voucher and redeem-by date as
+     * sent and its translation, a promise of the level's percent off one meal box.
+     */
+    Answer loyaltyJourney(Map<String, String> query, String body, BackendStandIn.Customer customer) {
+        if (customer == null) {
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        String subscriptionId = query.getOrDefault("subscription", "");
+        if (!customer.subscriptionIds.contains(subscriptionId) || !body.contains("\"planId\":\"plan-" + subscriptionId + "\"")) {
+            return new Answer(403, "{\"error\":\"not the customer's plan\"}");
+        }
+        StringBuilder out = new StringBuilder("{\"campaigns\":[");
+        Matcher campaign = CAMPAIGN.matcher(body);
+        while (campaign.find() && programPlans.containsKey(customer.id)) {
+            String fields = campaign.group();
+            String campaignId = field(fields, "campaignId");
+            Matcher level = Pattern.compile("\"loyalty-level-(\\d+)\"").matcher(campaignId);
+            if (!level.matches() || Integer.parseInt(level.group(1)) < 1 || Integer.parseInt(level.group(1)) > LEVEL_AT.length) {
+                continue;
+            }
+            int percentOff = LEVEL_PERCENT_OFF[Integer.parseInt(level.group(1)) - 1];
+            out.append(out.charAt(out.length() - 1) == '[' ? "" : ",")
+                .append("{\"campaignId\":").append(campaignId)
+                .append(",\"conflictedExpirationDateTime\":").append(field(fields, "conflictedExpirationDateTime"))
+                .append(",\"status\":").append(field(fields, "status"))
+                .append(",\"voucherCode\":").append(field(fields, "voucherCode"))
+                .append(",\"translation\":{\"expirationDateTime\":null,\"source\":\"loyalty\",\"type\":\"subscription\",\"units\":[{\"benefits\":[")
+                .append("{\"applicableTo\":\"mealbox\",\"budget\":{\"type\":\"percent\",\"value\":").append(percentOff * 100)
+                .append("}}],\"box\":1}],\"unlimited\":false,\"campaign\":{\"type\":null}}}");
+        }
+        return new Answer(200, out.append("]}").toString());
+    }
+
+    /** The JSON value of the field [name] in the object [fields] (a quoted string or null), null when it is left out. */
+    private static String field(String fields, String name) {
+        Matcher value = Pattern.compile("\"" + name + "\"\\s*:\\s*(null|\"[^\"]*\")").matcher(fields);
+        return value.find() ? value.group(1) : "null";
     }
 
     /** Whether the reward at the milestone [step] of the subscription's challenges is activated. */

@@ -1,5 +1,6 @@
 package com.zendemex.features.loyaltyprogram.hub
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -16,11 +17,13 @@ import com.google.gson.Gson
 import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.backend.BackendStandIn
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.loyaltyprogram.about.ui.LoyaltyProgramAboutActivity
 import com.zendemex.features.loyaltyprogram.hub.ui.LoyaltyMilestonesWebViewFragment
 import com.zendemex.features.loyaltyprogram.hub.ui.LoyaltyProgramHubFragment
 import com.zendemex.features.loyaltyprogram.hub.ui.view.celebration.drawer.CelebrationBottomSheetDialogFragment
+import com.zendemex.features.loyaltyprogram.hub.ui.view.celebration.fullscreen.MilestoneCelebrationActivity
 import com.zendemex.storage.SharedPrefsHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +37,7 @@ import org.robolectric.annotation.Config
 /**
  * The loyalty link of a customer enrolled in the loyalty programme: the tab shell selects the loyalty tab, which
  * shows the programme's hub with the customer's milestones (its about link opens the about page) and celebrates a level
- * reached since the last visit, or, behind its flag, React Native's milestones page.
+ * reached since the last visit (full screen, then the drawer), or, behind its flag, React Native's milestones page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -107,18 +110,19 @@ class LoyaltyProgramHubFromStartTest : FromStart() {
     }
 
     @Test
+    fun `a level reached since the last visit opens the full-screen celebration with the level's reward from the wallet`() {
+        openHubPastFirstLevel()
+
+        celebrationStarted()
+        assertTrue(backend.requests().toString(), backend.requests().any { it.contains("/customer-wallet/v2/loyalty-journey") })
+    }
+
+    @Test
     fun `a level reached since the last visit is celebrated in the drawer and the backend keeps it celebrated`() {
-        val customer = backend.register("hub@example.com", "secret", "Ines", "Cook", "US")
-        val subscription = backend.subscribe(customer)
-        listOf("2026-W01", "2026-W02", "2026-W03").forEach { backend.deliver(subscription, it, "Meal $it") }
-        assertTrue(backend.enrollIntoLoyaltyProgram(customer))
-        signedInBefore("hub@example.com", "secret")
-        SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson()).putBoolean("loyalty_program", true)
+        val (customer, main) = openHubPastFirstLevel()
+        // The full-screen celebration comes first; closing it reloads the hub.
+        shadowOf(main).receiveResult(celebrationStarted(), Activity.RESULT_OK, null)
 
-        val next = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty?entry_point=push")))
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-
-        // The third box reached the first level, which no visit has celebrated yet.
         await("the celebration drawer") {
             idle()
             main.supportFragmentManager.fragments.filterIsInstance<CelebrationBottomSheetDialogFragment>().firstOrNull()
@@ -127,6 +131,25 @@ class LoyaltyProgramHubFromStartTest : FromStart() {
             idle()
             backend.loyaltyOnboardingFlag(customer, "loyalty_program_beta_latest_progress_celebrated")?.takeIf { it == "3" }
         }
+    }
+
+    /** An enrolled customer whose third box reached the first level, which no visit has celebrated yet, opens the loyalty link. */
+    private fun openHubPastFirstLevel(): Pair<BackendStandIn.Customer, MainActivity> {
+        val customer = backend.register("hub@example.com", "secret", "Ines", "Cook", "US")
+        val subscription = backend.subscribe(customer)
+        listOf("2026-W01", "2026-W02", "2026-W03").forEach { backend.deliver(subscription, it, "Meal $it") }
+        assertTrue(backend.enrollIntoLoyaltyProgram(customer))
+        signedInBefore("hub@example.com", "secret")
+        SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson()).putBoolean("loyalty_program", true)
+
+        val next = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty?entry_point=push")))
+        return customer to Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    private fun celebrationStarted(): Intent = await("the full-screen celebration") {
+        idle()
+        generateSequence { shadowOf(application).nextStartedActivity }
+            .firstOrNull { it.component?.className == MilestoneCelebrationActivity::class.java.name }
     }
 
     private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
