@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The loyalty link of a customer enrolled in the loyalty programme: the tab shell selects the loyalty tab, which
@@ -120,8 +121,11 @@ class LoyaltyProgramHubFromStartTest : FromStart() {
     @Test
     fun `a level reached since the last visit is celebrated in the drawer and the backend keeps it celebrated`() {
         val (customer, main) = openHubPastFirstLevel()
-        // The full-screen celebration comes first; closing it reloads the hub.
-        shadowOf(main).receiveResult(celebrationStarted(), Activity.RESULT_OK, null)
+        // The full-screen celebration comes first; its result, through the tab shell's result registry, reloads the hub.
+        celebrationStarted()
+        val celebration = generateSequence { shadowOf(main).nextStartedActivityForResult }
+            .first { it.intent.component?.className == MilestoneCelebrationActivity::class.java.name }
+        main.activityResultRegistry.dispatchResult(celebration.requestCode, Activity.RESULT_OK, null)
 
         await("the celebration drawer") {
             idle()
@@ -143,6 +147,8 @@ class LoyaltyProgramHubFromStartTest : FromStart() {
         SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson()).putBoolean("loyalty_program", true)
 
         val next = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty?entry_point=push")))
+        // Compose frames come at the display's pace (the hub's loading shimmer animates until the celebration closes).
+        ShadowChoreographer.setPaused(true)
         return customer to Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     }
 
