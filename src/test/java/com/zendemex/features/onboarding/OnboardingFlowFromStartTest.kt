@@ -1,13 +1,24 @@
 package com.zendemex.features.onboarding
 
+import android.app.Application
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.data.configuration.model.feature.TrackingConsentManagementToggle
+import com.zendemex.experimentation.FeatureToggleState
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.onboarding.databinding.FOnboardingFlowBinding
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.onboarding.presentation.flow.OnboardingFlowFragment
+import com.zendemex.features.onboarding.presentation.trackingconsent.TrackingConsentManagementDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +29,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The onboarding's pages, from the app's launch: the landing page's "tell me more" opens the onboarding flow with its
- * pages, whose log-in button opens the login.
+ * pages, whose log-in button opens the login; with tracking consent management on, the landing page's consent dialog
+ * stores the answer.
  */
 @RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -49,4 +61,29 @@ class OnboardingFlowFromStartTest : FromStart() {
         tap(flow.buttonSecondaryRoot)
         assertEquals(LoginSignUpActivity::class.java.name, awaitStartedScreen("the log-in button").component?.className)
     }
+
+    @Test
+    fun `with tracking consent management on, the landing page asks for consent and stores the answer`() {
+        val launch = launchApp()
+        val preferences = ApplicationProvider.getApplicationContext<Application>()
+            .getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE)
+        // The device's toggle override turns the app's own consent dialog on (Usercentrics stays off in the US).
+        preferences.edit().putString(TrackingConsentManagementToggle::class.java.name, FeatureToggleState.ENABLED.name).commit()
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launch).setup().get()
+
+        val dialog = awaitOnFrames("the consent dialog") {
+            onboarding.supportFragmentManager.fragments.firstNotNullOfOrNull { page ->
+                page.childFragmentManager.fragments.filterIsInstance<TrackingConsentManagementDialog>().firstOrNull()?.view
+            }
+        }
+        val accept = awaitOnFrames("the dialog's buttons") {
+            composeNodesIn(dialog).firstOrNull { SemanticsActions.OnClick in it.config && "trackingConsentManagement.accept" in textsOf(it) }
+        }
+        assertTrue(composeTextsIn(dialog).toString(), "trackingConsentManagement.title" in composeTextsIn(dialog))
+        accept.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitOnFrames("the stored answer") { preferences.getBoolean("SP_DATA_TRACKING_DIALOG", false).takeIf { it } }
+    }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        (node.children + node).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
 }
