@@ -2,6 +2,7 @@ package com.zendemex.features.onboarding
 
 import android.app.Application
 import android.content.Context
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +17,7 @@ import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.onboarding.databinding.FOnboardingFlowBinding
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
 import com.zendemex.features.onboarding.presentation.flow.OnboardingFlowFragment
+import com.zendemex.features.onboarding.presentation.promo.OnboardingPromoBottomSheetDialogFragment
 import com.zendemex.features.onboarding.presentation.trackingconsent.TrackingConsentManagementDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,6 +86,29 @@ class OnboardingFlowFromStartTest : FromStart() {
         awaitOnFrames("the stored answer") { preferences.getBoolean("SP_DATA_TRACKING_DIALOG", false).takeIf { it } }
     }
 
+    @Test
+    fun `a guest promo in the configuration answers select plans with the promo sheet, whose accept opens the coupon`() {
+        backend.offerGuestPromo(COUPON)
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()
+        settle()
+        tap(onboarding.requireViewById(R.id.buttonSelectPlans))
+
+        val sheet = await("the promo sheet") {
+            idle()
+            onboarding.supportFragmentManager.fragments.firstNotNullOfOrNull { page ->
+                page.childFragmentManager.fragments.filterIsInstance<OnboardingPromoBottomSheetDialogFragment>().firstOrNull()?.view
+            }
+        }
+        fun text(value: String) = findIn(sheet) { (it as? TextView)?.takeIf { view -> view.text.toString() == value } }
+        assertTrue(text("onboarding.promo.title") != null)
+        text("home.guestCycle.message.primaryCTA")!!.performClick()
+        assertEquals(COUPON, awaitStartedScreen("the promo's accept button").dataString)
+    }
+
     private fun textsOf(node: SemanticsNode): List<String> =
         (node.children + node).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+
+    private companion object {
+        const val COUPON = "zendemex://coupon?code=WELCOME"
+    }
 }
