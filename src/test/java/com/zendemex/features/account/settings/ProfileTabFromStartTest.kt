@@ -15,9 +15,13 @@ import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.core.account.settings.logout.ui.LogoutItemViewModel
 import com.zendemex.core.account.settings.logout.ui.model.LogoutActionState
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.features.legacy.ui.flows.main.more.appsettings.AppSettingsActivity
+import com.zendemex.features.legacy.ui.flows.main.settings.datatracking.DataTrackingActivity
 import com.zendemex.features.legacy.ui.flows.main.shop.purchase.ShopPurchaseActivity
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
 import com.zendemex.features.onboarding.presentation.OnboardingActivity
+import com.zendemex.features.webbrowser.ui.WebBrowserActivity
+import com.zendemex.route.BrowserUrl
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,8 +33,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The profile tab from the app's launch against the backend stand-in: the tab shell's profile tab lays out
- * the account settings of the signed-in customer, item by item as each one's rule allows, and its logout
- * signs the customer out.
+ * the account settings of the signed-in customer, item by item as each one's rule allows, its rows open their pages,
+ * and its logout signs the customer out.
  */
 @RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -118,6 +122,27 @@ class ProfileTabFromStartTest : ProfileTabFromStart() {
         assertEquals(ShopPurchaseActivity::class.java.name, page.component?.className)
         // The page is the configuration's gift cards path on its website.
         assertEquals(listOf("gift-cards"), Uri.parse(page.getStringExtra("EXTRA_URL")).pathSegments)
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun `the terms, data tracking and app info rows open their pages`() {
+        signInSubscribed(EMAIL, PASSWORD)
+        val profile = openProfileTab()
+        val opened = listOf("termsAndConditionsItem", "dataTrackingItem", "appInfoItem").map { tag ->
+            awaitOnFrames("the row $tag") { layOut(profile); nodes(profile).firstOrNull { it.tag() == tag } }
+            settle()
+            layOut(profile)
+            tap(profile, nodes(profile).first { it.tag() == tag })
+            awaitStartedScreen("the row $tag")
+        }
+        assertEquals(
+            listOf(WebBrowserActivity::class.java, DataTrackingActivity::class.java, AppSettingsActivity::class.java).map { it.name },
+            opened.map { it.component?.className },
+        )
+        // The terms page is the configuration's terms link on its website, in the app's locale.
+        val terms = Uri.parse((opened.first().getSerializableExtra("KEY_URL") as BrowserUrl.Full).url)
+        assertEquals("terms" to "en-US", terms.lastPathSegment to terms.getQueryParameter("locale"))
     }
 
     /**
