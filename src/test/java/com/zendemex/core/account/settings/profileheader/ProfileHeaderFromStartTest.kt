@@ -3,6 +3,7 @@ package com.zendemex.core.account.settings.profileheader
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -23,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The profile tab's header and cash credits banner from the app's launch against the backend stand-in: a signed-in
  * customer's name, initials, boxes and credits head the tab, and while the migration onboarding is on, credits
- * they hold bring the banner that explains them.
+ * they hold bring the banner that explains them, until it is closed.
  */
 @RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class, qualifiers = "w411dp-h1600dp")
@@ -58,6 +59,15 @@ class ProfileHeaderFromStartTest : ProfileTabFromStart() {
             texts.drop(texts.indexOf("AC")).take(8),
         )
         assertTrue(texts.any { it.startsWith(BANNER) && it.endsWith("account.settings.cash.credits.banner.description") })
+
+        // Closing the banner hides it, and the device keeps the dismissal.
+        val root = composeRootOnceThere(profile)!!
+        val banner = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .first { it.config.getOrNull(SemanticsProperties.TestTag) == "CashCreditBannerTag" }
+        generateSequence(listOf(banner)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+            .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        await("the closed banner") { idle(); root.measureAndLayoutForTest(); textsOn(root).takeIf { it.none { text -> BANNER in text } } }
+        assertTrue(SharedPrefsHelper(profile.requireContext(), "SHARED_PREFERENCES", Gson()).getBoolean("CashCreditBannerDismissedFlag", false))
     }
 
     /** The texts on the screen, in the order of its semantics tree (a row laid out later comes later). */
