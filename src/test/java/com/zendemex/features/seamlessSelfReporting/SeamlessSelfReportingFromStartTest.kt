@@ -6,6 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.isVisible
 import androidx.test.core.app.ApplicationProvider
@@ -18,6 +20,8 @@ import com.zendemex.features.deliverycheckin.databinding.VDeliveryCheckInSupport
 import com.zendemex.features.deliverycheckin.ui.view.DeliveryCheckInDialogFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.seamlessSelfReporting.ui.SeamlessSelfReportingActivity
+import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.screen.SeamlessSelfReportingIssueDetailFragment
+import com.zendemex.route.SeamlessSelfReportingRoute
 import com.zendemex.sharedui.databinding.IDialogFragmentOptionBinding
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -34,7 +38,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The delivery check-in of a signed-in customer whose configuration has self-reporting on: reporting an ingredient
- * issue opens the self-reporting page on the customer's delivered boxes.
+ * issue opens the self-reporting page on the customer's delivered boxes; on a given week, a recipe opens its issue page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -93,6 +97,38 @@ class SeamlessSelfReportingFromStartTest : FromStart() {
         assertTrue(texts.toString(), texts.containsAll(listOf("seamlessSelfReporting.SelectBox.title", "Pasta", "Curry,Risotto")))
         assertTrue(backend.requests().any { it.startsWith("GET") && it.contains("customer-complaints/deliveries") })
     }
+
+    @Test
+    fun `a recipe of the week opens its issue page`() {
+        val subscriptionId = backend.subscribe(backend.register("ada.issue@example.com", PASSWORD, "Ada", "Cook", "US"))
+        backend.deliver(subscriptionId, "2026-W50", "Curry", "Risotto")
+        signedInBefore("ada.issue@example.com", PASSWORD)
+        storeConfigurationWithSelfReporting()
+        val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
+
+        main.routeCoordinator.navigateTo(SeamlessSelfReportingRoute("2026-W50"))
+        val intent = await("the self-reporting page") {
+            idle()
+            generateSequence { shadowOf(main).nextStartedActivity }
+                .firstOrNull { it.component?.className == SeamlessSelfReportingActivity::class.java.name }
+        }
+        val page = Robolectric.buildActivity(SeamlessSelfReportingActivity::class.java, intent).setup().get()
+        val risotto = awaitOnFrames("the week's recipes") {
+            composeNodesIn(page.window.decorView).firstOrNull { node ->
+                SemanticsActions.OnClick in node.config && "Risotto" in composeTextsOf(node)
+            }
+        }
+        risotto.config[SemanticsActions.OnClick].action!!.invoke()
+        val issue = awaitOnFrames("the issue page") {
+            page.supportFragmentManager.fragments.filterIsInstance<SeamlessSelfReportingIssueDetailFragment>().firstOrNull()?.view
+        }
+        val texts = awaitOnFrames("the issue page's texts") { composeTextsIn(issue).takeIf { "Risotto" in it } }
+        assertTrue(texts.toString(), "seamlessSelfReporting.issueDetail.ingredientIssue.title" in texts)
+    }
+
+    /** The texts of [node] and the nodes under it. */
+    private fun composeTextsOf(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::composeTextsOf)
 
     /** The click of the first button the Compose content under [view] draws. */
     private fun firstButtonIn(view: View): (() -> Boolean)? =
