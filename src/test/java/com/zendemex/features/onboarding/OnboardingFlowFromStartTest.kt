@@ -102,7 +102,7 @@ class OnboardingFlowFromStartTest : FromStart() {
         fun text(value: String) = findIn(sheet) { (it as? TextView)?.takeIf { view -> view.text.toString() == value } }
         assertTrue(text("onboarding.promo.title") != null)
         text("home.guestCycle.message.primaryCTA")!!.performClick()
-        assertEquals(COUPON, awaitStartedScreen("the promo's accept button").dataString)
+        assertEquals(COUPON, generateSequence { awaitStartedScreen("the promo's accept button") }.first { !rebirth(it) }.dataString)
     }
 
     private fun textsOf(node: SemanticsNode): List<String> =
