@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -35,6 +36,10 @@ import com.jakewharton.processphoenix.PhoenixActivity
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.zendemex.androidapp.di.modules.BuildConfigurationModule
 import com.zendemex.backend.BackendStandIn
+import com.zendemex.features.deliverycheckin.databinding.DDeliveryCheckInBinding
+import com.zendemex.features.deliverycheckin.databinding.VDeliveryCheckInBinding
+import com.zendemex.features.deliverycheckin.databinding.VDeliveryCheckInSupportedWeeksBinding
+import com.zendemex.features.deliverycheckin.ui.view.DeliveryCheckInDialogFragment
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
 import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
@@ -47,6 +52,7 @@ import com.zendemex.food.myrecipes.ui.MyRecipesActivity
 import com.zendemex.food.myrecipes.ui.MyRecipesTabsFragment
 import com.zendemex.mobilebaseurl.BrandDomainMapper
 import com.zendemex.route.MyRecipesRoute
+import com.zendemex.sharedui.databinding.IDialogFragmentOptionBinding
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -293,6 +299,30 @@ abstract class FromStart {
         settle()
         recipes.supportFragmentManager.fragments.filterIsInstance<MyRecipesTabsFragment>().firstOrNull()
             ?.childFragmentManager?.fragments?.filterIsInstance<PastDeliveriesFragment>()?.firstOrNull()
+    }
+
+    /**
+     * Opens the delivery-support link over the tab shell, passes the check-in's delivered weeks and gives the check-in's
+     * sheet with its option button titled [option].
+     */
+    protected fun checkInOptionFromLink(option: String): Pair<DDeliveryCheckInBinding, View> {
+        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/my-account/deliveries/delivery-support")))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        val sheet = DDeliveryCheckInBinding.bind(await("the check-in") {
+            idle()
+            activity.supportFragmentManager.fragments.filterIsInstance<DeliveryCheckInDialogFragment>().firstOrNull()?.view
+        })
+        val weeks = VDeliveryCheckInSupportedWeeksBinding.bind(sheet.supportedWeeksView)
+        await("the delivered weeks") { idle(); weeks.buttonCta.takeIf { sheet.supportedWeeksView.isVisible } }.performClick()
+        val options = await("the check-in's options") {
+            idle()
+            VDeliveryCheckInBinding.bind(sheet.optionsListView).recyclerViewDeliveryCheckIn
+                .takeIf { sheet.optionsListView.isVisible && !sheet.supportedWeeksView.isVisible }
+        }
+        options.measure(0, 0)
+        options.layout(0, 0, 1000, 3000)
+        return sheet to (0 until options.childCount).map { IDialogFragmentOptionBinding.bind(options.getChildAt(it)).optionButton }
+            .first { it.text.toString() == option }
     }
 
     /** The ISO week of [day], as the backend and the app's week ids name weeks (e.g. "2026-W05"). */

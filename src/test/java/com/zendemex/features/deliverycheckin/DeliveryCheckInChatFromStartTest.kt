@@ -2,31 +2,21 @@ package com.zendemex.features.deliverycheckin
 
 import android.app.Application
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.isVisible
 import androidx.test.core.app.ApplicationProvider
-import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.deliverycheckin.databinding.DDeliveryCheckInBinding
-import com.zendemex.features.deliverycheckin.databinding.VDeliveryCheckInBinding
-import com.zendemex.features.deliverycheckin.databinding.VDeliveryCheckInSupportedWeeksBinding
-import com.zendemex.features.deliverycheckin.ui.view.DeliveryCheckInDialogFragment
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.webbrowser.ui.WebBrowserActivity
 import com.zendemex.route.BrowserUrl
-import com.zendemex.sharedui.databinding.IDialogFragmentOptionBinding
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -55,23 +45,7 @@ class DeliveryCheckInChatFromStartTest : FromStart() {
         signedInBefore(EMAIL, PASSWORD)
         storeConfigurationWithChat()
 
-        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/my-account/deliveries/delivery-support")))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        val sheet = DDeliveryCheckInBinding.bind(await("the check-in") {
-            idle()
-            activity.supportFragmentManager.fragments.filterIsInstance<DeliveryCheckInDialogFragment>().firstOrNull()?.view
-        })
-        val weeks = VDeliveryCheckInSupportedWeeksBinding.bind(sheet.supportedWeeksView)
-        await("the delivered weeks") { idle(); weeks.buttonCta.takeIf { sheet.supportedWeeksView.isVisible } }.performClick()
-        val options = await("the check-in's options") {
-            idle()
-            VDeliveryCheckInBinding.bind(sheet.optionsListView).recyclerViewDeliveryCheckIn
-                .takeIf { sheet.optionsListView.isVisible && !sheet.supportedWeeksView.isVisible }
-        }
-        options.measure(0, 0)
-        options.layout(0, 0, 1000, 3000)
-        val deliveryIssues = (0 until options.childCount).map { IDialogFragmentOptionBinding.bind(options.getChildAt(it)).optionButton }
-            .first { it.text.toString() == "deliveryCheckIn.deliveryissues.option" }
+        val (sheet, deliveryIssues) = checkInOptionFromLink("deliveryCheckIn.deliveryissues.option")
         awaitOnFrames("the delivery issues' option") {
             composeNodesIn(deliveryIssues).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
         }()

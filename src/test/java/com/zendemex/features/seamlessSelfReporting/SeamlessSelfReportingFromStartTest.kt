@@ -2,8 +2,6 @@ package com.zendemex.features.seamlessSelfReporting
 
 import android.app.Application
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,18 +9,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.isVisible
 import androidx.test.core.app.ApplicationProvider
-import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.deliverycheckin.databinding.DDeliveryCheckInBinding
-import com.zendemex.features.deliverycheckin.databinding.VDeliveryCheckInBinding
-import com.zendemex.features.deliverycheckin.databinding.VDeliveryCheckInSupportedWeeksBinding
-import com.zendemex.features.deliverycheckin.ui.view.DeliveryCheckInDialogFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.seamlessSelfReporting.ui.SeamlessSelfReportingActivity
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.screen.SeamlessSelfReportingIssueDetailFragment
 import com.zendemex.route.SeamlessSelfReportingRoute
-import com.zendemex.sharedui.databinding.IDialogFragmentOptionBinding
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,23 +50,7 @@ class SeamlessSelfReportingFromStartTest : FromStart() {
         signedInBefore(EMAIL, PASSWORD)
         storeConfigurationWithSelfReporting()
 
-        val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/my-account/deliveries/delivery-support")))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        val sheet = DDeliveryCheckInBinding.bind(await("the check-in") {
-            idle()
-            activity.supportFragmentManager.fragments.filterIsInstance<DeliveryCheckInDialogFragment>().firstOrNull()?.view
-        })
-        val weeks = VDeliveryCheckInSupportedWeeksBinding.bind(sheet.supportedWeeksView)
-        await("the delivered weeks") { idle(); weeks.buttonCta.takeIf { sheet.supportedWeeksView.isVisible } }.performClick()
-        val options = await("the check-in's options") {
-            idle()
-            VDeliveryCheckInBinding.bind(sheet.optionsListView).recyclerViewDeliveryCheckIn
-                .takeIf { sheet.optionsListView.isVisible && !sheet.supportedWeeksView.isVisible }
-        }
-        options.measure(0, 0)
-        options.layout(0, 0, 1000, 3000)
-        val ingredientIssues = (0 until options.childCount).map { IDialogFragmentOptionBinding.bind(options.getChildAt(it)).optionButton }
-            .first { it.text.toString() == "deliveryCheckIn.ingredientsissues.option" }
+        val (sheet, ingredientIssues) = checkInOptionFromLink("deliveryCheckIn.ingredientsissues.option")
         awaitOnFrames("the ingredient issues' option") { firstButtonIn(ingredientIssues) }()
         // The check-in offers the report as the first button of its ingredient issues (or of its concept-of-choice variant).
         val report = awaitOnFrames("the ingredient issues' report button") {
