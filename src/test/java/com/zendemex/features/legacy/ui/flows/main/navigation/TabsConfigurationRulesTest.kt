@@ -1,0 +1,117 @@
+package com.zendemex.features.legacy.ui.flows.main.navigation
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.zendemex.auth.api.domain.model.UserSessionState
+import com.zendemex.buildconfig.BrandInfo
+import com.zendemex.buildconfig.BuildConfigProvider
+import com.zendemex.core.hellofriends.domain.usecase.IsRafPageEnabledUseCase
+import com.zendemex.data.configuration.ConfigurationRepository
+import com.zendemex.data.configuration.model.Configurations
+import com.zendemex.data.configuration.model.Features
+import com.zendemex.data.configuration.model.Links
+import com.zendemex.data.configuration.model.Locale
+import com.zendemex.data.configuration.model.Website
+import com.zendemex.data.configuration.model.feature.HomeConfigurationRaw
+import com.zendemex.data.configuration.model.feature.HomeToggle
+import com.zendemex.experimentation.di.ExperimentationModule
+import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
+import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.features.legacy.ui.flows.main.navigation.model.TabsConfiguration
+import com.zendemex.storage.SharedPrefsHelper
+import com.zendemex.subscription.api.model.Subscription
+import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
+import com.zendemex.subscription.api.usecase.IsFactorProgramsSubscription
+import com.zendemex.testing.answering
+import com.zendemex.version.AppVersionProvider
+import com.zendemex.version.VersionChecker
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Which tab line-up the shell gets: programs before the home, the home (where the configuration turns it on and the
+ * customer has a subscription) before the menu, the shop for a customer without subscriptions or signed out.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TabsConfigurationRulesTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val homeOn = Features(home = HomeToggle(isRemotelyEnabled = true))
+
+    @Test
+    fun `programs come before the home, the home before the menu, and the raf tab follows its flag`() {
+        val subscribed = listOf(Subscription.EMPTY)
+
+        assertEquals(TabsConfiguration.ProgramsHome, tabs(homeOn, subscribed, programs = true))
+        val home = tabs(homeOn, subscribed, raf = true)
+        assertEquals(listOf("Home", "true", "true"), home.describe())
+        assertEquals(listOf("Menu", "true", "false"), tabs(Features(), subscribed).describe())
+    }
+
+    @Test
+    fun `without subscriptions or signed out the shop's line-up comes, and a failing programs check counts as none`() {
+        assertEquals(listOf("NoSubscription", "false", "false"), tabs(homeOn, emptyList(), raf = true).describe())
+        assertEquals(listOf("NoSubscription", "false", "false"), tabs(homeOn, listOf(Subscription.EMPTY), signedIn = false).describe())
+        assertEquals(listOf("Home", "true", "false"), tabs(homeOn, listOf(Subscription.EMPTY), programs = null).describe())
+    }
+
+    private fun TabsConfiguration.describe() = listOf(this::class.simpleName, "$hasActiveSubscriptions", "$showRafTab")
+
+    private fun tabs(
+        features: Features,
+        subscriptions: List<Subscription>,
+        programs: Boolean? = false,
+        raf: Boolean = false,
+        signedIn: Boolean = true,
+    ): TabsConfiguration {
+        val configuration = configuration(features)
+        val toggles = ExperimentationModule().let { module ->
+            module.provideUniversalToggle(
+                module.provideFeatureToggleRepository(DiskLocalFeatureTogglesDataSource(SharedPrefsHelper(context, "toggles", Gson()))),
+                emptySet(),
+                VersionChecker(AppVersionProvider(context)),
+            )
+        }
+        val customerSubscriptions = answering<CustomerSubscriptionRepository> { name, _ ->
+            if (name == "getSubscriptions") Observable.just(subscriptions) else null
+        }
+        val flags = answering<FeatureFlagProvider> { _, args -> args[0] == "raf_page_enabled" && raf }
+        return GetTabsConfigurationUseCase(
+            object : UserSessionState {
+                override fun isAuthenticated() = signedIn
+            },
+            customerSubscriptions,
+            IsHomeEnabledUseCase(configuration, toggles, customerSubscriptions),
+            IsRafPageEnabledUseCase(flags),
+            GetNotificationTabInfoUseCase(
+                configuration,
+                toggles,
+                answering<BuildConfigProvider> { name, _ -> if (name == "getBrandInfo") BrandInfo("zendemex", BrandInfo.Type.MEAL_KIT) else null },
+            ),
+            object : IsFactorProgramsSubscription {
+                override fun invoke(): Single<Boolean> = programs?.let { Single.just(it) } ?: Single.error(IllegalStateException("no plans"))
+            },
+        ).observe(Unit).blockingFirst()
+    }
+
+    private fun configuration(features: Features): ConfigurationRepository {
+        val configurations = Configurations(
+            id = "US",
+            website = Website(url = "", links = Gson().fromJson("{}", Links::class.java)),
+            availableCountries = listOf("US"),
+            availableLocales = mapOf("US" to listOf("en-US")),
+            features = features,
+            home = HomeConfigurationRaw(order = emptyList(), segments = emptyList()),
+            locale = Locale(key = "en-US", timezone = "America/New_York"),
+        )
+        return answering { name, _ -> if (name == "getConfiguration") configurations else null }
+    }
+}
