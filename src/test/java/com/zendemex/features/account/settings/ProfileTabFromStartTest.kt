@@ -140,9 +140,9 @@ class ProfileTabFromStartTest : ProfileTabFromStart() {
             listOf(WebBrowserActivity::class.java, DataTrackingActivity::class.java, AppSettingsActivity::class.java).map { it.name },
             opened.map { it.component?.className },
         )
-        // The terms page is the configuration's terms link on its website, in the app's locale.
+        // The terms page is the configuration's terms path on its website, in the app's locale.
         val terms = Uri.parse((opened.first().getSerializableExtra("KEY_URL") as BrowserUrl.Full).url)
-        assertEquals("terms" to "en-US", terms.lastPathSegment to terms.getQueryParameter("locale"))
+        assertEquals(listOf("terms") to "en-US", terms.pathSegments to terms.getQueryParameter("locale"))
     }
 
     /**
