@@ -4,17 +4,25 @@ import com.google.gson.Gson
 import com.zendemex.core.customercomplaints.domain.CustomerComplaintsRepository
 import com.zendemex.core.customercomplaints.domain.model.Category
 import com.zendemex.core.customercomplaints.domain.model.CustomerComplaint
+import com.zendemex.core.customercomplaints.domain.model.CustomerComplaintAdditionalData
+import com.zendemex.core.customercomplaints.domain.model.CustomerComplaintCompensation
+import com.zendemex.core.customercomplaints.domain.model.CustomerComplaintExperiment
+import com.zendemex.core.customercomplaints.domain.model.CustomerComplaintItem
+import com.zendemex.core.customercomplaints.domain.model.CustomerComplaintVariation
 import com.zendemex.core.customercomplaints.domain.model.CustomerComplaintsPostRequest
 import com.zendemex.core.customercomplaints.domain.model.CustomerDelivery
 import com.zendemex.core.customercomplaints.domain.model.SupportedWeekDeliveryDate
+import com.zendemex.country.api.model.Country
 import com.zendemex.errors.ServerException
 import com.zendemex.features.seamlessSelfReporting.domain.mapper.CustomerComplaintRequestMapper
 import com.zendemex.features.seamlessSelfReporting.domain.model.CustomerComplaintsResult
+import com.zendemex.features.seamlessSelfReporting.domain.usecase.GetResolutionCreditsUseCase
 import com.zendemex.features.seamlessSelfReporting.domain.usecase.PostCustomerComplaintsUseCase
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.ChildCategoryUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.ChildSubCategoryUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.RecipeCategoryUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.SelectedIssue
+import com.zendemex.testing.answering
 import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +61,21 @@ class SelfReportingRulesTest {
         val request = CustomerComplaintRequestMapper().apply(complete)
         assertEquals(listOf("Tomato", "bruised", "Bruised", "Ingredient - Quality - Bruised"),
             listOf(request.name, request.categoryId, request.categoryName, request.error))
+    }
+
+    @Test
+    fun `the success page's credits add up the credit compensations of the recorded complaints, in currency units`() {
+        fun item(vararg compensations: Pair<String, Float>) = CustomerComplaintItem(
+            CustomerComplaintAdditionalData("", "", ""), null, "", "",
+            compensations.map { (type, cents) -> CustomerComplaintCompensation("$type-1", type, type, cents) }, "",
+            CustomerComplaintExperiment(false, "", "", CustomerComplaintVariation("", "")), "", "",
+        )
+        fun complaint(vararg items: CustomerComplaintItem) =
+            CustomerComplaint("", "US", "", "", "", "", items.toList(), "", "", "", "", "2026-W50")
+
+        val credits = GetResolutionCreditsUseCase(answering { _, _ -> Country("US", "en", "en-US") })
+            .get(listOf(complaint(item("credit" to 500f, "refund" to 300f)), complaint(item("credit" to 250f), item())))
+        assertEquals("$7.50", credits.blockingGet())
     }
 
     private class Complaints(private val answer: Single<List<CustomerComplaint>>) : CustomerComplaintsRepository {
