@@ -1,6 +1,23 @@
 package com.zendemex.features.topupwallet
 
 import androidx.compose.ui.text.AnnotatedString
+import com.zendemex.calendar.DateTimeUtils
+import com.zendemex.calendar.HourNotationProvider
+import com.zendemex.country.api.CountryProvider
+import com.zendemex.country.api.model.Country
+import com.zendemex.customer.api.CustomerRepository
+import com.zendemex.customer.api.model.Customer
+import com.zendemex.domain.payment.repository.PaymentRepository
+import com.zendemex.domain.payment.repository.model.ApplyTopUpStatus
+import com.zendemex.domain.payment.repository.model.TopUpDetails
+import com.zendemex.domain.payment.repository.model.TopUpRequest
+import com.zendemex.domain.payment.repository.model.TopUpResponse
+import com.zendemex.errors.ServerException
+import com.zendemex.features.topupwallet.domain.usecase.ApplyTopUpOptionUseCase
+import com.zendemex.features.topupwallet.ui.mapper.TopUpErrorUiModelMapper
+import com.zendemex.features.topupwallet.ui.mapper.TopUpPendingUiModelMapper
+import com.zendemex.features.topupwallet.ui.mapper.TopUpSuccessUiModelMapper
+import com.zendemex.features.topupwallet.ui.mvi.middleware.ApplyTopUpOptionMiddleware
 import com.zendemex.features.topupwallet.navigation.TopUpCheckBalanceReactNativeRoute
 import com.zendemex.features.topupwallet.navigation.destination.TopUpPendingDestination
 import com.zendemex.features.topupwallet.ui.model.SelectedPaymentModel
@@ -11,9 +28,15 @@ import com.zendemex.features.topupwallet.ui.mvi.model.CtaButtonState
 import com.zendemex.features.topupwallet.ui.mvi.model.TopUpWalletCommand
 import com.zendemex.features.topupwallet.ui.mvi.model.TopUpWalletDrawerState
 import com.zendemex.features.topupwallet.ui.mvi.model.TopUpWalletEvent
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.payment.api.domain.NativePaymentMethodScreenFeatureFlagState
 import com.zendemex.route.NativePaymentRoute
 import com.zendemex.route.TopUpWalletRoute
+import com.zendemex.subscription.api.model.Subscription
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
+import com.zendemex.testing.answering
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,5 +82,42 @@ class TopUpWalletRulesTest {
         val reactNative = reducer(false).reduce(click, pending)
         assertEquals(TopUpCheckBalanceReactNativeRoute, reactNative.state.navigationRoute)
         assertEquals(listOf(TopUpWalletCommand.Analytics.ClickPendingCta), reactNative.commands)
+    }
+
+    @Test
+    fun `applying an offer ends pending, done or failed as the service answers, and a refusal over the limit names it`() {
+        val sent = mutableListOf<Pair<String, TopUpRequest>>()
+        fun apply(answer: Single<TopUpResponse>): TopUpWalletEvent.Internal {
+            val payments = answering<PaymentRepository> { name, args ->
+                if (name == "applyTopUpOption") answer.also { sent += args[0] as String to args[1] as TopUpRequest } else null
+            }
+            val customers = answering<CustomerRepository> { name, _ -> if (name == "getCustomer") Observable.just(Customer.EMPTY) else null }
+            val country = answering<CountryProvider> { name, _ -> if (name == "getCountry") Country("US", "en", "en-US") else null }
+            val strings = answering<StringProvider> { _, args ->
+                if (args[0] == "topUps.failureDrawer.description.limitExceeded") "At most [LIMIT_AMOUNT]" else args[0]
+            }
+            val useCase = ApplyTopUpOptionUseCase(
+                country, customers, DateTimeUtils({ "UTC" }, { "en" }, HourNotationProvider { "en-GB" }),
+                GetCurrentSubscriptionUseCase { Single.just(Subscription.EMPTY) }, payments,
+            )
+            return ApplyTopUpOptionMiddleware(
+                useCase, country, TopUpPendingUiModelMapper(strings), TopUpErrorUiModelMapper(strings), TopUpSuccessUiModelMapper(strings),
+            ).execute(TopUpWalletCommand.ApplyTopUpOption("topup-2", SelectedPaymentModel(7, "ADYEN"))).blockingSingle()
+        }
+        val answer = { status: ApplyTopUpStatus -> Single.just(TopUpResponse(TopUpDetails("topup-2", 125f, 100f, 25f), status)) }
+        val refusal = { body: String? -> Single.error<TopUpResponse>(ServerException(400, "Bad Request", body)) }
+
+        assertTrue(apply(answer(ApplyTopUpStatus.PENDING)) is TopUpWalletEvent.Internal.ShowPending)
+        assertTrue(apply(answer(ApplyTopUpStatus.SUCCESS)) is TopUpWalletEvent.Internal.ShowSuccess)
+        assertEquals(listOf("topup-2", "topup-2"), sent.map { it.second.optionId })
+        assertEquals(7 to "ADYEN", sent[0].second.paymentDetails.let { it.id to it.provider })
+        val overLimit = apply(refusal("""[{"metadata":{"reason":"ExceedsUserBalance","maxLimit":150}}]""")) as TopUpWalletEvent.Internal.ShowError
+        assertEquals("ExceedsUserBalance" to "At most $150", overLimit.errorType to overLimit.topUpErrorUiModel.body)
+        val generic = listOf(
+            answer(ApplyTopUpStatus.FAILED),
+            refusal("""[{"metadata":{"reason":"CardDeclined"}}]"""),
+            Single.error(ServerException(500, "Server Error", null)),
+        ).map { (apply(it) as TopUpWalletEvent.Internal.ShowError).errorType }
+        assertEquals(listOf("GenericError", "GenericError", "GenericError"), generic)
     }
 }
