@@ -1,16 +1,28 @@
 package com.zendemex.features.paymentmethods
 
+import com.zendemex.calendar.DateTimeUtils
+import com.zendemex.calendar.HourNotationProvider
+import com.zendemex.core.reactivationapi.usecase.GetCurrentInactiveSubscriptionUseCase
 import com.zendemex.core.paymentmethoddetail.ui.mapper.DefaultPaymentMethodIconMapper
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
+import com.zendemex.customer.api.CustomerRepository
+import com.zendemex.customer.api.model.Customer
+import com.zendemex.customer.api.model.SocialLogin
 import com.zendemex.domain.payment.repository.PaymentRepository
+import com.zendemex.domain.payment.repository.model.PayPalAccountDetails
 import com.zendemex.domain.payment.repository.model.PaymentClientKey
+import com.zendemex.domain.payment.repository.model.PaymentData
 import com.zendemex.domain.payment.repository.model.PaymentOption
 import com.zendemex.domain.payment.repository.model.PaymentType
+import com.zendemex.domain.payment.repository.model.PaymentVerificationRequest
+import com.zendemex.domain.payment.repository.model.PaymentVerificationRequest.PaymentMethod
 import com.zendemex.domain.payment.usecase.GetClientKeyUseCase
 import com.zendemex.features.paymentmethods.domain.usecase.GetPaymentMethodsUseCase
+import com.zendemex.features.paymentmethods.domain.usecase.PaymentVerificationUseCase
 import com.zendemex.features.paymentmethods.ui.mapper.PaymentMethodUiModelMapper
 import com.zendemex.features.paymentmethods.ui.model.PaymentDrawerHeaderUiModel
+import com.zendemex.features.paymentmethods.ui.model.PaymentMethodWorkflow
 import com.zendemex.features.paymentmethods.ui.model.PaymentProvider
 import com.zendemex.features.paymentmethods.ui.mvi.PaymentMethodsReducer
 import com.zendemex.features.paymentmethods.ui.mvi.middleware.PaymentMethodsLoadInitialDataMiddleware
@@ -19,7 +31,10 @@ import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsDrawerSta
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsEvent
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.route.PaymentMethodsRoute
+import com.zendemex.subscription.api.model.Subscription
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.adyen.checkout.components.core.PaymentMethodsApiResponse
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -120,6 +135,37 @@ class PaymentMethodsDrawerRulesTest {
         val shown = reducer.reduce(failure, failed.state).state
         assertEquals(listOf(false, true, false), listOf(shown.showPaymentMethodList, shown.showError, shown.showProgressBar))
         assertEquals("paymentMethodDrawer.error.body", shown.errorUiModel.body)
+    }
+
+    @Test
+    fun `a tokenized method is verified for the current subscription on a change, the inactive one on a reactivation, as its provider's request`() {
+        val sent = mutableListOf<Pair<PaymentVerificationRequest, Any?>>()
+        val payments = proxy<PaymentRepository> { name, args ->
+            if (name == "verifyPayment") Single.error<Any>(IllegalStateException("unanswered")).also { sent += args[0] as PaymentVerificationRequest to args[1] } else null
+        }
+        val customer = Customer("7", "uuid-7", "ada@example.com", "Ada", "Lovelace", "de-DE", SocialLogin.EMPTY, "", 0, "", "101", false, emptyList())
+        val verification = PaymentVerificationUseCase(
+            DateTimeUtils({ "Asia/Kolkata" }, { "de" }, HourNotationProvider { "de-DE" }),
+            payments,
+            country,
+            proxy<CustomerRepository> { name, _ -> if (name == "getCustomer") Observable.just(customer) else null },
+            GetCurrentSubscriptionUseCase { Single.just(Subscription.EMPTY.copy(id = "101")) },
+            proxy<GetCurrentInactiveSubscriptionUseCase> { _, _ -> Single.just(Subscription.EMPTY.copy(id = "202")) },
+        )
+        val verify = { data: PaymentData, workflow: PaymentMethodWorkflow ->
+            verification.get(PaymentVerificationUseCase.Params(data, "https://zendemex.de/return", workflow)).test()
+        }
+        val paypal = PaymentData.PayPal("paypal", "pp-nonce", null, PayPalAccountDetails(null, null, null, null, null, null, "PAYPAL"))
+
+        verify(paypal, PaymentMethodWorkflow.CHANGE)
+        verify(PaymentData.Sepa("sepadirectdebit", "Ada Lovelace", "DE89370400440532013000"), PaymentMethodWorkflow.REACTIVATION)
+
+        val braintree = sent[0].first as PaymentVerificationRequest.BraintreeRequest
+        assertEquals(listOf<Any?>(101, "change", PaymentMethod.BRAINTREE_PAYPAL, "pp-nonce", "ada@example.com", "de", 330, "de"),
+            listOf(braintree.subscriptionId, braintree.workflow, braintree.paymentMethod, braintree.paymentMethodNonce, braintree.customerEmail,
+                braintree.languageCode, braintree.timeZoneOffset, sent[0].second))
+        val sepa = sent[1].first as PaymentVerificationRequest.AdyenRequest
+        assertEquals(listOf<Any?>(202, "reactivation", PaymentMethod.ADYEN_SEPA), listOf(sepa.subscriptionId, sepa.workflow, sepa.paymentMethod))
     }
 
     private val failure = PaymentMethodsEvent.Internal.ShowPaymentMethodFailedDialog(
