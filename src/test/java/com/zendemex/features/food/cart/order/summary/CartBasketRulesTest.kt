@@ -111,6 +111,25 @@ class CartBasketRulesTest {
     }
 
     @Test
+    fun `the plan's coupon is a deduction, only announced in a future week with discount, and extra coupons are labelled by type`() {
+        val coupon = { code: String, cents: Int, type: BoxCostsInfo.CouponType -> BoxCostsInfo.Coupon(code, cents, type, null) }
+        val withCoupons = costs().copy(
+            plan = BoxCostsInfo.PlanCost("classic", 3, 2, "6", 5999, 0, coupon("WELCOME", 1500, BoxCostsInfo.CouponType.SUBSCRIPTION)),
+            coupons = listOf(coupon("GOURMET", 300, BoxCostsInfo.CouponType.PREMIUM), coupon("MARKET5", 500, BoxCostsInfo.CouponType.MARKET)),
+        )
+
+        val first = shown(basket(withCoupons, PricingDetailsMode.FirstEditableWeek)).priceDetailsUiModel
+        assertEquals("-$15.00", first.subscriptionDiscount?.amount?.fullText)
+        assertEquals(
+            listOf("my-deliveries-experiments.eos.premium-code" to "-$3.00", "my-deliveries-experiments.eos.market-code" to "-$5.00"),
+            first.coupons.map { it.label to it.amount.fullText },
+        )
+        val announced = shown(basket(withCoupons, PricingDetailsMode.FutureWeekWithDiscount)).priceDetailsUiModel
+        assertEquals("my-deliveries-experiments.eos.to-be-applied", announced.subscriptionDiscount?.amount?.fullText)
+        assertEquals(null, shown(basket(costs(), PricingDetailsMode.FirstEditableWeek)).priceDetailsUiModel.subscriptionDiscount)
+    }
+
+    @Test
     fun `the summary gets each new basket after its pricing report, an equal basket once, and a failure reaches the tracer`() {
         val baskets = PublishSubject.create<BasketInfo>()
         val middleware = CalculateBasketMiddleware(provider(baskets))
