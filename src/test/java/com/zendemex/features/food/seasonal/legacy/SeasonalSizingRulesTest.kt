@@ -1,15 +1,28 @@
 package com.zendemex.features.food.seasonal.legacy
 
+import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
 import com.zendemex.data.configuration.model.feature.seasonal.Product
 import com.zendemex.data.configuration.model.feature.seasonal.ProductFamily
+import com.zendemex.domain.price.model.CalculatedProduct
+import com.zendemex.domain.price.model.CalculationInfo
+import com.zendemex.domain.price.model.request.ProductInfoCalculation
+import com.zendemex.domain.price.repository.PriceRepository
+import com.zendemex.domain.seasonal.SeasonalVoucherRepository
 import com.zendemex.domain.seasonal.model.SeasonalProduct
 import com.zendemex.domain.seasonal.model.SeasonalProductChild
 import com.zendemex.domain.seasonal.model.SeasonalProductContents
 import com.zendemex.domain.seasonal.model.SeasonalProductSpecs
 import com.zendemex.domain.seasonal.model.SeasonalProductTemplate
+import com.zendemex.domain.seasonal.model.SeasonalVoucher
+import com.zendemex.features.food.seasonal.legacy.description.sizing.ApplySeasonalVoucherCodeUseCase
 import com.zendemex.features.food.seasonal.legacy.description.sizing.SeasonalSizingMapper
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import com.zendemex.subscription.api.model.Subscription
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
+import com.zendemex.testing.answering
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -58,6 +71,30 @@ class SeasonalSizingRulesTest {
         assertEquals("feast.quantity", model.quantityText)
         assertTrue(model.addon.shouldShow)
         assertEquals(R.color.primary_600, model.addon.actionColor)
+    }
+
+    @Test
+    fun `the stored voucher prices the chosen product, and no code, no coupon applied or a failed price give no discount`() {
+        val priced = mutableListOf<ProductInfoCalculation>()
+        var stored = Maybe.just("FEAST10")
+        var answer = Single.just(CalculationInfo(couponCode = "FEAST10", calculatedProducts = listOf(CalculatedProduct("feast-4", 79.99f, 59.99f))))
+        val useCase = ApplySeasonalVoucherCodeUseCase(
+            answering<PriceRepository> { _, args -> answer.also { priced += args[0] as ProductInfoCalculation } },
+            answering<SeasonalVoucherRepository> { name, _ -> if (name == "getVoucherCode") stored else null },
+            answering<CountryProvider> { _, _ -> Country("US", "en", "en-US") },
+            GetCurrentSubscriptionUseCase { Single.just(Subscription.EMPTY.copy(id = "101", customerPlanId = "plan-101")) },
+        )
+        val voucher = { useCase.get(ApplySeasonalVoucherCodeUseCase.Params("feast-4")).blockingGet() }
+
+        assertEquals(SeasonalVoucher(59.99f, "FEAST10"), voucher())
+        assertEquals(listOf<Any?>("FEAST10", listOf("feast-4"), 101, "plan-101"), priced[0].let { listOf(it.couponCode, it.productInfoList.map { p -> p.handle }, it.subscriptionId, it.customerPlanId) })
+        answer = Single.just(CalculationInfo(calculatedProducts = listOf(CalculatedProduct("feast-4", 79.99f, 79.99f))))
+        assertEquals(SeasonalVoucher(0f, ""), voucher())
+        answer = Single.error(IllegalStateException("price service down"))
+        assertEquals(SeasonalVoucher(0f, ""), voucher())
+        stored = Maybe.empty()
+        assertEquals(SeasonalVoucher(0f, ""), voucher())
+        assertEquals(3, priced.size)
     }
 
     private fun child(handle: String, size: Int, meals: String) =
