@@ -1,16 +1,35 @@
 package com.zendemex.domain.payment
 
+import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.calendar.HourNotationProvider
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
+import com.zendemex.domain.payment.mapper.PaymentMethodNameMapper
 import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.payment.repository.model.Payment
+import com.zendemex.domain.payment.repository.model.PaymentAuthenticationDetail
+import com.zendemex.domain.payment.repository.model.PaymentChangeRequest
+import com.zendemex.domain.payment.repository.model.PaymentChangeStatus
 import com.zendemex.domain.payment.repository.model.PaymentDetails
+import com.zendemex.domain.payment.repository.model.PaymentResultCode
+import com.zendemex.domain.payment.repository.model.PaymentResultStatus
 import com.zendemex.domain.payment.repository.model.PaymentStatus
+import com.zendemex.domain.payment.repository.model.PaymentType
+import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import com.zendemex.payment.token.component.ui.mapper.UiModelMapper
+import com.zendemex.payment.token.component.ui.middleware.AnalyticsMiddleware
+import com.zendemex.payment.token.component.ui.middleware.CheckPaymentStatusMiddleware
+import com.zendemex.payment.token.component.ui.middleware.DefaultMiddlewareDelegate
+import com.zendemex.payment.token.component.ui.middleware.DeletePaymentTokenMiddleware
+import com.zendemex.payment.token.component.ui.middleware.LoadInitialDataMiddleware
+import com.zendemex.payment.token.component.ui.middleware.UpdatePaymentTokenMiddleware
+import com.zendemex.payment.token.component.ui.model.Command
+import com.zendemex.payment.token.component.ui.model.Event
 import com.zendemex.subscription.api.model.PaymentToken
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
@@ -62,6 +81,45 @@ class NativePaymentRulesTest {
         answers.addAll(listOf(PaymentStatus.PENDING, PaymentStatus.OK))
         assertEquals(false, useCase.get(GetPaymentStatusUseCase.Params("sub-1", times = 0, delayInSeconds = 0)).blockingGet())
         assertEquals(3, asked.size)
+    }
+
+    @Test
+    fun `choosing a token asks the payment service to pay with it, and a refused change or a token no longer listed is an error`() {
+        var answer = PaymentResultStatus.SUCCESS
+        val changes = mutableListOf<PaymentChangeRequest>()
+        val repository = proxy<PaymentRepository> { name, args ->
+            when (name) {
+                "fetchPayments" -> Single.just(listOf(Payment.EMPTY.copy(id = 7, type = PaymentType.PAYPAL, provider = "Braintree")))
+                "updateUserPaymentToken" -> Single.just(PaymentChangeStatus(answer, PaymentResultCode.PENDING, null, null, null, PaymentAuthenticationDetail()))
+                    .also { changes += args[0] as PaymentChangeRequest }
+                else -> null
+            }
+        }
+        val us = proxy<CountryProvider> { name, _ -> if (name == "loadCountry") Single.just(Country("US", "en", "en-US")) else null }
+        val current = GetCurrentSubscriptionUseCase { Single.just(Subscription.EMPTY.copy(id = "101")) }
+        val strings = proxy<SimpleStringProvider> { _, args -> args[0] }
+        val delegate = DefaultMiddlewareDelegate(
+            AnalyticsMiddleware(proxy { _, _ -> null }),
+            CheckPaymentStatusMiddleware(current, GetPaymentStatusUseCase(us, repository)),
+            LoadInitialDataMiddleware(
+                current,
+                GetUserPaymentTokensUseCase(us, DateTimeUtils({ "UTC" }, { "en" }, HourNotationProvider { "en-GB" }), repository, proxy { _, _ -> null }),
+                proxy { _, _ -> null },
+                UiModelMapper(strings),
+                strings,
+            ),
+            DeletePaymentTokenMiddleware(us, repository),
+            UpdatePaymentTokenMiddleware(proxy<BuildConfigProvider> { _, _ -> "zendemex" }, us, current, repository, PaymentMethodNameMapper()),
+            strings,
+        )
+        val choose = { id: Int -> delegate.processCommands(Command.UpdatePaymentToken(id)).blockingFirst() }
+
+        assertEquals(Event.Internal.CheckPaymentChangeStatus, choose(7))
+        assertEquals(listOf<Any?>(7, 101, "Braintree_Paypal", "change"), changes.single().let { listOf(it.paymentTokenId, it.subscriptionId, it.paymentMethodName, it.workflow) })
+        answer = PaymentResultStatus.ERROR
+        assertEquals("paymentMethodDrawer.error.body", (choose(7) as Event.Internal.OnErrorOccurred).userFriendlyError)
+        assertEquals(true, choose(8) is Event.Internal.OnErrorOccurred)
+        assertEquals(2, changes.size)
     }
 
     private inline fun <reified T> proxy(crossinline answer: (String, List<Any?>) -> Any?): T =
