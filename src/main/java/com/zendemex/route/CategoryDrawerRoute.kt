@@ -1,6 +1,7 @@
 package com.zendemex.route
 
 import com.zendemex.navigation.Route
+import java.io.Serializable
 
 /**
  * The drawer of a week's menu categories; the picked category and subcategory go to [onResult].
@@ -14,5 +15,5 @@ data class CategoryDrawerRoute(
     data class Result(
         val parentId: String,
         val subcategoryId: String?
-    )
+    ) : Serializable
 }

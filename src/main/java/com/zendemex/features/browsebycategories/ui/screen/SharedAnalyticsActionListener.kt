@@ -8,12 +8,13 @@ import com.zendemex.features.browsebycategories.ui.browsebycategory.model.Browse
 import com.zendemex.features.browsebycategories.ui.feature.analytics.model.AnalyticsUiEvent
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.support.tea.screen.ComposeTeaScreen
+import javax.inject.Inject
 
 /**
  * Forwards analytics callbacks to the bound screen as AnalyticsUiEvents, each stamped with the
  * bound week.
  */
-internal class SharedAnalyticsActionListener {
+class SharedAnalyticsActionListener @Inject constructor() {
 
     private lateinit var composeTeaScreen: ComposeTeaScreen<BrowseEvent, BrowseState>
 

@@ -15,7 +15,7 @@ import com.zendemex.features.browsebycategories.ui.screen.categorydrawer.model.C
 import com.zendemex.features.browsebycategories.ui.screen.categorydrawer.model.CategoryDrawerState
 import com.zendemex.features.browsebycategories.ui.screen.categorydrawer.reducer.CategoryDrawerReducer
 import com.zendemex.food.analytics.ScreenSource
-import com.zendemex.food.analytics.ScreenSourceProvider
+import com.zendemex.food.analytics.provider.ScreenSourceProvider
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.food.menu.api.domain.components.WeekIdProvider
 import com.zendemex.route.CategoryDrawerRoute
@@ -48,7 +48,7 @@ class CategoryDrawerFragment :
      */
     private val weekId: WeekId by lazy {
         WeekId(
-            weekId = requireArguments().getString(ARG_WEEK_ID, ""),
+            id = requireArguments().getString(ARG_WEEK_ID, ""),
             subscriptionId = requireArguments().getString(ARG_SUBSCRIPTION_ID, "")
         )
     }
