@@ -21,4 +21,9 @@ sealed class BrowseByCategoriesRoute : Route {
     enum class Origin {
         STOREFRONT
     }
+
+    /**
+     * What a browse screen hands back when it closes.
+     */
+    sealed class BrowseCategoryResult
 }

@@ -2,9 +2,9 @@ package com.zendemex.core.browsebycategories.widgets.fooditems.model
 
 import com.zendemex.design.R
 import com.zendemex.food.recipelabel.ui.model.RecipeLabelUiModel
-import com.zendemex.food.recipeselector.ui.model.EditableRecipeFooterUiModel
+import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
 import com.zendemex.food.recipetile.ui.model.RecipeTileImageUiModel
-import com.zendemex.food.surcharge.ui.model.SurchargeUiModel
+import com.zendemex.core.food.recipesurcharge.api.ui.model.SurchargeUiModel
 
 /**
  * Sealed UI model for items displayed in the carousel of a Tiled Subcategory section.

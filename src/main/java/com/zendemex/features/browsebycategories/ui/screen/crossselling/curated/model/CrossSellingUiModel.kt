@@ -2,7 +2,7 @@ package com.zendemex.features.browsebycategories.ui.screen.crossselling.curated.
 
 import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
 
-internal data class CrossSellingUiModel(
+data class CrossSellingUiModel(
     val subtitle: String,
     val button: MenuFloatingCTAButtonUiModel,
 ) {

@@ -1,0 +1,9 @@
+package com.zendemex.food.stickypill.api.ui.model
+
+/**
+ * The menu's sticky pill.
+ */
+sealed class MenuStickyPillUiModel {
+
+    object Hidden : MenuStickyPillUiModel()
+}
