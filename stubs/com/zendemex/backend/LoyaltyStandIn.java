@@ -1,7 +1,7 @@
 /*
  * Stands in for the ZendeMex backend's loyalty services behind BackendStandIn's gateway: the loyalty program
  * (v2: the program a customer may opt into, the customer's enrollments, opting in, the wallet's loyalty journey of its
- * level rewards) and the loyalty challenge's enrollments of a subscription with the activation of their rewards, each
+ * level rewards; v3: the program with the customer's opt-in status and the program's type, the customer's enrollment) and the loyalty challenge's enrollments of a subscription with the activation of their rewards, each
  * customer's loyalty onboarding flags, and
  * the referral freebies a customer can give away and the referral initiative the customer takes part in.
  * Its data are kept in memory; each answer is computed from the request, the customer the bearer token names and the
@@ -78,6 +78,8 @@ final class LoyaltyStandIn {
     private final Map<String, String[]> referralInitiatives = new ConcurrentHashMap<>();
     /** Whether the program takes new enrollments; once closed, a customer who is not enrolled is told so. */
     private volatile boolean enrollmentsOpen = true;
+    /** The program's type as the v3 routes send it ("point_based_v1" for the points program). */
+    private volatile String programType = "milestone_based_v1";
 
     /** [deliveredBoxes] answers how many boxes a subscription has received. */
     LoyaltyStandIn(ToIntFunction<String> deliveredBoxes) {
@@ -106,6 +108,11 @@ final class LoyaltyStandIn {
         enrollmentsOpen = false;
     }
 
+    /** Runs the program as the given type. */
+    void programType(String type) {
+        programType = type;
+    }
+
     /** Enrolls the customer into the program as the opt-in request does; false when already enrolled or the plan is not the customer's. */
     boolean enrollIntoProgram(BackendStandIn.Customer customer, String planId) {
         if (!customer.subscriptionIds.contains(planId.replaceFirst("^plan-", ""))) {
@@ -118,12 +125,14 @@ final class LoyaltyStandIn {
     Answer handle(String method, String path, Map<String, String> query, String body, BackendStandIn.Customer customer) {
         boolean program = path.endsWith("/loyalty/v2/programs/opt-in");
         boolean programEnrollments = path.endsWith("/loyalty/v2/programs/enrollments");
+        boolean programV3 = path.endsWith("/loyalty/v3/programs/opt-in") && "GET".equals(method);
+        boolean enrollmentV3 = path.endsWith("/loyalty/v3/programs/enrollment") && "GET".equals(method);
         boolean challengeEnrollments = path.endsWith("/loyalty/enrollments");
         boolean onboarding = path.endsWith("/loyalty/onboarding");
         boolean rewards = path.endsWith("/loyalty/rewards") && "POST".equals(method);
         boolean freebieCount = path.endsWith("/referral/freebies/count") && "GET".equals(method);
         boolean referralConfiguration = path.contains("/referrals/v2/configuration/") && "GET".equals(method);
-        if (!program && !programEnrollments && !challengeEnrollments && !onboarding && !rewards && !freebieCount && !referralConfiguration) {
+        if (!program && !programEnrollments && !programV3 && !enrollmentV3 && !challengeEnrollments && !onboarding && !rewards && !freebieCount && !referralConfiguration) {
             return new Answer(404, "{\"error\":\"no route for " + method + " " + path + "\"}");
         }
         if (customer == null) {
@@ -154,6 +163,18 @@ final class LoyaltyStandIn {
             return enrollmentsOpen
                 ? new Answer(200, programJson(progress(customer)))
                 : new Answer(410, "{\"error\":\"enrollments closed\"}");
+        }
+        if (programV3) {
+            // The customer's status towards the program: enrolled, not offered (no subscription, or closed), or offered.
+            String status = programPlans.containsKey(customer.id) ? "opted_in" : customer.subscriptionIds.isEmpty() ? "not_eligible"
+                : enrollmentsOpen ? "not_opted_in" : "opt_in_closed";
+            String json = programJson(progress(customer));
+            return new Answer(200, "{\"opt_in_status\":\"" + status + "\",\"program_type\":\"" + programType + "\"," + json.substring(1));
+        }
+        if (enrollmentV3) {
+            return programPlans.containsKey(customer.id)
+                ? new Answer(200, "{\"program_type\":\"" + programType + "\"," + enrollmentJson(customer).substring(1))
+                : new Answer(404, "{\"error\":\"not enrolled\"}");
         }
         if (programEnrollments && "POST".equals(method) && !enrollmentsOpen) {
             return new Answer(410, "{\"error\":\"enrollments closed\"}");
