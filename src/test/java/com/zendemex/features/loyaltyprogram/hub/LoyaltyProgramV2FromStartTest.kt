@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The loyalty link of a customer offered the points programme (`point_based_v1`, read from the programme's v3 API)
@@ -40,6 +41,8 @@ class LoyaltyProgramV2FromStartTest : FromStart() {
         listOf("loyalty_program", "loyalty_program_v2", "loyalty_program_api_v3").forEach { flags.putBoolean(it, true) }
 
         val next = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_SCHEME://loyalty?entry_point=push")))
+        // Compose frames come at the display's pace.
+        ShadowChoreographer.setPaused(true)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
 
         await("the link handed to React Native") {
