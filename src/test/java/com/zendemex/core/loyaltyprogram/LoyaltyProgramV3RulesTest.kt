@@ -27,9 +27,15 @@ import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentAvailability
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestone
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramAvailability
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramAvailability.Unavailable.Reason
+import com.zendemex.core.loyaltyprogram.domain.usecase.DefaultIsLoyaltyMilestonesWebViewMigrationEnabled
+import com.zendemex.core.loyaltyprogram.domain.usecase.DefaultIsLoyaltyProgramV2Enabled
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
 import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.features.loyaltyprogram.di.LoyaltyProgramFragmentScreenProvider
+import com.zendemex.features.loyaltyprogram.hub.ui.LoyaltyMilestonesWebViewFragment
+import com.zendemex.features.loyaltyprogram.hub.ui.LoyaltyProgramV2Fragment
+import com.zendemex.route.screen.LoyaltyProgramScreen
 import com.zendemex.storage.cache.MapCache
 import com.zendemex.subscription.api.model.BaseProductInfo
 import com.zendemex.subscription.api.model.Subscription
@@ -43,7 +49,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The programme as its v3 API gives it (flag `loyalty_program_api_v3`), read from the backend stand-in: the
- * customer's opt-in status and the programme's type decide what the loyalty experience sees.
+ * customer's opt-in status and the programme's type decide what the loyalty experience and the loyalty tab's screen see.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyProgramV3RulesTest {
@@ -98,6 +104,22 @@ class LoyaltyProgramV3RulesTest {
             ProgramAvailability.Unavailable(Reason.ENROLLMENTS_CLOSED),
             GetProgramUseCase(programRepository(), currentSubscription, flagProvider)().blockingFirst(),
         )
+    }
+
+    @Test
+    fun `the loyalty tab shows React Native's V2 page for an offered points programme with its toggle, ahead of the milestones page`() {
+        backend.loyaltyProgramType("point_based_v1")
+        flags += "loyalty_program_v1_webview_migration"
+        val getProgram = GetProgramUseCase(programRepository(), currentSubscription, flagProvider)
+        val screen = {
+            LoyaltyProgramFragmentScreenProvider(
+                DefaultIsLoyaltyProgramV2Enabled(flagProvider), DefaultIsLoyaltyMilestonesWebViewMigrationEnabled(flagProvider), getProgram,
+            ).provide(LoyaltyProgramScreen).javaClass
+        }
+
+        assertEquals(LoyaltyMilestonesWebViewFragment::class.java, screen())
+        flags += "loyalty_program_v2"
+        assertEquals(LoyaltyProgramV2Fragment::class.java, screen())
     }
 
     private fun programRepository(): LoyaltyProgramRepository {
