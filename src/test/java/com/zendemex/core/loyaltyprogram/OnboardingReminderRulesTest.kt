@@ -1,0 +1,143 @@
+package com.zendemex.core.loyaltyprogram
+
+import com.zendemex.androidapp.accessToken
+import com.zendemex.androidapp.retrofit
+import com.zendemex.backend.BackendStandIn
+import com.zendemex.core.loyaltyprogram.data.DefaultLoyaltyProgramV2Repository
+import com.zendemex.core.loyaltyprogram.data.DefaultLoyaltyProgramV3Repository
+import com.zendemex.core.loyaltyprogram.data.datasource.MemoryLoyaltyProgramDataSource
+import com.zendemex.core.loyaltyprogram.data.datasource.RemoteLoyaltyProgramDataSource
+import com.zendemex.core.loyaltyprogram.data.datasource.RemoteLoyaltyProgramV3DataSource
+import com.zendemex.core.loyaltyprogram.data.mapper.BenefitStatusRawMapper
+import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentCacheMapper
+import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentMilestoneRawMapper
+import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentMilestoneStatusRawMapper
+import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentRawMapper
+import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentRawV3Mapper
+import com.zendemex.core.loyaltyprogram.data.mapper.ProgramCacheMapper
+import com.zendemex.core.loyaltyprogram.data.mapper.ProgramMetaDataOptInFlagVariationRawMapper
+import com.zendemex.core.loyaltyprogram.data.mapper.ProgramMilestoneStatusRawMapper
+import com.zendemex.core.loyaltyprogram.data.mapper.ProgramMilestoneTypeRawMapper
+import com.zendemex.core.loyaltyprogram.data.mapper.ProgramRawMapper
+import com.zendemex.core.loyaltyprogram.data.mapper.ProgramRawV3Mapper
+import com.zendemex.core.loyaltyprogram.data.mapper.ReasonRawMapper
+import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDataModule
+import com.zendemex.core.loyaltyprogram.domain.LoyaltyProgramRepository
+import com.zendemex.core.loyaltyprogram.domain.flag.LastShownLoyaltyProgramOnboardingReminderFlag
+import com.zendemex.core.loyaltyprogram.domain.provider.LoyaltyProgramOnboardingReminderDataProvider
+import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
+import com.zendemex.core.loyaltyprogram.domain.usecase.ShouldShowLoyaltyProgramOnboardingAutomaticallyUseCase
+import com.zendemex.featureflagapi.FeatureFlagProvider
+import com.zendemex.flag.FlagsRepository
+import com.zendemex.remoteconfig.api.ConfigQuery
+import com.zendemex.remoteconfig.api.RemoteConfigService
+import com.zendemex.storage.cache.MapCache
+import com.zendemex.subscription.api.model.BaseProductInfo
+import com.zendemex.subscription.api.model.Subscription
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import java.time.ZonedDateTime
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The loyalty programme's automatic opt-in reminder on the tab shell: behind its flag, for a customer the programme
+ * is offered to, once the remote configuration's number of days (seven unless set) has passed since it last showed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingReminderRulesTest {
+
+    private val backend = BackendStandIn.start()
+    private val customer = backend.register("ada@example.com", "secret", "Ada", "Lovelace", "DE")
+    private val subscriptionId = backend.subscribe(customer)
+    private val flags = mutableSetOf("loyalty_program", "loyalty_program_opt_in_reminder")
+    private var remoteConfig = JsonObject(emptyMap())
+    private val lastShown = LastShownLoyaltyProgramOnboardingReminderFlag(object : FlagsRepository {
+        private val values = mutableMapOf<String, BehaviorSubject<Any>>()
+
+        override fun <T : Any> observe(key: String, default: T): Observable<T> =
+            values.getOrPut(key) { BehaviorSubject.createDefault(default) } as Observable<T>
+
+        override fun <T : Any> saveFlagForSession(key: String, value: T) {
+            values.getOrPut(key) { BehaviorSubject.create() }.onNext(value)
+        }
+
+        override fun <T : Any> saveFlagPersistent(key: String, value: T) = saveFlagForSession(key, value)
+
+        override fun clear() = values.clear()
+    })
+
+    @After
+    fun tearDown() {
+        backend.close()
+    }
+
+    @Test
+    fun `an offered programme reminds once the configured days have passed since the reminder last showed`() {
+        val shouldShow = reminder()
+        val shownDaysAgo = { days: Long -> lastShown.update(ZonedDateTime.now().minusDays(days).toEpochSecond()) }
+
+        assertEquals(true, shouldShow().blockingGet())
+        shownDaysAgo(3)
+        assertEquals(false, shouldShow().blockingGet())
+        shownDaysAgo(8)
+        assertEquals(true, shouldShow().blockingGet())
+        shownDaysAgo(3)
+        remoteConfig = JsonObject(mapOf("frequency" to JsonPrimitive("2")))
+        assertEquals(true, shouldShow().blockingGet())
+    }
+
+    @Test
+    fun `an enrolled customer, or any customer with the reminder's flag off, gets no reminder`() {
+        flags -= "loyalty_program_opt_in_reminder"
+        assertEquals(false, reminder()().blockingGet())
+
+        flags += "loyalty_program_opt_in_reminder"
+        backend.enrollIntoLoyaltyProgram(customer)
+        assertEquals(false, reminder()().blockingGet())
+    }
+
+    private fun reminder(): ShouldShowLoyaltyProgramOnboardingAutomaticallyUseCase {
+        val flagProvider = object : FeatureFlagProvider {
+            override fun isEnabled(key: String) = key in flags
+        }
+        val currentSubscription = GetCurrentSubscriptionUseCase {
+            Single.just(Subscription.EMPTY.copy(id = subscriptionId, product = BaseProductInfo("classic-box-3-2", 59.99f), customerPlanId = "plan-$subscriptionId"))
+        }
+        val remoteConfigService = object : RemoteConfigService {
+            override fun loadConfig(query: ConfigQuery) = remoteConfig
+        }
+        return ShouldShowLoyaltyProgramOnboardingAutomaticallyUseCase(
+            flagProvider,
+            LoyaltyProgramOnboardingReminderDataProvider(remoteConfigService),
+            GetProgramUseCase(programRepository(flagProvider), currentSubscription, flagProvider),
+            lastShown,
+        )
+    }
+
+    private fun programRepository(flagProvider: FeatureFlagProvider): LoyaltyProgramRepository {
+        val retrofit = backend.retrofit(backend.accessToken("ada@example.com"))
+        val memory = MemoryLoyaltyProgramDataSource(MapCache())
+        val benefitStatus = BenefitStatusRawMapper()
+        val programs = ProgramCacheMapper(
+            ProgramRawMapper(ProgramMilestoneTypeRawMapper(), benefitStatus, ProgramMilestoneStatusRawMapper(), ProgramMetaDataOptInFlagVariationRawMapper()),
+            ProgramRawV3Mapper(ProgramMilestoneTypeRawMapper(), benefitStatus, ProgramMilestoneStatusRawMapper(), ProgramMetaDataOptInFlagVariationRawMapper()),
+            ReasonRawMapper(),
+        )
+        val milestones = EnrollmentMilestoneRawMapper(EnrollmentMilestoneStatusRawMapper(), benefitStatus)
+        val enrollments = EnrollmentCacheMapper(EnrollmentRawMapper(milestones), EnrollmentRawV3Mapper(milestones))
+        val module = LoyaltyProgramDataModule()
+        return module.providesRepository(
+            DefaultLoyaltyProgramV2Repository(memory, RemoteLoyaltyProgramDataSource(module.providesApi(retrofit)), programs, enrollments),
+            DefaultLoyaltyProgramV3Repository(memory, RemoteLoyaltyProgramV3DataSource(module.providesApiV3(retrofit)), enrollments, programs),
+            flagProvider,
+        )
+    }
+}
