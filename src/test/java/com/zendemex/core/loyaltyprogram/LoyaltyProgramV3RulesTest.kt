@@ -1,28 +1,6 @@
 package com.zendemex.core.loyaltyprogram
 
-import com.zendemex.androidapp.accessToken
-import com.zendemex.androidapp.retrofit
 import com.zendemex.backend.BackendStandIn
-import com.zendemex.core.loyaltyprogram.data.DefaultLoyaltyProgramV2Repository
-import com.zendemex.core.loyaltyprogram.data.DefaultLoyaltyProgramV3Repository
-import com.zendemex.core.loyaltyprogram.data.datasource.MemoryLoyaltyProgramDataSource
-import com.zendemex.core.loyaltyprogram.data.datasource.RemoteLoyaltyProgramDataSource
-import com.zendemex.core.loyaltyprogram.data.datasource.RemoteLoyaltyProgramV3DataSource
-import com.zendemex.core.loyaltyprogram.data.mapper.BenefitStatusRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentCacheMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentMilestoneRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentMilestoneStatusRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentRawV3Mapper
-import com.zendemex.core.loyaltyprogram.data.mapper.ProgramCacheMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.ProgramMetaDataOptInFlagVariationRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.ProgramMilestoneStatusRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.ProgramMilestoneTypeRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.ProgramRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.ProgramRawV3Mapper
-import com.zendemex.core.loyaltyprogram.data.mapper.ReasonRawMapper
-import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDataModule
-import com.zendemex.core.loyaltyprogram.domain.LoyaltyProgramRepository
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentAvailability
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestone
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramAvailability
@@ -36,11 +14,6 @@ import com.zendemex.features.loyaltyprogram.di.LoyaltyProgramFragmentScreenProvi
 import com.zendemex.features.loyaltyprogram.hub.ui.LoyaltyMilestonesWebViewFragment
 import com.zendemex.features.loyaltyprogram.hub.ui.LoyaltyProgramV2Fragment
 import com.zendemex.route.screen.LoyaltyProgramScreen
-import com.zendemex.storage.cache.MapCache
-import com.zendemex.subscription.api.model.BaseProductInfo
-import com.zendemex.subscription.api.model.Subscription
-import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
-import io.reactivex.rxjava3.core.Single
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -61,9 +34,7 @@ class LoyaltyProgramV3RulesTest {
     private val flagProvider = object : FeatureFlagProvider {
         override fun isEnabled(key: String) = key in flags
     }
-    private val currentSubscription = GetCurrentSubscriptionUseCase {
-        Single.just(Subscription.EMPTY.copy(id = subscriptionId, product = BaseProductInfo("classic-box-3-2", 59.99f), customerPlanId = "plan-$subscriptionId"))
-    }
+    private val subscription = currentSubscription(subscriptionId)
 
     @After
     fun tearDown() {
@@ -74,23 +45,23 @@ class LoyaltyProgramV3RulesTest {
     fun `an enrolled customer of the points programme is told so and gets no programme enrollment`() {
         backend.loyaltyProgramType("point_based_v1")
         backend.enrollIntoLoyaltyProgram(customer)
-        val repository = programRepository()
+        val repository = backend.loyaltyProgramRepository("ada@example.com", flagProvider)
 
-        assertEquals(ProgramAvailability.Unavailable(Reason.ENROLLED_TO_V2), GetProgramUseCase(repository, currentSubscription, flagProvider)().blockingFirst())
-        assertEquals(EnrollmentAvailability.Unavailable, GetEnrollmentUseCase(repository, currentSubscription, flagProvider)().blockingFirst())
+        assertEquals(ProgramAvailability.Unavailable(Reason.ENROLLED_TO_V2), GetProgramUseCase(repository, subscription, flagProvider)().blockingFirst())
+        assertEquals(EnrollmentAvailability.Unavailable, GetEnrollmentUseCase(repository, subscription, flagProvider)().blockingFirst())
     }
 
     @Test
     fun `an enrolled customer of another programme gets its enrollment, its levels numbered from two behind the flag`() {
         repeat(3) { backend.deliver(subscriptionId, "2026-W0${it + 1}", "Meal") }
         backend.enrollIntoLoyaltyProgram(customer)
-        val repository = programRepository()
+        val repository = backend.loyaltyProgramRepository("ada@example.com", flagProvider)
         val numbers = {
-            val enrollment = (GetEnrollmentUseCase(repository, currentSubscription, flagProvider)().blockingFirst() as EnrollmentAvailability.Available).enrollment
+            val enrollment = (GetEnrollmentUseCase(repository, subscription, flagProvider)().blockingFirst() as EnrollmentAvailability.Available).enrollment
             listOf(enrollment.progress) + enrollment.milestones.map { (it as EnrollmentMilestone.Normal).number }
         }
 
-        assertEquals(ProgramAvailability.Unavailable(Reason.NO_PROGRAM_FOUND), GetProgramUseCase(repository, currentSubscription, flagProvider)().blockingFirst())
+        assertEquals(ProgramAvailability.Unavailable(Reason.NO_PROGRAM_FOUND), GetProgramUseCase(repository, subscription, flagProvider)().blockingFirst())
         assertEquals(listOf(3, 1, 2, 3), numbers())
         flags += "loyalty_program_level_number_increase"
         assertEquals(listOf(3, 2, 3, 4), numbers())
@@ -102,7 +73,7 @@ class LoyaltyProgramV3RulesTest {
 
         assertEquals(
             ProgramAvailability.Unavailable(Reason.ENROLLMENTS_CLOSED),
-            GetProgramUseCase(programRepository(), currentSubscription, flagProvider)().blockingFirst(),
+            GetProgramUseCase(backend.loyaltyProgramRepository("ada@example.com", flagProvider), subscription, flagProvider)().blockingFirst(),
         )
     }
 
@@ -110,7 +81,7 @@ class LoyaltyProgramV3RulesTest {
     fun `the loyalty tab shows React Native's V2 page for an offered points programme with its toggle, ahead of the milestones page`() {
         backend.loyaltyProgramType("point_based_v1")
         flags += "loyalty_program_v1_webview_migration"
-        val getProgram = GetProgramUseCase(programRepository(), currentSubscription, flagProvider)
+        val getProgram = GetProgramUseCase(backend.loyaltyProgramRepository("ada@example.com", flagProvider), subscription, flagProvider)
         val screen = {
             LoyaltyProgramFragmentScreenProvider(
                 DefaultIsLoyaltyProgramV2Enabled(flagProvider), DefaultIsLoyaltyMilestonesWebViewMigrationEnabled(flagProvider), getProgram,
@@ -120,24 +91,5 @@ class LoyaltyProgramV3RulesTest {
         assertEquals(LoyaltyMilestonesWebViewFragment::class.java, screen())
         flags += "loyalty_program_v2"
         assertEquals(LoyaltyProgramV2Fragment::class.java, screen())
-    }
-
-    private fun programRepository(): LoyaltyProgramRepository {
-        val retrofit = backend.retrofit(backend.accessToken("ada@example.com"))
-        val memory = MemoryLoyaltyProgramDataSource(MapCache())
-        val benefitStatus = BenefitStatusRawMapper()
-        val programs = ProgramCacheMapper(
-            ProgramRawMapper(ProgramMilestoneTypeRawMapper(), benefitStatus, ProgramMilestoneStatusRawMapper(), ProgramMetaDataOptInFlagVariationRawMapper()),
-            ProgramRawV3Mapper(ProgramMilestoneTypeRawMapper(), benefitStatus, ProgramMilestoneStatusRawMapper(), ProgramMetaDataOptInFlagVariationRawMapper()),
-            ReasonRawMapper(),
-        )
-        val milestones = EnrollmentMilestoneRawMapper(EnrollmentMilestoneStatusRawMapper(), benefitStatus)
-        val enrollments = EnrollmentCacheMapper(EnrollmentRawMapper(milestones), EnrollmentRawV3Mapper(milestones))
-        val module = LoyaltyProgramDataModule()
-        return module.providesRepository(
-            DefaultLoyaltyProgramV2Repository(memory, RemoteLoyaltyProgramDataSource(module.providesApi(retrofit)), programs, enrollments),
-            DefaultLoyaltyProgramV3Repository(memory, RemoteLoyaltyProgramV3DataSource(module.providesApiV3(retrofit)), enrollments, programs),
-            flagProvider,
-        )
     }
 }
