@@ -49,7 +49,7 @@ class PersonalInfoPresenterTest {
         if (name != "showProgress") calls += name to args.toList()
         null
     }
-    private var emailPreferences: String? = "account/email-preferences?token=[TOKEN]"
+    private var emailPreferences: String? = "/account/email-preferences?token=[TOKEN]"
 
     private fun presenter(socialLogin: SocialLogin): PersonalInfoPresenter {
         val customer = Customer(
@@ -78,7 +78,7 @@ class PersonalInfoPresenterTest {
             ResetPasswordUseCase(users),
             answering { _, _ -> configurations() },
             answering { _, _ -> Country("US", "en", "en-US") },
-            GetWebUrlUseCase(answering { _, args -> "https://web.example/${args[0]}" }),
+            GetWebUrlUseCase(answering { _, args -> "https://web.example${args[0]}" }),
             StringProvider.Default,
         ).also {
             it.attachView(view)
