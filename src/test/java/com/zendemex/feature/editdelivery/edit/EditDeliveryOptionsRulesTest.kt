@@ -1,13 +1,6 @@
 package com.zendemex.feature.editdelivery.edit
 
-import com.google.gson.Gson
-import com.zendemex.data.configuration.ConfigurationRepository
-import com.zendemex.data.configuration.model.Configurations
 import com.zendemex.data.configuration.model.Features
-import com.zendemex.data.configuration.model.Links
-import com.zendemex.data.configuration.model.Locale
-import com.zendemex.data.configuration.model.Website
-import com.zendemex.data.configuration.model.feature.HomeConfigurationRaw
 import com.zendemex.data.configuration.model.feature.ManageWeekFeature
 import com.zendemex.domain.delivery.GetDeliveryDateUseCase
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
@@ -19,6 +12,7 @@ import com.zendemex.feature.editdelivery.edit.domain.model.EditDeliveryOption
 import com.zendemex.feature.editdelivery.edit.domain.usecase.GetEditDeliveryOptionsUseCase
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.testing.answering
+import com.zendemex.testing.usConfiguration
 import io.reactivex.rxjava3.core.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -77,22 +71,9 @@ class EditDeliveryOptionsRulesTest {
         val deliveryDates = answering<DeliveryDateRepository> { name, _ ->
             if (name == "getDeliveryDate") Observable.just(deliveryDate(status, pausable)) else null
         }
-        return GetEditDeliveryOptionsUseCase(GetDeliveryDateUseCase(deliveryDates), configuration(features))
+        return GetEditDeliveryOptionsUseCase(GetDeliveryDateUseCase(deliveryDates), usConfiguration(features))
             .get(GetEditDeliveryOptionsUseCase.Params(week, isActionEnabled, blockedReason))
             .blockingGet()
-    }
-
-    private fun configuration(features: Features): ConfigurationRepository {
-        val configurations = Configurations(
-            id = "US",
-            website = Website(url = "", links = Gson().fromJson("{}", Links::class.java)),
-            availableCountries = listOf("US"),
-            availableLocales = mapOf("US" to listOf("en-US")),
-            features = features,
-            home = HomeConfigurationRaw(order = emptyList(), segments = emptyList()),
-            locale = Locale(key = "en-US", timezone = "America/New_York"),
-        )
-        return answering { name, _ -> if (name == "getConfiguration") configurations else null }
     }
 
     private fun deliveryDate(status: DeliveryDate.Status, pausable: Boolean) = DeliveryDate(

@@ -5,15 +5,9 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.zendemex.calendar.HFCalendar
-import com.zendemex.data.configuration.ConfigurationRepository
-import com.zendemex.data.configuration.model.Configurations
 import com.zendemex.data.configuration.model.Features
-import com.zendemex.data.configuration.model.Links
-import com.zendemex.data.configuration.model.Locale
-import com.zendemex.data.configuration.model.Website
 import com.zendemex.data.configuration.model.feature.DeliveryCheckInFinalVersionToggle
 import com.zendemex.data.configuration.model.feature.DeliveryCheckInToggle
-import com.zendemex.data.configuration.model.feature.HomeConfigurationRaw
 import com.zendemex.data.configuration.model.feature.PhysicalDeliveryCheckInToggle
 import com.zendemex.domain.delivery.GetDeliveryDateUseCase
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
@@ -29,6 +23,7 @@ import com.zendemex.features.deliverycheckin.domain.usecase.IsPhysicalDeliveryCh
 import com.zendemex.features.deliverycheckin.domain.usecase.IsPhysicalDeliveryCheckInEnabledUseCase
 import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.testing.answering
+import com.zendemex.testing.usConfiguration
 import com.zendemex.version.AppVersionProvider
 import com.zendemex.version.VersionChecker
 import io.reactivex.rxjava3.core.Observable
@@ -73,7 +68,7 @@ class DeliveryCheckInRulesTest {
                 AllocateDeliveryCheckInExperimentsUseCase(
                     ActivateDeliveryCheckInCopyTestingExperimentUseCase(universalToggle),
                     flags,
-                    IsDeliveryCheckInConceptOfChoiceEnabledUseCase(configuration(features), universalToggle),
+                    IsDeliveryCheckInConceptOfChoiceEnabledUseCase(usConfiguration(features), universalToggle),
                 ),
                 IsDeliveryCheckInAllowedForCurrentWeekUseCase(IsCurrentWeekDeliveryUseCase(), deliveryDates),
                 IsDeliveryCheckInAllowedForPastWeeksUseCase(flags, DefaultWasDeliveryDeliveredInPastTwoWeeksUseCase(deliveryDates)),
@@ -94,7 +89,7 @@ class DeliveryCheckInRulesTest {
         val physicalAllowed = { features: Features ->
             IsPhysicalDeliveryCheckInAllowedUseCase(
                 IsDeliveryCheckInEnabledUseCase(version(features)),
-                IsPhysicalDeliveryCheckInEnabledUseCase(configuration(features), universalToggle),
+                IsPhysicalDeliveryCheckInEnabledUseCase(usConfiguration(features), universalToggle),
             ).get(Unit).blockingGet()
         }
         val both = Features(deliveryCheckIn = mvpToggle, deliveryCheckInFinal = finalToggle, physicalDeliveryCheckIn = physicalToggle)
@@ -113,22 +108,9 @@ class DeliveryCheckInRulesTest {
     private val physicalToggle = PhysicalDeliveryCheckInToggle(isRemotelyEnabled = true, minVersion = null, maxVersion = null, excludedVersions = null)
 
     private fun version(features: Features) = GetDeliveryCheckInVersionUseCase(
-        IsDeliveryCheckInFinalVersionEnabledUseCase(configuration(features), universalToggle),
-        IsDeliveryCheckInMvpVersionEnabledUseCase(configuration(features), universalToggle),
+        IsDeliveryCheckInFinalVersionEnabledUseCase(usConfiguration(features), universalToggle),
+        IsDeliveryCheckInMvpVersionEnabledUseCase(usConfiguration(features), universalToggle),
     )
-
-    private fun configuration(features: Features): ConfigurationRepository {
-        val configurations = Configurations(
-            id = "US",
-            website = Website(url = "", links = Gson().fromJson("{}", Links::class.java)),
-            availableCountries = listOf("US"),
-            availableLocales = mapOf("US" to listOf("en-US")),
-            features = features,
-            home = HomeConfigurationRaw(order = emptyList(), segments = emptyList()),
-            locale = Locale(key = "en-US", timezone = "America/New_York"),
-        )
-        return answering { name, _ -> if (name == "getConfiguration") configurations else null }
-    }
 
     private fun deliveryDates(status: (subscriptionId: String, weekId: String) -> DeliveryDate.Status): DeliveryDateRepository =
         answering { name, args ->

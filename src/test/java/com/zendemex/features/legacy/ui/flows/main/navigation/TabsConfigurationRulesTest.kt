@@ -8,13 +8,7 @@ import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.buildconfig.BrandInfo
 import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.core.hellofriends.domain.usecase.IsRafPageEnabledUseCase
-import com.zendemex.data.configuration.ConfigurationRepository
-import com.zendemex.data.configuration.model.Configurations
 import com.zendemex.data.configuration.model.Features
-import com.zendemex.data.configuration.model.Links
-import com.zendemex.data.configuration.model.Locale
-import com.zendemex.data.configuration.model.Website
-import com.zendemex.data.configuration.model.feature.HomeConfigurationRaw
 import com.zendemex.data.configuration.model.feature.HomeToggle
 import com.zendemex.experimentation.di.ExperimentationModule
 import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
@@ -25,6 +19,7 @@ import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.subscription.api.usecase.IsFactorProgramsSubscription
 import com.zendemex.testing.answering
+import com.zendemex.testing.usConfiguration
 import com.zendemex.version.AppVersionProvider
 import com.zendemex.version.VersionChecker
 import io.reactivex.rxjava3.core.Observable
@@ -72,7 +67,7 @@ class TabsConfigurationRulesTest {
         raf: Boolean = false,
         signedIn: Boolean = true,
     ): TabsConfiguration {
-        val configuration = configuration(features)
+        val configuration = usConfiguration(features)
         val toggles = ExperimentationModule().let { module ->
             module.provideUniversalToggle(
                 module.provideFeatureToggleRepository(DiskLocalFeatureTogglesDataSource(SharedPrefsHelper(context, "toggles", Gson()))),
@@ -100,18 +95,5 @@ class TabsConfigurationRulesTest {
                 override fun invoke(): Single<Boolean> = programs?.let { Single.just(it) } ?: Single.error(IllegalStateException("no plans"))
             },
         ).observe(Unit).blockingFirst()
-    }
-
-    private fun configuration(features: Features): ConfigurationRepository {
-        val configurations = Configurations(
-            id = "US",
-            website = Website(url = "", links = Gson().fromJson("{}", Links::class.java)),
-            availableCountries = listOf("US"),
-            availableLocales = mapOf("US" to listOf("en-US")),
-            features = features,
-            home = HomeConfigurationRaw(order = emptyList(), segments = emptyList()),
-            locale = Locale(key = "en-US", timezone = "America/New_York"),
-        )
-        return answering { name, _ -> if (name == "getConfiguration") configurations else null }
     }
 }
