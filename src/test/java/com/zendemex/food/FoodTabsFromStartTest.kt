@@ -55,7 +55,7 @@ class FoodTabsFromStartTest : FromStart() {
 
         val viewModel = ViewModelProvider(cookbook)[CookbookWebViewModel::class.java]
         val url = await("the cookbook link") { viewModel.uiState.value.url.takeIf { it.isNotEmpty() } }.toHttpUrl()
-        assertEquals(listOf("recipes"), url.pathSegments.filter { it.isNotEmpty() })
+        assertEquals(listOf("recipes"), url.pathSegments)
         assertTrue(url.queryParameter("locale").orEmpty().isNotEmpty())
         // Shown with a back button, the page shows its own close button.
         assertEquals("true", url.queryParameter("showCloseButton"))
@@ -75,7 +75,7 @@ class FoodTabsFromStartTest : FromStart() {
             landing.storeHolder.store.currentState.uiModel.takeIf { it.buildYourPlanUrl.isNotEmpty() }
         }
         // The plans page is the configuration's product selection link, in the country's locale.
-        assertEquals(listOf("plans"), model.buildYourPlanUrl.toHttpUrl().pathSegments.filter { it.isNotEmpty() })
+        assertEquals(listOf("plans"), model.buildYourPlanUrl.toHttpUrl().pathSegments)
         assertEquals(ShopR.drawable.shop_landing_banner_us, model.bigImage)
     }
 }

@@ -27,7 +27,7 @@ class ReactivationWebViewFromStartTest : HomeTabFromStart() {
         val (_, loaded) = loadReactivationPage(pageIntent)
         // The request's voucher goes out as "c", after the entry point and the cancelled subscription.
         assertEquals(
-            "${backend.baseUrl()}/reactivate?locale=en-US&utm_source=reactivation_home" +
+            "${backend.baseUrl()}reactivate?locale=en-US&utm_source=reactivation_home" +
                 "&appEntryPoint=ReactivationHome&subscriptionId=$subscriptionId&c=COMEBACK20",
             loaded,
         )

@@ -121,7 +121,7 @@ class ProfileTabFromStartTest : ProfileTabFromStart() {
         val page = awaitStartedScreen("the gift cards row")
         assertEquals(ShopPurchaseActivity::class.java.name, page.component?.className)
         // The page is the configuration's gift cards path on its website.
-        assertEquals(listOf("gift-cards"), Uri.parse(page.getStringExtra("EXTRA_URL")).pathSegments)
+        assertEquals("/gift-cards", Uri.parse(page.getStringExtra("EXTRA_URL")).path)
     }
 
     @Test

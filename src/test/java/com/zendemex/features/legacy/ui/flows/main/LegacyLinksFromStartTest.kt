@@ -94,7 +94,7 @@ class LegacyLinksFromStartTest : FromStart() {
         // The website's page of the link's path, with the link's query and the token the backend gave the customer.
         val url = address.toHttpUrl()
         assertEquals(backend.baseUrl().toHttpUrl().host, url.host)
-        assertTrue(address, url.encodedPath.endsWith("/mail/subscribe"))
+        assertEquals(address, "/mail/subscribe", url.encodedPath)
         assertEquals("recipes", url.queryParameter("list"))
         assertEquals(backend.customerToken("ada@example.com"), url.queryParameter("token"))
         assertEquals("optin.confirmation.title", page.title.toString())

@@ -51,7 +51,7 @@ class CancellationFunnelFromStartTest : FromStart() {
         val url = address.toHttpUrl()
         // The configuration's cancellation link is a path of the website, with the subscription in it.
         assertTrue(address, address.startsWith(backend.baseUrl()))
-        assertTrue(address, url.encodedPath.endsWith("/account/cancel/$subscription"))
+        assertEquals(address, "/account/cancel/$subscription", url.encodedPath)
         assertTrue(address, url.queryParameter("productFamily") != null)
 
         // The page reports the cancellation, then the customer leaves it.
