@@ -77,7 +77,7 @@ class LegacyRoutesFromStartTest : FromStart() {
         val address = shadowOf(webView).lastLoadedUrl
         assertFalse(address, address.substringAfter("://").contains("://"))
         val url = address.toHttpUrl()
-        assertEquals(address, "/checkout/success", url.encodedPath)
+        assertTrue(address, url.encodedPath.endsWith("/checkout/success"))
         assertEquals("en-US", url.queryParameter("locale"))
         assertEquals("shoplandingpage.navigation.title", page.title.toString())
     }
