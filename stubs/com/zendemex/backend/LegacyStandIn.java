@@ -1,6 +1,6 @@
 /*
  * Stands in for the ZendeMex backend's account-credential services behind BackendStandIn's gateway, which the
- * legacy settings screens call: changing a customer's password (PUT api/customers/{uuid}/password) and e-mail
+ * legacy settings screens call: the e-mail sign-up's new account (POST api/customers), changing a customer's password (PUT api/customers/{uuid}/password) and e-mail
  * address (PATCH api/customers/me with the current password) or language (the same with a locale), and the recipe
  * archive's search (GET api/recipes/search) over the recipes of the published menus, and the social sign-up and sign-in (POST
  * api/social/signup, api/social/login) of the login's Facebook button, and the sign-in through a passwordless login's
@@ -89,7 +89,7 @@ final class LegacyStandIn {
     static boolean serves(String method, String path) {
         return ("PUT".equals(method) && PASSWORD.matcher(path).matches())
             || ("PATCH".equals(method) && path.endsWith("/api/customers/me"))
-            || ("POST".equals(method) && path.endsWith(SOCIAL_ACCOUNTS))
+            || ("POST".equals(method) && (path.endsWith(SOCIAL_ACCOUNTS) || path.endsWith("/api/customers")))
             || ("GET".equals(method) && (path.endsWith("/api/recipes/search") || path.endsWith(MAGIC_LINK_FINISH)
                 || CUSTOMER_TOKEN.matcher(path).matches()))
             || ("POST".equals(method) && (path.endsWith("/api/social/signup") || path.endsWith("/api/social/login")));
@@ -105,6 +105,9 @@ final class LegacyStandIn {
         }
         if ("POST".equals(method) && path.endsWith(SOCIAL_ACCOUNTS)) {
             return connectSocialAccount(customer, body);
+        }
+        if ("POST".equals(method) && path.endsWith("/api/customers")) {
+            return registerCustomer(body);
         }
         if ("POST".equals(method)) {
             return path.endsWith("/signup") ? socialSignUp(body) : socialLogIn(body);
@@ -128,6 +131,20 @@ final class LegacyStandIn {
             return new Answer(200, customerJson.apply(customer));
         }
         return changeEmail(customer, body);
+    }
+
+    /** Opens an account with the e-mail address and password the request gives: 201, or 409 where the address has one. */
+    private Answer registerCustomer(String body) {
+        String email = string(body, "email");
+        String password = string(body, "password");
+        if (!email.contains("@") || password.isEmpty()) {
+            return new Answer(400, "{\"error\":\"e-mail address and password are required\"}");
+        }
+        if (customerByEmail.apply(email) != null) {
+            return new Answer(409, "{\"error\":\"e-mail address already registered\"}");
+        }
+        BackendStandIn.Customer customer = register.apply(new String[] {email, password, string(body, "firstName"), string(body, "lastName")});
+        return new Answer(201, customerJson.apply(customer));
     }
 
     /** A customer changes their own password, naming the current one. */
