@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * A new user signs up on the login's e-mail page: an address without an account takes a new password by its rules,
- * asks to confirm the account, and the confirmed account is opened and signed in.
+ * asks to confirm the account, and the confirmed account is opened and signed in; an existing account's password
+ * only has to be given.
  */
 @RunWith(FromStartRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -48,8 +49,17 @@ class EmailSignUpFromStartTest : FromStart() {
         assertNotNull(backend.signIn(EMAIL, PASSWORD))
     }
 
+    @Test
+    fun `an account's password shorter than a new one's still signs its customer in`() {
+        // An account of its own: the backend keeps its accounts for the rest of the class.
+        backend.register(OLD_EMAIL, "abc", "Ada", "Cook", "US")
+
+        signInFromOnboarding(OLD_EMAIL, "abc")
+    }
+
     private companion object {
         const val EMAIL = "new.cook@example.com"
         const val PASSWORD = "pepper-and-salt"
+        const val OLD_EMAIL = "old.cook@example.com"
     }
 }
