@@ -5,26 +5,6 @@ import com.zendemex.androidapp.retrofit
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.core.loyaltychallenge.domain.LoyaltyChallengeRepository
 import com.zendemex.core.loyaltychallenge.domain.model.EnrollmentAvailability as ChallengeAvailability
-import com.zendemex.core.loyaltyprogram.data.DefaultLoyaltyProgramV2Repository
-import com.zendemex.core.loyaltyprogram.data.DefaultLoyaltyProgramV3Repository
-import com.zendemex.core.loyaltyprogram.data.datasource.MemoryLoyaltyProgramDataSource
-import com.zendemex.core.loyaltyprogram.data.datasource.RemoteLoyaltyProgramDataSource
-import com.zendemex.core.loyaltyprogram.data.datasource.RemoteLoyaltyProgramV3DataSource
-import com.zendemex.core.loyaltyprogram.data.mapper.BenefitStatusRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentCacheMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentMilestoneRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentMilestoneStatusRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.EnrollmentRawV3Mapper
-import com.zendemex.core.loyaltyprogram.data.mapper.ProgramCacheMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.ProgramMetaDataOptInFlagVariationRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.ProgramMilestoneStatusRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.ProgramMilestoneTypeRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.ProgramRawMapper
-import com.zendemex.core.loyaltyprogram.data.mapper.ProgramRawV3Mapper
-import com.zendemex.core.loyaltyprogram.data.mapper.ReasonRawMapper
-import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDataModule
-import com.zendemex.core.loyaltyprogram.domain.LoyaltyProgramRepository
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramAvailability
 import com.zendemex.core.loyaltyprogram.domain.provider.DefaultLoyaltyProgramStateProvider
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase
@@ -54,10 +34,6 @@ import com.zendemex.react.api.JSEvent
 import com.zendemex.react.api.data.LoyaltyProgramStateRepository
 import com.zendemex.react.api.model.LoyaltyProgramStateEventData
 import com.zendemex.storage.cache.MapCache
-import com.zendemex.subscription.api.model.BaseProductInfo
-import com.zendemex.subscription.api.model.Subscription
-import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
-import io.reactivex.rxjava3.core.Single
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -82,9 +58,7 @@ class LoyaltyReloadTest {
     private val programFlags = object : FeatureFlagProvider {
         override fun isEnabled(key: String) = key == "loyalty_program"
     }
-    private val currentSubscription = GetCurrentSubscriptionUseCase {
-        Single.just(Subscription.EMPTY.copy(id = subscriptionId, product = BaseProductInfo("classic-box-3-2", 59.99f), customerPlanId = "plan-$subscriptionId"))
-    }
+    private val subscription = currentSubscription(subscriptionId)
 
     @After
     fun tearDown() {
@@ -94,11 +68,11 @@ class LoyaltyReloadTest {
     @Test
     fun `an enrollment made in React Native reloads program and enrollment, and the state sent to JS follows`() {
         repeat(4) { backend.deliver(subscriptionId, "2026-W0${it + 1}", "Meal") }
-        val repository = programRepository()
+        val repository = backend.loyaltyProgramRepository("ada@example.com", programFlags)
         val states = mutableListOf<LoyaltyProgramStateEventData>()
         val stateProvider = DefaultLoyaltyProgramStateProvider(
-            GetEnrollmentUseCase(repository, currentSubscription, programFlags),
-            GetProgramUseCase(repository, currentSubscription, programFlags),
+            GetEnrollmentUseCase(repository, subscription, programFlags),
+            GetProgramUseCase(repository, subscription, programFlags),
         )
         val updates = UpdateLoyaltyProgramStateUseCase(stateProvider, object : LoyaltyProgramStateRepository {
             override fun update(eventData: LoyaltyProgramStateEventData) {
@@ -114,7 +88,7 @@ class LoyaltyReloadTest {
             object : EventStream {
                 override val events = events
             },
-            ReloadProgramAndEnrollmentUseCase(repository, currentSubscription),
+            ReloadProgramAndEnrollmentUseCase(repository, subscription),
             Dispatchers.Unconfined,
         )
         events.tryEmit(JSEvent("loyaltyProgramEnrollmentChanged", emptyMap(), {}, { _, _, _ -> }))
@@ -130,7 +104,7 @@ class LoyaltyReloadTest {
     @Test
     fun `the program is read from memory until a reload, which fetches the program and the enrollments again`() {
         repeat(2) { backend.deliver(subscriptionId, "2026-W0${it + 1}", "Meal") }
-        val repository = programRepository()
+        val repository = backend.loyaltyProgramRepository("ada@example.com", programFlags)
         val progress = { (repository.getProgramAvailability("classic-box-3-2").blockingFirst() as ProgramAvailability.Available).program.progress }
         assertEquals(2, progress())
 
@@ -138,7 +112,7 @@ class LoyaltyReloadTest {
         assertEquals(2, progress())
         assertEquals(1, backend.requests().count { it.endsWith("/programs/opt-in") })
 
-        ReloadProgramAndEnrollmentUseCase(repository, currentSubscription)().blockingAwait()
+        ReloadProgramAndEnrollmentUseCase(repository, subscription)().blockingAwait()
         assertEquals(3, progress())
         assertEquals(listOf(2, 1), listOf("/programs/opt-in", "/programs/enrollments").map { path -> backend.requests().count { it.endsWith(path) } })
     }
@@ -170,24 +144,6 @@ class LoyaltyReloadTest {
         assertEquals(
             ChallengeAvailability.Unavailable(ChallengeAvailability.Reason.NOT_ENABLED_IN_COUNTRY),
             challengeRepository(backend.retrofit(backend.accessToken("bo@example.com"))).getEnrollmentAvailability(elsewhereSubscription, false).blockingFirst(),
-        )
-    }
-
-    private fun programRepository(): LoyaltyProgramRepository {
-        val memory = MemoryLoyaltyProgramDataSource(MapCache())
-        val benefitStatus = BenefitStatusRawMapper()
-        val programs = ProgramCacheMapper(
-            ProgramRawMapper(ProgramMilestoneTypeRawMapper(), benefitStatus, ProgramMilestoneStatusRawMapper(), ProgramMetaDataOptInFlagVariationRawMapper()),
-            ProgramRawV3Mapper(ProgramMilestoneTypeRawMapper(), benefitStatus, ProgramMilestoneStatusRawMapper(), ProgramMetaDataOptInFlagVariationRawMapper()),
-            ReasonRawMapper(),
-        )
-        val milestones = EnrollmentMilestoneRawMapper(EnrollmentMilestoneStatusRawMapper(), benefitStatus)
-        val enrollments = EnrollmentCacheMapper(EnrollmentRawMapper(milestones), EnrollmentRawV3Mapper(milestones))
-        val module = LoyaltyProgramDataModule()
-        return module.providesRepository(
-            DefaultLoyaltyProgramV2Repository(memory, RemoteLoyaltyProgramDataSource(module.providesApi(retrofit)), programs, enrollments),
-            DefaultLoyaltyProgramV3Repository(memory, RemoteLoyaltyProgramV3DataSource(module.providesApiV3(retrofit)), enrollments, programs),
-            programFlags,
         )
     }
 
