@@ -1,16 +1,10 @@
 package com.zendemex.features.onboarding
 
-import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
-import com.zendemex.androidapp.configurationApi
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.data.configuration.ConfigurationRepository
-import com.zendemex.data.configuration.datasource.RemoteConfigurationDataSource
 import com.zendemex.data.configuration.model.Configurations
 import com.zendemex.data.configuration.model.feature.OnboardingPromoToggle
 import com.zendemex.domain.onboarding.experimentation.OnboardingPromoExperiment
-import com.zendemex.experimentation.di.ExperimentationModule
-import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
 import com.zendemex.features.onboarding.domain.usecase.GetGuestUserPromoUseCase
 import com.zendemex.features.onboarding.domain.usecase.GetOnboardingPromoFieldsUseCase
 import com.zendemex.features.onboarding.domain.usecase.GetOnboardingPromoUseCase
@@ -21,12 +15,10 @@ import com.zendemex.features.onboarding.presentation.landing.middleware.Discount
 import com.zendemex.features.onboarding.presentation.landing.middleware.OnboardingPromoMiddelware
 import com.zendemex.features.onboarding.presentation.promo.mapper.OnboardingPromoModelMapper
 import com.zendemex.localisation.api.stringprovider.StringProvider
-import com.zendemex.serialization.json
-import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.support.presentation.model.UrlPresentation
 import com.zendemex.testing.answering
-import com.zendemex.version.AppVersionProvider
-import com.zendemex.version.VersionChecker
+import com.zendemex.testing.configuration
+import com.zendemex.testing.universalToggle
 import io.reactivex.rxjava3.core.Observable
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,7 +42,7 @@ class OnboardingPromoRulesTest {
     @Test
     fun `a guest promo in the configuration is shown on select plan, and accepting it opens its coupon link`() {
         backend.offerGuestPromo(COUPON)
-        val promo = answers(configuration())
+        val promo = answers(backend.configuration("US", "en-US"))
 
         val shown = promo.selectPlan() as OnboardingLandingPageIntents.ShowOnboardingPromo
         assertEquals(COUPON, shown.onboardingPromo.deepLink)
@@ -59,10 +51,10 @@ class OnboardingPromoRulesTest {
 
     @Test
     fun `without a guest promo, with the onboarding promo's toggle alone or when the lookup fails, the web plans page opens`() {
-        val none = answers(configuration())
+        val none = answers(backend.configuration("US", "en-US"))
         assertEquals(OnboardingLandingPageIntents.OpenWebPlansPage to OnboardingLandingPageIntents.OpenWebPlansPage, none.selectPlan() to none.accept())
 
-        val toggleOnly = answers(configuration().let {
+        val toggleOnly = answers(backend.configuration("US", "en-US").let {
             it.copy(features = it.features.copy(onboardingPromoToggle = OnboardingPromoToggle(isRemotelyEnabled = true)))
         })
         assertEquals(OnboardingLandingPageIntents.OpenWebPlansPage, toggleOnly.selectPlan())
@@ -73,20 +65,10 @@ class OnboardingPromoRulesTest {
 
     private class Answers(val selectPlan: () -> OnboardingLandingPageIntents, val accept: () -> OnboardingLandingPageIntents)
 
-    private fun configuration(): Configurations =
-        RemoteConfigurationDataSource(backend.configurationApi("US", "en-US"), json).fetchRawConfiguration().blockingGet().deserialized
-
     /** The landing page's two middlewares over [configuration] (none: the configuration cannot be read). */
     private fun answers(configuration: Configurations?): Answers {
         val configurations = answering<ConfigurationRepository> { _, _ -> configuration ?: throw IllegalStateException("no configuration") }
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val toggles = ExperimentationModule().let { module ->
-            module.provideUniversalToggle(
-                module.provideFeatureToggleRepository(DiskLocalFeatureTogglesDataSource(SharedPrefsHelper(context, "toggles", Gson()))),
-                emptySet(),
-                VersionChecker(AppVersionProvider(context)),
-            )
-        }
+        val toggles = universalToggle()
         val promo = GetGuestUserPromoUseCase(
             configurations,
             toggles,

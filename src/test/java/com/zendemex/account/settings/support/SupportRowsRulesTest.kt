@@ -3,8 +3,6 @@ package com.zendemex.account.settings.support
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
 import com.zendemex.account.settings.support.domain.AccountSettingsTrackingHelper
 import com.zendemex.account.settings.support.domain.GetContactCustomerCareUseCase
 import com.zendemex.account.settings.support.domain.GetCustomerCareUrlUseCase
@@ -14,25 +12,20 @@ import com.zendemex.account.settings.support.domain.GetPrivacyPolicyUrlUseCase
 import com.zendemex.account.settings.support.domain.GetTermsAndConditionsUrlUseCase
 import com.zendemex.account.settings.support.domain.model.ContactCustomerCare
 import com.zendemex.account.settings.support.ui.AccountSettingsSupportItemsViewModel
-import com.zendemex.androidapp.configurationApi
 import com.zendemex.androidapp.endpoints
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.country.api.model.Country
-import com.zendemex.data.configuration.datasource.RemoteConfigurationDataSource
 import com.zendemex.data.configuration.model.Configurations
 import com.zendemex.domain.url.GetWebUrlUseCase
 import com.zendemex.endpoint.EndpointUrlResolverHelper
-import com.zendemex.experimentation.di.ExperimentationModule
-import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.Route
 import com.zendemex.route.BrowserUrl
 import com.zendemex.route.WebBrowserRoute
-import com.zendemex.serialization.json
-import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.testing.answering
-import com.zendemex.version.AppVersionProvider
-import com.zendemex.version.VersionChecker
+import com.zendemex.testing.configuration
+import com.zendemex.testing.configurationRepository
+import com.zendemex.testing.universalToggle
 import com.zendemex.weburl.WebViewUrlGenerator
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.Dispatchers
@@ -113,27 +106,14 @@ class SupportRowsRulesTest {
         online: Boolean = true,
         edit: (Configurations) -> Configurations = { it },
     ): Rows {
-        val configuration = edit(
-            RemoteConfigurationDataSource(backend.configurationApi(country.code, country.locale), json)
-                .fetchRawConfiguration().blockingGet().deserialized,
-        )
-        val configurations = answering<com.zendemex.data.configuration.ConfigurationRepository> { name, _ ->
-            if (name == "loadConfiguration") Single.just(configuration) else configuration
-        }
+        val configurations = configurationRepository(edit(backend.configuration(country.code, country.locale)))
         val countries = answering<com.zendemex.country.api.CountryProvider> { name, _ ->
             if (name == "loadCountry") Single.just(country) else country
         }
         val webUrl = GetWebUrlUseCase(
             WebViewUrlGenerator(configurations, countries, EndpointUrlResolverHelper(backend.endpoints(), true)),
         )
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val toggles = ExperimentationModule().let { module ->
-            module.provideUniversalToggle(
-                module.provideFeatureToggleRepository(DiskLocalFeatureTogglesDataSource(SharedPrefsHelper(context, "toggles", Gson()))),
-                emptySet(),
-                VersionChecker(AppVersionProvider(context)),
-            )
-        }
+        val toggles = universalToggle()
         val care = GetContactCustomerCareUseCase(configurations, toggles, answering { _, _ -> signedIn })
         val model = AccountSettingsSupportItemsViewModel(
             Dispatchers.Unconfined,

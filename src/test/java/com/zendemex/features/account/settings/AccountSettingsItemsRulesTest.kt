@@ -2,13 +2,10 @@ package com.zendemex.features.account.settings
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
 import com.zendemex.account.settings.api.AccountSettingsIsActiveDelegate
 import com.zendemex.account.settings.api.model.AccountSettingsGroup
 import com.zendemex.account.settings.api.model.AccountSettingsItem
 import com.zendemex.account.settings.support.delegate.IsSupportItemsActiveDelegate
-import com.zendemex.androidapp.configurationApi
 import com.zendemex.backend.BackendStandIn
 import com.zendemex.blocked.message.domain.GetBlockedMessageUseCase
 import com.zendemex.blocked.message.ui.BlockedMessageMapper
@@ -18,19 +15,14 @@ import com.zendemex.core.account.settings.giftcards.delegate.IsGiftcardsItemActi
 import com.zendemex.core.account.settings.logout.delegate.LogoutItemIsActiveDelegate
 import com.zendemex.core.betaprogram.ui.IsBetaProgramItemActiveDelegate
 import com.zendemex.country.api.ShowCountrySelectionUseCase
-import com.zendemex.data.configuration.ConfigurationRepository
-import com.zendemex.data.configuration.datasource.RemoteConfigurationDataSource
-import com.zendemex.experimentation.di.ExperimentationModule
-import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.account.settings.di.AccountSettingsGroupModule
 import com.zendemex.features.account.settings.ui.AccountSettingsViewModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
-import com.zendemex.serialization.json
-import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.testing.answering
-import com.zendemex.version.AppVersionProvider
-import com.zendemex.version.VersionChecker
+import com.zendemex.testing.configuration
+import com.zendemex.testing.configurationRepository
+import com.zendemex.testing.universalToggle
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -104,19 +96,8 @@ class AccountSettingsItemsRulesTest {
         betaGate: Boolean,
         countryChoice: Single<Boolean> = Single.just(true),
     ): Map<AccountSettingsGroup, List<AccountSettingsItem>> {
-        val configuration = RemoteConfigurationDataSource(backend.configurationApi(country, locale), json)
-            .fetchRawConfiguration().blockingGet().deserialized
-        val configurations = answering<ConfigurationRepository> { name, _ ->
-            if (name == "loadConfiguration") Single.just(configuration) else configuration
-        }
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val toggles = ExperimentationModule().let { module ->
-            module.provideUniversalToggle(
-                module.provideFeatureToggleRepository(DiskLocalFeatureTogglesDataSource(SharedPrefsHelper(context, "toggles", Gson()))),
-                emptySet(),
-                VersionChecker(AppVersionProvider(context)),
-            )
-        }
+        val configurations = configurationRepository(backend.configuration(country, locale))
+        val toggles = universalToggle()
         val session = answering<com.zendemex.auth.api.domain.model.UserSessionState> { _, _ -> signedIn }
         val flags = object : FeatureFlagProvider {
             override fun isEnabled(key: String) = betaGate && key == "elli_113_beta_program"
