@@ -40,6 +40,7 @@ import com.zendemex.features.deliverycheckin.databinding.DDeliveryCheckInBinding
 import com.zendemex.features.deliverycheckin.databinding.VDeliveryCheckInBinding
 import com.zendemex.features.deliverycheckin.databinding.VDeliveryCheckInSupportedWeeksBinding
 import com.zendemex.features.deliverycheckin.ui.view.DeliveryCheckInDialogFragment
+import com.zendemex.features.food.storefront.presentation.ui.root.StorefrontFragment
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FCombinedLoginSignupBinding
 import com.zendemex.features.legacy.databinding.FLoginSignupWithEmailBinding
@@ -52,6 +53,7 @@ import com.zendemex.food.myrecipes.ui.MyRecipesActivity
 import com.zendemex.food.myrecipes.ui.MyRecipesTabsFragment
 import com.zendemex.mobilebaseurl.BrandDomainMapper
 import com.zendemex.route.MyRecipesRoute
+import com.zendemex.route.StorefrontRoute
 import com.zendemex.sharedui.databinding.IDialogFragmentOptionBinding
 import org.json.JSONObject
 import org.junit.After
@@ -65,6 +67,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
+import org.robolectric.shadows.ShadowChoreographer
 import java.lang.reflect.Method
 import java.time.Duration
 import java.time.LocalDate
@@ -292,6 +295,30 @@ abstract class FromStart {
         val recipesIntent = shadowOf(main).nextStartedActivity
         assertEquals(MyRecipesActivity::class.java.name, recipesIntent.component?.className)
         return Robolectric.buildActivity(MyRecipesActivity::class.java, recipesIntent).setup().get()
+    }
+
+    /** The tab shell of a customer whose subscription has [week] on the menu. */
+    protected data class MenuWeek(val main: MainActivity, val week: String, val subscriptionId: String)
+
+    /**
+     * A customer, [email], registered in the US with one subscription whose delivery two weeks ahead has its menu
+     * published, signed in before the launch: sets up the tab shell the launch opens, and pauses its frames.
+     */
+    protected fun openShellOnMenuWeek(email: String): MenuWeek {
+        val week = isoWeek(LocalDate.now().plusWeeks(2))
+        val subscriptionId = backend.subscribe(backend.register(email, "secret", "Ada", "Cook", "US"))
+        backend.scheduleDelivery(subscriptionId, week)
+        backend.publishMenu(week, listOf("r1", "r2"), listOf("a1"))
+        signedInBefore(email, "secret")
+        val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
+        ShadowChoreographer.setPaused(true)
+        return MenuWeek(main, week, subscriptionId)
+    }
+
+    /** Opens the storefront of [week] of [subscriptionId] over [main] through its route, and gives it once it is there. */
+    protected fun openStorefront(main: MainActivity, week: String, subscriptionId: String): StorefrontFragment {
+        main.routeCoordinator.navigateTo(StorefrontRoute(weekId = week, subscriptionId = subscriptionId))
+        return await("the storefront") { main.supportFragmentManager.fragments.filterIsInstance<StorefrontFragment>().firstOrNull() }
     }
 
     /** The recipes screen's first page, the past deliveries, once it is there. */

@@ -5,21 +5,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.food.storefront.presentation.ui.root.StorefrontFragment
 import com.zendemex.features.food.storefront.presentation.ui.root.model.WidgetsState
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.food.editableordersummary.ui.screen.EditableOrderSummaryBottomSheetDialogFragment
 import com.zendemex.food.menu.api.WeekId
-import com.zendemex.route.StorefrontRoute
-import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The storefront, which the route the app registers for it opens over the tab shell on a week of the customer's
@@ -31,19 +25,10 @@ class StorefrontFromStartTest : FromStart() {
 
     @Test
     fun `the storefront's route opens the week's storefront with its toolbar and widgets loaded, and its badge the week's order summary`() {
-        val week = isoWeek(LocalDate.now().plusWeeks(2))
-        val subscriptionId = backend.subscribe(backend.register("store@example.com", "secret", "Ada", "Cook", "US"))
-        backend.scheduleDelivery(subscriptionId, week)
-        backend.publishMenu(week, listOf("r1", "r2"), listOf("a1"))
-        signedInBefore("store@example.com", "secret")
-        val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
-        ShadowChoreographer.setPaused(true)
+        val (main, week, subscriptionId) = openShellOnMenuWeek("store@example.com")
 
-        main.routeCoordinator.navigateTo(StorefrontRoute(weekId = week, subscriptionId = subscriptionId))
+        val storefront = openStorefront(main, week, subscriptionId)
 
-        val storefront = await("the storefront") {
-            main.supportFragmentManager.fragments.filterIsInstance<StorefrontFragment>().firstOrNull()
-        }
         val screen = await("the week's toolbar and widgets") {
             storefront.storeHolder.store.currentState.storefrontScreenUiModel.takeIf { it.widgetsState !is WidgetsState.Loading }
         }

@@ -5,18 +5,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
-import com.zendemex.features.food.storefront.presentation.ui.root.StorefrontFragment
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.CategoryDrawerRoute
-import com.zendemex.route.StorefrontRoute
-import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The category drawer, which the storefront opens through its route: it lists the week's menu categories and hands
@@ -28,15 +22,8 @@ class CategoryDrawerFromStartTest : FromStart() {
 
     @Test
     fun `the drawer over the storefront shows the week's categories and closes with the picked subcategory`() {
-        val week = isoWeek(LocalDate.now().plusWeeks(2))
-        val subscriptionId = backend.subscribe(backend.register("drawer@example.com", "secret", "Ada", "Cook", "US"))
-        backend.scheduleDelivery(subscriptionId, week)
-        backend.publishMenu(week, listOf("r1", "r2"), listOf("a1"))
-        signedInBefore("drawer@example.com", "secret")
-        val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
-        ShadowChoreographer.setPaused(true)
-        main.routeCoordinator.navigateTo(StorefrontRoute(weekId = week, subscriptionId = subscriptionId))
-        await("the storefront") { main.supportFragmentManager.fragments.filterIsInstance<StorefrontFragment>().firstOrNull() }
+        val (main, week, subscriptionId) = openShellOnMenuWeek("drawer@example.com")
+        openStorefront(main, week, subscriptionId)
         val results = mutableListOf<CategoryDrawerRoute.Result>()
 
         main.routeCoordinator.navigateTo(CategoryDrawerRoute(week, subscriptionId) { results += it })
