@@ -1,7 +1,5 @@
 package com.zendemex.features.paymentbanner
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.zendemex.core.topupwallet.domain.GetTopUpEligibilityDetailsUseCase
 import com.zendemex.core.topupwallet.experiment.TopUpExperiment
@@ -28,8 +26,6 @@ import com.zendemex.domain.payment.repository.model.TopUpOption
 import com.zendemex.experimentation.api.model.Decision
 import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
-import com.zendemex.experimentation.di.ExperimentationModule
-import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.legacy.features.deeplink.domain.usecase.GetOrderHistoryUrlUseCase
 import com.zendemex.features.paymentbanner.domain.flags.TopUpBannerDismissedFlag
@@ -41,11 +37,9 @@ import com.zendemex.features.paymentbanner.domain.usecase.paynow.IsPayNowBannerE
 import com.zendemex.features.paymentbanner.domain.usecase.paynow.ShouldDisplayPayNowBannerUseCase
 import com.zendemex.features.paymentbanner.domain.usecase.topup.GetTopUpBannerUseCase
 import com.zendemex.flag.FlagsRepository
-import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.subscription.api.model.CustomerAddress
 import com.zendemex.testing.answering
-import com.zendemex.version.AppVersionProvider
-import com.zendemex.version.VersionChecker
+import com.zendemex.testing.universalToggle
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
@@ -60,7 +54,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PaymentBannerRulesTest {
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
     private val params = BannerProvider.Params(subscriptionId = "sub-1", deliveryDateId = "2026-W51")
     private val country = Country("US", "en", "en-US")
     private val countryProvider = answering<CountryProvider> { name, _ -> if (name == "getCountry") country else null }
@@ -88,13 +81,7 @@ class PaymentBannerRulesTest {
         val configurationRepository = answering<ConfigurationRepository> { name, _ ->
             if (name == "getConfiguration") configurations else null
         }
-        val universalToggle = ExperimentationModule().let { module ->
-            module.provideUniversalToggle(
-                module.provideFeatureToggleRepository(DiskLocalFeatureTogglesDataSource(SharedPrefsHelper(context, "toggles", Gson()))),
-                emptySet(),
-                VersionChecker(AppVersionProvider(context)),
-            )
-        }
+        val universalToggle = universalToggle()
         val orderRepository = answering<OrderRepository> { name, _ ->
             if (name == "getOrders") Single.just(orders.toList()) else null
         }

@@ -1,8 +1,6 @@
 package com.zendemex.cookbookrecipes.filter.ui
 
-import android.content.Context
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.zendemex.cookbookrecipes.filter.ui.view.CookingTimeFilterCategory
 import com.zendemex.cookbookrecipes.filter.ui.view.CuisinesFilterCategory
@@ -21,14 +19,10 @@ import com.zendemex.data.configuration.model.Locale
 import com.zendemex.data.configuration.model.Website
 import com.zendemex.data.configuration.model.feature.HomeConfigurationRaw
 import com.zendemex.errors.NetworkException
-import com.zendemex.experimentation.di.ExperimentationModule
-import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
 import com.zendemex.food.recipe.api.domain.model.RecipeCuisine
 import com.zendemex.localisation.api.stringprovider.StringProvider
-import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.testing.answering
-import com.zendemex.version.AppVersionProvider
-import com.zendemex.version.VersionChecker
+import com.zendemex.testing.universalToggle
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -41,7 +35,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SearchFiltersPresenterTest {
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val accepted = mutableListOf<Map<*, *>>()
     private val calls = mutableListOf<Pair<String, List<Any?>>>()
     private val view: SearchFiltersContract.View = answering { name, args ->
@@ -60,13 +53,7 @@ class SearchFiltersPresenterTest {
         IngredientsFilterCategory(StringProvider.Default),
         CuisinesFilterCategory(StringProvider.Default),
         configuration(),
-        ExperimentationModule().let { module ->
-            module.provideUniversalToggle(
-                module.provideFeatureToggleRepository(DiskLocalFeatureTogglesDataSource(SharedPrefsHelper(context, "toggles", Gson()))),
-                emptySet(),
-                VersionChecker(AppVersionProvider(context)),
-            )
-        },
+        universalToggle(),
         RecipeFilterErrorMapper(StringProvider.Default)
     )
 

@@ -1,12 +1,7 @@
 package com.zendemex.cookbookrecipes.recipes.domain.usecase
 
 import android.app.Application
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
 import com.zendemex.data.configuration.ConfigurationRepository
-import com.zendemex.experimentation.di.ExperimentationModule
-import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
 import com.zendemex.food.recipe.api.domain.model.PagedList
 import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.food.recipe.api.domain.model.RecipeCookingStep
@@ -14,9 +9,7 @@ import com.zendemex.food.recipe.api.domain.model.RecipeIngredient
 import com.zendemex.food.recipe.api.domain.usecase.GetRecentRecipesUseCase
 import com.zendemex.food.recipe.api.domain.usecase.GetTrendingRecipesUseCase
 import com.zendemex.food.recipe.api.domain.usecase.SearchRecipesUseCase
-import com.zendemex.storage.SharedPrefsHelper
-import com.zendemex.version.AppVersionProvider
-import com.zendemex.version.VersionChecker
+import com.zendemex.testing.universalToggle
 import io.reactivex.rxjava3.core.Single
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -32,8 +25,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class GetCleanRecipeUseCaseTest {
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
-
     private val ingredient = RecipeIngredient("i", "Onion", "onion", "", emptyList(), true, emptyList())
     private val step = RecipeCookingStep("Chop", "Chop", emptyList(), emptyList(), emptyList(), emptyList())
     private val pasta = Recipe.EMPTY.copy(id = "pasta", name = "Pasta", ingredients = listOf(ingredient), steps = listOf(step))
@@ -48,13 +39,7 @@ class GetCleanRecipeUseCaseTest {
             ConfigurationRepository::class.java.classLoader,
             arrayOf(ConfigurationRepository::class.java)
         ) { _, method, _ -> error("the product filter is not read: ${method.name}") } as ConfigurationRepository
-        val universalToggle = ExperimentationModule().let { module ->
-            module.provideUniversalToggle(
-                module.provideFeatureToggleRepository(DiskLocalFeatureTogglesDataSource(SharedPrefsHelper(context, "toggles", Gson()))),
-                emptySet(),
-                VersionChecker(AppVersionProvider(context)),
-            )
-        }
+        val universalToggle = universalToggle()
         return GetCleanRecipeUseCase(
             object : GetTrendingRecipesUseCase {
                 override fun get(params: GetTrendingRecipesUseCase.Params) = Single.just(PagedList(emptyList<Recipe>(), 0))

@@ -1,9 +1,6 @@
 package com.zendemex.core.deliverycheckin.domain.usecase
 
 import android.app.Application
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
 import com.zendemex.calendar.HFCalendar
 import com.zendemex.data.configuration.model.Features
 import com.zendemex.data.configuration.model.feature.DeliveryCheckInFinalVersionToggle
@@ -15,17 +12,12 @@ import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDateSpecs
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryOption
 import com.zendemex.domain.delivery.deliverydate.model.TrackDelivery
-import com.zendemex.experimentation.UniversalToggle
-import com.zendemex.experimentation.di.ExperimentationModule
-import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.deliverycheckin.domain.usecase.IsPhysicalDeliveryCheckInAllowedUseCase
 import com.zendemex.features.deliverycheckin.domain.usecase.IsPhysicalDeliveryCheckInEnabledUseCase
-import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.testing.answering
+import com.zendemex.testing.universalToggle
 import com.zendemex.testing.usConfiguration
-import com.zendemex.version.AppVersionProvider
-import com.zendemex.version.VersionChecker
 import io.reactivex.rxjava3.core.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,15 +33,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DeliveryCheckInRulesTest {
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
-
-    private val universalToggle: UniversalToggle = ExperimentationModule().let { module ->
-        module.provideUniversalToggle(
-            module.provideFeatureToggleRepository(DiskLocalFeatureTogglesDataSource(SharedPrefsHelper(context, "toggles", Gson()))),
-            emptySet(),
-            VersionChecker(AppVersionProvider(context)),
-        )
-    }
+    private val universalToggle = universalToggle()
 
     @Test
     fun `the check-in opens for this week's delivery once delivered, for the two weeks before only with the past-deliveries flag, never while it is off`() {

@@ -1,7 +1,5 @@
 package com.zendemex.account.settings.my.account.walletgifts
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.zendemex.account.settings.my.account.walletgifts.ui.gifts.IsMyAccountGiftsItemActiveDelegate
 import com.zendemex.account.settings.my.account.walletgifts.ui.wallet.IsMyAccountWalletItemActiveDelegate
@@ -20,15 +18,11 @@ import com.zendemex.domain.customerwallet.toggle.GetStandaloneWalletToggle
 import com.zendemex.domain.customerwallet.usecase.GetStandaloneWalletSettingsEntryPointStateUseCase
 import com.zendemex.domain.customerwallet.usecase.IsSubscriptionValidForStandaloneWalletUseCase
 import com.zendemex.domain.reactivation.IsSubscriptionCancelled
-import com.zendemex.experimentation.di.ExperimentationModule
-import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
-import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.subscription.api.usecase.IsFactorProgramsSubscription
 import com.zendemex.testing.answering
-import com.zendemex.version.AppVersionProvider
-import com.zendemex.version.VersionChecker
+import com.zendemex.testing.universalToggle
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.flow.toList
@@ -45,7 +39,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class WalletGiftsRowsRulesTest {
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
     private val open = Subscription.EMPTY.copy(id = "101", nextDelivery = "2026-12-21")
     private val signedIn = answering<UserSessionState> { _, _ -> true }
 
@@ -64,13 +57,7 @@ class WalletGiftsRowsRulesTest {
             home = HomeConfigurationRaw(order = emptyList(), segments = emptyList()),
             locale = Locale(key = "en-US", timezone = "America/New_York"),
         )
-        val universalToggle = ExperimentationModule().let { module ->
-            module.provideUniversalToggle(
-                module.provideFeatureToggleRepository(DiskLocalFeatureTogglesDataSource(SharedPrefsHelper(context, "toggles", Gson()))),
-                emptySet(),
-                VersionChecker(AppVersionProvider(context)),
-            )
-        }
+        val universalToggle = universalToggle()
         return GetStandaloneWalletSettingsEntryPointStateUseCase(
             GetStandaloneWalletToggle(answering<ConfigurationRepository> { name, _ -> if (name == "getConfiguration") configurations else null }, universalToggle),
             answering<CustomerWalletRepository> { name, _ -> if (name == "getWalletReached") Observable.just(reached) else null },

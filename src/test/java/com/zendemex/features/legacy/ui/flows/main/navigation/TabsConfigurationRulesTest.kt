@@ -1,27 +1,20 @@
 package com.zendemex.features.legacy.ui.flows.main.navigation
 
 import android.app.Application
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
 import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.buildconfig.BrandInfo
 import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.core.hellofriends.domain.usecase.IsRafPageEnabledUseCase
 import com.zendemex.data.configuration.model.Features
 import com.zendemex.data.configuration.model.feature.HomeToggle
-import com.zendemex.experimentation.di.ExperimentationModule
-import com.zendemex.experimentation.repository.DiskLocalFeatureTogglesDataSource
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.legacy.ui.flows.main.navigation.model.TabsConfiguration
-import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
 import com.zendemex.subscription.api.usecase.IsFactorProgramsSubscription
 import com.zendemex.testing.answering
+import com.zendemex.testing.universalToggle
 import com.zendemex.testing.usConfiguration
-import com.zendemex.version.AppVersionProvider
-import com.zendemex.version.VersionChecker
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
@@ -38,7 +31,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class TabsConfigurationRulesTest {
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val homeOn = Features(home = HomeToggle(isRemotelyEnabled = true))
 
     @Test
@@ -68,13 +60,7 @@ class TabsConfigurationRulesTest {
         signedIn: Boolean = true,
     ): TabsConfiguration {
         val configuration = usConfiguration(features)
-        val toggles = ExperimentationModule().let { module ->
-            module.provideUniversalToggle(
-                module.provideFeatureToggleRepository(DiskLocalFeatureTogglesDataSource(SharedPrefsHelper(context, "toggles", Gson()))),
-                emptySet(),
-                VersionChecker(AppVersionProvider(context)),
-            )
-        }
+        val toggles = universalToggle()
         val customerSubscriptions = answering<CustomerSubscriptionRepository> { name, _ ->
             if (name == "getSubscriptions") Observable.just(subscriptions) else null
         }
