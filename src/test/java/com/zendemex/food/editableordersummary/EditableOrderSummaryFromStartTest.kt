@@ -10,15 +10,12 @@ import com.zendemex.food.editableordersummary.ui.screen.EditableOrderSummaryBott
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.route.EditableOrderSummaryBottomSheetDialogRoute
 import com.zendemex.route.EditableOrderSummaryLauncherStep
-import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The editable order summary, which the route the app registers for it opens over the tab shell on a week of the
@@ -30,9 +27,8 @@ class EditableOrderSummaryFromStartTest : FromStart() {
 
     @Test
     fun `the summary's route opens the week's order, and closing a selection short of the box asks to discard it`() {
-        val week = isoWeek(LocalDate.now().plusWeeks(2))
-        val subscriptionId = backend.subscribe(backend.register("summary@example.com", "secret", "Ada", "Cook", "US"))
-        val (main, sheet) = openSummary("summary@example.com", subscriptionId, week)
+        val (main, week, subscriptionId) = openShellOnMenuWeek("summary@example.com")
+        val sheet = openSummary(main, week, subscriptionId)
         val state = await("the week's order") {
             sheet.viewModel.state.blockingFirst().takeIf { it.baseSku.isNotEmpty() && it.mealsBelowMinimumRequired }
         }
@@ -55,9 +51,8 @@ class EditableOrderSummaryFromStartTest : FromStart() {
 
     @Test
     fun `the summary's basket shows the week's price breakdown as the cart price service calculates it`() {
-        val week = isoWeek(LocalDate.now().plusWeeks(2))
-        val subscriptionId = backend.subscribe(backend.register("basket@example.com", "secret", "Ada", "Cook", "US"))
-        val (_, sheet) = openSummary("basket@example.com", subscriptionId, week)
+        val (main, week, subscriptionId) = openShellOnMenuWeek("basket@example.com")
+        val sheet = openSummary(main, week, subscriptionId)
         val basket = await("the week's basket") {
             sheet.viewModel.state.blockingFirst().cartOrderSummaryInfoUiModel.takeIf { it != CartOrderSummaryInfoUiModel.Empty }
         }
@@ -69,19 +64,13 @@ class EditableOrderSummaryFromStartTest : FromStart() {
         assertEquals(basket.totalUiModel.totalPrice, sheet.viewModel.state.blockingFirst().topBarInfo.totalPrice)
     }
 
-    /** Signs [email] in with the subscription's week on the menu, starts the tab shell and opens the week's summary. */
-    private fun openSummary(email: String, subscriptionId: String, week: String): Pair<MainActivity, EditableOrderSummaryBottomSheetDialogFragment> {
-        backend.scheduleDelivery(subscriptionId, week)
-        backend.publishMenu(week, listOf("r1", "r2"), listOf("a1"))
-        signedInBefore(email, "secret")
-        val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
-        ShadowChoreographer.setPaused(true)
-
+    /** Opens the summary of [week] of [subscriptionId] over [main] through its route. */
+    private fun openSummary(main: MainActivity, week: String, subscriptionId: String): EditableOrderSummaryBottomSheetDialogFragment {
         main.routeCoordinator.navigateTo(
             EditableOrderSummaryBottomSheetDialogRoute(EditableOrderSummaryLauncherStep.MENU_VIEW_MVI, week, subscriptionId, {}, {}, {}),
         )
 
-        return main to await("the order summary") {
+        return await("the order summary") {
             main.supportFragmentManager.fragments.filterIsInstance<EditableOrderSummaryBottomSheetDialogFragment>().firstOrNull()
         }
     }

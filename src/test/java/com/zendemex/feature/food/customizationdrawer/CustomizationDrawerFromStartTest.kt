@@ -6,16 +6,12 @@ import com.zendemex.feature.food.customizationdrawer.ui.CustomizationDrawerFragm
 import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawerEvent
 import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawerState
 import com.zendemex.food.menu.api.RecipeId
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.CustomizationDrawerRoute
-import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The customisation drawer, which the route the app registers for it opens over the tab shell, on a recipe of the
@@ -27,13 +23,7 @@ class CustomizationDrawerFromStartTest : FromStart() {
 
     @Test
     fun `the drawer's route opens it on the week's recipe, and adding it hands the recipe back and closes it`() {
-        val week = isoWeek(LocalDate.now().plusWeeks(2))
-        val subscriptionId = backend.subscribe(backend.register("drawer@example.com", "secret", "Ada", "Cook", "US"))
-        backend.scheduleDelivery(subscriptionId, week)
-        backend.publishMenu(week, listOf("r1", "r2"), listOf("a1"))
-        signedInBefore("drawer@example.com", "secret")
-        val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
-        ShadowChoreographer.setPaused(true)
+        val (main, week, subscriptionId) = openShellOnMenuWeek("drawer@example.com")
 
         var added: String? = null
         main.routeCoordinator.navigateTo(CustomizationDrawerRoute("r2", 1, week, subscriptionId) { added = it })
