@@ -6,11 +6,9 @@ import com.zendemex.core.loyaltyprogram.domain.provider.LoyaltyProgramOnboarding
 import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
 import com.zendemex.core.loyaltyprogram.domain.usecase.ShouldShowLoyaltyProgramOnboardingAutomaticallyUseCase
 import com.zendemex.featureflagapi.FeatureFlagProvider
-import com.zendemex.flag.FlagsRepository
 import com.zendemex.remoteconfig.api.ConfigQuery
 import com.zendemex.remoteconfig.api.RemoteConfigService
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.subjects.BehaviorSubject
+import com.zendemex.testing.flagsInMemory
 import java.time.ZonedDateTime
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -32,20 +30,7 @@ class OnboardingReminderRulesTest {
     private val subscriptionId = backend.subscribe(customer)
     private val flags = mutableSetOf("loyalty_program", "loyalty_program_opt_in_reminder")
     private var remoteConfig = JsonObject(emptyMap())
-    private val lastShown = LastShownLoyaltyProgramOnboardingReminderFlag(object : FlagsRepository {
-        private val values = mutableMapOf<String, BehaviorSubject<Any>>()
-
-        override fun <T : Any> observe(key: String, default: T): Observable<T> =
-            values.getOrPut(key) { BehaviorSubject.createDefault(default) } as Observable<T>
-
-        override fun <T : Any> saveFlagForSession(key: String, value: T) {
-            values.getOrPut(key) { BehaviorSubject.create() }.onNext(value)
-        }
-
-        override fun <T : Any> saveFlagPersistent(key: String, value: T) = saveFlagForSession(key, value)
-
-        override fun clear() = values.clear()
-    })
+    private val lastShown = LastShownLoyaltyProgramOnboardingReminderFlag(flagsInMemory())
 
     @After
     fun tearDown() {

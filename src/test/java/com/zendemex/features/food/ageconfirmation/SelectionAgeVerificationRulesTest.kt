@@ -16,13 +16,12 @@ import com.zendemex.features.food.ageconfirmation.domain.flag.DefaultSelectedAge
 import com.zendemex.features.food.ageconfirmation.domain.provider.DefaultAgeVerificationDataProvider
 import com.zendemex.features.food.ageconfirmation.domain.usecase.DefaultShouldShowSelectionAgeVerificationUseCase
 import com.zendemex.features.food.ageconfirmation.domain.usecase.GetAgeVerificationFlowUseCase
-import com.zendemex.flag.FlagsRepository
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.remoteconfig.api.ConfigQuery
 import com.zendemex.remoteconfig.api.RemoteConfigService
 import com.zendemex.remoteconfig.api.StatsigQuery
+import com.zendemex.testing.flagsInMemory
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.subjects.BehaviorSubject
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import org.junit.Assert.assertEquals
@@ -34,20 +33,7 @@ import org.junit.Test
  */
 class SelectionAgeVerificationRulesTest {
 
-    private val flags = object : FlagsRepository {
-        private val values = mutableMapOf<String, BehaviorSubject<Any>>()
-
-        override fun <T : Any> observe(key: String, default: T): Observable<T> =
-            values.getOrPut(key) { BehaviorSubject.createDefault(default) } as Observable<T>
-
-        override fun <T : Any> saveFlagForSession(key: String, value: T) {
-            values.getOrPut(key) { BehaviorSubject.create() }.onNext(value)
-        }
-
-        override fun <T : Any> saveFlagPersistent(key: String, value: T) = saveFlagForSession(key, value)
-
-        override fun clear() = values.clear()
-    }
+    private val flags = flagsInMemory()
     private val shownFlag = DefaultSelectedAgeVerificationShowedFlag(flags)
     private val getMenuUseCase = object : GetMenuUseCase {
         override fun observe(params: GetMenuUseCase.Params): Observable<Menu> = Observable.just(
