@@ -224,6 +224,20 @@ abstract class FromStart {
             .putString("SP_AUTHENTICATION_DTO", stored.toString()).commit()
     }
 
+    /**
+     * Stores the bundled US configuration as a fetch stores it on the device, with each of [switchedOn] features enabled
+     * and [features] set as given.
+     */
+    protected fun storeConfiguration(vararg switchedOn: String, features: Map<String, JSONObject> = emptyMap()) {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val configuration = JSONObject(context.assets.open("configurations/en-US.json").bufferedReader().readText())
+        val stored = configuration.getJSONObject("features")
+        switchedOn.forEach { stored.put(it, JSONObject().put("enabled", true)) }
+        features.forEach { (name, feature) -> stored.put(name, feature) }
+        context.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putString("SP_CONFIGURATION_DTO", configuration.toString()).commit()
+    }
+
     /** Signs in with [email] and [password] on the login screen, which the onboarding's log-in button opens. */
     protected fun signInFromOnboarding(email: String, password: String) {
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, launchApp()).setup().get()

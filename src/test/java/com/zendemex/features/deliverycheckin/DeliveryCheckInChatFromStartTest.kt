@@ -1,7 +1,6 @@
 package com.zendemex.features.deliverycheckin
 
 import android.app.Application
-import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -43,7 +42,12 @@ class DeliveryCheckInChatFromStartTest : FromStart() {
         backend.deliver(subscriptionId, "2026-W50", "Curry")
         backend.offerCustomerCare(QUEUE, 2, 1)
         signedInBefore(EMAIL, PASSWORD)
-        storeConfigurationWithChat()
+        storeConfiguration(
+            "deliveryCheckIn", "physicalDeliveryCheckIn", "deliveryCheckInFinal",
+            features = mapOf(
+                "deliveryCheckInChatOnly" to JSONObject().put("enabled", true).put("chatWebPageUrl", CHAT).put("customerCareAvailabilityQueueId", QUEUE),
+            ),
+        )
 
         val (sheet, deliveryIssues) = checkInOptionFromLink("deliveryCheckIn.deliveryissues.option")
         awaitOnFrames("the delivery issues' option") {
@@ -64,22 +68,6 @@ class DeliveryCheckInChatFromStartTest : FromStart() {
         }
         assertEquals(BrowserUrl.Full("$CHAT?reason=tracking-%26-delivery"), chat.getSerializableExtra("KEY_URL"))
         assertTrue(backend.requests().toString(), backend.requests().any { it.startsWith("GET") && it.endsWith("/customer-care/availability") })
-    }
-
-    /** The configuration a fetch stored on the device, the bundled one with the physical, final check-in and its chat on. */
-    private fun storeConfigurationWithChat() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val configuration = JSONObject(context.assets.open("configurations/en-US.json").bufferedReader().readText())
-        configuration.getJSONObject("features")
-            .put("deliveryCheckIn", JSONObject().put("enabled", true))
-            .put("physicalDeliveryCheckIn", JSONObject().put("enabled", true))
-            .put("deliveryCheckInFinal", JSONObject().put("enabled", true))
-            .put(
-                "deliveryCheckInChatOnly",
-                JSONObject().put("enabled", true).put("chatWebPageUrl", CHAT).put("customerCareAvailabilityQueueId", QUEUE)
-            )
-        context.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_CONFIGURATION_DTO", configuration.toString()).commit()
     }
 
     private companion object {

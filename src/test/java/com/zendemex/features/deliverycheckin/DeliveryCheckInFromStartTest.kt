@@ -1,12 +1,9 @@
 package com.zendemex.features.deliverycheckin
 
-import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import androidx.core.view.isVisible
-import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
@@ -17,7 +14,6 @@ import com.zendemex.features.deliverycheckin.ui.view.DeliveryCheckInDialogFragme
 import com.zendemex.features.deliverycheckin.ui.view.SupportedWeeksAdapter
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.sharedui.databinding.IDialogFragmentOptionBinding
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -49,7 +45,7 @@ class DeliveryCheckInFromStartTest : FromStart() {
         backend.deliver(subscriptionId, "2026-W49", "Pasta")
         backend.deliver(subscriptionId, "2026-W50", "Curry")
         signedInBefore(EMAIL, PASSWORD)
-        storeConfigurationWithCheckIn()
+        storeConfiguration("deliveryCheckIn", "physicalDeliveryCheckIn")
 
         val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/my-account/deliveries/delivery-support")))
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
@@ -85,17 +81,6 @@ class DeliveryCheckInFromStartTest : FromStart() {
             listOf("deliveryCheckIn.deliveryissues.option", "deliveryCheckIn.ingredientsissues.option", "deliveryCheckIn.otherissues.option"),
             titles
         )
-    }
-
-    /** The configuration a fetch stored on the device, the bundled one with the check-in and its physical entry on. */
-    private fun storeConfigurationWithCheckIn() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val configuration = JSONObject(context.assets.open("configurations/en-US.json").bufferedReader().readText())
-        configuration.getJSONObject("features")
-            .put("deliveryCheckIn", JSONObject().put("enabled", true))
-            .put("physicalDeliveryCheckIn", JSONObject().put("enabled", true))
-        context.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_CONFIGURATION_DTO", configuration.toString()).commit()
     }
 
     private companion object {

@@ -14,7 +14,6 @@ import com.zendemex.features.deliverycheckin.ui.view.DeliveryCheckInDialogFragme
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.DeliveryCheckInRoute
 import com.zendemex.sharedui.databinding.IDialogFragmentOptionBinding
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,12 +44,9 @@ class PositiveReinforcementFromStartTest : FromStart() {
         val subscriptionId = backend.subscribe(backend.register("pr@example.com", "secret", "Ada", "Cook", "US"))
         backend.deliver(subscriptionId, "2026-W50", "Curry")
         signedInBefore("pr@example.com", "secret")
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val configuration = JSONObject(context.assets.open("configurations/en-US.json").bufferedReader().readText())
-        configuration.getJSONObject("features").put("deliveryCheckInPositiveReinforcement", JSONObject().put("enabled", true))
-        context.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_CONFIGURATION_DTO", configuration.toString())
-            // The experiment's variant, set on the device as the developer settings keep it.
+        storeConfiguration("deliveryCheckInPositiveReinforcement")
+        // The experiment's variant, set on the device as the developer settings keep it.
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
             .putString(DeliveryCheckInPositiveReinforcementExperiment::class.java.name, "VARIATION").commit()
         val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
 

@@ -1,7 +1,6 @@
 package com.zendemex.features.notificationcenter
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -32,7 +31,6 @@ import com.zendemex.features.notificationcenter.ui.screen.InboxFragment
 import com.zendemex.storage.SharedPrefsHelper
 import dagger.hilt.EntryPoints
 import java.util.Date
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -122,7 +120,7 @@ class InboxFromStartTest : ProfileTabFromStart() {
     fun `an inbox link opens the tab shell's inbox tab for a customer outside the loyalty program`() {
         backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
         signedInBefore(EMAIL, PASSWORD)
-        storeConfigurationWithInboxTab()
+        storeConfiguration("salesForceNotificationScreen")
 
         val resolverIntent = openLinkThroughShell("$APP_WEBSITE/inbox", InboxDeepLinkResolverActivity::class.java)
         val resolver = Robolectric.buildActivity(InboxDeepLinkResolverActivity::class.java, resolverIntent).setup().get()
@@ -146,15 +144,6 @@ class InboxFromStartTest : ProfileTabFromStart() {
         val initializers = EntryPoints.get(app, InitializersEntryPoint::class.java)
         SalesforceEarlyInitializer().also { initializers.inject(it) }.initialize(app)
         CrmSystemsInitializer().also { initializers.inject(it) }.initialize(app)
-    }
-
-    /** The configuration a fetch stored on the device: the bundled one, with the Marketing Cloud inbox as a tab. */
-    private fun storeConfigurationWithInboxTab() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val configuration = JSONObject(context.assets.open("configurations/en-US.json").bufferedReader().readText())
-        configuration.getJSONObject("features").put("salesForceNotificationScreen", JSONObject().put("enabled", true))
-        context.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_CONFIGURATION_DTO", configuration.toString()).commit()
     }
 
     /** The Marketing Cloud SDK's inbox, once the SDK is configured. */

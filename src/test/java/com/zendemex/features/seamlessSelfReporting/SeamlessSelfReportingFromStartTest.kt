@@ -1,7 +1,6 @@
 package com.zendemex.features.seamlessSelfReporting
 
 import android.app.Application
-import android.content.Context
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,7 +14,6 @@ import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.seamlessSelfReporting.ui.SeamlessSelfReportingActivity
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.screen.SeamlessSelfReportingIssueDetailFragment
 import com.zendemex.route.SeamlessSelfReportingRoute
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,7 +46,7 @@ class SeamlessSelfReportingFromStartTest : FromStart() {
         backend.deliver(subscriptionId, "2026-W49", "Pasta")
         backend.deliver(subscriptionId, "2026-W50", "Curry", "Risotto")
         signedInBefore(EMAIL, PASSWORD)
-        storeConfigurationWithSelfReporting()
+        storeConfiguration("deliveryCheckIn", "physicalDeliveryCheckIn", "deliveryCheckInFinal", "seamlessSelfReporting")
 
         val (sheet, ingredientIssues) = checkInOptionFromLink("deliveryCheckIn.ingredientsissues.option")
         awaitOnFrames("the ingredient issues' option") { firstButtonIn(ingredientIssues) }()
@@ -79,7 +77,7 @@ class SeamlessSelfReportingFromStartTest : FromStart() {
         val subscriptionId = backend.subscribe(backend.register("ada.issue@example.com", PASSWORD, "Ada", "Cook", "US"))
         backend.deliver(subscriptionId, "2026-W50", "Curry", "Risotto")
         signedInBefore("ada.issue@example.com", PASSWORD)
-        storeConfigurationWithSelfReporting()
+        storeConfiguration("deliveryCheckIn", "physicalDeliveryCheckIn", "deliveryCheckInFinal", "seamlessSelfReporting")
         val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
 
         main.routeCoordinator.navigateTo(SeamlessSelfReportingRoute("2026-W50"))
@@ -109,19 +107,6 @@ class SeamlessSelfReportingFromStartTest : FromStart() {
     /** The click of the first button the Compose content under [view] draws. */
     private fun firstButtonIn(view: View): (() -> Boolean)? =
         composeNodesIn(view).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
-
-    /** The configuration a fetch stored on the device, the bundled one with the physical, final check-in and self-reporting on. */
-    private fun storeConfigurationWithSelfReporting() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val configuration = JSONObject(context.assets.open("configurations/en-US.json").bufferedReader().readText())
-        configuration.getJSONObject("features")
-            .put("deliveryCheckIn", JSONObject().put("enabled", true))
-            .put("physicalDeliveryCheckIn", JSONObject().put("enabled", true))
-            .put("deliveryCheckInFinal", JSONObject().put("enabled", true))
-            .put("seamlessSelfReporting", JSONObject().put("enabled", true))
-        context.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_CONFIGURATION_DTO", configuration.toString()).commit()
-    }
 
     private companion object {
         const val EMAIL = "ada.report@example.com"

@@ -1,7 +1,6 @@
 package com.zendemex.features.seasonal
 
 import android.app.Application
-import android.content.Context
 import android.widget.Button
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -140,8 +139,6 @@ class SeasonalFromStartTest : ReactFromStart() {
      * each with the [products] of its own (the sizes' skus) named by their quantity keys.
      */
     private fun configurationOffering(vararg families: String, products: List<String> = emptyList()) {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val configuration = JSONObject(app.assets.open("configurations/en-US.json").bufferedReader().readText())
         val productFamilies = families.map {
             JSONObject().put("handle", it).put("priceType", "PER_SERVING").put("status", "ACTIVE").put("landingFooterKey", "")
                 .put(
@@ -152,9 +149,6 @@ class SeasonalFromStartTest : ReactFromStart() {
                     ),
                 )
         }
-        configuration.getJSONObject("features")
-            .put("seasonalBox", JSONObject().put("enabled", true).put("productFamilies", JSONArray(productFamilies)))
-        app.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("SP_CONFIGURATION_DTO", configuration.toString()).commit()
+        storeConfiguration(features = mapOf("seasonalBox" to JSONObject().put("enabled", true).put("productFamilies", JSONArray(productFamilies))))
     }
 }

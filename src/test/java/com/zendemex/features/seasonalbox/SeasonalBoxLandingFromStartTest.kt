@@ -38,12 +38,9 @@ class SeasonalBoxLandingFromStartTest : ReactFromStart() {
         val preferences = app.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE)
         preferences.edit().putString("KEY_DEV_SETTINGS", Gson().toJson(DevSettings(isSeasonalBoxFeatureEnabled = true))).commit()
         // The app holds the configuration it was served before, whose seasonal box offers the christmas box only.
-        val configuration = JSONObject(app.assets.open("configurations/en-US.json").bufferedReader().readText())
         val family = JSONObject().put("handle", "christmas-box").put("priceType", "PER_SERVING").put("status", "ACTIVE")
             .put("landingFooterKey", "").put("products", JSONArray())
-        configuration.getJSONObject("features")
-            .put("seasonalBox", JSONObject().put("enabled", true).put("productFamilies", JSONArray(listOf(family))))
-        preferences.edit().putString("SP_CONFIGURATION_DTO", configuration.toString()).commit()
+        storeConfiguration(features = mapOf("seasonalBox" to JSONObject().put("enabled", true).put("productFamilies", JSONArray(listOf(family)))))
 
         val seasonal = openLinkThroughShell("$APP_SCHEME://seasonal-boxes?c=XMAS10", SeasonalActivity::class.java)
         Robolectric.buildActivity(SeasonalActivity::class.java, seasonal).setup()
