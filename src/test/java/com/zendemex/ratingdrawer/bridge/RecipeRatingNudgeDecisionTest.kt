@@ -4,11 +4,11 @@ import com.zendemex.auth.api.AppForegroundStateProvider
 import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.food.analytics.components.FoodTracker
 import com.zendemex.food.analytics.key.FoodEventKey
-import com.zendemex.ratingdrawer.config.RatingNudgeConfig
 import com.zendemex.ratingdrawer.domain.LatestReadyForFeedbackDeliveryProvider
 import com.zendemex.ratingdrawer.domain.LatestReadyForFeedbackDeliveryResult
 import com.zendemex.ratingdrawer.domain.RatingNudgeInternalDecision
 import com.zendemex.ratingdrawer.domain.tracker.event.suppressed.ReviewNudgeSuppressedEventKey
+import com.zendemex.ratingdrawer.ratingNudgeConfig
 import com.zendemex.ratingnudge.api.RecipeRatingNudgeRnMigrationEnabled
 import io.reactivex.rxjava3.core.Completable
 import org.junit.Assert.assertEquals
@@ -25,17 +25,7 @@ class RecipeRatingNudgeDecisionTest {
     private var signedIn = true
     private var rnMigration = false
 
-    private val config = object : RatingNudgeConfig {
-        override val maxConsecutiveSkips = 3
-        override val maxCooldownCount = 1
-        override val postDeliveryMaxDays = 7
-        override val postDeliveryMinDays = 3
-        override val salesforcePriorityBypass = 1
-        override val previousCalendarWeeks = 4
-        override val numberOfDeliveries = 2
-        override val numberOfCarouselItems = 5
-        override val socialProofCount = ""
-    }
+    private val config = ratingNudgeConfig
 
     private val bridge = DefaultRecipeRatingNudgeSalesforceBridge(
         object : FoodTracker {

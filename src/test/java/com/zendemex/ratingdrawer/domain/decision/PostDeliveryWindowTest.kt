@@ -8,10 +8,10 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.food.pastdeliveries.api.domain.model.PastDeliveries
 import com.zendemex.food.pastdeliveries.api.domain.model.PastDelivery
 import com.zendemex.food.pastdeliveries.api.domain.usecase.GetPastDeliveriesUseCase
-import com.zendemex.ratingdrawer.config.RatingNudgeConfig
 import com.zendemex.ratingdrawer.domain.DaysSinceDeliveryProvider
 import com.zendemex.ratingdrawer.domain.DefaultLatestReadyForFeedbackDeliveryProvider
 import com.zendemex.ratingdrawer.domain.LatestReadyForFeedbackDeliveryResult
+import com.zendemex.ratingdrawer.ratingNudgeConfig
 import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -25,17 +25,7 @@ import org.junit.Test
  */
 class PostDeliveryWindowTest {
 
-    private val config = object : RatingNudgeConfig {
-        override val maxConsecutiveSkips = 3
-        override val maxCooldownCount = 1
-        override val postDeliveryMaxDays = 7
-        override val postDeliveryMinDays = 3
-        override val salesforcePriorityBypass = 1
-        override val previousCalendarWeeks = 4
-        override val numberOfDeliveries = 2
-        override val numberOfCarouselItems = 5
-        override val socialProofCount = ""
-    }
+    private val config = ratingNudgeConfig
 
     /** Week id to (delivery date, status); the date string is the number of days ago. */
     private val deliveries = linkedMapOf<String, Pair<String, DeliveryStatus>>()
