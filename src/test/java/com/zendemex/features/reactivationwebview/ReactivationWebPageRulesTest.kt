@@ -11,9 +11,13 @@ import com.zendemex.domain.reactivationvoucher.GetStoredReactivationVoucherUseCa
 import com.zendemex.domain.reactivationvoucher.model.ReactivationVoucher
 import com.zendemex.experimentation.api.model.Decision
 import com.zendemex.features.reactivationwebview.domain.GetWebViewQueryParametersUseCase
+import com.zendemex.features.reactivationwebview.ui.mapper.ReactivationWebDialogMapper
+import com.zendemex.features.reactivationwebview.ui.model.ReactivationWebDialogUiModel.NextScreen
 import com.zendemex.features.reactivationwebview.ui.model.ReactivationWebViewParams
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.storage.cache.MapCache
+import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.testing.answering
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,10 +26,11 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The reactivation page's query: which voucher goes out as `c` (the link's `c`, its `voucher`, else the stored one,
- * which the startup experiment withholds when it is an on-site offer), the entry point and the subscription.
+ * which the startup experiment withholds when it is an on-site offer), the entry point and the subscription; and where
+ * its success dialog leads.
  */
 @RunWith(RobolectricTestRunner::class)
-class ReactivationWebQueryRulesTest {
+class ReactivationWebPageRulesTest {
 
     private val stored = DefaultReactivationVoucherRepository(
         ReactivationVoucherMapper(),
@@ -54,6 +59,17 @@ class ReactivationWebQueryRulesTest {
 
         stored.updateVoucher(ReactivationVoucher("LINK20", isFromDeeplink = true, isValid = true)).blockingAwait()
         assertEquals("LINK20", query(emptyMap(), inExperiment = true)["c"])
+    }
+
+    @Test
+    fun `my menu's success opens the only subscription's deliveries, and the list for several, the settings' the first one`() {
+        val mapper = ReactivationWebDialogMapper(answering<StringProvider> { _, args -> args[0] })
+        val first = Subscription.EMPTY.copy(id = "5000")
+        val second = Subscription.EMPTY.copy(id = "5001")
+        assertEquals(NextScreen.MyMenu("5000"), mapper.apply(isMyMenu = true, listOf(first)).nextScreen)
+        assertEquals(NextScreen.SubscriptionList, mapper.apply(isMyMenu = true, listOf(first, second)).nextScreen)
+        assertEquals(NextScreen.SubscriptionList, mapper.apply(isMyMenu = true, emptyList()).nextScreen)
+        assertEquals(NextScreen.Settings("5000"), mapper.apply(isMyMenu = false, listOf(first, second)).nextScreen)
     }
 
     private fun query(link: Map<String, String>, inExperiment: Boolean): Map<String, String> {
