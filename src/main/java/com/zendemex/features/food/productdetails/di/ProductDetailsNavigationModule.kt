@@ -6,8 +6,13 @@ import com.zendemex.features.food.productdetails.navigation.ProductDetailsBottom
 import com.zendemex.features.food.productdetails.navigation.ProductDetailsFragmentRouteNavigator
 import com.zendemex.features.food.productdetails.navigation.StartProductDetailsBottomSheet
 import com.zendemex.features.food.productdetails.navigation.StartProductDetailsDialog
+import com.zendemex.features.food.productdetails.ui.analytics.event.ProductDetailsSectionEvent
+import com.zendemex.features.food.productdetails.ui.analytics.key.ProductDetailsSectionVisibilityEventKey
 import com.zendemex.features.food.productdetails.ui.view.ProductDetailsBottomSheetDialogFragment
 import com.zendemex.features.food.productdetails.ui.view.ProductDetailsDialogFragment
+import com.zendemex.food.analytics.FoodTrackingEvent
+import com.zendemex.food.analytics.key.FoodEventKey
+import com.zendemex.food.analytics.key.FoodEventMapKey
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteKey
 import com.zendemex.navigation.RouteNavigator
@@ -75,4 +80,9 @@ internal class ProductDetailsNavigationModule @Inject constructor() {
         starter = starter,
         tracer = tracer
     )
+
+    @Provides
+    @IntoMap
+    @FoodEventMapKey(ProductDetailsSectionVisibilityEventKey::class)
+    fun provideProductDetailsSectionEvent(event: ProductDetailsSectionEvent): FoodTrackingEvent<out FoodEventKey> = event
 }
