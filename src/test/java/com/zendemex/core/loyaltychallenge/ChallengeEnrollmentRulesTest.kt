@@ -1,38 +1,8 @@
 package com.zendemex.core.loyaltychallenge
 
-import com.zendemex.androidapp.accessToken
-import com.zendemex.androidapp.retrofit
 import com.zendemex.backend.BackendStandIn
-import com.zendemex.calendar.DateTimeUtils
-import com.zendemex.calendar.HourNotationProvider
 import com.zendemex.core.loyaltychallenge.domain.model.EnrollmentAvailability
-import com.zendemex.core.loyaltychallenge.domain.usecase.GetEnrollmentsUseCase
-import com.zendemex.core.loyaltychallenge.domain.usecase.graceperiod.ChallengeGracePeriodFactory
-import com.zendemex.core.loyaltychallenge.domain.usecase.graceperiod.ChallengeGracePeriodHandler
 import com.zendemex.featureflagapi.FeatureFlagProvider
-import com.zendemex.features.loyaltychallenge.data.datasource.MemoryLoyaltyChallengeDataSource
-import com.zendemex.features.loyaltychallenge.data.datasource.RemoteLoyaltyChallengeDataSource
-import com.zendemex.features.loyaltychallenge.data.mapper.ActivateRewardMapper
-import com.zendemex.features.loyaltychallenge.data.mapper.ActivateRewardPatcher
-import com.zendemex.features.loyaltychallenge.data.mapper.ChallengeCategoryMapper
-import com.zendemex.features.loyaltychallenge.data.mapper.ChallengeRewardActionDateMapper
-import com.zendemex.features.loyaltychallenge.data.mapper.ChallengeRewardStepMapper
-import com.zendemex.features.loyaltychallenge.data.mapper.ChallengeRewardTranslationKeysMapper
-import com.zendemex.features.loyaltychallenge.data.mapper.ChallengeRewardTypeMapper
-import com.zendemex.features.loyaltychallenge.data.mapper.ChallengeStepMapper
-import com.zendemex.features.loyaltychallenge.data.mapper.ChallengeVoucherTypeMapper
-import com.zendemex.features.loyaltychallenge.data.mapper.CurrentStepTranslationKeysMapper
-import com.zendemex.features.loyaltychallenge.data.mapper.DynamicTranslationMapper
-import com.zendemex.features.loyaltychallenge.data.mapper.EnrollmentCacheMapper
-import com.zendemex.features.loyaltychallenge.data.mapper.EnrollmentRawMapper
-import com.zendemex.features.loyaltychallenge.data.mapper.EnrollmentStatusMapper
-import com.zendemex.features.loyaltychallenge.data.mapper.LoyaltyChallengeRewardStatusMapper
-import com.zendemex.features.loyaltychallenge.di.LoyaltyChallengeDataModule
-import com.zendemex.storage.cache.MapCache
-import com.zendemex.subscription.api.model.Subscription
-import com.zendemex.subscription.api.repository.CustomerSubscriptionRepository
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Observable
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,33 +55,9 @@ class ChallengeEnrollmentRulesTest {
     }
 
     private fun enrollment(subscriptionId: String): EnrollmentAvailability {
-        val subscriptions = object : CustomerSubscriptionRepository {
-            override fun getSubscriptions(filter: (Subscription) -> Boolean, forceFetch: Boolean, cachedResponse: Boolean) =
-                Observable.just(listOf(Subscription.EMPTY.copy(id = subscriptionId)))
-            override fun clear() = Completable.complete()
-        }
-        val dates = DateTimeUtils({ "UTC" }, { "en" }, HourNotationProvider { "en-US" })
         val featureFlags = object : FeatureFlagProvider {
             override fun isEnabled(key: String) = key in flags
         }
-        return GetEnrollmentsUseCase(challengeRepository(), subscriptions, ChallengeGracePeriodHandler(ChallengeGracePeriodFactory(), dates), featureFlags)
-            .observe(false).blockingFirst()
-    }
-
-    private fun challengeRepository() = LoyaltyChallengeDataModule().let { module ->
-        val translations = DynamicTranslationMapper()
-        val steps = ChallengeStepMapper(
-            ChallengeRewardStepMapper(
-                LoyaltyChallengeRewardStatusMapper(), ChallengeRewardTypeMapper(), ChallengeRewardActionDateMapper(),
-                ChallengeRewardTranslationKeysMapper(translations), ChallengeVoucherTypeMapper(),
-            ),
-        )
-        module.provideLoyaltyChallengeRepository(
-            MemoryLoyaltyChallengeDataSource(MapCache()),
-            RemoteLoyaltyChallengeDataSource(module.providesLoyaltyChallengeApi(backend.retrofit(backend.accessToken("ada@example.com")))),
-            EnrollmentCacheMapper(EnrollmentRawMapper(steps, CurrentStepTranslationKeysMapper(translations), EnrollmentStatusMapper(), ChallengeCategoryMapper())),
-            ActivateRewardMapper(),
-            ActivateRewardPatcher(),
-        )
+        return backend.challengeEnrollments("ada@example.com", subscriptionId, featureFlags).observe(false).blockingFirst()
     }
 }
