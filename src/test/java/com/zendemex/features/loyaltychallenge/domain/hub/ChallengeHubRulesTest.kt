@@ -20,13 +20,17 @@ import com.zendemex.features.loyaltychallenge.domain.hub.mapper.HubRewardInfoMap
 import com.zendemex.features.loyaltychallenge.domain.hub.model.AdditionalInformation
 import com.zendemex.features.loyaltychallenge.domain.hub.mapper.HubTimeTrackerAvailableMapper
 import com.zendemex.features.loyaltychallenge.domain.hub.mapper.HubTimeTrackerMapper
+import com.zendemex.features.loyaltychallenge.domain.hub.mapper.HubTimelineMapper
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubExpiredProfile
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubPendingRewardsUserActionProfile
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProfile
+import com.zendemex.features.loyaltychallenge.domain.hub.model.HubProgressSection
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubRewardCardCta
 import com.zendemex.features.loyaltychallenge.domain.hub.model.HubTimeTracker
+import com.zendemex.features.loyaltychallenge.domain.hub.model.HubTimeline
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.EnrollmentCompletedStrategy
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.EnrollmentIncompleteStrategy
+import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubProgressSectionUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.time.ZoneOffset
@@ -35,7 +39,7 @@ import java.time.format.DateTimeFormatter
 
 /**
  * What the challenge hub makes of a challenge that is over (rewards still to activate or to use, all expired, none
- * reached), which button a reward card gets and the time a running challenge has left.
+ * reached), which button and line a reward card gets, and the progress a running or finished challenge shows.
  */
 class ChallengeHubRulesTest {
 
@@ -43,8 +47,9 @@ class ChallengeHubRulesTest {
     private val incomplete = EnrollmentIncompleteStrategy()
     private val translations = LoyaltyChallengeDynamicTranslationsMapper()
     private val rewardInfo = HubRewardInfoMapper(HubAdditionalInformationMapper(translations), HubRewardCtaMapper(translations), translations)
-    private val timeTracker = HubTimeTrackerMapper(
-        HubTimeTrackerAvailableMapper(DateTimeUtils({ "UTC" }, { "en" }, HourNotationProvider { "en-GB" })),
+    private val progress = GetHubProgressSectionUseCase(
+        HubTimeTrackerMapper(HubTimeTrackerAvailableMapper(DateTimeUtils({ "UTC" }, { "en" }, HourNotationProvider { "en-GB" }))),
+        HubTimelineMapper(),
     )
 
     @Test
@@ -103,16 +108,21 @@ class ChallengeHubRulesTest {
     }
 
     @Test
-    fun `a running challenge shows the weeks and days left, a finished one no time`() {
+    fun `a running challenge's progress shows the weeks and days left and the button, one with rewards pending shows it completed, a concluded one none`() {
         val endDate = ZonedDateTime.now(ZoneOffset.UTC).plusDays(17).plusHours(1)
             .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
-        val running = enrollment(EnrollmentStatus.IN_PROGRESS, reward(RewardStatus.Locked)).copy(endDate = endDate)
+        val running = enrollment(EnrollmentStatus.IN_PROGRESS, reward(RewardStatus.Locked), reward(RewardStatus.Locked)).copy(endDate = endDate)
+        val timeline = HubTimeline(currentProgress = 4, totalSteps = 3, rewardIndexes = listOf(1, 2))
 
         assertEquals(
-            HubTimeTracker.Available(weeksRemaining = 2, daysRemaining = 3, category = ChallengeCategory.LOYALTY),
-            timeTracker.apply(HubProfile.Enrolled.Ongoing(running)),
+            HubProgressSection.Available(false, running.startDate, HubTimeTracker.Available(2, 3, ChallengeCategory.LOYALTY), timeline, isCtaVisible = true),
+            progress.observe(HubProfile.Enrolled.Ongoing(running)).blockingFirst(),
         )
-        assertEquals(HubTimeTracker.NotAvailable, timeTracker.apply(HubProfile.Enrolled.Concluded(running)))
+        assertEquals(
+            HubProgressSection.Available(true, running.startDate, HubTimeTracker.NotAvailable, timeline, isCtaVisible = false),
+            progress.observe(pending(running, HubPendingRewardsUserActionProfile.STILL_REWARDS_TO_USE)).blockingFirst(),
+        )
+        assertEquals(HubProgressSection.NotAvailable, progress.observe(HubProfile.Enrolled.Concluded(running)).blockingFirst())
     }
 
     private fun card(reward: Step.Reward, translated: Boolean = true, category: ChallengeCategory = ChallengeCategory.LOYALTY) =
