@@ -51,6 +51,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
 import okhttp3.ConnectionPool
 import okhttp3.Dispatcher
 import okhttp3.Protocol
@@ -84,9 +85,11 @@ class AuthenticatedClientTest {
     private val flags = object : FeatureFlagProvider {
         override fun isEnabled(key: String) = false
     }
+    private var inForeground = true
+    private var online = true
     private val foreground = object : AppForegroundStateProvider {
-        override fun isAppInForeground() = true
-        override fun isUserFacing() = true
+        override fun isAppInForeground() = inForeground
+        override fun isUserFacing() = inForeground
         override fun canBeKilled() = false
     }
     private val country = Country("DE", "de", "de-DE")
@@ -224,10 +227,42 @@ class AuthenticatedClientTest {
         assertEquals(listOf("token_refresh_failed_401_unauthorized"), logoutOrigins)
     }
 
-    /** Signs in at the backend and stores the answer as issued two hours ago, so the token has expired. */
-    private fun signInWithExpiredToken(refreshToken: String?) {
+    @Test
+    fun `a call refreshes a token first only within its last minute`() {
+        backend.register("ann@example.com", "secret", "Ann", "Lee", "DE")
+        signInWithExpiredToken(refreshToken = null, secondsAgo = 3600 - 300)
+        val held = repository.getAuthentication()!!.accessToken
+        client.newCall(Request.Builder().url(backend.baseUrl() + "api/customers/me").build()).execute().close()
+        assertEquals(listOf("GET /api/customers/me"), backend.requests())
+        assertEquals(held, repository.getAuthentication()!!.accessToken)
+
+        signInWithExpiredToken(refreshToken = null, secondsAgo = 3600 - 30)
+        val response = client.newCall(Request.Builder().url(backend.baseUrl() + "api/customers/me").build()).execute()
+        assertEquals(200, response.code)
+        assertEquals(listOf("GET /api/customers/me", "POST /refresh", "GET /api/customers/me"), backend.requests())
+    }
+
+    @Test
+    fun `a refresh waits while the app is in the background without network, and keeps the held token`() {
+        backend.register("ann@example.com", "secret", "Ann", "Lee", "DE")
+        signInWithExpiredToken(refreshToken = null)
+        val held = repository.getAuthentication()!!.accessToken
+        inForeground = false
+        online = false
+
+        assertNull(runBlocking { refresher.refreshToken(origin = "test") })
+        assertEquals(emptyList<String>(), backend.requests())
+        assertEquals(held, repository.getAuthentication()!!.accessToken)
+
+        online = true
+        assertNotEquals(held, runBlocking { refresher.refreshToken(origin = "test") }!!.accessToken)
+        assertEquals(listOf("POST /refresh"), backend.requests())
+    }
+
+    /** Signs in at the backend and stores the answer as issued [secondsAgo] (two hours: the token has expired). */
+    private fun signInWithExpiredToken(refreshToken: String?, secondsAgo: Long = 2 * 3600) {
         val answer = gson.fromJson(backend.signIn("ann@example.com", "secret"), JsonObject::class.java)
-        answer.addProperty("issued_at", answer["issued_at"].asLong - 2 * 3600)
+        answer.addProperty("issued_at", answer["issued_at"].asLong - secondsAgo)
         refreshToken?.let { answer.addProperty("refresh_token", it) }
         repository.saveAuthenticationJson(answer.toString())
     }
@@ -239,7 +274,7 @@ class AuthenticatedClientTest {
         return Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized").build()
     }
 
-    private fun networkHelper() = proxy<NetworkHelper> { name -> if (name == "hasNetworkConnection") true else null }
+    private fun networkHelper() = proxy<NetworkHelper> { name -> if (name == "hasNetworkConnection") online else null }
 
     private fun buildConfig() = proxy<BuildConfigProvider> { name -> if (name == "getVersionCode") 1 else "test" }
 
