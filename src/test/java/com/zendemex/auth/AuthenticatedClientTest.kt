@@ -56,6 +56,7 @@ import okhttp3.ConnectionPool
 import okhttp3.Dispatcher
 import okhttp3.Protocol
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -257,6 +258,23 @@ class AuthenticatedClientTest {
         online = true
         assertNotEquals(held, runBlocking { refresher.refreshToken(origin = "test") }!!.accessToken)
         assertEquals(listOf("POST /refresh"), backend.requests())
+    }
+
+    @Test
+    fun `a call goes to the API host with the country, locale and token, a sign-in call without the token`() {
+        backend.register("ann@example.com", "secret", "Ann", "Lee", "DE")
+        signInWithExpiredToken(refreshToken = null, secondsAgo = 0)
+        val sent = mutableListOf<Request>()
+        val watched = client.newBuilder().addNetworkInterceptor { chain -> chain.proceed(chain.request().also { sent += it }) }.build()
+
+        watched.newCall(Request.Builder().url("https://elsewhere.example.com/api/customers/me").build()).execute().close()
+        watched.newCall(Request.Builder().url(backend.baseUrl() + "login").post(ByteArray(0).toRequestBody()).build()).execute().close()
+
+        val (call, signIn) = sent
+        assertEquals(backend.baseUrl() + "api/customers/me?country=DE&locale=de-DE", call.url.toString())
+        assertEquals("Bearer " + repository.getAuthentication()!!.accessToken, call.header("Authorization"))
+        assertEquals(backend.baseUrl() + "login?country=DE&locale=de-DE", signIn.url.toString())
+        assertNull(signIn.header("Authorization"))
     }
 
     /** Signs in at the backend and stores the answer as issued [secondsAgo] (two hours: the token has expired). */
