@@ -62,22 +62,22 @@ class TopUpStatusBannerRulesTest {
 
     @Test
     fun `a pending or failed top-up of the last two days shows its banner, a settled one none`() {
-        assertEquals(BannerUiModel.InfoBannerUiModel("topUps.pending.banner"), banner(latest("PENDING", 1)))
-        val failed = banner(latest("FAILED", 47)) as BannerUiModel.CustomErrorBannerUiModel
+        assertEquals(BannerUiModel.InfoBannerUiModel("topUps.pending.banner"), banner(latest("PENDING", 3)))
+        val failed = banner(latest("FAILED", 45)) as BannerUiModel.CustomErrorBannerUiModel
         assertEquals("topUps.failed.banner.message" to "topUps.failed.banner.status", failed.message to failed.status)
-        assertEquals(BannerUiModel.None, banner(latest("SUCCESS", 1)))
+        assertEquals(BannerUiModel.None, banner(latest("SUCCESS", 3)))
         assertEquals(listOf("uuid-7", "uuid-7", "uuid-7"), asked)
     }
 
     @Test
     fun `a top-up older than two days or without a date shows none`() {
-        assertEquals(BannerUiModel.None, banner(latest("PENDING", 49)))
+        assertEquals(BannerUiModel.None, banner(latest("PENDING", 51)))
         assertEquals(BannerUiModel.None, banner(latest("FAILED", null)))
     }
 
     @Test
     fun `with the flag off nothing is asked, and a failed lookup shows none`() {
-        assertEquals(BannerUiModel.None, banner(latest("PENDING", 1), flagOn = false))
+        assertEquals(BannerUiModel.None, banner(latest("PENDING", 3), flagOn = false))
         assertEquals(emptyList<String>(), asked)
         assertEquals(BannerUiModel.None, banner(Single.error(IllegalStateException("unavailable"))))
     }
