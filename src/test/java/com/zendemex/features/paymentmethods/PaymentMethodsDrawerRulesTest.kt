@@ -18,6 +18,7 @@ import com.zendemex.domain.payment.repository.model.PaymentType
 import com.zendemex.domain.payment.repository.model.PaymentVerificationRequest
 import com.zendemex.domain.payment.repository.model.PaymentVerificationRequest.PaymentMethod
 import com.zendemex.domain.payment.usecase.GetClientKeyUseCase
+import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.paymentmethods.domain.usecase.GetPaymentMethodsUseCase
 import com.zendemex.features.paymentmethods.domain.usecase.PaymentVerificationUseCase
 import com.zendemex.features.paymentmethods.ui.mapper.PaymentMethodUiModelMapper
@@ -29,6 +30,10 @@ import com.zendemex.features.paymentmethods.ui.mvi.middleware.PaymentMethodsLoad
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsCommand
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsDrawerState
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsEvent
+import com.zendemex.domain.nativepaypal.NativePaypalFeatureFlagState
+import com.zendemex.features.paymentmethods.ui.mapper.AdyenDropInResponseMapper
+import com.zendemex.features.paymentmethods.ui.mvi.middleware.LoadPaymentMethodDetailsMiddleware
+import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.route.PaymentMethodsRoute
 import com.zendemex.subscription.api.model.Subscription
@@ -37,6 +42,7 @@ import com.adyen.checkout.components.core.PaymentMethodsApiResponse
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.lang.reflect.Proxy
 
@@ -135,6 +141,24 @@ class PaymentMethodsDrawerRulesTest {
         val shown = reducer.reduce(failure, failed.state).state
         assertEquals(listOf(false, true, false), listOf(shown.showPaymentMethodList, shown.showError, shown.showProgressBar))
         assertEquals("paymentMethodDrawer.error.body", shown.errorUiModel.body)
+    }
+
+    @Test
+    fun `a chosen card opens its provider's form, PayPal the native flow only with its flag, an unknown method the failure`() {
+        val open = { provider: PaymentProvider, type: PaymentType, nativePaypal: Boolean ->
+            LoadPaymentMethodDetailsMiddleware(
+                AdyenDropInResponseMapper(strings),
+                NativePaypalFeatureFlagState(proxy<FeatureFlagProvider> { _, args -> nativePaypal && args.first() == "native_paypal_via_npd" }),
+                proxy<SimpleStringProvider> { _, args -> args.first() },
+            ).execute(PaymentMethodsCommand.LoadPaymentMethodDetails(provider, type)).blockingSingle()
+        }
+
+        assertTrue(open(PaymentProvider.PROCESS_OUT, PaymentType.CREDIT_CARD, true) is PaymentMethodsEvent.Internal.InitProcessOutPaymentMethod.ShowCreditCardForm)
+        assertTrue(open(PaymentProvider.BRAINTREE, PaymentType.CREDIT_CARD, true) is PaymentMethodsEvent.Internal.InitBraintreePaymentMethod.ShowCreditCardForm)
+        assertTrue(open(PaymentProvider.ADYEN, PaymentType.CREDIT_CARD, true) is PaymentMethodsEvent.Internal.InitAdyenPaymentMethod.ShowCreditCardForm)
+        assertEquals(PaymentMethodsEvent.Internal.InitBraintreePaymentMethod.ShowPayPal, open(PaymentProvider.BRAINTREE, PaymentType.PAYPAL, true))
+        assertEquals(PaymentMethodsEvent.Internal.LaunchPayPalWebView, open(PaymentProvider.BRAINTREE, PaymentType.PAYPAL, false))
+        assertTrue(open(PaymentProvider.ADYEN, PaymentType.UNKNOWN, true) is PaymentMethodsEvent.Internal.ShowPaymentMethodFailedDialog)
     }
 
     @Test
