@@ -1,5 +1,8 @@
 package com.zendemex.ratingdrawer.di
 
+import com.zendemex.food.analytics.FoodTrackingEvent
+import com.zendemex.food.analytics.key.FoodEventKey
+import com.zendemex.food.analytics.key.FoodEventMapKey
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteKey
 import com.zendemex.navigation.RouteNavigator
@@ -43,6 +46,14 @@ import com.zendemex.ratingdrawer.domain.experiment.DefaultValueDrivenRatingExper
 import com.zendemex.ratingdrawer.domain.experiment.ValueDrivenRatingExperiment
 import com.zendemex.ratingdrawer.domain.tracker.DefaultSuspendingFoodTracker
 import com.zendemex.ratingdrawer.domain.tracker.SuspendingFoodTracker
+import com.zendemex.ratingdrawer.domain.tracker.event.display.ReviewNudgeDisplayEventKey
+import com.zendemex.ratingdrawer.domain.tracker.event.display.ReviewNudgeDisplayTrackingEvent
+import com.zendemex.ratingdrawer.domain.tracker.event.nudgeClose.ReviewNudgeCloseEventKey
+import com.zendemex.ratingdrawer.domain.tracker.event.nudgeClose.ReviewNudgeCloseTrackingEvent
+import com.zendemex.ratingdrawer.domain.tracker.event.suppressed.ReviewNudgeSuppressedEventKey
+import com.zendemex.ratingdrawer.domain.tracker.event.suppressed.ReviewNudgeSuppressedTrackingEvent
+import com.zendemex.ratingdrawer.domain.tracker.event.viewAllClick.ReviewViewAllClickEventKey
+import com.zendemex.ratingdrawer.domain.tracker.event.viewAllClick.ReviewViewAllClickTrackingEvent
 import com.zendemex.ratingdrawer.ui.RatingDrawerRouteNavigator
 import com.zendemex.ratingnudge.api.IterableNudgeFlowEnabled
 import com.zendemex.ratingnudge.api.RatingNudge
@@ -155,4 +166,24 @@ internal interface RatingDrawerModule {
     @IntoMap
     @RouteKey(RatingDrawerRoute::class)
     fun bindRatingDrawerRouteNavigator(navigator: RatingDrawerRouteNavigator): RouteNavigator<out Route>
+
+    @Binds
+    @IntoMap
+    @FoodEventMapKey(ReviewNudgeDisplayEventKey::class)
+    fun bindReviewNudgeDisplayTrackingEvent(event: ReviewNudgeDisplayTrackingEvent): FoodTrackingEvent<out FoodEventKey>
+
+    @Binds
+    @IntoMap
+    @FoodEventMapKey(ReviewViewAllClickEventKey::class)
+    fun bindReviewViewAllClickTrackingEvent(event: ReviewViewAllClickTrackingEvent): FoodTrackingEvent<out FoodEventKey>
+
+    @Binds
+    @IntoMap
+    @FoodEventMapKey(ReviewNudgeCloseEventKey::class)
+    fun bindReviewNudgeCloseTrackingEvent(event: ReviewNudgeCloseTrackingEvent): FoodTrackingEvent<out FoodEventKey>
+
+    @Binds
+    @IntoMap
+    @FoodEventMapKey(ReviewNudgeSuppressedEventKey::class)
+    fun bindReviewNudgeSuppressedTrackingEvent(event: ReviewNudgeSuppressedTrackingEvent): FoodTrackingEvent<out FoodEventKey>
 }

@@ -1,6 +1,8 @@
 package com.zendemex.features.food.productdetails.di
 
 import com.zendemex.account.settings.api.AccountSettingsItemReactNativeNavigator
+import com.zendemex.core.productfooter.api.ui.analytics.key.FoodItemChangeQuantityEventKey
+import com.zendemex.core.productfooter.ui.analytics.event.FoodItemChangeQuantityEvent
 import com.zendemex.features.food.productdetails.domain.performance.ProductDetailsTracer
 import com.zendemex.features.food.productdetails.navigation.ProductDetailsBottomSheetRouteNavigator
 import com.zendemex.features.food.productdetails.navigation.ProductDetailsFragmentRouteNavigator
@@ -85,4 +87,9 @@ internal class ProductDetailsNavigationModule @Inject constructor() {
     @IntoMap
     @FoodEventMapKey(ProductDetailsSectionVisibilityEventKey::class)
     fun provideProductDetailsSectionEvent(event: ProductDetailsSectionEvent): FoodTrackingEvent<out FoodEventKey> = event
+
+    @Provides
+    @IntoMap
+    @FoodEventMapKey(FoodItemChangeQuantityEventKey::class)
+    fun provideFoodItemChangeQuantityEvent(event: FoodItemChangeQuantityEvent): FoodTrackingEvent<out FoodEventKey> = event
 }

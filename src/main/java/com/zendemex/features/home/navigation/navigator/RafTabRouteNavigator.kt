@@ -6,8 +6,9 @@ import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.MainRoute
 import com.zendemex.route.RafTabRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
+import javax.inject.Inject
 
-class RafTabRouteNavigator(
+class RafTabRouteNavigator @Inject constructor(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
 ) : ContextRouteNavigator<RafTabRoute> {
 

@@ -11,8 +11,9 @@ import com.zendemex.tracking.utils.addHfWeek
 import com.zendemex.tracking.utils.addSubscriptionId
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-public class FoodItemChangeQuantityEvent : FoodTrackingEvent<FoodItemChangeQuantityEventKey> {
+public class FoodItemChangeQuantityEvent @Inject constructor() : FoodTrackingEvent<FoodItemChangeQuantityEventKey> {
 
     override fun createAnalyticsEvent(key: FoodEventKey): Single<AnalyticsEvent> {
         // Any other key type throws at call time instead of returning a failed Single.

@@ -9,13 +9,14 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.events.AnalyticsEventBuilder
 import com.zendemex.tracking.utils.addHfWeek
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Representation of [FoodTrackingEvent] for the nudge display events.
  *
  * Event name: Review_NudgeDisplay
  */
-class ReviewNudgeDisplayTrackingEvent :
+class ReviewNudgeDisplayTrackingEvent @Inject constructor() :
     FoodTrackingEvent<ReviewNudgeDisplayEventKey> {
     /**
      * A key of any other type throws here, when this method is called, rather than as an error

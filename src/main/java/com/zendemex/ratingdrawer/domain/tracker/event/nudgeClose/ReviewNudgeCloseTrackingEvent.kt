@@ -9,13 +9,14 @@ import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.events.AnalyticsEventBuilder
 import com.zendemex.tracking.utils.addHfWeek
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
 /**
  * Representation of [FoodTrackingEvent] for the nudge close tracking events.
  *
  * Event name: Review_NudgeClose
  */
-class ReviewNudgeCloseTrackingEvent : FoodTrackingEvent<ReviewNudgeCloseEventKey> {
+class ReviewNudgeCloseTrackingEvent @Inject constructor() : FoodTrackingEvent<ReviewNudgeCloseEventKey> {
     override fun createAnalyticsEvent(key: FoodEventKey): Single<AnalyticsEvent> =
         if (key is ReviewNudgeCloseEventKey) {
             Single.just(sendEvent(key))

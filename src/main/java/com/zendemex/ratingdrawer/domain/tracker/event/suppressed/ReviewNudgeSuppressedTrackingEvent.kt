@@ -10,8 +10,9 @@ import com.zendemex.tracking.events.AnalyticsEventBuilder
 import com.zendemex.tracking.utils.addHfWeek
 
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 
-class ReviewNudgeSuppressedTrackingEvent : FoodTrackingEvent<ReviewNudgeSuppressedEventKey> {
+class ReviewNudgeSuppressedTrackingEvent @Inject constructor() : FoodTrackingEvent<ReviewNudgeSuppressedEventKey> {
     override fun createAnalyticsEvent(key: FoodEventKey): Single<AnalyticsEvent> {
         // Any other key type throws right away, inside this call, instead of coming back as a
         // Single error.
