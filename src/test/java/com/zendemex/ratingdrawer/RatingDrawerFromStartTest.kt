@@ -1,6 +1,7 @@
 package com.zendemex.ratingdrawer
 
 import androidx.lifecycle.ViewModelProvider
+import com.statsig.androidlocalevalsdk.Statsig
 import com.zendemex.androidapp.FromStartRunner
 import com.zendemex.androidapp.JsRequestFromStart
 import com.zendemex.ratingdrawer.ui.RatingDrawerFragment
@@ -13,13 +14,13 @@ import org.junit.runner.RunWith
 
 /**
  * The home tab's React Native page asks for the rating drawer of a delivered week: the tab shell opens it over the
- * page with the week's recipes the customer has not rated yet.
+ * page with the week's recipes the customer has not rated yet, and the food tracker sends its display.
  */
 @RunWith(FromStartRunner::class)
 class RatingDrawerFromStartTest : JsRequestFromStart() {
 
     @Test
-    fun `a JS request for a delivered week's rating drawer shows that week's recipes to rate`() {
+    fun `a JS request for a delivered week's rating drawer shows that week's recipes to rate and tracks its display`() {
         val subscriptionId = backend.subscribe(backend.register("ada@example.com", "secret", "Ada", "Cook", "US"))
         signedInBefore("ada@example.com", "secret")
         val week = isoWeek(LocalDate.now().minusWeeks(1))
@@ -40,5 +41,8 @@ class RatingDrawerFromStartTest : JsRequestFromStart() {
             listOf(week to "Fish tacos", week to "Beet salad"),
             shown.rateableItems.map { it.weekId to it.name },
         )
+        awaitOnFrames("the drawer's display event") {
+            Statsig.client.events.firstOrNull { it.eventName == "Review_NudgeDisplay" }
+        }
     }
 }

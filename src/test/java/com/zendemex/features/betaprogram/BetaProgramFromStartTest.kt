@@ -12,11 +12,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.APP_WEBSITE
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.betaprogram.ui.screen.BetaProgramActivity
+import com.zendemex.features.betaprogram.ui.screen.signOut.BetaProgramSignOutFragment
+import com.zendemex.features.betaprogram.ui.screen.signOut.BetaProgramSignOutViewModel
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import java.net.HttpURLConnection
 import java.net.URL
@@ -34,7 +37,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The early releases page from the app's launch against the backend stand-in: a link to it opens the tab shell,
- * whose route navigator starts the page with the customer's beta experience; its toggle opts the customer in.
+ * whose route navigator starts the page with the customer's beta experience; its toggle opts the customer in, and
+ * switched off again it asks to sign off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -44,7 +48,7 @@ class BetaProgramFromStartTest : FromStart() {
     private val application get() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
 
     @Test
-    fun `the early releases link opens the page, whose toggle opts the customer into early releases`() {
+    fun `the early releases link opens the page, whose toggle opts the customer into early releases and back out asks to sign off`() {
         backend.subscribe(backend.register(EMAIL, PASSWORD, "Bea", "Tester", "US"))
         signedInBefore(EMAIL, PASSWORD)
         val main = openLink(Intent(Intent.ACTION_VIEW, Uri.parse("$APP_WEBSITE/settings/beta-page")))
@@ -74,6 +78,13 @@ class BetaProgramFromStartTest : FromStart() {
             backend.requests().firstOrNull { it.startsWith("PUT") && it.endsWith("v1/profile/me/experience") }
         }
         assertTrue(experience().contains("\"isBetaUser\":true"))
+
+        root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }.config[SemanticsActions.OnClick].action?.invoke()
+        awaitOnFrames("the sign-off sheet") {
+            beta.supportFragmentManager.fragments.filterIsInstance<BetaProgramSignOutFragment>().firstOrNull()?.view
+        }
+        assertEquals("betaPage.signOff.title", ViewModelProvider(beta)[BetaProgramSignOutViewModel::class.java].uiModel.value.title)
     }
 
     private fun awaitEarlyReleasesPage(): Intent = await("the early releases page") {

@@ -3,8 +3,9 @@ package com.zendemex.features.betaprogram.ui.mapper
 import com.zendemex.features.betaprogram.R
 import com.zendemex.features.betaprogram.ui.model.BetaProgramSignOutUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-class BetaPageSignOutUiModelMapper(private val stringProvider: StringProvider) {
+class BetaPageSignOutUiModelMapper @Inject constructor(private val stringProvider: StringProvider) {
 
     /**
      * Takes no input, so every call yields the same content, with strings read fresh from the

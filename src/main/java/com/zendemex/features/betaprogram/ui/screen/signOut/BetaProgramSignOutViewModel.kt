@@ -3,10 +3,13 @@ package com.zendemex.features.betaprogram.ui.screen.signOut
 import androidx.lifecycle.ViewModel
 import com.zendemex.features.betaprogram.ui.mapper.BetaPageSignOutUiModelMapper
 import com.zendemex.features.betaprogram.ui.model.BetaProgramSignOutUiModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import javax.inject.Inject
 
-class BetaProgramSignOutViewModel(
+@HiltViewModel
+class BetaProgramSignOutViewModel @Inject constructor(
     private val betaPageSignOutUiModelMapper: BetaPageSignOutUiModelMapper
 ) : ViewModel() {
 

@@ -1,11 +1,14 @@
 package com.zendemex.features.loyaltyprogram.celebration.ui.screen
 
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import javax.inject.Inject
 
-class ImprovedCelebrationViewModel : ViewModel() {
+@HiltViewModel
+class ImprovedCelebrationViewModel @Inject constructor() : ViewModel() {
     /**
      * Starts from ImprovedCelebrationState.EMPTY; _state is the only writable handle, and state
      * exposes it read-only.
