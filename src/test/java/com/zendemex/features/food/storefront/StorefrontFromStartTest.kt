@@ -17,14 +17,15 @@ import org.robolectric.annotation.Config
 
 /**
  * The storefront, which the route the app registers for it opens over the tab shell on a week of the customer's
- * subscription, whose selected items badge opens the week's order summary over it.
+ * subscription: its categories carousel shows the week's categories, and its selected items badge opens the week's
+ * order summary over it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
 class StorefrontFromStartTest : FromStart() {
 
     @Test
-    fun `the storefront's route opens the week's storefront with its toolbar and widgets loaded, and its badge the week's order summary`() {
+    fun `the storefront's route opens the week's storefront with its toolbar and categories carousel, and its badge the week's order summary`() {
         val (main, week, subscriptionId) = openShellOnMenuWeek("store@example.com")
 
         val storefront = openStorefront(main, week, subscriptionId)
@@ -39,7 +40,8 @@ class StorefrontFromStartTest : FromStart() {
         assertEquals(week, screen.toolbarUiModel.selectedItemsBadgeUiModel.weekId)
         assertEquals(0, screen.toolbarUiModel.selectedItemsBadgeUiModel.selectedCount)
         assertEquals(false, screen.toolbarUiModel.showBackButton)
-        assertEquals(WidgetsState.Result(emptyList()), screen.widgetsState)
+        val texts = awaitOnFrames("the categories carousel") { composeTextsIn(storefront.requireView()).takeIf { "Market" in it } }
+        assertEquals(listOf("Dinners", "Market"), texts.takeLast(2))
 
         val badge = awaitOnFrames("the selected items badge") {
             composeNodesIn(storefront.requireView()).firstOrNull {

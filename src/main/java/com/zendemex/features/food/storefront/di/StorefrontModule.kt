@@ -9,16 +9,20 @@ import com.zendemex.core.food.browsebycategory.api.domain.provider.IsBrowseByCat
 import com.zendemex.core.food.ageconfirmation.api.SelectedAgeVerificationShowedFlag
 import com.zendemex.core.food.mealselectionfeature.DefaultChangeSelectionFeature
 import com.zendemex.core.food.mealselectionfeature.DefaultMealSelectorActionMapper
+import com.zendemex.core.food.mealselectionfeature.api.ChangeSelectionFeature
 import com.zendemex.core.food.mealselectionfeature.api.ChangeSelectionFeatureBinder
 import com.zendemex.core.food.mealselectionfeature.delegates.DefaultAgeVerificationDelegate
 import com.zendemex.core.food.mealselectionfeature.delegates.DefaultSoldOutConfirmationDelegate
+import com.zendemex.core.browsebycategories.widgets.categoriescarousel.mapper.BrowseCategoryCarouselUiModelMapper
 import com.zendemex.core.food.storefront.widget.data.WidgetInfoDecoder
+import com.zendemex.core.food.storefront.widget.presentation.action.WidgetActionProcessor
 import com.zendemex.core.food.storefront.widget.domain.WidgetContentInfo
 import com.zendemex.core.food.storefront.widget.presentation.composable.WidgetComposable
 import com.zendemex.core.food.storefront.widget.presentation.model.WidgetUiModel
 import com.zendemex.core.food.storefront.widget.presentation.provider.WidgetUiModelProvider
 import com.zendemex.domain.delivery.deliverydate.DeliveryFormatter
 import com.zendemex.domain.menu.selection.GetSelectedRecipesUseCase
+import com.zendemex.domain.menu.usecase.GetMenuUseCase
 import com.zendemex.domain.menu.usecase.DefaultGetMenuCoreInfoUseCase
 import com.zendemex.domain.menu.usecase.GetMenuCoreInfoUseCase
 import com.zendemex.experimentation.provider.ExperimentDataProvider
@@ -36,6 +40,10 @@ import com.zendemex.features.food.storefront.domain.repository.StorefrontReposit
 import com.zendemex.features.food.storefront.domain.usecase.DefaultStorefrontGetToolbarInfoUseCase
 import com.zendemex.features.food.storefront.domain.usecase.StorefrontGetToolbarInfoUseCase
 import com.zendemex.features.food.storefront.navigation.StorefrontRouteNavigator
+import com.zendemex.features.food.storefront.presentation.action.DefaultWidgetActionProcessor
+import com.zendemex.features.food.storefront.presentation.action.MealSelectionActionProcessor
+import com.zendemex.features.food.storefront.presentation.action.NavigationActionProcessor
+import com.zendemex.features.food.storefront.presentation.action.OpenRecipeDetailsActionProcessor
 import com.zendemex.features.food.storefront.presentation.loader.DefaultWidgetsLoader
 import com.zendemex.features.food.storefront.presentation.loader.WidgetsLoader
 import com.zendemex.features.food.storefront.presentation.mapper.StorefrontErrorUiModelMapper
@@ -44,6 +52,12 @@ import com.zendemex.features.food.storefront.presentation.ui.root.StorefrontRedu
 import com.zendemex.features.food.storefront.presentation.ui.root.middleware.StorefrontLoadInitialDataMiddleware
 import com.zendemex.features.food.storefront.widgets.addonscarousel.data.AddonsCarouselWidgetInfoDecoder
 import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.data.CategoriesCarouselWidgetInfoDecoder
+import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.domain.CategoriesCarouselWidgetContentInfo
+import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.presentation.CategoriesCarouselWidgetUiModelProvider
+import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.presentation.composable.CategoriesCarouselWidgetComposable
+import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.presentation.composable.CategoriesCarouselWidgetLoadingComposable
+import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.presentation.model.CategoriesCarouselWidgetUiModel
+import com.zendemex.features.food.storefront.widgets.browse.fooditems.domain.DefaultGetCarouselInfoUseCase
 import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.data.SelectedRecipesCarouselWidgetInfoDecoder
 import com.zendemex.food.editableordersummary.ui.mappers.SelectedItemsBadgeUiModelMapper
 import com.zendemex.food.mealselection.domain.MealSelector
@@ -55,6 +69,7 @@ import com.zendemex.navigation.RouteKey
 import com.zendemex.navigation.RouteNavigator
 import com.zendemex.remoteconfig.api.RemoteConfigService
 import com.zendemex.route.StorefrontRoute
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -100,6 +115,12 @@ internal abstract class StorefrontFragmentModule {
 
     @Binds
     abstract fun bindGetMenuCoreInfoUseCase(useCase: DefaultGetMenuCoreInfoUseCase): GetMenuCoreInfoUseCase
+
+    @Binds
+    abstract fun bindChangeSelectionFeatureBinder(feature: DefaultChangeSelectionFeature): ChangeSelectionFeatureBinder
+
+    @Binds
+    abstract fun bindChangeSelectionFeature(feature: DefaultChangeSelectionFeature): ChangeSelectionFeature
 
     companion object {
 
@@ -204,13 +225,52 @@ internal abstract class StorefrontFragmentModule {
             AddonsCarouselWidgetInfoDecoder()
 
         @Provides
+        @IntoMap
+        @WidgetContentInfoKey(CategoriesCarouselWidgetContentInfo::class)
+        fun provideCategoriesCarouselWidgetUiModelProvider(
+            getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
+            getMenuUseCase: GetMenuUseCase,
+        ): WidgetUiModelProvider<out WidgetContentInfo> = CategoriesCarouselWidgetUiModelProvider(
+            getCarouselInfoUseCase = DefaultGetCarouselInfoUseCase(getCurrentSubscriptionUseCase, getMenuUseCase),
+            getCurrentSubscriptionUseCase = getCurrentSubscriptionUseCase,
+            categoriesMapper = BrowseCategoryCarouselUiModelMapper(),
+        )
+
+        @Provides
+        @IntoMap
+        @WidgetUiModelKey(CategoriesCarouselWidgetUiModel.Content::class)
+        fun provideCategoriesCarouselWidgetComposable(actionProcessor: WidgetActionProcessor): WidgetComposable<*> =
+            CategoriesCarouselWidgetComposable(actionProcessor)
+
+        @Provides
+        @IntoMap
+        @WidgetUiModelKey(CategoriesCarouselWidgetUiModel.Loading::class)
+        fun provideCategoriesCarouselWidgetLoadingComposable(): WidgetComposable<*> = CategoriesCarouselWidgetLoadingComposable()
+
+        /**
+         * A widget's route opens through the app's navigation, its meal selection goes to the week's selection
+         * feature and its recipe opens product details for the screen's week.
+         */
+        @Provides
+        fun provideWidgetActionProcessor(
+            routeCoordinator: RouteCoordinator,
+            changeSelectionFeature: ChangeSelectionFeature,
+            weekIdProvider: WeekIdProvider,
+        ): WidgetActionProcessor = DefaultWidgetActionProcessor(
+            navigationActionProcessor = NavigationActionProcessor(routeCoordinator),
+            mealSelectionActionProcessor = MealSelectionActionProcessor(changeSelectionFeature),
+            openRecipeDetailsActionProcessor = OpenRecipeDetailsActionProcessor(routeCoordinator, weekIdProvider),
+            widgetActions = emptyMap(),
+        )
+
+        @Provides
         @FragmentScoped
-        fun provideChangeSelectionFeatureBinder(
+        fun provideChangeSelectionFeature(
             mealSelector: MealSelector,
             routeCoordinator: RouteCoordinator,
             selectedAgeVerificationShowedFlag: SelectedAgeVerificationShowedFlag,
             weekIdProvider: WeekIdProvider,
-        ): ChangeSelectionFeatureBinder = DefaultChangeSelectionFeature(
+        ): DefaultChangeSelectionFeature = DefaultChangeSelectionFeature(
             mealSelector = mealSelector,
             soldOutConfirmationDelegate = DefaultSoldOutConfirmationDelegate(routeCoordinator, mealSelector, weekIdProvider),
             ageVerificationDelegate = DefaultAgeVerificationDelegate(

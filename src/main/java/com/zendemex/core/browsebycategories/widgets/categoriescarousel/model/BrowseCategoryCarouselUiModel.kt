@@ -1,11 +1,14 @@
 package com.zendemex.core.browsebycategories.widgets.categoriescarousel.model
 
 /**
- * The categories carousel of a browse screen.
+ * The categories carousel of a browse screen: the subscription's preset and the week's categories in menu order.
  */
-class BrowseCategoryCarouselUiModel {
+data class BrowseCategoryCarouselUiModel(
+    val subscription: String,
+    val categories: List<BrowseCategoriesCarouselUiModel>
+) {
 
     companion object {
-        val EMPTY = BrowseCategoryCarouselUiModel()
+        val EMPTY = BrowseCategoryCarouselUiModel(subscription = "", categories = emptyList())
     }
 }

@@ -4,8 +4,8 @@ import com.zendemex.core.browsebycategories.widgets.categoriescarousel.mapper.Br
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.BrowseCategoryCarouselUiModel
 import com.zendemex.core.food.storefront.widget.presentation.model.WidgetUiModel
 import com.zendemex.core.food.storefront.widget.presentation.provider.WidgetUiModelProvider
-import com.zendemex.domain.subscription.repository.model.Subscription
-import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase
+import com.zendemex.subscription.api.model.Subscription
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.domain.CategoriesCarouselWidgetContentInfo
 import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.presentation.model.CategoriesCarouselWidgetUiModel
 import com.zendemex.features.food.storefront.widgets.browse.fooditems.domain.FoodItemsCarouselInfo
@@ -16,7 +16,7 @@ import com.zendemex.usecase.Mapper
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.BiFunction
 
-class CategoriesCarouselWidgetUiModelProvider(
+internal class CategoriesCarouselWidgetUiModelProvider(
     private val getCarouselInfoUseCase: GetCarouselInfoUseCase,
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val categoriesMapper: Mapper<BrowseCategoryCarouselUiModelMapperParams, BrowseCategoryCarouselUiModel>

@@ -27,7 +27,7 @@ internal class CategoriesCarouselWidgetLoadingComposable() : WidgetComposable<Ca
                 .heightIn(min = 112.dp),
             contentAlignment = Alignment.Center
         ) {
-            ZestProgressIndicator(ProgressSize.large)
+            ZestProgressIndicator(ProgressSize.Large)
         }
     }
 }
