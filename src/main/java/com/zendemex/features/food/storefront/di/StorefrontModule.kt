@@ -99,7 +99,8 @@ internal interface StorefrontModule {
 /**
  * The storefront screen's graph: its store (reducer and load middleware), the toolbar over the week's menu, selection
  * and browse flag, the widgets from the storefront's repository with the decoders of the widget types the screen
- * knows, and the selection feature bound to the screen's week.
+ * knows, the categories carousel's provider and composables, the widgets' action processor, and the selection feature
+ * bound to the screen's week.
  */
 @Module
 @InstallIn(FragmentComponent::class)
