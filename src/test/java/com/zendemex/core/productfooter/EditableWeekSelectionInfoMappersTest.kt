@@ -3,17 +3,13 @@ package com.zendemex.core.productfooter
 import com.zendemex.core.productfooter.api.editable.domain.model.EditableWeekRecipeSelectionInfo.Selection
 import com.zendemex.core.productfooter.editable.domain.mapper.DefaultEditableWeekAddonSelectionInfoMapper
 import com.zendemex.core.productfooter.editable.domain.mapper.DefaultEditableWeekCourseSelectionInfoMapper
-import com.zendemex.domain.menu.model.Addon
-import com.zendemex.domain.menu.model.Course
-import com.zendemex.domain.menu.model.CourseCharge
 import com.zendemex.domain.menu.model.CourseSelection
 import com.zendemex.domain.menu.model.Extras
-import com.zendemex.domain.menu.model.MenuNutrition
 import com.zendemex.domain.menu.model.QuantityOption
-import com.zendemex.domain.menu.model.RecipeFeedback
-import com.zendemex.domain.menu.model.RecipeMenu
 import com.zendemex.domain.menu.selection.model.SelectedAddon
 import com.zendemex.domain.menu.selection.model.SelectedCourse
+import com.zendemex.testing.menuAddon
+import com.zendemex.testing.menuCourse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -76,24 +72,11 @@ class EditableWeekSelectionInfoMappersTest {
         assertTrue(addons.map(sized, sizedExtras, listOf(SelectedAddon(sized, 2, 0)), true).canDecrease)
     }
 
-    private fun recipe(id: String) =
-        RecipeMenu(id, id, "", "", "", "", "", null, emptyList(), RecipeFeedback.EMPTY, MenuNutrition.EMPTY)
+    private fun course(recipeId: String, selection: CourseSelection) = menuCourse(1, recipeId).copy(selection = selection)
 
-    private fun course(recipeId: String, selection: CourseSelection) = Course(
-        index = 1,
-        isSoldOut = false,
-        charge = CourseCharge.NoCharge,
-        selection = selection,
-        recipe = recipe(recipeId),
-        variations = null,
-        addonsPairing = null,
-    )
-
-    private fun addon(recipeId: String, type: String, limitPerType: Int, options: List<Int> = emptyList()) = Addon(
-        index = 1, selectionLimit = 3, isSoldOut = false, quantityChosen = 0,
+    private fun addon(recipeId: String, type: String, limitPerType: Int, options: List<Int> = emptyList()) = menuAddon(1, recipeId).copy(
         quantityOptions = options.map { QuantityOption(quantity = it, people = 2, totalPrice = 0, baseTotalPrice = 0) },
-        recipe = recipe(recipeId), linkedCourses = emptyList(), type = type, isNew = false, sku = "",
-        selectionLimitPerType = limitPerType, isPreselectable = false, preselectedQuantity = 0, priceCatalog = null,
-        addOnTags = emptyList(), isLocked = false,
+        type = type,
+        selectionLimitPerType = limitPerType,
     )
 }

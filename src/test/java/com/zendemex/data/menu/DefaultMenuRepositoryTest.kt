@@ -30,19 +30,13 @@ import com.zendemex.domain.menu.usecase.UpdateMenusWithRecipeUseCase
 import com.zendemex.food.menu.api.domain.provider.SmoothieBoxFeatureFlagProvider
 import com.zendemex.storage.cache.MapCache
 import com.zendemex.subscription.api.model.Subscription
-import com.zendemex.core.fivestarsrating.FiveStarsRatingFlagState
 import com.zendemex.errors.ServerException
-import com.zendemex.features.food.pastdeliveriescomments.domain.CommentsInPastDeliveriesFlagState
 import com.zendemex.food.pastdeliveries.api.domain.usecase.UpdatePastDeliveriesFavoriteUseCase
-import com.zendemex.menu.recipefeedback.data.datasource.MemoryCulinaryFeedbackDataSource
-import com.zendemex.menu.recipefeedback.data.datasource.RemoteCulinaryFeedbackDataSource
-import com.zendemex.menu.recipefeedback.data.mapper.RecipeRatingMapper
-import com.zendemex.menu.recipefeedback.data.repository.DefaultCulinaryFeedbackRepository
-import com.zendemex.menu.recipefeedback.di.CulinaryFeedbackModule
 import com.zendemex.menu.recipefeedback.domain.provider.AddRecipeToFavoritesUseCase
 import com.zendemex.menu.recipefeedback.domain.provider.DeleteRecipeFromFavoritesUseCase
 import com.zendemex.menu.recipefeedback.domain.usecase.DefaultAddRecipeToFavoritesUseCase
 import com.zendemex.menu.recipefeedback.domain.usecase.DefaultDeleteRecipeFromFavoritesUseCase
+import com.zendemex.testing.culinaryFeedbackRepository
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import org.junit.After
@@ -139,19 +133,7 @@ class DefaultMenuRepositoryTest {
         repository,
     )
 
-    private fun culinaryFeedback(token: String = this.token) = DefaultCulinaryFeedbackRepository(
-        RemoteCulinaryFeedbackDataSource(
-            CulinaryFeedbackModule.providesCulinaryFeedbackApi(backend.retrofitWithGson(token)),
-            object : FiveStarsRatingFlagState {
-                override fun isEnabled() = false
-            },
-            object : CommentsInPastDeliveriesFlagState {
-                override fun isEnabled() = false
-            },
-        ),
-        MemoryCulinaryFeedbackDataSource(MapCache()),
-        RecipeRatingMapper(),
-    )
+    private fun culinaryFeedback(token: String = this.token) = backend.culinaryFeedbackRepository(token)
 
     private fun params(week: String, forceFetch: Boolean = false) = GetMenuRepositoryParams(
         forceFetch = forceFetch, deliveryOption = "evening", postcode = "10115", preference = "chefschoice",

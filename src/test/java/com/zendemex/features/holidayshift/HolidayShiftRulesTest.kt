@@ -5,10 +5,7 @@ import com.zendemex.calendar.HourNotationProvider
 import com.zendemex.core.editdeliverydialog.ui.model.EditDeliveryDialogUiModel
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
-import com.zendemex.data.configuration.model.Features
-import com.zendemex.data.customer.CustomerAttributes
 import com.zendemex.domain.delivery.GetDeliveryDateUseCase
-import com.zendemex.domain.delivery.GetMaxWeekCountOfDeliveriesUseCase
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryOption
@@ -18,8 +15,6 @@ import com.zendemex.domain.delivery.options.model.DeliveryDateOptionInfo
 import com.zendemex.domain.delivery.options.model.DeliveryDateOptionsInfo
 import com.zendemex.domain.delivery.options.model.DeliveryOptionInfo
 import com.zendemex.domain.delivery.options.model.UtilizationFactor
-import com.zendemex.domain.delivery.options.usecase.GetDeliveryDateOptionsInfoListByWeekUseCase
-import com.zendemex.domain.delivery.options.usecase.GetDeliveryDateOptionsInfoListUseCase
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.holidayshift.domain.usecases.GetRescheduleDeliveryInfoUseCase
 import com.zendemex.features.holidayshift.ui.mapper.HolidayShiftUiModelMapper
@@ -29,7 +24,8 @@ import com.zendemex.subscription.api.model.BaseProductInfo
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.testing.answering
-import com.zendemex.testing.usConfiguration
+import com.zendemex.testing.deliveryOptionsByWeek
+import com.zendemex.testing.deliveryWindow
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
@@ -88,7 +84,8 @@ class HolidayShiftRulesTest {
     }
 
     private fun sheet(country: Country, holidayDelivery: String, seasonal: Boolean = false): EditDeliveryDialogUiModel {
-        val info = useCase(country, holidayDelivery, seasonal, listOf(option("thu-pm", 4), option("wed-am", 3))).get(WEEK).blockingGet()
+        val options = listOf(deliveryWindow("thu-pm", 4, UtilizationFactor.LOW), deliveryWindow("wed-am", 3, UtilizationFactor.LOW))
+        val info = useCase(country, holidayDelivery, seasonal, options).get(WEEK).blockingGet()
         return HolidayShiftUiModelMapper(dateTimeUtils, strings).apply(info)
     }
 
@@ -124,30 +121,12 @@ class HolidayShiftRulesTest {
         return GetRescheduleDeliveryInfoUseCase(
             { Single.just(Subscription.EMPTY.copy(id = "sub-1", product = BaseProductInfo("classic-box-3-2", 59.99f))) },
             GetDeliveryDateUseCase(deliveryDates),
-            GetDeliveryDateOptionsInfoListByWeekUseCase(
-                GetDeliveryDateOptionsInfoListUseCase(
-                    optionsRepository,
-                    GetMaxWeekCountOfDeliveriesUseCase(usConfiguration(Features())),
-                    answering { _, _ -> CustomerAttributes("public-1", emptyMap()) },
-                )
-            ),
+            deliveryOptionsByWeek(optionsRepository),
             answering<CountryProvider> { _, _ -> country },
             answering<FeatureFlagProvider> { _, args -> seasonal && args[0] == "holidayShiftSeasonalBanner" },
             dateTimeUtils,
         )
     }
-
-    private fun option(handle: String, day: Int) = DeliveryOptionInfo.Valid(
-        handle = handle,
-        deliveryFrom = "08:00",
-        deliveryTo = "12:00",
-        cutoff = "",
-        priceInCents = 0,
-        deliveryDay = day,
-        availableOnCheckout = true,
-        utilizationFactor = UtilizationFactor.LOW,
-        cutoffDate = "",
-    )
 
     private companion object {
         const val WEEK = "2026-W52"

@@ -17,11 +17,11 @@ import com.zendemex.subscription.api.model.ProductType
 import com.zendemex.subscription.api.model.Specs
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
+import com.zendemex.testing.answering
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import java.io.IOException
-import java.lang.reflect.Proxy
 import java.util.Collections
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -136,11 +136,6 @@ class DefaultProductOptionsRepositoryTest {
         oneOffPrice = Money(units + 1, 0),
         shippingFee = Money(3, 995_000_000),
     )
-
-    private inline fun <reified T : Any> answering(noinline answer: (String, Array<Any?>) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
-            answer(method.name, args ?: emptyArray()) ?: throw UnsupportedOperationException(method.name)
-        } as T
 
     private companion object {
         const val SUBSCRIPTION = "sub-1"

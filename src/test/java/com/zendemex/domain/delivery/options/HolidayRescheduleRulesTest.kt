@@ -4,23 +4,17 @@ import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.calendar.HourNotationProvider
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
-import com.zendemex.data.configuration.model.Features
-import com.zendemex.data.customer.CustomerAttributes
-import com.zendemex.data.customer.CustomerAttributesRepository
-import com.zendemex.domain.delivery.GetMaxWeekCountOfDeliveriesUseCase
 import com.zendemex.domain.delivery.options.model.DeliveryDateOptionInfo
 import com.zendemex.domain.delivery.options.model.DeliveryDateOptionsInfo
-import com.zendemex.domain.delivery.options.model.DeliveryOptionInfo
 import com.zendemex.domain.delivery.options.model.UtilizationFactor
 import com.zendemex.domain.delivery.options.reschedule.GetDeliveryOptionsForRescheduleUseCase
 import com.zendemex.domain.delivery.options.reschedule.ShouldShowHmtReschedulingUseCase
 import com.zendemex.domain.delivery.options.reschedule.mapper.DeliveryOneOffOptionsMapper
 import com.zendemex.domain.delivery.options.reschedule.mapper.DisabledOneOffDeliveryDaysDecorator
 import com.zendemex.domain.delivery.options.reschedule.mapper.EnabledOneOffDeliveryDaysMapper
-import com.zendemex.domain.delivery.options.usecase.GetDeliveryDateOptionsInfoListByWeekUseCase
-import com.zendemex.domain.delivery.options.usecase.GetDeliveryDateOptionsInfoListUseCase
 import com.zendemex.testing.answering
-import com.zendemex.testing.usConfiguration
+import com.zendemex.testing.deliveryOptionsByWeek
+import com.zendemex.testing.deliveryWindow
 import io.reactivex.rxjava3.core.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -65,7 +59,7 @@ class HolidayRescheduleRulesTest {
             listOf(
                 DeliveryDateOptionsInfo(
                     DeliveryDateOptionInfo.Regular(WEEK, "2026-12-23T00:00:00+0000"),
-                    it.mapIndexed { index, factor -> window("wed-$index", factor) },
+                    it.mapIndexed { index, factor -> deliveryWindow("wed-$index", 3, factor) },
                 ),
             )
         }
@@ -73,11 +67,8 @@ class HolidayRescheduleRulesTest {
             if (name != "getDeliveryDatesOptions") null
             else options?.let { Observable.just(it) } ?: Observable.error(IllegalStateException("unavailable"))
         }
-        val attributes = answering<CustomerAttributesRepository> { _, _ -> CustomerAttributes("public-1", emptyMap()) }
         val forReschedule = GetDeliveryOptionsForRescheduleUseCase(
-            GetDeliveryDateOptionsInfoListByWeekUseCase(
-                GetDeliveryDateOptionsInfoListUseCase(repository, GetMaxWeekCountOfDeliveriesUseCase(usConfiguration(Features())), attributes),
-            ),
+            deliveryOptionsByWeek(repository),
             DeliveryOneOffOptionsMapper(
                 DisabledOneOffDeliveryDaysDecorator(),
                 EnabledOneOffDeliveryDaysMapper(DateTimeUtils({ "UTC" }, { "en" }, HourNotationProvider { "en-US" })),
@@ -88,18 +79,6 @@ class HolidayRescheduleRulesTest {
             .get(ShouldShowHmtReschedulingUseCase.Params(week, "meal-kit", "10001", planOption))
             .blockingGet()
     }
-
-    private fun window(handle: String, factor: UtilizationFactor) = DeliveryOptionInfo.Valid(
-        handle = handle,
-        deliveryFrom = "08:00",
-        deliveryTo = "12:00",
-        cutoff = "5",
-        priceInCents = 0,
-        deliveryDay = 3,
-        availableOnCheckout = true,
-        utilizationFactor = factor,
-        cutoffDate = "2026-12-18T23:59:59+0000",
-    )
 
     private companion object {
         const val WEEK = "2026-W52"

@@ -6,11 +6,11 @@ import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.model.DeliveryOneOffChangeDayOption
 import com.zendemex.domain.delivery.options.model.DeliveryDateOptionInfo
 import com.zendemex.domain.delivery.options.model.DeliveryDateOptionsInfo
-import com.zendemex.domain.delivery.options.model.DeliveryOptionInfo
 import com.zendemex.domain.delivery.options.model.UtilizationFactor
 import com.zendemex.domain.delivery.options.reschedule.mapper.DeliveryOneOffOptionsMapper
 import com.zendemex.domain.delivery.options.reschedule.mapper.DisabledOneOffDeliveryDaysDecorator
 import com.zendemex.domain.delivery.options.reschedule.mapper.EnabledOneOffDeliveryDaysMapper
+import com.zendemex.testing.deliveryWindow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -29,17 +29,17 @@ class RescheduleOptionsRulesTest {
     private val wednesday = DeliveryDateOptionsInfo(
         DeliveryDateOptionInfo.Regular("2026-W52", "2026-12-23T00:00:00+0000"),
         listOf(
-            window("wed-low", day = 3, factor = UtilizationFactor.LOW),
-            window("wed-medium", day = 3, factor = UtilizationFactor.MEDIUM)
+            deliveryWindow("wed-low", day = 3, factor = UtilizationFactor.LOW),
+            deliveryWindow("wed-medium", day = 3, factor = UtilizationFactor.MEDIUM)
         )
     )
     private val friday = DeliveryDateOptionsInfo(
         DeliveryDateOptionInfo.Regular("2026-W52", "2026-12-25T00:00:00+0000"),
-        listOf(window("fri-high", day = 5, factor = UtilizationFactor.HIGH, onCheckout = false))
+        listOf(deliveryWindow("fri-high", day = 5, factor = UtilizationFactor.HIGH, onCheckout = false))
     )
     private val holiday = DeliveryDateOptionsInfo(
         DeliveryDateOptionInfo.Holiday("2026-W52", "2026-12-26T00:00:00+0000", "boxing-day"),
-        listOf(window("sat-low", day = 6, factor = UtilizationFactor.LOW))
+        listOf(deliveryWindow("sat-low", day = 6, factor = UtilizationFactor.LOW))
     )
 
     @Test
@@ -71,17 +71,4 @@ class RescheduleOptionsRulesTest {
     private fun List<DeliveryOneOffChangeDayOption>.handlesOf(day: Int) = single { it.deliveryDay == day }.windows.map { it.handle }
 
     private fun List<DeliveryOneOffChangeDayOption>.selectedHandles() = flatMap { it.windows }.filter { it.isSelected }.map { it.handle }
-
-    private fun window(handle: String, day: Int, factor: UtilizationFactor, onCheckout: Boolean = true) =
-        DeliveryOptionInfo.Valid(
-            handle = handle,
-            deliveryFrom = "08:00",
-            deliveryTo = "12:00",
-            cutoff = "5",
-            priceInCents = 0,
-            deliveryDay = day,
-            availableOnCheckout = onCheckout,
-            utilizationFactor = factor,
-            cutoffDate = "2026-12-18T23:59:59+0000"
-        )
 }

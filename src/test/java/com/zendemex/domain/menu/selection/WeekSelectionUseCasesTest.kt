@@ -2,25 +2,9 @@ package com.zendemex.domain.menu.selection
 
 import com.zendemex.domain.delivery.GetDeliveryDateUseCase
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
-import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
-import com.zendemex.domain.delivery.deliverydate.model.DeliveryDateSpecs
-import com.zendemex.domain.delivery.deliverydate.model.DeliveryOption
-import com.zendemex.domain.delivery.deliverydate.model.TrackDelivery
-import com.zendemex.domain.menu.model.Addon
 import com.zendemex.domain.menu.model.AddonsPairing
-import com.zendemex.domain.menu.model.Course
-import com.zendemex.domain.menu.model.CourseCharge
-import com.zendemex.domain.menu.model.CourseSelection
-import com.zendemex.domain.menu.model.Extras
-import com.zendemex.domain.menu.model.Meals
-import com.zendemex.domain.menu.model.Menu
-import com.zendemex.domain.menu.model.MenuNutrition
 import com.zendemex.domain.menu.model.ModularAddon
 import com.zendemex.domain.menu.model.QuantityOption
-import com.zendemex.domain.menu.model.RecipeFeedback
-import com.zendemex.domain.menu.model.RecipeMenu
-import com.zendemex.domain.menu.model.browsebycategories.CategoriesToBrowse
-import com.zendemex.domain.menu.model.filter.FiltersAndSorting
 import com.zendemex.domain.menu.selection.mapper.NewQuantityMapper
 import com.zendemex.domain.menu.selection.mapper.SelectedModularAddonsMapper
 import com.zendemex.domain.menu.selection.model.SelectedAddon
@@ -28,24 +12,18 @@ import com.zendemex.domain.menu.selection.model.SelectedCourse
 import com.zendemex.domain.menu.selection.model.SelectedModularAddon
 import com.zendemex.domain.menu.selection.model.SelectedRecipes
 import com.zendemex.domain.menu.usecase.DefaultGetSelectedCoursesCountUseCase
-import com.zendemex.domain.menu.usecase.GetMenuUseCase
-import com.zendemex.food.mealselection.data.SelectedMealsProvider
-import com.zendemex.food.mealselection.data.datasource.DefaultSelectionMemoryDataSource
-import com.zendemex.food.mealselection.data.datasource.handler.AddonUpdateParamsHandler
-import com.zendemex.food.mealselection.data.datasource.handler.CourseUpdateParamsHandler
-import com.zendemex.food.mealselection.data.datasource.handler.DiscardRecipeSelectionUpdateParamsHandler
-import com.zendemex.food.mealselection.data.datasource.handler.ModularAddonUpdateParamsHandler
-import com.zendemex.food.mealselection.data.mappers.SelectedMealCacheMapper
-import com.zendemex.food.mealselection.data.mappers.SelectedMealMapper
-import com.zendemex.food.mealselection.data.repository.DefaultMealsSelectionRepository
 import com.zendemex.food.mealselection.domain.MealsSelectionRepository.UpdateParams
 import com.zendemex.food.mealselection.model.ModularAddonSelection
 import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.menu.api.WeekId
-import com.zendemex.storage.cache.MapCache
 import com.zendemex.testing.answering
+import com.zendemex.testing.menuAddon
+import com.zendemex.testing.menuCourse
+import com.zendemex.testing.menuUseCase
+import com.zendemex.testing.selectionRepository
+import com.zendemex.testing.weekDelivery
+import com.zendemex.testing.weekMenu
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -55,40 +33,22 @@ import org.junit.Test
  */
 class WeekSelectionUseCasesTest {
 
-    private val sauce = addon(7, "sauce", quantityOptions = listOf(QuantityOption(quantity = 1, people = 2, 0, 0), QuantityOption(quantity = 2, people = 4, 0, 0)))
-    private val stew = course(3, "stew", AddonsPairing(null, listOf(ModularAddon("Sauce", sauce, isSelected = false))))
-    private val soup = course(4, "soup", null)
-    private val cake = addon(1, "cake")
-    private val menu = Menu(
-        id = "menu",
-        week = WEEK,
-        meals = Meals(listOf(stew, soup), mealsReady = true, mealsPreselected = false),
-        extras = Extras(0, listOf(cake), emptyList()),
-        categoriesToBrowse = CategoriesToBrowse.EMPTY,
-        filters = emptyList(),
-        sorting = FiltersAndSorting(),
+    private val sauce = menuAddon(7, "sauce").copy(
+        quantityOptions = listOf(QuantityOption(quantity = 1, people = 2, 0, 0), QuantityOption(quantity = 2, people = 4, 0, 0)),
     )
-    private val repository = DefaultMealsSelectionRepository(
-        object : SelectedMealsProvider {
-            override fun get(subscriptionId: String, weekId: String): Single<List<SelectedMeal>> = Single.just(
-                listOf(
-                    SelectedMeal("stew", 2, SelectedMeal.Type.Course, listOf(ModularAddonSelection.Selected(7))),
-                    SelectedMeal("gone", 1, SelectedMeal.Type.Course),
-                    SelectedMeal("cake", 1, SelectedMeal.Type.Addon),
-                ),
-            )
-        },
-        DefaultSelectionMemoryDataSource(
-            MapCache(), SelectedMealMapper(), SelectedMealCacheMapper(), AddonUpdateParamsHandler(),
-            ModularAddonUpdateParamsHandler(), CourseUpdateParamsHandler(), DiscardRecipeSelectionUpdateParamsHandler(),
-        ),
+    private val stew = menuCourse(3, "stew", AddonsPairing(null, listOf(ModularAddon("Sauce", sauce, isSelected = false))))
+    private val soup = menuCourse(4, "soup")
+    private val cake = menuAddon(1, "cake")
+    private val menu = weekMenu(WEEK, listOf(stew, soup), listOf(cake))
+    private val repository = selectionRepository(
+        SelectedMeal("stew", 2, SelectedMeal.Type.Course, listOf(ModularAddonSelection.Selected(7))),
+        SelectedMeal("gone", 1, SelectedMeal.Type.Course),
+        SelectedMeal("cake", 1, SelectedMeal.Type.Addon),
     )
     private val deliveryDates: DeliveryDateRepository = answering { name, args ->
-        if (name == "getDeliveryDate") Observable.just(deliveryDate(args[0] as String, args[1] as String)) else null
+        if (name == "getDeliveryDate") Observable.just(weekDelivery(args[1] as String, args[0] as String, people = 4)) else null
     }
-    private val getMenuUseCase = object : GetMenuUseCase {
-        override fun observe(params: GetMenuUseCase.Params): Observable<Menu> = Observable.just(menu)
-    }
+    private val getMenuUseCase = menuUseCase(menu)
     private val useCase = DefaultGetSelectedRecipesUseCase(
         getMenuUseCase,
         GetDeliveryDateUseCase(deliveryDates),
@@ -128,33 +88,6 @@ class WeekSelectionUseCasesTest {
         assertEquals(listOf(true), updated.meals.courses.first().addonsPairing?.addons?.map { it.isSelected })
         assertEquals(listOf(1), updated.extras.addons.map { it.quantityChosen })
     }
-
-    private fun recipe(id: String) =
-        RecipeMenu(id, id, "", "", "", "", "", null, emptyList(), RecipeFeedback.EMPTY, MenuNutrition.EMPTY)
-
-    private fun course(index: Int, recipeId: String, pairing: AddonsPairing?) = Course(
-        index = index,
-        isSoldOut = false,
-        charge = CourseCharge.NoCharge,
-        selection = CourseSelection.Unlimited(0),
-        recipe = recipe(recipeId),
-        variations = null,
-        addonsPairing = pairing,
-    )
-
-    private fun addon(index: Int, recipeId: String, quantityOptions: List<QuantityOption> = emptyList()) = Addon(
-        index = index, selectionLimit = 3, isSoldOut = false, quantityChosen = 0, quantityOptions = quantityOptions,
-        recipe = recipe(recipeId), linkedCourses = emptyList(), type = "dessert", isNew = false, sku = "",
-        selectionLimitPerType = 0, isPreselectable = false, preselectedQuantity = 0, priceCatalog = null,
-        addOnTags = emptyList(), isLocked = false,
-    )
-
-    private fun deliveryDate(subscriptionId: String, weekId: String) = DeliveryDate(
-        weekId, "", "", "", "", "", "", false, DeliveryDate.Status.RUNNING, DeliveryDate.State.UNKNOWN,
-        DeliveryDate.SubStatus.UNKNOWN, "", DeliveryDateSpecs(meals = 3, numberOfPeople = 4, 0, 0, 0),
-        DeliveryOption.EMPTY, subscriptionId, TrackDelivery("", "", "", "", ""), "",
-        false, false, false, false, false
-    )
 
     private companion object {
         const val WEEK = "2026-W51"

@@ -1,23 +1,15 @@
 package com.zendemex.domain.menu.usecase
 
-import com.zendemex.domain.menu.model.Addon
-import com.zendemex.domain.menu.model.Course
-import com.zendemex.domain.menu.model.CourseCharge
-import com.zendemex.domain.menu.model.CourseSelection
-import com.zendemex.domain.menu.model.Extras
 import com.zendemex.domain.menu.model.GetMenuRepositoryParams
-import com.zendemex.domain.menu.model.Meals
 import com.zendemex.domain.menu.model.Menu
-import com.zendemex.domain.menu.model.MenuNutrition
-import com.zendemex.domain.menu.model.RecipeFeedback
-import com.zendemex.domain.menu.model.RecipeMenu
 import com.zendemex.domain.menu.model.SaveCartSelectionData
 import com.zendemex.domain.menu.model.SaveState
-import com.zendemex.domain.menu.model.browsebycategories.CategoriesToBrowse
-import com.zendemex.domain.menu.model.filter.FiltersAndSorting
 import com.zendemex.domain.menu.repository.MenuRepository
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.subscription.api.model.Subscription
+import com.zendemex.testing.menuAddon
+import com.zendemex.testing.menuCourse
+import com.zendemex.testing.weekMenu
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -84,33 +76,10 @@ class UpdateMenusWithRecipeUseCaseTest {
             throw UnsupportedOperationException()
     }
 
-    private fun menu(week: String, courses: List<String> = emptyList(), addons: List<String> = emptyList()) = Menu(
+    private fun menu(week: String, courses: List<String> = emptyList(), addons: List<String> = emptyList()) = weekMenu(
+        week,
+        courses.mapIndexed { i, id -> menuCourse(i + 1, id) },
+        addons.mapIndexed { i, id -> menuAddon(i + 1, id) },
         id = "menu-$week",
-        week = week,
-        meals = Meals(courses.mapIndexed { i, id -> course(i + 1, id) }, mealsReady = true, mealsPreselected = false),
-        extras = Extras(0, addons.mapIndexed { i, id -> addon(i + 1, id) }, emptyList()),
-        categoriesToBrowse = CategoriesToBrowse.EMPTY,
-        filters = emptyList(),
-        sorting = FiltersAndSorting(),
-    )
-
-    private fun recipe(id: String) =
-        RecipeMenu(id, id, "", "", "", "", "", null, emptyList(), RecipeFeedback.EMPTY, MenuNutrition.EMPTY)
-
-    private fun course(index: Int, recipeId: String) = Course(
-        index = index,
-        isSoldOut = false,
-        charge = CourseCharge.NoCharge,
-        selection = CourseSelection.Unlimited(0),
-        recipe = recipe(recipeId),
-        variations = null,
-        addonsPairing = null,
-    )
-
-    private fun addon(index: Int, recipeId: String) = Addon(
-        index = index, selectionLimit = 1, isSoldOut = false, quantityChosen = 0, quantityOptions = emptyList(),
-        recipe = recipe(recipeId), linkedCourses = emptyList(), type = "dessert", isNew = false, sku = "sku-$recipeId",
-        selectionLimitPerType = 1, isPreselectable = false, preselectedQuantity = 0, priceCatalog = null,
-        addOnTags = emptyList(), isLocked = false,
     )
 }

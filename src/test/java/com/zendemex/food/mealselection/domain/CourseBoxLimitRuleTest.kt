@@ -11,17 +11,8 @@ import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDateSpecs
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryOption
 import com.zendemex.domain.delivery.deliverydate.model.TrackDelivery
-import com.zendemex.domain.menu.model.Course
-import com.zendemex.domain.menu.model.CourseCharge
 import com.zendemex.domain.menu.model.CourseSelection
-import com.zendemex.domain.menu.model.Extras
-import com.zendemex.domain.menu.model.Meals
 import com.zendemex.domain.menu.model.Menu
-import com.zendemex.domain.menu.model.MenuNutrition
-import com.zendemex.domain.menu.model.RecipeFeedback
-import com.zendemex.domain.menu.model.RecipeMenu
-import com.zendemex.domain.menu.model.browsebycategories.CategoriesToBrowse
-import com.zendemex.domain.menu.model.filter.FiltersAndSorting
 import com.zendemex.domain.menu.usecase.GetMenuUseCase
 import com.zendemex.food.domain.providers.api.SubscriptionProductTypeProvider
 import com.zendemex.food.mealselection.domain.rules.CourseBoxLimitRule
@@ -34,10 +25,12 @@ import com.zendemex.subscription.api.model.ProductType
 import com.zendemex.subscription.api.model.Specs
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.repository.SingleSubscriptionRepository
+import com.zendemex.testing.answering
+import com.zendemex.testing.menuCourse
+import com.zendemex.testing.weekMenu
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -65,15 +58,7 @@ class CourseBoxLimitRuleTest {
     private val getMenuUseCase = object : GetMenuUseCase {
         override fun observe(params: GetMenuUseCase.Params): Observable<Menu> = Observable.just(menu)
     }
-    private val menu = Menu(
-        id = "menu",
-        week = WEEK,
-        meals = Meals(listOf(course("stew"), course("soup"), course("pie")), mealsReady = true, mealsPreselected = false),
-        extras = Extras(0, emptyList(), emptyList()),
-        categoriesToBrowse = CategoriesToBrowse.EMPTY,
-        filters = emptyList(),
-        sorting = FiltersAndSorting(),
-    )
+    private val menu = weekMenu(WEEK, listOf(course("stew"), course("soup"), course("pie")))
     private val rule = CourseBoxLimitRule(
         GetMaxMealSizeUseCase(
             IsSeamlessOneOffEnabledUseCase(subscriptions, getDeliveryDateUseCase),
@@ -139,20 +124,7 @@ class CourseBoxLimitRuleTest {
         false, false, true, oneOffChangeable, false,
     )
 
-    private fun course(recipeId: String) = Course(
-        index = 1,
-        isSoldOut = false,
-        charge = CourseCharge.NoCharge,
-        selection = CourseSelection.Limited(limit = 3, quantity = 0),
-        recipe = RecipeMenu(recipeId, recipeId, "", "", "", "", "", null, emptyList(), RecipeFeedback.EMPTY, MenuNutrition.EMPTY),
-        variations = null,
-        addonsPairing = null,
-    )
-
-    private inline fun <reified T : Any> answering(noinline answer: (String, Array<Any?>) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
-            answer(method.name, args ?: emptyArray()) ?: throw UnsupportedOperationException(method.name)
-        } as T
+    private fun course(recipeId: String) = menuCourse(1, recipeId).copy(selection = CourseSelection.Limited(limit = 3, quantity = 0))
 
     private companion object {
         const val WEEK = "2026-W51"

@@ -3,18 +3,9 @@ package com.zendemex.food.mealselection.domain
 import com.zendemex.core.food.ageconfirmation.api.ShouldShowSelectionAgeVerificationParams
 import com.zendemex.core.food.ageconfirmation.api.ShouldShowSelectionAgeVerificationUseCase
 import com.zendemex.domain.menu.model.Addon
-import com.zendemex.domain.menu.model.Extras
-import com.zendemex.domain.menu.model.Meals
-import com.zendemex.domain.menu.model.Menu
-import com.zendemex.domain.menu.model.MenuNutrition
 import com.zendemex.domain.menu.model.QuantityOption
-import com.zendemex.domain.menu.model.RecipeFeedback
-import com.zendemex.domain.menu.model.RecipeMenu
-import com.zendemex.domain.menu.model.browsebycategories.CategoriesToBrowse
-import com.zendemex.domain.menu.model.filter.FiltersAndSorting
 import com.zendemex.domain.menu.usecase.CalculateAddonSelectionQuantityUseCase
 import com.zendemex.domain.menu.usecase.CheckSoldOutUseCase
-import com.zendemex.domain.menu.usecase.GetMenuUseCase
 import com.zendemex.domain.menu.usecase.IsAddonSubscribableUseCase
 import com.zendemex.food.mealselection.data.datasource.DefaultSelectionMemoryDataSource
 import com.zendemex.food.mealselection.data.datasource.handler.AddonUpdateParamsHandler
@@ -47,6 +38,9 @@ import com.zendemex.food.mealselection.model.SelectionError
 import com.zendemex.food.mealselection.ruleset.RuleSetProvider
 import com.zendemex.storage.cache.MapCache
 import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
+import com.zendemex.testing.menuAddon
+import com.zendemex.testing.menuUseCase
+import com.zendemex.testing.weekMenu
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -57,18 +51,8 @@ import org.junit.Test
 
 class DefaultMealSelectorTest {
 
-    private val menu = Menu(
-        id = "menu",
-        week = WEEK,
-        meals = Meals(emptyList(), mealsReady = true, mealsPreselected = false),
-        extras = Extras(0, listOf(addon(1, "cake"), addon(2, "beer")), emptyList()),
-        categoriesToBrowse = CategoriesToBrowse.EMPTY,
-        filters = emptyList(),
-        sorting = FiltersAndSorting(),
-    )
-    private val getMenuUseCase = object : GetMenuUseCase {
-        override fun observe(params: GetMenuUseCase.Params): Observable<Menu> = Observable.just(menu)
-    }
+    private val menu = weekMenu(WEEK, emptyList(), listOf(addon(1, "cake"), addon(2, "beer")))
+    private val getMenuUseCase = menuUseCase(menu)
     private val repository = DefaultMealsSelectionRepository(
         DefaultSelectedMealsProvider(getMenuUseCase),
         DefaultSelectionMemoryDataSource(
@@ -159,13 +143,9 @@ class DefaultMealSelectorTest {
         repository.getSelectedMeals(WEEK, SUBSCRIPTION).test().assertValue(emptyList())
     }
 
-    private fun addon(index: Int, recipeId: String) = Addon(
-        index = index, selectionLimit = 3, isSoldOut = false, quantityChosen = 0,
+    private fun addon(index: Int, recipeId: String) = menuAddon(index, recipeId, "sku-$recipeId").copy(
         quantityOptions = (0..3).map { QuantityOption(it, 1, it * 500, it * 500) },
-        recipe = RecipeMenu(recipeId, recipeId, "", "", "", "", "", null, emptyList(), RecipeFeedback.EMPTY, MenuNutrition.EMPTY),
-        linkedCourses = emptyList(), type = "extra-$recipeId", isNew = false, sku = "sku-$recipeId",
-        selectionLimitPerType = 0, isPreselectable = false, preselectedQuantity = 0, priceCatalog = null,
-        addOnTags = emptyList(), isLocked = false,
+        type = "extra-$recipeId",
     )
 
     private companion object {

@@ -2,17 +2,9 @@ package com.zendemex.food.mealselection.domain
 
 import com.zendemex.domain.menu.model.Addon
 import com.zendemex.domain.menu.model.Course
-import com.zendemex.domain.menu.model.CourseCharge
 import com.zendemex.domain.menu.model.CourseSelection
-import com.zendemex.domain.menu.model.Extras
-import com.zendemex.domain.menu.model.Meals
 import com.zendemex.domain.menu.model.Menu
-import com.zendemex.domain.menu.model.MenuNutrition
 import com.zendemex.domain.menu.model.QuantityOption
-import com.zendemex.domain.menu.model.RecipeFeedback
-import com.zendemex.domain.menu.model.RecipeMenu
-import com.zendemex.domain.menu.model.browsebycategories.CategoriesToBrowse
-import com.zendemex.domain.menu.model.filter.FiltersAndSorting
 import com.zendemex.domain.menu.usecase.CalculateAddonSelectionQuantityUseCase
 import com.zendemex.domain.menu.usecase.CheckSoldOutUseCase
 import com.zendemex.domain.menu.usecase.GetMenuUseCase
@@ -26,6 +18,9 @@ import com.zendemex.food.mealselection.domain.rulesets.IncreaseAddonQuantityRule
 import com.zendemex.food.mealselection.model.RuleParams
 import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.mealselection.model.SelectionError
+import com.zendemex.testing.menuAddon
+import com.zendemex.testing.menuCourse
+import com.zendemex.testing.weekMenu
 import io.reactivex.rxjava3.core.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -92,35 +87,15 @@ class MealSelectionRulesTest {
     private fun params(recipeId: String, selected: List<SelectedMeal>, extraData: RuleParams.Data?) =
         RuleParams(recipeId, WEEK, SUBSCRIPTION, selected, extraData)
 
-    private fun menu(courses: List<Course> = emptyList(), addons: List<Addon> = emptyList()) = Menu(
-        id = "menu",
-        week = WEEK,
-        meals = Meals(courses, mealsReady = true, mealsPreselected = false),
-        extras = Extras(0, addons, emptyList()),
-        categoriesToBrowse = CategoriesToBrowse.EMPTY,
-        filters = emptyList(),
-        sorting = FiltersAndSorting(),
-    )
+    private fun menu(courses: List<Course> = emptyList(), addons: List<Addon> = emptyList()) = weekMenu(WEEK, courses, addons)
 
-    private fun recipe(id: String) =
-        RecipeMenu(id, id, "", "", "", "", "", null, emptyList(), RecipeFeedback.EMPTY, MenuNutrition.EMPTY)
+    private fun course(recipeId: String, selection: CourseSelection) = menuCourse(1, recipeId).copy(selection = selection)
 
-    private fun course(recipeId: String, selection: CourseSelection) = Course(
-        index = 1,
-        isSoldOut = false,
-        charge = CourseCharge.NoCharge,
-        selection = selection,
-        recipe = recipe(recipeId),
-        variations = null,
-        addonsPairing = null,
-    )
-
-    private fun addon(recipeId: String, soldOut: Boolean = false) = Addon(
-        index = 1, selectionLimit = 3, isSoldOut = soldOut, quantityChosen = 1,
+    private fun addon(recipeId: String, soldOut: Boolean = false) = menuAddon(1, recipeId, "sku-$recipeId").copy(
+        isSoldOut = soldOut,
+        quantityChosen = 1,
         quantityOptions = (0..3).map { QuantityOption(it, 1, it * 500, it * 500) },
-        recipe = recipe(recipeId), linkedCourses = emptyList(), type = "dessert", isNew = false, sku = "sku-$recipeId",
-        selectionLimitPerType = 2, isPreselectable = false, preselectedQuantity = 0, priceCatalog = null,
-        addOnTags = emptyList(), isLocked = false,
+        selectionLimitPerType = 2,
     )
 
     private companion object {

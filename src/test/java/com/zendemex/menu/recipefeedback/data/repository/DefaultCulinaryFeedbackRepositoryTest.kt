@@ -1,18 +1,13 @@
 package com.zendemex.menu.recipefeedback.data.repository
 
 import com.zendemex.androidapp.accessToken
-import com.zendemex.androidapp.retrofitWithGson
 import com.zendemex.backend.BackendStandIn
-import com.zendemex.core.fivestarsrating.FiveStarsRatingFlagState
 import com.zendemex.errors.ServerException
-import com.zendemex.features.food.pastdeliveriescomments.domain.CommentsInPastDeliveriesFlagState
 import com.zendemex.menu.recipefeedback.api.domain.model.RecipeFavorite
 import com.zendemex.menu.recipefeedback.data.datasource.MemoryCulinaryFeedbackDataSource
-import com.zendemex.menu.recipefeedback.data.datasource.RemoteCulinaryFeedbackDataSource
-import com.zendemex.menu.recipefeedback.data.mapper.RecipeRatingMapper
-import com.zendemex.menu.recipefeedback.di.CulinaryFeedbackModule
 import com.zendemex.storage.Result
 import com.zendemex.storage.cache.MapCache
+import com.zendemex.testing.culinaryFeedbackRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +29,7 @@ class DefaultCulinaryFeedbackRepositoryTest {
 
     @Test
     fun `favourites asked by id are kept with the ones not favourited, so asking again needs no request`() {
-        val repository = repository(signedInToken())
+        val repository = backend.culinaryFeedbackRepository(signedInToken())
         repository.addToFavorites("r2").blockingAwait()
 
         val first = repository.getFavoriteRecipesByIds(listOf("r1", "r2", "r3")).blockingFirst()
@@ -51,7 +46,7 @@ class DefaultCulinaryFeedbackRepositoryTest {
     @Test
     fun `a favourite change the backend refuses is not kept`() {
         val memory = MemoryCulinaryFeedbackDataSource(MapCache())
-        val repository = repository(token = "", memory)
+        val repository = backend.culinaryFeedbackRepository(token = "", memory)
 
         repository.addToFavorites("r1").test().await().assertError { it is ServerException && it.code == 401 }
 
@@ -61,24 +56,5 @@ class DefaultCulinaryFeedbackRepositoryTest {
     private fun signedInToken(): String {
         backend.register("ada@example.com", "secret", "Ada", "Lovelace", "DE")
         return backend.accessToken("ada@example.com")
-    }
-
-    private fun repository(
-        token: String,
-        memory: MemoryCulinaryFeedbackDataSource = MemoryCulinaryFeedbackDataSource(MapCache()),
-    ): DefaultCulinaryFeedbackRepository {
-        return DefaultCulinaryFeedbackRepository(
-            RemoteCulinaryFeedbackDataSource(
-                CulinaryFeedbackModule.providesCulinaryFeedbackApi(backend.retrofitWithGson(token)),
-                object : FiveStarsRatingFlagState {
-                    override fun isEnabled() = false
-                },
-                object : CommentsInPastDeliveriesFlagState {
-                    override fun isEnabled() = false
-                },
-            ),
-            memory,
-            RecipeRatingMapper(),
-        )
     }
 }
