@@ -25,6 +25,7 @@ import com.zendemex.food.recipe.api.domain.usecase.SearchRecipesUseCase
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.menu.recipefeedback.api.ui.model.RecipeFavoriteUiModel
 import com.zendemex.support.presentation.model.UrlPresentation
+import com.zendemex.testing.answeringOr
 import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
@@ -37,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -160,13 +160,8 @@ class RecipeSearchPresenterTest {
 
     /** An interface whose calls answer from [answer], else with an empty value of the type asked. */
     private inline fun <reified T : Any> answering(noinline answer: (String, Array<Any?>) -> Any? = { _, _ -> null }): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
-            when (method.name) {
-                "hashCode" -> return@newProxyInstance System.identityHashCode(proxy)
-                "equals" -> return@newProxyInstance proxy === args?.get(0)
-                "toString" -> return@newProxyInstance T::class.java.simpleName
-            }
-            answer(method.name, args ?: emptyArray()) ?: when (method.returnType) {
+        answeringOr({ type ->
+            when (type) {
                 java.lang.Boolean.TYPE -> false
                 String::class.java -> ""
                 Calories::class.java -> Calories.Empty
@@ -176,5 +171,5 @@ class RecipeSearchPresenterTest {
                 RecipeFavoriteUiModel::class.java -> RecipeFavoriteUiModel.EMPTY
                 else -> null
             }
-        } as T
+        }, answer)
 }
