@@ -7,8 +7,9 @@ import com.zendemex.features.foodprofile.ui.FoodProfileActivity
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.FoodProfileRoute
+import javax.inject.Inject
 
-class FoodProfileRouteNavigator : ContextRouteNavigator<FoodProfileRoute>,
+class FoodProfileRouteNavigator @Inject constructor() : ContextRouteNavigator<FoodProfileRoute>,
     AccountSettingsItemReactNativeNavigator {
 
     /**
