@@ -2,7 +2,8 @@
  * Stands in for the ZendeMex backend's order service behind BackendStandIn's gateway: the orders of the
  * customer whom the bearer token names (GET /api/orders, all of them or the one ?id= asks for), each paid
  * with its subscription's payment token; and the customer wallet's standalone wallet (GET
- * /customer-wallet/v2/standalone?customerPlanID=&subscription=), the promises granted to a subscription; and the payment
+ * /customer-wallet/v2/standalone?customerPlanID=&subscription=), the promises granted to a subscription with their stacking
+ * status, and the one a wallet applies first (POST /customer-wallet/v1/selection); and the payment
  * service's methods for adding a payment method: the methods offered in a country for a scenario (GET
  * /checkout/{country}/payment/methods?scenario=) and the providers' client keys for that country (GET
  * /payments/v2/client-keys?countryCode=); the customer's payment tokens (GET /payments/{country}/customers?view-all=true),
@@ -267,8 +268,56 @@ final class PaymentStandIn {
             return new Answer(403, "{\"error\":\"not the customer's plan\"}");
         }
         synchronized (this) {
-            return new Answer(200, "{\"promises\":[" + String.join(",", promises.getOrDefault(subscriptionId, List.of())) + "]}");
+            return new Answer(200, "{\"promises\":[" + String.join(",", stacked(promises.getOrDefault(subscriptionId, List.of()))) + "]}");
         }
+    }
+
+    private static final java.util.regex.Pattern APPLICABLE_TO = java.util.regex.Pattern.compile("\"applicableTo\":\"([^\"]*)\"");
+    private static final java.util.regex.Pattern PROMISE_ID = java.util.regex.Pattern.compile("\"promiseId\"\\s*:\\s*\"([^\"]+)\"");
+
+    private static String applicableTo(String promise) {
+        java.util.regex.Matcher target = APPLICABLE_TO.matcher(promise);
+        return target.find() ? target.group(1) : "";
+    }
+
+    /**
+     * The promises with their stacking status: promises whose benefits apply to the same thing stack, the first of them
+     * in the wallet's order is active and the others swappable; a promise alone stacks with none.
+     */
+    private static List<String> stacked(List<String> granted) {
+        List<String> answered = new ArrayList<>();
+        for (String promise : granted) {
+            List<String> stack = granted.stream().filter(other -> applicableTo(other).equals(applicableTo(promise))).toList();
+            String status = stack.size() == 1 ? "none" : stack.get(0) == promise ? "active" : "swappable";
+            answered.add(promise.substring(0, promise.length() - 1) + ",\"stackingStatus\":\"" + status + "\"}");
+        }
+        return answered;
+    }
+
+    /** Whether the path selects the discount a wallet applies first. */
+    static boolean selectsDiscount(String path) {
+        return path.endsWith("/customer-wallet/v1/selection");
+    }
+
+    /** The customer's promise that the body names goes first in its subscription's wallet; 404 for another's. */
+    synchronized Answer selectDiscount(String body, BackendStandIn.Customer customer) {
+        if (customer == null) {
+            return new Answer(401, "{\"error\":\"unauthorized\"}");
+        }
+        java.util.regex.Matcher id = PROMISE_ID.matcher(body);
+        for (String subscriptionId : customer.subscriptionIds) {
+            List<String> held = promises.getOrDefault(subscriptionId, new ArrayList<>());
+            if (id.find(0) && promiseIds(subscriptionId).contains(id.group(1))) {
+                held.add(0, held.remove(promiseIds(subscriptionId).indexOf(id.group(1))));
+                return new Answer(200, "{}");
+            }
+        }
+        return new Answer(404, "{\"error\":\"not the customer's promise\"}");
+    }
+
+    /** The ids of the subscription's promises in the wallet's order. */
+    synchronized List<String> promiseIds(String subscriptionId) {
+        return promises.getOrDefault(subscriptionId, List.of()).stream().map(p -> p.substring(7, p.indexOf("\","))).toList();
     }
 
     /** The methods offered in the country for the scenario, active and shown on mobile. */

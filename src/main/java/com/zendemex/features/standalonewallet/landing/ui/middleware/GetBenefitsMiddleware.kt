@@ -44,6 +44,7 @@ internal class GetBenefitsMiddleware @Inject constructor(
                     benefitCardMapper.apply(
                         walletBenefitInfo = it,
                         benefitCardSize = BenefitCardSize.M,
+                        isBenefitsStore = true,
                         isItemSelected = false
                     )
                 }
