@@ -63,7 +63,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.Timeout
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
@@ -75,6 +77,10 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthenticatedClientTest {
+
+    /** A refresh runs non-cancellable, so a call whose refresh never returns fails the test at the time limit. */
+    @get:Rule
+    val timeLimit: Timeout = Timeout.seconds(20)
 
     private val backend = BackendStandIn.start()
     private val context = ApplicationProvider.getApplicationContext<Application>()
