@@ -116,7 +116,9 @@ internal class LoyaltyProgramHubFragment : Hilt_LoyaltyProgramHubFragment(), Tea
                 storeHolder.store.accept(HubEvent.Ui.OnAboutScreenNavigationComplete)
             }
             when (val surveyState = hubState.surveyScreen) {
-                is SurveyScreen.Show -> {
+                // In an effect, not in composition: OnSurveyShown changes the state that the
+                // middlewares' events change from their own threads during a recomposition.
+                is SurveyScreen.Show -> LaunchedEffect(surveyState) {
                     // Can only show a survey if the activity is available
                     if (activity != null) {
                         // Visitor attributes are set before the event is tracked.
