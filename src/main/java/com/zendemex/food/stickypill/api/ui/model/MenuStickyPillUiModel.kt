@@ -6,4 +6,6 @@ package com.zendemex.food.stickypill.api.ui.model
 sealed class MenuStickyPillUiModel {
 
     object Hidden : MenuStickyPillUiModel()
+
+    data class Visible(val message: String) : MenuStickyPillUiModel()
 }
