@@ -1,15 +1,15 @@
 package com.zendemex.food.editableweek.domain.model
 
 import com.zendemex.core.food.recipecustomization.api.domain.model.RecipeModularityInfo
+import com.zendemex.core.food.recipesurcharge.api.domain.model.SurchargeInfo
+import com.zendemex.core.productfooter.api.editable.domain.model.EditableWeekRecipeSelectionInfo
 import com.zendemex.domain.menu.model.AddonsPairing
 import com.zendemex.domain.menu.recipeitem.model.RecipeInfo
-import com.zendemex.food.recipeselector.domain.model.EditableWeekRecipeSelectionInfo
-import com.zendemex.food.recipetags.api.domain.model.RecipeTagInfo
-import com.zendemex.food.surcharge.domain.model.SurchargeInfo
+import com.zendemex.domain.menu.recipeitem.model.RecipeTagInfo
 
 /**
  * A course in the editable week. recipeInfo and selection fulfil EditableWeekRecipeInfo, while
- * surcharge, modularity and add-on pairing are each nullable on their own.
+ * modularity and add-on pairing are each nullable on their own.
  */
 data class EditableWeekCourseInfo(
     val index: Int,
@@ -17,7 +17,7 @@ data class EditableWeekCourseInfo(
     val recipeTagsInfo: List<RecipeTagInfo>,
     override val selection: EditableWeekRecipeSelectionInfo,
     val servings: Int,
-    val courseSurchargeInfo: SurchargeInfo?,
+    val courseSurchargeInfo: SurchargeInfo,
     val recipeModularity: RecipeModularityInfo?,
     val addonsPairing: AddonsPairing?,
     val isInteractionEnabled: Boolean

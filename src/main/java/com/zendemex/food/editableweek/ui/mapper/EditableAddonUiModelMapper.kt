@@ -1,6 +1,10 @@
 package com.zendemex.food.editableweek.ui.mapper
 
 import com.zendemex.core.food.recipecustomization.api.ui.model.CustomizationNudgeUiModel
+import com.zendemex.core.productfooter.api.editable.domain.model.AddCtaType
+import com.zendemex.core.productfooter.api.editable.ui.mapper.AddAddonFooterMapper
+import com.zendemex.core.productfooter.api.editable.ui.mapper.SelectedAddonFooterUiModelMapper
+import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.menu.extension.isPausedOrDonatedWeek
 import com.zendemex.food.addonssubscription.domain.model.AddonSubscriptionInfo
@@ -12,10 +16,6 @@ import com.zendemex.food.recipecard.ui.model.RecipeCardUiModel
 import com.zendemex.food.recipeinfotags.api.ui.mapper.RecipeInfoTagsUiModelMapper
 import com.zendemex.food.recipeinfotags.api.ui.model.RecipeInfoTagsUiModel
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingNudgeUiModel
-import com.zendemex.food.recipeselector.domain.model.AddCtaType
-import com.zendemex.food.recipeselector.ui.mapper.AddAddonFooterMapper
-import com.zendemex.food.recipeselector.ui.mapper.SelectedAddonFooterUiModelMapper
-import com.zendemex.food.recipeselector.ui.model.EditableRecipeFooterUiModel
 import com.zendemex.usecase.Mapper
 
 /**
@@ -37,18 +37,18 @@ class EditableAddonUiModelMapper(
         // fixed "addon" marker followed by the position, e.g. position 3 gives ["addon", "3"].
         return EditableRecipeUiModel(
             id = input.addonInfo.recipeInfo.id,
-            card = toRecipeCardUiModel(input.addonInfo, input.deliveryDateStatus),
-            tags = recipeInfoTagsUiModelMapper.apply(
-                recipePreset = input.subscriptionPreset,
-                recipe = input.addonInfo.recipeInfo,
-                recipeTags = input.addonInfo.recipeTagsInfo,
-                servings = 0
+            detailsUiModel = toRecipeCardUiModel(input.addonInfo, input.deliveryDateStatus),
+            recipeInfoTagsUiModel = recipeInfoTagsUiModelMapper.apply(
+                subscriptionPreset = input.subscriptionPreset,
+                recipeInfo = input.addonInfo.recipeInfo,
+                recipeTagsInfo = input.addonInfo.recipeTagsInfo,
+                numberOfPeople = 0
             ),
-            footer = toFooterUiModel(input.addonInfo, input.deliveryDateStatus),
-            addonSubscriptionFooter = toAddonSubscriptionFooter(input.addonInfo, input.deliveryDateStatus),
-            nudge = CustomizationNudgeUiModel.EMPTY,
-            trackingData = listOf("addon", input.position.toString()),
-            recipePairingNudge = RecipePairingNudgeUiModel.Hide
+            footerUiModel = toFooterUiModel(input.addonInfo, input.deliveryDateStatus),
+            addonSubscriptionUiModel = toAddonSubscriptionFooter(input.addonInfo, input.deliveryDateStatus),
+            customizationNudgeUiModel = CustomizationNudgeUiModel.EMPTY,
+            recipePairingNudgeUiModel = RecipePairingNudgeUiModel.Hide,
+            testTags = listOf("addon", input.position.toString())
         )
     }
 
@@ -60,15 +60,15 @@ class EditableAddonUiModelMapper(
         recipeCardUiModelMapper.apply(
             RecipeCardUiModelMapper.Input(
                 title = addonInfo.recipeInfo.name,
-                subtitle = addonInfo.recipeInfo.headline,
+                description = addonInfo.recipeInfo.headline,
                 image = addonInfo.recipeInfo.image,
-                label = addonInfo.recipeInfo.label,
-                selected = addonInfo.selection.local.isSelected,
+                badgeText = addonInfo.recipeInfo.label,
+                isSelected = addonInfo.selection.local.isSelected,
                 quantity = addonInfo.selection.local.quantity,
-                isSoldOut = addonInfo.recipeInfo.isSoldOut,
-                isQuantityVisible = deliveryDateStatus.isPausedOrDonatedWeek().not(),
-                isModular = false,
-                isInteractionEnabled = addonInfo.selection.isInteractionEnabled
+                isOutOfStock = addonInfo.recipeInfo.isSoldOut,
+                isEditable = deliveryDateStatus.isPausedOrDonatedWeek().not(),
+                isSelectable = false,
+                isInteractionsEnabled = addonInfo.selection.isInteractionEnabled
             )
         )
 
@@ -83,19 +83,20 @@ class EditableAddonUiModelMapper(
             // A selected add-on always gets the premium-styled selected footer. An unselected one
             // gets an icon add button that takes sold-out state and canIncrease into account.
             addonInfo.selection.local.isSelected -> selectedAddonFooterUiModelMapper.map(
-                title = addonInfo.recipeInfo.name,
+                recipeName = addonInfo.recipeInfo.name,
                 selection = addonInfo.selection,
-                surcharge = addonInfo.addonSurchargeInfo,
-                isPremium = true
+                addonSurchargeInfo = addonInfo.addonSurchargeInfo,
+                shouldAnimateTransition = true
             )
 
             else -> addAddonFooterMapper.map(
-                title = addonInfo.recipeInfo.name,
+                recipeName = addonInfo.recipeInfo.name,
                 isSoldOut = addonInfo.recipeInfo.isSoldOut,
-                canSelectMore = addonInfo.selection.canIncrease,
-                surcharge = addonInfo.addonSurchargeInfo,
-                ctaType = AddCtaType.ICON,
-                isInteractionEnabled = addonInfo.selection.isInteractionEnabled
+                canIncrease = addonInfo.selection.canIncrease,
+                addonSurchargeInfo = addonInfo.addonSurchargeInfo,
+                addCtaType = AddCtaType.ICON,
+                isInteractionsEnabled = addonInfo.selection.isInteractionEnabled,
+                isLocked = false
             )
         }
     }

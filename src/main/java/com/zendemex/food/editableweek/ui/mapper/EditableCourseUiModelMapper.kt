@@ -1,6 +1,10 @@
 package com.zendemex.food.editableweek.ui.mapper
 
 import com.zendemex.core.food.recipecustomization.api.ui.model.CustomizationNudgeUiModel
+import com.zendemex.core.productfooter.api.editable.domain.model.AddCtaType
+import com.zendemex.core.productfooter.api.editable.ui.mapper.AddCourseFooterMapper
+import com.zendemex.core.productfooter.api.editable.ui.mapper.SelectedCourseFooterUiModelMapper
+import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.menu.extension.isPausedOrDonatedWeek
 import com.zendemex.food.addonssubscription.ui.model.AddonSubscriptionUiModel
@@ -10,11 +14,6 @@ import com.zendemex.food.recipecard.ui.mapper.RecipeCardUiModelMapper
 import com.zendemex.food.recipecard.ui.model.RecipeCardUiModel
 import com.zendemex.food.recipeinfotags.api.ui.mapper.RecipeInfoTagsUiModelMapper
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingNudgeUiModel
-import com.zendemex.food.recipeselector.domain.model.AddCtaType
-import com.zendemex.food.recipeselector.ui.mapper.AddCourseFooterMapper
-import com.zendemex.food.recipeselector.ui.mapper.SelectedCourseFooterUiModelMapper
-import com.zendemex.food.recipeselector.ui.model.EditableRecipeFooterUiModel
-import com.zendemex.food.surcharge.domain.model.SurchargeInfo
 import com.zendemex.usecase.Mapper
 
 /**
@@ -44,20 +43,20 @@ class EditableCourseUiModelMapper(
         // position, so position 2 gives ["course", "2"].
         return EditableRecipeUiModel(
             id = input.courseInfo.recipeInfo.id,
-            recipeUiModel = toRecipeCardUiModel(input.courseInfo, input.deliveryDateStatus),
+            detailsUiModel = toRecipeCardUiModel(input.courseInfo, input.deliveryDateStatus),
             recipeInfoTagsUiModel = recipeInfoTagsUiModelMapper.apply(
                 subscriptionPreset = input.subscriptionPreset,
                 recipeInfo = input.courseInfo.recipeInfo,
                 recipeTagsInfo = input.courseInfo.recipeTagsInfo,
                 numberOfPeople = input.numberOfPeople
             ),
-            recipeFooterUiModel = toFooterUiModel(
+            footerUiModel = toFooterUiModel(
                 courseInfo = input.courseInfo,
                 deliveryDateStatus = input.deliveryDateStatus
             ),
-            addonsNudgeUiModel = AddonSubscriptionUiModel.Hide(),
+            addonSubscriptionUiModel = AddonSubscriptionUiModel.Hide(),
             customizationNudgeUiModel = customizationNudgeUiModel,
-            pairingNudgeUiModel = recipePairingNudgeUiModel,
+            recipePairingNudgeUiModel = recipePairingNudgeUiModel,
             testTags = listOf("course", input.position.toString())
         )
     }

@@ -1,8 +1,8 @@
 package com.zendemex.food.recipeinfotags.api.ui.mapper
 
 import com.zendemex.domain.menu.recipeitem.model.RecipeInfo
+import com.zendemex.domain.menu.recipeitem.model.RecipeTagInfo
 import com.zendemex.food.recipeinfotags.api.ui.model.RecipeInfoTagsUiModel
-import com.zendemex.food.recipetags.api.domain.model.RecipeTagInfo
 
 interface RecipeInfoTagsUiModelMapper {
 
