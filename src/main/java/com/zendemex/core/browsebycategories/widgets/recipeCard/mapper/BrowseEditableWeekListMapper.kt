@@ -26,8 +26,8 @@ class BrowseEditableWeekListMapper(
                 is EditableWeekCourseInfo -> editableCourseUiModelMapper.apply(
                     EditableCourseUiModelMapperParams(
                         subscriptionPreset = input.subscriptionPreset,
-                        index = index,
-                        course = menuItemInfo,
+                        position = index,
+                        courseInfo = menuItemInfo,
                         deliveryDateStatus = input.deliveryDateStatus,
                         numberOfPeople = input.numberOfPeople
                     )
@@ -36,8 +36,8 @@ class BrowseEditableWeekListMapper(
                 is EditableWeekAddonInfo -> editableAddonUiModelMapper.apply(
                     EditableAddonUiModelMapperParams(
                         subscriptionPreset = input.subscriptionPreset,
-                        index = index,
-                        addon = menuItemInfo,
+                        position = index,
+                        addonInfo = menuItemInfo,
                         deliveryDateStatus = input.deliveryDateStatus
                     )
                 )
