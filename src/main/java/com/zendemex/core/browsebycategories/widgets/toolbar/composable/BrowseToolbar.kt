@@ -71,8 +71,8 @@ fun BrowseToolbar(
                 )
             }
             SelectedItemsBadge(
-                modelWrapper = uiModel.selectedItemsBadgeUiModel,
-                onSelectedItemsClicked = onSelectedItemsBadgeClick
+                model = uiModel.selectedItemsBadgeUiModel,
+                onClick = onSelectedItemsBadgeClick
             )
             Spacer(Modifier.width(ZestSpacing.small))
         },
@@ -105,7 +105,7 @@ private fun NavigationIcon(
     onClick: () -> Unit = {}
 ) {
     ZestIconButton(
-        iconDrawableResource = if (showBackButton) {
+        icon = if (showBackButton) {
             R.drawable.ic_arrow_left_outline_24
         } else {
             R.drawable.ic_close_outline_24
@@ -118,8 +118,8 @@ private fun NavigationIcon(
             ZestButtonState.Disabled
         },
         colors = ZestButtonColors(
-            contentColor = ZestColor.Functional.transparent,
-            iconPrimaryColor = ZestColor.Functional.neutral800
+            backgroundColor = ZestColor.Functional.transparent,
+            contentColor = ZestColor.Functional.neutral800
         )
     )
 }
@@ -137,7 +137,7 @@ private fun DrawerIcon(
         DebounceClick.get(1000L)
     }
     ZestIconButton(
-        iconDrawableResource = R.drawable.ic_drawer,
+        icon = R.drawable.ic_drawer,
         onClick = {
             debounceClick(onShowDrawerClick)
         },
@@ -148,8 +148,8 @@ private fun DrawerIcon(
             ZestButtonState.Disabled
         },
         colors = ZestButtonColors(
-            contentColor = ZestColor.Functional.transparent,
-            iconPrimaryColor = ZestColor.Functional.neutral800
+            backgroundColor = ZestColor.Functional.transparent,
+            contentColor = ZestColor.Functional.neutral800
         )
     )
 }

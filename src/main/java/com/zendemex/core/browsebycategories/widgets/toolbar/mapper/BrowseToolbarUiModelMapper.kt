@@ -23,28 +23,28 @@ class BrowseToolbarUiModelMapper(
     }
 
     private fun BrowseToolbarInfo.getSelectedItemsBadgeUiModel(): SelectedItemsBadgeUiModel =
-        selectedItemsBadgeUiModelMapper.toSelectedItemsBadgeUiModel(this.editableOrderSummary)
+        selectedItemsBadgeUiModelMapper.toSelectedItemsBadgeUiModel(this.editableOrderSummaryInfo)
 
     private fun BrowseToolbarInfo.toRootToolbarUiModel(): BrowseToolbarUiModel = BrowseToolbarUiModel(
         title = stringProvider.getString(
             "browseByCategories.home.title",
-            deliveryFormatter.formatDateShort(date = deliveryDate.orEmpty())
+            deliveryFormatter.formatDateShort(dateAsString = dayOfTheWeekInDateFormat.orEmpty())
         ),
         selectedItemsBadgeUiModel = this.getSelectedItemsBadgeUiModel(),
-        shouldShowBackButton = false,
-        isBrowseByCategoriesEnabled = isBrowseByCategoriesEnabled,
-        disableElementsInteraction = this.editableOrderSummary.isEnabled
+        showBackButton = false,
+        showCategoriesDrawer = isBrowseByCategoriesEnabled,
+        isEnabled = this.editableOrderSummaryInfo.isEnabled
     )
 
     private fun BrowseToolbarInfo.toCategoryToolbarUiModel(): BrowseToolbarUiModel {
         // If no parent category matches parentCategoryId, the title is empty rather than failing.
-        val categoryName = parentCategories.find { it.id == parentCategoryId }?.name
+        val categoryName = parents.find { it.id == categoryId }?.name
         return BrowseToolbarUiModel(
             title = categoryName.orEmpty(),
             selectedItemsBadgeUiModel = this.getSelectedItemsBadgeUiModel(),
-            shouldShowBackButton = true,
-            isBrowseByCategoriesEnabled = isBrowseByCategoriesEnabled,
-            disableElementsInteraction = this.editableOrderSummary.isEnabled
+            showBackButton = true,
+            showCategoriesDrawer = isBrowseByCategoriesEnabled,
+            isEnabled = this.editableOrderSummaryInfo.isEnabled
         )
     }
 
@@ -53,8 +53,8 @@ class BrowseToolbarUiModelMapper(
             "browseByCategories.crossSellingView.title"
         ),
         selectedItemsBadgeUiModel = this.getSelectedItemsBadgeUiModel(),
-        shouldShowBackButton = true,
-        isBrowseByCategoriesEnabled = false,
-        disableElementsInteraction = this.editableOrderSummary.isEnabled
+        showBackButton = true,
+        showCategoriesDrawer = false,
+        isEnabled = this.editableOrderSummaryInfo.isEnabled
     )
 }
