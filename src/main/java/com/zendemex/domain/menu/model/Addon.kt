@@ -17,7 +17,7 @@ data class Addon(
     val priceCatalog: AddOnPriceCatalog?,
     val addOnTags: List<RecipeMenu.Tag>,
     val isLocked: Boolean
-) {
+) : FoodItem {
     /**
      * Any positive chosen quantity counts as selected.
      */

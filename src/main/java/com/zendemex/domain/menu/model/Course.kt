@@ -9,7 +9,7 @@ data class Course(
     val variations: CourseModularity?,
     val addonsPairing: AddonsPairing?,
     val parentIndex: Int? = null,
-) {
+) : FoodItem {
     /**
      * Zero or negative quantity counts as not selected.
      */

@@ -5,10 +5,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
+import androidx.compose.ui.semantics.SemanticsNode
+import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseFeaturedCategoryFoodActionFooter
+import com.zendemex.core.browsebycategories.widgets.fooditems.model.TiledSubcategoryCarouselItemUiModel
 import com.zendemex.features.food.storefront.presentation.ui.root.model.WidgetsState
+import com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.model.AddonsCarouselWidgetUiModel
 import com.zendemex.food.editableordersummary.ui.screen.EditableOrderSummaryBottomSheetDialogFragment
 import com.zendemex.food.menu.api.WeekId
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,8 +22,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The storefront, which the route the app registers for it opens over the tab shell on a week of the customer's
- * subscription: its categories carousel shows the week's categories, and its selected items badge opens the week's
- * order summary over it.
+ * subscription: its categories carousel shows the week's categories, its selected items badge opens the week's
+ * order summary over it, and its add-ons carousel shows the week's add-ons, which its add button puts in the week.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -41,7 +46,7 @@ class StorefrontFromStartTest : FromStart() {
         assertEquals(0, screen.toolbarUiModel.selectedItemsBadgeUiModel.selectedCount)
         assertEquals(false, screen.toolbarUiModel.showBackButton)
         val texts = awaitOnFrames("the categories carousel") { composeTextsIn(storefront.requireView()).takeIf { "Market" in it } }
-        assertEquals(listOf("Dinners", "Market"), texts.takeLast(2))
+        assertEquals(listOf("Dinners", "Market"), texts.dropWhile { it != "Dinners" }.take(2))
 
         val badge = awaitOnFrames("the selected items badge") {
             composeNodesIn(storefront.requireView()).firstOrNull {
@@ -59,4 +64,33 @@ class StorefrontFromStartTest : FromStart() {
         assertEquals(true, sheet.dialog?.isShowing)
         assertEquals(true, storefront.dialog?.isShowing)
     }
+
+    @Test
+    fun `the storefront's add-ons carousel shows the week's add-ons, and its add button puts one in the week`() {
+        val (main, week, subscriptionId) = openShellOnMenuWeek("addons@example.com")
+        val storefront = openStorefront(main, week, subscriptionId)
+
+        val add = awaitOnFrames("the add-ons carousel") {
+            composeNodesIn(storefront.requireView()).firstOrNull { node ->
+                node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    (listOf(node) + node.children).any { it.text() == "browseByCategories.recipeCard.add" }
+            }
+        }
+        val texts = composeTextsIn(storefront.requireView())
+        assertTrue(texts.toString(), "Add-on a1" in texts)
+        assertFalse(texts.toString(), "Recipe r1" in texts)
+
+        add.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+
+        val footer = awaitOnFrames("the add-on in the week") {
+            val widgets = (storefront.storeHolder.store.currentState.storefrontScreenUiModel.widgetsState as? WidgetsState.Result)
+                ?.widgetsUiModels.orEmpty().map { it.widgetUiModel }
+            widgets.filterIsInstance<AddonsCarouselWidgetUiModel.Content>().singleOrNull()?.categoriesCarouselUiModel?.items
+                ?.filterIsInstance<TiledSubcategoryCarouselItemUiModel.Food>()?.single()
+                ?.actionFooter as? BrowseFeaturedCategoryFoodActionFooter.ShowStepper
+        }
+        assertEquals(1, footer.quantity)
+    }
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString()
 }

@@ -14,6 +14,33 @@ import com.zendemex.core.food.mealselectionfeature.api.ChangeSelectionFeatureBin
 import com.zendemex.core.food.mealselectionfeature.delegates.DefaultAgeVerificationDelegate
 import com.zendemex.core.food.mealselectionfeature.delegates.DefaultSoldOutConfirmationDelegate
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.mapper.BrowseCategoryCarouselUiModelMapper
+import com.zendemex.core.browsebycategories.widgets.fooditems.mapper.BrowseAddonTiledSubcategoryFooterUiModelMapper
+import com.zendemex.core.browsebycategories.widgets.fooditems.mapper.BrowseCourseTiledSubcategoryFooterUiModelMapper
+import com.zendemex.core.browsebycategories.widgets.fooditems.mapper.BrowseTiledSubcategoryCarouselItemMapper
+import com.zendemex.core.food.menu.providers.api.MenuExtrasProvider
+import com.zendemex.core.food.productlabel.api.domain.mapper.AddonLabelProvider
+import com.zendemex.core.food.productlabel.api.ui.mapper.ProductLabelUiModelMapper
+import com.zendemex.core.food.recipesurcharge.api.ui.mapper.AddonSurchargeUiModelMapper
+import com.zendemex.core.food.recipesurcharge.api.ui.mapper.CourseSurchargeUiModelMapper
+import com.zendemex.core.productfooter.api.editable.domain.mapper.EditableWeekAddonSelectionInfoMapper
+import com.zendemex.core.productfooter.api.editable.domain.mapper.EditableWeekCourseSelectionInfoMapper
+import com.zendemex.core.productfooter.api.editable.domain.provider.IsAddActionRedesignEnabled
+import com.zendemex.core.productfooter.api.editable.ui.mapper.AddAddonFooterMapper
+import com.zendemex.core.productfooter.api.editable.ui.mapper.AddCourseFooterMapper
+import com.zendemex.core.productfooter.api.editable.ui.mapper.SelectedAddonFooterUiModelMapper
+import com.zendemex.core.productfooter.api.editable.ui.mapper.SelectedCourseFooterUiModelMapper
+import com.zendemex.country.api.CountryProvider
+import com.zendemex.domain.delivery.GetMaxMealSizeUseCase
+import com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.composable.AddonsCarouselWidgetComposable
+import com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.model.AddonsCarouselWidgetUiModel
+import com.zendemex.features.food.storefront.widgets.browse.fooditems.FoodItemsCarouselWidgetUiModelProvider
+import com.zendemex.features.food.storefront.widgets.browse.fooditems.domain.FoodItemsCarouselWidgetContentInfo
+import com.zendemex.features.food.storefront.widgets.browse.fooditems.domain.GetCarouselInfoUseCase
+import com.zendemex.features.food.storefront.widgets.browse.fooditems.presentation.composable.FoodItemsCarouselWidgetLoadingComposable
+import com.zendemex.features.food.storefront.widgets.browse.fooditems.presentation.mapper.FoodItemsCarouselWidgetUiModelMapper
+import com.zendemex.features.food.storefront.widgets.browse.fooditems.presentation.model.FoodItemsCarouselWidgetUiModel
+import com.zendemex.food.recipecard.ui.mapper.ImageAlphaMapper
+import com.zendemex.support.presentation.url.UrlPresentationFactory
 import com.zendemex.core.food.storefront.widget.data.WidgetInfoDecoder
 import com.zendemex.core.food.storefront.widget.presentation.action.WidgetActionProcessor
 import com.zendemex.core.food.storefront.widget.domain.WidgetContentInfo
@@ -22,7 +49,6 @@ import com.zendemex.core.food.storefront.widget.presentation.model.WidgetUiModel
 import com.zendemex.core.food.storefront.widget.presentation.provider.WidgetUiModelProvider
 import com.zendemex.domain.delivery.deliverydate.DeliveryFormatter
 import com.zendemex.domain.menu.selection.GetSelectedRecipesUseCase
-import com.zendemex.domain.menu.usecase.GetMenuUseCase
 import com.zendemex.domain.menu.usecase.DefaultGetMenuCoreInfoUseCase
 import com.zendemex.domain.menu.usecase.GetMenuCoreInfoUseCase
 import com.zendemex.experimentation.provider.ExperimentDataProvider
@@ -99,8 +125,8 @@ internal interface StorefrontModule {
 /**
  * The storefront screen's graph: its store (reducer and load middleware), the toolbar over the week's menu, selection
  * and browse flag, the widgets from the storefront's repository with the decoders of the widget types the screen
- * knows, the categories carousel's provider and composables, the widgets' action processor, and the selection feature
- * bound to the screen's week.
+ * knows, the categories and add-ons carousels' providers and composables, the widgets' action processor, and the
+ * selection feature bound to the screen's week.
  */
 @Module
 @InstallIn(FragmentComponent::class)
@@ -226,16 +252,98 @@ internal abstract class StorefrontFragmentModule {
             AddonsCarouselWidgetInfoDecoder()
 
         @Provides
+        fun provideGetCarouselInfoUseCase(
+            getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
+            getMenuCoreInfoUseCase: GetMenuCoreInfoUseCase,
+            getSelectedRecipesUseCase: GetSelectedRecipesUseCase,
+            countryProvider: CountryProvider,
+        ): GetCarouselInfoUseCase = DefaultGetCarouselInfoUseCase(
+            getCurrentSubscriptionUseCase = getCurrentSubscriptionUseCase,
+            getMenuCoreInfoUseCase = getMenuCoreInfoUseCase,
+            getSelectedRecipesUseCase = getSelectedRecipesUseCase,
+            countryProvider = countryProvider,
+        )
+
+        @Provides
         @IntoMap
         @WidgetContentInfoKey(CategoriesCarouselWidgetContentInfo::class)
         fun provideCategoriesCarouselWidgetUiModelProvider(
+            getCarouselInfoUseCase: GetCarouselInfoUseCase,
             getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
-            getMenuUseCase: GetMenuUseCase,
         ): WidgetUiModelProvider<out WidgetContentInfo> = CategoriesCarouselWidgetUiModelProvider(
-            getCarouselInfoUseCase = DefaultGetCarouselInfoUseCase(getCurrentSubscriptionUseCase, getMenuUseCase),
+            getCarouselInfoUseCase = getCarouselInfoUseCase,
             getCurrentSubscriptionUseCase = getCurrentSubscriptionUseCase,
             categoriesMapper = BrowseCategoryCarouselUiModelMapper(),
         )
+
+        /**
+         * An add-on or course of the week as a carousel tile: its image, label, price and footers.
+         */
+        @Provides
+        fun provideBrowseTiledSubcategoryCarouselItemMapper(
+            imageAlphaMapper: ImageAlphaMapper,
+            productLabelUiModelMapper: ProductLabelUiModelMapper,
+            addonLabelProvider: AddonLabelProvider,
+            addonSurchargeUiModelMapper: AddonSurchargeUiModelMapper,
+            courseSurchargeUiModelMapper: CourseSurchargeUiModelMapper,
+            stringProvider: StringProvider,
+            urlPresentationFactory: UrlPresentationFactory,
+            addAddonFooterMapper: AddAddonFooterMapper,
+            selectedAddonFooterUiModelMapper: SelectedAddonFooterUiModelMapper,
+            editableWeekAddonSelectionInfoMapper: EditableWeekAddonSelectionInfoMapper,
+            addCourseFooterMapper: AddCourseFooterMapper,
+            selectedCourseFooterUiModelMapper: SelectedCourseFooterUiModelMapper,
+            editableWeekCourseSelectionInfoMapper: EditableWeekCourseSelectionInfoMapper,
+            isAddActionRedesignEnabled: IsAddActionRedesignEnabled,
+        ): BrowseTiledSubcategoryCarouselItemMapper = BrowseTiledSubcategoryCarouselItemMapper(
+            imageAlphaMapper = imageAlphaMapper,
+            productLabelUiModelMapper = productLabelUiModelMapper,
+            addonLabelProvider = addonLabelProvider,
+            addonSurchargeUiModelMapper = addonSurchargeUiModelMapper,
+            courseSurchargeMapper = courseSurchargeUiModelMapper,
+            stringProvider = stringProvider,
+            urlPresentationFactory = urlPresentationFactory,
+            addonTileFooterUiModel = BrowseAddonTiledSubcategoryFooterUiModelMapper(
+                addAddonFooterMapper,
+                selectedAddonFooterUiModelMapper,
+                editableWeekAddonSelectionInfoMapper,
+            ),
+            courseTileFooterUiModel = BrowseCourseTiledSubcategoryFooterUiModelMapper(
+                addCourseFooterMapper,
+                selectedCourseFooterUiModelMapper,
+                editableWeekCourseSelectionInfoMapper,
+            ),
+            isAddActionRedesignEnabled = isAddActionRedesignEnabled,
+        )
+
+        @Provides
+        @IntoMap
+        @WidgetContentInfoKey(FoodItemsCarouselWidgetContentInfo.StorefrontStyle::class)
+        fun provideAddonsCarouselWidgetUiModelProvider(
+            getCarouselInfoUseCase: GetCarouselInfoUseCase,
+            getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
+            extrasProvider: MenuExtrasProvider,
+            getMaxMealSizeUseCase: GetMaxMealSizeUseCase,
+            stringProvider: StringProvider,
+            tiledSubcategoryCarouselItemMapper: BrowseTiledSubcategoryCarouselItemMapper,
+        ): WidgetUiModelProvider<out WidgetContentInfo> = FoodItemsCarouselWidgetUiModelProvider(
+            getCarouselInfoUseCase = getCarouselInfoUseCase,
+            getCurrentSubscriptionUseCase = getCurrentSubscriptionUseCase,
+            extrasProvider = extrasProvider,
+            getMaxMealSizeUseCase = getMaxMealSizeUseCase,
+            mapper = FoodItemsCarouselWidgetUiModelMapper(stringProvider, tiledSubcategoryCarouselItemMapper),
+        )
+
+        @Provides
+        @IntoMap
+        @WidgetUiModelKey(AddonsCarouselWidgetUiModel.Content::class)
+        fun provideAddonsCarouselWidgetComposable(actionProcessor: WidgetActionProcessor): WidgetComposable<*> =
+            AddonsCarouselWidgetComposable(actionProcessor)
+
+        @Provides
+        @IntoMap
+        @WidgetUiModelKey(FoodItemsCarouselWidgetUiModel.Loading::class)
+        fun provideFoodItemsCarouselWidgetLoadingComposable(): WidgetComposable<*> = FoodItemsCarouselWidgetLoadingComposable()
 
         @Provides
         @IntoMap

@@ -17,16 +17,12 @@ import androidx.compose.ui.unit.dp
 import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseFeaturedCategoryFoodActionFooter
 import com.zendemex.core.browsebycategories.widgets.fooditems.model.TiledSubcategoryCarouselItemUiModel
 import com.zendemex.core.browsebycategories.widgets.fooditems.model.toRecipeTileUiModel
-import com.zendemex.design.component.card.CorneredPosition
-import com.zendemex.design.component.card.ShapeConfiguration
-import com.zendemex.design.foundation.ZestCornerRadius
+import com.zendemex.core.food.productlabel.api.ui.view.ProductLabel
+import com.zendemex.core.food.recipesurcharge.api.ui.view.SurchargeText
+import com.zendemex.core.productfooter.api.editable.ui.view.selectionfooter.SelectionFooter
 import com.zendemex.design.foundation.ZestSpacing
-import com.zendemex.design.foundation.ZestTextStyle
-import com.zendemex.food.recipelabel.ui.view.RecipeLabel
-import com.zendemex.food.recipeselector.ui.view.selectionfooter.SelectionFooter
-import com.zendemex.food.recipetile.ui.model.RecipeTileUiModelBorderStyle
-import com.zendemex.food.recipetile.ui.view.recipetile.RecipeTile
-import com.zendemex.food.surcharge.ui.view.SurchargeText
+import com.zendemex.food.recipecard.ui.model.RecipeCardUiModelBorderStyle
+import com.zendemex.food.recipecard.ui.view.recipecard.RecipeCard
 
 /**
  * onIncreaseButtonClick, onDecreaseButtonClick and onHeightChanged default to no-ops, so callers
@@ -53,17 +49,13 @@ fun CarouselItemView(
 
     // Width is fixed at 184.dp, so only the height varies per item and is passed to
     // onHeightChanged.
-    RecipeTile(
+    RecipeCard(
         model = model.toRecipeTileUiModel(model.actionFooter.borderStyle()),
         modifier = Modifier
             .width(184.dp)
             .onSizeChanged(callback),
         onClick = { onClickItem(model.id) },
-        shapeConfiguration = ShapeConfiguration(
-            cornerRadius = ZestCornerRadius.medium,
-            corneredPosition = CorneredPosition.ALL_CORNERS
-        ),
-        content = {
+        bodyContent = {
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 // The fixed 44.dp height keeps the price row equally tall whether or not a
                 // surcharge is shown, so footers line up across carousel items.
@@ -86,7 +78,7 @@ fun CarouselItemView(
                 )
             }
         },
-        top = {
+        imageBottomLeftContent = {
             FoodImageLabel(model)
         }
     )
@@ -103,10 +95,10 @@ private fun CarouselItemFooter(
     // item's id, not a value from the footer.
     if (food.isAddActionRedesignEnabled) {
         SelectionFooter(
-            uiModel = food.editableRecipeFooterUiModel,
-            onAddButtonClick = { onAddButtonClick(food.id) },
-            onIncreaseButtonClick = { onIncreaseButtonClick(food.id) },
-            onDecreaseButtonClick = { onDecreaseButtonClick(food.id) }
+            model = food.editableRecipeFooterUiModel,
+            onAddClick = { onAddButtonClick(food.id) },
+            onIncreaseClick = { onIncreaseButtonClick(food.id) },
+            onDecreaseClick = { onDecreaseButtonClick(food.id) }
         )
     } else {
         FoodActionFooter(
@@ -125,25 +117,22 @@ private fun CarouselItemFooter(
 @Composable
 private fun BrowseFeaturedCategoryFoodActionFooter.borderStyle() =
     if (this is BrowseFeaturedCategoryFoodActionFooter.ShowStepper) {
-        RecipeTileUiModelBorderStyle.GREEN
+        RecipeCardUiModelBorderStyle.GREEN
     } else {
-        RecipeTileUiModelBorderStyle.TRANSPARENT
+        RecipeCardUiModelBorderStyle.TRANSPARENT
     }
 
 @Composable
 private fun FoodImageLabel(
     food: TiledSubcategoryCarouselItemUiModel.Food
 ) {
-    RecipeLabel(
-        uiModel = food.labelUiModel,
-        textStyle = ZestTextStyle.bodyExtraSmallBold
-    )
+    ProductLabel(model = food.labelUiModel)
 }
 
 @Composable
 private fun FoodPriceInCarouselItem(food: TiledSubcategoryCarouselItemUiModel.Food, modifier: Modifier = Modifier) {
     SurchargeText(
-        text = food.price,
+        model = food.price,
         modifier = modifier
     )
 }

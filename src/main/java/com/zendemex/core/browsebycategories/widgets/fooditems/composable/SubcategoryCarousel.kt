@@ -1,5 +1,6 @@
 package com.zendemex.core.browsebycategories.widgets.fooditems.composable
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -22,6 +23,7 @@ import com.zendemex.core.browsebycategories.widgets.shared.model.ElementType
 import com.zendemex.design.foundation.ZestSpacing
 import kotlin.comparisons.maxOf
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun SubcategoryCarousel(
     model: BrowseTiledSubcategorySectionItemUiModel,
@@ -68,14 +70,14 @@ fun SubcategoryCarousel(
             itemsIndexed(model.items) { position, item ->
                 when (item) {
                     is TiledSubcategoryCarouselItemUiModel.Food -> CarouselItemView(
-                        it = item,
-                        onAddClick = {
+                        model = item,
+                        onAddButtonClick = {
                             onAddClick(it)
                             analyticsActions.onRecipeClick(
                                 BrowseClickActionInfo(
-                                    productCode = model.presetSubscription,
-                                    sourceCategoryHandle = model.categoryHandle,
-                                    sourceSubcategoryHandle = model.subCategoryHandle,
+                                    subscriptionPreset = model.presetSubscription,
+                                    categoryId = model.categoryHandle,
+                                    subcategoryId = model.subCategoryHandle,
                                     position = position
                                 ),
                                 item.id,
@@ -86,7 +88,7 @@ fun SubcategoryCarousel(
                         onIncreaseButtonClick = onIncreaseButtonClick,
                         onDecreaseButtonClick = onDecreaseButtonClick,
                         // Keep the tallest measured card height so the browse-all tile matches it
-                        onHeightMeasured = { cardHeight = maxOf(cardHeight, with(density) { it.toDp() }) }
+                        onHeightChanged = { cardHeight = maxOf(cardHeight, with(density) { it.toDp() }) }
                     )
 
                     is TiledSubcategoryCarouselItemUiModel.BrowseAll -> TileBrowseAll(

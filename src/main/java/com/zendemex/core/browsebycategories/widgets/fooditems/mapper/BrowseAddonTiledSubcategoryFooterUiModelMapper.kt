@@ -1,13 +1,14 @@
 package com.zendemex.core.browsebycategories.widgets.fooditems.mapper
 
+import com.zendemex.core.food.recipesurcharge.api.domain.model.AddonSurchargeInfo
+import com.zendemex.core.productfooter.api.editable.domain.mapper.EditableWeekAddonSelectionInfoMapper
+import com.zendemex.core.productfooter.api.editable.domain.model.AddCtaType
+import com.zendemex.core.productfooter.api.editable.ui.mapper.AddAddonFooterMapper
+import com.zendemex.core.productfooter.api.editable.ui.mapper.SelectedAddonFooterUiModelMapper
+import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
 import com.zendemex.domain.menu.model.Addon
 import com.zendemex.domain.menu.model.Extras
 import com.zendemex.domain.menu.selection.model.SelectedAddon
-import com.zendemex.food.recipeselector.domain.mapper.EditableWeekAddonSelectionInfoMapper
-import com.zendemex.food.recipeselector.domain.model.AddCtaType
-import com.zendemex.food.recipeselector.ui.mapper.AddAddonFooterMapper
-import com.zendemex.food.recipeselector.ui.mapper.SelectedAddonFooterUiModelMapper
-import com.zendemex.food.recipeselector.ui.model.EditableRecipeFooterUiModel
 
 /**
  * Builds the footer of one add-on tile: an add button when none is chosen, otherwise the
@@ -27,6 +28,7 @@ internal class BrowseAddonTiledSubcategoryFooterUiModelMapper(
         addon: Addon,
         extras: Extras,
         selectedAddons: List<SelectedAddon>,
+        addonSurchargeInfo: AddonSurchargeInfo,
         isInteractionsEnabled: Boolean
     ): EditableRecipeFooterUiModel =
         editableWeekAddonSelectionInfoMapper.map(
@@ -34,25 +36,25 @@ internal class BrowseAddonTiledSubcategoryFooterUiModelMapper(
             extras = extras,
             selectedAddons = selectedAddons,
             isInteractionsEnabled = isInteractionsEnabled
-        ).copy(isInteractionsEnabled = isInteractionsEnabled).let {
+        ).copy(isInteractionEnabled = isInteractionsEnabled).let {
             // Zero means the add-on is not in the selection, so an icon-style add CTA is shown.
             if (quantity == 0) {
                 addAddonFooterMapper.map(
-                    selectedRecipeName = addon.recipe.name,
-                    soldOut = addon.isSoldOut,
+                    recipeName = addon.recipe.name,
+                    isSoldOut = addon.isSoldOut,
                     canIncrease = it.canIncrease,
+                    addonSurchargeInfo = addonSurchargeInfo,
+                    addCtaType = AddCtaType.ICON,
                     isInteractionsEnabled = isInteractionsEnabled,
-                    transformableAction = null,
-                    addCtaType = AddCtaType.ICON
+                    isLocked = addon.isLocked
                 )
             } else {
-                // Interactions are passed as true here; the caller's flag reaches this footer only
-                // through the selection info copied above.
+                // The caller's flag reaches this footer through the selection info copied above.
                 selectedAddonFooterUiModelMapper.map(
                     recipeName = addon.recipe.name,
-                    selectionInfo = it,
-                    transformableAction = null,
-                    isInteractionsEnabled = true
+                    selection = it,
+                    addonSurchargeInfo = addonSurchargeInfo,
+                    shouldAnimateTransition = false
                 )
             }
         }

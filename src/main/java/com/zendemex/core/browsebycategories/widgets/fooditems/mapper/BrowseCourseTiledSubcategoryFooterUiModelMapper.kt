@@ -1,12 +1,13 @@
 package com.zendemex.core.browsebycategories.widgets.fooditems.mapper
 
+import com.zendemex.core.food.recipesurcharge.api.domain.model.SurchargeInfo
+import com.zendemex.core.productfooter.api.editable.domain.mapper.EditableWeekCourseSelectionInfoMapper
+import com.zendemex.core.productfooter.api.editable.domain.model.AddCtaType
+import com.zendemex.core.productfooter.api.editable.ui.mapper.AddCourseFooterMapper
+import com.zendemex.core.productfooter.api.editable.ui.mapper.SelectedCourseFooterUiModelMapper
+import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
 import com.zendemex.domain.menu.model.Course
 import com.zendemex.domain.menu.selection.model.SelectedRecipes
-import com.zendemex.food.recipeselector.domain.mapper.EditableWeekCourseSelectionInfoMapper
-import com.zendemex.food.recipeselector.domain.model.AddCtaType
-import com.zendemex.food.recipeselector.ui.mapper.AddCourseFooterMapper
-import com.zendemex.food.recipeselector.ui.mapper.SelectedCourseFooterUiModelMapper
-import com.zendemex.food.recipeselector.ui.model.EditableRecipeFooterUiModel
 
 /**
  * Builds the footer of one course tile: an add button when quantity is zero, otherwise the
@@ -27,36 +28,37 @@ internal class BrowseCourseTiledSubcategoryFooterUiModelMapper(
         selectedRecipes: SelectedRecipes,
         servings: Int,
         maxMealsSize: Int,
+        courseSurchargeInfo: SurchargeInfo,
         isInteractionEnabled: Boolean
     ): EditableRecipeFooterUiModel =
         editableWeekCourseSelectionInfoMapper
             .map(
                 course = course,
-                selectedRecipes = selectedRecipes,
-                maxMealsSize = maxMealsSize,
-                isInteractionEnabled = isInteractionEnabled
-            ).copy(isInteractionsEnabled = isInteractionEnabled)
+                selectedCourses = selectedRecipes.selectedCourses,
+                maxMealSizeForSeamless = maxMealsSize,
+                isInteractionsEnabled = isInteractionEnabled
+            ).copy(isInteractionEnabled = isInteractionEnabled)
             .let {
                 // Quantity only picks the branch; it is not passed to either footer mapper.
                 if (quantity == 0) {
                     // The plus icon follows the interaction flag, so it is hidden whenever
                     // interactions are disabled.
                     addCourseFooterMapper.map(
-                        selectedRecipeName = course.recipe.name,
-                        soldOut = course.isSoldOut,
+                        recipeName = course.recipe.name,
+                        isSoldOut = course.isSoldOut,
                         canIncrease = it.canIncrease,
-                        showPlusIcon = isInteractionEnabled,
-                        transformableAction = null,
+                        isInteractionEnabled = isInteractionEnabled,
+                        courseSurchargeInfo = courseSurchargeInfo,
                         addCtaType = AddCtaType.ICON
                     )
                 } else {
                     // The footer shows servings as its quantity, not the tile's quantity argument.
                     selectedCourseFooterUiModelMapper.map(
                         recipeName = course.recipe.name,
-                        quantity = servings,
-                        selectionInfo = it,
-                        transformableAction = null,
-                        isInteractionsEnabled = true
+                        servings = servings,
+                        selection = it,
+                        courseSurchargeInfo = courseSurchargeInfo,
+                        shouldAnimateTransition = false
                     )
                 }
             }

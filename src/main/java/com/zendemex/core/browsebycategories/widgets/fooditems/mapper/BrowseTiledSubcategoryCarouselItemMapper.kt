@@ -2,28 +2,31 @@ package com.zendemex.core.browsebycategories.widgets.fooditems.mapper
 
 import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseFeaturedCategoryFoodActionFooter
 import com.zendemex.core.browsebycategories.widgets.fooditems.model.TiledSubcategoryCarouselItemUiModel
-import com.zendemex.core.food.recipeselector.api.domain.provider.IsAddActionRedesignEnabled
+import com.zendemex.core.food.productlabel.api.domain.mapper.AddonLabelProvider
+import com.zendemex.core.food.productlabel.api.domain.model.ProductLabelInfo
+import com.zendemex.core.food.productlabel.api.ui.mapper.ProductLabelUiModelMapper
+import com.zendemex.core.food.productlabel.api.ui.model.ProductLabelUiModel
+import com.zendemex.core.food.recipesurcharge.api.domain.model.AddonSurchargeInfo
+import com.zendemex.core.food.recipesurcharge.api.domain.model.SurchargeInfo
+import com.zendemex.core.food.recipesurcharge.api.ui.mapper.AddonSurchargeUiModelMapper
+import com.zendemex.core.food.recipesurcharge.api.ui.mapper.CourseSurchargeUiModelMapper
+import com.zendemex.core.productfooter.api.editable.domain.provider.IsAddActionRedesignEnabled
+import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.model.AddOnPriceCatalog
 import com.zendemex.domain.menu.model.Addon
 import com.zendemex.domain.menu.model.Course
 import com.zendemex.domain.menu.model.Extras
+import com.zendemex.domain.menu.model.RecipeMenu
 import com.zendemex.domain.menu.selection.model.SelectedAddon
 import com.zendemex.domain.menu.selection.model.SelectedCourse
 import com.zendemex.domain.menu.selection.model.SelectedRecipes
+import com.zendemex.domain.menu.selection.model.getByRecipeId
 import com.zendemex.domain.menu.selection.model.getSelectedAddon
-import com.zendemex.domain.menu.selection.model.getSelectedCourse
-import com.zendemex.food.recipelabel.domain.mapper.AddonLabelProvider
-import com.zendemex.food.recipelabel.ui.mapper.RecipeLabelUiModelMapper
-import com.zendemex.food.recipelabel.ui.model.RecipeLabelUiModel
-import com.zendemex.food.recipeselector.ui.model.EditableRecipeFooterUiModel
-import com.zendemex.food.recipetile.ui.mapper.ImageAlphaMapper
-import com.zendemex.food.recipetile.ui.model.RecipeTileImageUiModel
-import com.zendemex.food.surcharge.domain.model.AddonSurchargeInfo
-import com.zendemex.food.surcharge.domain.model.SurchargeInfo
-import com.zendemex.food.surcharge.ui.mapper.AddonSurchargeUiModelMapper
-import com.zendemex.food.surcharge.ui.mapper.CourseSurchargeUiModelMapper
-import com.zendemex.localisation.StringProvider
+import com.zendemex.food.recipe.api.domain.model.RecipeLabel
+import com.zendemex.food.recipecard.ui.mapper.ImageAlphaMapper
+import com.zendemex.food.recipecard.ui.model.RecipeImageUiModel
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.presentation.url.UrlPresentationFactory
 import com.zendemex.usecase.Mapper
 
@@ -31,9 +34,9 @@ import com.zendemex.usecase.Mapper
  * Maps one food item from a tiled subcategory carousel into a Food tile. Addons and courses share
  * the tile shape but differ in how they build the label, surcharge and footer.
  */
-class BrowseTiledSubcategoryCarouselItemMapper(
+internal class BrowseTiledSubcategoryCarouselItemMapper(
     private val imageAlphaMapper: ImageAlphaMapper,
-    private val recipeLabelUiModelMapper: RecipeLabelUiModelMapper,
+    private val productLabelUiModelMapper: ProductLabelUiModelMapper,
     private val addonLabelProvider: AddonLabelProvider,
     private val addonSurchargeUiModelMapper: AddonSurchargeUiModelMapper,
     private val courseSurchargeMapper: CourseSurchargeUiModelMapper,
@@ -78,31 +81,28 @@ class BrowseTiledSubcategoryCarouselItemMapper(
     ): TiledSubcategoryCarouselItemUiModel {
         // Null when the addon is not in the current selection. Every quantity read below then
         // treats it as 0.
-        val selectedAddon = getSelectedAddon(selectedRecipes, addon.recipe.id)
-        val recipeTileImage: RecipeTileImageUiModel = RecipeTileImageUiModel(
-            imageUrlPresentation = urlPresentationFactory.fromValue(addon.recipe.image),
-            alpha = imageAlphaMapper.map(addon.isSoldOut, addon.isSelected)
+        val selectedAddon = selectedRecipes.selectedAddons.getSelectedAddon(addon.recipe.id)
+        val recipeTileImage: RecipeImageUiModel = RecipeImageUiModel(
+            imageUrl = urlPresentationFactory.fromValue(addon.recipe.image),
+            imageAlpha = imageAlphaMapper.map(addon.isSoldOut, addon.isSelected, addon.isLocked)
         )
-        // The label provider receives the nullable price catalog as is. Only the surcharge below
+        // Without a price catalog the add-on keeps its recipe's label. Only the surcharge below
         // substitutes EMPTY.
-        val recipeLabel: RecipeLabelUiModel = recipeLabelUiModelMapper.toModelForMenu(
-            addonLabelProvider.getAddonLabel(
-                recipeLabel = addon.recipe.label,
-                priceCatalog = addon.priceCatalog
-            ),
+        val addonRecipeLabel = addon.recipe.label.toRecipeLabel()
+        val recipeLabel: ProductLabelUiModel = productLabelUiModelMapper[
+            (addon.priceCatalog?.let { addonLabelProvider.getAddonLabel(addonRecipeLabel, it) } ?: addonRecipeLabel)
+                .toProductLabelInfo(),
             addon.isSoldOut,
             addon.isSelected
+        ]
+        val addonSurchargeInfo = AddonSurchargeInfo(
+            quantityChosen = addon.quantityChosen,
+            defaultQuantity = addon.defaultQuantity,
+            quantityOptions = addon.quantityOptions,
+            priceCatalog = addon.priceCatalog ?: AddOnPriceCatalog.EMPTY,
+            country = country
         )
-        val addonSurcharge = addonSurchargeUiModelMapper.apply(
-            AddonSurchargeInfo(
-                type = addon.type,
-                quantityChosen = addon.quantityChosen,
-                defaultQuantity = addon.defaultQuantity,
-                quantityOptions = addon.quantityOptions,
-                priceCatalog = addon.priceCatalog ?: AddOnPriceCatalog.EMPTY,
-                country = country
-            )
-        )
+        val addonSurcharge = addonSurchargeUiModelMapper.apply(addonSurchargeInfo)
         val foodItemFeatureCategoryContent: BrowseFeaturedCategoryFoodActionFooter =
             getAddonFeaturedCategoryFooter(selectedAddon, isEnabled)
 
@@ -111,6 +111,7 @@ class BrowseTiledSubcategoryCarouselItemMapper(
             addon,
             extras,
             selectedRecipes.selectedAddons,
+            addonSurchargeInfo,
             isEnabled
         )
 
@@ -121,12 +122,12 @@ class BrowseTiledSubcategoryCarouselItemMapper(
         return TiledSubcategoryCarouselItemUiModel.Food(
             id = addon.recipe.id,
             name = addon.recipe.name,
-            recipeTileImage = recipeTileImage,
-            label = recipeLabel,
-            surcharge = addonSurcharge,
-            featuredCategoryContent = foodItemFeatureCategoryContent,
-            editableFooterModel = editableFooterModel,
-            isAddActionRedesigned = isAddActionRedesigned
+            imageUiModel = recipeTileImage,
+            price = addonSurcharge,
+            labelUiModel = recipeLabel,
+            actionFooter = foodItemFeatureCategoryContent,
+            editableRecipeFooterUiModel = editableFooterModel,
+            isAddActionRedesignEnabled = isAddActionRedesigned
         )
     }
 
@@ -139,24 +140,18 @@ class BrowseTiledSubcategoryCarouselItemMapper(
         maxMealsSize: Int
     ): TiledSubcategoryCarouselItemUiModel {
         // Null when the course is not selected. The footer and quantity steps then use 0.
-        val selectedCourse = getSelectedCourse(selectedRecipes, course.recipe.id)
-        val recipeTileImage: RecipeTileImageUiModel = RecipeTileImageUiModel(
-            imageUrlPresentation = urlPresentationFactory.fromValue(course.recipe.image),
-            alpha = imageAlphaMapper.map(course.isSoldOut, course.isSelected)
+        val selectedCourse = selectedRecipes.selectedCourses.getByRecipeId(course.recipe.id)
+        val recipeTileImage: RecipeImageUiModel = RecipeImageUiModel(
+            imageUrl = urlPresentationFactory.fromValue(course.recipe.image),
+            imageAlpha = imageAlphaMapper.map(course.isSoldOut, course.isSelected, false)
         )
-        val recipeLabel: RecipeLabelUiModel = recipeLabelUiModelMapper.toModelForMenu(
-            course.recipe.label,
+        val recipeLabel: ProductLabelUiModel = productLabelUiModelMapper[
+            course.recipe.label.toRecipeLabel().toProductLabelInfo(),
             course.isSoldOut,
             course.isSelected
-        )
-        val courseSurcharge = courseSurchargeMapper.apply(
-            SurchargeInfo.BrowseTileCourse(
-                country = country,
-                charge = course.charge,
-                numberOfPeople = numberOfPeople,
-                addons = course.addonsPairing?.addons
-            )
-        )
+        ]
+        val courseSurchargeInfo = SurchargeInfo.BrowseTileCourse()
+        val courseSurcharge = courseSurchargeMapper.apply(courseSurchargeInfo)
         val foodItemFeatureCategoryContent: BrowseFeaturedCategoryFoodActionFooter =
             getCourseFeaturedCategoryFooter(selectedCourse, isEnabled)
         val editableFooterModel: EditableRecipeFooterUiModel = courseTileFooterUiModel.apply(
@@ -165,6 +160,7 @@ class BrowseTiledSubcategoryCarouselItemMapper(
             selectedRecipes,
             numberOfPeople,
             maxMealsSize,
+            courseSurchargeInfo,
             isEnabled
         )
 
@@ -172,12 +168,12 @@ class BrowseTiledSubcategoryCarouselItemMapper(
         return TiledSubcategoryCarouselItemUiModel.Food(
             id = course.recipe.id,
             name = course.recipe.name,
-            recipeTileImage = recipeTileImage,
-            label = recipeLabel,
-            surcharge = courseSurcharge,
-            featuredCategoryContent = foodItemFeatureCategoryContent,
-            editableFooterModel = editableFooterModel,
-            isAddActionRedesigned = isAddActionRedesigned
+            imageUiModel = recipeTileImage,
+            price = courseSurcharge,
+            labelUiModel = recipeLabel,
+            actionFooter = foodItemFeatureCategoryContent,
+            editableRecipeFooterUiModel = editableFooterModel,
+            isAddActionRedesignEnabled = isAddActionRedesigned
         )
     }
 
@@ -231,4 +227,11 @@ class BrowseTiledSubcategoryCarouselItemMapper(
         isEnabled = isEnabled,
         text = stringProvider.getString("browseByCategories.recipeCard.add")
     )
+
+    private fun RecipeMenu.Label?.toRecipeLabel() =
+        this?.let { RecipeLabel(id = it.id, text = it.text, foregroundColor = it.foregroundColor, backgroundColor = it.backgroundColor) }
+            ?: RecipeLabel.EMPTY
+
+    private fun RecipeLabel.toProductLabelInfo() =
+        ProductLabelInfo(id = id, text = text, foregroundColor = foregroundColor, backgroundColor = backgroundColor)
 }

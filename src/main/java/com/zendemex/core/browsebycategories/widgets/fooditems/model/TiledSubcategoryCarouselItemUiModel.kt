@@ -1,9 +1,9 @@
 package com.zendemex.core.browsebycategories.widgets.fooditems.model
 
 import com.zendemex.design.R
-import com.zendemex.food.recipelabel.ui.model.RecipeLabelUiModel
+import com.zendemex.core.food.productlabel.api.ui.model.ProductLabelUiModel
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
-import com.zendemex.food.recipetile.ui.model.RecipeTileImageUiModel
+import com.zendemex.food.recipecard.ui.model.RecipeImageUiModel
 import com.zendemex.core.food.recipesurcharge.api.ui.model.SurchargeUiModel
 
 /**
@@ -27,9 +27,9 @@ sealed class TiledSubcategoryCarouselItemUiModel {
     data class Food(
         val id: String,
         val name: String,
-        val imageUiModel: RecipeTileImageUiModel,
+        val imageUiModel: RecipeImageUiModel,
         val price: SurchargeUiModel,
-        val labelUiModel: RecipeLabelUiModel,
+        val labelUiModel: ProductLabelUiModel,
         val actionFooter: BrowseFeaturedCategoryFoodActionFooter,
         val editableRecipeFooterUiModel: EditableRecipeFooterUiModel,
         val isAddActionRedesignEnabled: Boolean

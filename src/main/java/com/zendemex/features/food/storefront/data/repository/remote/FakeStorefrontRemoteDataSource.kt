@@ -53,8 +53,8 @@ private const val DISTRIBUTION_CHANNEL_RESPONSE_FAKE: String = """[
                 "isRequired": true,
                 "content": {
                      "title": null, 
-                     "categoryTitle": "Dinner",
-                     "categoryId": "dinners",
+                     "categoryTitle": "Market",
+                     "categoryId": "market",
                      "subcategoryId": null,
                      "weekId": "[WEEK_ID]"
                 }

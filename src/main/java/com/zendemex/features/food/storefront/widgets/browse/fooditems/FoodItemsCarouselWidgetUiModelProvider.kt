@@ -5,16 +5,17 @@ import com.zendemex.core.food.menu.providers.api.MenuExtrasProvider
 import com.zendemex.core.food.storefront.widget.presentation.model.WidgetUiModel
 import com.zendemex.core.food.storefront.widget.presentation.provider.WidgetUiModelProvider
 import com.zendemex.domain.delivery.GetMaxMealSizeUseCase
+import com.zendemex.domain.menu.model.FoodItem
 import com.zendemex.domain.menu.model.browsebycategories.CrossSellingSubcategory
 import com.zendemex.domain.menu.model.browsebycategories.ParentCategory
 import com.zendemex.domain.menu.model.browsebycategories.Subcategory
-import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.model.AddonsCarouselWidgetUiModel
 import com.zendemex.features.food.storefront.widgets.browse.fooditems.domain.FoodItemsCarouselWidgetContentInfo
 import com.zendemex.features.food.storefront.widgets.browse.fooditems.domain.GetCarouselInfoUseCase
 import com.zendemex.features.food.storefront.widgets.browse.fooditems.presentation.mapper.FoodItemsCarouselWidgetUiModelMapperParams
 import com.zendemex.features.food.storefront.widgets.browse.fooditems.presentation.model.FoodItemsCarouselWidgetUiModel
 import com.zendemex.food.menu.api.WeekId
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.zendemex.usecase.Mapper
 
 import io.reactivex.rxjava3.core.Observable
@@ -50,21 +51,20 @@ internal class FoodItemsCarouselWidgetUiModelProvider(
                                 } else {
                                     // An unknown subcategoryId throws here in the same way.
                                     category.subcategories.first { it.id == info.subcategoryId }
-                                        .toCrossSellingSubcategory(category.id, category.name)
+                                        .toCrossSellingSubcategory(category.id)
                                 }
                             }
                         with(carouselInfo) {
-                            // displayEdit is always true here, and the max meal size is passed on
-                            // as the remaining allowed calories.
+                            // The tiles are always editable here.
                             val mapperParams = FoodItemsCarouselWidgetUiModelMapperParams(
                                 selectedRecipes = selectedRecipes,
                                 presetSubscription = presetSubscription,
                                 crossSellingSubcategory = crossSellingSubcategory,
                                 country = country,
-                                numberOfPeople = numberOfPeople,
-                                displayEdit = true,
+                                numberOnPeople = numberOfPeople,
+                                isEnabled = true,
                                 extras = extras,
-                                remainingAllowedCaloriesAmount = maxMealSize,
+                                maxMealsSize = maxMealSize,
                             )
                             val widgetInfo = mapper.apply(mapperParams)
                             // Only BrowseStyle produces food items content. Any other info type
@@ -89,30 +89,24 @@ internal class FoodItemsCarouselWidgetUiModelProvider(
     )
 
     /**
-     * An empty subId stands for the whole category, so subName repeats the parent name and items
-     * are the parent's own items.
+     * The whole category stands as a subcategory with an empty id, so it is never highlighted.
      */
     private fun ParentCategory.toCrossSellingSubcategory(): CrossSellingSubcategory = CrossSellingSubcategory(
-        id = this.id,
+        parentId = this.id,
+        id = "",
         name = this.name,
-        subId = "",
-        subName = this.name,
         isHighlighted = false,
-        items = this.parentItems,
-        hasAllSubCategoryMapping = true,
+        items = this.parentItems.filterIsInstance<FoodItem>(),
     )
 
     /**
-     * The result keeps the parent's id and name, plus this subcategory's id, name, highlight flag
-     * and items.
+     * The subcategory under its parent's id, with its own name, highlight flag and items.
      */
-    private fun Subcategory.toCrossSellingSubcategory(parentId: String, parentName: String) = CrossSellingSubcategory(
-        id = parentId,
-        name = parentName,
-        subId = this.id,
-        subName = this.name,
+    private fun Subcategory.toCrossSellingSubcategory(parentId: String) = CrossSellingSubcategory(
+        parentId = parentId,
+        id = this.id,
+        name = this.name,
         isHighlighted = this.isHighlighted,
-        items = this.items,
-        hasAllSubCategoryMapping = true,
+        items = this.items.filterIsInstance<FoodItem>(),
     )
 }

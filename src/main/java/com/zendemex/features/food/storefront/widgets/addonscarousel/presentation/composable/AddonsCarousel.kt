@@ -45,7 +45,7 @@ fun AddonsCarousel(
         // Uses the same small_2 inset as the header's start padding.
         SubcategoryCarousel(
             model = model,
-            padding = PaddingValues(horizontal = ZestSpacing.small_2),
+            contentPadding = PaddingValues(horizontal = ZestSpacing.small_2),
             onClickItem = onClickItem,
             onIncreaseButtonClick = onIncreaseButtonClick,
             onDecreaseButtonClick = onDecreaseButtonClick,

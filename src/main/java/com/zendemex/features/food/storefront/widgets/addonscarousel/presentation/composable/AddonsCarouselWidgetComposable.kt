@@ -22,29 +22,29 @@ internal class AddonsCarouselWidgetComposable(
         // Plus, minus and add all send the tapped id as SelectionItem.Addon and differ only in the
         // Action they carry. Only the recipe tap opens details instead of changing the selection.
         AddonsCarousel(
-            categoriesCarouselUiModel = uiModel.categoriesCarouselUiModel,
-            onRecipeTap = { recipeId ->
-                actionProcessor.execute(action = OpenRecipeDetails(recipeId))
+            model = uiModel.categoriesCarouselUiModel,
+            onClickItem = { recipeId ->
+                actionProcessor.execute(widgetAction = OpenRecipeDetails(recipeId))
             },
-            onPlusTap = { addonId ->
+            onIncreaseButtonClick = { addonId ->
                 actionProcessor.execute(
-                    action = MealSelection(
+                    widgetAction = MealSelection(
                         action = Action.IncreaseQuantity,
                         item = SelectionItem.Addon(addonId)
                     )
                 )
             },
-            onMinusTap = { addonId ->
+            onDecreaseButtonClick = { addonId ->
                 actionProcessor.execute(
-                    action = MealSelection(
+                    widgetAction = MealSelection(
                         action = Action.DecreaseQuantity,
                         item = SelectionItem.Addon(addonId)
                     )
                 )
             },
-            onAddTap = { addonId ->
+            onAddClick = { addonId ->
                 actionProcessor.execute(
-                    action = MealSelection(
+                    widgetAction = MealSelection(
                         action = Action.Add,
                         item = SelectionItem.Addon(addonId)
                     )

@@ -5,7 +5,7 @@ import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseTiledS
 import com.zendemex.core.browsebycategories.widgets.fooditems.model.TiledSubcategoryCarouselItemUiModel
 import com.zendemex.domain.menu.model.FoodItem
 import com.zendemex.domain.menu.model.browsebycategories.CrossSellingSubcategory
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
 
 class FoodItemsCarouselWidgetUiModelMapper(
@@ -26,16 +26,16 @@ class FoodItemsCarouselWidgetUiModelMapper(
     override fun apply(
         input: FoodItemsCarouselWidgetUiModelMapperParams
     ): BrowseTiledSubcategorySectionItemUiModel = BrowseTiledSubcategorySectionItemUiModel(
-        name = input.crossSellingSubcategory.name,
+        title = input.crossSellingSubcategory.name,
         // At most 9 food items, followed by a "browse all" tile
         items = input.crossSellingSubcategory.items
             .take(9)
             .map { tiledSubcategoryCarouselItemMapper.apply(it.params(input)) }
             .plus(getBrowseAllTiledSubcategoryCarouselItemUiModel(input.crossSellingSubcategory)),
-        parentId = input.crossSellingSubcategory.parentId,
-        subcategoryId = input.crossSellingSubcategory.id,
+        categoryHandle = input.crossSellingSubcategory.parentId,
+        subCategoryHandle = input.crossSellingSubcategory.id,
         presetSubscription = input.presetSubscription,
-        viewButtonText = browseAllText
+        browseAllText = browseAllText
     )
 
     /**
@@ -57,8 +57,8 @@ class FoodItemsCarouselWidgetUiModelMapper(
      */
     private fun getBrowseAllTiledSubcategoryCarouselItemUiModel(subcategory: CrossSellingSubcategory) =
         TiledSubcategoryCarouselItemUiModel.BrowseAll(
-            title = browseAllText,
-            parentId = subcategory.parentId,
-            subcategoryId = subcategory.id
+            text = browseAllText,
+            categoryHandle = subcategory.parentId,
+            subCategoryHandle = subcategory.id
         )
 }
