@@ -71,9 +71,8 @@ class StorefrontFromStartTest : FromStart() {
         val storefront = openStorefront(main, week, subscriptionId)
 
         val add = awaitOnFrames("the add-ons carousel") {
-            composeNodesIn(storefront.requireView()).firstOrNull { node ->
-                node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                    (listOf(node) + node.children).any { it.text() == "browseByCategories.recipeCard.add" }
+            composeNodesIn(storefront.requireView()).lastOrNull { node ->
+                node.config.getOrNull(SemanticsActions.OnClick) != null && "browseByCategories.recipeCard.add" in node.texts()
             }
         }
         val texts = composeTextsIn(storefront.requireView())
@@ -92,5 +91,6 @@ class StorefrontFromStartTest : FromStart() {
         assertEquals(1, footer.quantity)
     }
 
-    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString()
+    private fun SemanticsNode.texts(): List<String> =
+        listOfNotNull(config.getOrNull(SemanticsProperties.Text)?.joinToString()) + children.flatMap { it.texts() }
 }
