@@ -16,7 +16,7 @@ data class Addon(
     val preselectedQuantity: Int,
     val priceCatalog: AddOnPriceCatalog?,
     val addOnTags: List<RecipeMenu.Tag>,
-    val isLocked: Boolean
+    val isLocked: Boolean, val isPseudoCategory: Boolean = false
 ) {
     /**
      * Any positive chosen quantity counts as selected.

@@ -1,0 +1,3 @@
+package com.zendemex.domain.menu.recipeitem.model
+
+data class AddonMetadata(val groupType: String)
