@@ -8,11 +8,11 @@ import androidx.compose.ui.unit.dp
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.BrowseAnalyticsActions
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.BrowseClickActionInfo
 import com.zendemex.core.browsebycategories.widgets.recipeCard.model.BrowseRecipeActions
+import com.zendemex.core.food.productlabel.api.ui.view.ProductLabel
 import com.zendemex.design.component.selectionbar.SelectionTooltipUiModel
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.food.editableweek.ui.model.EditableRecipeUiModel
 import com.zendemex.food.recipecard.ui.view.recipecard.RecipeCardTestTags
-import com.zendemex.food.recipelabel.ui.view.RecipeLabel
 
 /**
  * Renders one recipe of a category list as an editable card. The same index becomes both the
@@ -33,28 +33,28 @@ fun BrowseByCategoriesEditableRecipe(
     // each card's bottom edge. The tooltip model here is always EMPTY, whatever the recipe's
     // state.
     BrowseByCategoriesRecipeCard(
-        model = model,
+        uiModel = model,
         modifier = Modifier.padding(
             start = ZestSpacing.small_2,
             end = ZestSpacing.small_2,
             bottom = ZestSpacing.medium_1,
             top = 0.dp
         ),
-        analytics = analyticsActions,
-        clickActionInfo = BrowseClickActionInfo(
-            subscription = subscription,
-            recipePosition = index,
-            categoryName = categoryLabel,
-            subCategoryName = subCategoryLabel
+        analyticsActions = analyticsActions,
+        info = BrowseClickActionInfo(
+            subscriptionPreset = subscription,
+            position = index,
+            categoryLabel = categoryLabel,
+            subcategoryLabel = subCategoryLabel
         ),
-        tooltipModel = SelectionTooltipUiModel.EMPTY,
+        recipeCardFooterTooltipUiModel = SelectionTooltipUiModel.EMPTY,
         onAddMealButtonClickListener = browseRecipeAction.onAddMealButtonClickListener,
         onIncreaseButtonClickListener = browseRecipeAction.onIncreaseButtonClickListener,
         onDecreaseButtonClickListener = browseRecipeAction.onDecreaseButtonClickListener,
-        onClick = browseRecipeAction.onClickItem,
+        onClickItem = browseRecipeAction.onClickItem,
         testTags = RecipeCardTestTags(index),
-        leadingContent = {
-            RecipeLabel(model.detailsUiModel.recipeLabelUiModel)
+        imageBottomLeftContent = {
+            ProductLabel(model.detailsUiModel.productLabelUiModel)
         }
     )
 }

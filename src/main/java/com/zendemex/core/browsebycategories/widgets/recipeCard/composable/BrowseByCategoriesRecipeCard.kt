@@ -58,36 +58,38 @@ fun BrowseByCategoriesRecipeCard(
     // from its top-start corner.
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         RecipeCard(
-            uiModel.detailsUiModel,
-            cardModifier,
-            { onClickItem(uiModel) },
-            testTags,
-            { ActionIcon(uiModel) },
-            {
-                // `this` is the card content's ColumnScope. The footer needs it because weight
-                // only exists inside a ColumnScope.
-                RecipeCardFooter(
-                    this,
-                    uiModel,
-                    analyticsActions,
-                    info,
-                    recipeCardFooterTooltipUiModel,
-                    onAddMealButtonClickListener,
-                    onIncreaseButtonClickListener,
-                    onDecreaseButtonClickListener,
-                )
-                // The control bar and its tooltips appear only for recipes whose addon
-                // subscription is enabled.
-                if (uiModel.addonSubscriptionUiModel.isEnabled) {
-                    AddonSubscriptionControlBar(
+            model = uiModel.detailsUiModel,
+            modifier = cardModifier,
+            onClick = { onClickItem(uiModel) },
+            tags = testTags,
+            actionIconsContent = { ActionIcon(uiModel) },
+            footerContent = {
+                Column {
+                    // `this` is the footer's ColumnScope. The footer needs it because weight
+                    // only exists inside a ColumnScope.
+                    RecipeCardFooter(
+                        this,
                         uiModel,
-                        addonSubscriptionCheckboxTooltipModel,
-                        onSubscriptionClickListener,
-                        onHideAddonSubscriptionCheckboxTooltip
+                        analyticsActions,
+                        info,
+                        recipeCardFooterTooltipUiModel,
+                        onAddMealButtonClickListener,
+                        onIncreaseButtonClickListener,
+                        onDecreaseButtonClickListener,
                     )
+                    // The control bar and its tooltips appear only for recipes whose addon
+                    // subscription is enabled.
+                    if (uiModel.addonSubscriptionUiModel.isEnabled()) {
+                        AddonSubscriptionControlBar(
+                            uiModel,
+                            addonSubscriptionCheckboxTooltipModel,
+                            onSubscriptionClickListener,
+                            onHideAddonSubscriptionCheckboxTooltip
+                        )
+                    }
                 }
             },
-            imageBottomLeftContent
+            imageBottomLeftContent = imageBottomLeftContent
         )
         // Any pill model other than EMPTY shows the pill. Hiding it is left to the caller through
         // onHideUnsubscribeWarningPill.
@@ -121,9 +123,9 @@ private fun AddonSubscriptionUnsubscribeWarningPill(
         // 188dp.
         Spacer(Modifier.height(dimensionResource(recipeImageUiModel.type.size) - ZestSpacing.small_2))
         UnsubscribedAddonWarningPill(
-            Modifier.padding(horizontal = ZestSpacing.extraSmall),
-            unsubscribedAddonWarningPillUiModel,
-            hideUnsubscribeWarningPill
+            uiModel = unsubscribedAddonWarningPillUiModel,
+            hideUnsubscribeWarningPill = hideUnsubscribeWarningPill,
+            modifier = Modifier.padding(horizontal = ZestSpacing.extraSmall)
         )
     }
 }
@@ -177,7 +179,7 @@ private fun RecipeCardFooter(
                     subcategoryLabel = info.subcategoryLabel,
                     position = info.position
                 ),
-                uiModel.recipeId,
+                uiModel.id,
                 ElementType.RecipeCard.value
             )
         },
@@ -232,13 +234,14 @@ private fun AddonSubscriptionControlBar(
     // recomposition.
     val state = remember { mutableStateOf(SelectionTooltipUiModel.EMPTY) }
     AddonSubscriptionControlBar(
-        addonSubscriptionUiModel = uiModel.addonSubscriptionUiModel,
-        tooltipModel = state.value,
+        model = uiModel.addonSubscriptionUiModel,
+        addonSubscriptionInfoTooltipModel = state.value,
         addonSubscriptionCheckboxTooltipModel = addonSubscriptionCheckboxTooltipModel,
-        onSubscriptionSwitchChanged = {
+        isEnabled = true,
+        clickListener = {
             onSubscriptionClickListener(uiModel)
         },
-        onDismissTooltip = {
+        hideTooltip = {
             state.value = SelectionTooltipUiModel.EMPTY
             onHideAddonSubscriptionCheckboxTooltip(uiModel)
         }
@@ -246,8 +249,8 @@ private fun AddonSubscriptionControlBar(
         // The last lambda sets the tooltip to the addon's message, aligned right. Dismissing the
         // tooltip resets it to EMPTY and tells the caller.
         state.value = SelectionTooltipUiModel(
-            message = uiModel.addonSubscriptionUiModel.tooltipMessage,
-            alignment = SelectionTooltipUiModel.TooltipAlignment.RIGHT
+            message = uiModel.addonSubscriptionUiModel.text,
+            tooltipAlignment = SelectionTooltipUiModel.TooltipAlignment.RIGHT
         )
     }
 }

@@ -3,12 +3,12 @@ package com.zendemex.core.browsebycategories.widgets.recipeCard.composable
 import androidx.compose.runtime.Composable
 
 import com.zendemex.design.component.selectionbar.SelectionTooltipUiModel
-import com.zendemex.food.recipeselector.ui.model.EditableRecipeFooterUiModel
-import com.zendemex.food.recipeselector.ui.view.selectionfooter.SelectionFooter
+import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
+import com.zendemex.core.productfooter.api.editable.ui.view.selectionfooter.SelectionFooter
 
 /**
- * Forwards every argument unchanged to SelectionFooter. hideTooltip defaults to a no-op, so
- * callers with no tooltip to dismiss can leave it out.
+ * Forwards every argument to SelectionFooter; a long press on increase or decrease counts as a
+ * tap.
  */
 @Composable
 fun BrowseByCategoriesRecipeCardFooter(
@@ -16,15 +16,13 @@ fun BrowseByCategoriesRecipeCardFooter(
     onAddMealButtonClickListener: () -> Unit,
     onIncreaseButtonClickListener: () -> Unit,
     onDecreaseButtonClickListener: () -> Unit,
-    tooltipModel: SelectionTooltipUiModel,
-    hideTooltip: () -> Unit = {}
+    tooltipModel: SelectionTooltipUiModel
 ) {
     SelectionFooter(
         model = model,
-        onAddMealButtonClickListener = onAddMealButtonClickListener,
-        onIncreaseButtonClickListener = onIncreaseButtonClickListener,
-        onDecreaseButtonClickListener = onDecreaseButtonClickListener,
-        tooltipModel = tooltipModel,
-        hideTooltip = hideTooltip
+        onAddClick = onAddMealButtonClickListener,
+        onIncreaseClick = { onIncreaseButtonClickListener() },
+        onDecreaseClick = { onDecreaseButtonClickListener() },
+        tooltip = tooltipModel
     )
 }

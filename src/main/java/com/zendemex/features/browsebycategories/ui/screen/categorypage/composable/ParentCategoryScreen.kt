@@ -35,6 +35,7 @@ import com.zendemex.core.browsebycategories.widgets.toolbar.composable.BrowseToo
 import com.zendemex.core.browsebycategories.widgets.toolbar.model.BrowseToolbarActions
 import com.zendemex.core.browsebycategories.widgets.toolbar.model.BrowseToolbarUiModel
 import com.zendemex.design.component.selectionbar.SelectionTooltipUiModel
+import com.zendemex.core.food.productlabel.api.ui.view.ProductLabel
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.design.foundation.ZestElevation
 import com.zendemex.design.foundation.ZestSpacing
@@ -50,7 +51,6 @@ import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
 import com.zendemex.food.autosave.api.ui.ConfirmationToastProvider
 import com.zendemex.food.editableweek.ui.model.EditableRecipeUiModel
 import com.zendemex.food.recipecard.ui.view.recipecard.RecipeCardTestTags
-import com.zendemex.food.recipelabel.ui.view.RecipeLabel
 import com.zendemex.food.stickypill.api.ui.model.MenuStickyPillUiModel
 import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
 import com.zendemex.presentation.compose.DebounceClick
@@ -292,32 +292,32 @@ private fun RecipeCard(
     subCategoryLabel: String? = null
 ) {
     BrowseByCategoriesRecipeCard(
-        editableRecipeUiModel = uiModel,
+        uiModel = uiModel,
         analyticsActions = analyticsActions,
-        browseClickActionInfo = BrowseClickActionInfo(
-            subscription,
-            categoryLabel,
-            subCategoryLabel,
-            operationPosition = index
+        info = BrowseClickActionInfo(
+            subscriptionPreset = subscription.orEmpty(),
+            categoryLabel = categoryLabel.orEmpty(),
+            subcategoryLabel = subCategoryLabel,
+            position = index
         ),
         modifier = Modifier.padding(
             start = ZestSpacing.small_2,
             end = ZestSpacing.small_2,
             bottom = ZestSpacing.medium_1
         ),
-        recipeCardFooterTooltipUiModel = recipeCardFooterTooltipUiModel,
-        addonSubscriptionTooltipUiModel = addonSubscriptionCheckboxTooltipUiModel,
-        unsubscribedAddonWarningPillUiModel = unsubscribedAddonWarningPillUiModel,
+        recipeCardFooterTooltipUiModel = recipeCardFooterTooltipUiModel ?: SelectionTooltipUiModel.EMPTY,
+        addonSubscriptionCheckboxTooltipModel = addonSubscriptionCheckboxTooltipUiModel ?: SelectionTooltipUiModel.EMPTY,
+        unsubscribedWarningPillUiModel = unsubscribedAddonWarningPillUiModel ?: UnsubscribedAddonWarningPillUiModel.EMPTY,
         onAddMealButtonClickListener = browseRecipeAction.onAddMealButtonClickListener,
         onIncreaseButtonClickListener = browseRecipeAction.onIncreaseButtonClickListener,
         onDecreaseButtonClickListener = browseRecipeAction.onDecreaseButtonClickListener,
         onSubscriptionClickListener = browseRecipeAction.onSubscriptionClickListener,
-        onHideTooltip = browseRecipeAction.onHideAddonSubscriptionCheckboxTooltip,
-        onHideUnsubscribedPill = browseRecipeAction.onHideUnsubscribeWarningPill,
+        onHideAddonSubscriptionCheckboxTooltip = browseRecipeAction.onHideAddonSubscriptionCheckboxTooltip,
+        onHideUnsubscribeWarningPill = browseRecipeAction.onHideUnsubscribeWarningPill,
         onClickItem = browseRecipeAction.onClickItem,
         testTags = RecipeCardTestTags(index)
     ) {
         // The card content slot shows the recipe label from the recipe's details model.
-        RecipeLabel(recipeLabelUiModel = uiModel.detailsUiModel.recipeLabelUiModel)
+        ProductLabel(model = uiModel.detailsUiModel.productLabelUiModel)
     }
 }

@@ -235,11 +235,11 @@ fun LazyListScope.editableRecipes(
             BrowseByCategoriesEditableRecipe(
                 model = it,
                 index = index,
-                actions = browseRecipeAction,
+                browseRecipeAction = browseRecipeAction,
                 analyticsActions = analyticsActions,
-                categoryTitle = categoryLabel,
-                subscriptionTypes = subscription,
-                subcategoryTitle = subCategoryLabel,
+                categoryLabel = categoryLabel,
+                subscription = subscription,
+                subCategoryLabel = subCategoryLabel,
             )
         }
     }
