@@ -9,7 +9,6 @@ import com.zendemex.domain.menu.model.Menu
 import com.zendemex.domain.menu.selection.GetSelectedRecipesUseCase
 import com.zendemex.domain.menu.selection.model.SelectedRecipes
 import com.zendemex.domain.menu.usecase.GetMenuCoreInfoUseCase
-import com.zendemex.domain.subscription.repository.model.Subscription
 import com.zendemex.food.editableweek.domain.mapper.AddonInfoListMapper
 import com.zendemex.food.editableweek.domain.mapper.EditableWeekAddonInfoMapper
 import com.zendemex.food.editableweek.domain.mapper.EditableWeekCourseInfoMapper
@@ -18,20 +17,20 @@ import com.zendemex.food.editableweek.domain.model.CourseInfo
 import com.zendemex.food.editableweek.domain.model.EditableWeekAddonInfo
 import com.zendemex.food.editableweek.domain.model.EditableWeekCourseInfo
 import com.zendemex.food.menu.api.WeekId
-import com.zendemex.food.savedpilll.api.domain.flag.MenuSelectionSavedPillComponent
+import com.zendemex.food.savedpilll.api.domain.flag.MenuSelectionStatusComponent
 import com.zendemex.food.savedpilll.api.domain.flag.SaveState
-import com.zendemex.usecase.UseCase
+import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Observable
 
 class DefaultGetSelectedRecipesInfoProvider(
     private val getMenuCoreInfoUseCase: GetMenuCoreInfoUseCase,
-    private val getCurrentSubscriptionUseCase: UseCase<Unit, Subscription>,
+    private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase,
     private val configurationRepository: ConfigurationRepository,
     private val addonInfoListMapper: AddonInfoListMapper,
     private val editableWeekAddonInfoMapper: EditableWeekAddonInfoMapper,
     private val editableWeekCourseInfoMapper: EditableWeekCourseInfoMapper,
-    private val menuSelectionSavedPillComponent: MenuSelectionSavedPillComponent,
+    private val menuSelectionStatusComponent: MenuSelectionStatusComponent,
 ) : GetSelectedRecipesInfoProvider {
 
     override fun provide(weekId: String): Observable<SelectedRecipesInfo> {
@@ -39,13 +38,13 @@ class DefaultGetSelectedRecipesInfoProvider(
         // selection updates reuse them without fetching again.
         return getCurrentSubscriptionUseCase.get(Unit).flatMapObservable { subscription ->
             val weekIdWithSubscription = WeekId(weekId, subscription.id)
-            val country = configurationRepository.country
+            val country = configurationRepository.getCountry()
             // combineLatest waits until all three sources have emitted once. After that, any
             // change in menu, selection or save state rebuilds the whole info.
             Observable.combineLatest(
                 getMenuCoreInfoUseCase.observe(weekIdWithSubscription),
                 getMenuSelectionInfo(weekIdWithSubscription),
-                menuSelectionSavedPillComponent.observe(weekId),
+                menuSelectionStatusComponent.observe(weekId),
             ) { coreInfo, selectionInfo, saveState ->
                 val menu = coreInfo.menu
                 val deliveryDate = coreInfo.deliveryDate
@@ -64,13 +63,13 @@ class DefaultGetSelectedRecipesInfoProvider(
                     subscriptionId = subscription.id,
                     menu = menu,
                     country = country,
-                    deliveryDateStatus = deliveryDate.status,
-                    addOns = addonInfoList.toAddOnInfo(
+                    deliveryStatus = deliveryDate.status,
+                    addonsInfo = addonInfoList.toAddOnInfo(
                         country,
                         deliveryDate,
                         isInteractionEnabled,
                     ),
-                    courses = coursesList.toCoursesInfo(
+                    coursesInfo = coursesList.toCoursesInfo(
                         deliveryDate = deliveryDate,
                         country = country,
                         subscriptionPreset = subscriptionPreset,
@@ -128,14 +127,14 @@ class DefaultGetSelectedRecipesInfoProvider(
 
     private fun List<Course>.toCoursesInfo(
         deliveryDate: DeliveryDate,
-        country: Country?,
+        country: Country,
         subscriptionPreset: String,
         maxMealSize: Int,
         selectedRecipes: SelectedRecipes,
         isInteractionEnabled: Boolean,
     ): List<EditableWeekCourseInfo> = editableWeekCourseInfoMapper.toModels(
         CourseInfo(
-            coursesList = this,
+            courses = this,
             deliveryDate = deliveryDate,
             selectedRecipes = selectedRecipes,
             maxMealSize = maxMealSize,
@@ -150,15 +149,15 @@ class DefaultGetSelectedRecipesInfoProvider(
      * receive only the default delivery date, not the whole DeliveryDate.
      */
     private fun List<AddOnEditableMenuInfo>.toAddOnInfo(
-        country: Country?,
+        country: Country,
         deliveryDate: DeliveryDate,
         isInteractionEnabled: Boolean,
     ): List<EditableWeekAddonInfo> = distinctBy { it.id }
         .map { servingsInfo ->
             editableWeekAddonInfoMapper.toModel(
-                addon = servingsInfo,
+                addOn = servingsInfo,
                 country = country,
-                deliveryDate = deliveryDate.defaultDeliveryDate,
+                defaultDeliveryDate = deliveryDate.defaultDeliveryDate,
                 isInteractionEnabled = isInteractionEnabled,
             )
         }
