@@ -23,7 +23,7 @@ class BrowseEditableRecipeUiModelMapper(
         )
 
         return BrowseRecipeUiModel(
-            recipeList = recipeList,
+            editableRecipes = recipeList,
             scrollPosition = validateIndex(input.scrollToIndex, recipeList.size)
         )
     }

@@ -1,11 +1,16 @@
 package com.zendemex.core.browsebycategories.widgets.recipeCard.model
 
+import com.zendemex.food.editableweek.ui.model.EditableRecipeUiModel
+
 /**
  * The recipe cards of a browse screen.
  */
-class BrowseRecipeUiModel {
+data class BrowseRecipeUiModel(
+    val editableRecipes: List<EditableRecipeUiModel>,
+    val scrollPosition: ScrollPosition
+) {
 
     companion object {
-        val EMPTY = BrowseRecipeUiModel()
+        val EMPTY = BrowseRecipeUiModel(emptyList(), ScrollPosition.KeepCurrent)
     }
 }
