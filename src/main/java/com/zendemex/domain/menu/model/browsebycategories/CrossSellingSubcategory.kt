@@ -11,4 +11,5 @@ data class CrossSellingSubcategory(
     val name: String,
     val isHighlighted: Boolean,
     val items: List<FoodItem>,
+    val isRelatedSubCategory: Boolean = false,
 )

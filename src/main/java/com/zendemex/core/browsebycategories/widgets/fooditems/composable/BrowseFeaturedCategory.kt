@@ -48,7 +48,7 @@ fun TiledSubcategoryCarousel(
         SubCategoryTitle(model, Modifier.padding(start = ZestSpacing.small_2, top = ZestSpacing.medium_1, end = ZestSpacing.small_2, bottom = ZestSpacing.small_2))
         SubcategoryCarousel(
             model = model,
-            horizontalContentPadding = PaddingValues(horizontal = ZestSpacing.small_2),
+            contentPadding = PaddingValues(horizontal = ZestSpacing.small_2),
             onClickItem = onClickItem,
             onIncreaseButtonClick = onIncreaseButtonClick,
             onDecreaseButtonClick = onDecreaseButtonClick,

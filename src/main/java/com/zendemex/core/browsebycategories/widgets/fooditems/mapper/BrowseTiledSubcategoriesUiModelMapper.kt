@@ -73,9 +73,9 @@ internal class BrowseTiledSubcategoriesUiModelMapper(
                 it
             }
         },
-        parentId = this.parentId,
-        subcategoryId = this.id,
-        subscriptionPreset = subscriptionPreset
+        categoryHandle = this.parentId,
+        subCategoryHandle = this.id,
+        presetSubscription = subscriptionPreset
     )
 
     private fun FoodItem.toTiledSubcategoryCarouselItemUiModel(
@@ -104,9 +104,9 @@ internal class BrowseTiledSubcategoriesUiModelMapper(
      */
     private fun getBrowseAllTiledSubcategoryCarouselItemUiModel(parentId: String, subcategoryId: String) =
         TiledSubcategoryCarouselItemUiModel.BrowseAll(
-            browseAllLabel = stringProvider.getString(BROWSE_ALL_STRING_KEY),
-            parentId = parentId,
-            subcategoryId = subcategoryId
+            text = stringProvider.getString(BROWSE_ALL_STRING_KEY),
+            categoryHandle = parentId,
+            subCategoryHandle = subcategoryId
         )
 
     private companion object {
