@@ -39,7 +39,7 @@ internal class SubscriptionActionListener(
         // use.
         addonSubscriptionFooterFeature.onFooterClick(
             WeekId(weekId.id, weekId.subscriptionId),
-            model.recipeId,
+            model.id,
             status,
             {
                 composeTeaScreen.accept(

@@ -7,6 +7,6 @@ private class RecipeCardClickAction(private val listener: SharedRecipeCardAction
     (EditableRecipeUiModel) -> Unit {
     override fun invoke(model: EditableRecipeUiModel) {
         // Only the recipeId is forwarded; the rest of the card model is dropped here.
-        listener.onClickItem(model.recipeId)
+        listener.onClickItem(model.id)
     }
 }
