@@ -9,7 +9,7 @@ import com.zendemex.support.tea.screen.ComposeTeaScreen
  * Both properties are lateinit: reading either before bind throws
  * UninitializedPropertyAccessException.
  */
-internal abstract class BaseScreenActionDelegate : ScreenActionDelegate {
+abstract class BaseScreenActionDelegate : ScreenActionDelegate {
 
     lateinit var composeTeaScreen: ComposeTeaScreen<BrowseEvent, BrowseState>
         protected set

@@ -5,7 +5,7 @@ import com.zendemex.features.browsebycategories.ui.browsebycategory.model.Browse
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.support.tea.screen.ComposeTeaScreen
 
-internal interface ScreenActionDelegate {
+interface ScreenActionDelegate {
 
     /**
      * Supplies the screen and week a delegate acts on; must run before either is used.
