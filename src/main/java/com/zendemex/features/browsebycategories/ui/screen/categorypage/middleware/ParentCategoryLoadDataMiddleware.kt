@@ -92,7 +92,7 @@ class ParentCategoryLoadDataMiddleware(
     ) = editableRecipeUiModelMapper.apply(
         BrowseEditableRecipeUiModelMapper.Params(
             editableWeekInfo = editableRecipeInfo,
-            scrollTo = command.scrollToIndex
+            scrollToIndex = command.scrollToIndex
         )
     )
 
