@@ -32,7 +32,7 @@ fun ConfirmationToast(
     return confirmationToastProvider.ProvideComposable(
         modifier,
         state,
-        showAnimation = true,
+        hasCta = true,
         onViewCartClick
     )
 }
