@@ -9,5 +9,6 @@ data class BrowseAnalyticsActions(
     val onSwipeSubCategory: () -> Unit = {},
     val onSwipeCrossSellingCarousel: (categoryId: String, subcategoryId: String) -> Unit = { _, _ -> },
     val onSubCategoryClick: (info: BrowseClickActionInfo) -> Unit = {},
-    val onRecipeClick: (info: BrowseClickActionInfo, recipeId: String, uiElement: String) -> Unit = { _, _, _ -> }
+    val onRecipeClick: (info: BrowseClickActionInfo, recipeId: String, uiElement: String) -> Unit = { _, _, _ -> },
+    val onConfirmOrderClick: (confirmOrderInfo: List<ConfirmOrderInfo>) -> Unit = {}
 )

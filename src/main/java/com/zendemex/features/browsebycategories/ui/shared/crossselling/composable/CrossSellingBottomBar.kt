@@ -57,14 +57,14 @@ fun CrossSellingBottomBar(
             ZestPrimaryButton(
                 text = buttonText,
                 onClick = {
-                    browseAnalyticsActions.onConfirmOrderClicked(confirmOrderInfo)
+                    browseAnalyticsActions.onConfirmOrderClick(confirmOrderInfo)
                     onConfirmButtonClicked()
                 },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(ZestSpacing.small_2),
-                buttonState = buttonState,
-                buttonSize = ZestButtonSize.Small
+                state = buttonState,
+                size = ZestButtonSize.Small
             )
         }
     }
