@@ -5,6 +5,7 @@ import com.zendemex.domain.menu.usecase.GetMenuUseCase
 import com.zendemex.food.recipepairing.api.domain.mapper.EditableRecipePairingItemMapper
 import com.zendemex.food.recipepairing.api.domain.mapper.RecipePairingDataMapper
 import com.zendemex.food.recipepairing.api.domain.usecase.IsRecipePairingSoldOutUseCase
+import com.zendemex.food.recipepairing.api.ui.mapper.RecipePairingNudgeUiModelMapper
 import com.zendemex.food.recipepairing.api.ui.mapper.RecipeParingUiModelMapper
 import com.zendemex.food.recipepairing.api.ui.view.RecipePairingProvider
 import com.zendemex.food.recipepairing.domain.mapper.DefaultEditableRecipePairingItemMapper
@@ -17,6 +18,8 @@ import com.zendemex.food.recipepairing.ui.analytics.command.AddonsCarouselSwipeT
 import com.zendemex.food.recipepairing.ui.analytics.tracker.AddonsCarouselTracker
 import com.zendemex.food.recipepairing.ui.analytics.tracker.DefaultAddonsCarouselTracker
 import com.zendemex.food.recipepairing.ui.mapper.DefaultRecipeParingUiModelMapper
+import com.zendemex.food.recipepairing.ui.mapper.nudge.EditableWeekRecipePairingNudgeUiModelMapper
+import com.zendemex.food.recipepairing.ui.mapper.nudge.SkippedWeekRecipePairingNudgeUiModelMapper
 import com.zendemex.food.recipepairing.ui.view.pairing.DefaultRecipePairingProvider
 import com.zendemex.tracking.events.processor.FirebaseEventProcessor
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
@@ -25,6 +28,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Named
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -41,6 +45,18 @@ internal abstract class RecipePairingModule {
 
     @Binds
     abstract fun bindsRecipeParingUiModelMapper(mapper: DefaultRecipeParingUiModelMapper): RecipeParingUiModelMapper
+
+    @Binds
+    @Named("editableWeek")
+    abstract fun bindsEditableWeekRecipePairingNudgeUiModelMapper(
+        mapper: EditableWeekRecipePairingNudgeUiModelMapper
+    ): RecipePairingNudgeUiModelMapper
+
+    @Binds
+    @Named("skippedWeek")
+    abstract fun bindsSkippedWeekRecipePairingNudgeUiModelMapper(
+        mapper: SkippedWeekRecipePairingNudgeUiModelMapper
+    ): RecipePairingNudgeUiModelMapper
 
     companion object {
 

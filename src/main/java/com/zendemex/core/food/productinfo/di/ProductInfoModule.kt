@@ -4,11 +4,13 @@ import com.zendemex.core.food.productinfo.api.domain.mapper.AddonUnitPriceProvid
 import com.zendemex.core.food.productinfo.api.domain.mapper.ProductCaloriesMapper
 import com.zendemex.core.food.productinfo.api.domain.mapper.ProductDurationFormatter
 import com.zendemex.core.food.productinfo.api.domain.provider.IsProteinEnabled
+import com.zendemex.core.food.productinfo.api.ui.mapper.ProductInfoCompactUiModelMapper
 import com.zendemex.core.food.productinfo.api.ui.mapper.ProductInfoExtendedUiModelMapper
 import com.zendemex.core.food.productinfo.domain.mapper.DefaultAddonUnitPriceProvider
 import com.zendemex.core.food.productinfo.domain.mapper.DefaultProductCaloriesMapper
 import com.zendemex.core.food.productinfo.domain.mapper.DefaultProductDurationFormatter
 import com.zendemex.core.food.productinfo.domain.provider.DefaultIsProteinEnabled
+import com.zendemex.core.food.productinfo.ui.mapper.DefaultProductInfoCompactUiModelMapper
 import com.zendemex.core.food.productinfo.ui.mapper.DefaultProductInfoExtendedUiModelMapper
 import dagger.Binds
 import dagger.Module
@@ -36,4 +38,7 @@ interface ProductInfoModule {
 
     @Binds
     fun bindProductInfoExtendedUiModelMapper(mapper: DefaultProductInfoExtendedUiModelMapper): ProductInfoExtendedUiModelMapper
+
+    @Binds
+    fun bindProductInfoCompactUiModelMapper(mapper: DefaultProductInfoCompactUiModelMapper): ProductInfoCompactUiModelMapper
 }

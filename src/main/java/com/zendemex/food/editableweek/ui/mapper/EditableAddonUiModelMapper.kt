@@ -17,12 +17,13 @@ import com.zendemex.food.recipeinfotags.api.ui.mapper.RecipeInfoTagsUiModelMappe
 import com.zendemex.food.recipeinfotags.api.ui.model.RecipeInfoTagsUiModel
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingNudgeUiModel
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Builds the list item for one add-on. In a paused or donated week, the quantity, the footer and
  * the subscription footer are all hidden.
  */
-class EditableAddonUiModelMapper(
+class EditableAddonUiModelMapper @Inject constructor(
     private val recipeCardUiModelMapper: RecipeCardUiModelMapper,
     private val addAddonFooterMapper: AddAddonFooterMapper,
     private val selectedAddonFooterUiModelMapper: SelectedAddonFooterUiModelMapper,

@@ -6,16 +6,18 @@ import com.zendemex.core.food.recipecustomization.api.ui.model.CustomizationNudg
 import com.zendemex.domain.menu.model.AddonsPairing
 import com.zendemex.food.recipepairing.api.ui.mapper.RecipePairingNudgeUiModelMapper
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingNudgeUiModel
+import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Chooses the editable-week or skipped-week mappers for one course's customization and pairing
  * nudges, then makes the two consistent with each other.
  */
-class EditableCourseNudgesMapper(
-    private val editableCustomizationNudgeUiModelMapper: CustomizationNudgeUiModelMapper,
-    private val skippedCustomizationNudgeUiModelMapper: CustomizationNudgeUiModelMapper,
-    private val editableWeekRecipePairingNudgeUiModelMapper: RecipePairingNudgeUiModelMapper,
-    private val skippedWeekRecipePairingNudgeUiModelMapper: RecipePairingNudgeUiModelMapper
+class EditableCourseNudgesMapper @Inject constructor(
+    @Named("editableWeek") private val editableCustomizationNudgeUiModelMapper: CustomizationNudgeUiModelMapper,
+    @Named("skippedWeek") private val skippedCustomizationNudgeUiModelMapper: CustomizationNudgeUiModelMapper,
+    @Named("editableWeek") private val editableWeekRecipePairingNudgeUiModelMapper: RecipePairingNudgeUiModelMapper,
+    @Named("skippedWeek") private val skippedWeekRecipePairingNudgeUiModelMapper: RecipePairingNudgeUiModelMapper
 ) {
     /**
      * Returns the customization nudge first and the pairing nudge second.

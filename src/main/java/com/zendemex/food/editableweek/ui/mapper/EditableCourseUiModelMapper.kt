@@ -15,12 +15,13 @@ import com.zendemex.food.recipecard.ui.model.RecipeCardUiModel
 import com.zendemex.food.recipeinfotags.api.ui.mapper.RecipeInfoTagsUiModelMapper
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingNudgeUiModel
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Builds the UI model for one course card in an editable week. It combines the recipe card, info
  * tags, footer and both nudges.
  */
-class EditableCourseUiModelMapper(
+class EditableCourseUiModelMapper @Inject constructor(
     private val recipeCardUiModelMapper: RecipeCardUiModelMapper,
     private val addCourseFooterMapper: AddCourseFooterMapper,
     private val selectedCourseFooterUiModelMapper: SelectedCourseFooterUiModelMapper,

@@ -10,12 +10,13 @@ import com.zendemex.food.recipecard.ui.model.RecipeImageUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.presentation.url.UrlPresentationFactory
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Builds a menu recipe's card: a sold-out unselected recipe is dimmed, a selectable one is framed
  * once selected, and a card that is not editable takes no interaction.
  */
-class RecipeCardUiModelMapper(
+class RecipeCardUiModelMapper @Inject constructor(
     private val urlPresentationFactory: UrlPresentationFactory,
     private val imageAlphaMapper: ImageAlphaMapper,
     private val productLabelUiModelMapper: ProductLabelUiModelMapper,

@@ -7,12 +7,13 @@ import com.zendemex.food.editableweek.ui.mapper.EditableCourseUiModelMapperParam
 import com.zendemex.food.editableweek.ui.model.EditableRecipeUiModel
 import com.zendemex.support.presentation.model.ListItemUiModel
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Turns each editable menu item into a recipe card model, picking the course or addon mapper by
  * the item's runtime type.
  */
-class BrowseEditableWeekListMapper(
+class BrowseEditableWeekListMapper @Inject constructor(
     private val editableCourseUiModelMapper: Mapper<EditableCourseUiModelMapperParams, EditableRecipeUiModel>,
     private val editableAddonUiModelMapper: Mapper<EditableAddonUiModelMapperParams, EditableRecipeUiModel>
 ) : Mapper<BrowseEditableWeekListMapperParams, List<ListItemUiModel>> {

@@ -14,8 +14,9 @@ import com.zendemex.core.food.productinfo.ui.mapper.preptime.ProductPrepTimeUiMo
 import com.zendemex.core.food.productinfo.ui.mapper.protein.ProductProteinUiModelMapper
 import com.zendemex.core.food.productinfo.ui.mapper.servings.ProductNumberOfPeopleUiModelMapper
 import com.zendemex.core.food.productinfo.ui.mapper.totalTime.ProductTotalTimeUiModelMapper
+import javax.inject.Inject
 
-class DefaultProductInfoCompactUiModelMapper(
+class DefaultProductInfoCompactUiModelMapper @Inject constructor(
     private val totalTimeUiModelMapper: ProductTotalTimeUiModelMapper,
     private val prepTimeUiModelMapper: ProductPrepTimeUiModelMapper,
     private val caloriesUiModelMapper: ProductCaloriesUiModelMapper,
@@ -47,7 +48,7 @@ class DefaultProductInfoCompactUiModelMapper(
             listOf(
                 totalTimeUiModelMapper.apply(ProductTotalTimeInfo(totalTime, tagsType)),
                 caloriesUiModelMapper.apply(ProductCaloriesInfo(calories, tagsType)),
-                productProteinUiModelMapper.apply(ProductProteinInfo(protein, tagsType), useExtendedItemPadding = true),
+                productProteinUiModelMapper.apply(ProductProteinInfo(protein, tagsType), cardUnit = true),
                 productNumberOfPeopleUiModelMapper.apply(numberOfPeople)
             )
         } else {

@@ -3,9 +3,10 @@ package com.zendemex.food.recipepairing.ui.mapper.nudge
 import com.zendemex.domain.menu.model.AddonsPairing
 import com.zendemex.food.recipepairing.api.ui.mapper.RecipePairingNudgeUiModelMapper
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingNudgeUiModel
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
+import javax.inject.Inject
 
-internal class EditableWeekRecipePairingNudgeUiModelMapper(
+internal class EditableWeekRecipePairingNudgeUiModelMapper @Inject constructor(
     private val stringProvider: StringProvider,
     private val imageBuilderUrlMapper: ImageBuilderUrlMapper
 ) : RecipePairingNudgeUiModelMapper {

@@ -3,8 +3,9 @@ package com.zendemex.food.recipepairing.ui.mapper.nudge
 import com.zendemex.domain.menu.model.AddonsPairing
 import com.zendemex.food.recipepairing.api.ui.mapper.RecipePairingNudgeUiModelMapper
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingNudgeUiModel
+import javax.inject.Inject
 
-internal class SkippedWeekRecipePairingNudgeUiModelMapper : RecipePairingNudgeUiModelMapper {
+internal class SkippedWeekRecipePairingNudgeUiModelMapper @Inject constructor() : RecipePairingNudgeUiModelMapper {
 
     override fun apply(input: AddonsPairing?): RecipePairingNudgeUiModel {
         val addons = input?.addons

@@ -6,12 +6,13 @@ import com.zendemex.core.food.productinfo.api.ui.model.ProductInfoTestTags
 import com.zendemex.core.productfooter.api.editable.domain.provider.IsAddActionRedesignEnabled
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
+import javax.inject.Inject
 
 /**
  * Mapper that converts number of servings value to [ProductInfoLabelUiModel] so it can be used in
  * `ProductInfo` component.
  */
-class ProductNumberOfPeopleUiModelMapper(
+class ProductNumberOfPeopleUiModelMapper @Inject constructor(
     private val isAddActionRedesignEnabled: IsAddActionRedesignEnabled,
     private val stringProvider: StringProvider
 ) : Mapper<Int, ProductInfoLabelUiModel> {
@@ -24,11 +25,10 @@ class ProductNumberOfPeopleUiModelMapper(
             // The count is passed as the format argument of the localised net-quantity string.
             val netQuantity = stringProvider.getString("productDetails.productInfo.netQuantity", input)
             ProductInfoLabelUiModel(
-                contentDescription = "",
-                iconResource = R.drawable.ic_profile_outline_24,
-                text = netQuantity,
+                value = netQuantity,
+                valueColor = R.color.neutral_foreground_default,
+                icon = R.drawable.ic_profile_outline_24,
                 iconColor = R.color.neutral_foreground_default,
-                textColor = R.color.neutral_foreground_default,
                 testTag = ProductInfoTestTags.SERVINGS_PROPERTY
             )
         } else {
