@@ -28,19 +28,19 @@ class SelectedRecipesWidgetUiModelProvider(
         return getSelectedRecipesInfoUseCase.provide(info.weekId)
             .map {
                 SelectedRecipesWidgetUiModel.Content(
-                    categoriesCarouselSecondaryUiModel = BrowseAnalyticsActions(),
-                    subcategoryUiModel = categoryTabIndicatorUiModelMapper.apply(
+                    analyticsActions = BrowseAnalyticsActions(),
+                    categoryTabIndicatorUiModel = categoryTabIndicatorUiModelMapper.apply(
                         subscriptionPreset = it.subscriptionPreset,
-                        mainCategoryId = it.menu.categoriesToBrowse.mainCategoryId,
-                        subCategoryId = "",
-                        parents = it.menu.categoriesToBrowse.parents,
-                        isEditableWeek = false,
+                        categoryId = it.menu.categoriesToBrowse.mainCategoryId,
+                        subcategoryId = "",
+                        parentCategories = it.menu.categoriesToBrowse.parents,
+                        shouldHideName = false,
                     ),
                     browseRecipeUiModel = BrowseRecipeUiModel(
-                        recipes = browseEditableWeekListMapper.apply(
+                        editableRecipes = browseEditableWeekListMapper.apply(
                             BrowseEditableWeekListMapperParams(
-                                courseInfoList = it.coursesInfo,
-                                deliveryStatus = it.deliveryStatus,
+                                editableMenuItemList = it.coursesInfo,
+                                deliveryDateStatus = it.deliveryStatus,
                                 country = it.country,
                                 subscriptionPreset = it.subscriptionPreset,
                                 numberOfPeople = it.numberOfPeople,
@@ -48,8 +48,8 @@ class SelectedRecipesWidgetUiModelProvider(
                         ),
                         scrollPosition = ScrollPosition.KeepCurrent,
                     ),
-                    menuInfoId = WeekId(
-                        weekId = info.weekId,
+                    weekId = WeekId(
+                        id = info.weekId,
                         subscriptionId = it.subscriptionId,
                     ),
                 )

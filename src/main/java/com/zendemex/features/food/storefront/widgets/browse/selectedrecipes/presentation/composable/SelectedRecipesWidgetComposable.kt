@@ -42,7 +42,7 @@ class SelectedRecipesWidgetComposable(
         ) {
             SubcategoryTabIndicator(
                 model = uiModel.categoryTabIndicatorUiModel,
-                actions = uiModel.analyticsActions,
+                analyticsActions = uiModel.analyticsActions,
                 onSubcategoryPillClickListener = {
                     navigateToCategory(uiModel.weekId, it.parentId, it.subcategoryId)
                 }
@@ -55,14 +55,14 @@ class SelectedRecipesWidgetComposable(
             EditableRecipes(
                 model = uiModel.browseRecipeUiModel,
                 actions = BrowseRecipeActions(
-                    onViewAllListener = {
-                        actionProcessor.execute(OpenRecipeDetails(it.recipeId))
+                    onClickItem = {
+                        actionProcessor.execute(OpenRecipeDetails(it.id))
                     }
                 ),
                 analyticsActions = uiModel.analyticsActions,
-                categoryLabel = uiModel.categoryTabIndicatorUiModel.categoryHandle,
+                categoryLabel = uiModel.categoryTabIndicatorUiModel.categoryId,
                 subscription = uiModel.categoryTabIndicatorUiModel.subscriptionPreset,
-                subCategoryLabel = uiModel.categoryTabIndicatorUiModel.subcategoryHandle
+                subCategoryLabel = uiModel.categoryTabIndicatorUiModel.selectedPillHandle
             )
         }
     }
@@ -71,7 +71,7 @@ class SelectedRecipesWidgetComposable(
      * The pill's parentId becomes the route's categoryId. The week id and subscription id both
      * come from the same WeekId, and the origin is always STOREFRONT.
      */
-    private fun navigateToCategory(weekId: WeekId, parentId: String, subcategoryId: String) {
+    private fun navigateToCategory(weekId: WeekId, parentId: String, subcategoryId: String?) {
         actionProcessor.execute(
             NavigateTo(
                 BrowseByCategoriesRoute.Category(
@@ -119,14 +119,14 @@ class SelectedRecipesWidgetComposable(
     @Composable
     private fun SubcategoryTabIndicator(
         model: CategoryTabIndicatorUiModel,
-        actions: BrowseAnalyticsActions,
+        analyticsActions: BrowseAnalyticsActions,
         onSubcategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit
     ) {
         SubCategoryTabTitle(model)
 
         SubcategoryTabIndicatorItem(
             model,
-            actions = actions,
+            analyticsActions = analyticsActions,
             onSubcategoryPillClickListener = onSubcategoryPillClickListener
         )
     }
