@@ -85,6 +85,20 @@ import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.p
 import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.presentation.model.CategoriesCarouselWidgetUiModel
 import com.zendemex.features.food.storefront.widgets.browse.fooditems.domain.DefaultGetCarouselInfoUseCase
 import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.data.SelectedRecipesCarouselWidgetInfoDecoder
+import com.zendemex.core.browsebycategories.widgets.recipeCard.mapper.BrowseEditableWeekListMapper
+import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.mapper.CategoryTabIndicatorUiModelMapper
+import com.zendemex.data.configuration.ConfigurationRepository
+import com.zendemex.food.addonssubscription.domain.mapper.AddonSubscriptionInfoMapper
+import com.zendemex.food.editableweek.domain.mapper.AddonInfoListMapper
+import com.zendemex.food.editableweek.domain.mapper.EditableWeekAddonInfoMapper
+import com.zendemex.food.editableweek.domain.mapper.EditableWeekCourseInfoMapper
+import com.zendemex.food.savedpilll.api.domain.flag.MenuSelectionStatusComponent
+import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.domain.DefaultGetSelectedRecipesInfoProvider
+import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.domain.GetSelectedRecipesInfoProvider
+import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.domain.SelectedRecipesWidgetContentInfo
+import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.presentation.SelectedRecipesWidgetUiModelProvider
+import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.presentation.composable.SelectedRecipesWidgetComposable
+import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.presentation.model.SelectedRecipesWidgetUiModel
 import com.zendemex.food.editableordersummary.ui.mappers.SelectedItemsBadgeUiModelMapper
 import com.zendemex.food.mealselection.domain.MealSelector
 import com.zendemex.food.menu.api.domain.components.WeekIdProvider
@@ -333,6 +347,54 @@ internal abstract class StorefrontFragmentModule {
             getMaxMealSizeUseCase = getMaxMealSizeUseCase,
             mapper = FoodItemsCarouselWidgetUiModelMapper(stringProvider, tiledSubcategoryCarouselItemMapper),
         )
+
+        @Provides
+        fun provideGetSelectedRecipesInfoProvider(
+            getMenuCoreInfoUseCase: GetMenuCoreInfoUseCase,
+            getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
+            getSelectedRecipesUseCase: GetSelectedRecipesUseCase,
+            configurationRepository: ConfigurationRepository,
+            editableWeekAddonSelectionInfoMapper: EditableWeekAddonSelectionInfoMapper,
+            addonSubscriptionInfoMapper: AddonSubscriptionInfoMapper,
+            editableWeekCourseSelectionInfoMapper: EditableWeekCourseSelectionInfoMapper,
+            menuSelectionStatusComponent: MenuSelectionStatusComponent,
+        ): GetSelectedRecipesInfoProvider = DefaultGetSelectedRecipesInfoProvider(
+            getMenuCoreInfoUseCase = getMenuCoreInfoUseCase,
+            getCurrentSubscriptionUseCase = getCurrentSubscriptionUseCase,
+            getSelectedRecipesUseCase = getSelectedRecipesUseCase,
+            configurationRepository = configurationRepository,
+            addonInfoListMapper = AddonInfoListMapper(editableWeekAddonSelectionInfoMapper),
+            editableWeekAddonInfoMapper = EditableWeekAddonInfoMapper(addonSubscriptionInfoMapper),
+            editableWeekCourseInfoMapper = EditableWeekCourseInfoMapper(editableWeekCourseSelectionInfoMapper),
+            menuSelectionStatusComponent = menuSelectionStatusComponent,
+        )
+
+        @Provides
+        @IntoMap
+        @WidgetContentInfoKey(SelectedRecipesWidgetContentInfo::class)
+        fun provideSelectedRecipesWidgetUiModelProvider(
+            getSelectedRecipesInfoProvider: GetSelectedRecipesInfoProvider,
+            stringProvider: StringProvider,
+            browseEditableWeekListMapper: BrowseEditableWeekListMapper,
+        ): WidgetUiModelProvider<out WidgetContentInfo> = SelectedRecipesWidgetUiModelProvider(
+            getSelectedRecipesInfoUseCase = getSelectedRecipesInfoProvider,
+            categoryTabIndicatorUiModelMapper = CategoryTabIndicatorUiModelMapper(
+                object : com.zendemex.localisation.StringProvider {
+                    override fun getString(key: String): String = stringProvider.getString(key)
+                    override fun getString(key: String, vararg objects: Any): String = stringProvider.getString(key, *objects)
+                    override fun getQuantityString(key: String, count: Int): String = stringProvider.getQuantityString(key, count)
+                    override fun getQuantityString(key: String, count: Int, vararg objects: Any): String =
+                        stringProvider.getQuantityString(key, count, *objects)
+                },
+            ),
+            browseEditableWeekListMapper = browseEditableWeekListMapper,
+        )
+
+        @Provides
+        @IntoMap
+        @WidgetUiModelKey(SelectedRecipesWidgetUiModel.Content::class)
+        fun provideSelectedRecipesWidgetComposable(actionProcessor: WidgetActionProcessor): WidgetComposable<*> =
+            SelectedRecipesWidgetComposable(actionProcessor)
 
         @Provides
         @IntoMap
