@@ -8,12 +8,14 @@ import com.zendemex.androidapp.ZendeMexApplication
 import androidx.compose.ui.semantics.SemanticsNode
 import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseFeaturedCategoryFoodActionFooter
 import com.zendemex.core.browsebycategories.widgets.fooditems.model.TiledSubcategoryCarouselItemUiModel
+import com.zendemex.core.food.mealselectionfeature.api.ChangeSelectionFeature
+import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
 import com.zendemex.features.food.storefront.presentation.ui.root.model.WidgetsState
 import com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.model.AddonsCarouselWidgetUiModel
+import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.presentation.model.SelectedRecipesWidgetUiModel
 import com.zendemex.food.editableordersummary.ui.screen.EditableOrderSummaryBottomSheetDialogFragment
 import com.zendemex.food.menu.api.WeekId
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +25,8 @@ import org.robolectric.annotation.Config
 /**
  * The storefront, which the route the app registers for it opens over the tab shell on a week of the customer's
  * subscription: its categories carousel shows the week's categories, its selected items badge opens the week's
- * order summary over it, and its add-ons carousel shows the week's add-ons, which its add button puts in the week.
+ * order summary over it, its add-ons carousel shows the week's add-ons, which its add button puts in the week, and its
+ * selected-recipes widget shows the week's courses with the selected one as selected.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendeMexApplication::class)
@@ -69,6 +72,10 @@ class StorefrontFromStartTest : FromStart() {
     fun `the storefront's add-ons carousel shows the week's add-ons, and its add button puts one in the week`() {
         val (main, week, subscriptionId) = openShellOnMenuWeek("addons@example.com")
         val storefront = openStorefront(main, week, subscriptionId)
+        // The add-ons carousel is the last widget, below the week's courses.
+        awaitOnFrames("the storefront's widgets") {
+            composeNodesIn(storefront.requireView()).firstOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        }.config.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(2)
 
         val add = awaitOnFrames("the add-ons carousel") {
             composeNodesIn(storefront.requireView()).lastOrNull { node ->
@@ -77,7 +84,6 @@ class StorefrontFromStartTest : FromStart() {
         }
         val texts = composeTextsIn(storefront.requireView())
         assertTrue(texts.toString(), "Add-on a1" in texts)
-        assertFalse(texts.toString(), "Recipe r1" in texts)
 
         add.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
 
@@ -89,6 +95,27 @@ class StorefrontFromStartTest : FromStart() {
                 ?.actionFooter as? BrowseFeaturedCategoryFoodActionFooter.ShowStepper
         }
         assertEquals(1, footer.quantity)
+    }
+
+    @Test
+    fun `the storefront's selected-recipes widget shows a course selected in the week as selected`() {
+        val (main, week, subscriptionId) = openShellOnMenuWeek("selected@example.com")
+        val storefront = openStorefront(main, week, subscriptionId)
+        awaitOnFrames("the week's widgets") { composeTextsIn(storefront.requireView()).takeIf { "Recipe r1" in it } }
+
+        (storefront.changeSelectionFeatureBinder as ChangeSelectionFeature)
+            .performAction(ChangeSelectionFeature.SelectionItem.Course("r1"), ChangeSelectionFeature.Action.Add)
+
+        val widget = awaitOnFrames("the selected course in the widget") {
+            val widgets = (storefront.storeHolder.store.currentState.storefrontScreenUiModel.widgetsState as? WidgetsState.Result)
+                ?.widgetsUiModels.orEmpty().map { it.widgetUiModel }
+            widgets.filterIsInstance<SelectedRecipesWidgetUiModel.Content>().singleOrNull()
+                ?.takeIf { widget -> widget.browseRecipeUiModel.editableRecipes.any { it.footerUiModel is EditableRecipeFooterUiModel.Selected } }
+        }
+        assertEquals(WeekId(week, subscriptionId), widget.weekId)
+        val selected = widget.browseRecipeUiModel.editableRecipes.filter { it.footerUiModel is EditableRecipeFooterUiModel.Selected }
+        assertEquals(listOf("r1"), selected.map { it.id })
+        assertTrue(widget.browseRecipeUiModel.editableRecipes.any { it.id == "r2" })
     }
 
     private fun SemanticsNode.texts(): List<String> =
