@@ -378,15 +378,7 @@ internal abstract class StorefrontFragmentModule {
             browseEditableWeekListMapper: BrowseEditableWeekListMapper,
         ): WidgetUiModelProvider<out WidgetContentInfo> = SelectedRecipesWidgetUiModelProvider(
             getSelectedRecipesInfoUseCase = getSelectedRecipesInfoProvider,
-            categoryTabIndicatorUiModelMapper = CategoryTabIndicatorUiModelMapper(
-                object : com.zendemex.localisation.StringProvider {
-                    override fun getString(key: String): String = stringProvider.getString(key)
-                    override fun getString(key: String, vararg objects: Any): String = stringProvider.getString(key, *objects)
-                    override fun getQuantityString(key: String, count: Int): String = stringProvider.getQuantityString(key, count)
-                    override fun getQuantityString(key: String, count: Int, vararg objects: Any): String =
-                        stringProvider.getQuantityString(key, count, *objects)
-                },
-            ),
+            categoryTabIndicatorUiModelMapper = CategoryTabIndicatorUiModelMapper(stringProvider),
             browseEditableWeekListMapper = browseEditableWeekListMapper,
         )
 

@@ -4,7 +4,7 @@ import com.zendemex.core.browsebycategories.widgets.subcategorypill.model.SubCat
 import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.model.CategoryTabIndicatorUiModel
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.domain.menu.model.browsebycategories.ParentCategory
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 
 class CategoryTabIndicatorUiModelMapper(private val stringProvider: StringProvider) {
 
