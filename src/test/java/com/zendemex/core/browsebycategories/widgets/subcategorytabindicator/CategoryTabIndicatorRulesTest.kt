@@ -5,7 +5,7 @@ import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.mode
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.domain.menu.model.browsebycategories.ParentCategory
 import com.zendemex.domain.menu.model.browsebycategories.Subcategory
-import com.zendemex.localisation.StringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
