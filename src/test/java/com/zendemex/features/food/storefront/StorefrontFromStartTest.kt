@@ -74,8 +74,8 @@ class StorefrontFromStartTest : FromStart() {
         val storefront = openStorefront(main, week, subscriptionId)
         // The add-ons carousel is the last widget, below the week's courses.
         awaitOnFrames("the storefront's widgets") {
-            composeNodesIn(storefront.requireView()).firstOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-        }.config.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(2)
+            composeNodesIn(storefront.requireView()).firstOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        }.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 5000f)
 
         val add = awaitOnFrames("the add-ons carousel") {
             composeNodesIn(storefront.requireView()).lastOrNull { node ->
