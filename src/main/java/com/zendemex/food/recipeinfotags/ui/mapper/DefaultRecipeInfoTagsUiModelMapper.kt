@@ -1,16 +1,17 @@
 package com.zendemex.food.recipeinfotags.ui.mapper
 
+import com.zendemex.core.food.productinfo.api.ui.mapper.ProductInfoCompactUiModelMapper
+import com.zendemex.core.food.productinfo.api.ui.model.ProductInfoLabelUiModel
+import com.zendemex.core.food.productinfotags.api.ui.mapper.toProductInfo
 import com.zendemex.domain.menu.recipeitem.model.RecipeInfo
-import com.zendemex.food.recipeinfo.api.ui.mapper.RecipeInfoCompactUiModelMapper
-import com.zendemex.food.recipeinfo.api.ui.model.RecipeInfoLabelUiModel
+import com.zendemex.domain.menu.recipeitem.model.RecipeTagInfo
 import com.zendemex.food.recipeinfotags.api.ui.mapper.RecipeInfoTagsUiModelMapper
 import com.zendemex.food.recipeinfotags.api.ui.model.RecipeInfoTagsUiModel
-import com.zendemex.food.recipetags.api.domain.model.RecipeTagInfo
-import com.zendemex.food.recipetags.api.ui.mapper.RecipeTagUiModelMapper
+import com.zendemex.food.recipetags.ui.mapper.RecipeTagUiModelMapper
 
 internal class DefaultRecipeInfoTagsUiModelMapper(
     private val recipeTagUiModelMapper: RecipeTagUiModelMapper,
-    private val recipeInfoCompactUiModelMapper: RecipeInfoCompactUiModelMapper
+    private val productInfoCompactUiModelMapper: ProductInfoCompactUiModelMapper
 ) : RecipeInfoTagsUiModelMapper {
 
     /**
@@ -23,8 +24,8 @@ internal class DefaultRecipeInfoTagsUiModelMapper(
         recipeTagsInfo: List<RecipeTagInfo>,
         numberOfPeople: Int
     ) = RecipeInfoTagsUiModel(
-        compact = recipeInfoCompactUiModelMapper.apply(subscriptionPreset, recipeInfo, numberOfPeople),
-        longDetails = RecipeInfoLabelUiModel.NOT_AVAILABLE,
+        compact = productInfoCompactUiModelMapper.apply(recipeInfo.toProductInfo(numberOfPeople)),
+        longDetails = ProductInfoLabelUiModel.NOT_AVAILABLE,
         tags = recipeTagUiModelMapper.toRecipeTagUiModels(recipeTagsInfo)
     )
 }

@@ -40,7 +40,7 @@ class RecipeTagUiModelMapper(
                 iconId = icon.iconId,
                 accessibilityLabel = icon.accessibilityIconName
             ),
-            testTags = ZestTagView.TestTags(tagIconId = "TAG_ICON${icon.iconId}")
+            testTags = ZestTagView.TestTags(iconTestTag = "TAG_ICON${icon.iconId}")
         )
     }
 
@@ -77,8 +77,8 @@ class RecipeTagUiModelMapper(
                 accessibilityLabel = highlighted.name
             ),
             testTags = ZestTagView.TestTags(
-                tagIconId = highlighted.iconId?.let { "TAG_ICON$it" } ?: "TAG_ICON",
-                tagText = "TAG_TEXT${highlighted.name}"
+                iconTestTag = highlighted.iconId?.let { "TAG_ICON$it" } ?: "TAG_ICON",
+                textTestTag = "TAG_TEXT${highlighted.name}"
             ),
         )
     }
@@ -104,7 +104,7 @@ class RecipeTagUiModelMapper(
                 iconId = promoted.iconId,
                 accessibilityLabel = promoted.accessibilityIconName
             ),
-            testTags = ZestTagView.TestTags(tagIconId = "TAG_ICON${promoted.iconId}")
+            testTags = ZestTagView.TestTags(iconTestTag = "TAG_ICON${promoted.iconId}")
         )
     }
 }
