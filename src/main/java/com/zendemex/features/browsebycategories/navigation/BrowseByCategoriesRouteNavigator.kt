@@ -13,11 +13,11 @@ internal class BrowseByCategoriesRouteNavigator : FragmentRouteNavigator<BrowseB
     override fun navigate(route: BrowseByCategoriesRoute, fragmentManager: FragmentManager) {
         EditableMenuFragment.show(
             fragmentManager = fragmentManager,
-            userWeekId = route.weekId,
+            weekId = route.weekId,
             subscriptionId = route.subscriptionId,
             origin = route.origin,
             categoryId = route.categoryId,
-            subCategoryId = route.subCategoryId
+            subcategoryId = route.subcategoryId
         )
         setResultListener(fragmentManager, route.onDismiss, route.onResult)
     }
