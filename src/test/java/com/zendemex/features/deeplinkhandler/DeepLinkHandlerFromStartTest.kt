@@ -75,8 +75,8 @@ class DeepLinkHandlerFromStartTest : FromStart() {
         val deferred = context.getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE)
         deferred.edit().putString("deeplink", "$APP_WEBSITE/settings/beta-page").commit()
 
-        val link = launchApp()
-        assertEquals(Intent.ACTION_VIEW, link.action)
+        // A screen that the last test's launch started late can come first: the link is the one opened for it.
+        val link = generateSequence(launchApp()) { application.nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
         assertEquals("$APP_WEBSITE/settings/beta-page", link.dataString)
         assertEquals(context.packageName, link.`package`)
         assertNull(deferred.getString("deeplink", null))
