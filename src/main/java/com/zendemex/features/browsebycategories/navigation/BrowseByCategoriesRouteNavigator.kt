@@ -13,11 +13,11 @@ internal class BrowseByCategoriesRouteNavigator : FragmentRouteNavigator<BrowseB
     override fun navigate(route: BrowseByCategoriesRoute, fragmentManager: FragmentManager) {
         EditableMenuFragment.show(
             fragmentManager = fragmentManager,
-            weekId = route.weekId,
+            userWeekId = route.weekId,
             subscriptionId = route.subscriptionId,
             origin = route.origin,
             categoryId = route.categoryId,
-            subcategoryId = route.subcategoryId
+            subCategoryId = route.subCategoryId
         )
         setResultListener(fragmentManager, route.onDismiss, route.onResult)
     }
