@@ -113,6 +113,8 @@ class ReactNativeViewLoader {
             // Tied to the owner, so the dispatcher only uses the callback while the owner is
             // started and drops it on destroy.
             activity.onBackPressedDispatcher.addCallback(lifecycleOwner, onBackPressedCallback)
+            // After stopObservingLifecycle the callback was disabled; a fresh registration enables it.
+            if (backPressCallbackOwner == null) onBackPressedCallback.isEnabled = true
             backPressCallbackOwner = lifecycleOwner
         }
         mLifecycleObserver?.let {
