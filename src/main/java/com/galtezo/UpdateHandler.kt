@@ -78,6 +78,13 @@ class UpdateHandler<Payload>(
                                 "Failed to decode payload",
                                 e
                             )
+                        } catch (e: Exception) {
+                            logger.severe("Failed to handle payload: ${e.localizedMessage}")
+                            notification.promise.reject(
+                                "HANDLER_ERROR",
+                                "Failed to handle payload",
+                                e
+                            )
                         }
                     }
                 }
