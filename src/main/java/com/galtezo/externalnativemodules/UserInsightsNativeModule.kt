@@ -185,7 +185,7 @@ class UserInsightsNativeModule(
             ReadableType.Number -> this.asDouble()
             ReadableType.String -> this.asString()
             ReadableType.Array -> this.asArray()
-            ReadableType.Map -> this.asMap()
+            ReadableType.Map -> this.asMap()?.toHashMap()
             else -> this.asString() ?: ""
         }
     }
