@@ -34,6 +34,7 @@ class ContactPickerNativeModule(
       promise.reject("NO_ACTIVITY", "No activity available to launch contact picker")
       return
     }
+    pendingPromise?.reject("PICK_SUPERSEDED", "A newer contact pick request replaced this one")
     pendingPromise = promise
     // Picking from the phone data table yields a row that has both the display name and the number
     // queried below.
