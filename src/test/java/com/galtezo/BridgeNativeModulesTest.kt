@@ -36,7 +36,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -87,12 +86,12 @@ class BridgeNativeModulesTest {
     }
 
     @Test
-    fun `events module drops names that are not JS-to-native events`() {
+    fun `events module rejects names that are not JS-to-native events`() {
         val events = bridgeModules(context)["SharedModulesEvents"] as SharedModulesEvents
         val promise = RecordingPromise()
         events.sendEvent("RequestAppReview", JavaOnlyMap(), promise)
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertFalse(promise.settled)
+        assertEquals("SharedModulesEvents", promise.code)
     }
 
     @Test

@@ -56,6 +56,7 @@ class SharedModulesEvents(
     // case-sensitive.
     if (getEventEnum(eventName) == null) {
       Log.e("SharedModulesEvents", "Event name $eventName does not exist")
+      promise.reject("SharedModulesEvents", "Event name $eventName does not exist")
       return
     }
 
