@@ -50,6 +50,7 @@ class NetworkObservabilityEventListener : EventListener() {
     private var url: String? = null
     private var requestSentToWire: Boolean = false
     private var connectionReused: Boolean = false
+    private var tcpConnected: Boolean = false
     private var failureException: java.io.IOException? = null
     private var networkProtocolName: String? = null
 
@@ -77,6 +78,7 @@ class NetworkObservabilityEventListener : EventListener() {
 
     override fun connectEnd(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy, protocol: Protocol?) {
         connectEndMs = currentTimeMs()
+        tcpConnected = true
         networkProtocolName = protocol?.toString()
     }
 
@@ -163,7 +165,7 @@ class NetworkObservabilityEventListener : EventListener() {
         val body = mutableMapOf<String, Any>(
             // Milestone booleans
             "dnsResolved" to (dnsEndMs > 0),
-            "tcpConnected" to (connectEndMs > 0),
+            "tcpConnected" to tcpConnected,
             "requestSent" to requestSentToWire,
             "responseStarted" to (responseHeadersStartMs > 0),
             "reusedConnection" to connectionReused
