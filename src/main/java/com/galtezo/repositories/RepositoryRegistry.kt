@@ -57,7 +57,7 @@ class RepositoryRegistry {
    */
   fun registerRepository(repository: Repository) {
     // Duplicates are kept; lookups use the earliest registered match.
-    repositories.add(repository)
+    synchronized(repositories) { repositories.add(repository) }
   }
 
   /**
@@ -65,7 +65,7 @@ class RepositoryRegistry {
    */
   fun deregisterRepository(named: RepositoryName) {
     // Removes every match, so duplicate registrations all go.
-    repositories.removeAll { it.repositoryName == named }
+    synchronized(repositories) { repositories.removeAll { it.repositoryName == named } }
   }
 
   /**
@@ -82,15 +82,13 @@ class RepositoryRegistry {
 
     var repositoryNameWithoutJsonFormat: String
     // The raw string is tried first, so plain names skip JSON decoding.
+    val registeredRepository =
+      synchronized(repositories) { repositories.firstOrNull { it.repositoryName.value == repositoryName } }
+    registeredRepository?.let {
+      updateJSData(registeredRepository, event)
+      return
+    }
     try {
-      val repository =
-        repositories.firstOrNull { it.repositoryName.value == repositoryName }
-      repository?.let {
-        repository.updateJSData()
-        event.promise.resolve(null)
-        return
-      }
-
       // The name may arrive as a JSON-encoded RepositoryName; its value is used for the second
       // lookup.
       repositoryNameWithoutJsonFormat = json.decodeFromString<RepositoryName>(repositoryName).value
@@ -100,7 +98,9 @@ class RepositoryRegistry {
     }
 
     val repository =
-      repositories.firstOrNull { it.repositoryName.value == repositoryNameWithoutJsonFormat } ?: run {
+      synchronized(repositories) {
+        repositories.firstOrNull { it.repositoryName.value == repositoryNameWithoutJsonFormat }
+      } ?: run {
         event.promise.reject(
           "3",
           "Couldn't find a registered repository named: $repositoryNameWithoutJsonFormat",
@@ -108,7 +108,15 @@ class RepositoryRegistry {
         )
         return
       }
-    repository.updateJSData()
-    event.promise.resolve(null)
+    updateJSData(repository, event)
+  }
+
+  private fun updateJSData(repository: Repository, event: JSEvent) {
+    try {
+      repository.updateJSData()
+      event.promise.resolve(null)
+    } catch (e: Exception) {
+      event.promise.reject("2", "Couldn't update the repository named: ${repository.repositoryName.value}", e)
+    }
   }
 }
