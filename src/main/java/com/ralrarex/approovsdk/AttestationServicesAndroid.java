@@ -219,7 +219,7 @@ class AttestationServicesAndroid extends f {
             if (response.mString == null) {
                 return null;
             }
-            String[] sa = response.mString.split("\n");
+            String[] sa = response.mString.split("\n", -1);
             // Any count other than seven fields gives null rather than a partial result.
             if (sa.length != 7) {
                 return null;
