@@ -62,10 +62,11 @@ class WebViewClientsTest {
     }
 
     @Test
-    fun `a link carrying a web address anywhere stays in the payments WebView but not in the checkout one`() {
+    fun `a link carrying a web address in its query goes to its app from the payments and the checkout WebView`() {
         val url = "bankapp://authorize?return=https://shop.example.com"
 
-        assertFalse(paymentsClient(app).shouldOverrideUrlLoading(null, url))
+        assertTrue(paymentsClient(app).shouldOverrideUrlLoading(null, url))
+        assertEquals(url, shadowOf(app).nextStartedActivity.dataString)
         assertTrue(CheckoutWebViewClient(controller, KlarnaCheckoutView(app)).shouldOverrideUrlLoading(null, url))
         assertEquals(url, shadowOf(app).nextStartedActivity.dataString)
     }

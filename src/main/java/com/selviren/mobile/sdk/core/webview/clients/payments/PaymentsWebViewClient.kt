@@ -26,7 +26,7 @@ internal class PaymentsWebViewClient(
     private fun handleUrlLoading(webView: WebView?, url: String?): Boolean {
         val valueHttp = "http://"
         val valueHttps = "https://"
-        if (url?.contains(valueHttp) == true || url?.contains(valueHttps) == true) {
+        if (url?.startsWith(valueHttp) == true || url?.startsWith(valueHttps) == true) {
             if (Patterns.WEB_URL.matcher(url).matches()) {
                 try {
                     // With no activity, let yields null and control falls through to the return
