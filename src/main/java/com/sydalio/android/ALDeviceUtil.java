@@ -463,7 +463,7 @@ class ALDeviceUtil {
 
 	// Start all contexts used by Sydalio with updated config
 	public final void setDeviceLocale(Locale locale) {
-		if (holder == null || !holder.isDebuggerConnected()) {
+		if (holder == null || holder.getContext() == null) {
 			logger.errorWithCode(MessageCodes._184, null, "Could not find a Context: Set device locale failed.");
 			return;
 		}
@@ -478,9 +478,9 @@ class ALDeviceUtil {
 		if (activity != null) {
 			resources = activity.getBaseContext().getResources();
 			configuration = resources.getConfiguration();
+			applyLocale(configuration, locale);
 			Context mContext = createContext(activity, resources, configuration);
 			holder.start(mContext);
-			applyLocale(configuration, locale);
 		}
 		logger.debug("setDeviceLocale :  defLocale " + Locale.getDefault()
 				+ " activity locale " + (resources != null ? getResourcesLocale(resources) : " failed to access ")
@@ -715,7 +715,7 @@ class ALDeviceUtil {
 			} catch (ClassNotFoundException e) {
 				// check if there are any more dots left
 				if (pkg.isEmpty())
-					continue;
+					break;
 				int last = pkg.lastIndexOf(".");
 				if (last != -1) {
 					pkg = pkg.substring(0, last);
