@@ -73,6 +73,7 @@ class ALInternal {
                     init(initializer.getContext());
                 } catch (Exception e) {
                     Logger2.errorWithCode(MessageCodes._172, e, "Sydalio initialization went wrong.");
+                    ALInternal.this.initialized = true;
                 } finally {
                     initRunnable.notifyAll();
                 }
