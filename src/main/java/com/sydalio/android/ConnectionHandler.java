@@ -322,8 +322,10 @@ public class ConnectionHandler {
                 request.getCallback().onStatus(Status2.SUCCESS);
             });
         } catch (SocketTimeoutException | NoRouteToHostException | UnknownHostException e) {
+            con.disconnect();
             if (listener != null)
                 listener.onFinished(CloseReason.TIMEOUT);
+            request.getCallback().onStatus(Status2.UNKNOWN);
         } catch (IOException e) {
             // No response code is available here, so -1 is logged in its place.
             Logger2.errorWithCode(MessageCodes._208, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), -1);
@@ -393,7 +395,7 @@ public class ConnectionHandler {
             InputStream errorStream = connectionFactory.getConnection().getErrorStream();
 
             if(errorStream == null) {
-                Logger2.debug("Error stream is null. (%s, StatusCode = %d)", responseCode);
+                Logger2.debug("Error stream is null. (StatusCode = %d)", responseCode);
             } else {
                 BufferedReader in = new BufferedReader(new InputStreamReader(errorStream));
                 String line;
