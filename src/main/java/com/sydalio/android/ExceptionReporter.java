@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -60,7 +61,7 @@ public class ExceptionReporter {
     @NonNull
     public synchronized List<Future<Void>> sendPendingReports(final List<LogRecord> pendingReports) {
         if (isEnabled() && !userSettings.isExceptionReportBlocked()) {
-            List<Future<Void>> results = new ArrayList<Future<Void>>();
+            final List<Future<Void>> results = new CopyOnWriteArrayList<Future<Void>>();
             for (final LogRecord record : pendingReports) {
                 Callable<Void> callable = new Callable<Void>() {
                     @Override
