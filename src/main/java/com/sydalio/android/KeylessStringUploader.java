@@ -71,7 +71,7 @@ public class KeylessStringUploader implements ResourceListener {
 
     @Override
     public void onValueChanged(String s, String defaultKey, String defaultValue) {
-        if (!isSyncNeeded() && defaultValue == null)
+        if (!isSyncNeeded() || defaultValue == null)
             return;
 
         // pendingKeyless is a plain HashSet that flushKeyless iterates; both sides lock on the set
