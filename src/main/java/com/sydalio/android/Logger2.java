@@ -209,7 +209,7 @@ public class Logger2 {
     public static void debug(String fmt, Object... args) {
         if (Logger2.getInstance().getLogLevel() <= Log.DEBUG) {
             try {
-                String.format(Locale.US, fmt, args);
+                DebugLog.debug(Logger2.tag, String.format(Locale.US, fmt, args));
                 Logger2.getInstance().addToHistory(LogLevel2.DEBUG, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
                 DebugLog.error(Logger2.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
@@ -244,7 +244,9 @@ public class Logger2 {
 
     @NonNull
     public List<LogEntry> getHistoryList() {
-        return history;
+        synchronized (history) {
+            return new ArrayList<>(history);
+        }
     }
 
     public void clearHistory() {
