@@ -61,26 +61,38 @@ public class MissingTranslationQueue implements ResourceListener {
 		}
 
 		/**
-		 * Sends the live map, not a copy. It is cleared only on SUCCESS, so after a failure the
-		 * entries stay for the next send.
+		 * Sends a copy of the map. The sent entries are removed only on SUCCESS, so after a failure
+		 * the entries stay for the next send.
 		 */
 		public void sendPending() {
 			int count = 0;
+			final Map<String, Map<String, String>> snapshot = new HashMap<>();
 			synchronized ( pendingStrings ) {
-				count = pendingStrings.size();
+				for ( Map.Entry<String, Map<String, String>> entry : pendingStrings.entrySet() ) {
+					snapshot.put( entry.getKey(), new HashMap<>( entry.getValue() ) );
+				}
+				count = snapshot.size();
 			}
 			if ( count > 0 ) {
 				Logger2.verbose("Send missing Translations.");
 				try {
 					sender.updateStrings(
-							null, null, pendingStrings,
+							null, null, snapshot,
 							new SyncManager.UpdateCallback() {
 								@Override
 								public void onResult(Status2 status) {
 									if (status == Status2.SUCCESS) {
 										synchronized ( pendingStrings ) {
 											Logger2.info("Updated missing Translations.");
-											pendingStrings.clear();
+											for ( Map.Entry<String, Map<String, String>> sent : snapshot.entrySet() ) {
+												Map<String, String> live = pendingStrings.get( sent.getKey() );
+												if ( live != null ) {
+													live.keySet().removeAll( sent.getValue().keySet() );
+													if ( live.isEmpty() ) {
+														pendingStrings.remove( sent.getKey() );
+													}
+												}
+											}
 										}
 									}
 									if ( callback != null ) {
@@ -160,17 +172,19 @@ public class MissingTranslationQueue implements ResourceListener {
 	 * does not reschedule a send.
 	 */
 	public final boolean addMissingEntry( String language, String key, String value ) {
-		Map<String, String> stringList = SendTimer.getPendingStrings( sendTimer ).get( language );
-		if( stringList == null ) {
-			stringList = new HashMap<>();
-			sendTimer.pendingStrings.put( language, stringList );
-		}
+		synchronized ( sendTimer.pendingStrings ) {
+			Map<String, String> stringList = SendTimer.getPendingStrings( sendTimer ).get( language );
+			if( stringList == null ) {
+				stringList = new HashMap<>();
+				sendTimer.pendingStrings.put( language, stringList );
+			}
 
-		if( !stringList.containsKey( key ) ) {
-			stringList.put( key, value );
-			return true;
+			if( !stringList.containsKey( key ) ) {
+				stringList.put( key, value );
+				return true;
+			}
+			return false;	
 		}
-		return false;	
 	}
 
 	/**
