@@ -101,13 +101,13 @@ public class PluralRules {
     }
 
     /**
-     * chineseRule always returns Other, so the country branch always runs. A two-character country
-     * is looked up as a language code, a three-character one uses the English rule, and any other
-     * length keeps Other.
+     * Chinese locales keep Other; every other locale takes the country branch. A two-character
+     * country is looked up as a language code, a three-character one uses the English rule, and
+     * any other length keeps Other.
      */
     public static @NonNull PluralRule ruleForLocale(int count, @NonNull String lang, @NonNull String country) {
         PluralRule rule = chineseRule(count, lang);
-        if (rule == PluralRule.Other) {
+        if (rule == PluralRule.Other && !lang.startsWith("zh-") && !lang.equals("zh")) {
             if (country.length() == 2) { rule = ruleForLanguage(count, country); } else if (country.length() == 3) {
                 rule = englishRule(count);
             }
