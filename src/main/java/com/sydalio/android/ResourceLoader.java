@@ -38,7 +38,7 @@ public class ResourceLoader {
                 }
             } catch (IllegalAccessException e) {
                 // When the field cannot be read, the id is looked up by name instead.
-                id = resources.getIdentifier(key, ResourceType.ARRAY.value, context.getDefaultLocale());
+                id = resources.getIdentifier(key, ResourceType.ARRAY.value, resourcePackage);
             } catch (Exception e) {
                 // Any other failure, including an unknown id, skips the field.
                 id = 0;
@@ -96,7 +96,7 @@ public class ResourceLoader {
                 // An id with no entry name skips the field, as does any other failure below.
                 id = 0;
             } catch (IllegalAccessException e) {
-                id = resources.getIdentifier(key, ResourceType.PLURALS.value, context.getDefaultLocale());
+                id = resources.getIdentifier(key, ResourceType.PLURALS.value, resourcePackage);
             } catch (Exception e) {
                 id = 0;
             }
@@ -152,7 +152,7 @@ public class ResourceLoader {
             try {
                 // A resource named "ID_SYDALIO_OVERRIDE_" + key takes precedence. Its text is
                 // stored under the plain key, and the entry-name check is not applied to it.
-                id = resources.getIdentifier("ID_SYDALIO_OVERRIDE_" + key, ResourceType.STRING.value, context.getDefaultLocale());
+                id = resources.getIdentifier("ID_SYDALIO_OVERRIDE_" + key, ResourceType.STRING.value, resourcePackage);
                 if (id == 0) {
                     id = field.getInt(stringClass);
                     if (!key.equals(resources.getResourceEntryName(id))) {
@@ -161,7 +161,7 @@ public class ResourceLoader {
                     }
                 }
             } catch (IllegalAccessException e) {
-                id = resources.getIdentifier(key, ResourceType.STRING.value, context.getDefaultLocale());
+                id = resources.getIdentifier(key, ResourceType.STRING.value, resourcePackage);
             } catch (Exception e) {
                 id = 0;
             }
