@@ -77,7 +77,7 @@ public class ResourceScanner {
                 }
 
                 if(id == 0)
-                    return;
+                    continue;
 
                 for (ResourceListener listener : listeners)
                     listener.onStringResource(ctx, loadPlurals, language, country, variant, name, id, resources);
@@ -117,7 +117,7 @@ public class ResourceScanner {
                     id = 0;
                 }
                 if(id == 0)
-                    return;
+                    continue;
 
 
                 HashSet<Sydalio.PluralRule> deliveredRules = new HashSet<Sydalio.PluralRule>();
