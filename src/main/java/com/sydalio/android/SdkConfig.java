@@ -3,6 +3,7 @@ package com.sydalio.android;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -208,7 +209,12 @@ public class SdkConfig {
         // missing, or parsing fails.
         XmlPullParser customLanguageFallback = openCustomFallbackXml(resources);
         if (customLanguageFallback != null) {
-            customFallback = LanguageOverrides.parse(customLanguageFallback);
+            try {
+                customFallback = LanguageOverrides.parse(customLanguageFallback);
+            } finally {
+                if (customLanguageFallback instanceof XmlResourceParser)
+                    ((XmlResourceParser) customLanguageFallback).close();
+            }
         }
     }
 
