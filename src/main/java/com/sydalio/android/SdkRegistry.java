@@ -131,8 +131,8 @@ public class SdkRegistry {
 
     /**
      * Every asset whose name ends with sydalio_meta.xml is parsed into this same registry. Only
-     * the file named exactly sydalio_meta.xml sets packageName. An empty asset list leaves
-     * foundMeta false and logs nothing.
+     * the file named exactly sydalio_meta.xml sets packageName. An asset list without a meta file
+     * leaves foundMeta false and logs that no meta file was found.
      */
     public void loadMeta(Context context, PlatformTypeResolver.PlatformType pl) {
         try {
@@ -147,7 +147,8 @@ public class SdkRegistry {
                         parseMetaFile(context, file, isDefault);
                     }
                 }
-            } else {
+            }
+            if (!foundMeta) {
                 if(pl == PlatformTypeResolver.PlatformType.AL_PLATFORM_TYPE_FLUTTER || pl == PlatformTypeResolver.PlatformType.AL_PLATFORM_TYPE_RN) {
                     Logger2.warn("No sydalio_meta.xml found. If your app is vanilla react native or flutter you can ignore this message else you need to use the Sydalio Plugin.");
                 } else {
