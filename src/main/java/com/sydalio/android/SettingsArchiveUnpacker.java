@@ -81,19 +81,25 @@ public class SettingsArchiveUnpacker {
         // InvalidDataException.
         try {
             FileInputStream gzippedData = new FileInputStream(gzippedFile);
-            GZIPInputStream reader = new GZIPInputStream(gzippedData);
-            String tarGzName = gzippedFile.getAbsolutePath();
-            String tarName = tarGzName.substring(0, tarGzName.lastIndexOf("."));
-            byte[] sourceDataBytes = new byte[MAX_OPEN_BUFFER_SIZE];
-            int bytesRead;
-            FileOutputStream tarData = new FileOutputStream(tarName);
+            try {
+                GZIPInputStream reader = new GZIPInputStream(gzippedData);
+                String tarGzName = gzippedFile.getAbsolutePath();
+                String tarName = tarGzName.substring(0, tarGzName.lastIndexOf("."));
+                byte[] sourceDataBytes = new byte[MAX_OPEN_BUFFER_SIZE];
+                int bytesRead;
+                FileOutputStream tarData = new FileOutputStream(tarName);
 
-            while ((bytesRead = reader.read(sourceDataBytes, 0, MAX_OPEN_BUFFER_SIZE)) != -1) {
-                tarData.write(sourceDataBytes, 0, bytesRead);
+                try {
+                    while ((bytesRead = reader.read(sourceDataBytes, 0, MAX_OPEN_BUFFER_SIZE)) != -1) {
+                        tarData.write(sourceDataBytes, 0, bytesRead);
+                    }
+                } finally {
+                    tarData.close();
+                }
+                reader.close();
+            } finally {
+                gzippedData.close();
             }
-
-            tarData.close();
-            reader.close();
         } catch (IOException e) {
             throw new InvalidDataException("extractFile Exception. The device has not enough space left.");
         }
@@ -324,15 +330,24 @@ public class SettingsArchiveUnpacker {
         // The archive length is taken from available() on this freshly opened stream, so the walk
         // covers only what that call reports.
         InputStream tarStream = openSettingsStream();
-        int tarSize;
+        Set<String> unpackedLanguages;
         try {
-            // InputStream#Available could return at maximum Integer.MAX_VALUE
-            tarSize = tarStream.available();
-        } catch (IOException e) {
-            throw new MissingFileException(101, this.resourceName);
-        }
+            int tarSize;
+            try {
+                // InputStream#Available could return at maximum Integer.MAX_VALUE
+                tarSize = tarStream.available();
+            } catch (IOException e) {
+                throw new MissingFileException(101, this.resourceName);
+            }
 
-        Set<String> unpackedLanguages = extractEntries(tarStream, tarSize, languages);
+            unpackedLanguages = extractEntries(tarStream, tarSize, languages);
+        } finally {
+            try {
+                tarStream.close();
+            } catch (IOException e) {
+                Logger2.debug("Could not close settings stream.", e);
+            }
+        }
 
         // Old folders and deleted-language files are kept while draft mode is on.
         if (!getSettingsStore().isInDraftMode()) {
@@ -497,9 +512,9 @@ public class SettingsArchiveUnpacker {
                         // so we are interested in the size to move to the next block
                         Logger2.errorWithCode(MessageCodes._105, null, "Archive unsupported block");
                         int contentSize = SettingsArchiveUnpacker.readTarSize(tarStream, processed);
-                        // Advances 1 + floor(contentSize / 512) blocks, e.g. a size of 1024 gives
+                        // Advances 1 + ceil(contentSize / 512) blocks, e.g. a size of 1024 gives
                         // 3 blocks.
-                        int size = (int) ((1 + ((double) contentSize / TAR_BLOCK_SIZE)));
+                        int size = 1 + (contentSize + TAR_BLOCK_SIZE - 1) / TAR_BLOCK_SIZE;
                         processed += size * TAR_BLOCK_SIZE;
                         continue;
                     case 53:
@@ -555,27 +570,32 @@ public class SettingsArchiveUnpacker {
                 byte[] buffer;
 
                 FileOutputStream output = new FileOutputStream(newFile);
-                int position = initialOffset;
-                int bytesLeft = byteCount;
-                // Full 50 KiB chunks go first, then the remainder, e.g. 120000 bytes are copied as
-                // 51200 + 51200 + 17600.
-                while (bytesLeft > MAX_OPEN_BUFFER_SIZE) {
-                    buffer = new byte[MAX_OPEN_BUFFER_SIZE];
+                try {
+                    int position = initialOffset;
+                    int bytesLeft = byteCount;
+                    // Full 50 KiB chunks go first, then the remainder, e.g. 120000 bytes are copied as
+                    // 51200 + 51200 + 17600.
+                    while (bytesLeft > MAX_OPEN_BUFFER_SIZE) {
+                        buffer = new byte[MAX_OPEN_BUFFER_SIZE];
+                        tarStream.skip(position);
+                        int bytesRead = readFully(tarStream, buffer, MAX_OPEN_BUFFER_SIZE);
+                        tarStream.reset();
+                        output.write(buffer, 0, bytesRead);
+                        bytesLeft -= MAX_OPEN_BUFFER_SIZE;
+                        position += MAX_OPEN_BUFFER_SIZE;
+                    }
+                    buffer = new byte[bytesLeft];
                     tarStream.skip(position);
-                    //noinspection ResultOfMethodCallIgnored
-                    tarStream.read(buffer, 0, MAX_OPEN_BUFFER_SIZE);
+                    int bytesRead = readFully(tarStream, buffer, bytesLeft);
                     tarStream.reset();
-                    output.write(buffer);
-                    bytesLeft -= MAX_OPEN_BUFFER_SIZE;
-                    position += MAX_OPEN_BUFFER_SIZE;
+                    output.write(buffer, 0, bytesRead);
+                } catch (IOException e) {
+                    //noinspection ResultOfMethodCallIgnored
+                    newFile.delete();
+                    throw e;
+                } finally {
+                    output.close();
                 }
-                buffer = new byte[bytesLeft];
-                tarStream.skip(position);
-                //noinspection ResultOfMethodCallIgnored
-                tarStream.read(buffer, 0, bytesLeft);
-                tarStream.reset();
-                output.write(buffer);
-                output.close();
                 if (filePath.endsWith(".gz")) {
                     extractGzip(newFile);
                     //noinspection ResultOfMethodCallIgnored
@@ -585,6 +605,17 @@ public class SettingsArchiveUnpacker {
         } catch (IOException e) {
             throw new ServerException2("writeFileData Exception");
         }
+    }
+
+    private static int readFully(InputStream in, byte[] buffer, int length) throws IOException {
+        int total = 0;
+        while (total < length) {
+            int n = in.read(buffer, total, length - total);
+            if (n == -1)
+                break;
+            total += n;
+        }
+        return total;
     }
 
     public Set<String> getArchivedLanguages() {
