@@ -185,7 +185,7 @@ public class StringResolver
         }
 
         String result;
-        result = getStringInternal(resource, key, defaultValue, -1, fallbackValue, args);
+        result = getStringInternal(resource, key, null, -1, fallbackValue, args);
         // Getting the key back means nothing was found under the rule-specific key, so the bare
         // key is tried next.
         if(result != null && !result.equals(key))
