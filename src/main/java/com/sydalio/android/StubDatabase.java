@@ -35,7 +35,7 @@ public class StubDatabase implements SydaLioApi {
     @NonNull
     @Override
     public SettingsStore getSettingsStore() throws UserSettingsException {
-        return null;
+        throw new UserSettingsException("The settings store is not set up yet.");
     }
 
     @Override
