@@ -66,7 +66,7 @@ public class SyncManager {
             return true;
         }
         Calendar lastCalendar = Calendar.getInstance();
-        lastCalendar.setTimeInMillis(System.currentTimeMillis());
+        lastCalendar.setTimeInMillis(mauTimeStamp);
         Calendar now = Calendar.getInstance();
         boolean shouldSendMau =
                 !(lastCalendar.get(Calendar.MONTH) == now.get(Calendar.MONTH)
