@@ -70,8 +70,8 @@ class AccountSettingsMyAccountRewardsItemViewModel @Inject constructor(
                 .e(exception)
         }
 
-        viewModelScope.launch {
-            withContext(dispatcher + coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler) {
+            withContext(dispatcher) {
                 completeOnboardingTaskUseCase
                     .execute(OnboardingFlag.Key.Boolean.ShowLoyaltyChallengeAccountSettingsNudge)
                     .onErrorComplete()
