@@ -35,7 +35,7 @@ internal class IsMyAccountWalletItemActiveDelegate @Inject constructor(
                     isFactorSubscription.not()
             }
                 .asFlow()
-                .catch { StandaloneWalletSettingsEntryPointState.None }
+                .catch { emit(false) }
                 .collect { emit(it) }
         } else {
             // Signed-out users get one false without either use case being called.
