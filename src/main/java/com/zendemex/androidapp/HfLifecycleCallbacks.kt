@@ -21,15 +21,17 @@ class HfLifecycleCallbacks @Inject constructor(
 ) : Application.ActivityLifecycleCallbacks {
 
   private var createdActivities = 0
+  private var firstActivityCreated = false
 
   override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
     Timber.tag(TAG).i("created %s", activity.javaClass.simpleName)
     createdActivities++
-    if (createdActivities == 1 &&
+    if (createdActivities == 1 && !firstActivityCreated &&
       processLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
     ) {
       lifecycleTracker.onResume(processLifecycleOwner)
     }
+    firstActivityCreated = true
   }
 
   override fun onActivityStarted(activity: Activity) = Unit
