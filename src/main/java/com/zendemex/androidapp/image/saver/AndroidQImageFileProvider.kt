@@ -43,7 +43,7 @@ class AndroidQImageFileProvider(
             ?: throw RuntimeException("MediaStore failed for some reason")
         contentResolver.openOutputStream(resImageUri)?.use {
             // readBytes loads the whole file into memory before writing it out.
-            it.write(file.inputStream().readBytes())
+            it.write(file.inputStream().use { input -> input.readBytes() })
         }
         resValues.apply {
             // Cleared so that the update only touches IS_PENDING and doesn't rewrite the name,
