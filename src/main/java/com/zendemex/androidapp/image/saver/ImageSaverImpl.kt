@@ -27,10 +27,10 @@ class ImageSaverImpl(
 
     @Throws(IOException::class)
     override fun saveNutritionalCardImage(recipeName: String, byteArray: ByteArray): File {
-        // Only spaces are replaced: "Chicken Tikka" becomes
-        // "ZendeMex_NutritionalCard_Chicken-Tikka.jpg". Saving the same recipe again overwrites
-        // that file.
-        val fileName = "ZendeMex_NutritionalCard_${recipeName.replace(" ", "-")}.jpg"
+        // Spaces become dashes and characters not allowed in file names become underscores:
+        // "Chicken Tikka" becomes "ZendeMex_NutritionalCard_Chicken-Tikka.jpg". Saving the same
+        // recipe again overwrites that file.
+        val fileName = "ZendeMex_NutritionalCard_${recipeName.replace(" ", "-").replace(Regex("[\\\\/:*?\"<>|]"), "_")}.jpg"
         try {
             return File(imageFileProvider.getDownloadsFilePath(), fileName).also {
                 FileOutputStream(it).use { stream ->
