@@ -25,7 +25,6 @@ class RetryInterceptor(
         }
 
         var retryCount = 0
-        var lastResponse: Response? = null
         val maxRetries = 3
 
         // There are up to three attempts here plus the final one below, for four calls at most.
@@ -39,10 +38,9 @@ class RetryInterceptor(
                 Timber.e("Server error while retrying ${request.url} - attempt: $retryCount")
                 // Closing the response releases its connection before the next attempt.
                 response.close()
-                lastResponse = response
             } catch (e: UnknownHostException) {
                 Timber.e("No internet connection while retrying ${request.url}. Error: $e")
-                return lastResponse ?: chain.proceed(request)
+                return chain.proceed(request)
             } catch (e: IOException) {
                 Timber.e(e)
             }
