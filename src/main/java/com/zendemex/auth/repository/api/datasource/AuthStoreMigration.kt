@@ -87,6 +87,7 @@ class AuthStoreMigration @Inject constructor(
         } catch (e: Throwable) {
             // a failed copy is logged and leaves the source entry in place
             Timber.e(e, "Auth store: migration failed, leaving the source entry in place")
+            clearSecureStore()
             Outcome.WRITE_FAILED
         }
     }
