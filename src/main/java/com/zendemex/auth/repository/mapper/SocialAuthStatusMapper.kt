@@ -37,10 +37,14 @@ class SocialAuthStatusMapper @Inject constructor() {
 
     private fun parseErrorBody(errorBody: ResponseBody?): SocialAuthErrorBodyRaw? {
         return errorBody?.let {
-            // string() consumes the body, so it can be read only once. A decoding exception is not
-            // caught here.
+            // string() consumes the body, so it can be read only once. A body that cannot be
+            // decoded gives null.
             val errorBodyString = it.string()
-            json.decodeFromString<SocialAuthErrorBodyRaw>(errorBodyString)
+            try {
+                json.decodeFromString<SocialAuthErrorBodyRaw>(errorBodyString)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
         }
     }
 
