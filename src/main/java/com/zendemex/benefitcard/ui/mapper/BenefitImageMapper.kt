@@ -10,10 +10,15 @@ class BenefitImageMapper {
         benefitSource: BenefitSource,
         benefitType: BenefitType
     ): Int {
-        // Only DEFAULT looks at the benefit type. LOYALTY always shows the box-discount image. The
-        // when is exhaustive, so a new source fails compilation until it is mapped here.
+        // DEFAULT and the sources without an image of their own look at the benefit type.
+        // LOYALTY always shows the box-discount image. The when is exhaustive, so a new source
+        // fails compilation until it is mapped here.
         return when (benefitSource) {
-            BenefitSource.DEFAULT -> getBenefitImageByType(benefitType)
+            BenefitSource.DEFAULT,
+            BenefitSource.LEGACY,
+            BenefitSource.UNKNOWN,
+            BenefitSource.BENEFIT_PASS,
+            BenefitSource.LOYALTY_2 -> getBenefitImageByType(benefitType)
             BenefitSource.AMAZON_PRIME -> R.drawable.wallet_benefit_card_amazon_prime_shipping
             BenefitSource.LOYALTY -> R.drawable.wallet_benefit_card_box_discount
         }
