@@ -23,9 +23,14 @@ class NormalDescriptionMapper(private val stringProvider: StringProvider) {
     fun apply(params: Params): BenefitDescription =
         with(params) {
             val descriptionKey = when (benefitSource) {
-                // LOYALTY uses the same type-based keys as DEFAULT. AMAZON_PRIME ignores both type
-                // and isUnlimited.
-                BenefitSource.DEFAULT, BenefitSource.LOYALTY -> getBenefitDescriptionByType(benefitType, isUnlimited)
+                // Every source but AMAZON_PRIME uses the type-based keys. AMAZON_PRIME ignores both
+                // type and isUnlimited.
+                BenefitSource.DEFAULT,
+                BenefitSource.LEGACY,
+                BenefitSource.UNKNOWN,
+                BenefitSource.BENEFIT_PASS,
+                BenefitSource.LOYALTY,
+                BenefitSource.LOYALTY_2 -> getBenefitDescriptionByType(benefitType, isUnlimited)
                 BenefitSource.AMAZON_PRIME -> AMAZON_FREE_SHIPPING_DESCRIPTION
             }
 
