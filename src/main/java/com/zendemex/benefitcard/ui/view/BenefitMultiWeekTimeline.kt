@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -37,9 +37,8 @@ public fun BenefitMultiWeekTimeline(
     multiWeekBenefitUiModel: MultiWeekBenefitUiModel,
     modifier: Modifier = Modifier
 ) {
-    // A fresh state each composition, starting at the model's scroll offset
-    val lazyListState = LazyListState(
-        firstVisibleItemScrollOffset = multiWeekBenefitUiModel.itemScrollOffset
+    val lazyListState = rememberLazyListState(
+        initialFirstVisibleItemScrollOffset = multiWeekBenefitUiModel.itemScrollOffset
     )
 
     // The minimum height keeps the timeline's space even when there are no weeks to show.
