@@ -160,7 +160,7 @@ class DateTimeUtils(
         // not affect the month name.
         return LocalDate.now()
             .withMonth(month)
-            .format(DateTimeFormatter.ofPattern(pattern).withLocale(Locale(lang)))
+            .format(DateTimeFormatter.ofPattern(pattern).withLocale(Locale.forLanguageTag(lang)))
     }
 
     fun isDateInThePast(date: String): Boolean {
