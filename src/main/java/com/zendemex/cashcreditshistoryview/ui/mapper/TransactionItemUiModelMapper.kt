@@ -13,6 +13,7 @@ import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 import timber.log.Timber
 import javax.inject.Inject
@@ -184,6 +185,7 @@ internal class TransactionItemUiModelMapper @Inject constructor(
         // The input must carry exactly three millisecond digits and a literal Z. The pattern is
         // built on every call.
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        inputFormat.timeZone = TimeZone.getTimeZone("UTC")
         return try {
             val parsedDate = inputFormat.parse(inputDate)
             val outputFormat = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault())
