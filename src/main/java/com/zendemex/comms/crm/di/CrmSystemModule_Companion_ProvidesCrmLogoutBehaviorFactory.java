@@ -1,7 +1,7 @@
 package com.zendemex.comms.crm.di;
 
 import com.zendemex.comms.crm.api.CrmSystemsOrchestrator;
-import com.zendemex.usecase.repository.LogoutBehaviour.Sync;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
