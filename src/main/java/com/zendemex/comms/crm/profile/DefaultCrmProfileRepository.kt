@@ -45,7 +45,7 @@ class DefaultCrmProfileRepository @Inject constructor(
      * This blocks until the subject holds a value. Because init() seeds one, calls after init()
      * return the latest profile at once.
      */
-    override fun getProfile(): CrmProfile = crmProfileSubject.blockingLatest().iterator().next()
+    override fun getProfile(): CrmProfile = crmProfileSubject.blockingFirst()
 
     override fun observeProfileChanges(): Observable<CrmProfile> = crmProfileSubject.distinctUntilChanged().hide()
 
