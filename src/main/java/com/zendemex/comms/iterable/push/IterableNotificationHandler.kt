@@ -116,17 +116,16 @@ internal class IterableNotificationHandler @Inject constructor(
         Timber.tag(TAG).d("Scheduling native Iterable push delivered tracking")
         // Tracking shares the container that register() clears, so a later register() call can
         // cancel tracking still in flight.
-        compositeDisposable.add(
-            iterablePushTrackingWrapper.trackPushReceived(remoteMessage)
-                .subscribe(
-                    {
-                        Timber.tag(TAG).d("Iterable push tracking completed successfully")
-                    },
-                    { error ->
-                        Timber.tag(TAG).e(error, "Failed to track Iterable push")
-                    },
-                )
-        )
+        iterablePushTrackingWrapper.trackPushReceived(remoteMessage)
+            .subscribe(
+                {
+                    Timber.tag(TAG).d("Iterable push tracking completed successfully")
+                },
+                { error ->
+                    Timber.tag(TAG).e(error, "Failed to track Iterable push")
+                },
+                compositeDisposable,
+            )
     }
 
     private companion object {
