@@ -15,11 +15,14 @@ class SystemNotificationChannelsWrapper @Inject constructor(
 ) {
 
     fun refreshNotificationChannels(channels: List<Channel>) {
-        // A channel that isChannelEnabled reports off is created with IMPORTANCE_NONE rather than
-        // its own importance.
+        // A channel that is itself off, whatever the app-wide setting, is created with
+        // IMPORTANCE_NONE rather than its own importance.
         notificationManager.createNotificationChannels(
             channels.map { channel ->
-                asSystemChannel(channel.copy(importance = if (isChannelEnabled(channel)) channel.importance else NotificationManagerCompat.IMPORTANCE_NONE))
+                val channelOn = notificationManager.getNotificationChannel(channel.channelId)
+                    ?.let { it.importance != NotificationManagerCompat.IMPORTANCE_NONE }
+                    ?: channel.enabled
+                asSystemChannel(channel.copy(importance = if (channelOn) channel.importance else NotificationManagerCompat.IMPORTANCE_NONE))
             },
         )
 
