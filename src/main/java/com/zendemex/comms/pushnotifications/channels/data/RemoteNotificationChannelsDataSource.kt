@@ -1,5 +1,6 @@
 package com.zendemex.comms.pushnotifications.channels.data
 
+import android.app.NotificationManager
 import com.zendemex.comms.pushnotifications.api.channels.Channel
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.data.configuration.model.feature.NotificationChannel
@@ -47,7 +48,7 @@ class RemoteNotificationChannelsDataSource @Inject constructor(
           channelId = id,
           name = title,
           description = subtitle,
-          importance = ch.importance ?: 0,
+          importance = ch.importance ?: NotificationManager.IMPORTANCE_DEFAULT,
           enabled = true,
           visible = ch.visible,
         )
