@@ -59,8 +59,7 @@ class SalesforceInboxMessagesHandler @Inject constructor(
     override fun refreshMessages() {
         // While a refresh is pending, further calls return without starting another. The flag is
         // cleared only by the refreshInbox callback.
-        if (isFetchInProgress.get()) return
-        isFetchInProgress.set(true)
+        if (!isFetchInProgress.compareAndSet(false, true)) return
 
         sfmcWrapper.withPushModule { module ->
             module.inboxMessageManager.let { inboxManager ->
