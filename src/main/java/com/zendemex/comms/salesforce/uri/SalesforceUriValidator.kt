@@ -14,7 +14,7 @@ class SalesforceUriValidator @Inject constructor(
     fun valid(uri: Uri?): Boolean {
         // Plain http links are rejected; https needs a host, relative links must be known deep links
         if (uri == null || uri.scheme == "http") return false
-        if (uri.scheme == "https" && uri.host?.isEmpty() == false) return true
+        if (uri.scheme == "https") return uri.host?.isEmpty() == false
         // A relative link is valid only if the deep link parser accepts it.
         if (!uri.isAbsolute) return deepLinkParser.verify(uri.toString())
         // Any other absolute URI, such as one with a custom scheme, is accepted.
