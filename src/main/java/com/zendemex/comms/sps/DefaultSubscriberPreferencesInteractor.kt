@@ -92,6 +92,8 @@ class DefaultSubscriberPreferencesInteractor @Inject constructor(
                     enabledTrackableIds,
                     disabledTrackableIds,
                 ).withDefaultSchedulers()
+                    .doOnError { Timber.tag(LOG_TAG).e(it, "Failed to update SPS") }
+                    .onErrorComplete()
             }
         }
 
