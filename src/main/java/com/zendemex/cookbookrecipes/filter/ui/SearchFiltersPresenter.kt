@@ -128,8 +128,9 @@ internal class SearchFiltersPresenter @Inject constructor(
     fun onRemoveActiveFilter(recipeFilter: RecipeFilterUiModel) {
         // Needs an open details view and an entry for its category; at index -1, or with no entry,
         // the !! throws.
-        val filterListModel = indexToSelectedFilterListMap[detailsShownFilterIndex]!!
+        val filterListModel = indexToSelectedFilterListMap[detailsShownFilterIndex]!!.deepCopy()
         filterListModel.recipeFilterList.remove(recipeFilter)
+        indexToSelectedFilterListMap[detailsShownFilterIndex] = filterListModel
         view?.updateContent(filterListModel)
         updateSelectedFiltersLayout()
     }
