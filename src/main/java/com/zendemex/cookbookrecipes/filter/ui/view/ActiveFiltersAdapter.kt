@@ -39,7 +39,10 @@ internal class ActiveFiltersAdapter(
             binding.imageViewRemove.setOnClickListener {
                 // Reads the holder's position at click time instead of capturing a model here, so
                 // a recycled holder reports the filter it currently shows.
-                listener?.onActiveFilterRemove(activeFilterModelList[adapterPosition].recipeFilter)
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    listener?.onActiveFilterRemove(activeFilterModelList[position].recipeFilter)
+                }
             }
         }
     }
