@@ -29,7 +29,7 @@ class GetCleanRecipeUseCase @Inject constructor(
             offset = currentOffset
         }
 
-        return fetchRecipes(params, offset, updateOffsetCallback)
+        return Single.defer { fetchRecipes(params, offset, updateOffsetCallback) }
             .map { pagedList -> applyCleanRecipeFilter(pagedList, params.isAddOnExcluded) }
             .flatMap { returnErrorIfRecipeIsEmptyFromFilter(it, params.isFiltering) }
             .retryWhen(::retryAttemptIsAllowed)
@@ -48,9 +48,6 @@ class GetCleanRecipeUseCase @Inject constructor(
         // example, pageOffset 20 requests offset 20, and 30 is reported.
         val nextOffset = currentOffset + RECIPE_BATCH_SIZE
 
-        // fetchRecipes runs once, when get() builds the chain, so retries resubscribe to this same
-        // request with the same offset.
-        updateOffsetCallback(nextOffset)
         // Only the search request takes the product filter. Trending and recent rely on local
         // filtering alone.
         val filter = if (params.isAddOnExcluded && getRecipeFilterConfigUseCase.get() != null) {
@@ -58,7 +55,7 @@ class GetCleanRecipeUseCase @Inject constructor(
         } else {
             null
         }
-        return when (val type = params.type) {
+        val request = when (val type = params.type) {
             is RecipeType.Trending -> {
                 val getTrendingRecipesParams = GetTrendingRecipesUseCase.Params(
                     paginationOffset = currentOffset
@@ -83,6 +80,9 @@ class GetCleanRecipeUseCase @Inject constructor(
                 searchRecipesUseCase.get(searchRecipesParams)
             }
         }
+        // fetchRecipes runs on every subscription, so a retry after a page that local filtering
+        // emptied asks for the next batch, while a retry after a failed request asks again.
+        return request.doOnSuccess { updateOffsetCallback(nextOffset) }
     }
 
     private fun applyCleanRecipeFilter(pageList: PagedList<Recipe>, isAddOnIncluded: Boolean): PagedList<Recipe> {
