@@ -161,6 +161,8 @@ class RecipeSearchPresenter @Inject constructor(
     }
 
     fun onScreenEndAchieved() {
+        // A page still loading is neither asked for again nor skipped.
+        if (loadRecipesSubscription?.isDisposed == false) return
         // Pages are 10 recipes. With 25 in total, skips 10 and 20 load more, and 30 stops. The
         // skip still grows when nothing loads.
         currentRecipeSkip += 10
@@ -295,6 +297,7 @@ class RecipeSearchPresenter @Inject constructor(
         suggestionsSubscription?.dispose()
         suggestionsSubscription = null
 
+        isLoadingTrending = false
         reloadSearch()
     }
 
@@ -302,8 +305,8 @@ class RecipeSearchPresenter @Inject constructor(
     @SuppressLint("CheckResult")
     internal fun loadRecipeList() {
         val view = view ?: return
-        // Disposes a still-running suggestion request, which is what loadSearchSuggestion stores
-        // in loadRecipesSubscription, so its result cannot land after the list result.
+        // Disposes a still-running suggestion or list request stored in loadRecipesSubscription,
+        // so its result cannot land after the newer list result.
         if (loadRecipesSubscription?.isDisposed == false) {
             loadRecipesSubscription?.dispose()
         }
@@ -322,6 +325,7 @@ class RecipeSearchPresenter @Inject constructor(
             .map { response -> response.items }
             .doOnSubscribe { setPreLoadingState(view) }
             .subscribeToDisposeLater(::handleLoadedRecipes)
+            .also { loadRecipesSubscription = it }
     }
 
     private fun handleLoadedRecipes(recipes: List<Recipe>) {
@@ -413,6 +417,7 @@ class RecipeSearchPresenter @Inject constructor(
     internal fun getMostRecentRecipes() {
         // Paging restarts because the recent list is a separate result set from the failed search.
         loadingRecentRecipes = true
+        isLoadingMore = false
         currentRecipeSkip = 0
         totalRecipes = 0
         loadRecipeList()
