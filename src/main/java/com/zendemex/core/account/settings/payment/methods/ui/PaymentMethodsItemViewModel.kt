@@ -16,6 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
@@ -50,6 +51,8 @@ class PaymentMethodsItemViewModel @Inject constructor(
         }.onStart {
             // Each time collection (re)starts, Loading shows before the two lookups below finish.
             emit(PaymentMethodTrailingItemUiModel.Loading)
+        }.catch {
+            emit(PaymentMethodTrailingItemUiModel.None)
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
