@@ -134,7 +134,7 @@ class NavigationItemIconMapper @Inject constructor(
         val homeIcons = R.drawable.ic_home_outline_24 to R.drawable.ic_home_filled_24
         val cookbookIcons =
             R.drawable.ic_bookmark_outline_20 to R.drawable.ic_bookmark_filled_20
-        val rafIcons = R.drawable.ic_gift_filled_24 to R.drawable.ic_gift_outline_24
+        val rafIcons = R.drawable.ic_gift_outline_24 to R.drawable.ic_gift_filled_24
         val deliveriesIcons = R.drawable.ic_calendar_outline_24 to R.drawable.ic_calendar_filled_24
         val subscriptionListIcons =
             R.drawable.ic_fork_knife_outline_24 to R.drawable.ic_fork_knife_filled_24
