@@ -40,4 +40,6 @@ fun firstHorizontalScrollConnection(
 private fun rememberNestedScrollConnection(
     onListScrolledVertically: () -> Unit = {},
     onListScrolledHorizontally: () -> Unit = {},
-) = remember { ViewNestedScrollConnection(onListScrolledVertically, onListScrolledHorizontally) }
+) = remember(onListScrolledVertically, onListScrolledHorizontally) {
+    ViewNestedScrollConnection(onListScrolledVertically, onListScrolledHorizontally)
+}
