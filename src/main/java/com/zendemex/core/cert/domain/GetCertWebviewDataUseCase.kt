@@ -9,8 +9,8 @@ class GetCertWebviewDataUseCase @Inject constructor(
 ) {
 
     fun get(weekId: String, isEligible: Boolean): Single<String> {
-        // Single.just reads the config as soon as get() is called, not at subscription.
-        return Single.just(certWebviewDataProvider.getData())
+        // Single.fromCallable reads the config at subscription, not when get() is called.
+        return Single.fromCallable { certWebviewDataProvider.getData() }
             .map { url -> certWebviewMapper.build(url, weekId, isEligible) }
     }
 }
