@@ -61,14 +61,14 @@ class RecipeCardProductMappersTest {
     }
 
     @Test
-    fun `a duration reads in hours and minutes, drops a lone minute and is empty when blank or unparseable`() {
+    fun `a duration reads in hours and minutes, a lone minute too, and is empty when blank or unparseable`() {
         val formatter = DefaultProductDurationFormatter(strings)
 
         assertEquals("1 h 30 min", formatter.format("PT1H30M"))
         assertEquals("1 h 30 min", formatter.format("PT90M"))
         assertEquals("2 h", formatter.format("PT2H"))
         assertEquals("1 h 1 min", formatter.format("PT1H1M"))
-        assertEquals("", formatter.format("PT1M"))
+        assertEquals("1  min", formatter.format("PT1M"))
         assertEquals("", formatter.format(" "))
         assertEquals("", formatter.format("35 minutes"))
     }

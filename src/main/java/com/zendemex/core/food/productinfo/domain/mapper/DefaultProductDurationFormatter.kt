@@ -45,8 +45,8 @@ class DefaultProductDurationFormatter @Inject constructor(
         // minutes.
         val minutes = duration.toMinutes() % 60
         val hasHours = duration.toHours() > 0
-        // A single leftover minute is only shown together with hours
-        return if (minutes > 0 && (minutes > 1 || hasHours)) {
+        // Any leftover minutes are shown, with or without hours
+        return if (minutes > 0) {
             stringProvider.getString("recipe_duration_minute")
                 .format(if (hasHours) minutes.toString() else minutes.toString() + " ")
         } else {
