@@ -17,7 +17,7 @@ internal class DefaultProductInfoTagsUiModelMapper(
 ) : ProductInfoTagsUiModelMapper {
     override fun apply(info: ProductInfoInfo, tags: List<ProductTagInfo>): ProductInfoTagsUiModel =
         ProductInfoTagsUiModel(
-            productInfo = productInfoCompactUiModelMapper.apply(info),
-            tags = productTagsUiModelMapper.get(tags),
+            productInfoUiModel = productInfoCompactUiModelMapper.apply(info),
+            productTagUiModelList = productTagsUiModelMapper.get(tags),
         )
 }
