@@ -1,7 +1,7 @@
 package com.zendemex.core.food.profile.di;
 
 import com.zendemex.core.food.profile.api.repository.ProfileRepository;
-import com.zendemex.usecase.repository.LogoutBehaviour.Sync;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
