@@ -10,22 +10,15 @@ import javax.inject.Inject
 
 public class DefaultRecipeCustomizationVariationMapper @Inject constructor() : RecipeCustomizationVariationMapper {
 
-    private var sortedVariations: List<Variation> = emptyList()
-
     override fun apply(
         variations: List<Variation>,
         selectedVariationIndex: Int,
         quantity: Int,
         country: Country,
     ): List<RecipeCustomizationInfo.Variation> {
-        val cachedVariations = sortedVariations.ifEmpty {
-            variations.sortSelectedFirst(selectedVariationIndex)
-        }.also {
-            sortedVariations = it
-        }
         // Sold-out variations are removed unless they are the selected one, so a selected but
         // sold-out variation still appears.
-        return cachedVariations
+        return variations.sortSelectedFirst(selectedVariationIndex)
             .filter { it.isSelected || !it.isSoldOut }
             .map { variation ->
                 RecipeCustomizationInfo.Variation(
