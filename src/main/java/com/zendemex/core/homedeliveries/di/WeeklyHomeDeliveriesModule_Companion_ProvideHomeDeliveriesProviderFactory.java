@@ -9,8 +9,36 @@ import com.zendemex.weekly.nav.api.WeeklyNavDeliveryDatesProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class WeeklyHomeDeliveriesModule_Companion_ProvideHomeDeliveriesProviderFactory implements Factory<HomeDeliveriesProvider> {
+  private final Provider<DeliveryWeeksRepository> deliveryWeeksRepositoryProvider;
+
+  private final Provider<GetHomeDeliveryWeeksInfoList> getHomeDeliveryWeeksInfoListProvider;
+
+  private final Provider<GetCurrentActiveSubscriptionUseCase> getCurrentActiveSubscriptionUseCaseProvider;
+
+  private final Provider<WeeklyNavDeliveryDatesProvider> weeklyNavDeliveryDatesProvider;
+
+  private final Provider<HomeDeliveryWeekUiMapper> homeDeliveryWeekUiMapperProvider;
+
+  public WeeklyHomeDeliveriesModule_Companion_ProvideHomeDeliveriesProviderFactory(
+      Provider<DeliveryWeeksRepository> deliveryWeeksRepositoryProvider,
+      Provider<GetHomeDeliveryWeeksInfoList> getHomeDeliveryWeeksInfoListProvider,
+      Provider<GetCurrentActiveSubscriptionUseCase> getCurrentActiveSubscriptionUseCaseProvider,
+      Provider<WeeklyNavDeliveryDatesProvider> weeklyNavDeliveryDatesProvider,
+      Provider<HomeDeliveryWeekUiMapper> homeDeliveryWeekUiMapperProvider) {
+    this.deliveryWeeksRepositoryProvider = deliveryWeeksRepositoryProvider;
+    this.getHomeDeliveryWeeksInfoListProvider = getHomeDeliveryWeeksInfoListProvider;
+    this.getCurrentActiveSubscriptionUseCaseProvider = getCurrentActiveSubscriptionUseCaseProvider;
+    this.weeklyNavDeliveryDatesProvider = weeklyNavDeliveryDatesProvider;
+    this.homeDeliveryWeekUiMapperProvider = homeDeliveryWeekUiMapperProvider;
+  }
+
+  @Override
+  public HomeDeliveriesProvider get() {
+    return provideHomeDeliveriesProvider(deliveryWeeksRepositoryProvider.get(), getHomeDeliveryWeeksInfoListProvider.get(), getCurrentActiveSubscriptionUseCaseProvider.get(), weeklyNavDeliveryDatesProvider.get(), homeDeliveryWeekUiMapperProvider.get());
+  }
   /**
    * The module is reached through its companion object, so no instance is needed. All five
    * dependencies already exist before this runs, so building the provider never creates them
