@@ -81,7 +81,9 @@ public class DefaultHomeDeliveryComposableProvider(
                         // composition and again only when that flips; a new weekId with the same
                         // emptiness does not restart it.
                         LaunchedEffect(uiModel.benefitsMsg.isNotEmpty()) {
-                            onWalletPillDisplayedForWeek(uiModel.weekId)
+                            if (uiModel.benefitsMsg.isNotEmpty()) {
+                                onWalletPillDisplayedForWeek(uiModel.weekId)
+                            }
                         }
                     }
                 },
