@@ -51,7 +51,7 @@ internal class HomeDeliveryCollapseCardMapper {
     ): CollapsedState {
         return when {
             variant in setOf(HomeDeliveriesVariant.VARIANT1, HomeDeliveriesVariant.VARIANT3) -> {
-                if (isMealsPreselected && deliveryStatus is Upcoming) {
+                if (isMealsPreselected && deliveryStatus is UltimateUnpause) {
                     CollapsedState.EXPANDED
                 } else {
                     CollapsedState.COLLAPSED
