@@ -23,6 +23,7 @@ class DeliveryFormatter @Inject constructor(
          */
         private const val PATTERN_FULL_DAYNAME_SHORT_MONTH_DAY = "EEEE, MMM d"
         private const val PATTERN_DAY_FULL_MONTH = "d MMMM"
+        private const val PATTERN_HOUR_MINUTE = "HH:mm"
     }
 
     // Output example: Sunday, Sep 1
@@ -32,6 +33,10 @@ class DeliveryFormatter @Inject constructor(
     // Output example: 1 September
     fun formatDateWithDayAndMonth(dateAsString: String): String =
         dateTimeUtils.getDateByTimezoneAndLocaleAndFormat(dateAsString, PATTERN_DAY_FULL_MONTH)
+
+    // Output example: 14:30
+    fun formatTime(dateAsString: String): String =
+        dateTimeUtils.getDateByTimezoneAndLocaleAndFormat(dateAsString, PATTERN_HOUR_MINUTE)
 
     // Input example: "10:00", Output example: "10:00am"
     fun formatHourBasedOnCountry(time: String) =

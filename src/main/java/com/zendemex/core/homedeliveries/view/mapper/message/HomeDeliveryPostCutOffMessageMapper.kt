@@ -14,15 +14,17 @@ class HomeDeliveryPostCutOffMessageMapper(
 
     fun apply(deliveryTrackingTime: DeliveryTrackingTime): String {
         // The when has no else, so a new DeliveryTrackingTime type must be mapped here to compile.
-        // The ETA is shown with formatDateShort. A time window formats each end with
-        // formatHourBasedOnCountry and joins them as "from-to".
+        // The ETA is a date-time, of which only the hour is shown. A time window formats each end
+        // with formatHourBasedOnCountry and joins them as "from-to".
         return when (deliveryTrackingTime) {
             DeliveryTrackingTime.Default ->
                 stringProvider.getString(POST_CUT_OFF_DEFAULT_KEY)
             is DeliveryTrackingTime.WithEta ->
                 stringProvider.getString(
                     POST_CUT_OFF_WITH_ETA_KEY,
-                    deliveryFormatter.formatDateShort(deliveryTrackingTime.etaTime),
+                    deliveryFormatter.formatHourBasedOnCountry(
+                        deliveryFormatter.formatTime(deliveryTrackingTime.etaTime),
+                    ),
                 )
             is DeliveryTrackingTime.WithTimeWindow ->
                 stringProvider.getString(
