@@ -13,13 +13,13 @@ class ShouldShowLoyaltyProgramOnboardingUseCase @Inject constructor(
     operator fun invoke(): Observable<Boolean> {
         val isProgramAvailableObservable = getProgramUseCase().map { it is ProgramAvailability.Available }
         val getExperienceObservable = getLoyaltyExperienceUseCase.observe(Unit)
-        // zip pairs the n-th emission of each source, so nothing is emitted until both have
-        // emitted, and output stops once either source completes.
-        return Observable.zip(
+        // Nothing is emitted until both sources have emitted. distinctUntilChanged keeps a repeated
+        // program or experience emission from opening the onboarding again.
+        return Observable.combineLatest(
             isProgramAvailableObservable,
             getExperienceObservable
         ) { isProgramAvailable, loyaltyExperience ->
             loyaltyExperience == LoyaltyExperience.PROGRAM && isProgramAvailable
-        }
+        }.distinctUntilChanged()
     }
 }
