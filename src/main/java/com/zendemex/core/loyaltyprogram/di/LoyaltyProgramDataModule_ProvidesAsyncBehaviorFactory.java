@@ -1,7 +1,7 @@
 package com.zendemex.core.loyaltyprogram.di;
 
 import com.zendemex.core.loyaltyprogram.domain.LoyaltyProgramRepository;
-import com.zendemex.usecase.repository.LogoutBehaviour.Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
