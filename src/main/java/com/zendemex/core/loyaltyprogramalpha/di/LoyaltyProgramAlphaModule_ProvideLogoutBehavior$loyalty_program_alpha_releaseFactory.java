@@ -1,7 +1,7 @@
 package com.zendemex.core.loyaltyprogramalpha.di;
 
 import com.zendemex.core.loyaltyprogramalpha.domain.LoyaltyProgramAlphaRepository;
-import com.zendemex.usecase.repository.LogoutBehaviour.Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
