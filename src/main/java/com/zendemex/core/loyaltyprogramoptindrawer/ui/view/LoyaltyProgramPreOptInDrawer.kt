@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.animation.core.EaseInOut
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
@@ -25,6 +26,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -316,11 +318,12 @@ private fun ErrorSection(
     // Copied to a local so the null check smart-casts; model.error cannot be smart-cast directly.
     val error = model.error
     if (error != null) {
-        // visible is always true because the block is only composed while an error exists. The
-        // slide-in runs each time error goes from null to non-null. There is no exit animation:
-        // when error becomes null the message leaves composition at once.
+        // The transition state starts hidden and targets visible, because the block is only composed
+        // while an error exists. The slide-in runs each time error goes from null to non-null. There
+        // is no exit animation: when error becomes null the message leaves composition at once.
+        val visibleState = remember { MutableTransitionState(false).apply { targetState = true } }
         AnimatedVisibility(
-            visible = true,
+            visibleState = visibleState,
             modifier = Modifier
                 .offset(y = -ZestSpacing.medium_1)
                 .zIndex(1f),
