@@ -1,5 +1,6 @@
 package com.zendemex.core.loyaltyprogramoptindrawerinpostmealselection.ui.view
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
@@ -30,10 +31,12 @@ class DefaultLoyaltyProgramOptInCtaBannerProvider @Inject constructor() : Loyalt
         val ctaModel: OptInBannerCta? by viewModel.ctaUiModel.collectAsState()
         // Nothing is drawn while the model is still null.
         ctaModel?.let { optInBannerCta ->
-            LoyaltyProgramOptInBannerCta(
-                cta = optInBannerCta,
-                onCtaBannerClick = onCtaBannerClick
-            )
+            Column(modifier = modifier) {
+                LoyaltyProgramOptInBannerCta(
+                    cta = optInBannerCta,
+                    onCtaBannerClick = onCtaBannerClick
+                )
+            }
         }
     }
 }
