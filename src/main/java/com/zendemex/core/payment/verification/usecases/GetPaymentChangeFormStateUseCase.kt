@@ -17,7 +17,7 @@ internal class GetPaymentChangeFormStateUseCase @Inject constructor(
         // Both sources must succeed. The mapper then gets the form URL and the access token
         // together.
         return Single.zip(
-            getAccessTokenUseCase.get(Unit),
+            Single.defer { getAccessTokenUseCase.get(Unit) },
             getPaymentChangeFormUrlUseCase.get(
                 GetPaymentChangeFormUrlUseCase.Params(params.subscriptionId, params.workflow)
             ),
