@@ -4,6 +4,7 @@ import com.zendemex.core.planapi.repository.HasRtePlanProvider
 import com.zendemex.core.planapi.repository.PlanRepository
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 /**
@@ -30,8 +31,10 @@ class DefaultHasRtePlanProvider @Inject constructor(
             // ignores case, so "RTE" also counts.
             planRepository.getAllPlans(forceRefresh).getOrNull()
                 ?.any { it.planType.equals(RTE_PLAN_TYPE, true) } ?: false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any exception from the repository is logged and reported as no RTE plan instead of
+            // Any other exception from the repository is logged and reported as no RTE plan instead of
             // being thrown.
             Timber.e(e)
             false
