@@ -7,8 +7,23 @@ import com.zendemex.storage.SharedPrefsHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class PlanModule_Companion_ProvidePlanSharedPrefsHelperFactory implements Factory<SharedPrefsHelper> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public PlanModule_Companion_ProvidePlanSharedPrefsHelperFactory(Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider) {
+    this.contextProvider = contextProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public SharedPrefsHelper get() {
+    return providePlanSharedPrefsHelper(contextProvider.get(), gsonProvider.get());
+  }
   /**
    * Throws NullPointerException if the module returns null, so null never reaches the injected
    * helper.
