@@ -11,6 +11,7 @@ import com.zendemex.core.planapi.model.Plan
 import com.zendemex.core.planapi.repository.PlanRepository
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class DefaultPlanRepository @Inject internal constructor(
     private val planMapper: PlanMapper,
@@ -27,6 +28,8 @@ class DefaultPlanRepository @Inject internal constructor(
             // Mapping errors are also caught below and returned as failure.
             val plans = raws.map { raw -> planMapper.apply(raw) }
             Result.success(plans)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Result.failure(error)
         }
