@@ -6,6 +6,21 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class HfCalendarModule_ProvideHfCalendarFactory implements Factory<DefaultHFCalendar> {
+  private final HfCalendarModule module;
+
+  public HfCalendarModule_ProvideHfCalendarFactory(HfCalendarModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DefaultHFCalendar get() {
+    return provideHfCalendar(module);
+  }
+
+  public static HfCalendarModule_ProvideHfCalendarFactory create(HfCalendarModule module) {
+    return new HfCalendarModule_ProvideHfCalendarFactory(module);
+  }
+
   /**
    * A null calendar from the module instance throws NullPointerException immediately.
    */
