@@ -10,14 +10,12 @@ sealed interface OrderSummaryLoyaltyBenefitSummaryEventKey : FoodEventKey {
     val benefitsCount: Int
     val benefitsValue: String
 
-    // userAction is kept out of equals, hashCode and toString
     data class Seen(
-        userAction: UserAction,
+        override val userAction: UserAction,
         override val menuWeek: WeekId,
         override val benefitsCount: Int,
         override val benefitsValue: String,
     ) : OrderSummaryLoyaltyBenefitSummaryEventKey {
-        override val userAction: UserAction = userAction
         /**
          * The event uses eventName as its action, so Seen keys are tracked as FOOD_APP_VIEW_SEEN
          * and clicks as FOOD_APP_INTERACTION.
@@ -25,16 +23,14 @@ sealed interface OrderSummaryLoyaltyBenefitSummaryEventKey : FoodEventKey {
         override val eventName = FOOD_APP_VIEW_SEEN
     }
 
-    // userAction is kept out of equals, hashCode and toString
     data class Click(
-        userAction: UserAction,
+        override val userAction: UserAction,
         override val menuWeek: WeekId,
 
         override val benefitsCount: Int,
         override val benefitsValue: String,
         val isExpanded: Boolean,
     ) : OrderSummaryLoyaltyBenefitSummaryEventKey {
-        override val userAction: UserAction = userAction
         override val eventName = FOOD_APP_INTERACTION
     }
 }
