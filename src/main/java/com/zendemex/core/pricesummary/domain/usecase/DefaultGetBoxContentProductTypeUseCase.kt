@@ -16,12 +16,12 @@ class DefaultGetBoxContentProductTypeUseCase @Inject constructor(
 ) : GetBoxContentProductTypeUseCase {
 
     /**
-     * A one-off product type, when present, takes priority over the delivery date. flatMap merges
-     * every inner stream, so each upstream emission adds one more.
+     * A one-off product type, when present, takes priority over the delivery date. switchMap
+     * disposes the previous inner stream on each upstream emission.
      */
     override fun observe(params: WeekId): Observable<BoxContentInfo.ProductType> {
         return getOneOffProductTypeUseCase.observe(params)
-            .flatMap { oneOffProductType ->
+            .switchMap { oneOffProductType ->
                 buildDeliveryCostProductType(
                     params = params,
                     oneOffProductType = oneOffProductType.getOrNull()
