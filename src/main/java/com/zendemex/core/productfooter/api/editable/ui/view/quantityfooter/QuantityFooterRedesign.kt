@@ -141,11 +141,11 @@ internal fun QuantitySelector(
                     zestButtonColors,
                     isEnabled,
                 )
-                // The button content colour fills this middle box, so it blends with the two
+                // The button background colour fills this middle box, so it blends with the two
                 // buttons beside it.
                 QuantitySelectorContent(
                     value = quantityUiModel.stepperValue,
-                    color = zestButtonColors.contentColor,
+                    color = zestButtonColors.backgroundColor,
                     testTag = selectionBarTestTags.title
                 )
                 RightSelector(
