@@ -43,11 +43,11 @@ class DefaultProductOptionsRepository @Inject constructor(
     }
 
     /**
-     * Cached shared observable for product options.
+     * Cached shared observable for product options, with the subscription ID it was built for.
      * Uses double-checked locking to ensure thread-safe lazy initialization.
      */
     @Volatile
-    private var sharedRequest: Observable<List<ProductOptions>>? = null
+    private var sharedRequest: Pair<String, Observable<List<ProductOptions>>>? = null
 
     /**
      * Clears all cached data including the shared request.
@@ -92,12 +92,12 @@ class DefaultProductOptionsRepository @Inject constructor(
     private fun getProductOptionsShared(subscriptionId: String): Observable<List<ProductOptions>> {
         // Lock-free fast path. The field is @Volatile, so a request built by another thread is
         // seen here without taking the lock.
-        sharedRequest?.let { return it }
+        sharedRequest?.let { (id, request) -> if (id == subscriptionId) return request }
 
         synchronized(this) {
             // Checked again under the lock: another thread may have built and stored a request
             // between the fast-path read and entering this block.
-            sharedRequest?.let { return it }
+            sharedRequest?.let { (id, request) -> if (id == subscriptionId) return request }
 
             // replay(1).refCount() gives concurrent callers one upstream fetch and replays its
             // single list to subscribers that join while it is live. doFinally sits after
@@ -113,7 +113,7 @@ class DefaultProductOptionsRepository @Inject constructor(
                     synchronized(this) {
                         sharedRequest = null
                     }
-                }.also { sharedRequest = it }
+                }.also { sharedRequest = subscriptionId to it }
         }
     }
 
