@@ -44,7 +44,7 @@ class GetPromoUrgencyBannerCopyUseCase(
             // Non-control variants take their message key from the experiment's extra data. If
             // that load fails, the default key is used.
             reactivationPromoUrgencyBannerCopyExperiment.loadExtraData()
-                .map { it.messageKey }
+                .map { data -> data.messageKey.takeUnless { it.isNullOrBlank() } ?: REACTIVATION_PROMO_BANNER_DEFAULT_MESSAGE }
                 .onErrorReturnItem(REACTIVATION_PROMO_BANNER_DEFAULT_MESSAGE)
         } else {
             Single.just(REACTIVATION_PROMO_BANNER_DEFAULT_MESSAGE)
