@@ -9,8 +9,33 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class TipCarouselModule_ProvideRegisteredExperimentsFactory implements Factory<Set<Experiment<? extends Variant>>> {
+  private final TipCarouselModule module;
+
+  private final Provider<FeatureExperimentProvider> experimentProviderProvider;
+
+  private final Provider<ExperimentDataProvider> experimentDataProviderProvider;
+
+  public TipCarouselModule_ProvideRegisteredExperimentsFactory(TipCarouselModule module,
+      Provider<FeatureExperimentProvider> experimentProviderProvider,
+      Provider<ExperimentDataProvider> experimentDataProviderProvider) {
+    this.module = module;
+    this.experimentProviderProvider = experimentProviderProvider;
+    this.experimentDataProviderProvider = experimentDataProviderProvider;
+  }
+
+  @Override
+  public Set<Experiment<? extends Variant>> get() {
+    return provideRegisteredExperiments(module, experimentProviderProvider.get(), experimentDataProviderProvider.get());
+  }
+
+  public static TipCarouselModule_ProvideRegisteredExperimentsFactory create(TipCarouselModule module,
+      Provider<FeatureExperimentProvider> experimentProviderProvider,
+      Provider<ExperimentDataProvider> experimentDataProviderProvider) {
+    return new TipCarouselModule_ProvideRegisteredExperimentsFactory(module, experimentProviderProvider, experimentDataProviderProvider);
+  }
   /**
    * Takes no base path supplier, unlike the reactivation section's experiment set.
    */
