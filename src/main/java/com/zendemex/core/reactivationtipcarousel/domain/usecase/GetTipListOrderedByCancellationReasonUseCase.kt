@@ -26,9 +26,10 @@ class GetTipListOrderedByCancellationReasonUseCase(
 
                 val tip = params.firstOrNull {
                     // Only the first cancellation reason counts. With an empty reason list,
-                    // first() throws and the Single ends with an error. An empty tip list never
+                    // no tip matches and the list comes back untouched. An empty tip list never
                     // evaluates it.
-                    it.linkedCancellationReason == subscriptionDetails.cancellationReasons.first()
+                    subscriptionDetails.cancellationReasons.isNotEmpty() &&
+                        it.linkedCancellationReason == subscriptionDetails.cancellationReasons.first()
                 }
 
                 return@flatMap if (tip != null) {
