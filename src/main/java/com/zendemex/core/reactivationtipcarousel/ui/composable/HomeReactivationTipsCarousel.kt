@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
@@ -87,16 +86,7 @@ fun HomeReactivationTipsCarousel(
 
 @Composable
 private fun listOfZestBanners(list: List<PagerBannerItemUiModel>): SnapshotStateList<ZestPagerUiModel> {
-    // The list is empty on the first composition until the effect below runs, so the pager first
-    // gets no items.
-    val banners = remember { mutableStateListOf<ZestPagerUiModel>() }
-    // Replace the pager items whenever the tips list changes
-    LaunchedEffect(list) {
-        // Clearing before adding replaces the items rather than appending duplicates each time the
-        // list key changes.
-        banners.clear()
-        // This compiles only because PagerBannerItemUiModel is a ZestPagerUiModel.
-        banners.addAll(list)
-    }
-    return banners
+    // The list is filled in the same composition in which the tips list changes, so the pager
+    // never gets items from an earlier tips list.
+    return remember(list) { mutableStateListOf<ZestPagerUiModel>().apply { addAll(list) } }
 }
