@@ -5,6 +5,7 @@ import com.zendemex.core.food.mealcompletion.api.MealCompletionStateProvider
 import com.zendemex.core.shoppingx.postselection.MealCompletionPostSelectionException
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
@@ -17,7 +18,8 @@ class DefaultMealCompletionPostSelectionFeature @Inject constructor(
 ) : MealCompletionPostSelectionFeature {
 
     /**
-     * Any failure is logged and turned into Hide, so callers never receive an exception.
+     * Any failure other than cancellation is logged and turned into Hide, so callers never receive
+     * an exception apart from cancellation.
      */
     override suspend fun invoke(weekId: String): MealCompletionResult = try {
         withContext(coroutineContext) {
@@ -31,6 +33,8 @@ class DefaultMealCompletionPostSelectionFeature @Inject constructor(
                 MealCompletionState.DISMISSED -> MealCompletionResult.Hide
             }
         }
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         Timber.e(MealCompletionPostSelectionException(throwable))
         MealCompletionResult.Hide
