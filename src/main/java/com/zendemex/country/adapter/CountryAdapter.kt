@@ -1,6 +1,7 @@
 package com.zendemex.country.adapter
 
 import android.content.Context
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
@@ -26,8 +27,9 @@ class CountryAdapter(
         if (convertView == null) {
             view = parent.inflate(countrySelectorUiType.layoutId)
             textViewCountry = view.requireViewById(R.id.textViewCountry)
-            // The callback runs for every touch event of a gesture, not once per tap.
-            view.setOnTouchListener { v, _ ->
+            // The callback runs once per gesture, on its first touch event.
+            view.setOnTouchListener { v, event ->
+                if (event.actionMasked != MotionEvent.ACTION_DOWN) return@setOnTouchListener false
                 onCountrySelectorClickListener?.invoke()
                 v.performClick()
             }
