@@ -51,7 +51,7 @@ fun Country.formatMoney(
             .takeIf { (end, start) ->
                 (start..end).all { result[it] == zero }
             }?.let { (end, start) ->
-                result.substring(0, start - 1) + result.substring(end + 1).removeNbsp()
+                (result.substring(0, start - 1) + result.substring(end + 1)).removeNbsp()
             } ?: result.removeNbsp()
 
     }
