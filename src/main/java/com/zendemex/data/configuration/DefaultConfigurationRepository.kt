@@ -71,6 +71,7 @@ open class DefaultConfigurationRepository(
         val getFresh =
             fetchRemote(selectedCountry)
                 .map { it.deserialized }
+                .doOnSuccess { setConfiguration(selectedCountry, it) }
         val getCachedOrBundled =
             fetchLocal(selectedCountry)
                 .map { it.deserialized }
