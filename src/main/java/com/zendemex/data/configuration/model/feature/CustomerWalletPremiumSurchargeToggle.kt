@@ -6,13 +6,12 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Gson reads the flag from "enabled" but kotlinx.serialization reads "isRemotelyEnabled", so the
- * same JSON can give different values depending on the parser. Absent keys fall back to false, ""
- * and an empty list.
+ * Gson and kotlinx.serialization both read the flag from "enabled", so the same JSON gives the
+ * same values with either parser. Absent keys fall back to false, "" and an empty list.
  */
 @Serializable
 class CustomerWalletPremiumSurchargeToggle(
-    @SerializedName("enabled") @SerialName("isRemotelyEnabled") private val isRemotelyEnabledValue: Boolean = false,
+    @SerializedName("enabled") @SerialName("enabled") private val isRemotelyEnabledValue: Boolean = false,
     @SerializedName("minVersion") @SerialName("minVersion") private val minVersionValue: String? = "",
     @SerializedName("maxVersion") @SerialName("maxVersion") private val maxVersionValue: String? = "",
     @SerializedName("excludedVersions") @SerialName("excludedVersions") private val excludedVersionsValue: List<String>? = emptyList()
