@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
 @Serializable data class ExtraMealsPromoCardToggle(
     @SerializedName("enabled")
     @SerialName("enabled")
-    private val isRemotelyEnabled: Boolean = false,
+    override val isRemotelyEnabled: Boolean = false,
     @SerializedName("minVersion")
     override val minVersion: String? = "",
     @SerializedName("maxVersion")
@@ -21,10 +21,4 @@ import kotlinx.serialization.Serializable
     override val excludedVersions: List<String>? = emptyList(),
     private val basePriceIncludesShipping: Boolean = true,
     private val minimumDiscountPercentage: Int? = null,
-) : FeatureToggle {
-    /**
-     * Keeping the property private stops it from producing a getter that would clash with this
-     * method.
-     */
-    override fun isRemotelyEnabled(): Boolean = isRemotelyEnabled
-}
+) : FeatureToggle
