@@ -2,11 +2,12 @@ package com.zendemex.data.configuration.model.feature
 
 import com.google.gson.annotations.SerializedName
 import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 class GiftsAndDiscountsMyMenuNavigationToggle(
-    @SerializedName("enabled") override val isRemotelyEnabled: Boolean = false,
+    @SerialName("enabled") @SerializedName("enabled") override val isRemotelyEnabled: Boolean = false,
     @SerializedName("minVersion") override val minVersion: String? = "",
     @SerializedName("maxVersion") override val maxVersion: String? = "",
     @SerializedName("excludedVersions") override val excludedVersions: List<String>? = emptyList()
