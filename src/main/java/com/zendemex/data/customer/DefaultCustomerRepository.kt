@@ -94,9 +94,9 @@ internal class DefaultCustomerRepository(
                         .doOnSuccess(::storeCustomerLocally)
                         .toObservable()
                         .map { Result.success(it) }
-                        .onErrorReturn { throwable ->
-                            if (returnEmptyCustomerOnFailure) Result.failure(throwable)
-                            else throw throwable
+                        .onErrorResumeNext { throwable ->
+                            if (returnEmptyCustomerOnFailure) Observable.just(Result.failure(throwable))
+                            else Observable.error(throwable)
                         }
                 }
             }
