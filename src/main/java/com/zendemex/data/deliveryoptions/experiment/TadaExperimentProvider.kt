@@ -36,7 +36,7 @@ class TadaExperimentProvider @Inject constructor(
                 mapOf(COUNTRY_KEY to countryProvider.getCountry().code, POSTCODE_KEY to zipCode, PRODUCT_FAMILY to productHandle),
             )
             when (val decision = experimentationProvider.decide(experimentName, userProfile)) {
-                is Decision.Variation -> decision.values[CUSTOMER_PRIORITY_KEY].toString()
+                is Decision.Variation -> decision.values[CUSTOMER_PRIORITY_KEY]?.toString() ?: customerPriority
                 else -> customerPriority
             }
         } catch (illegalStateException: IllegalStateException) {
