@@ -9,6 +9,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -31,9 +32,9 @@ class TopUpStatusToBannerMapper @Inject constructor() : Mapper<TopUpResponseRaw,
     private fun isDateWithinRange(inputDate: String?): Boolean {
         val date: Date?
         if (inputDate == null) return false
-        // The 'Z' is a quoted literal, so the time is read in the device's default time zone
-        // rather than UTC.
+        // The 'Z' is a quoted literal, so the formatter's time zone is set to UTC explicitly.
         val sdf = SimpleDateFormat(SIMPLE_DATE_FORMAT, Locale.getDefault())
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
 
         date = try {
             sdf.parse(inputDate)
