@@ -24,7 +24,7 @@ class MemoryVoucherDataSource @Inject constructor(
 
     fun setVoucher(voucher: VoucherRaw) = cache.put(voucher.voucherCode, voucher, VOUCHERS_NAMESPACE)
     fun clear(): Completable = Completable.fromAction {
-        removeVoucher()
+        removeVoucher().blockingAwait()
         cache.clearNamespace(VOUCHERS_NAMESPACE)
     }
 
