@@ -22,16 +22,18 @@ class DebugLogger @Inject constructor() {
     }
 
     fun log(logMessage: LogMessage) {
-        checkNewTracker(logMessage.trackerName)
-        messagesList.add(logMessage)
-        onNextMessagesList()
+        synchronized(this) {
+            checkNewTracker(logMessage.trackerName)
+            messagesList.add(logMessage)
+            onNextMessagesList()
+        }
     }
 
     private fun checkNewTracker(trackerName: String) {
         synchronized(this) {
             if (!trackersList.contains(trackerName)) {
                 trackersList.add(trackerName)
-                trackersSubject.onNext(trackersList)
+                trackersSubject.onNext(trackersList.toList())
             }
         }
     }
