@@ -14,6 +14,7 @@ import com.galtezo.repositories.OpenEditDeliveryDrawerResult
 import com.galtezo.repositories.SubRoute
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -91,9 +92,12 @@ internal class OpenEditDeliveryMainDrawerJSNavObserver @Inject constructor(
             result = when (this) {
                 is EditDeliveryRoute.EditDeliveryResult.DeliveryRescheduled -> EditDeliveryResult.DeliveryRescheduled
                 is EditDeliveryRoute.EditDeliveryResult.DeliverySkipped -> {
-                    // This blocks until the pause survey route is resolved and navigated to. Only
-                    // then is the skip reported, so the conversion also navigates.
-                    getPauseSurveyRoute(week).map { routeCoordinator.navigateTo(it) }.blockingGet()
+                    // The pause survey route is resolved off the main thread and navigated to once
+                    // ready; the skip is reported without waiting for it.
+                    scope.launch {
+                        val pauseSurveyRoute = withContext(Dispatchers.IO) { getPauseSurveyRoute(week).blockingGet() }
+                        routeCoordinator.navigateTo(pauseSurveyRoute)
+                    }
                     EditDeliveryResult.DeliverySkipped
                 }
                 is EditDeliveryRoute.EditDeliveryResult.DeliveryResized -> EditDeliveryResult.DeliveryResized
