@@ -36,10 +36,10 @@ class UnskipDeliveryJSObserver @Inject constructor(
                 val event = unskipActionFlowHandler.get(route.week).await()
                 // Success is sent only once the unskip completes, before any follow-up navigation.
                 success(UnskipDeliveryResult(UnskipDeliveryResultResult.DeliveryUnskipped))
-                // Only the holiday reschedule navigation switches to mainDispatcher; ChangePayment
-                // navigates on the calling context.
+                // Follow-up navigation switches to mainDispatcher.
                 when (event) {
-                    is PostUnskipFlowEvent.ChangePayment -> routeNavigator.navigateTo(event.route)
+                    is PostUnskipFlowEvent.ChangePayment ->
+                        withContext(mainDispatcher) { routeNavigator.navigateTo(event.route) }
                     is PostUnskipFlowEvent.RescheduleHolidayShiftedDelivery ->
                         withContext(mainDispatcher) { routeNavigator.navigateTo(event.route) }
 
