@@ -246,7 +246,7 @@ private fun LargePromoBanner(
                             maxLines = descriptionMaxLines
                         )
                     }
-                    BannerCTAButton(tags.ctaButton, null, ctaClickListener)
+                    BannerCTAButton(tags.ctaButton, bannerButton, ctaClickListener)
                 }
             }
         }
@@ -443,7 +443,7 @@ private fun TopBanner(
                         textStyle = ZestTextStyle.bodySmallRegular
                     )
                 }
-                BannerCTAButton(tags.ctaButton, null, ctaClickListener)
+                BannerCTAButton(tags.ctaButton, bannerButton, ctaClickListener)
             }
             if (closeIconConfiguration.showIcon) {
                 IconButton(
@@ -580,13 +580,14 @@ private fun BannerContainer(
 /**
  * Checks if only the banner image should be visible.
  *
- * Returns true if the image is shown but both the title and message are hidden.
+ * Returns true if the image is shown, both the title and message are hidden, and there is no button.
  */
 private fun BannerContentVisibility.onlyBannerImageIsVisible(
     bannerButton: ButtonConfiguration?
 ): Boolean {
-    // This is true only when the image is visible and both the title and the message are hidden.
-    return isImageVisible() && !isTitleVisible() && !isMessageVisible()
+    // This is true only when the image is visible, both the title and the message are hidden, and
+    // no button is configured.
+    return isImageVisible() && !isTitleVisible() && !isMessageVisible() && bannerButton == null
 }
 
 @Composable
