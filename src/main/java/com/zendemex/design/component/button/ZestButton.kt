@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.zendemex.design.extensions.underlined
@@ -382,8 +384,8 @@ fun ZestButton(
     onClick: () -> Unit = {},
     contentDescription: String? = null,
 ) {
-    // TextConfiguration.none yields null text. With icon also null below, the rendered button has
-    // no content description.
+    // TextConfiguration.none yields null text. With icon also null below, the button's content
+    // description is then only the contentDescription argument.
     val text: CharSequence? = if (uiModel.textConfiguration != TextConfiguration.none) {
         val plainText = uiModel.textConfiguration.text
         if (uiModel.textConfiguration.underlineEnabled) plainText.underlined() else plainText
@@ -447,7 +449,7 @@ fun ZestButton(
         state = uiModel.state,
         rippleType = uiModel.appearanceConfiguration.rippleType,
         contentPadding = contentPadding,
-        modifier = modifier,
+        modifier = modifier.semantics { contentDescription?.let { this.contentDescription = it } },
         minimumButtonWidth = minimumButtonWidth,
         testTags = uiModel.testTags,
     )
