@@ -15,6 +15,6 @@ data class ZestButtonColors(
     val disabledContentColor: Color = contentColor.copy(alpha = disabledOpacity),
     val disabledBackgroundColor: Color = backgroundColor.copy(alpha = disabledOpacity),
     val borderColor: Color = contentColor,
-    val disabledBorderColor: Color = contentColor.copy(alpha = disabledOpacity),
+    val disabledBorderColor: Color = borderColor.copy(alpha = disabledOpacity),
     val contentColorOnPressed: Color = contentColor
 )
