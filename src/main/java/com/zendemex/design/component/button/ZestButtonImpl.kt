@@ -307,7 +307,7 @@ internal fun IconButtonContent(
         Icon(
             imageVector = ImageVector.vectorResource(id = icon),
             contentDescription = iconContentDescription,
-            modifier = Modifier.testTag(testTags.icon),
+            modifier = modifier.testTag(testTags.icon),
             tint = tint
         )
     }
@@ -376,7 +376,7 @@ private fun TextWithIconAlignment(
 
         ButtonText(
             text = text,
-            textAlignment = TextAlignment.Start,
+            textAlignment = textAlignment,
             textStyle = textStyle,
             modifier = Modifier
                 .align(Alignment.CenterVertically)
