@@ -369,7 +369,7 @@ private fun DropdownMenuTextField(
                     // sends false otherwise.
                     isFocused = it.isFocused
                 }
-                .clickable { onDropdownMenuExpanded(true) }
+                .clickable(enabled = enabled) { onDropdownMenuExpanded(true) }
                 .accessibilityKeyboardModifier(onClick = { onDropdownMenuExpanded(isFocused) }),
             enabled = enabled,
             readOnly = true,
