@@ -32,7 +32,7 @@ fun primaryEmphasisByButtonType(type: ZestIconButtonType) = when (type) {
         contentColor = IconButtonColor.neutralPrimaryForegroundDefault,
         rippleColor = IconButtonColor.neutralPrimaryBackgroundPressed,
         disabledOpacity = 1f,
-        contentColorOnPressed = IconButtonColor.neutralPrimaryForegroundDisabled,
+        contentColorOnPressed = IconButtonColor.neutralPrimaryForegroundDefault,
         disabledContentColor = IconButtonColor.neutralPrimaryBackgroundDisabled
     )
 }
