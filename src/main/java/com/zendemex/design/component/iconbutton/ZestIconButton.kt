@@ -170,7 +170,7 @@ fun IconButton(
 @Deprecated(
     message = "Use the new shared core ZestIconButton composable with the new parameters.",
     replaceWith = ReplaceWith(
-        expression = "ZestIconButton(iconRes, onClick, contentDescription, modifier, colors, stroke, shape, size, state, testTag)",
+        expression = "IconButton(iconRes, onClick, contentDescription, modifier, colors, stroke, shape, state = state, testTag = testTag)",
         imports = ["com.zendemex.design.component.iconbutton.IconButton"],
     ),
 )
