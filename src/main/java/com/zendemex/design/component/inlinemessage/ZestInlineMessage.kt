@@ -235,6 +235,7 @@ private fun RowScope.InlineMessageText(
                     ?.let {
                         onLinkClick?.invoke()
                     }
+                    ?: onLinkClick?.invoke()
             },
         )
     }
