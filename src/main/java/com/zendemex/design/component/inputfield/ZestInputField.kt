@@ -30,8 +30,10 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.LiveRegionMode
@@ -340,7 +342,7 @@ private fun handleInputKeyEvent(
     focusManager: FocusManager
 ): Boolean =
     if (keyEvent.key == Key.Tab) {
-        focusManager.moveFocus(FocusDirection.Next)
+        if (keyEvent.type == KeyEventType.KeyDown) focusManager.moveFocus(FocusDirection.Next)
         true
     } else {
         false
