@@ -119,7 +119,7 @@ fun ZestNavigationRow(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        NavigationRowStart(type = type, iconColor = color.iconColor, onClick = onClick)
+        NavigationRowStart(type = type, iconColor = color.iconColor, onClick = if (enabled) onClick else null)
         MiddleNavigationRowTexts(
             title = title,
             subtitle = subtitle,
