@@ -127,7 +127,7 @@ class ZestRadioButtonView @JvmOverloads constructor(
                         text = text.toString(),
                         modifier = Modifier
                             .align(Alignment.CenterVertically)
-                            .clickable {
+                            .clickable(enabled = _isEnabled) {
                                 onCheckedChangeListener?.invoke(!_isSelected)
                             }
                             .weight(1f, fill = false),
