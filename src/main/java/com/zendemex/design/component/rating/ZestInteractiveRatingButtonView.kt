@@ -26,12 +26,13 @@ class ZestInteractiveRatingButtonView @JvmOverloads constructor(
 
     @Composable
     override fun Content() {
-        // Reassigned on every composition, so a format set from outside is overwritten by the
-        // resource.
-        ratingDescriptionFormat =
-            context.getString(
-                R.string.accessibility_rating_button_description,
-            )
+        // Falls back to the resource only when no format has been set from outside.
+        if (ratingDescriptionFormat.isEmpty()) {
+            ratingDescriptionFormat =
+                context.getString(
+                    R.string.accessibility_rating_button_description,
+                )
+        }
 
         ZestInteractiveRatingButton(
             rating = rating,
