@@ -109,9 +109,9 @@ private fun Item(
     // overlap instead of doubling. For example, index 2 moves by -3dp. The row's total width
     // shrinks by the last shift.
     val clickableModifier = modifier
-        .then(if (index == 0) modifier.offset(0.dp, 0.dp) else modifier.offset((-1.5f * index).dp, 0.dp))
+        .then(if (index == 0) Modifier.offset(0.dp, 0.dp) else Modifier.offset((-1.5f * index).dp, 0.dp))
         .then(
-            modifier.selectable(
+            Modifier.selectable(
                 selected = state == Selected && enabled,
                 interactionSource = interactionSource,
                 indication = zestRipple(color = RippleColor),
