@@ -109,7 +109,7 @@ public class ZestSwitchView @JvmOverloads constructor(
                     text = it,
                     modifier = Modifier
                         .align(Alignment.CenterVertically)
-                        .clickable { onCheckedChangeListener?.invoke(!isChecked) }
+                        .clickable(enabled = _isEnabled) { onCheckedChangeListener?.invoke(!isChecked) }
                         .weight(1f),
                     style = textStyle,
                 )
