@@ -235,8 +235,8 @@ private fun TagSurfaceRowContent(
             modifier = Modifier
                 .testTag(testTags.textTestTag)
                 .semantics {
-                    // Without a leading icon, the text carries the accessibility label
-                    if (!hasLeadingIcon && accessibility != null) {
+                    // When text is shown, the text carries the accessibility label
+                    if (accessibility != null) {
                         contentDescription = accessibility
                     }
                 },
