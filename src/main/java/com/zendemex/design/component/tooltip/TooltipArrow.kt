@@ -51,7 +51,8 @@ private fun InnerTooltipArrowImpl(
         val rect = Rect(topLeft, size)
         // Unrotated, the horizontal triangle points right and the vertical one points up. The
         // 180-degree rotation in arrowSize flips them for Top and End.
-        val horizontal = position == TooltipPosition.Left || position == TooltipPosition.Right
+        val horizontal = position == TooltipPosition.Left || position == TooltipPosition.Right ||
+            position == TooltipPosition.Start || position == TooltipPosition.End
         val path = Path().apply {
             if (horizontal) {
                 moveTo(rect.centerRight.x, rect.centerRight.y)
