@@ -20,8 +20,10 @@ internal class TouchDelegateComposite(
 
         // Every delegate receives the event, even after an earlier one handled it. The result is
         // true if any delegate handled it.
+        val x = event.x
+        val y = event.y
         delegates.forEach { delegate ->
-            event.setLocation(event.x, event.y)
+            event.setLocation(x, y)
             if (delegate.onTouchEvent(event) || isHandled) {
                 isHandled = true
             }
