@@ -53,10 +53,12 @@ class PillResultMapper {
         // Si on a une box PRODUCT + un bénéfice AMAZON_PRIME, on transforme
         if (hasOnlyBoxAndAmazonPrimeFreeShipping(walletInfo.benefits)) {
             // on modifie la WalletBenefitInfo pour signaler que réduction est BOTH et vient d'AMAZON_PRIME
-            boxBenefit = boxBenefit?.copy(
-                boxRule = boxBenefit.boxRule.copy(applicableTo = DiscountTarget.BOTH),
-                benefitSource = BenefitSource.AMAZON_PRIME,
-            )
+            boxBenefit = (boxBenefit ?: walletInfo.benefits.find { it.benefitType.isBox() })?.let {
+                it.copy(
+                    boxRule = it.boxRule.copy(applicableTo = DiscountTarget.BOTH),
+                    benefitSource = BenefitSource.AMAZON_PRIME,
+                )
+            }
         } else if (boxBenefit == null)
             boxBenefit = walletInfo.benefits.find { it.benefitType.isBox() }
 
