@@ -65,11 +65,11 @@ class GetCustomerWalletPillInfoUseCase @Inject constructor(
     private fun getDeliveryStatusAndFirstEditableWeek(
         subscriptionId: String, deliveryDate: DeliveryDate
     ): Observable<Pair<DeliveryStatus, DeliveryDate>> {
-        // Statuses other than Paused or Upcoming are filtered out, so for such a week this stream
-        // emits nothing and combineLatest stays silent.
+        // Every status is passed on; statuses other than Paused or Upcoming are mapped to Ignored
+        // by the caller.
         return Observable.combineLatest(
             deliveryStatusInfoProvider.getDeliveryStatusInfo(deliveryDate.id)
-                .filter { it.deliveryStatus.isPausedOrUpcoming() }.map { it.deliveryStatus },
+                .map { it.deliveryStatus },
             getFirstEditableDeliveryDateUseCase.observe(subscriptionId), pair()
         )
     }
