@@ -59,7 +59,8 @@ class EnabledOneOffDeliveryDaysMapper @Inject constructor(private val dateTimeUt
             }
         }
 
-        if (shouldSelectFirstWindow) {
+        // The first window stands in for the selected one only when the filters dropped it.
+        if (shouldSelectFirstWindow && windowsByDeliveryDay.values.none { day -> day.windows.any { it.isSelected } }) {
             markSelectedFirstWindow(windowsByDeliveryDay)
         }
 
@@ -109,8 +110,6 @@ class EnabledOneOffDeliveryDaysMapper @Inject constructor(private val dateTimeUt
         it: List<DeliveryOptionInfo.Valid>
     ) =
         it.map {
-            // Exact handle match; more than one window can carry a selected flag if the
-            // first-window marking also applies.
             val isSelected = selectedHandle == it.handle
             createDeliveryOneOffChangeWindowOption(isSelected, it)
         }
