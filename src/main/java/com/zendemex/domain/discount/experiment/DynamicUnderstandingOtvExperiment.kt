@@ -18,7 +18,7 @@ class DynamicUnderstandingOtvExperiment(
     override fun loadRemoteState(): Single<Variation> {
         return Single.fromCallable {
             val experiment =
-                "android_dynamic_understanding_otv_%s_$countryCode"
+                "android_dynamic_understanding_otv_$countryCode"
             val variation = experimentProvider.getVariation(experiment)
             // A null or unrecognised variation key falls back to CONTROL, so the key match is
             // exact and case-sensitive.
