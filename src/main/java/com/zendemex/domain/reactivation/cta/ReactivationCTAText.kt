@@ -6,7 +6,7 @@ sealed class ReactivationCTAText {
      * Both keys come from the experiment data and may be empty strings.
      */
     data class Enabled(
-        private val acceptOfferSydaLioKey: String,
+        val acceptOfferSydaLioKey: String,
         val reviewDetailsSydaLioKey: String
     ) : ReactivationCTAText()
 }
