@@ -15,17 +15,18 @@ class DefaultSaveStickyVariationsUseCase @Inject constructor(
     override fun invoke(experimentationUserId: String, experimentKey: String, variationData: String) {
         // Fire-and-forget. Because errors become completion, the subscribe callback runs after
         // both success and failure, so the stored reference is always released.
-        disposable = stickyVariationsInternalRepository.saveStickyVariations(experimentationUserId, experimentKey, variationData)
+        var current: Disposable? = null
+        current = stickyVariationsInternalRepository.saveStickyVariations(experimentationUserId, experimentKey, variationData)
             .withDefaultSchedulers()
             // Failures to save are swallowed.
             .onErrorComplete { true }
             .subscribe {
                 // Clears the field once finished, so a completed save does not keep its
                 // subscription referenced.
-                disposable?.let {
-                    it.dispose()
+                if (disposable === current) {
                     disposable = null
                 }
             }
+        disposable = current
     }
 }
