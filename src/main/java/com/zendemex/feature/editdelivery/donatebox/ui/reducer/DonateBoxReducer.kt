@@ -28,10 +28,10 @@ class DonateBoxReducer() : ScreenDslReducer<
             }
             commands { +InitCommands }
         }
-        is Ui.OnConfirmClicked -> {
+        is Ui.OnConfirmClicked -> if (state.isConfirmButtonLoading) Unit else {
             state {
                 copy(
-                    isConfirmButtonLoading = !isConfirmButtonLoading
+                    isConfirmButtonLoading = true
                 )
             }
             // Analytics is queued before the donate command. Both read weekId from state.
@@ -83,9 +83,9 @@ class DonateBoxReducer() : ScreenDslReducer<
         }
 
         is Internal.OnDonateBoxFailed -> {
-            // The message stays until OnMessageSeen clears it. The loading flag is left unchanged
+            // The message stays until OnMessageSeen clears it. The loading flag is cleared
             // here.
-            state { copy(message = event.message) }
+            state { copy(message = event.message, isConfirmButtonLoading = false) }
         }
 
         is Internal.OnMessageSeen -> state { copy(message = null) }
