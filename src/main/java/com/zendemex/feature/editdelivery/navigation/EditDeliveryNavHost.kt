@@ -100,6 +100,10 @@ internal fun EditDeliveryNavHost(
     // finishing.
     BackHandler {
         handlePhysicalBackPressed(navController, startDestination.route, onFlowFinishedWithResult)
+        // Keep the requested destination in step with the controller after a pop.
+        if (navController.currentRoute() == startDestination.route) {
+            onDestinationChanged(startDestination)
+        }
     }
 }
 
