@@ -39,14 +39,15 @@ internal class ChangeDeliveryPriceMapper @Inject constructor(private val stringP
     }
 
     /**
-     * Unlike the window overload, this path does not drop a zero price. A first window priced 0 is
-     * still formatted and shown.
+     * Like the window overload, this path drops a non-positive price. A first window priced 0 gives
+     * "".
      */
     private fun formattedPrice(deliveryOneOffChangeDayOption: DeliveryOneOffChangeDayOption): String =
         deliveryOneOffChangeDayOption.takeIf { it.windows.isNotEmpty() }
             ?.windows
             ?.firstOrNull()
             ?.price
+            ?.takeIf { it > 0 }
             ?.let {
                 deliveryOneOffChangeDayOption.country.formatMoney(it / 100f, true)
             } ?: ""
