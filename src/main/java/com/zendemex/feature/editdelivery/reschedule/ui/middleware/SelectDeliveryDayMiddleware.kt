@@ -53,7 +53,7 @@ internal class SelectDeliveryDayMiddleware @Inject constructor(
         dayOptions: List<DeliveryOneOffChangeDayOption>,
         day: Long
     ): String {
-        return dayOptions.getOptionsForDate(day)?.windows?.first()?.handle.orEmpty()
+        return dayOptions.getOptionsForDate(day)?.windows?.firstOrNull()?.handle.orEmpty()
     }
 
     /**
