@@ -2,14 +2,18 @@ package com.galtezo
 
 import androidx.test.core.app.ApplicationProvider
 import com.facebook.react.bridge.BridgeReactContext
+import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.JavaScriptModule
 import com.facebook.react.bridge.ReadableMap
+import com.galtezo.events.JSEvent
+import com.galtezo.events.eventnames.SharedModulesJSToNativeEventName
 import com.galtezo.events.eventnames.SharedModulesNativeToJSEventName
 import com.galtezo.nativemodules.SharedModuleEventsPublisher
 import com.galtezo.repositories.AppConfigRepositorySchema
 import com.galtezo.repositories.Auth
 import com.galtezo.repositories.Brand
 import com.galtezo.repositories.Locale
+import com.galtezo.repositories.Repository
 import com.galtezo.repositories.SystemCountry
 import com.galtezo.repositories.RepositoryName
 import com.galtezo.repositories.RepositoryRegistry
@@ -97,6 +101,28 @@ class RepositorySyncTest {
                 data.getString("country") to data.getString("locale") to data.optString("hfPublicID").ifEmpty { null }
             },
         )
+    }
+
+    @Test
+    fun `a repository that fails to send its data rejects the JS request`() {
+        val registry = RepositoryRegistry()
+        registry.registerRepository(object : Repository {
+            override val repositoryName = RepositoryName.Plan
+            override fun updateJSData() {
+                error("plan not loaded")
+            }
+        })
+        val promise = RecordingPromise()
+
+        registry.sendRepository(
+            JSEvent(
+                SharedModulesJSToNativeEventName.getRepository.toString(),
+                JavaOnlyMap.of("repository", RepositoryName.Plan.value),
+                promise,
+            ),
+        )
+
+        assertEquals("2", promise.code)
     }
 
     @Test
