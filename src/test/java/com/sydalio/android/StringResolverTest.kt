@@ -79,6 +79,13 @@ class StringResolverTest {
     }
 
     @Test
+    fun `a plural default value does not hide the bare key's translation`() {
+        store.put("en", "apples", "%d apples")
+
+        assertEquals("5 apples", resolver.resolveQuantityString(null, "apples", "some apples", -1, 5, false, 5))
+    }
+
+    @Test
     fun `show id mode answers the key itself`() {
         store.put("en", "greeting", "Hello")
         state.skipped = true
