@@ -1,7 +1,7 @@
 package com.zendemex.androidapp.di.modules;
 
 import com.zendemex.subscription.api.repository.MultipleSubscriptionRepository;
-import com.zendemex.usecase.repository.LogoutBehaviour.Sync;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
