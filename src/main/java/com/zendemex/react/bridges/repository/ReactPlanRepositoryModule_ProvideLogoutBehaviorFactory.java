@@ -1,6 +1,6 @@
 package com.zendemex.react.bridges.repository;
 
-import com.zendemex.usecase.repository.LogoutBehaviour.Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
