@@ -71,6 +71,21 @@ class GetCleanRecipeUseCaseTest {
     }
 
     @Test
+    fun `a page that local filtering leaves empty is asked again one batch on`() {
+        val asked = mutableListOf<Int>()
+        val reported = mutableListOf<Int>()
+        val useCase = useCase(recent = { offset -> asked += offset; PagedList(listOf(if (offset == 0) noSteps else pasta), 41) })
+
+        val page = useCase.get(
+            GetCleanRecipeUseCase.Params(GetCleanRecipeUseCase.RecipeType.Recent, false, false, 0) { reported += it }
+        ).blockingGet()
+
+        assertEquals(listOf(0, 10), asked)
+        assertEquals(listOf(20), reported)
+        assertEquals(listOf("pasta"), page.items.map { it.id })
+    }
+
+    @Test
     fun `while filtering, a search page left empty is the answer, asked once`() {
         val asked = mutableListOf<SearchRecipesUseCase.Params>()
         val useCase = useCase(search = { params -> asked += params; PagedList(listOf(noSteps), 1) })
