@@ -19,6 +19,8 @@ import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.testing.answering
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import java.util.Locale
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -96,5 +98,22 @@ class CreditsHistoryRulesTest {
         val failed = load(Single.error(IllegalStateException("payments down")))
         assertTrue(failed is InitialDataLoaded.HistoryFailure)
         assertEquals("topUps.history.title", failed.toolbarTitle)
+    }
+
+    @Test
+    fun `a row shows the date in the device time zone`() {
+        val zone = TimeZone.getDefault()
+        val locale = Locale.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        Locale.setDefault(Locale.US)
+        try {
+            val late = TopUpTransactionRaw(TopUpTransactionType.CREDIT, "t-late", "", 500, 0, "USD", "topup-service", "2026-12-01T02:00:00.000Z")
+            val loaded = load(Single.just(listOf(late))) as InitialDataLoaded.HistoryList
+
+            assertEquals("11/30/26", loaded.uiModel.transactionList.single().date)
+        } finally {
+            TimeZone.setDefault(zone)
+            Locale.setDefault(locale)
+        }
     }
 }
