@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
+import com.zendemex.core.bottomnavigation.R
 import com.zendemex.design.component.bottomnavigation.BottomNavigationBadge
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.navigation.NavigationItem
@@ -44,6 +45,9 @@ class RafTabBadgeFromStartTest : FromStart() {
             main.presenter.navigationItems.firstOrNull { it.type == NavigationItem.RAF && it.bottomNavigationItem.badge != null }
         }
         assertEquals(BottomNavigationBadge.SingleDigitBadge(digit = "2"), referralTab.bottomNavigationItem.badge)
+        // The selected tab shows the filled gift, the unselected one its outline.
+        assertEquals(R.drawable.ic_gift_filled_24, referralTab.bottomNavigationItem.icon.selected)
+        assertEquals(R.drawable.ic_gift_outline_24, referralTab.bottomNavigationItem.icon.unselected)
     }
 
     @Test
