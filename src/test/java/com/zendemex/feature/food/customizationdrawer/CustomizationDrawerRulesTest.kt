@@ -118,6 +118,19 @@ class CustomizationDrawerRulesTest {
     }
 
     @Test
+    fun `a second course gets its own variations from the same variation mapper`() {
+        val mapper = DefaultRecipeCustomizationVariationMapper()
+        val country = Country("US", "en", "en-US")
+        mapper.apply(listOf(variation(stew, isSelected = true), variation(tofu)), stew.index, 1, country)
+
+        val curry = course(8, "curry")
+        val beef = course(9, "curry-beef", parentIndex = 8)
+        val offered = mapper.apply(listOf(variation(curry), variation(beef, isSelected = true)), beef.index, 1, country)
+
+        assertEquals(listOf("curry-beef" to true, "curry" to false), offered.map { it.recipeId to it.isSelected })
+    }
+
+    @Test
     fun `a recipe the week's menu does not hold ends the drawer's data with CourseNotFound`() {
         feature.observe(RecipeId("gone", WEEK, SUBSCRIPTION)).test().assertError(CourseNotFound::class.java)
     }
