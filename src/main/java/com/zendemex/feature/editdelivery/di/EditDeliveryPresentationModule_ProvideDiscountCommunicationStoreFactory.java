@@ -9,7 +9,28 @@ import com.zendemex.support.tea.store.Store;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 public final class EditDeliveryPresentationModule_ProvideDiscountCommunicationStoreFactory implements Factory<Store<DiscountCommunicationEvent, Object, DiscountCommunicationState>> {
+  private final EditDeliveryPresentationModule module;
+
+  private final Provider<DiscountCommunicationReducer> reducerProvider;
+
+  private final Provider<DiscountCommunicationMiddlewareDelegate> delegateProvider;
+
+  public EditDeliveryPresentationModule_ProvideDiscountCommunicationStoreFactory(
+      EditDeliveryPresentationModule module, Provider<DiscountCommunicationReducer> reducerProvider,
+      Provider<DiscountCommunicationMiddlewareDelegate> delegateProvider) {
+    this.module = module;
+    this.reducerProvider = reducerProvider;
+    this.delegateProvider = delegateProvider;
+  }
+
+  @Override
+  public Store<DiscountCommunicationEvent, Object, DiscountCommunicationState> get() {
+    return provideDiscountCommunicationStore(module, reducerProvider.get(), delegateProvider.get());
+  }
+
   /**
    * The middle type argument is Object, so that slot of the store stays untyped for anyone
    * injecting it.
