@@ -68,6 +68,13 @@ class RescheduleOptionsRulesTest {
         assertEquals(emptyList<String>(), unknown.selectedHandles())
     }
 
+    @Test
+    fun `a kept window that is not the first one offered is the only window selected`() {
+        val days = mapper.toList(listOf(wednesday), "wed-medium", "2026-W52", DeliveryOneOffOptionsMapper.Filter.ALL, country)
+
+        assertEquals(listOf("wed-medium"), days.selectedHandles())
+    }
+
     private fun List<DeliveryOneOffChangeDayOption>.handlesOf(day: Int) = single { it.deliveryDay == day }.windows.map { it.handle }
 
     private fun List<DeliveryOneOffChangeDayOption>.selectedHandles() = flatMap { it.windows }.filter { it.isSelected }.map { it.handle }
