@@ -180,6 +180,22 @@ class RescheduleDeliveryRulesTest {
     }
 
     @Test
+    fun `with the delivery's window no longer offered, a free first window shows no extra price`() {
+        val wednesday = DeliveryOneOffChangeDayOption(3, Date(1_766_448_000_000L), country, listOf(window("wed-am", price = 0)))
+        val mapper = ChangeDeliveryDateTimeMapper(
+            ChangeDateOptionMapper(dateTimeUtils),
+            ChangeDeliveryPriceMapper(strings),
+            deliveryFormatter,
+            strings
+        )
+
+        val model = mapper.apply("wed-pm", listOf(wednesday), "", hasRtePlan = false, initialCutOffDate = "")
+
+        assertEquals("wed-am", model.timeSelector.selectedItem?.value)
+        assertEquals("", model.priceInfo)
+    }
+
+    @Test
     fun `only the first editable week offers to move this delivery or all of them`() {
         val mapper = RescheduleDeliveryConfirmationUiModelMapper(strings, dateTimeUtils, deliveryFormatter)
 
