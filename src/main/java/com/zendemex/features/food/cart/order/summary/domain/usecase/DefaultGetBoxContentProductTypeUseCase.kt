@@ -15,12 +15,11 @@ internal class DefaultGetBoxContentProductTypeUseCase(
 ) : GetBoxContentProductTypeUseCase {
 
     /**
-     * flatMap keeps every earlier delivery-date stream subscribed, so each new one-off emission
-     * adds its own inner results to the output.
+     * switchMap disposes the previous delivery-date stream on each new one-off emission.
      */
     override fun observe(params: WeekId): Observable<BoxContentInfo.ProductType> =
         getOneOffProductTypeUseCase.observe(params)
-            .flatMap { oneOffProductTypeOptional ->
+            .switchMap { oneOffProductTypeOptional ->
                 buildDeliveryCostProductType(params, oneOffProductTypeOptional.getOrNull())
             }
 
