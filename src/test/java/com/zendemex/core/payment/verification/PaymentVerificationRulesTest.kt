@@ -1,9 +1,15 @@
 package com.zendemex.core.payment.verification
 
 import com.google.gson.Gson
+import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.core.payment.verification.domain.DefaultPaymentVerificationInfoUseCase
 import com.zendemex.core.payment.verification.domain.IsPaymentVerificationEnabledUseCase
 import com.zendemex.core.payment.verification.flag.ChangePaymentScreenFlag
+import com.zendemex.core.payment.verification.mapper.PaymentChangeStateMapper
+import com.zendemex.core.payment.verification.model.PaymentChangeFormState
+import com.zendemex.core.payment.verification.usecases.GetAccessTokenUseCase
+import com.zendemex.core.payment.verification.usecases.GetPaymentChangeFormStateUseCase
+import com.zendemex.core.payment.verification.usecases.GetPaymentChangeFormUrlUseCase
 import com.zendemex.core.payment.verification.usecases.IsPaymentChangeNeededUseCase
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
@@ -22,11 +28,14 @@ import com.zendemex.domain.payment.repository.model.PaymentChangeRequest
 import com.zendemex.domain.payment.repository.model.PaymentChangeStatus
 import com.zendemex.domain.payment.repository.model.PaymentResultCode
 import com.zendemex.domain.payment.repository.model.PaymentResultStatus
+import com.zendemex.domain.url.GetWebUrlUseCase
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.flag.FlagsRepository
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.subscription.api.model.PaymentToken
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
+import com.zendemex.support.weburl.UrlGenerator
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
@@ -102,6 +111,23 @@ class PaymentVerificationRulesTest {
         subscription = subscription(PaymentToken("7", "", "", "Braintree", "", ""))
         assertEquals(true, check.get(IsPaymentChangeNeededUseCase.Params(subscription, unpause)).blockingGet())
         assertEquals(emptyList<Any>(), asked)
+    }
+
+    @Test
+    fun `a customer with no stored sign-in gets the payment form's error state`() {
+        val formState = GetPaymentChangeFormStateUseCase(
+            GetAccessTokenUseCase(proxy<AccessTokenRepository> { _, _ -> null }),
+            GetPaymentChangeFormUrlUseCase(
+                proxy<ConfigurationRepository> { name, _ -> if (name == "getConfiguration") configurations else null },
+                GetWebUrlUseCase(proxy<UrlGenerator> { _, _ -> null }),
+            ),
+            PaymentChangeStateMapper(proxy<StringProvider> { name, _ -> if (name == "getString") "Try again later" else null }),
+        )
+
+        assertEquals(
+            PaymentChangeFormState.Error("Try again later"),
+            formState.get(GetPaymentChangeFormStateUseCase.Params("42", ChangePaymentMethodWorkflow.UNPAUSE)).blockingGet(),
+        )
     }
 
     private fun subscription(token: PaymentToken) = Subscription.EMPTY.copy(id = "42", paymentToken = token)
