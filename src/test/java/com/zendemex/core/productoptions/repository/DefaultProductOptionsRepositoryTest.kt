@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import java.io.IOException
 import java.util.Collections
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import com.zendemex.subscription.api.model.ProductFamily as SubscriptionProductFamily
@@ -31,6 +32,7 @@ class DefaultProductOptionsRepositoryTest {
 
     private var products = (1..45).map { product("box-$it") }
     private var planId = "plan-7"
+    private var loadingSubscription = ""
     private val priceRequests: MutableList<String> = Collections.synchronizedList(mutableListOf())
 
     private val productRepository = object : ProductRepository {
@@ -66,8 +68,10 @@ class DefaultProductOptionsRepositoryTest {
 
         override fun clear(): Completable = throw UnsupportedOperationException()
     }
-    private val subscriptions: SingleSubscriptionRepository = answering { name, _ ->
-        if (name == "getSubscription") {
+    private val subscriptions: SingleSubscriptionRepository = answering { name, args ->
+        if (name == "getSubscription" && args[0] == loadingSubscription) {
+            Observable.never<Subscription>()
+        } else if (name == "getSubscription") {
             Observable.just(
                 Subscription.EMPTY.copy(
                     productType = ProductType(
@@ -116,6 +120,18 @@ class DefaultProductOptionsRepositoryTest {
         planId = ""
         assertEquals(emptyList<ProductOptions>(), repository.getProductOptions(SUBSCRIPTION, allProducts = 1).blockingGet())
         assertEquals(1, priceRequests.size)
+    }
+
+    @Test
+    fun `a second subscription gets its own options while the first one's are still loading`() {
+        loadingSubscription = SUBSCRIPTION
+        val first = repository.getProductOptions(SUBSCRIPTION, allProducts = 1).test()
+
+        val options = repository.getProductOptions("sub-2", allProducts = 1).timeout(5, TimeUnit.SECONDS).blockingGet()
+
+        assertEquals(listOf("box-41", "box-42", "box-43", "box-44"), options.single().products.map { it.handle })
+        first.assertNoValues()
+        first.dispose()
     }
 
     private fun product(handle: String) = Product(
