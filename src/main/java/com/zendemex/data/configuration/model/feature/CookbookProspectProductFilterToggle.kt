@@ -2,6 +2,7 @@ package com.zendemex.data.configuration.model.feature
 
 import com.google.gson.annotations.SerializedName
 import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CookbookProspectProductFilterToggle(
-    @SerializedName("enabled") override val isRemotelyEnabled: Boolean = false,
+    @SerialName("enabled") @SerializedName("enabled") override val isRemotelyEnabled: Boolean = false,
     @SerializedName("productHandles") val productHandles: List<String>,
     @SerializedName("minVersion") override val minVersion: String? = "",
     @SerializedName("maxVersion") override val maxVersion: String? = "",
