@@ -2,6 +2,7 @@ package com.zendemex.data.configuration.model.feature.reactivation
 
 import com.google.gson.annotations.SerializedName
 import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ReactivationSeamlessJourneyEditButtonToggle(
 
-    @SerializedName("enabled")
+    @SerialName("enabled") @SerializedName("enabled")
     override val isRemotelyEnabled: Boolean = false,
 
     @SerializedName("minVersion")
