@@ -2,15 +2,15 @@ package com.zendemex.data.configuration.model.feature.reactivation
 
 import com.google.gson.annotations.SerializedName
 import com.zendemex.experimentation.FeatureToggle
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * Defaults to off, so a payload without "enabled" leaves this journey disabled.
- * kotlinx.serialization reads property names, not these Gson keys.
  */
 @Serializable
 data class ReactivationSeamlessNativeJourneyToggle(
-    @SerializedName("enabled")
+    @SerialName("enabled") @SerializedName("enabled")
     override val isRemotelyEnabled: Boolean = false,
     @SerializedName("minVersion")
     override val minVersion: String? = "",
