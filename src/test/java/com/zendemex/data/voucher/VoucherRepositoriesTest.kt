@@ -66,6 +66,20 @@ class VoucherRepositoriesTest {
     }
 
     @Test
+    fun `clearing the vouchers forgets the stored voucher code`() {
+        val repository = DefaultVoucherRepository(
+            MemoryVoucherDataSource(MapCache()),
+            RemoteVoucherDataSource(VoucherModule.providesVoucherApi(backend.retrofit(token = ""))),
+            VoucherMapper(DiscountTypeMapper(), VoucherTypeMapper(), DiscountSettingsMapper(DiscountTypeMapper())),
+        )
+        repository.setVoucherCode("SPRING30").blockingAwait()
+
+        repository.clear().blockingAwait()
+
+        assertEquals("", repository.getVoucherCode().blockingGet())
+    }
+
+    @Test
     fun `attaching a voucher asks before replacing another and maps not found and other failures`() {
         backend.addVoucher("WELCOME", "DE", "fixed", 10, true)
         backend.addVoucher("SPRING30", "DE", "percent", 30, true)
