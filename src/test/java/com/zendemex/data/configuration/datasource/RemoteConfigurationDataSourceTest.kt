@@ -2,6 +2,9 @@ package com.zendemex.data.configuration.datasource
 
 import com.zendemex.androidapp.configurationApi
 import com.zendemex.backend.BackendStandIn
+import com.zendemex.data.configuration.model.feature.ContactCustomerCare
+import com.zendemex.data.configuration.model.feature.CustomerWalletPremiumSurchargeToggle
+import com.zendemex.data.configuration.model.feature.GiftsAndDiscountsMyMenuNavigationToggle
 import com.zendemex.data.configuration.model.feature.SegmentRaw
 import com.zendemex.serialization.json
 import io.reactivex.rxjava3.core.Single
@@ -36,6 +39,15 @@ class RemoteConfigurationDataSourceTest {
         assertTrue(configurations.features.home!!.isRemotelyEnabled)
         assertNull(configurations.features.giftCards)
         assertTrue(result.sourceRawConfiguration.contains("\"key\":\"de-DE\""))
+    }
+
+    @Test
+    fun `a toggle sent with enabled true decodes as on`() {
+        val enabled = "{\"enabled\":true}"
+
+        assertTrue(json.decodeFromString(GiftsAndDiscountsMyMenuNavigationToggle.serializer(), enabled).isRemotelyEnabled)
+        assertTrue(json.decodeFromString(CustomerWalletPremiumSurchargeToggle.serializer(), enabled).isRemotelyEnabled)
+        assertTrue(json.decodeFromString(ContactCustomerCare.serializer(), enabled).isRemotelyEnabled)
     }
 
     @Test
