@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
@@ -58,6 +59,7 @@ class TopUpStatusBannerRulesTest {
     )
 
     private fun created(hoursAgo: Long) = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        .apply { timeZone = TimeZone.getTimeZone("UTC") }
         .format(Date(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(hoursAgo)))
 
     @Test
