@@ -45,6 +45,18 @@ public class DebugLog
 		}
 	}
 	
+	public static void debug(String tag, String log)
+	{
+		if (printToConsole)
+		{
+			System.out.println("D/" + tag + ": " + log);
+		}
+		else
+		{
+			Log.d(tag, log);
+		}
+	}
+	
 	public static void verbose(String tag, String log)
 	{
 		if (printToConsole)
