@@ -12,9 +12,11 @@ import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.paymentmethods.adyen.AdyenDropInService
 import com.zendemex.route.PaymentMethodsRoute.EntryPoint
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +41,8 @@ class AdyenDropInFromStartTest : FromStart() {
             .putExtra(DropInService.ADDITIONAL_DATA_EXTRA, bundleOf("PAYMENT_METHOD_ENTRY_POINT_KEY" to EntryPoint.CHANGE_PAYMENT_METHOD))
         val service = Robolectric.buildService(AdyenDropInService::class.java, intent).create().get()
         service.onBind(intent)
+        // One collector waits for the answer: a receive cancelled by a timeout could lose an answer sent meanwhile.
+        val answer = CoroutineScope(Dispatchers.IO).async { service.serviceResults.first() }
 
         service.requestPaymentsCall(
             PaymentComponentState(PaymentComponentData(SepaPaymentMethod("sepadirectdebit", null, "Ada Cook", "NL91ABNA0417164300")), true, true),
@@ -46,7 +50,7 @@ class AdyenDropInFromStartTest : FromStart() {
 
         val result = await("the drop-in's answer") {
             idle()
-            runBlocking { withTimeoutOrNull(50) { service.serviceResults.first() } }
+            answer.takeIf { it.isCompleted }?.let { runBlocking { it.await() } }
         }
         assertTrue(backend.requests().toString(), "POST /payments/us/change" in backend.requests())
         // The stand-in takes no new account here: the payment service's refusal is the drop-in's error.
