@@ -160,6 +160,7 @@ internal class RescheduleDeliveryReducer @Inject constructor() :
             is RescheduleDeliveryEvent.Internal.OnConfirmationRequired -> {
                 // The modal opens now, and the loader stays on until ConfirmationDataLoaded
                 // arrives.
+                val previousDate = state.selectedDeliveryDateTime?.deliveryDate?.toString()
                 state { copy(confirmationRequired = true, selectedDeliveryDateTime = event.selectedDeliveryDateTime) }
                 commands {
                     +RescheduleDeliveryCommand.LoadConfirmationInitialData(
@@ -171,7 +172,7 @@ internal class RescheduleDeliveryReducer @Inject constructor() :
                         feature = state.feature,
                         weekId = state.weekId,
                         selectedDate = event.selectedDeliveryDateTime.deliveryDate?.toString() ?: "",
-                        previousDate = state.selectedDeliveryDateTime?.deliveryDate?.toString()
+                        previousDate = previousDate
                     )
                 }
             }
@@ -179,6 +180,7 @@ internal class RescheduleDeliveryReducer @Inject constructor() :
             is RescheduleDeliveryEvent.Internal.NoConfirmationRequired -> {
                 // The state update comes first because the confirm command below reads the
                 // selection back through state.
+                val previousDate = state.selectedDeliveryDateTime?.deliveryDate?.toString()
                 state { copy(selectedDeliveryDateTime = event.selectedDeliveryDateTime) }
                 commands {
                     +RescheduleDeliveryCommand.ConfirmRescheduleDelivery(
@@ -197,7 +199,7 @@ internal class RescheduleDeliveryReducer @Inject constructor() :
                         feature = state.feature,
                         weekId = state.weekId,
                         selectedDate = event.selectedDeliveryDateTime.deliveryDate?.toString() ?: "",
-                        previousDate = state.selectedDeliveryDateTime?.deliveryDate?.toString()
+                        previousDate = previousDate
                     )
                 }
             }
