@@ -31,8 +31,8 @@ internal class UpdatePriceAnalyticsMiddleware @Inject constructor(
 ) : SimpleMiddleware<ResizeDeliveryCommand.Analytics.SendUpdatePrice, ResizeDeliveryEvent.Internal> {
 
     /**
-     * Fetches the subscription and the price together. There is no error fallback, so a failure in
-     * either one errors the returned observable.
+     * Fetches the subscription and the price together. A failure in either one completes the
+     * returned observable without events.
      */
     override fun execute(command: ResizeDeliveryCommand.Analytics.SendUpdatePrice): Observable<ResizeDeliveryEvent.Internal> =
         Single.zip(
@@ -81,5 +81,6 @@ internal class UpdatePriceAnalyticsMiddleware @Inject constructor(
                 // Completes without emitting, so nothing is fed back to the loop.
                 Completable.complete()
             }
+            .onErrorComplete()
             .toObservable()
 }
