@@ -9,11 +9,35 @@ import dagger.MembersInjector;
 
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /**
- * Each method assigns one field directly, so those fields cannot be private; arguments are stored
+ * Each static method assigns one field directly, so those fields cannot be private; arguments are stored
  * unchecked, null included.
  */
 public final class AccountSettingsFragment_MembersInjector implements MembersInjector<AccountSettingsFragment> {
+  private final Provider<GroupHeaderTextMapper> groupHeaderTextMapperProvider;
+
+  private final Provider<RouteCoordinator> routeCoordinatorProvider;
+
+  private final Provider<Map<AccountSettingsItem, AccountSettingsItemProvider>> itemProvidersProvider;
+
+  public AccountSettingsFragment_MembersInjector(
+      Provider<GroupHeaderTextMapper> groupHeaderTextMapperProvider,
+      Provider<RouteCoordinator> routeCoordinatorProvider,
+      Provider<Map<AccountSettingsItem, AccountSettingsItemProvider>> itemProvidersProvider) {
+    this.groupHeaderTextMapperProvider = groupHeaderTextMapperProvider;
+    this.routeCoordinatorProvider = routeCoordinatorProvider;
+    this.itemProvidersProvider = itemProvidersProvider;
+  }
+
+  @Override
+  public void injectMembers(AccountSettingsFragment instance) {
+    injectGroupHeaderTextMapper(instance, groupHeaderTextMapperProvider.get());
+    injectRouteCoordinator(instance, routeCoordinatorProvider.get());
+    injectItemProviders(instance, itemProvidersProvider.get());
+  }
+
   public static void injectGroupHeaderTextMapper(AccountSettingsFragment instance,
       GroupHeaderTextMapper groupHeaderTextMapper) {
     instance.groupHeaderTextMapper = groupHeaderTextMapper;
