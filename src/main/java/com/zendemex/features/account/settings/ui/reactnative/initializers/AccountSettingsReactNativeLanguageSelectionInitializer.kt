@@ -84,7 +84,13 @@ class AccountSettingsReactNativeLanguageSelectionInitializer @Inject constructor
         scope.launch(dispatcher) {
             Timber.tag(TAG).i("Language change requested: country=$countryCode locale=$locale")
 
-            val targetCountry = resolveTargetCountry(countryCode = countryCode, language = language, locale = locale)
+            val targetCountry = try {
+                resolveTargetCountry(countryCode = countryCode, language = language, locale = locale)
+            } catch (e: Throwable) {
+                Timber.tag(TAG).w(e, "Resolving target country failed for country=$countryCode locale=$locale")
+                resolve(null)
+                return@launch
+            }
 
             // 1. Store the requested country code and locale in the React app config.
             reactAppConfigRepository.updateCountry(countryCode, locale)
@@ -129,20 +135,18 @@ class AccountSettingsReactNativeLanguageSelectionInitializer @Inject constructor
     }
 
     /**
-     * Finds the supported [Country] whose code matches the current country's code and whose
+     * Finds the supported [Country] whose code matches the requested country code and whose
      * language matches the requested one; falls back to a freshly-built [Country] from the
      * requested values if no supported entry matches.
      */
     private fun resolveTargetCountry(countryCode: String, language: String, locale: String): Country {
-        val fallback = countryProvider.getCountry()
         // Blocks the dispatcher thread until the supported list arrives.
         val supported = countryProvider.getSupportedCountries().blockingGet()
-        // Matching uses the current country's code from the provider; the requested countryCode
-        // only feeds the fallback below.
-        return supported.firstOrNull { it.code == fallback.code && it.language == language }
+        // Matching uses the requested countryCode, which also feeds the fallback below.
+        return supported.firstOrNull { it.code == countryCode && it.language == language }
             ?: run {
                 Timber.tag(TAG).w(
-                    "No supported country matched code=${fallback.code} language=$language; " +
+                    "No supported country matched code=$countryCode language=$language; " +
                         "constructing Country directly. This may be incorrect for white-label brands."
                 )
                 Country(countryCode, language, locale)
