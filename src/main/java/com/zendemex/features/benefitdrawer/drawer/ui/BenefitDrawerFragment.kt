@@ -250,9 +250,12 @@ class BenefitDrawerFragment :
             }
         }
 
-        // Called during composition, so it runs again on each recomposition while the message
-        // stays non-blank.
-        showErrorIfRequired(state.value.benefitDrawerErrorUiModel)
+        // Run in an effect keyed on the error model, so it shows once per new error rather than on
+        // each recomposition.
+        val errorUiModel = state.value.benefitDrawerErrorUiModel
+        LaunchedEffect(errorUiModel) {
+            showErrorIfRequired(errorUiModel)
+        }
     }
 
     override fun onDestroy() {
