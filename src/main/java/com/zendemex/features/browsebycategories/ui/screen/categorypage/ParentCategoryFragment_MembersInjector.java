@@ -10,12 +10,74 @@ import com.zendemex.features.browsebycategories.ui.screen.categorypage.middlewar
 import com.zendemex.food.autosave.api.ui.ConfirmationToastProvider;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes dependencies into an existing ParentCategoryFragment, so its fields stay unset until
  * these methods run. Each setter touches one field only, so they can run in any order.
  */
 public final class ParentCategoryFragment_MembersInjector implements MembersInjector<ParentCategoryFragment> {
+  private final Provider<BrowseCategoryReducer> reducerProvider;
+
+  private final Provider<ParentCategoryMiddlewareDelegate> middlewareDelegateProvider;
+
+  private final Provider<CategoryRedirect> categoryRedirectProvider;
+
+  private final Provider<SharedScreenActionDelegateProvider> sharedScreenActionDelegateProviderProvider;
+
+  private final Provider<SharedRecipeCardActionListener> sharedRecipeCardActionListenerProvider;
+
+  private final Provider<SubscriptionActionListener> subscriptionActionListenerProvider;
+
+  private final Provider<SharedAnalyticsActionListener> sharedAnalyticsActionListenerProvider;
+
+  private final Provider<ConfirmationToastProvider> confirmationToastProviderProvider;
+
+  public ParentCategoryFragment_MembersInjector(Provider<BrowseCategoryReducer> reducerProvider,
+      Provider<ParentCategoryMiddlewareDelegate> middlewareDelegateProvider,
+      Provider<CategoryRedirect> categoryRedirectProvider,
+      Provider<SharedScreenActionDelegateProvider> sharedScreenActionDelegateProviderProvider,
+      Provider<SharedRecipeCardActionListener> sharedRecipeCardActionListenerProvider,
+      Provider<SubscriptionActionListener> subscriptionActionListenerProvider,
+      Provider<SharedAnalyticsActionListener> sharedAnalyticsActionListenerProvider,
+      Provider<ConfirmationToastProvider> confirmationToastProviderProvider) {
+    this.reducerProvider = reducerProvider;
+    this.middlewareDelegateProvider = middlewareDelegateProvider;
+    this.categoryRedirectProvider = categoryRedirectProvider;
+    this.sharedScreenActionDelegateProviderProvider = sharedScreenActionDelegateProviderProvider;
+    this.sharedRecipeCardActionListenerProvider = sharedRecipeCardActionListenerProvider;
+    this.subscriptionActionListenerProvider = subscriptionActionListenerProvider;
+    this.sharedAnalyticsActionListenerProvider = sharedAnalyticsActionListenerProvider;
+    this.confirmationToastProviderProvider = confirmationToastProviderProvider;
+  }
+
+  public static MembersInjector<ParentCategoryFragment> create(
+      Provider<BrowseCategoryReducer> reducerProvider,
+      Provider<ParentCategoryMiddlewareDelegate> middlewareDelegateProvider,
+      Provider<CategoryRedirect> categoryRedirectProvider,
+      Provider<SharedScreenActionDelegateProvider> sharedScreenActionDelegateProviderProvider,
+      Provider<SharedRecipeCardActionListener> sharedRecipeCardActionListenerProvider,
+      Provider<SubscriptionActionListener> subscriptionActionListenerProvider,
+      Provider<SharedAnalyticsActionListener> sharedAnalyticsActionListenerProvider,
+      Provider<ConfirmationToastProvider> confirmationToastProviderProvider) {
+    return new ParentCategoryFragment_MembersInjector(reducerProvider, middlewareDelegateProvider,
+        categoryRedirectProvider, sharedScreenActionDelegateProviderProvider,
+        sharedRecipeCardActionListenerProvider, subscriptionActionListenerProvider,
+        sharedAnalyticsActionListenerProvider, confirmationToastProviderProvider);
+  }
+
+  @Override
+  public void injectMembers(ParentCategoryFragment instance) {
+    injectReducer(instance, reducerProvider.get());
+    injectMiddlewareDelegate(instance, middlewareDelegateProvider.get());
+    injectCategoryRedirect(instance, categoryRedirectProvider.get());
+    injectSharedScreenActionDelegateProvider(instance, sharedScreenActionDelegateProviderProvider.get());
+    injectSharedRecipeCardActionListener(instance, sharedRecipeCardActionListenerProvider.get());
+    injectSubscriptionActionListener(instance, subscriptionActionListenerProvider.get());
+    injectSharedAnalyticsActionListener(instance, sharedAnalyticsActionListenerProvider.get());
+    injectConfirmationToastProvider(instance, confirmationToastProviderProvider.get());
+  }
+
   /**
    * Plain field assignment with no null check: a null argument is stored as given. The target
    * field must stay visible to this package for the direct write to compile.
