@@ -103,14 +103,14 @@ fun CrossSellingScreen(
                         onRetryButtonClick = onFeedbackBarRetryClick
                     )
 
-                    val confirmationToastUiModelState = remember { mutableStateOf<ConfirmationToastUiModel?>(confirmationToastUiModel) }
+                    val confirmationToastUiModelState = remember(confirmationToastUiModel) { mutableStateOf<ConfirmationToastUiModel?>(confirmationToastUiModel) }
                     val scrollFlags = remember { mutableStateMapOf<String, MutableState<Boolean>>() }
                     subCategoriesUiModel.forEach {
-                        // This loop runs on every recomposition and maps each listed subcategory
-                        // id to a new flag set to false. Entries for ids that drop out of the list
-                        // stay in the map. isCarouselSectionScrolled answers ids missing from the
-                        // map with a new flag set to true.
-                        scrollFlags[it.id] = mutableStateOf(false)
+                        // This loop runs on every recomposition and adds a flag set to false for
+                        // each listed subcategory id that has none yet. Entries for ids that drop
+                        // out of the list stay in the map. isCarouselSectionScrolled answers ids
+                        // missing from the map with a new flag set to true.
+                        scrollFlags.getOrPut(it.id) { mutableStateOf(false) }
                     }
 
                     CrossSellingContent(
@@ -229,8 +229,9 @@ private fun CrossSellingContent(
             }
         ) // LazyColumn ends here
 
-        // The toast state comes from a remember with no key, so it is seeded from the first
-        // confirmationToastUiModel only. After that it changes only through this state object.
+        // The toast state comes from a remember keyed on confirmationToastUiModel, so it is seeded
+        // again whenever the caller passes a new model. Between those it changes only through this
+        // state object.
         // Drawing it after the LazyColumn in the Box puts it on top of the list, pinned to the
         // bottom centre.
         confirmationToastProvider.ProvideComposable(
