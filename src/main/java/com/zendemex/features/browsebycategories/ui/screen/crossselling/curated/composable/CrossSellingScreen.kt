@@ -70,7 +70,6 @@ fun CrossSellingScreen(
     onConfirmButtonClicked: () -> Unit = {},
 ) {
     StatefulContainer(status) {
-        val listState: LazyListState = rememberLazyListState()
         Box(
             modifier = Modifier.testTag(testTags.component)
         ) {
@@ -130,7 +129,6 @@ fun CrossSellingScreen(
                 ProgressIndicator()
             }
         }
-        listState.OnFirstTimeReachedTheEnd { analyticsActions.onScrolledToEnd() }
     }
 }
 
@@ -151,7 +149,9 @@ private fun CrossSellingCarouselList(
     isEnabled: Boolean,
     modifier: Modifier = Modifier,
 ) {
-    LazyColumn(modifier = modifier, state = rememberLazyListState()) {
+    val listState: LazyListState = rememberLazyListState()
+    listState.OnFirstTimeReachedTheEnd { analyticsActions.onScrolledToEnd() }
+    LazyColumn(modifier = modifier, state = listState) {
         item {
             key("crossSellingSubtitle") {
                 Text(
@@ -203,9 +203,8 @@ private fun CrossSellingConfirmationToast(
     confirmationToastUiModel: ConfirmationToastUiModel?,
     modifier: Modifier = Modifier
 ) {
-    // The state is seeded only on first composition. Later values of confirmationToastUiModel are
-    // not written into toastState by this function.
-    val toastState = remember { mutableStateOf(confirmationToastUiModel) }
+    // The state is seeded again whenever confirmationToastUiModel changes.
+    val toastState = remember(confirmationToastUiModel) { mutableStateOf(confirmationToastUiModel) }
     confirmationToastProvider.ProvideComposable(
         modifier,
         toastState,
