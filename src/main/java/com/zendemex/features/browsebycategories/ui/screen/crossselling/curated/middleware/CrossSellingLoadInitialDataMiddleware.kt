@@ -49,7 +49,7 @@ internal class CrossSellingLoadInitialDataMiddleware(
 					),
 					menuTiledCategoriesUiModel = editableMenuMapper.mapTiledCategoriesUiModel(
 						browseRecipeInfo.editableRecipeInfo,
-						isCrossSelling = false
+						isCrossSelling = true
 					),
 					crossSellingUiModel = editableMenuMapper.mapCrossSellingUiModel(
 						params = BrowseCrossSellingUiModelMapperParams(
