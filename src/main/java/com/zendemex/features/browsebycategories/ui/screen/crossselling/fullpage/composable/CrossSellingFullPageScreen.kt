@@ -171,17 +171,17 @@ private fun CrossSellingRecipeList(
             // Maps a subcategory position to its title's item index in the list, so
             // scrollPosition.index must be within the range of subcategories.
             val adjustedIndex: Int = subcategoryTitleItemIndexes[scrollPosition.index]
-            // When the list already starts at the target title, nothing animates and
-            // onPostScrollToSubcategory is not called.
+            // When the list already starts at the target title, nothing animates, but
+            // onPostScrollToSubcategory is still called.
             if (lazyListState.firstVisibleItemIndex != adjustedIndex) {
                 lazyListState.animateScrollToItem(adjustedIndex)
-                onPostScrollToSubcategory()
             }
+            onPostScrollToSubcategory()
         }
     }
 
     // Handle of the last subcategory whose title is at or above the first visible item
-    val topVisibleSubcategoryId by remember {
+    val topVisibleSubcategoryId by remember(categoriesRecipesUiModel.subcategories, categoryTabIndicatorUiModel) {
         derivedStateOf {
             // Title indexes are ascending, so the last one at or before the first visible item
             // marks the current subcategory. With indexes [0, 4, 7] and first visible item 5, this
