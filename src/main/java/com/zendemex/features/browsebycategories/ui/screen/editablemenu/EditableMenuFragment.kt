@@ -294,9 +294,11 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
         // Returning true consumes Back so the dialog stays open and the store can ask for
         // confirmation instead. Every other key returns false and gets default handling. The
         // listener is set on each resume, replacing the earlier one.
-        dialog?.setOnKeyListener { _, keyCode, _ ->
+        dialog?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                composeTeaScreen.accept(EditableMenuUi.ExitPage.ShowConfirmation)
+                if (event.action == KeyEvent.ACTION_UP) {
+                    composeTeaScreen.accept(EditableMenuUi.ExitPage.ShowConfirmation)
+                }
                 true
             } else false
         }
@@ -440,7 +442,7 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
         super.onViewCreated(view, savedInstanceState)
         // This runs here rather than in onCreate because the result listener reads
         // viewLifecycleOwner, which only exists once the view is created.
-        navigateToParentCategoryIfNeeded()
+        if (savedInstanceState == null) navigateToParentCategoryIfNeeded()
         // Each feature is started by its own event. The voucher step is keyed by subscription id
         // alone, and the others by the full WeekId.
         composeTeaScreen.accept(ConfirmationToastUiEvent.Init)
