@@ -139,13 +139,13 @@ class HelloFriendsChallengeMapper(
         // Branch order matters. The completed check runs first, so a step with totalActions 0 and
         // completedActions 0 shows as completed, not as not started.
         return when {
-            step.completedActions == step.totalActions ->
+            step.completedActions >= step.totalActions ->
                 HelloFriendsChallengeStepUiModel.StepCompletedUiModel(
                     badgeConfiguration = BadgeConfiguration(
                         badgeText = stepBadge,
                         badgeBackgroundColor = R.color.primary_200
                     ),
-                    completedActions = step.completedActions,
+                    completedActions = step.completedActions.coerceAtMost(step.totalActions),
                     stepDescription = stepDescription,
                     totalActions = step.totalActions,
                     iconId = R.drawable.ic_challenge_service_check_mark
