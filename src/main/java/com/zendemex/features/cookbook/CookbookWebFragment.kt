@@ -71,6 +71,7 @@ class CookbookWebFragment : Hilt_CookbookWebFragment() {
         handleActionEvents()
         // Assigned before setContent so the composable and the lifecycle overrides see the same
         // WebView the client was built around.
+        if (this::webView.isInitialized) this.webView.destroy()
         this.webView = webView
         return ComposeView(requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(
@@ -125,10 +126,10 @@ class CookbookWebFragment : Hilt_CookbookWebFragment() {
     }
 
     private fun handleActionEvents() =
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Events are collected only while the fragment is at least STARTED, and collection
             // restarts each time it returns to STARTED.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.actionEvent.collect { actionEvent ->
                     when (actionEvent) {
                         is CookbookWebEvent.LoadUrl -> {
