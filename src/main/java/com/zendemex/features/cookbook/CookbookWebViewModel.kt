@@ -91,8 +91,8 @@ class CookbookWebViewModel @Inject constructor(
     }
 
     private fun initState(showBackButton: Boolean) {
-        // inProgress is set when the subscription starts. A failed URL lookup is only logged and
-        // leaves the state unchanged.
+        // inProgress is set when the subscription starts. A failed URL lookup is logged and
+        // clears inProgress.
         getCookbookWebUrlUseCase.invoke(showBackButton)
             .withDefaultSchedulers()
             .doOnSubscribe {
@@ -112,7 +112,10 @@ class CookbookWebViewModel @Inject constructor(
                     // the new URL.
                     loadUrl()
                 },
-                { Timber.e(it) }
+                { throwable ->
+                    Timber.e(throwable)
+                    _uiState.update { state -> state.copy(inProgress = false) }
+                }
             )
             .addTo(compositeDisposable)
     }
