@@ -4,7 +4,6 @@ import android.app.PictureInPictureParams
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
 import android.util.Rational
@@ -149,12 +148,6 @@ class SocialRecipeTutorialVideoActivity : Hilt_SocialRecipeTutorialVideoActivity
         if (pipSupportChecker.isPiPSupported() && !isInPictureInPictureMode) {
             enterPictureInPictureMode()
         }
-    }
-
-    @UnstableApi
-    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
-        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
-        updateUiForPiPMode(isInPictureInPictureMode)
     }
 
     /**
