@@ -11,6 +11,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -59,7 +60,14 @@ class TutorialPiPEventHandler @Inject constructor(
             eventStream.events.collect { event ->
                 if (event.name == "startTutorial") {
                     Timber.tag("TutorialPiPEventHandler").d("Received startTutorial from React Native")
-                    handleStartTutorial(event)
+                    try {
+                        handleStartTutorial(event)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        Timber.tag("TutorialPiPEventHandler").e(e, "Failed to handle startTutorial")
+                        event.resolve(null)
+                    }
                 }
             }
         }
@@ -77,8 +85,8 @@ class TutorialPiPEventHandler @Inject constructor(
 
         externalAppLauncher.openApp(context, platform, payload.appScheme, payload.url)
 
-        // Resolved only after both launches return; if anything before this throws, the event is
-        // never resolved.
+        // Resolved only after both launches return; if anything before this throws, the collector
+        // resolves the event instead.
         event.resolve(null)
     }
 }
