@@ -12,11 +12,15 @@ class GetRedirectedUrlUseCase @Inject constructor(
     override fun get(params: URL): Single<String> {
         return Single.fromCallable {
             val httpUrlConnection = urlConnectionProvider.getHttpUrlConnection(params)
-            // This must be set before the header is read. Following redirects would hide the first
-            // response's Location header.
-            httpUrlConnection.instanceFollowRedirects = false
-            // An absent header returns null, which fromCallable turns into an error.
-            httpUrlConnection.getHeaderField(LOCATION_HEADER_FIELD)
+            try {
+                // This must be set before the header is read. Following redirects would hide the
+                // first response's Location header.
+                httpUrlConnection.instanceFollowRedirects = false
+                // An absent header returns null, which fromCallable turns into an error.
+                httpUrlConnection.getHeaderField(LOCATION_HEADER_FIELD)
+            } finally {
+                httpUrlConnection.disconnect()
+            }
         }
     }
 
