@@ -24,19 +24,13 @@ class GetDeliveryCheckInInitialInfoUseCase @Inject constructor(
             )
         )
 
-        // zip waits for both lookups and picks one result afterwards; an error from either fails
-        // the whole Single, even if its value would be discarded.
-        return Single.zip(
-            getSupportedWeeksDeliveryDatesSingle,
-            getDeliveryCheckInOptionSingle,
-            { supportedWeeksDeliveryDates, deliveryCheckInOption ->
-                if (params.deliveryDateId.isNotEmpty()) {
-                    deliveryCheckInOption
-                } else {
-                    supportedWeeksDeliveryDates
-                }
-            }
-        )
+        // Only the lookup whose result is used is subscribed to; its error alone fails
+        // the whole Single.
+        return if (params.deliveryDateId.isNotEmpty()) {
+            getDeliveryCheckInOptionSingle.map<DeliveryCheckInInfo> { it }
+        } else {
+            getSupportedWeeksDeliveryDatesSingle.map<DeliveryCheckInInfo> { it }
+        }
     }
 
     data class Params(
