@@ -26,7 +26,7 @@ class DeliveryCheckInUiModelMapper @Inject constructor(
      * Built once per mapper. ofPattern without a Locale takes the default locale at construction,
      * so day and month names stay in that locale if the default changes later.
      */
-    private val titleDateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("EEE MMMM dd")
+    private val titleDateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("EEE MMMM d")
 
     /**
      * Used as an expression with no else branch, so the compiler requires every
@@ -104,9 +104,9 @@ class DeliveryCheckInUiModelMapper @Inject constructor(
 
     /**
      * Converts epoch millis to a local date in dateTimeUtils.timeZone, not the device zone, so an
-     * instant near midnight can fall on a different day than the device would show. The "dd"
-     * pattern zero-pads, so day 5 renders as "05", and ordinalFormatter's suffix for 5 is appended
-     * after the padded number.
+     * instant near midnight can fall on a different day than the device would show. The "d"
+     * pattern does not pad, so day 5 renders as "5", and ordinalFormatter's suffix for 5 is appended
+     * after the number.
      */
     private fun formattedDate(timestamp: Long): String {
         val date =
@@ -208,11 +208,13 @@ class DeliveryCheckInUiModelMapper @Inject constructor(
             note = copyTestingStringProvider.getString("deliveryCheckIn.supportedWeeks.note"),
             ctaLabel = copyTestingStringProvider.getString("deliveryCheckIn.supportedWeeks.button"),
             supportedWeeks = deliveryCheckInInfo.deliveryDates.map {
-                // Rows are sorted by String.hashCode of groupLabel rather than by its text, so
-                // group order follows the hash values. Because sortedBy is stable, rows with equal
-                // hashes keep the order of deliveryDates.
+                // Rows with the same groupLabel are gathered together, and groups follow the order
+                // of their first row in deliveryDates. Because sortedBy is stable, rows within a
+                // group keep the order of deliveryDates.
                 supportedWeekModelMapper.apply(it)
-            }.sortedBy { it.groupLabel.hashCode() },
+            }.let { weeks ->
+                weeks.sortedBy { week -> weeks.indexOfFirst { it.groupLabel == week.groupLabel } }
+            },
             isRetry = deliveryCheckInInfo.isRetry
         )
 
