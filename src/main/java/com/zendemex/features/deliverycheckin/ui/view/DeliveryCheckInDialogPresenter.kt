@@ -533,7 +533,8 @@ internal class DeliveryCheckInDialogPresenter @Inject constructor(
                 }
                 .flatMap {
                     mapDeliveryCheckInModelWithCopyTesting()
-                },
+                }
+                .withDefaultSchedulers(),
             { model ->
                 if (model is DeliveryCheckInUiModel.SupportedWeeks.Main) {
                     fetchSupportedWeeks()
