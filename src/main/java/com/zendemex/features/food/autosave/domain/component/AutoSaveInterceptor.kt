@@ -118,7 +118,6 @@ class AutoSaveInterceptor @Inject constructor(
                 isSelectedMinimum -> save(state.selectedItems(), compositeDisposable, subscriptionId, week)
                     .andThen(Observable.just(state))
                     .onErrorResumeNext {
-                        selectionUpdatesProducer.produce(SelectionEvent.SavedError, screenSourceProvider.screenSource(), week)
                         Observable.just(SelectionState.AutoSaveError)
                     }
                 else -> Completable
