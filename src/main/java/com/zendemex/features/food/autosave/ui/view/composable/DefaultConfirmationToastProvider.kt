@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
@@ -42,7 +41,6 @@ import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
 import com.zendemex.food.autosave.api.ui.ConfirmationToastProvider
 import com.zendemex.presentation.extensions.debounceClickable
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 class DefaultConfirmationToastProvider @Inject constructor() : ConfirmationToastProvider {
@@ -73,7 +71,6 @@ class DefaultConfirmationToastProvider @Inject constructor() : ConfirmationToast
         onViewCartClick: () -> Unit,
     ) {
         val model = uiModel.value
-        val scope = rememberCoroutineScope()
 
         // Tapping anywhere on the toast dismisses it; a null model crossfades out to nothing.
         Crossfade(
@@ -98,15 +95,11 @@ class DefaultConfirmationToastProvider @Inject constructor() : ConfirmationToast
 
         // Hide the toast after a while unless a newer one replaced it meanwhile
         LaunchedEffect(model) {
-            // Runs in the remembered scope, so this timer is not cancelled when a new model
+            // Runs in the effect's own coroutine, so this timer is cancelled when a new model
             // restarts the effect.
-            scope.launch {
-                delay(5000)
-                // Checks the current value, not the key, so a stale timer never clears a newer
-                // toast shown within the 5000 ms.
-                if (model == uiModel.value) {
-                    clearToast()
-                }
+            delay(5000)
+            if (model == uiModel.value) {
+                clearToast()
             }
         }
     }
