@@ -32,13 +32,21 @@ class DefaultCartOrderSummaryRepository constructor(
         }
     }
 
+    private var cachedWeek: String? = null
+    private var cachedFutureWeek: Boolean? = null
+
     /**
      * Holds the lock across the blocking network call, so concurrent calculations run one at a
      * time and a second identical call reads the first call's cached result.
      */
     private fun fetch(request: ProductInfoCalculation, week: String, isFutureWeek: Boolean): CalculationInfo = synchronized(this) {
-        // The cache key covers only the request, so week and isFutureWeek do not separate cached
-        // results.
+        // The cache key covers only the request, so the cache is emptied whenever week or
+        // isFutureWeek changes.
+        if (week != cachedWeek || isFutureWeek != cachedFutureWeek) {
+            memoryDataSource.clear()
+            cachedWeek = week
+            cachedFutureWeek = isFutureWeek
+        }
         memoryDataSource.get(request) ?: run {
             // Caches only on success; blockingGet rethrows a failure into the Single.
             remoteDataSource.fetch(week, request, isFutureWeek)
