@@ -356,8 +356,8 @@ class RecipeCookingStepsActivity :
         )
 
         // With a scroll range of 300 px, hiding moves the bar to -300 (fully collapsed) and
-        // showing moves it to +300.
-        val targetOffset = if (show) scrollRange else -scrollRange
+        // showing moves it to 0 (fully expanded).
+        val targetOffset = if (show) 0 else -scrollRange
         behavior.setTopAndBottomOffset(targetOffset)
     }
 
