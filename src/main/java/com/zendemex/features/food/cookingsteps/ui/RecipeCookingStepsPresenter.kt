@@ -61,7 +61,6 @@ internal class RecipeCookingStepsPresenter @Inject constructor(
      */
     private lateinit var recipeId: String
     private var recipeStep: Int = 0
-    private var recipeLastStep: Int = 0
     private var isMenuInitialized: Boolean = false
     private var errorCount: Int = 0
     private var isReadyForSpeech: Boolean = false
@@ -201,6 +200,7 @@ internal class RecipeCookingStepsPresenter @Inject constructor(
                 // the fifth such error in this presenter's lifetime shows the error and switches
                 // the menu item off.
                 ++errorCount == 5 -> {
+                    isVoiceControlOn = false
                     view.showError(stringProvider.getString(VOICE_CONTROL_ERROR))
                     view.turnVoiceControlOff(stringProvider.getString(VOICE_CONTROL_ACTIVATE))
                     errorCount = 0
@@ -224,10 +224,6 @@ internal class RecipeCookingStepsPresenter @Inject constructor(
 
     fun onPageSelected(position: Int) {
         recipeStep = position
-        // With 4 steps, positions 0–3 are steps and position 4 is the finish page. recipeLastStep
-        // becomes 4, so isRecipeStepPage() holds for positions 0–4. Before the recipe loads it
-        // equals position, so the check holds as well.
-        recipeLastStep = recipe?.steps?.size ?: position
         // Reset before the early returns, so an image loaded for a step page is shown even if the
         // previous page was the finish page.
         shouldHideImage = false
@@ -476,8 +472,10 @@ internal class RecipeCookingStepsPresenter @Inject constructor(
         }
     }
 
+    // With 4 steps, positions 0–3 are steps and position 4 is the finish page. Before the recipe
+    // loads every position counts as a step page.
     private fun isRecipeStepPage(): Boolean {
-        return recipeStep <= recipeLastStep
+        return recipe?.let { recipeStep < it.steps.size } ?: true
     }
 
     private fun hasTimersRunning(): Boolean {
