@@ -35,7 +35,7 @@ class RecipeTrackingHelper @Inject constructor(
         isSelected: Boolean = true
     ) {
         val name = if (isSelected) "Cookbook_IngredientSelect" else "Cookbook_IngredientUnSelect"
-        AnalyticsEvent("Recipe Home", name).withGa4(Tribe.CONVERSIONS) {
+        AnalyticsEvent(getScreenName(), name).withGa4(Tribe.CONVERSIONS) {
             addParameters(
                 hashMapOf(
                     "event" to name,
