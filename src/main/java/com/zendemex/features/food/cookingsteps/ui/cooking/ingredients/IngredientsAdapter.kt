@@ -52,6 +52,7 @@ internal class IngredientsAdapter(
             toggleImageViewTick.contentDescription = stringProvider.getString(
                 if (ingredient.isSelected) INGREDIENT_TICKED else INGREDIENT_NOT_TICKED
             )
+            if (ingredient.imageUrl == null) imageView.setImageDrawable(null)
             ingredient.imageUrl?.let { imageUrl ->
                 imageLoader.loadImageByViewSize(imageView, imageUrl, IngredientsAdapter::class.java.simpleName)
             }
