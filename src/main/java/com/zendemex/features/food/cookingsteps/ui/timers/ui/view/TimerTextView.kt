@@ -131,19 +131,19 @@ constructor(
         var time = TIME_FORMAT.format(millisUntilFinished)
         // Under an hour the hour part is 00, so it is dropped from the visible text but kept in
         // the spoken description. For example, 90000 ms formats as 00:01:30 and shows 01:30.
-        val accessibilityTxt = if (time.contains("00:")) {
+        val accessibilityTxt = if (time.startsWith("00:")) {
             val description = if (isTimerStarted()) {
                 time.plus(" ${StringProvider.getString("remaining")}")
             } else {
                 time.plus(" ${StringProvider.getString("timer")}")
             }
-            time = time.replace("00:", "")
+            time = time.removePrefix("00:")
             description
         } else {
             if (isTimerStarted()) {
-                "00:".plus(time).plus(" ${StringProvider.getString("remaining")}")
+                time.plus(" ${StringProvider.getString("remaining")}")
             } else {
-                "00:".plus(time).plus(" ${StringProvider.getString("timer")}")
+                time.plus(" ${StringProvider.getString("timer")}")
             }
         }
         contentDescription = accessibilityTxt
