@@ -8,12 +8,58 @@ import com.zendemex.loyaltyprogram.savingsreassurance.ui.provider.LoyaltySavingR
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Each method writes straight into a fragment field, so those fields must be visible from this
  * package. Null arguments are stored unchecked.
  */
 public final class MealCompletionBottomDrawerFragment_MembersInjector
     implements MembersInjector<MealCompletionBottomDrawerFragment> {
+  private final Provider<MealCompletionDrawerViewModel> viewModelProvider;
+
+  private final Provider<PostSelectionDrawerDismissProducer> dismissProducerProvider;
+
+  private final Provider<PostSelectionFeature> postSelectionFeatureProvider;
+
+  private final Provider<LoyaltySavingReassurancePillComposableProvider>
+      loyaltySavingPillComposableProviderProvider;
+
+  private final Provider<LoyaltyProgramOptInBannerCtaProvider>
+      loyaltyProgramOptInCtaProviderProvider;
+
+  private final Provider<LoyaltySavingsReassuranceV2ComposableProvider>
+      loyaltySavingsReassuranceV2ProviderProvider;
+
+  public MealCompletionBottomDrawerFragment_MembersInjector(
+      Provider<MealCompletionDrawerViewModel> viewModelProvider,
+      Provider<PostSelectionDrawerDismissProducer> dismissProducerProvider,
+      Provider<PostSelectionFeature> postSelectionFeatureProvider,
+      Provider<LoyaltySavingReassurancePillComposableProvider>
+          loyaltySavingPillComposableProviderProvider,
+      Provider<LoyaltyProgramOptInBannerCtaProvider> loyaltyProgramOptInCtaProviderProvider,
+      Provider<LoyaltySavingsReassuranceV2ComposableProvider>
+          loyaltySavingsReassuranceV2ProviderProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.dismissProducerProvider = dismissProducerProvider;
+    this.postSelectionFeatureProvider = postSelectionFeatureProvider;
+    this.loyaltySavingPillComposableProviderProvider = loyaltySavingPillComposableProviderProvider;
+    this.loyaltyProgramOptInCtaProviderProvider = loyaltyProgramOptInCtaProviderProvider;
+    this.loyaltySavingsReassuranceV2ProviderProvider = loyaltySavingsReassuranceV2ProviderProvider;
+  }
+
+  @Override
+  public void injectMembers(MealCompletionBottomDrawerFragment instance) {
+    injectViewModel(instance, viewModelProvider.get());
+    injectDismissProducer(instance, dismissProducerProvider.get());
+    injectPostSelectionFeature(instance, postSelectionFeatureProvider.get());
+    injectLoyaltySavingPillComposableProvider(instance,
+        loyaltySavingPillComposableProviderProvider.get());
+    injectLoyaltyProgramOptInCtaProvider(instance, loyaltyProgramOptInCtaProviderProvider.get());
+    injectLoyaltySavingsReassuranceV2Provider(instance,
+        loyaltySavingsReassuranceV2ProviderProvider.get());
+  }
+
   /**
    * Overwrites any earlier value, so a second call replaces the view model.
    */
