@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 /**
- * The card a recipe's id keeps in memory, else the one fetched, which is then kept.
+ * The card kept in memory for a recipe's box, else the one fetched, which is then kept.
  */
 class DefaultNutritionalCardsRepository @Inject constructor(
     private val remoteDataSource: RemoteNutritionalCardsDataSource,
@@ -21,8 +21,22 @@ class DefaultNutritionalCardsRepository @Inject constructor(
         address: String,
         deliveryDayOfTheWeek: String,
     ): Single<ByteArray> =
-        memoryDataSource.readNutritionalCard(recipeId).switchIfEmpty(
+        memoryDataSource.readNutritionalCard(cacheKey(week, recipeId, portionSize, address, deliveryDayOfTheWeek)).switchIfEmpty(
             remoteDataSource.fetchNutritionalCard(week, recipeId, portionSize, address, deliveryDayOfTheWeek)
-                .flatMap { card -> memoryDataSource.writeNutritionalCard(recipeId, card).toSingleDefault(card) }
+                .flatMap { card ->
+                    memoryDataSource.writeNutritionalCard(
+                        cacheKey(week, recipeId, portionSize, address, deliveryDayOfTheWeek),
+                        card,
+                    ).toSingleDefault(card)
+                }
         )
+
+    private fun cacheKey(
+        week: String,
+        recipeId: String,
+        portionSize: Int,
+        address: String,
+        deliveryDayOfTheWeek: String,
+    ): String = listOf(week, recipeId, portionSize.toString(), address, deliveryDayOfTheWeek)
+        .joinToString(separator = "|") { "${it.length}:$it" }
 }
