@@ -7,12 +7,48 @@ import com.zendemex.localisation.api.stringprovider.StringProvider;
 import com.zendemex.storage.FileHelper;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Each method assigns directly to an activity field, which must be visible from this package.
  * There is no null check, and a second call overwrites the first.
  */
 public final class NutritionalCardActivity_MembersInjector implements MembersInjector<NutritionalCardActivity> {
+  private final Provider<NutritionalCardPresenter> presenterProvider;
+
+  private final Provider<ImageSaver> imageSaverProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<StringProvider> stringProvider;
+
+  private final Provider<BuildConfigProvider> buildConfigProvider;
+
+  private final Provider<FileHelper> fileHelperProvider;
+
+  public NutritionalCardActivity_MembersInjector(
+      Provider<NutritionalCardPresenter> presenterProvider,
+      Provider<ImageSaver> imageSaverProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<StringProvider> stringProvider, Provider<BuildConfigProvider> buildConfigProvider,
+      Provider<FileHelper> fileHelperProvider) {
+    this.presenterProvider = presenterProvider;
+    this.imageSaverProvider = imageSaverProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.stringProvider = stringProvider;
+    this.buildConfigProvider = buildConfigProvider;
+    this.fileHelperProvider = fileHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(NutritionalCardActivity instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectImageSaver(instance, imageSaverProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectStringProvider(instance, stringProvider.get());
+    injectBuildConfigProvider(instance, buildConfigProvider.get());
+    injectFileHelper(instance, fileHelperProvider.get());
+  }
+
   /**
    * NutritionalCardPresenter has no import, so it must stay in this package.
    */
