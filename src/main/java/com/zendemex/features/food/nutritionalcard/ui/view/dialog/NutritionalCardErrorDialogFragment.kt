@@ -26,7 +26,7 @@ internal class NutritionalCardErrorDialogFragment : Hilt_NutritionalCardErrorDia
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = super.onCreate(savedInstanceState)
+    ): View = super.onCreateView(inflater, container, savedInstanceState)
         .run { ComposeView(requireContext()) }
         .apply {
             setContent {
