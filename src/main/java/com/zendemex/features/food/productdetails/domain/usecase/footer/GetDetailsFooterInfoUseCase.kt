@@ -26,10 +26,10 @@ internal class GetDetailsFooterInfoUseCase @Inject constructor(
     override fun observe(params: ProductDetailsParams): Observable<FooterInfo> {
         val recipeId =
             RecipeId(id = params.recipeId, weekId = params.weekId, subscriptionId = params.subscriptionId)
-        // flatMap merges inner streams, so each status emission adds a stream alongside earlier
-        // ones rather than replacing them. An error from the status or footer streams is replaced
+        // switchMap disposes the previous inner stream, so each status emission replaces the
+        // earlier footer stream. An error from the status or footer streams is replaced
         // by the fallback footer, after which the stream completes.
-        return editableWeekStatusProvider.get(params.weekId).flatMap { status ->
+        return editableWeekStatusProvider.get(params.weekId).switchMap { status ->
             when (status) {
                 is EditableWeekStatus.Running -> getFooterInfoForType(params.footerType, recipeId)
                 else -> Observable.just<FooterInfo>(cookingFooterInfo(recipeId.id))
