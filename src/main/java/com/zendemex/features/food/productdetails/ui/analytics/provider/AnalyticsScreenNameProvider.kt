@@ -30,14 +30,14 @@ class AnalyticsScreenNameProvider @Inject constructor() {
         COOK_IT,
         PCBD,
         NO_DELIVERY,
-        ULTIMATE_UNPAUSE -> Screen.SINGLE_WEEK
+        ULTIMATE_UNPAUSE,
+        SINGLE_WEEK -> Screen.SINGLE_WEEK
 
         // These sources report UNKNOWN, the same as NONE.
         SEASONAL_MENUS,
         LOYALTY_CHALLENGE_CARD,
         REACTIVATION_HOME,
         STOREFRONT_LIST,
-        STOREFRONT_CAROUSEL,
-        SINGLE_WEEK -> Screen.UNKNOWN
+        STOREFRONT_CAROUSEL -> Screen.UNKNOWN
     }
 }
