@@ -50,7 +50,7 @@ class RecipePreviewComponent(
                     getPreviewFooterInfoUseCase.observe(
                         params = recipePreviewParams(state, recipeId),
                     )
-                        .doOnError { throwable -> Timber.e("PreviewFooterInfoUseCase", throwable.toString()) }
+                        .doOnError { throwable -> Timber.e(throwable, "PreviewFooterInfoUseCase") }
                         // A failing footer falls back to no footer instead of failing the preview
                         .onErrorReturn {
                             // The fallback is keyed to the resolved modular id, not the id held in

@@ -113,6 +113,6 @@ class EditableFooterComponent @Inject constructor(
 
     @VisibleForTesting
     internal fun onFooterLoadFail(throwable: Throwable) {
-        Timber.e("EditableFooterComponent", throwable.toString())
+        Timber.e(throwable, "EditableFooterComponent")
     }
 }
