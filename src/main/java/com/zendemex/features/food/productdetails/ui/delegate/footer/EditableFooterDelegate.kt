@@ -214,7 +214,7 @@ class EditableFooterDelegate @Inject constructor(
             val footerInfo = state.previewInfo?.footerInfo as? FooterInfo.EditableMeal ?: return
             discardCustomizationAndPairing(footerInfo)
         } catch (exception: Throwable) {
-            Timber.e("EditableFooterDelegate.onClose() - Crash while closing RecipePreview", exception)
+            Timber.e(exception, "EditableFooterDelegate.onClose() - Crash while closing RecipePreview")
         }
     }
 

@@ -114,7 +114,7 @@ class EditableFooterDelegate(
             val editableMeal = state.previewInfo?.footerInfo as? PreviewFooterInfo.EditableMeal ?: return
             discardCustomizationAndPairing(editableMeal)
         }.onFailure {
-            Timber.e("EditableFooterDelegate.onClose() - Crash while closing RecipePreview", it)
+            Timber.e(it, "EditableFooterDelegate.onClose() - Crash while closing RecipePreview")
         }
     }
 
