@@ -104,7 +104,7 @@ internal class DefaultRecipeCustomizationCarouselUiMapper @Inject constructor(
     private fun RecipeCustomizationInfo.Variation.Ingredient.getCleanAmount(country: Country): String {
         // At most three decimals, trailing zeros dropped, using the country's separators. 1.5 with
         // unit g gives "1.5 g", or "1,5 g" where the locale uses a decimal comma. 2.0 gives "2".
-        return DecimalFormat("#.###", DecimalFormatSymbols(country.toLocale()))
+        return DecimalFormat("0.###", DecimalFormatSymbols(country.toLocale()))
             .apply { roundingMode = RoundingMode.HALF_EVEN }
             .format(this.amount)
     }

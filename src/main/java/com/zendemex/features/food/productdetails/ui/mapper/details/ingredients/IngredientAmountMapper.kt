@@ -44,7 +44,7 @@ class IngredientAmountMapper @Inject constructor() {
      * country's locale: 2.5 × 3 gives "7.5", or "7,5" where the locale uses a comma.
      */
     private fun cleanAmount(amount: Float, country: Country): String =
-        DecimalFormat("#.###", DecimalFormatSymbols(country.toLocale())).apply {
+        DecimalFormat("0.###", DecimalFormatSymbols(country.toLocale())).apply {
             roundingMode = RoundingMode.HALF_EVEN
         }.format(amount)
 
