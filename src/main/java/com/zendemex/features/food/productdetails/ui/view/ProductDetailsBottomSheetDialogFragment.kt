@@ -86,6 +86,7 @@ class ProductDetailsBottomSheetDialogFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) return
         val fragment = ProductDetailsFragment.newInstance(
             deliveryDateId = deliveryDateId,
             recipeId = recipeId,

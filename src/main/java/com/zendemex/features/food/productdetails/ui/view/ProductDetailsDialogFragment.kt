@@ -66,7 +66,7 @@ class ProductDetailsDialogFragment :
         ) ?: false
     }
     private val courseParentIndex by lazy {
-        arguments?.getInt("BUNDLE_COURSE_PARENT_INDEX") ?: -1
+        arguments?.getInt("BUNDLE_COURSE_PARENT_INDEX", -1) ?: -1
     }
     private val category by lazy {
         arguments?.getString("BUNDLE_CATEGORY")
@@ -95,24 +95,26 @@ class ProductDetailsDialogFragment :
             view,
             savedInstanceState
         )
-        childFragmentManager
-            .beginTransaction()
-            .replace(
-                binding.rootContainer.id,
-                ProductDetailsFragment
-                    .newInstance(
-                        deliveryDateId = deliveryDateId,
-                        recipeId = recipeId,
-                        recipePosition = recipePosition,
-                        subscriptionId = subscriptionId,
-                        footerType = info,
-                        source = source,
-                        fetchOnlyRecipeById = fetchOnlyRecipeById,
-                        courseParentIndex = courseParentIndex,
-                        category = category,
-                        subCategory = subCategory
-                    )
-            ).commit()
+        if (savedInstanceState == null) {
+            childFragmentManager
+                .beginTransaction()
+                .replace(
+                    binding.rootContainer.id,
+                    ProductDetailsFragment
+                        .newInstance(
+                            deliveryDateId = deliveryDateId,
+                            recipeId = recipeId,
+                            recipePosition = recipePosition,
+                            subscriptionId = subscriptionId,
+                            footerType = info,
+                            source = source,
+                            fetchOnlyRecipeById = fetchOnlyRecipeById,
+                            courseParentIndex = courseParentIndex,
+                            category = category,
+                            subCategory = subCategory
+                        )
+                ).commit()
+        }
         view.updateWindowInsetsForVanillaIceCreamAndAbove(false)
         registerBackPressed()
     }
@@ -145,9 +147,9 @@ class ProductDetailsDialogFragment :
     }
 
     private fun registerBackPressed() {
-        // Consumes the back key while the host reports the dialog as cancellable
+        // Consumes the back key while the host reports the dialog as not cancellable
         dialog?.setOnKeyListener { _, keyCode, event ->
-            requireIsCancellable() && keyCode == KeyEvent.KEYCODE_BACK &&
+            !requireIsCancellable() && keyCode == KeyEvent.KEYCODE_BACK &&
                 (event.action == KeyEvent.ACTION_DOWN || event.action == KeyEvent.ACTION_UP)
         }
     }

@@ -59,9 +59,11 @@ class RecipePreviewDialogFragment : DialogFragment(R.layout.d_recipe_preview), R
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        childFragmentManager.commit {
-            val fragment = RecipePreviewFragment.newInstance(deliveryDateId, recipeId, subscriptionId, info)
-            replace(binding.rootContainer.id, fragment)
+        if (savedInstanceState == null) {
+            childFragmentManager.commit {
+                val fragment = RecipePreviewFragment.newInstance(deliveryDateId, recipeId, subscriptionId, info)
+                replace(binding.rootContainer.id, fragment)
+            }
         }
     }
 
