@@ -182,7 +182,7 @@ class ProductDetailsFragment :
         productDetailsHost.onDismiss = recipeDetailsPresenter::onClose
         // The lambda is evaluated whenever the host asks, so it reflects the latest rendered
         // isEnabled rather than its value during onCreate.
-        productDetailsHost.isCancellable = { !state.uiModel.detailsUiModel.isEnabled }
+        productDetailsHost.isCancellable = { state.uiModel.detailsUiModel.isEnabled }
     }
 
     override fun onViewCreated(
