@@ -31,10 +31,10 @@ fun NutritionTabs(
     tabsUiModel: NutritionUiModel.TabUiModel.Both,
     testTagPrefix: String,
 ) {
-    // Per serving is the initial tab. With no keys, this state and the list below survive
-    // recomposition but are not reset when a different tabsUiModel arrives.
-    val selectedTab = remember { mutableStateOf<NutritionUiModel.TabUiModel>(tabsUiModel.perServing) }
-    val nutritionValues = remember { mutableStateOf<List<NutritionValueUiModel>>(tabsUiModel.perServing.nutritionList) }
+    // Per serving is the initial tab. Keyed on tabsUiModel, this state and the list below survive
+    // recomposition and are reset when a different tabsUiModel arrives.
+    val selectedTab = remember(tabsUiModel) { mutableStateOf<NutritionUiModel.TabUiModel>(tabsUiModel.perServing) }
+    val nutritionValues = remember(tabsUiModel) { mutableStateOf<List<NutritionValueUiModel>>(tabsUiModel.perServing.nutritionList) }
 
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         Row(
