@@ -240,7 +240,7 @@ class RateRecipePresenter @Inject constructor(
         }
 
         // The stream may emit more than once. Each accepted emission replaces tagSectionModel with
-        // a freshly built one, using the saved rating rather than currentRate.
+        // a freshly built one, using currentRate so it matches the stars shown.
         getProductRatingUseCase.observe(recipeId)
             .withDefaultSchedulers()
             .subscribeToDisposeLater(
@@ -264,7 +264,7 @@ class RateRecipePresenter @Inject constructor(
                     hasLoadedCategories = true
 
                     tagSectionModel = tagSectionUiProvider.createTagSectionUiModel(
-                        ratingScore = this@RateRecipePresenter.recipeRating.rating,
+                        ratingScore = currentRate,
                         likes = cachedLikes,
                         dislikes = cachedDislikes
                     )
