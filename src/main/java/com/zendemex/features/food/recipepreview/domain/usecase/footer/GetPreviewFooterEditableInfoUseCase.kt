@@ -33,12 +33,15 @@ class GetPreviewFooterEditableInfoUseCase(
 
     private fun loadRecipePreviewInfo(recipe: RecipeId): Observable<PreviewFooterInfo.EditableMeal> {
         // switchMap drops the quantity-update stream of the previous menu when a new menu arrives.
-        // withLatestFrom drops any menu emitted before the extra info has emitted. That info is
+        // combineLatest holds the latest menu until the extra info has emitted. That info is
         // fetched once, so later footers reuse it.
-        return getMenu(recipe)
-            .switchMap { menu ->
-                subscribeToMealSelectorUpdates(recipe, menu)
-            }.withLatestFrom(getPreviewExtraInfo(recipe).toObservable()) { updatedMenu, info ->
+        return Observable.combineLatest(
+            getMenu(recipe)
+                .switchMap { menu ->
+                    subscribeToMealSelectorUpdates(recipe, menu)
+                },
+            getPreviewExtraInfo(recipe).toObservable()
+        ) { updatedMenu, info ->
             getRecipePreviewButtonsInfo(recipe.id, updatedMenu, info)
         }
     }
