@@ -96,6 +96,10 @@ class RecipePreviewBottomSheetDialogFragment : BottomSheetDialogFragment(), Reci
      * result key with an empty bundle.
      */
     override fun onDismiss(dialog: DialogInterface) {
+        if (activity?.isChangingConfigurations == true) {
+            super.onDismiss(dialog)
+            return
+        }
         onDismiss?.invoke()
         super.onDismiss(dialog)
         parentFragmentManager.setFragmentResult(key, Bundle.EMPTY)

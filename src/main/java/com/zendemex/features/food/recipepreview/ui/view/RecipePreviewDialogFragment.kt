@@ -85,6 +85,10 @@ class RecipePreviewDialogFragment : DialogFragment(R.layout.d_recipe_preview), R
     }
 
     override fun onDismiss(dialog: DialogInterface) {
+        if (activity?.isChangingConfigurations == true) {
+            super.onDismiss(dialog)
+            return
+        }
         onDismiss?.invoke()
         super.onDismiss(dialog)
         // Sent after the dismiss callback and super.onDismiss. With no request key this goes to an
