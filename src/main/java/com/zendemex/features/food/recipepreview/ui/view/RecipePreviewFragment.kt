@@ -129,13 +129,14 @@ internal class RecipePreviewFragment : Hilt_RecipePreviewFragment(R.layout.f_rec
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Registered once per fragment instance. onDestroyView clears it, so the host stops
-        // calling the presenter once the view is gone.
+        // Registered here and again each time the view is created. onDestroyView clears it, so
+        // the host stops calling the presenter once the view is gone.
         host.setOnDismiss(recipePreviewPresenter::onDismiss)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        host.setOnDismiss(recipePreviewPresenter::onDismiss)
         binding.recipePreviewComposeView.setContent {
             RecipePreviewScreen(
                 state,
