@@ -24,7 +24,7 @@ class DefaultMenuSelectionStatusComponent @Inject constructor() : MenuSelectionS
         } else {
             // The first update for a week creates its subject seeded with that state rather than
             // IDLE.
-            stateChannel[weekId] = BehaviorSubject.createDefault(state)
+            stateChannel.putIfAbsent(weekId, BehaviorSubject.createDefault(state))?.onNext(state)
         }
     }
 
@@ -33,8 +33,7 @@ class DefaultMenuSelectionStatusComponent @Inject constructor() : MenuSelectionS
         // this subscriber.
         return stateChannel[weekId] ?: run {
             val newChannel = BehaviorSubject.createDefault(SaveState.IDLE)
-            stateChannel[weekId] = newChannel
-            newChannel
+            stateChannel.putIfAbsent(weekId, newChannel) ?: newChannel
         }
     }
 
