@@ -47,8 +47,8 @@ internal class SeasonalMenusAdapter constructor(
                 imageLoader.loadImageByViewSize(imageViewSeasonalMenuSide, side.imageLink, imageLogTag)
                 textViewSeasonalMenuSideName.text = side.name
                 textViewSeasonalMenuSideHeadline.text = side.headline
-                // The label view is changed only when the recipe has a label.
-                side.label?.let { bindLabel(it) }
+                // The label view is shown when the recipe has a label and hidden otherwise.
+                side.label?.let { bindLabel(it) } ?: run { textViewSeasonalMenuSideLabel.visibility = View.GONE }
             }
             // The position is read at click time, so it reflects the holder's current place in the
             // sides list. It can be RecyclerView.NO_POSITION if the holder is no longer bound.
@@ -59,7 +59,7 @@ internal class SeasonalMenusAdapter constructor(
             val resources = binding.root.context.resources
             // This cast throws ClassCastException unless basic_label_drawable resolves to a
             // GradientDrawable.
-            val labelDrawable = resources.drawable(R.drawable.basic_label_drawable) as GradientDrawable
+            val labelDrawable = (resources.drawable(R.drawable.basic_label_drawable) as GradientDrawable).mutate() as GradientDrawable
             // Color.parseColor throws IllegalArgumentException for strings it cannot parse, such
             // as a missing "#" or a wrong digit count.
             labelDrawable.setColor(Color.parseColor(label.backgroundColor))
