@@ -100,10 +100,10 @@ class SeasonalDescriptionActivity :
         binding.textViewFaqMessage.text = model.faq.message
         binding.textViewFaqCommand.text = model.faq.command
 
-        // Every call adds another menus fragment instance into the container. commit() is
-        // asynchronous, so the fragment attaches after this method returns.
+        // Every call replaces whatever menus fragment is in the container with a new instance.
+        // commit() is asynchronous, so the fragment attaches after this method returns.
         val fragment = SeasonalMenusFragment.newInstance(model.productFamilyHandle)
-        supportFragmentManager.beginTransaction().add(R.id.layoutSeasonalDescriptionMenu, fragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.layoutSeasonalDescriptionMenu, fragment).commit()
     }
 
     private fun setToolbar() {
