@@ -58,6 +58,7 @@ class ButtonGroupView @JvmOverloads constructor(
         // and only enabled and selection are updated.
         if (data.items != this.data.items) {
             radioGroupButtonGroupView.removeAllViews()
+            currentIndex = NO_INDEX_SELECTED
             when {
                 data.items.size == 1 -> {
                     addSingleRadioButton(data.items.first(), state.enabled)
