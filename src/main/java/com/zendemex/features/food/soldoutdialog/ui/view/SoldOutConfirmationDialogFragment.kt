@@ -53,7 +53,7 @@ class SoldOutConfirmationDialogFragment : Hilt_SoldOutConfirmationDialogFragment
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         return ComposeView(requireContext()).apply {
             setContent {
                 val state by screen.states()
