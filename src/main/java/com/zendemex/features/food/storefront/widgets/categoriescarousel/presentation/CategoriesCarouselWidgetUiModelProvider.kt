@@ -32,7 +32,7 @@ class CategoriesCarouselWidgetUiModelProvider(
         }.map { (subscription, foodItemsInfo) ->
             CategoriesCarouselWidgetUiModel.Content(
                 weekOfMenu = WeekId(
-                    weekId = info.weekId,
+                    id = info.weekId,
                     subscriptionId = subscription.id
                 ),
                 headerUiModel = headerMapper.apply(Unit),
