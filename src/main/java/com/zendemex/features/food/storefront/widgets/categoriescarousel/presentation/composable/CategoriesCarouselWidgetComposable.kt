@@ -92,9 +92,9 @@ class CategoriesCarouselWidgetComposable(
                 key = { it.parentId }
             ) { category ->
                 CarouselCategory(
-                    category = category,
+                    uiModel = category,
                     modifier = Modifier.width(112.dp),
-                    onCategorySelected = {
+                    onClick = {
                         navigateToCategory(id, category)
                     }
                 )
