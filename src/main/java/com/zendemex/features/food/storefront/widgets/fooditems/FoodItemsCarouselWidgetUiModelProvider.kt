@@ -80,7 +80,7 @@ class FoodItemsCarouselWidgetUiModelProvider(
             name = name,
             isHighlighted = isHighlighted,
             items = items,
-            isParent = true
+            isParent = false
         )
 
     override fun createLoadingUiModel(): WidgetUiModel.Loading = FoodItemsCarouselWidgetUiModel.Loading
