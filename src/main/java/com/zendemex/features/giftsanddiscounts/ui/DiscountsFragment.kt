@@ -42,12 +42,13 @@ class DiscountsFragment : Hilt_DiscountsFragment(R.layout.f_discounts), Discount
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // This runs on every onViewCreated, so a view recreated from the back stack fills in and
-        // submits the same argument code again.
+        // The argument code is removed once submitted, so a view recreated from the back stack
+        // does not fill in and submit it again.
         val voucherCode = arguments?.getString("KEY_VOUCHER_CODE")
         if (voucherCode != null) {
             binding.editTextDiscountCode.setText(voucherCode)
             presenter.onApplyCodeClick(voucherCode)
+            arguments?.remove("KEY_VOUCHER_CODE")
         }
 
         binding.buttonApply.setOnClickListener { presenter.onApplyCodeClick(binding.editTextDiscountCode.getText()) }
