@@ -65,7 +65,7 @@ class DiscountsPresenter @Inject constructor(
     private var withNewClashingDialog: Boolean = false
     private var customerUUID: String = ""
     /**
-     * Only the single-subscription path in verifySubscriptionWithCodeRegistered writes this;
+     * applyVoucherCode writes this for the subscription being applied;
      * onConfirmReplaceCodeClick reads it for the replace request.
      */
     private var customerPlanId: String = ""
@@ -146,7 +146,7 @@ class DiscountsPresenter @Inject constructor(
                 } else {
                     // This path also stores the customer UUID and plan id, which a later replace
                     // confirmation relies on.
-                    subscriptions.first().run {
+                    subscriptions.firstOrNull()?.run {
                         customerUUID = customer.uuid
                         this@DiscountsPresenter.customerPlanId = this.customerPlanId
                         applyVoucherCode(
@@ -172,6 +172,7 @@ class DiscountsPresenter @Inject constructor(
     }
 
     private fun applyVoucherCode(subscriptionForDiscount: SubscriptionForDiscountUiModel) {
+        customerPlanId = subscriptionForDiscount.customerPlanId
 
         attachDistributable(
             subscriptionId = subscriptionForDiscount.subscriptionId,
@@ -258,7 +259,7 @@ class DiscountsPresenter @Inject constructor(
 
     fun onConfirmReplaceCodeClick(subscriptionId: String, couponCode: String) {
 
-        // The plan id comes from the field set by the single-subscription path, not from the
+        // The plan id comes from the field set when the voucher was last applied, not from the
         // confirmation arguments.
         attachDistributable(
             subscriptionId = subscriptionId,
