@@ -39,7 +39,7 @@ class GiftAndDiscountActivity : Hilt_GiftAndDiscountActivity() {
         // If the extra is absent, the flag is false.
         val hasNewClashingDialog = intent.getBooleanExtra(INTENT_EXTRA_USE_NEW_DIALOG, false)
         // If the voucher code extra is absent, the fragment gets an empty string instead of null.
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(
                 R.id.container,
                 DiscountsFragment.newInstance(
