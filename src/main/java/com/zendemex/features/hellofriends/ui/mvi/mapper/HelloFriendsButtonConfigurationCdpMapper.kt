@@ -11,8 +11,8 @@ internal class HelloFriendsButtonConfigurationCdpMapper {
      */
     fun apply(translation: HelloShareCardTranslation, isFreebieIntoHelloShareEnabled: Boolean): HelloFriendsCardInfoUiModel.ButtonConfiguration {
         return HelloFriendsCardInfoUiModel.ButtonConfiguration(
-            text = translation.cta,
-            logo = if (isFreebieIntoHelloShareEnabled) R.drawable.ic_gift_outline_24 else R.drawable.ic_tag_outline_24
+            title = translation.cta,
+            icon = if (isFreebieIntoHelloShareEnabled) R.drawable.ic_gift_outline_24 else R.drawable.ic_tag_outline_24
         )
     }
 }
