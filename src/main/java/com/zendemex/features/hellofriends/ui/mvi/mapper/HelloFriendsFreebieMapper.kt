@@ -18,12 +18,12 @@ internal class HelloFriendsFreebieMapper(
      */
     fun apply(freebieCount: Int): HelloFriendsCardUiModel =
         HelloFriendsCardUiModel(
-            info = HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel(
+            cardInfo = HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel(
                 backgroundColor = ZestColor.Functional.neutral100,
-                freebie = HelloFriendsCardInfoUiModel.Poster.WithRes(res = R.drawable.ic_hellofriends_freebie),
-                message = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(stringProvider.getString("hellofriends.home.freebiesCard.message")),
+                poster = HelloFriendsCardInfoUiModel.Poster.WithRes(resId = R.drawable.ic_hellofriends_freebie),
+                subtitle = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(stringProvider.getString("hellofriends.home.freebiesCard.message")),
                 title = stringProvider.getString("hellofriends.home.freebiesCard.title"),
-                badge =
+                badgeConfiguration =
                     BadgeConfiguration(
                         label =
                             stringProvider
@@ -32,10 +32,10 @@ internal class HelloFriendsFreebieMapper(
                         color = R.color.error_600
                     )
             ),
-            button =
+            buttonConfiguration =
                 HelloFriendsCardInfoUiModel.ButtonConfiguration(
-                    text = stringProvider.getString("hellofriends.home.freebiesCard.primaryCTA"),
-                    logo = R.drawable.ic_gift_outline_24
+                    title = stringProvider.getString("hellofriends.home.freebiesCard.primaryCTA"),
+                    icon = R.drawable.ic_gift_outline_24
                 )
         )
 

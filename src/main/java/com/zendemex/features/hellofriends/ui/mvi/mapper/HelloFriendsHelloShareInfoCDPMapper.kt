@@ -19,10 +19,10 @@ internal class HelloFriendsHelloShareInfoCDPMapper {
     ): HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel =
         HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel(
             backgroundColor = ZestColor.Functional.neutral100,
-            freebie = getPoster(isFreebieIntoHelloShareEnabled),
-            message = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(translation.description),
+            poster = getPoster(isFreebieIntoHelloShareEnabled),
+            subtitle = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(translation.description),
             title = translation.title,
-            badge = BadgeConfiguration(
+            badgeConfiguration = BadgeConfiguration(
                 label = translation.badge,
                 color = R.color.error_600
             )
@@ -33,8 +33,8 @@ internal class HelloFriendsHelloShareInfoCDPMapper {
      * the icon choice in the CDP button mapper.
      */
     private fun getPoster(isFreebieIntoHelloShareEnabled: Boolean) = if (isFreebieIntoHelloShareEnabled) {
-        HelloFriendsCardInfoUiModel.Poster.WithRes(res = R.drawable.ic_hellofriends_freebie)
+        HelloFriendsCardInfoUiModel.Poster.WithRes(resId = R.drawable.ic_hellofriends_freebie)
     } else {
-        HelloFriendsCardInfoUiModel.Poster.WithRes(res = R.drawable.ic_hellofriends_helloshare)
+        HelloFriendsCardInfoUiModel.Poster.WithRes(resId = R.drawable.ic_hellofriends_helloshare)
     }
 }

@@ -33,14 +33,14 @@ internal class HelloFriendsHelloShareInfoMapper(
     private fun getUiModelForFreebieIntoHelloShare(credit: ReferralAmount): HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel =
         HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel(
             backgroundColor = ZestColor.Functional.neutral100,
-            freebie = HelloFriendsCardInfoUiModel.Poster.WithRes(res = R.drawable.ic_hellofriends_freebie),
-            message = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
+            poster = HelloFriendsCardInfoUiModel.Poster.WithRes(resId = R.drawable.ic_hellofriends_freebie),
+            subtitle = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
                 stringProvider.getString("hellofriends.home.freebieIntoHelloShareCard.message")
                     .replace(CREDIT, credit.getFormattedAmount())
             ),
             title = stringProvider.getString("hellofriends.home.freebieIntoHelloShareCard.title")
                 .replace(CREDIT, credit.getFormattedAmount()),
-            badge = BadgeConfiguration(
+            badgeConfiguration = BadgeConfiguration(
                 label = stringProvider.getString("hellofriends.home.freebieIntoHelloShareCard.badgeText"),
                 color = R.color.error_600
             )
@@ -54,8 +54,8 @@ internal class HelloFriendsHelloShareInfoMapper(
     private fun getUiModelForHelloShare(discount: ReferralAmount, credit: ReferralAmount): HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel =
         HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel(
             backgroundColor = ZestColor.Functional.neutral100,
-            freebie = HelloFriendsCardInfoUiModel.Poster.WithRes(res = R.drawable.ic_hellofriends_helloshare),
-            message = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
+            poster = HelloFriendsCardInfoUiModel.Poster.WithRes(resId = R.drawable.ic_hellofriends_helloshare),
+            subtitle = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
                 stringProvider.getString("hellofriends.home.helloShareCard.message")
                     .replace(DISCOUNT, discount.getFormattedAmount())
                     .replace(CREDIT, credit.getFormattedAmount())

@@ -44,11 +44,11 @@ internal class HelloFriendsHelloShareMapper(
         isFreebieIntoHelloShareEnabled: Boolean
     ): HelloFriendsCardUiModel =
         HelloFriendsCardUiModel(
-            info = helloShareInfoCDPMapper.apply(
+            cardInfo = helloShareInfoCDPMapper.apply(
                 translation = referralTranslation.helloShareCard,
                 isFreebieIntoHelloShareEnabled = isFreebieIntoHelloShareEnabled
             ),
-            button = helloFriendsButtonConfigurationCdpMapper.apply(
+            buttonConfiguration = helloFriendsButtonConfigurationCdpMapper.apply(
                 translation = referralTranslation.helloShareCard,
                 isFreebieIntoHelloShareEnabled = isFreebieIntoHelloShareEnabled
             )
@@ -56,12 +56,12 @@ internal class HelloFriendsHelloShareMapper(
 
     private fun getHelloFriendsCardUiModelWithoutDynamicTranslation(helloShareCard: HelloShareCard.Data): HelloFriendsCardUiModel =
         HelloFriendsCardUiModel(
-            info = helloFriendsHelloShareInfoMapper.apply(
+            cardInfo = helloFriendsHelloShareInfoMapper.apply(
                 creditAmount = helloShareCard.helloShareDiscountCredit.credit,
                 discountAmount = helloShareCard.helloShareDiscountCredit.discount,
                 isFreebieIntoHelloShareEnabled = helloShareCard.isFreebieIntoHelloShareEnabled
             ),
-            button = helloFriendsButtonConfigurationMapper.apply(
+            buttonConfiguration = helloFriendsButtonConfigurationMapper.apply(
                 isFreebieIntoHelloShareEnabled = helloShareCard.isFreebieIntoHelloShareEnabled
             )
         )
