@@ -113,7 +113,11 @@ internal class HolidayShiftFragment :
      */
     private fun onAction(action: EditDeliveryDialogUiModel.Action?) = when (action) {
         is Action.Confirm -> storeHolder.store.accept(Event.Ui.Confirm)
-        is Action.OpenReschedule -> storeHolder.store.accept(Event.Ui.OpenReschedule)
+        is Action.OpenReschedule -> if (storeHolder.store.currentState.isScheduling) {
+            action.navigateToEditDelivery()
+        } else {
+            storeHolder.store.accept(Event.Ui.OpenReschedule)
+        }
         else -> Unit
     }
 
