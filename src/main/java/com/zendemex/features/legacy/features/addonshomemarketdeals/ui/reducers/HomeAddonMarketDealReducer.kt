@@ -41,7 +41,7 @@ internal class HomeAddonMarketDealReducer(
     private fun List<UiModel>.checkAndSet(menu: HomeMarketDeals) = mutableListOf<UiModel>().apply {
         // find keeps only the first match; with no first-editable delivery it returns null and
         // every delivery gets hidden.
-        val firstEditableDelivery = find { it is HomeDeliveryUiModel && it.isFirstEditableWeek }
+        val firstEditableDelivery = this@checkAndSet.find { it is HomeDeliveryUiModel && it.isFirstEditableWeek }
 
         this@checkAndSet.forEach {
             if (it is HomeDeliveryUiModel && it != firstEditableDelivery) {
