@@ -6,6 +6,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkerParameters
 import androidx.work.rxjava3.RxWorker
 import com.zendemex.domain.voucher.repository.VoucherRepository
+import com.zendemex.errors.ServerException
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -36,7 +37,12 @@ class VoucherValidationWork @AssistedInject constructor(
         }.toSingle { Result.success() }
             .onErrorResumeNext {
                 Timber.e("Voucher validation failed: $it")
-                voucherRepository.removeVoucherCode().toSingle { Result.failure() }
+                // Only a code the backend does not know is dropped; a failed request keeps it.
+                if (it is ServerException && it.code == 404) {
+                    voucherRepository.removeVoucherCode().toSingle { Result.failure() }
+                } else {
+                    Single.just(Result.failure())
+                }
             }
     }
 
