@@ -98,7 +98,7 @@ internal class ReferralsPath(
     // Extracts the matching parts of the url to the react navigation counter part
     private fun DeepLinkUri.toReactNativePath(): String {
         val path = encodedPath().trimStart('/')
-        val queryPart = query()?.let { "?$it" }.orEmpty()
+        val queryPart = encodedQuery()?.let { "?$it" }.orEmpty()
 
         // Locale.ROOT keeps "HTTPS" matching on devices whose locale lowercases letters
         // differently.

@@ -25,7 +25,7 @@ internal class OrderHistoryPath(
         // Leading slashes are dropped so web paths come out relative and custom-scheme paths can
         // be rejoined after the host with exactly one slash.
         val path = uri.encodedPath().trimStart('/')
-        val query = uri.query()?.let { "?$it" }.orEmpty()
+        val query = uri.encodedQuery()?.let { "?$it" }.orEmpty()
         val scheme = uri.scheme().lowercase()
         // Scheme check ignores case. A web link with path /settings/orders and query a=1 gives
         // "settings/orders?a=1"; a custom-scheme link with host pay and an empty path gives just
