@@ -3,6 +3,7 @@ package com.zendemex.features.legacy.features.demandsteering.success.ui
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FDemandSteeringSuccessBinding
 import com.zendemex.features.legacy.features.demandsteering.success.domain.DemandSteeringSuccessArgs
@@ -13,9 +14,11 @@ import com.zendemex.features.legacy.features.demandsteering.ui.DemandSteeringBot
 import com.zendemex.features.legacy.features.demandsteering.ui.DialogOnBackPressListener
 import com.zendemex.presentation.delegates.viewBinding
 import com.zendemex.support.mvi.MviView
+import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 
+@AndroidEntryPoint(Fragment::class)
 internal class DemandSteeringSuccessFragment :
     Hilt_DemandSteeringSuccessFragment(R.layout.f_demand_steering_success),
     DialogOnBackPressListener,
