@@ -42,7 +42,7 @@ class HomeTrackingHelper(
                 recipePosition = recipePosition,
                 tracker = this
             )
-        )
+        ).let { hfAnalytics.send(it, FirebaseTracker::class) }
     }
 
     fun recipeScroll(
@@ -115,7 +115,7 @@ class HomeTrackingHelper(
                 sharedData = sharedData,
                 tracker = this
             )
-        )
+        ).let { hfAnalytics.send(it, FirebaseTracker::class) }
     }
 
     fun statusAction(trackingInfo: HomeDeliveryStatusTrackingInfo) {
