@@ -22,43 +22,40 @@ class HomeDomainSegmentMapper {
         }
     }
 
-    /**
-     * headline becomes title, and message becomes text.
-     */
     private fun toGreeting(greeting: SegmentRaw.Greeting): Segment.Greeting = Segment.Greeting(
-        title = greeting.headline,
-        text = greeting.message
+        headline = greeting.headline,
+        message = greeting.message
     )
 
     private fun toBanner(banner: SegmentRaw.Banner): Segment.Banner {
         // An empty priority list becomes a single EMPTY banner, so a Banner segment never has
-        // empty priorities.
+        // empty topHomeBannerRaws.
         val priorities = banner.priorities.ifEmpty { listOf(HomeBannerRaw.EMPTY) }
         return Segment.Banner(
             header = banner.header ?: HeaderRaw.EMPTY,
-            priorities = priorities
+            topHomeBannerRaws = priorities
         )
     }
 
     private fun toDeliveries(deliveries: SegmentRaw.Deliveries): Segment.Deliveries {
         return Segment.Deliveries(
             header = deliveries.header ?: HeaderRaw.EMPTY,
-            weeks = deliveries.weeks
+            weekIndexes = deliveries.weeks
         )
     }
 
     private fun toPromotional(promotional: SegmentRaw.Promotional): Segment.Promotional {
         return Segment.Promotional(
             header = promotional.header ?: HeaderRaw.EMPTY,
-            items = promotional.banners,
+            homeBannerRaws = promotional.banners,
             reactivationBanners = promotional.reactivationBanners
         )
     }
 
     private fun toReactivation(reactivation: SegmentRaw.Reactivation): Segment.Reactivation {
-        // The raw tips go to text. Each tip item's subtitle becomes the description.
+        // The raw tips go to tipsEnabled. Each tip item's subtitle becomes the description.
         return Segment.Reactivation(
-            text = reactivation.tips,
+            tipsEnabled = reactivation.tips,
             tipsList = reactivation.tipsList.map {
                 Tip(
                     icon = it.icon,
