@@ -59,6 +59,7 @@ class LoadWeekIdsMiddleware(private val getHomeDeliveryDatesBasedOnSubscriptionU
             }
 
             deliveryDatesToShow.isEmpty() -> {
+                loadedWeekIds.clear()
                 hideDeliveriesHeader()
             }
 
