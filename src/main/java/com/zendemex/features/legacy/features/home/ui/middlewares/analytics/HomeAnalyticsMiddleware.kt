@@ -236,7 +236,7 @@ class HomeAnalyticsMiddleware(
                     trackingProcessor.track(
                         WeekOrderCardCollapsedChangedEvent(
                             weekId = intent.weekId,
-                            isCollapsed = intent.expanded,
+                            expanded = intent.expanded,
                             screenName = screenName
                         )
                     )
