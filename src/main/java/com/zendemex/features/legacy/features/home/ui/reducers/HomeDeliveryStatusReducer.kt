@@ -55,9 +55,9 @@ internal class HomeDeliveryStatusReducer(
             )
         }
 
-        // Runs before the copy below, so it sees this item's weekId and deliveryStatus as they
-        // were before this update, not the values in homeDeliveryModel.
-        stopSuccessfulPauseWeekTracing(weekId, deliveryStatus)
+        // Runs before the copy below, so it reads the weekId and deliveryStatus from
+        // homeDeliveryModel, the values this update brings.
+        stopSuccessfulPauseWeekTracing(homeDeliveryModel.weekId, homeDeliveryModel.deliveryStatusInfo.deliveryStatus)
 
         // Once a status arrives the week is always ready, and its weekId is replaced by the
         // model's.
