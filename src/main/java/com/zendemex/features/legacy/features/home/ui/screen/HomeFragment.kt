@@ -427,9 +427,9 @@ class HomeFragment :
 
   override fun render(state: HomeState) {
     adapter.render(state.items)
-    // Every render jumps the list back to the top, so any state emission, including one caused by
-    // a click lower down, resets the user's scroll position.
-    binding.recyclerView.scrollToPosition(0)
+    // The list is held at the top only while its first item is already showing, so a render does
+    // not move a user who has scrolled further down.
+    if (layoutManager.findFirstVisibleItemPosition() <= 0) binding.recyclerView.scrollToPosition(0)
 
     // Click handlers read this field when they fire, not when their row was bound, so they always
     // see the subscription from the most recent render. It is assigned after the adapter render.
