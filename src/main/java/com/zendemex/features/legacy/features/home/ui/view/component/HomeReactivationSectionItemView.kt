@@ -6,6 +6,9 @@ import android.view.ViewGroup
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AbstractComposeView
 
@@ -28,9 +31,9 @@ class HomeReactivationSectionItemView @JvmOverloads constructor(
      * These defaults let Content run before the first bind: EMPTY draws nothing and the callbacks
      * do nothing.
      */
-    private var model: ReactivationSectionUiModel = EMPTY
-    private var onAnalyticsEvent: (ReactivationEvent) -> Unit = {}
-    private var onNavigationRequest: (Route) -> Unit = {}
+    private var model: ReactivationSectionUiModel by mutableStateOf(EMPTY)
+    private var onAnalyticsEvent: (ReactivationEvent) -> Unit by mutableStateOf<(ReactivationEvent) -> Unit>({})
+    private var onNavigationRequest: (Route) -> Unit by mutableStateOf<(Route) -> Unit>({})
 
     init {
         // The adapter delegate replaces these layout params on every bind.
@@ -38,8 +41,8 @@ class HomeReactivationSectionItemView @JvmOverloads constructor(
     }
 
     /**
-     * These are plain vars, not Compose state, so assigning them does not schedule recomposition.
-     * Content only sees the new values the next time it composes.
+     * These are backed by Compose state, so assigning them schedules recomposition.
+     * Content picks up the new values when it recomposes.
      */
     fun bind(
         model: ReactivationSectionUiModel,
