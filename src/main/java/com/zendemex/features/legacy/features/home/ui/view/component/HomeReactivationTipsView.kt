@@ -6,6 +6,9 @@ import android.view.ViewGroup
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AbstractComposeView
 
@@ -26,8 +29,8 @@ class HomeReactivationTipsView @JvmOverloads constructor(
     /**
      * Defaults let Content run before the first bind, with no-op analytics.
      */
-    private var model: ReactivationTipsUiModel = EMPTY
-    private var onAnalyticsEvent: (ReactivationEvent) -> Unit = {}
+    private var model: ReactivationTipsUiModel by mutableStateOf(EMPTY)
+    private var onAnalyticsEvent: (ReactivationEvent) -> Unit by mutableStateOf<(ReactivationEvent) -> Unit>({})
 
     init {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -37,7 +40,7 @@ class HomeReactivationTipsView @JvmOverloads constructor(
         model: ReactivationTipsUiModel,
         onAnalyticsEvent: (ReactivationEvent) -> Unit
     ) {
-        // Plain vars, not Compose state: new values are picked up only when Content next composes.
+        // Compose state: new values schedule a recomposition of Content.
         this.model = model
         this.onAnalyticsEvent = onAnalyticsEvent
     }
