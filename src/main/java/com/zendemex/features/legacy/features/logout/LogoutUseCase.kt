@@ -43,8 +43,8 @@ class LogoutUseCase @Inject constructor(
                         "[terminateSessionOnBackend:$terminateSessionOnBackend]"
                 )
             )
-            // doOnError only logs and reports the failure. The error still propagates, so none of
-            // the local clearing below runs after a failed backend logout.
+            // doOnError logs and reports the failure; onErrorComplete then lets the local clearing
+            // below run even after a failed backend logout.
             accessTokenRepository.logout(
                 authentication.refreshToken,
                 isManual = terminateSessionOnBackend,
@@ -54,6 +54,7 @@ class LogoutUseCase @Inject constructor(
                     Timber.tag("LogoutUseCase").e(error, "Failed to revoke token on backend")
                     emitBackendLogoutFailed(origin, error)
                 }
+                .onErrorComplete()
         } else {
             Timber.tag("LogoutUseCase")
                 .d(
