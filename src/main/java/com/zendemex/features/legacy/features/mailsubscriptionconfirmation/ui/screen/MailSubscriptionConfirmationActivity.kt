@@ -51,6 +51,8 @@ class MailSubscriptionConfirmationActivity : Hilt_MailSubscriptionConfirmationAc
                 R.id.subscriptionConfirmationFrameLayoutContainer,
                 MailSubscriptionConfirmationFragment.newInstance(url)
             )
+        } else {
+            intent.extras?.let { title = it.getString(BUNDLE_CONFIRMATION_TITLE, "") }
         }
     }
 
