@@ -146,6 +146,11 @@ internal class MailSubscriptionConfirmationFragment : Hilt_MailSubscriptionConfi
         }
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         viewModel.clear()
         super.onDestroy()
