@@ -5,8 +5,21 @@ import com.zendemex.domain.menu.editable.handler.EditableMenuModeStatus;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class EditableMenuFragmentHostModule_Companion_ProvideEditableMenuModeStatusFactory implements Factory<EditableMenuModeStatus> {
+  private final Provider<BrowseEditableMenuModeFilter> browseEditableMenuModeFilterProvider;
+
+  public EditableMenuFragmentHostModule_Companion_ProvideEditableMenuModeStatusFactory(
+      Provider<BrowseEditableMenuModeFilter> browseEditableMenuModeFilterProvider) {
+    this.browseEditableMenuModeFilterProvider = browseEditableMenuModeFilterProvider;
+  }
+
+  @Override
+  public EditableMenuModeStatus get() {
+    return provideEditableMenuModeStatus(browseEditableMenuModeFilterProvider.get());
+  }
+
   public static EditableMenuModeStatus provideEditableMenuModeStatus(
       BrowseEditableMenuModeFilter browseEditableMenuModeFilter) {
     // Delegates to the companion's method. A null return makes checkNotNullFromProvides throw a
