@@ -53,7 +53,7 @@ class DefaultCategoryBrowseRedirectProvider(
         return categoriesToBrowse.parents
             .find { it.id == "featured" }
             ?.subcategories
-            ?.first()
+            ?.firstOrNull()
     }
 
     // Free add-ons go to the market category, otherwise the first featured subcategory is used
