@@ -14,10 +14,12 @@ internal class AutoSaveUpdatesComponent(
 ) : BaseEditableMenuAssociate(), MyMenuContract.AutoSave.Internal {
 
     /**
-     * One reused observer. Errors go to an empty consumer, so a failing stream ends silently
-     * without a toast. view may be null, and then the toast is skipped.
+     * One observer, replaced once disposed. Errors go to an empty consumer, so a failing stream
+     * ends silently without a toast. view may be null, and then the toast is skipped.
      */
-    private val confirmationToastUiModelObserver = LambdaObserver<ConfirmationToastUiModel>(
+    private var confirmationToastUiModelObserver = createConfirmationToastUiModelObserver()
+
+    private fun createConfirmationToastUiModelObserver() = LambdaObserver<ConfirmationToastUiModel>(
         { confirmationToastUiModel ->
             view?.showConfirmationToast(
                 confirmationToastUiModel
@@ -34,6 +36,9 @@ internal class AutoSaveUpdatesComponent(
         if (confirmationToastUiModelObserver.get() == null ||
             confirmationToastUiModelObserver.isDisposed
         ) {
+            if (confirmationToastUiModelObserver.isDisposed) {
+                confirmationToastUiModelObserver = createConfirmationToastUiModelObserver()
+            }
             subscribeToDisposeLater(
                 autoSaveUpdatesUiComponent.observe().withDefaultSchedulers(),
                 confirmationToastUiModelObserver
