@@ -17,10 +17,11 @@ class StickyPillComponent(
 ) : BaseEditableMenuAssociate(), MyMenuContract.StickyPill.Internal {
 
     override fun subscribeToStickyPillUpdates() {
-        // The observer is one reused field, so it subscribes only when it has never been
-        // subscribed (empty reference) or has been disposed. Repeated calls then never attach a
-        // second stream.
+        // The observer is one field, so it subscribes only when it has never been subscribed
+        // (empty reference) or has been disposed, in which case a new observer replaces it.
+        // Repeated calls then never attach a second stream.
         if (stickyPillObserver.get() == null || stickyPillObserver.isDisposed) {
+            if (stickyPillObserver.isDisposed) stickyPillObserver = newStickyPillObserver()
             subscribeToDisposeLater(
                 menuStickyPillHandler.observeStickyPillInfo(state.weekId)
                     .withDefaultSchedulers(),
@@ -33,7 +34,9 @@ class StickyPillComponent(
      * Only onNext does work. Errors, completion and onSubscribe go to no-op handlers, so a failing
      * stream stops updating the pill silently.
      */
-    private val stickyPillObserver =
+    private var stickyPillObserver = newStickyPillObserver()
+
+    private fun newStickyPillObserver() =
         LambdaObserver<MenuStickyPillUiModel>(
             Consumer {
                 // When autosave is on, a visible pill first hides the collection tabs shadow, then
