@@ -38,7 +38,7 @@ internal fun EditableRecipeCard(
     RecipeCard(
         detailsUiModel = model.detailsUiModel,
         onClickItem = onClickItem,
-        imageBottomLeftContent = {
+        imageBottomRightContent = {
             Column(
                 Modifier.padding(
                     top = ZestSpacing.small_1,
@@ -56,7 +56,7 @@ internal fun EditableRecipeCard(
                 RecipePairingNudge(uiModel = model.recipePairingNudgeUiModel)
             }
         },
-        imageBottomRightContent = imageBottomLeftContent,
+        imageBottomLeftContent = imageBottomLeftContent,
         testTags = testTags,
         content = {
             Column(
