@@ -45,7 +45,7 @@ class EndpointSelectionDialogFragment : Hilt_EndpointSelectionDialogFragment(0),
                 presenter.getEndpointNames().toTypedArray(),
                 presenter.getSelectedEndpointIndex(),
             ) { _, which -> presenter.onEndpointSelected(which) }
-            .show()
+            .create()
     }
 
     override fun showFreeTextDialog(currentBaseUrl: String) {
