@@ -147,6 +147,7 @@ class CrmDiscountCommunicationDialogPresenter(
         // The flag is keyed by deliveryDateId. It is set on the close click and after each
         // successful emission of the button flow.
         crmDiscountDialogClosedFlag.update(deliveryDateId)
+        view?.closeDialog()
     }
 
     private fun sendDisplayDialogEvent() {
