@@ -60,6 +60,7 @@ class DeliveryHeaderPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapte
 
     fun setDeliveries(deliveries: List<DeliveryTabContentUiModel>) {
         itemHolder.setDeliveries(deliveries)
+        currentPosition = -1
         // Tells the pager to query getItemPosition again for the new list.
         notifyDataSetChanged()
     }
