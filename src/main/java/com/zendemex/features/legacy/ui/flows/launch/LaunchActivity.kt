@@ -8,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.booleanResource
@@ -186,8 +187,10 @@ class LaunchActivity : Hilt_LaunchActivity(), LaunchContract.View {
         }
 
         if (lottieAnimatableState.value >= 1f) {
-            init()
-            launchPresenter.startSetup(intent.getBooleanExtra(INTENT_EXTRA_SHOW_FACTOR_FORM, false))
+            LaunchedEffect(Unit) {
+                init()
+                launchPresenter.startSetup(intent.getBooleanExtra(INTENT_EXTRA_SHOW_FACTOR_FORM, false))
+            }
         }
     }
 
