@@ -10,12 +10,65 @@ import com.zendemex.localisation.api.stringprovider.StringProvider;
 import com.zendemex.navigation.RouteCoordinator;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Each method overwrites one field of the activity, with no null check and no required order
  * between calls. The fields must stay non-private, and a field rename must be made here as well.
  */
 public final class LaunchActivity_MembersInjector implements MembersInjector<LaunchActivity> {
+  private final Provider<LaunchPresenter> launchPresenterProvider;
+
+  private final Provider<StringProvider> stringProviderProvider;
+
+  private final Provider<DeferredDeepLinkListener> deferredDeepLinkListenerProvider;
+
+  private final Provider<RouteCoordinator> routeCoordinatorProvider;
+
+  private final Provider<DeepLinkModel.Builder> deepLinkModelBuilderProvider;
+
+  private final Provider<DevFeatureFlagRepository> devFeatureFlagRepositoryProvider;
+
+  private final Provider<IterableAppOpenAttributionRecorder> iterableAppOpenAttributionRecorderProvider;
+
+  private final Provider<IterablePushOpenTracker> iterablePushOpenTrackerProvider;
+
+  private final Provider<EndpointSwitchCoordinator> endpointSwitchCoordinatorProvider;
+
+  public LaunchActivity_MembersInjector(Provider<LaunchPresenter> launchPresenterProvider,
+      Provider<StringProvider> stringProviderProvider,
+      Provider<DeferredDeepLinkListener> deferredDeepLinkListenerProvider,
+      Provider<RouteCoordinator> routeCoordinatorProvider,
+      Provider<DeepLinkModel.Builder> deepLinkModelBuilderProvider,
+      Provider<DevFeatureFlagRepository> devFeatureFlagRepositoryProvider,
+      Provider<IterableAppOpenAttributionRecorder> iterableAppOpenAttributionRecorderProvider,
+      Provider<IterablePushOpenTracker> iterablePushOpenTrackerProvider,
+      Provider<EndpointSwitchCoordinator> endpointSwitchCoordinatorProvider) {
+    this.launchPresenterProvider = launchPresenterProvider;
+    this.stringProviderProvider = stringProviderProvider;
+    this.deferredDeepLinkListenerProvider = deferredDeepLinkListenerProvider;
+    this.routeCoordinatorProvider = routeCoordinatorProvider;
+    this.deepLinkModelBuilderProvider = deepLinkModelBuilderProvider;
+    this.devFeatureFlagRepositoryProvider = devFeatureFlagRepositoryProvider;
+    this.iterableAppOpenAttributionRecorderProvider = iterableAppOpenAttributionRecorderProvider;
+    this.iterablePushOpenTrackerProvider = iterablePushOpenTrackerProvider;
+    this.endpointSwitchCoordinatorProvider = endpointSwitchCoordinatorProvider;
+  }
+
+  @Override
+  public void injectMembers(LaunchActivity instance) {
+    injectLaunchPresenter(instance, launchPresenterProvider.get());
+    injectStringProvider(instance, stringProviderProvider.get());
+    injectDeferredDeepLinkListener(instance, deferredDeepLinkListenerProvider.get());
+    injectRouteCoordinator(instance, routeCoordinatorProvider.get());
+    injectDeepLinkModelBuilder(instance, deepLinkModelBuilderProvider.get());
+    injectDevFeatureFlagRepository(instance, devFeatureFlagRepositoryProvider.get());
+    injectIterableAppOpenAttributionRecorder(instance,
+        iterableAppOpenAttributionRecorderProvider.get());
+    injectIterablePushOpenTracker(instance, iterablePushOpenTrackerProvider.get());
+    injectEndpointSwitchCoordinator(instance, endpointSwitchCoordinatorProvider.get());
+  }
+
   public static void injectLaunchPresenter(LaunchActivity instance, LaunchPresenter launchPresenter) {
     instance.launchPresenter = launchPresenter;
   }
