@@ -7,12 +7,62 @@ import com.zendemex.localisation.api.stringprovider.StringProvider;
 import com.zendemex.navigation.RouteCoordinator;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's fields one at a time, and no method depends on another having run. Nothing
  * may assume that a given field is set before the others.
  */
 public final class CombinedLoginSignUpFragment_MembersInjector implements MembersInjector<CombinedLoginSignUpFragment> {
+  private final Provider<CombinedLoginSignUpPresenter> combinedLoginSignUpPresenterProvider;
+
+  private final Provider<CountrySelectorPresenter> countrySelectorPresenterProvider;
+
+  private final Provider<GoogleLoginPresenter> googleLoginPresenterProvider;
+
+  private final Provider<StringProvider> stringProvider;
+
+  private final Provider<GoogleSignInClient> googleSignInClientProvider;
+
+  private final Provider<RouteCoordinator> routeCoordinatorProvider;
+
+  public CombinedLoginSignUpFragment_MembersInjector(
+      Provider<CombinedLoginSignUpPresenter> combinedLoginSignUpPresenterProvider,
+      Provider<CountrySelectorPresenter> countrySelectorPresenterProvider,
+      Provider<GoogleLoginPresenter> googleLoginPresenterProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<GoogleSignInClient> googleSignInClientProvider,
+      Provider<RouteCoordinator> routeCoordinatorProvider) {
+    this.combinedLoginSignUpPresenterProvider = combinedLoginSignUpPresenterProvider;
+    this.countrySelectorPresenterProvider = countrySelectorPresenterProvider;
+    this.googleLoginPresenterProvider = googleLoginPresenterProvider;
+    this.stringProvider = stringProvider;
+    this.googleSignInClientProvider = googleSignInClientProvider;
+    this.routeCoordinatorProvider = routeCoordinatorProvider;
+  }
+
+  public static MembersInjector<CombinedLoginSignUpFragment> create(
+      Provider<CombinedLoginSignUpPresenter> combinedLoginSignUpPresenterProvider,
+      Provider<CountrySelectorPresenter> countrySelectorPresenterProvider,
+      Provider<GoogleLoginPresenter> googleLoginPresenterProvider,
+      Provider<StringProvider> stringProvider,
+      Provider<GoogleSignInClient> googleSignInClientProvider,
+      Provider<RouteCoordinator> routeCoordinatorProvider) {
+    return new CombinedLoginSignUpFragment_MembersInjector(combinedLoginSignUpPresenterProvider,
+        countrySelectorPresenterProvider, googleLoginPresenterProvider, stringProvider,
+        googleSignInClientProvider, routeCoordinatorProvider);
+  }
+
+  @Override
+  public void injectMembers(CombinedLoginSignUpFragment instance) {
+    injectCombinedLoginSignUpPresenter(instance, combinedLoginSignUpPresenterProvider.get());
+    injectCountrySelectorPresenter(instance, countrySelectorPresenterProvider.get());
+    injectGoogleLoginPresenter(instance, googleLoginPresenterProvider.get());
+    injectStringProvider(instance, stringProvider.get());
+    injectGoogleSignInClient(instance, googleSignInClientProvider.get());
+    injectRouteCoordinator(instance, routeCoordinatorProvider.get());
+  }
+
   public static void injectCombinedLoginSignUpPresenter(CombinedLoginSignUpFragment instance,
       CombinedLoginSignUpPresenter combinedLoginSignUpPresenter) {
     instance.combinedLoginSignUpPresenter = combinedLoginSignUpPresenter;
