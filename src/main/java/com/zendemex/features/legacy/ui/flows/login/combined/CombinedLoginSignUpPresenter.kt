@@ -174,7 +174,12 @@ class CombinedLoginSignUpPresenter @Inject constructor(
                     trackingHelper.sendOpenScreenEvent(SCREEN_NAME)
                     view?.showCountrySelector(showCountrySelector)
                 },
-                {
+                { throwable ->
+                    Timber.d(throwable)
+                    showCountrySelector = false
+                    SCREEN_NAME = if (show) "Login Signup" else "Login Signup Funnel"
+                    trackingHelper.sendOpenScreenEvent(SCREEN_NAME)
+                    view?.showCountrySelector(showCountrySelector)
                 }
             ).disposeLater()
     }
