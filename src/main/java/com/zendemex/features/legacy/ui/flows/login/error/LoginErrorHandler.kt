@@ -37,8 +37,8 @@ class LoginErrorHandler @Inject constructor(private val gson: Gson, private val 
      * password rotation; any other 401 reads like a 403.
      */
     private fun checkRevokedPasswordError(errorBody: String?): String {
-        val loginError = gson.fromJson(errorBody, RevokedPasswordLoginError::class.java)
-        return if (loginError.error == REVOKED_PASSWORD_DESCRIPTION) {
+        val loginError = runCatching { gson.fromJson(errorBody, RevokedPasswordLoginError::class.java) }.getOrNull()
+        return if (loginError?.error == REVOKED_PASSWORD_DESCRIPTION) {
             stringProvider.getString("login.error.revokePassword")
         } else {
             stringProvider.getString("invalidCredentialsToast")
