@@ -8,12 +8,50 @@ import com.zendemex.tracking.events.processor.FirebaseEventProcessor;
 import com.zendemex.tracking.events.processor.TrackingEventProcessor;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes straight into the fragment's fields with no null checks. Field names and visibility must
  * match these assignments.
  */
 public final class LoginSignupWithEmailFragment_MembersInjector implements MembersInjector<LoginSignupWithEmailFragment> {
+  private final Provider<LoginSignupWithEmailViewModel> viewModelProvider;
+
+  private final Provider<LoginTrackingHelper> trackingHelperProvider;
+
+  private final Provider<TrackingEventProcessor> trackingEventProcessorProvider;
+
+  private final Provider<RouteCoordinator> routeCoordinatorProvider;
+
+  private final Provider<AuthTelemetryHelper> honeycombAuthTelemetryHelperProvider;
+
+  private final Provider<LoginFlowTelemetryScope> loginFlowTelemetryScopeProvider;
+
+  public LoginSignupWithEmailFragment_MembersInjector(
+      Provider<LoginSignupWithEmailViewModel> viewModelProvider,
+      Provider<LoginTrackingHelper> trackingHelperProvider,
+      Provider<TrackingEventProcessor> trackingEventProcessorProvider,
+      Provider<RouteCoordinator> routeCoordinatorProvider,
+      Provider<AuthTelemetryHelper> honeycombAuthTelemetryHelperProvider,
+      Provider<LoginFlowTelemetryScope> loginFlowTelemetryScopeProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.trackingHelperProvider = trackingHelperProvider;
+    this.trackingEventProcessorProvider = trackingEventProcessorProvider;
+    this.routeCoordinatorProvider = routeCoordinatorProvider;
+    this.honeycombAuthTelemetryHelperProvider = honeycombAuthTelemetryHelperProvider;
+    this.loginFlowTelemetryScopeProvider = loginFlowTelemetryScopeProvider;
+  }
+
+  @Override
+  public void injectMembers(LoginSignupWithEmailFragment instance) {
+    injectViewModel(instance, viewModelProvider.get());
+    injectTrackingHelper(instance, trackingHelperProvider.get());
+    injectTrackingEventProcessor(instance, trackingEventProcessorProvider.get());
+    injectRouteCoordinator(instance, routeCoordinatorProvider.get());
+    injectHoneycombAuthTelemetryHelper(instance, honeycombAuthTelemetryHelperProvider.get());
+    injectLoginFlowTelemetryScope(instance, loginFlowTelemetryScopeProvider.get());
+  }
+
   public static void injectViewModel(LoginSignupWithEmailFragment instance,
       LoginSignupWithEmailViewModel viewModel) {
     instance.viewModel = viewModel;
