@@ -40,7 +40,7 @@ class RegisterLoginMiddleware @Inject constructor(
         // doOnError or in the success map below.
         val traceFlow = EmailLoginTraceFlow()
         tracer.startTraceFlow(traceFlow)
-        traceFlow.loginType = "login"
+        traceFlow.loginType = "registration"
         return sendRegisterLoginRequest(intent.email, intent.password, traceFlow)
     }
 
