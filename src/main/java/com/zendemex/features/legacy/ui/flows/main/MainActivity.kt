@@ -12,6 +12,9 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
@@ -179,7 +182,7 @@ class MainActivity :
      * tab switch.
      */
     private var tabIdToSelect: NavigationTabId = NavigationTabId.UNKNOWN
-    private var shouldShowFactorFormPopup = false
+    private var shouldShowFactorFormPopup by mutableStateOf(false)
 
     /**
      * Derived from tabIdToSelect on each read. It is null when that id is UNKNOWN or maps to a tab
@@ -503,10 +506,10 @@ class MainActivity :
         binding.reactBridgeComposeView.setContent {
             ReactComposition(false) {
                 ReactView(ReactModules.FACTOR_FORM_POPUP_VIEW)
-                LaunchedEffect(key1 = Unit) {
+                LaunchedEffect(key1 = shouldShowFactorFormPopup) {
                     // The flag is cleared before showing, so each set flag sends the popup event
-                    // at most once. The effect is keyed on Unit, so it checks the flag when the
-                    // composition first runs.
+                    // at most once. The effect is keyed on the flag, so it checks the flag each
+                    // time the flag changes.
                     if (shouldShowFactorFormPopup) {
                         shouldShowFactorFormPopup = false
                         showFactorFormPopup()
@@ -642,9 +645,9 @@ class MainActivity :
         onBottomTabChanged: (NavigationItem) -> Unit,
     ) {
         val existingFragment = currentNavigationItem?.TAG?.let { supportFragmentManager.findFragmentByTag(it) }
-        // Returns only when the current tab's fragment already exists and is the target. On first
+        // Returns only when the current tab's fragment already exists, is the target and is shown. On first
         // selection the lookup finds nothing, so the fragment is still created and shown.
-        if (existingFragment?.tag == item.TAG) return
+        if (existingFragment?.tag == item.TAG && existingFragment?.isHidden == false) return
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         // An existing fragment with this tag is reused; only a newly created one is added to the
         // container.
