@@ -84,6 +84,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -155,6 +156,9 @@ class MainPresenter @Inject internal constructor(
     // Deep links wait on this flag. It goes true only at the end of initTabs and goes back to
     // false on a subscription change, so links arriving during a rebuild run against the new tabs.
     private val areTabsInitializedSubject = BehaviorSubject.createDefault(false)
+
+    // Emits when navigation items are loaded again, ending the previous navigation item stream.
+    private val navigationItemsReloadSubject = PublishSubject.create<Unit>()
 
     var navigationItems: List<NavigationItemUiModel> = emptyList()
         private set
@@ -534,8 +538,9 @@ class MainPresenter @Inject internal constructor(
                 getNavigationItemsUseCase.observe(Unit)
                     .map { it to hasFactorProgramsSubscription }
             }
+        navigationItemsReloadSubject.onNext(Unit)
         subscribeToDisposeLater(
-            observable = flow.withDefaultSchedulers(),
+            observable = flow.withDefaultSchedulers().takeUntil(navigationItemsReloadSubject),
             onNext = { (navigationItemsList, hasFactorProgramsSubscription) ->
                 initTabs(
                     result = navigationItemsList,
@@ -987,8 +992,8 @@ class MainPresenter @Inject internal constructor(
         subscribeToDisposeLater(
             observable =
                 shouldShowLoyaltyOnboardingAutomatically()
-                    .withDefaultSchedulers()
-                    .delay(800, TimeUnit.MILLISECONDS),
+                    .delay(800, TimeUnit.MILLISECONDS)
+                    .withDefaultSchedulers(),
             onSuccess = { isOnboardingNotCompleted ->
                 if (isOnboardingNotCompleted) {
                     if (!wasLoyaltyOnboardingReminderShown) {
