@@ -66,6 +66,7 @@ class CountrySelectorPresenter @Inject constructor(
         }
         // Set before the switch runs; onSwitchConfigurationSuccess reads it to pick the country in
         // the reloaded list.
+        val previousCountryIndex = selectedCountryIndex
         selectedCountryIndex = position
 
         val selectedCountry = countryAdapterUiModel.run { Country(code, language, locale) }
@@ -79,7 +80,10 @@ class CountrySelectorPresenter @Inject constructor(
             .doAfterTerminate { view.showProgress(false) }
             .subscribeToDisposeLater(
                 ::onSwitchConfigurationSuccess,
-                ::onError
+                {
+                    selectedCountryIndex = previousCountryIndex
+                    onError(it)
+                }
             )
     }
 
