@@ -5,12 +5,49 @@ import com.zendemex.features.legacy.ui.flows.main.country.CountrySelectorPresent
 import com.zendemex.localisation.api.stringprovider.StringProvider;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills four independent fields on CountrySelectionActivity; none depends on another having been
  * set first.
  */
 public final class CountrySelectionActivity_MembersInjector implements MembersInjector<CountrySelectionActivity> {
+  private final Provider<CountrySelectionPresenter> countrySelectionPresenterProvider;
+
+  private final Provider<CountrySelectorPresenter> countrySelectorPresenterProvider;
+
+  private final Provider<RestartAppHandler> restartAppHandlerProvider;
+
+  private final Provider<StringProvider> stringProvider;
+
+  public CountrySelectionActivity_MembersInjector(
+      Provider<CountrySelectionPresenter> countrySelectionPresenterProvider,
+      Provider<CountrySelectorPresenter> countrySelectorPresenterProvider,
+      Provider<RestartAppHandler> restartAppHandlerProvider,
+      Provider<StringProvider> stringProvider) {
+    this.countrySelectionPresenterProvider = countrySelectionPresenterProvider;
+    this.countrySelectorPresenterProvider = countrySelectorPresenterProvider;
+    this.restartAppHandlerProvider = restartAppHandlerProvider;
+    this.stringProvider = stringProvider;
+  }
+
+  public static MembersInjector<CountrySelectionActivity> create(
+      Provider<CountrySelectionPresenter> countrySelectionPresenterProvider,
+      Provider<CountrySelectorPresenter> countrySelectorPresenterProvider,
+      Provider<RestartAppHandler> restartAppHandlerProvider,
+      Provider<StringProvider> stringProvider) {
+    return new CountrySelectionActivity_MembersInjector(countrySelectionPresenterProvider,
+        countrySelectorPresenterProvider, restartAppHandlerProvider, stringProvider);
+  }
+
+  @Override
+  public void injectMembers(CountrySelectionActivity instance) {
+    injectCountrySelectionPresenter(instance, countrySelectionPresenterProvider.get());
+    injectCountrySelectorPresenter(instance, countrySelectorPresenterProvider.get());
+    injectRestartAppHandler(instance, restartAppHandlerProvider.get());
+    injectStringProvider(instance, stringProvider.get());
+  }
+
   /**
    * CountrySelectionPresenter and CountrySelectorPresenter are distinct types from different
    * packages; the two fields must not be merged or swapped.
