@@ -7,11 +7,61 @@ import com.zendemex.localisation.api.stringprovider.StringProvider;
 import com.zendemex.navigation.RouteCoordinator;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets six independent fields on the fragment; each setter touches only its own field.
  */
 public final class RecipeArchiveBlockedFragment_MembersInjector implements MembersInjector<RecipeArchiveBlockedFragment> {
+  private final Provider<RouteCoordinator> routeCoordinatorProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<RecipeArchiveBlockedPresenter> archiveExperimentPresenterProvider;
+
+  private final Provider<RecipeFavoritePresenter> recipeFavoritePresenterProvider;
+
+  private final Provider<RecipeSharePresenter> recipeSharePresenterProvider;
+
+  private final Provider<StringProvider> stringProvider;
+
+  public RecipeArchiveBlockedFragment_MembersInjector(
+      Provider<RouteCoordinator> routeCoordinatorProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RecipeArchiveBlockedPresenter> archiveExperimentPresenterProvider,
+      Provider<RecipeFavoritePresenter> recipeFavoritePresenterProvider,
+      Provider<RecipeSharePresenter> recipeSharePresenterProvider,
+      Provider<StringProvider> stringProvider) {
+    this.routeCoordinatorProvider = routeCoordinatorProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.archiveExperimentPresenterProvider = archiveExperimentPresenterProvider;
+    this.recipeFavoritePresenterProvider = recipeFavoritePresenterProvider;
+    this.recipeSharePresenterProvider = recipeSharePresenterProvider;
+    this.stringProvider = stringProvider;
+  }
+
+  public static MembersInjector<RecipeArchiveBlockedFragment> create(
+      Provider<RouteCoordinator> routeCoordinatorProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RecipeArchiveBlockedPresenter> archiveExperimentPresenterProvider,
+      Provider<RecipeFavoritePresenter> recipeFavoritePresenterProvider,
+      Provider<RecipeSharePresenter> recipeSharePresenterProvider,
+      Provider<StringProvider> stringProvider) {
+    return new RecipeArchiveBlockedFragment_MembersInjector(routeCoordinatorProvider,
+        imageLoaderProvider, archiveExperimentPresenterProvider, recipeFavoritePresenterProvider,
+        recipeSharePresenterProvider, stringProvider);
+  }
+
+  @Override
+  public void injectMembers(RecipeArchiveBlockedFragment instance) {
+    injectRouteCoordinator(instance, routeCoordinatorProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectArchiveExperimentPresenter(instance, archiveExperimentPresenterProvider.get());
+    injectRecipeFavoritePresenter(instance, recipeFavoritePresenterProvider.get());
+    injectRecipeSharePresenter(instance, recipeSharePresenterProvider.get());
+    injectStringProvider(instance, stringProvider.get());
+  }
+
   public static void injectRouteCoordinator(RecipeArchiveBlockedFragment instance,
       RouteCoordinator routeCoordinator) {
     instance.routeCoordinator = routeCoordinator;
