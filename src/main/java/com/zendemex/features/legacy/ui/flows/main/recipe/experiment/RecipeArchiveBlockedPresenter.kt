@@ -64,7 +64,7 @@ class RecipeArchiveBlockedPresenter @Inject constructor(
         if (index != -1) {
             val updatedRecipe = nonMenuRecipeMapper.toNonMenuRecipeUiModel(
                 recipe = recipe,
-                showFavorite = false,
+                showFavorite = showFavorite,
                 showShare = true
             )
             // List and view are updated at the same index so that positions stay aligned with the
