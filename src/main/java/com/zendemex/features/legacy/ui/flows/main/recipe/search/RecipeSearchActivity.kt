@@ -748,6 +748,7 @@ class RecipeSearchActivity :
      */
     private fun destroyHelperPresenters() {
         recipeFavoritePresenter.detachView()
+        recipeSharePresenter.detachView()
         filterPresenter.detachView()
         sortPresenter.detachView()
     }
