@@ -115,6 +115,12 @@ class RecipeArchiveFragment :
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        binding.recyclerView.removeOnScrollListener(onEndlessScrollListener)
+        binding.recyclerView.addOnScrollListener(onEndlessScrollListener)
+    }
+
     override fun onStop() {
         super.onStop()
         // Removes every scroll listener on the list, including the endless-scroll listener that
