@@ -231,6 +231,8 @@ class RecipeArchivePresenter @Inject constructor(
                 view.hideProgress()
                 view.hideRecipeList()
                 view.showNoMenuPlaceholder()
+                uiModelList.clear()
+                return
             }
         } else {
             view.hideProgress()
@@ -364,7 +366,7 @@ class RecipeArchivePresenter @Inject constructor(
         // isLogged changes how recipes are mapped, so the list is hidden and fetched again after
         // sign-in.
         view.hideRecipeList()
-        loadRecipeList()
+        reloadSearch()
     }
 
     /**
