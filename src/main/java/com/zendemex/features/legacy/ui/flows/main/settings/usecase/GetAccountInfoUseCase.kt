@@ -44,7 +44,7 @@ class GetAccountInfoUseCase(
         ) { isExpiredTokenBannerEnabled, subscriptions, loyaltyEntryPointState, standaloneWalletEntryPointState ->
             val hasSubscription = subscriptions.isNotEmpty()
             AccountInfo(
-                isLoggedIn = userSessionState.isAuthenticated && hasSubscription,
+                isLoggedIn = userSessionState.isAuthenticated,
                 hasPaymentMethod = shouldShowPaymentMethod(subscriptions),
                 hasActiveSubscription = hasSubscription,
                 isSingularityEnabled = !multipleSubscriptionAccountChecker.invoke(subscriptions),
