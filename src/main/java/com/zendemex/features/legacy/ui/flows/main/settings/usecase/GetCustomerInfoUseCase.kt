@@ -21,10 +21,10 @@ class GetCustomerInfoUseCase(
         // Errors from the customer, the flag and the notification sources are not caught, so any
         // of them ends the combined stream.
         val customerObservable = customerRepository.getCustomer()
-        // On error this source completes without a value. If it had not emitted before,
-        // combineLatest completes without ever emitting a CustomerInfo.
+        // On error this source emits an empty balance, so combineLatest can still emit a
+        // CustomerInfo.
         val creditsObservable = getHelloShareFormattedCreditBalanceUseCase.observe(Unit)
-            .onErrorResumeNext { Observable.empty() }
+            .onErrorReturnItem("")
         val freebiesObservable = getFreebiesCountUseCase.observe(forceRefresh = false)
             .onErrorResumeNext { Observable.empty() }
         val isFreebieIntoHelloShareEnabledObservable = isFreebieIntoHelloShareEnabledUseCase.get(Unit).toObservable()
