@@ -6,6 +6,7 @@ import com.zendemex.features.legacy.ui.flows.main.tabs.RecipeFavoritePresenter;
 import com.zendemex.localisation.StringProvider;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Each setter writes one field of the fragment directly, so those fields must stay visible from
@@ -14,6 +15,35 @@ import dagger.MembersInjector;
 public final class FavouriteRecipeListFragment_MembersInjector
   implements MembersInjector<FavouriteRecipeListFragment>
 {
+  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<FavoriteRecipeListPresenter> presenterProvider;
+  private final Provider<RecipeFavoritePresenter> recipeFavoritePresenterProvider;
+  private final Provider<DeeplinkIntentFactory> deeplinkIntentFactoryProvider;
+  private final Provider<StringProvider> stringProviderProvider;
+
+  public FavouriteRecipeListFragment_MembersInjector(Provider<ImageLoader> imageLoaderProvider,
+      Provider<FavoriteRecipeListPresenter> presenterProvider,
+      Provider<RecipeFavoritePresenter> recipeFavoritePresenterProvider,
+      Provider<DeeplinkIntentFactory> deeplinkIntentFactoryProvider,
+      Provider<StringProvider> stringProviderProvider)
+  {
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.presenterProvider = presenterProvider;
+    this.recipeFavoritePresenterProvider = recipeFavoritePresenterProvider;
+    this.deeplinkIntentFactoryProvider = deeplinkIntentFactoryProvider;
+    this.stringProviderProvider = stringProviderProvider;
+  }
+
+  @Override
+  public void injectMembers(FavouriteRecipeListFragment instance)
+  {
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectRecipeFavoritePresenter(instance, recipeFavoritePresenterProvider.get());
+    injectDeeplinkIntentFactory(instance, deeplinkIntentFactoryProvider.get());
+    injectStringProvider(instance, stringProviderProvider.get());
+  }
+
   /**
    * A second call replaces the earlier value, and nothing prevents reassignment.
    */
