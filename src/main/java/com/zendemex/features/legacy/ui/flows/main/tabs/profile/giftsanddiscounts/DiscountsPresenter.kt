@@ -200,7 +200,10 @@ class DiscountsPresenter(
                 onNext = { runningDiscounts ->
                     renderDiscounts(runningDiscounts)
                 },
-                onError = { }
+                onError = { throwable ->
+                    tracer.stopTraceFlow(VoucherLoadFlow::class)
+                    view?.showError(errorHandler.getErrorMessage(throwable))
+                }
             )
     }
 
