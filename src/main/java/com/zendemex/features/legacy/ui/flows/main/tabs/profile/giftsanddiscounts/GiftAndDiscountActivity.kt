@@ -34,7 +34,7 @@ class GiftAndDiscountActivity : Hilt_GiftAndDiscountActivity() {
         // leaves the container empty.
         val option = intent.getIntExtra("option", 1)
 
-        if (option == 1) {
+        if (option == 1 && savedInstanceState == null) {
             // A missing extra reaches the fragment as an empty string, not null.
             val voucherCode = intent.getStringExtra("KEY_VOUCHER_CODE").orEmpty()
             supportFragmentManager.beginTransaction()
