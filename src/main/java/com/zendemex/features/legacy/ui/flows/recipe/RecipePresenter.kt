@@ -231,6 +231,7 @@ class RecipePresenter(
                 // Voice control is switched off on every fifth of these errors
                 errorCount++
                 if (errorCount == 5) {
+                    isVoiceControlOn = false
                     view.showError(stringProvider.getString("voice_control_error"))
                     view.turnVoiceControlOff(stringProvider.getString("voice.control.activate"))
                     errorCount = 0
