@@ -163,7 +163,7 @@ class RecipeDetailsFragment :
                 // The Spinner reports a selection on its own once the adapter is attached; this
                 // flag lets the presenter hear only the selections that come after that first one.
                 private var isFirstTime = true
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     // skip the initial selection that is taking place by default
                     if (!isFirstTime) {
                         presenter.onServingSizeChanged(position)
