@@ -122,7 +122,7 @@ class AddonModelProvider(
                 preselectedOption = addon.preselectedQuantity,
                 enabledAutoApplyAddons = !(addon.addOnsSubscriptionUiModel is AddonSubscriptionUiModel.Hide),
                 currentWeek = addonSubscriptionDate,
-                isAddOnsQuantityAllowed = addon.isSoldOut,
+                isAddOnsQuantityAllowed = !addon.isSoldOut,
                 enableAutoApply = true
             )
         )
