@@ -32,7 +32,7 @@ class LoadCookItRecipesMiddleware(
             )
         )
             .toObservable()
-            .map<CookItIntents> { cookItInfo -> CookItIntents.CookItInfoLoaded(cookItInfo) }
+            .map<CookItIntents> { cookItInfo -> CookItIntents.ShowRecipes(cookItInfo) }
 
     /**
      * Logs the raw failure before mapping, so the log keeps the original throwable even though the
