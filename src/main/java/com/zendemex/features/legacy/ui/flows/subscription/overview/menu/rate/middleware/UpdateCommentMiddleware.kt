@@ -70,7 +70,7 @@ class UpdateCommentMiddleware(
                 recipeName = intent.recipeName,
                 ratingUiModel = it,
                 thumbnailUrl = intent.labelHandle ?: "",
-                isSocialEnabled = true,
+                isSocialEnabled = isSocialEnabled,
                 origin = RecipeRatingOrigin.MY_DELIVERIES.originName,
                 menuId = menu.id,
                 subscriptionId = state.subscriptionId,
