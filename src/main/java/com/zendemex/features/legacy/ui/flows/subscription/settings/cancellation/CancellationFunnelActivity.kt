@@ -29,6 +29,7 @@ class CancellationFunnelActivity : Hilt_CancellationFunnelActivity() {
         setupToolbar(true)
         binding.root.setupEdgeToEdgeNavigationBar()
         title = stringProvider.getString("cancel_subscription")
+        if (savedInstanceState != null) return
 
         // Without extras no fragment is added and the activity shows only its toolbar.
         val bundle = intent.extras ?: return
