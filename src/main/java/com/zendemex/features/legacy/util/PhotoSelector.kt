@@ -82,7 +82,7 @@ internal class PhotoSelector(
     // Copies the picked image into a new JPEG file and remembers its path
     private fun getFilePathFromUri(uri: Uri) {
         val inputStream = fragment.context?.contentResolver?.openInputStream(uri)
-        val image = BitmapFactory.decodeStream(inputStream)
+        val image = inputStream?.use { BitmapFactory.decodeStream(it) } ?: return
         File(imageSaver.createRecipePhotoFile().path).run {
             FileOutputStream(this).also {
                 val bufferedOutputStream = BufferedOutputStream(it)
@@ -91,7 +91,7 @@ internal class PhotoSelector(
                     100,
                     bufferedOutputStream
                 )
-                it.flush()
+                bufferedOutputStream.flush()
                 it.close()
                 imagePath = path
             }
