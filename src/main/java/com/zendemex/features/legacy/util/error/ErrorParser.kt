@@ -1,6 +1,7 @@
 package com.zendemex.features.legacy.util.error
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.zendemex.errors.ServerException
 import com.zendemex.features.legacy.util.error.model.YetAnotherError
 import com.zendemex.localisation.api.stringprovider.StringProvider
@@ -19,8 +20,8 @@ class ErrorParser @Inject constructor(
 ) {
     /**
      * Returns the localized string keyed by the body's errorCode, or null when the code is absent.
-     * An IOException or NullPointerException while parsing is logged at debug level and also
-     * yields null.
+     * An IOException, NullPointerException or a body that is not valid JSON is logged at debug
+     * level and also yields null.
      */
     fun parseGenericError(exception: ServerException): String? {
         return try {
@@ -35,6 +36,9 @@ class ErrorParser @Inject constructor(
             Timber.tag("ErrorParser").d(exception)
             null
         } catch (exception: NullPointerException) {
+            Timber.tag("ErrorParser").d(exception)
+            null
+        } catch (exception: JsonParseException) {
             Timber.tag("ErrorParser").d(exception)
             null
         }
