@@ -45,8 +45,9 @@ open class ConfigurableViewPager @JvmOverloads constructor(
     @Suppress("MagicNumber")
     override fun setPageMargin(marginPixels: Int) {
         if (pageMarginField != null && recomputeScrollPositionMethod != null) {
+            val oldMargin = pageMargin
             pageMarginField.setField(this, marginPixels)
-            recomputeScrollPositionMethod.invokeMethod(this, width, width, 0, 0)
+            recomputeScrollPositionMethod.invokeMethod(this, width, width, marginPixels, oldMargin)
             requestLayout()
         }
     }
