@@ -25,25 +25,24 @@ class GetLoyaltyChallengeAchievementsInfoUseCase @Inject constructor(
 ) : ObservableUseCase<Unit, LoyaltyChallengeAchievementsInfo> {
     override fun observe(params: Unit): Observable<LoyaltyChallengeAchievementsInfo> {
 
-        // zip pairs items by position. The second source is a Single and emits once, so at most
-        // one info is emitted and later enrollment updates are dropped. The activation check also
-        // reads the enrollment through its own subscription.
-        return Observable.zip(
-            getEnrollmentUseCase.observe(ignoreChallengeUpdate = false),
-            canActivateAnyRewardUseCase.get(Unit).toObservable(),
-            { loyaltyChallenge, canActivateAnyReward ->
-                LoyaltyChallengeAchievementsInfo(
-                    milestones = loyaltyChallenge.allSteps,
-                    challengeTitle = getTranslation(
-                        loyaltyChallengeDynamicTranslationsFeatureFlagState.isEnabled(),
-                        loyaltyChallenge.useChallengeTranslations,
-                        loyaltyChallenge.translationKeys.achievementsTitle,
-                    ),
-                    canClaimRewards = canActivateAnyReward,
-                    description = descriptionMapper.apply(loyaltyChallenge)
-                )
+        // Each enrollment emission re-runs the activation check, so every enrollment update
+        // produces a new info. The activation check also reads the enrollment through its own
+        // subscription.
+        return getEnrollmentUseCase.observe(ignoreChallengeUpdate = false)
+            .switchMapSingle { loyaltyChallenge ->
+                canActivateAnyRewardUseCase.get(Unit).map { canActivateAnyReward ->
+                    LoyaltyChallengeAchievementsInfo(
+                        milestones = loyaltyChallenge.allSteps,
+                        challengeTitle = getTranslation(
+                            loyaltyChallengeDynamicTranslationsFeatureFlagState.isEnabled(),
+                            loyaltyChallenge.useChallengeTranslations,
+                            loyaltyChallenge.translationKeys.achievementsTitle,
+                        ),
+                        canClaimRewards = canActivateAnyReward,
+                        description = descriptionMapper.apply(loyaltyChallenge)
+                    )
+                }
             }
-        )
     }
 
     private fun getTranslation(
