@@ -160,11 +160,10 @@ class GetHubProfileUseCase @Inject constructor(
 
     /**
      * Only the first challenge is offered. An empty list makes first() throw, and that or any
-     * fetch error ends the stream without emitting a profile.
+     * fetch error is passed on to the caller as an error.
      */
     private fun getOptInChallenge(): Observable<HubProfile.NotEnrolled> =
         getChallengesUseCase
             .get(Unit)
             .flatMapObservable { challenges -> Observable.just(HubProfile.NotEnrolled(challenges.first())) }
-            .onErrorResumeNext { Observable.empty() }
 }
