@@ -162,8 +162,10 @@ class HubActivity : Hilt_HubActivity(), TeaDelegate<HubEvent, Unit, HubState> {
             if (viewRewardDetailsScreen is RewardDetailsScreen.Show) {
                 // OnRewardDetailsShow tells the store the details screen was started, so the next
                 // state can stop requesting it.
-                startActivity(HubRewardDetailsActivity.newInstance(this, viewRewardDetailsScreen.rewardId))
-                storeHolder.store.accept(HubEvent.Ui.OnRewardDetailsShow)
+                LaunchedEffect(viewRewardDetailsScreen) {
+                    startActivity(HubRewardDetailsActivity.newInstance(this@HubActivity, viewRewardDetailsScreen.rewardId))
+                    storeHolder.store.accept(HubEvent.Ui.OnRewardDetailsShow)
+                }
             }
 
             when (state.challengeEnrollmentScreen) {
