@@ -40,8 +40,12 @@ import kotlinx.coroutines.launch
 internal class LoyaltyChallengeHubActivity : Hilt_LoyaltyChallengeHubActivity() {
     private val viewModel: LoyaltyChallengeHubViewModel by viewModels()
 
+    private var containerId = View.NO_ID
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        containerId = savedInstanceState?.getInt(KEY_CONTAINER_ID, View.NO_ID)
+            ?.takeIf { it != View.NO_ID } ?: View.generateViewId()
 
         setContent {
             val navigationBars = WindowInsets.navigationBars
@@ -55,10 +59,15 @@ internal class LoyaltyChallengeHubActivity : Hilt_LoyaltyChallengeHubActivity() 
                     FragmentContainerView(context).apply {
                         // The container needs a view id before addFragment can place the fragment
                         // into it; a generated id avoids clashing with ids in the fragment's own
-                        // layout.
-                        id = View.generateViewId()
+                        // layout. The id is kept across recreation, so a restored fragment's view
+                        // is placed back into this container.
+                        id = containerId
 
-                        addFragment(id, LoyaltyChallengeHubFragment.newInstance())
+                        if (supportFragmentManager.findFragmentById(id) == null) {
+                            addFragment(id, LoyaltyChallengeHubFragment.newInstance())
+                        } else {
+                            supportFragmentManager.onContainerAvailable(this)
+                        }
                     }
                 })
 
@@ -69,6 +78,11 @@ internal class LoyaltyChallengeHubActivity : Hilt_LoyaltyChallengeHubActivity() 
         }
 
         collectViewModelStateFlow()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
     }
 
     @Composable
@@ -104,6 +118,8 @@ internal class LoyaltyChallengeHubActivity : Hilt_LoyaltyChallengeHubActivity() 
     }
 
     companion object {
+        private const val KEY_CONTAINER_ID = "loyalty_challenge_hub_container_id"
+
         fun newIntent(context: Context): Intent =
             Intent(context, LoyaltyChallengeHubActivity::class.java)
     }
