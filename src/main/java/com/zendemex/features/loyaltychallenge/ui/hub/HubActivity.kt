@@ -132,10 +132,13 @@ class HubActivity : Hilt_HubActivity(), TeaDelegate<HubEvent, Unit, HubState> {
 
             // Market, referral and menu navigation send no acknowledgement event; each of these
             // helpers finishes the activity instead.
-            when (val nav = state.marketNavigation) {
-                MarketNavigation.NavigateToDesserts -> navigateToDesserts()
-                is MarketNavigation.NavigateToSpecialties -> navigateToSpecialtiesCollection(nav.weekId)
-                else -> Unit
+            val nav = state.marketNavigation
+            LaunchedEffect(nav) {
+                when (nav) {
+                    MarketNavigation.NavigateToDesserts -> navigateToDesserts()
+                    is MarketNavigation.NavigateToSpecialties -> navigateToSpecialtiesCollection(nav.weekId)
+                    else -> Unit
+                }
             }
             if (state.navigateToReferrals) navigateToReferrals()
             if (state.navigateToMyMenu) navigateToMyMenu()
@@ -151,11 +154,9 @@ class HubActivity : Hilt_HubActivity(), TeaDelegate<HubEvent, Unit, HubState> {
                 LaunchedEffect(true) {
                     LoyaltyChallengeRewardActivatedFragment.newInstance(rewardActivatedConfirmationScreen.rewardId)
                         .show(supportFragmentManager, null)
+                    // Sent once, after the fragment is shown, so the reducer clears the Show state.
+                    storeHolder.store.accept(HubEvent.Ui.OnRewardActivatedConfirmationScreenShow)
                 }
-                // The acknowledgement event lets the reducer clear the Show state. The fragment
-                // itself is shown only once per entry into this branch, because LaunchedEffect
-                // keyed on true does not relaunch on recomposition.
-                storeHolder.store.accept(HubEvent.Ui.OnRewardActivatedConfirmationScreenShow)
             }
 
             val viewRewardDetailsScreen = state.viewRewardDetails

@@ -99,15 +99,18 @@ public class LoyaltyChallengeHubFragment :
 
     @Composable
     private fun MarketNavigation(state: HubState) {
-        // These navigation calls run directly during composition, not inside an effect, so every
-        // recomposition that still sees a pending target navigates again.
+        // These navigation calls run inside an effect keyed on the target, so a recomposition
+        // that still sees the same pending target does not navigate again.
         // attemptFinishActivityOrCompleteNavigation() after each call is what lets that request
         // end.
-        when (val navigation = state.marketNavigation) {
-            MarketNavigation.NavigateToDesserts -> navigateToDesserts()
-            is MarketNavigation.NavigateToSpecialties -> navigateToSpecialtiesCollection(navigation.weekId)
-            is MarketNavigation.NavigateToFreeSmoothies -> navigateToFreeSmoothies(navigation.weekId)
-            MarketNavigation.DoNothing -> {}
+        val navigation = state.marketNavigation
+        LaunchedEffect(navigation) {
+            when (navigation) {
+                MarketNavigation.NavigateToDesserts -> navigateToDesserts()
+                is MarketNavigation.NavigateToSpecialties -> navigateToSpecialtiesCollection(navigation.weekId)
+                is MarketNavigation.NavigateToFreeSmoothies -> navigateToFreeSmoothies(navigation.weekId)
+                MarketNavigation.DoNothing -> {}
+            }
         }
     }
 
@@ -143,10 +146,10 @@ public class LoyaltyChallengeHubFragment :
                     RewardActivatedDialogFragment
                         .newInstance(rewardId = rewardActivatedConfirmationScreen.rewardId)
                         .show(childFragmentManager, null)
+                    // Sent once, after the dialog is shown. It reports that the confirmation was
+                    // shown.
+                    this@LoyaltyChallengeHubFragment.storeHolder.store.accept(HubEvent.Ui.OnRewardActivatedConfirmationScreenShow)
                 }
-                // This runs in the composition body, not in the effect, so it is sent on every
-                // composition pass that sees Show. It reports that the confirmation was shown.
-                storeHolder.store.accept(HubEvent.Ui.OnRewardActivatedConfirmationScreenShow)
             }
             else -> {
                 // do nothing
