@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rxjava3.subscribeAsState
@@ -78,16 +79,19 @@ class RewardActivatedDialogFragment : Hilt_RewardActivatedDialogFragment(), TeaD
                     }
                 )
 
-                // Navigation is triggered from state during composition. After it starts, the host
-                // activity finishes or the dialog is dismissed.
-                when (val marketNavigation = state.marketNavigation) {
-                    MarketNavigation.NavigateToDesserts -> {
-                        navigateToDesserts()
+                // Navigation is triggered from state in an effect keyed on the navigation target. After
+                // it starts, the host activity finishes or the dialog is dismissed.
+                val marketNavigation = state.marketNavigation
+                LaunchedEffect(marketNavigation) {
+                    when (marketNavigation) {
+                        MarketNavigation.NavigateToDesserts -> {
+                            navigateToDesserts()
+                        }
+                        is MarketNavigation.NavigateToSpecialties -> {
+                            navigateToSpecialtiesCollection(marketNavigation.weekId)
+                        }
+                        else -> Unit
                     }
-                    is MarketNavigation.NavigateToSpecialties -> {
-                        navigateToSpecialtiesCollection(marketNavigation.weekId)
-                    }
-                    else -> Unit
                 }
             }
         }
