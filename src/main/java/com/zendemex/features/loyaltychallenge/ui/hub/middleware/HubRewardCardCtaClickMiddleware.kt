@@ -43,18 +43,19 @@ class HubRewardCardCtaClickMiddleware @Inject constructor(
     }
 
     /**
-     * Emits one navigation event for each delivery date the use case emits. Desserts, by contrast,
-     * need no delivery date.
+     * Emits one navigation event, for the first delivery date the use case emits. Desserts, by
+     * contrast, need no delivery date.
      */
     private fun navigateToSpecialties(): Observable<HubEvent.Internal.NavigateToMarket> =
         getFirstEditableDeliveryDateUseCase.observe(null)
+            .take(1)
             .map { HubEvent.Internal.NavigateToMarket(MarketNavigation.NavigateToSpecialties(weekId = it.id)) }
 
     private fun navigateToDesserts(): Observable<HubEvent.Internal.NavigateToMarket> =
         Observable.just(HubEvent.Internal.NavigateToMarket(MarketNavigation.NavigateToDesserts))
 
     private fun navigateToFreeSmoothies(): Observable<HubEvent.Internal.NavigateToMarket> =
-        getFirstEditableDeliveryDateUseCase.observe(null).map { HubEvent.Internal.NavigateToMarket(MarketNavigation.NavigateToFreeSmoothies(weekId = it.id)) }
+        getFirstEditableDeliveryDateUseCase.observe(null).take(1).map { HubEvent.Internal.NavigateToMarket(MarketNavigation.NavigateToFreeSmoothies(weekId = it.id)) }
 
     private fun activateReward(
         id: Long,

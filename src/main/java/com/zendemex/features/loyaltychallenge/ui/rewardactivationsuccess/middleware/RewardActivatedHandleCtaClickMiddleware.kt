@@ -52,11 +52,12 @@ class RewardActivatedHandleCtaClickMiddleware @Inject constructor(
     )
 
     /**
-     * Specialties need a delivery id, taken from the first editable delivery date. Each emission
-     * of that use case maps to one navigation event.
+     * Specialties need a delivery id, taken from the first editable delivery date. Only the first
+     * emission of that use case maps to a navigation event.
      */
     private fun navigateToSpecialties(): Observable<RewardActivatedEvent.Internal.NavigateToMarket> =
         getFirstEditableDeliveryDateUseCase.observe(null)
+            .take(1)
             .map {
                 RewardActivatedEvent.Internal.NavigateToMarket(
                     MarketNavigation.NavigateToSpecialties(weekId = it.id),
