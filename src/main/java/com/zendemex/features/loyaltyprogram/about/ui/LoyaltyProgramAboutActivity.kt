@@ -9,6 +9,7 @@ import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import com.zendemex.deeplink.DeeplinkIntentFactory
 import com.zendemex.features.loyaltyprogram.about.ui.model.AboutState
@@ -60,15 +61,16 @@ class LoyaltyProgramAboutActivity : Hilt_LoyaltyProgramAboutActivity() {
                     }
                 }
             )
-            // This runs within composition: once the flag is set, the home tab is opened and this
-            // screen finishes.
+            // Once the flag is set, an effect opens the home tab once and this screen finishes.
             if (state.navigateToMainScreen) {
-                val intent = deeplinkIntentFactory.createDeepLinkIntent(
-                    target = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.HOME),
-                    uri = ""
-                )
-                startActivity(intent)
-                finish()
+                LaunchedEffect(Unit) {
+                    val intent = deeplinkIntentFactory.createDeepLinkIntent(
+                        target = DeepLinkTarget.BottomTab(tab = MainRoute.NavigationTabId.HOME),
+                        uri = ""
+                    )
+                    startActivity(intent)
+                    finish()
+                }
             }
             // This loads only while the view model holds a Show url. The url becomes Empty once a
             // page finishes, so later recompositions don't reload the start page.
