@@ -193,11 +193,13 @@ internal class LoyaltyProgramHubFragment : Hilt_LoyaltyProgramHubFragment(), Tea
             }
 
             is CelebrationNavigation.FullScreenCelebration -> {
-                // Not wrapped in LaunchedEffect, so this runs on every recomposition while this
-                // navigation value is current. When show is false, the store is told straight away
+                // The launch is keyed on navigation, so it runs once per distinct value, not on
+                // every recomposition. When show is false, the store is told straight away
                 // that the celebration is done.
                 if (navigation.show) {
-                    celebrationLauncher.launch(MilestoneCelebrationActivity.newIntent(requireContext()))
+                    LaunchedEffect(navigation) {
+                        celebrationLauncher.launch(MilestoneCelebrationActivity.newIntent(requireContext()))
+                    }
                 } else {
                     storeHolder.store.accept(HubEvent.Ui.OnFullScreenCelebration)
                 }
