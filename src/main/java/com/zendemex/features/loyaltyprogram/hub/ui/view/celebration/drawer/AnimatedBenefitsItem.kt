@@ -28,7 +28,7 @@ internal class AnimatedBenefitsItem(
     @Suppress("UnusedParameter")
     operator fun LazyItemScope.invoke() {
         // Start confetti immediately
-        showConfettiAnimation()
+        LaunchedEffect(Unit) { showConfettiAnimation() }
 
         // Reveal the benefit cards once the confetti has had time to start
         val showBenefits = remember { mutableStateOf(false) }

@@ -201,9 +201,7 @@ private fun ColumnScope.AnimatedBenefits(
     onAnimationFinished: () -> Unit
 ) {
     if (isExpanded) {
-        // This is called from composition rather than from an effect, so it runs on every
-        // recomposition while expanded.
-        showConfettiAnimation()
+        LaunchedEffect(Unit) { showConfettiAnimation() }
         if (benefits.isNotEmpty()) {
             var showBenefits by remember { mutableStateOf(false) }
             Spacer(Modifier.height(ZestSpacing.small_2))
