@@ -71,7 +71,7 @@ class DeliveryCheckInUiModelMapperTest {
 
         val model = mapper.apply(info, CONTROL) as DeliveryCheckInUiModel.Main
 
-        assertEquals("How was your delivery of Mon March 04th?", model.drawerTitle)
+        assertEquals("How was your delivery of Mon March 4th?", model.drawerTitle)
         assertEquals(listOf("It went well", "Something else"), model.options.map { it.title })
         assertEquals(info.deliveryCheckInOptions, model.options.map { it.option })
     }
