@@ -2,6 +2,7 @@ package com.zendemex.features.deliverycheckin.ui.mapper
 
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.calendar.HourNotationProvider
+import com.zendemex.core.customercomplaints.domain.model.SupportedWeekDeliveryDate
 import com.zendemex.core.deliverycheckin.domain.experiment.DeliveryCheckInCopyTestingExperiment
 import com.zendemex.core.deliverycheckin.domain.model.DeliveryCheckInInfo
 import com.zendemex.core.deliverycheckin.domain.model.DeliveryCheckInOption
@@ -81,6 +82,21 @@ class DeliveryCheckInUiModelMapperTest {
         val model = mapper.apply(DeliveryCheckInInfo.Main(emptyList(), deliveryTimestamp = null), CONTROL)
 
         assertEquals(DeliveryCheckInUiModel.Main("How was your delivery?", emptyList()), model)
+    }
+
+    @Test
+    fun `the supported weeks keep their months in the order the deliveries come`() {
+        val info = DeliveryCheckInInfo.SupportedWeeks(
+            deliveryDates = listOf(
+                SupportedWeekDeliveryDate("2026-W04", "2026-01-22T12:00:00+0000"),
+                SupportedWeekDeliveryDate("2026-W05", "2026-01-29T12:00:00+0000"),
+                SupportedWeekDeliveryDate("2026-W06", "2026-02-05T12:00:00+0000")
+            )
+        )
+
+        val model = mapper.apply(info, CONTROL) as DeliveryCheckInUiModel.SupportedWeeks.Main
+
+        assertEquals(listOf("2026-W04", "2026-W05", "2026-W06"), model.supportedWeeks.map { it.deliveryDateId })
     }
 
     @Test
