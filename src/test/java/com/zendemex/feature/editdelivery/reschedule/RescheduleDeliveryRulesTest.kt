@@ -149,6 +149,22 @@ class RescheduleDeliveryRulesTest {
     }
 
     @Test
+    fun `the select event names the date held before the new choice as the previous one`() {
+        val wednesday = friday.copy(handle = "wed-am", deliveryDate = Date(1_766_448_000_000L), deliveryDay = 3)
+        val held = RescheduleDeliveryState.EMPTY.copy(weekId = weekId, selectedDeliveryDateTime = wednesday)
+
+        listOf(
+            RescheduleDeliveryEvent.Internal.OnConfirmationRequired(friday),
+            RescheduleDeliveryEvent.Internal.NoConfirmationRequired(friday)
+        ).forEach { event ->
+            val selected = reduce(event, held).commands
+                .filterIsInstance<RescheduleDeliveryCommand.Analytics.SendRescheduleSelectEvent>().single()
+            assertEquals(friday.deliveryDate.toString(), selected.selectedDate)
+            assertEquals(wednesday.deliveryDate.toString(), selected.previousDate)
+        }
+    }
+
+    @Test
     fun `the screen starts on the day and window of the delivery, and a priced window shows its extra price`() {
         val wednesday = DeliveryOneOffChangeDayOption(3, Date(1_766_448_000_000L), country, listOf(window("wed-am", price = null)))
         val friday = DeliveryOneOffChangeDayOption(
