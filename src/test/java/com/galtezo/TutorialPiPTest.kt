@@ -13,12 +13,18 @@ import com.zendemex.features.cookbookreact.domain.TutorialPlatform
 import com.zendemex.features.cookbookreact.mapper.TutorialEventPayloadMapper
 import com.zendemex.features.cookbookreact.pip.TutorialPiPEventHandler
 import com.zendemex.features.cookbookreact.pip.SocialRecipeTutorialVideoActivity
+import com.zendemex.features.cookbookreact.pip.VideoLauncher
 import com.zendemex.features.cookbookreact.provider.TutorialConfigProvider
 import com.zendemex.features.cookbookreact.ui.ExternalAppLauncher
+import com.zendemex.react.api.JSEvent
 import com.zendemex.react.bridges.events.DefaultEventStream
 import com.zendemex.remoteconfig.api.ConfigQuery
 import com.zendemex.remoteconfig.api.RemoteConfigService
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import org.junit.Assert.assertEquals
@@ -79,6 +85,33 @@ class TutorialPiPTest {
         assertTrue(video.getBooleanExtra("EXTRA_SHOULD_ENTER_PIP", false))
         val opened = intents.drop(intents.indexOf(video) + 1).first { it.action == Intent.ACTION_VIEW }
         assertEquals(Uri.parse("instagram://camera"), opened.data)
+    }
+
+    @Test
+    fun `a tutorial request that fails to start is settled and the next one still plays`() {
+        val settled = CountDownLatch(2)
+        val launches = AtomicInteger()
+        fun request() = JSEvent(
+            "startTutorial",
+            mapOf("payload" to """{"platform":"instagram","appScheme":"instagram://camera"}"""),
+            { settled.countDown() },
+            { _, _, _ -> },
+        )
+        val config = TutorialConfigProvider(remoteConfig)
+        TutorialPiPEventHandler(
+            context,
+            object : com.zendemex.react.api.EventStream {
+                override val events = flowOf(request(), request())
+            },
+            config,
+            TutorialEventPayloadMapper(),
+            ExternalAppLauncher(config),
+            Dispatchers.Default,
+            VideoLauncher { _, _, _ -> check(launches.incrementAndGet() > 1) { "no player" } },
+        )
+
+        assertTrue(settled.await(5, TimeUnit.SECONDS))
+        assertEquals(2, launches.get())
     }
 
     @Test
