@@ -120,6 +120,16 @@ class AutoSaveRulesTest {
     }
 
     @Test
+    fun `a failed save shows its error toast once`() {
+        saveFails = true
+
+        interceptor.intercept(CompositeDisposable(), SelectionState.Success.CourseQuantityChanged(courses(3), "r1"), SUBSCRIPTION, WEEK)
+            .test().assertValue(SelectionState.AutoSaveError)
+
+        assertEquals(listOf(SelectionEvent.SavedError), toasts)
+    }
+
+    @Test
     fun `below the minimum, or a swap to no meal, nothing is saved`() {
         interceptor.intercept(CompositeDisposable(), SelectionState.Success.CourseQuantityChanged(courses(2), "r1"), SUBSCRIPTION, WEEK)
             .test().assertComplete()
