@@ -2,6 +2,7 @@ package com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation
 
 import android.app.Activity
 import android.app.Application
+import android.os.Bundle
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.FromStart
@@ -10,6 +11,7 @@ import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.features.legacy.ui.flows.main.deeplink.providers.MainTransactionIntentProvider
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity
+import com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.web.CancellationWebFragment
 import com.zendemex.features.plansettings.presentation.PlanSettingsFragment
 import com.zendemex.route.MainRoute
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -85,6 +87,19 @@ class CancellationFunnelFromStartTest : FromStart() {
         assertEquals(MainRoute.NavigationTabId.PROFILE, (main.getSerializableExtra("BUNDLE_DATA") as Map<*, *>)["KEY_SELECTED_TAB"])
         assertTrue(funnel.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(funnel).resultCode)
+    }
+
+    @Test
+    fun `a funnel recreated on rotation keeps a single cancellation page`() {
+        val funnel = openFunnel(signInSubscribed(EMAIL, PASSWORD).second)
+
+        val saved = Bundle()
+        Robolectric.buildActivity(CancellationFunnelActivity::class.java, funnel.intent).setup().saveInstanceState(saved)
+        settle()
+        val recreated = Robolectric.buildActivity(CancellationFunnelActivity::class.java, funnel.intent).setup(saved).get()
+        settle()
+
+        assertEquals(1, recreated.supportFragmentManager.fragments.filterIsInstance<CancellationWebFragment>().size)
     }
 
     /** Opens plan settings, has its page store the subscription and ask to cancel it, and starts the funnel it opens. */
