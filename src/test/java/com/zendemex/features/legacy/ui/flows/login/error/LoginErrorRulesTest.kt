@@ -29,4 +29,11 @@ class LoginErrorRulesTest {
         assertEquals("toast_error_has_occurred_try_later", message(ServerException(500, "Server Error", null)))
         assertEquals("toast_error_has_occurred_try_later", message(IllegalStateException()))
     }
+
+    @Test
+    fun `a 401 without a JSON body shows the refused-credentials message`() {
+        assertEquals("invalidCredentialsToast", handler.parseMessage(ServerException(401, "Unauthorized", null)))
+        assertEquals("invalidCredentialsToast", handler.parseMessage(ServerException(401, "Unauthorized", "")))
+        assertEquals("invalidCredentialsToast", handler.parseMessage(ServerException(401, "Unauthorized", "<html>Unauthorized</html>")))
+    }
 }
