@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.zendemex.androidapp.configurationApi
 import com.zendemex.backend.BackendStandIn
+import com.zendemex.country.adapter.CountryAdapterUiModel
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
 import com.zendemex.customer.api.CustomerRepository
@@ -13,16 +14,25 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.data.configuration.datasource.RemoteConfigurationDataSource
 import com.zendemex.data.configuration.model.Configurations
 import com.zendemex.domain.tracking.UpdateTrackingInfoUseCase
+import com.zendemex.features.legacy.util.ErrorHandler
 import com.zendemex.food.recipe.api.domain.repository.RecipeRepository
 import com.zendemex.localisation.api.extensions.LanguageHelper
+import com.zendemex.localisation.api.stringprovider.StringProvider
+import com.zendemex.react.api.ReactAppConfigRepository
 import com.zendemex.serialization.json
 import com.zendemex.snowplow.api.SnowplowTrackingSettings
 import com.zendemex.storage.SharedPrefsHelper
+import com.zendemex.system.services.NetworkHelper
+import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.TrackingDataCollector
 import com.zendemex.tracking.firebase.events.FirebaseAnalyticsHelper
+import dagger.Lazy
+import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.IOException
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -61,6 +71,56 @@ class SwitchCountrySelectedUseCaseTest {
         switchCountry(Single.error(IOException("offline"))).test().assertError(IOException::class.java)
 
         assertEquals(listOf("ConfigurationRepository.switchConfiguration AT"), calls)
+    }
+
+    @Test
+    fun `a country whose switch failed can be picked again to retry the switch`() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val germany = Country("DE", "de", "de-DE")
+            val countries = recording<CountryProvider> { name, _ ->
+                when (name) {
+                    "loadCountry" -> Single.just(germany)
+                    "getSupportedCountries" -> Single.just(listOf(germany, austria))
+                    else -> null
+                }
+            }
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val reactAppConfig = recording<ReactAppConfigRepository>()
+            val presenter = CountrySelectorPresenter(
+                switchCountrySelectedUseCase = SwitchCountrySelectedUseCase(
+                    configurationRepository = recording<ConfigurationRepository> { name, _ ->
+                        if (name == "switchConfiguration") Single.error<Configurations>(IOException("offline")) else null
+                    },
+                    languageHelper = recording<LanguageHelper>(),
+                    updateTrackingInfoUseCase = UpdateTrackingInfoUseCase(
+                        countries,
+                        recording<CustomerRepository>(),
+                        recording<FirebaseAnalyticsHelper>(),
+                        TrackingDataCollector(SharedPrefsHelper(context, "country_switch_test", Gson())),
+                    ),
+                    recipeRepository = recording<RecipeRepository>(),
+                    snowplowTrackingSettings = recording<SnowplowTrackingSettings>(),
+                ),
+                getSupportedCountriesUseCase = GetSupportedCountriesUseCase(countries),
+                countryProvider = countries,
+                trackingHelper = CountrySelectorTrackingHelper(recording<ScreenNameTracker>()),
+                stringProvider = StringProvider.Default,
+                errorHandler = ErrorHandler(recording<NetworkHelper>(), StringProvider.Default),
+                reactAppConfigRepository = Lazy { reactAppConfig },
+            )
+            presenter.attachView(recording<CountrySelectorContract.View>())
+            val austriaItem = CountryAdapterUiModel("AT", "AT", "country_de-at", "de", "de-AT")
+
+            presenter.onCountrySelected(austriaItem, 1)
+            presenter.onCountrySelected(austriaItem, 1)
+
+            assertEquals(2, calls.count { it == "ConfigurationRepository.switchConfiguration AT" })
+        } finally {
+            RxJavaPlugins.reset()
+            RxAndroidPlugins.reset()
+        }
     }
 
     private fun switchCountry(configuration: Single<Configurations>): Completable {
