@@ -85,12 +85,25 @@ class DeepLinkVoucherRulesTest {
         assertEquals(ListenableWorker.Result.failure() to "", validate() to vouchers.getVoucherCode().blockingGet())
     }
 
+    @Test
+    fun `a check that cannot reach the backend keeps the code`() {
+        val unreachable = BackendStandIn.start().also { it.close() }
+        val offline = DefaultVoucherRepository(
+            MemoryVoucherDataSource(MapCache()),
+            RemoteVoucherDataSource(VoucherModule.providesVoucherApi(unreachable.retrofit(token = ""))),
+            VoucherMapper(DiscountTypeMapper(), VoucherTypeMapper(), DiscountSettingsMapper(DiscountTypeMapper())),
+        )
+        offline.setVoucherCode("SPRING30").blockingAwait()
+
+        assertEquals(ListenableWorker.Result.failure() to "SPRING30", validate(offline) to offline.getVoucherCode().blockingGet())
+    }
+
     private val noWorkers = object : WorkerFactory() {
         override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
     }
 
     /** One run of the background check over the stored code. */
-    private fun validate(): ListenableWorker.Result {
+    private fun validate(repository: DefaultVoucherRepository = vouchers): ListenableWorker.Result {
         val executor = Executors.newSingleThreadExecutor()
         val done = { SettableFuture.create<Void>().apply { set(null) } }
         val parameters = WorkerParameters(
@@ -98,7 +111,7 @@ class DeepLinkVoucherRulesTest {
             executor.asCoroutineDispatcher(), WorkManagerTaskExecutor(executor), noWorkers,
             ProgressUpdater { _, _, _ -> done() }, ForegroundUpdater { _, _, _ -> done() },
         )
-        return VoucherValidationWork(ApplicationProvider.getApplicationContext<Context>(), parameters, vouchers)
+        return VoucherValidationWork(ApplicationProvider.getApplicationContext<Context>(), parameters, repository)
             .createWork().blockingGet()
             .also { executor.shutdown() }
     }
