@@ -90,4 +90,40 @@ class GiftsAndDiscountsFromStartTest : FromStart() {
         confirmation.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         await("the voucher replaced") { idle(); backend.attachedVoucher("plan-$subscriptionId")?.takeIf { it == "GIFT20" } }
     }
+
+    @Test
+    fun `with several subscriptions, a clashing code replaces the chosen subscription's voucher once the customer confirms`() {
+        backend.addVoucher("GIFT10", "US", "percent", 10, true)
+        backend.addVoucher("GIFT20", "US", "percent", 20, true)
+        val customer = backend.register("plans@example.com", "secret", "Olga", "Cook", "US")
+        val plans = List(2) { "plan-${backend.subscribe(customer)}" }
+        signedInBefore("plans@example.com", "secret")
+        val next = launchApp()
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        main.openGiftAndDiscount("GIFT10")
+        val opened = generateSequence { shadowOf(application).nextStartedActivity }.first { !rebirth(it) }
+        ShadowChoreographer.setPaused(true)
+        val screen = Robolectric.buildActivity(GiftAndDiscountActivity::class.java, opened).setup().get()
+
+        val choice = await("the subscription choice") { idle(); ShadowDialog.getLatestDialog() as? AlertDialog }
+        choice.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val plan = await("the voucher on the chosen plan") { idle(); plans.firstOrNull { backend.attachedVoucher(it) == "GIFT10" } }
+        val field = screen.requireViewById<ValidatedEditText>(R.id.editTextDiscountCode)
+        await("the field cleared") { idle(); field.getText().takeIf { it.isEmpty() } }
+
+        field.setText("GIFT20")
+        screen.requireViewById<View>(R.id.buttonApply).performClick()
+        val secondChoice = await("the second subscription choice") {
+            idle()
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== choice }
+        }
+        secondChoice.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val confirmation = await("the replace confirmation") {
+            idle()
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== secondChoice }
+        }
+        confirmation.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        await("the voucher replaced") { idle(); backend.attachedVoucher(plan)?.takeIf { it == "GIFT20" } }
+    }
 }
