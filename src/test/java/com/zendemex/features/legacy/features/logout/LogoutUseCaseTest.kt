@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.gson.Gson
 import com.zendemex.androidapp.di.modules.LogoutModule
+import com.zendemex.auth.api.domain.model.Authentication
 import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.checkout.session.api.CheckoutSessionState
 import com.zendemex.features.legacy.ui.flows.launch.WasOnboardingSkippedFlag
@@ -21,6 +22,7 @@ import com.zendemex.tracking.firebase.events.FirebaseAnalyticsHelper
 import com.zendemex.userinsights.api.UserInsightsProvider
 import io.opentelemetry.api.OpenTelemetry
 import io.reactivex.rxjava3.core.Completable
+import java.io.IOException
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -67,6 +69,45 @@ class LogoutUseCaseTest {
             listOf(
                 "AccessTokenRepository.getAuthentication", "AccessTokenRepository.clear", "FirebaseAnalyticsHelper.setUserId",
                 "UserInsightsProvider.logout", "SnowplowTrackingSettings.reset", "FlagsRepository.saveFlagPersistent",
+            ),
+            calls,
+        )
+    }
+
+    @Test
+    fun `a failed backend logout still clears the local session`() {
+        FacebookSdk.setApplicationId("0")
+        FacebookSdk.setClientToken("0")
+        FacebookSdk.sdkInitialize(context)
+        val checkoutSessionState = CheckoutSessionState().apply { markCheckoutStart() }
+        val authentication = Authentication("access", "refresh", false, "Bearer", null, 0, 0, null)
+        val offlineBackend = Proxy.newProxyInstance(AccessTokenRepository::class.java.classLoader, arrayOf(AccessTokenRepository::class.java)) { _, method, _ ->
+            when (method.name) {
+                "getAuthentication" -> authentication
+                "logout" -> Completable.error(IOException("offline"))
+                else -> null
+            }
+        } as AccessTokenRepository
+        val logout = LogoutUseCase(
+            asyncBehaviors = emptySet(),
+            syncBehaviors = setOf(LogoutModule().bindCheckoutSessionState(checkoutSessionState)),
+            firebaseAnalyticsHelper = answering<FirebaseAnalyticsHelper>(),
+            googleSignInClient = GoogleSignIn.getClient(context, GoogleSignInOptions.DEFAULT_SIGN_IN),
+            wasOnboardingSkippedFlag = WasOnboardingSkippedFlag(answering<FlagsRepository>()),
+            accessTokenRepository = offlineBackend,
+            snowplowTrackingSettings = answering<SnowplowTrackingSettings>(),
+            userInsightsProvider = answering<UserInsightsProvider>(),
+            facebookLoginManager = LoginManager.getInstance(),
+            authTelemetryHelper = AuthTelemetryHelper(HoneycombTracer(OpenTelemetry.noop().getTracer("logout"), false)),
+        )
+
+        logout.execute(terminateSessionOnBackend = true, origin = "test").blockingAwait()
+
+        assertEquals(false, checkoutSessionState.isInCheckout)
+        assertEquals(
+            listOf(
+                "FirebaseAnalyticsHelper.setUserId", "UserInsightsProvider.logout", "SnowplowTrackingSettings.reset",
+                "FlagsRepository.saveFlagPersistent",
             ),
             calls,
         )
