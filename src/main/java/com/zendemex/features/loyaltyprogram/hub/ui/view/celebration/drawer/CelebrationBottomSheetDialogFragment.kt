@@ -138,9 +138,9 @@ class CelebrationBottomSheetDialogFragment : Hilt_CelebrationBottomSheetDialogFr
 
     @Composable
     private fun BenefitsAvailableFragmentResult(state: CelebrationState) {
-        if (state.isBenefitAvailable) {
+        if (!state.isBenefitAvailable) {
             // Sends the benefit-error flag once each time this enters composition with
-            // isBenefitAvailable true.
+            // isBenefitAvailable false.
             LaunchedEffect(Unit) {
                 setFragmentResult(
                     KEY_CELEBRATION_DRAWER_RESULT,
