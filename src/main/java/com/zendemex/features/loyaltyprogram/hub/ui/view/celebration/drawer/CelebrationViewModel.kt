@@ -86,7 +86,7 @@ internal class CelebrationViewModel @Inject constructor(
                             weekId = deliveryDate.id,
                             subscriptionId = subscriptionId,
                             milestoneId = info.milestoneId,
-                            isBenefitAvailable = benefits.isEmpty(),
+                            isBenefitAvailable = benefits.isNotEmpty(),
                             isLoyaltyProgramUI2Enabled = isLoyaltyProgramUI2Enabled(),
                         )
                     }
