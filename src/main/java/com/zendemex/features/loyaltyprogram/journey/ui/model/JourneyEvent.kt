@@ -8,6 +8,10 @@ sealed class JourneyEvent {
 
     sealed class Internal : JourneyEvent() {
         class InitialDataLoaded internal constructor() : Internal() {
+            internal constructor(uiModel: JourneyUiModel) : this() {
+                this.uiModel = uiModel
+            }
+
             /**
              * Settable only inside this class; equals, hashCode and toString read it and throw
              * UninitializedPropertyAccessException until it is assigned.
