@@ -30,10 +30,10 @@ internal fun FactorOnboardingScreen(
     // Nothing is drawn until initialProperties is non-null.
     viewState.initialProperties?.let { Content(it) }
 
-    // Called during composition, so these run again on each recomposition while the flag stays
-    // set.
-    if (viewState.finishActivity) finish()
-    if (viewState.navigateToHub) navigateToHubScreen()
+    // Run as effects keyed on each flag, so they run once each time the flag becomes set, not on
+    // every recomposition.
+    LaunchedEffect(viewState.finishActivity) { if (viewState.finishActivity) finish() }
+    LaunchedEffect(viewState.navigateToHub) { if (viewState.navigateToHub) navigateToHubScreen() }
 }
 
 @Composable
