@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -64,7 +65,9 @@ fun OnboardingErrorPlaceholder(
             backgroundColor = LoyaltyProgramColor.purple100,
             onRetryClicked = onReloadButtonClick,
         )
-        // This runs during composition, so it fires on every recomposition, not once per display.
-        onErrorScreenDisplay()
+        // This runs once when the screen enters composition, not on every recomposition.
+        LaunchedEffect(Unit) {
+            onErrorScreenDisplay()
+        }
     }
 }
