@@ -67,10 +67,10 @@ internal fun StepLink() {
 @Composable
 internal fun StepTwoImage() {
     Box {
-        // A neutral ring with no content marks step two as not yet reached.
+        // A neutral ring holding the step number marks step two as not yet reached.
         BaseStepImage(
             color = LoyaltyProgramColor.neutral400,
-            content = {}
+            content = secondStepNumber
         )
     }
 }
