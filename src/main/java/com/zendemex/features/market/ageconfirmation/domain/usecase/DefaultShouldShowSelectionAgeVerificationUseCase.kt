@@ -38,7 +38,7 @@ class DefaultShouldShowSelectionAgeVerificationUseCase(
         .map { ageVerification ->
             when (ageVerification) {
                 is AddonAgeVerification.Show.SelectionAndSaveFlow -> ageVerification.tags
-                is AddonAgeVerification.Show.SaveFlow -> ageVerification.tags
+                is AddonAgeVerification.Show.SaveFlow -> emptyList()
                 else -> emptyList()
             }
         }
