@@ -26,7 +26,7 @@ internal class LoadInboxMessagesMiddleware @Inject constructor(
         intent: LoadInitialData,
         state: InboxState,
     ): Observable<InboxIntent> =
-        getMessages().flatMap { messages ->
+        getMessages().switchMap { messages ->
             when {
                 // Without inbox messages, a sustainability promo is shown if one is available
                 messages.isEmpty() -> {
