@@ -24,11 +24,15 @@ import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.androidapp.di.modules.InitializersEntryPoint
 import com.zendemex.androidapp.initializer.CrmSystemsInitializer
 import com.zendemex.androidapp.initializer.SalesforceEarlyInitializer
+import com.zendemex.core.sustainabilitypromo.ui.model.NotificationPromoUiModel
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.notificationcenter.databinding.FInboxMsgsBinding
 import com.zendemex.features.notificationcenter.deeplink.InboxDeepLinkResolverActivity
+import com.zendemex.features.notificationcenter.ui.InboxState
 import com.zendemex.features.notificationcenter.ui.screen.InboxActivity
 import com.zendemex.features.notificationcenter.ui.screen.InboxFragment
 import com.zendemex.storage.SharedPrefsHelper
+import com.zendemex.support.presentation.model.UrlPresentation
 import dagger.hilt.EntryPoints
 import java.util.Date
 import org.junit.Assert.assertEquals
@@ -133,6 +137,33 @@ class InboxFromStartTest : ProfileTabFromStart() {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, tab).setup().get()
         awaitOnFrames("the inbox tab") { main.supportFragmentManager.fragments.filterIsInstance<InboxFragment>().firstOrNull() }
+    }
+
+    @Test
+    fun `the inbox tab hides the promo when it turns to the empty state`() {
+        backend.subscribe(backend.register(EMAIL, PASSWORD, "Ada", "Cook", "US"))
+        signedInBefore(EMAIL, PASSWORD)
+        storeConfiguration("salesForceNotificationScreen")
+        val resolverIntent = openLinkThroughShell("$APP_WEBSITE/inbox", InboxDeepLinkResolverActivity::class.java)
+        Robolectric.buildActivity(InboxDeepLinkResolverActivity::class.java, resolverIntent).setup()
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        val tab = await("the inbox tab's link") {
+            idle()
+            generateSequence { application.nextStartedActivity }.firstOrNull { it.hasExtra("DEEP_LINK") }
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java, tab).setup().get()
+        val inbox = awaitOnFrames("the inbox tab") {
+            main.supportFragmentManager.fragments.filterIsInstance<InboxFragment>().firstOrNull()?.takeIf { it.view != null }
+        }
+        val promo = NotificationPromoUiModel("Less waste", "Recycle your box", "https://example.com/promo.png", false, UrlPresentation.Value("https://example.com/promo"), 0)
+
+        // A refresh that finds neither the promo nor messages turns the promo into the empty state.
+        inbox.render(InboxState.Promo("notifications", promo, openDeeplink = false, openWebview = true))
+        inbox.render(InboxState.Empty("notifications", "No messages"))
+
+        val shown = FInboxMsgsBinding.bind(inbox.requireView())
+        assertEquals(View.VISIBLE, shown.textViewNoItems.visibility)
+        assertEquals(View.GONE, shown.promo.visibility)
     }
 
     /**

@@ -253,6 +253,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView<InboxSt
         binding.viewErrorPlaceholder.isVisible = false
         binding.textViewNoItems.text = state.message
         binding.textViewNoItems.isVisible = true
+        binding.promo.isVisible = false
     }
 
     private fun renderPromoState(state: Promo) {
@@ -306,6 +307,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView<InboxSt
             viewModel.userIntent(InboxIntent.RefreshMessages)
         }
         binding.textViewNoItems.isVisible = false
+        binding.promo.isVisible = false
     }
 
     private fun renderListItemsState(state: ListItems) {
