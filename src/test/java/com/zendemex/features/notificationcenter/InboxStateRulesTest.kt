@@ -1,6 +1,12 @@
 package com.zendemex.features.notificationcenter
 
+import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.zendemex.androidapp.di.modules.BuildConfigurationModule
+import com.zendemex.comms.crm.api.CrmMessageIdentifier
 import com.zendemex.comms.inbox.api.usecase.GetInboxMessagesUseCase
 import com.zendemex.comms.inbox.api.model.InboxMessageCardModel
 import com.zendemex.core.sustainabilitypromo.domain.usecase.GetNotificationSustainabilityPromoUseCase
@@ -10,11 +16,17 @@ import com.zendemex.data.configuration.model.Features
 import com.zendemex.data.configuration.model.feature.notificationpromo.NotificationInfo
 import com.zendemex.data.configuration.model.feature.notificationpromo.SustainabilityNotificationPromoToggle
 import com.zendemex.errors.NetworkException
+import com.zendemex.features.notificationcenter.domain.InboxMsgIdTrackingHelper
 import com.zendemex.features.notificationcenter.ui.InboxIntent
 import com.zendemex.features.notificationcenter.ui.InboxState
 import com.zendemex.features.notificationcenter.ui.mapper.InboxMessageUiModelMapper
 import com.zendemex.features.notificationcenter.ui.middleware.LoadInboxMessagesMiddleware
 import com.zendemex.features.notificationcenter.ui.reducer.InboxReducer
+import com.zendemex.features.notificationcenter.ui.view.InboxAdapter
+import com.zendemex.features.notificationcenter.ui.view.InboxMessageNewPromoBannerAdapterDelegate
+import com.zendemex.features.notificationcenter.ui.view.InboxMessageNewTextCardAdapterDelegate
+import com.zendemex.features.notificationcenter.ui.view.InboxMessagePromoBannerAdapterDelegate
+import com.zendemex.features.notificationcenter.ui.view.InboxMessageTextCardAdapterDelegate
 import com.zendemex.sharedui.color.ColorProvider
 import com.zendemex.sharedui.view.DefaultErrorPlaceholderMapper
 import com.zendemex.localisation.api.stringprovider.StringProvider
@@ -70,6 +82,50 @@ class InboxStateRulesTest {
         assertTrue(loaded(Observable.error(NetworkException()), promo(isDeeplink = true)) is InboxState.Promo)
         assertTrue(loaded(Observable.error(NetworkException()), null) is InboxState.Empty)
     }
+
+    @Test
+    fun `a tapped card reports the place it holds when tapped, also after a message arrived above it`() {
+        val mapper = InboxMessageUiModelMapper(colors, urls)
+        val older = mapper.apply(card("msg-1"))
+        val newer = mapper.apply(card("msg-2"))
+        val tapped = mutableListOf<Int>()
+        val inboxAdapter = InboxAdapter(
+            InboxMessagePromoBannerAdapterDelegate(answering { _, _ -> null }) { _, position -> tapped += position },
+            InboxMessageTextCardAdapterDelegate(answering { _, _ -> null }) { _, position -> tapped += position },
+            InboxMessageNewPromoBannerAdapterDelegate { _, position -> tapped += position },
+            InboxMessageNewTextCardAdapterDelegate { _, position -> tapped += position },
+            InboxMsgIdTrackingHelper(),
+            answering { _, _ -> false },
+        )
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val list = RecyclerView(context).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = inboxAdapter
+        }
+        inboxAdapter.render(listOf(older))
+        layOut(list)
+        val olderCard = list.getChildAt(0)
+
+        // The newer message goes on top; the older card keeps its view and moves to the second place.
+        inboxAdapter.render(listOf(newer, older))
+        layOut(list)
+        olderCard.performClick()
+
+        assertEquals(listOf(1), tapped)
+    }
+
+    private fun layOut(list: RecyclerView) {
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
+        )
+        list.layout(0, 0, 1080, 4000)
+    }
+
+    private fun card(id: String) = InboxMessageCardModel.Full(
+        id, "Headline $id", "https://example.com/$id.png", "Body $id", "", "",
+        CrmMessageIdentifier(id, "req", CrmMessageIdentifier.MessageProvider.SALESFORCE), false, null,
+    )
 
     private fun loaded(messages: Observable<List<InboxMessageCardModel>>, promo: SustainabilityNotificationPromoToggle?): InboxState {
         val configuration = usConfiguration(Features(sustainabilityPromoNotification = promo))

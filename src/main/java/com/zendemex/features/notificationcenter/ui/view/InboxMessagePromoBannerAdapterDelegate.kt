@@ -61,17 +61,24 @@ class InboxMessagePromoBannerAdapterDelegate(
         fullCardViewHolder: InboxMessageFullCardViewHolder,
         uiModel: InboxMessageUiModel.LargeBanner
     ) {
-        // The position is read once, when the holder is bound. Every later click reports that
-        // value.
-        val position = fullCardViewHolder.bindingAdapterPosition
+        // The position is read when the click happens, so each click reports the holder's
+        // current adapter position.
         with(uiModel.promoBannerModel.configuration) {
-            // Listeners are attached only for the parts the configuration shows. A hidden image or
-            // CTA gets no listener here.
+            // Listeners that report clicks are attached only for the parts the configuration
+            // shows. A hidden image or CTA gets no reporting listener here.
             if (hasIcon) {
-                fullCardViewHolder.item.setOnClickListener { onBannerClicked(uiModel, position) }
+                fullCardViewHolder.item.setOnClickListener {
+                    onBannerClicked(uiModel, fullCardViewHolder.bindingAdapterPosition)
+                }
+            } else {
+                fullCardViewHolder.item.setOnClickListener(null)
             }
             if (hasButton) {
-                fullCardViewHolder.item.setActionItemClickListener { onBannerClicked(uiModel, position) }
+                fullCardViewHolder.item.setActionItemClickListener {
+                    onBannerClicked(uiModel, fullCardViewHolder.bindingAdapterPosition)
+                }
+            } else {
+                fullCardViewHolder.item.setActionItemClickListener { }
             }
         }
     }
