@@ -54,7 +54,7 @@ class InboxMessageTextCardAdapterDelegate(
                 imageLoader.loadImageByViewSize(
                     imageComponent = viewHolder.item.bannerImageComponent,
                     imageUri = url,
-                    screenName = InboxMessagePromoBannerAdapterDelegate.InboxMessageFullCardViewHolder::class.java.simpleName,
+                    screenName = InboxMessageTextCardViewHolder::class.java.simpleName,
                 )
             }
         }
