@@ -29,6 +29,7 @@ class NotificationOptInReactNativeHost(
         val ready = withTimeoutOrNull(PRELOAD_TIMEOUT_MS) {
             eventStream.events.first { it.name == SharedModulesJSToNativeEventName.notificationOptInScreenReady.eventName }
         }
+        if (ready == null) container = null
         return ready != null && container != null
     }
 
