@@ -166,9 +166,9 @@ class OnboardingLandingPageFragment :
     }
 
     private fun showUsercentricsConsentManagementDialog() {
-        // Returns early only when the activity is finishing and the view is gone.
+        // Returns early when the activity is finishing.
         // requireActivity() throws if the fragment is not attached.
-        if (requireActivity().isFinishing && (activity == null || view == null)) return
+        if (requireActivity().isFinishing) return
 
         usercentricsConsentCollector.collectConsent(requireActivity())
     }
