@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asFlow
@@ -64,7 +65,7 @@ class OnboardingReactNativeAppConfigInitializer @Inject constructor(
 
     fun initialize(): Flow<Boolean> = callbackFlow {
         try {
-            scope.launch(dispatcher) {
+            launch(dispatcher) {
                 isReactBridgeInitialized()
                     .asFlow()
                     .flowOn(dispatcher)
@@ -105,6 +106,7 @@ class OnboardingReactNativeAppConfigInitializer @Inject constructor(
                 .toObservable()
                 .asFlow()
                 .flowOn(dispatcher)
+                .catch { throwable -> reject("1", throwable.message.orEmpty(), throwable) }
                 .collect { isLocaleValid ->
                     if (isLocaleValid) {
                         // React Native is updated first; the native update runs in its own
