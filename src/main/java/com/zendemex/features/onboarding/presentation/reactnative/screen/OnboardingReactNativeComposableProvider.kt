@@ -119,10 +119,12 @@ internal class OnboardingReactNativeComposableProvider @Inject constructor(
 
         // Restarts each time the flag changes value, including the first composition.
         LaunchedEffect(uiState.sendSprigFirstAppOpenEvent) {
-            userInsightsProvider.trackAndPresent(
-                eventName = "openFirstAppScreen",
-                activity = activity
-            )
+            if (uiState.sendSprigFirstAppOpenEvent) {
+                userInsightsProvider.trackAndPresent(
+                    eventName = "openFirstAppScreen",
+                    activity = activity
+                )
+            }
         }
 
         // The factory runs only on first composition, so the view from that pass is the one
