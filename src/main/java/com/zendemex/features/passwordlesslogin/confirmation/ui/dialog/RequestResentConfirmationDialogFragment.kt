@@ -10,8 +10,9 @@ import androidx.fragment.app.DialogFragment
 import com.zendemex.features.passwordlesslogin.confirmation.ui.screen.RequestResentConfirmationDialog
 
 /**
- * Shows the resend confirmation. Both the button and the close action run doOnClose before
- * dismissing. Create it through newInstance so that the arguments and the callback are set.
+ * Shows the resend confirmation. Both the button and the close action run doOnClose, when it
+ * is set, before dismissing. Create it through newInstance so that the arguments and the
+ * callback are set.
  */
 internal class RequestResentConfirmationDialogFragment : DialogFragment() {
 
@@ -36,11 +37,11 @@ internal class RequestResentConfirmationDialogFragment : DialogFragment() {
                     description = message,
                     buttonText = buttonText,
                     onDoneButtonClick = {
-                        doOnClose.invoke()
+                        if (::doOnClose.isInitialized) doOnClose.invoke()
                         dismiss()
                     },
                     onOutsideClick = {
-                        doOnClose.invoke()
+                        if (::doOnClose.isInitialized) doOnClose.invoke()
                         dismiss()
                     }
                 )
