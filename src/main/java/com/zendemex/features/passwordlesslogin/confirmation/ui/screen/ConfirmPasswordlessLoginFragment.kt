@@ -164,6 +164,7 @@ class ConfirmPasswordlessLoginFragment :
     fun state() = storeHolder.store.states.subscribeAsState(storeHolder.store.currentState)
 
     private fun showResendConfirmationDialog(loginRequestResentConfirmation: LoginRequestResentConfirmation) {
+        if (childFragmentManager.findFragmentByTag("RequestResentConfirmationDialogFragment") != null) return
         RequestResentConfirmationDialogFragment.newInstance(
             loginRequestResentConfirmation.title,
             loginRequestResentConfirmation.message,
