@@ -43,9 +43,9 @@ internal fun PastDeliveriesRedirectScreen(
     val showLoader = remember { mutableStateOf(true) }
 
     // After a short delay the loader stays only while there is no model to show
-    LaunchedEffect(Unit) {
-        // Keyed on Unit, the effect runs once while the screen stays composed, and nothing sets
-        // the loader back to true afterwards.
+    LaunchedEffect(screenModel) {
+        // Keyed on the model, the effect runs again whenever the model changes, so the loader
+        // reflects the latest model.
         delay(500)
         showLoader.value = screenModel is PastDeliveriesRedirectUiModel.None
     }
