@@ -42,6 +42,19 @@ class PastDeliveriesWeeksRulesTest {
         assertEquals(weeks.subList(1, 3), feedback(delivered - weeks[0]))
     }
 
+    @Test
+    fun `a later filter drops the week before last once this week's box is delivered`() {
+        val filter = DefaultPastDeliveriesDateFilter()
+        val delivered = weeks.associateWith { date(it, DeliveryDate.State.DELIVERED) }
+        val feedback = { dates: Map<String, DeliveryDate> ->
+            filter.filter(pastDeliveries(weeks), dates, isDeliveryCheckInEnabled = true)
+                .filteredPastDeliveries.weeks.filter { it.hasDeliveryFeedback }.map { it.week }
+        }
+
+        assertEquals(weeks.subList(1, 3), feedback(delivered - weeks[0]))
+        assertEquals(weeks.take(2), feedback(delivered))
+    }
+
     private fun pastDeliveries(weeks: List<String>) = PastDeliveries(weeks.map { PastDelivery(week = it, meals = emptyList()) })
 
     private fun date(week: String, state: DeliveryDate.State) = DeliveryDate(

@@ -20,8 +20,8 @@ class DefaultPastDeliveriesDateFilter @Inject constructor() : PastDeliveriesDate
     private val currentWeek: HFCalendar.YearWeek = HFCalendar.YearWeek.now()
 
     /**
-     * Starts with the current and previous week. It is never cleared, so a week added in one call
-     * stays for later calls on this instance.
+     * Starts with the current and previous week. The extra earlier week is set again on each call,
+     * so it does not carry over from one call to the next.
      */
     private val deliveryFeedbackWeeks by lazy {
         mutableListOf(currentWeek.toString(), currentWeek.previous().toString())
@@ -45,6 +45,7 @@ class DefaultPastDeliveriesDateFilter @Inject constructor() : PastDeliveriesDate
 
         // If the current week has a past delivery but no delivered date, the feedback window
         // reaches one week further back, e.g. weeks N, N-1 and N-2.
+        deliveryFeedbackWeeks.remove(currentWeek.previous().previous().toString())
         if (weeksWithoutClientDeliveryDates.contains(deliveryFeedbackWeeks.first())) {
             deliveryFeedbackWeeks.add(currentWeek.previous().previous().toString())
         }
