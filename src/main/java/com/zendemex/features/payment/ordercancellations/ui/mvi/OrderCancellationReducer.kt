@@ -27,7 +27,7 @@ internal class OrderCancellationReducer @Inject constructor() :
         }
         is Ui.OnUpdatePaymentClicked -> {
             state {
-                copy(isLoading = false)
+                copy(isLoading = false, isDismissActionRequired = false)
             }
             commands {
                 +Analytics.UpdateButtonClickedEvent
