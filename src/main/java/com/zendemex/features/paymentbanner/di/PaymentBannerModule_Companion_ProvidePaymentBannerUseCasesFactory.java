@@ -1,5 +1,6 @@
 package com.zendemex.features.paymentbanner.di;
 
+import com.zendemex.deliveryheader.banner.api.BannerProvider;
 import com.zendemex.deliveryheader.banner.api.BannerProvider.Params;
 import com.zendemex.features.paymentbanner.domain.model.PaymentBanner;
 import com.zendemex.features.paymentbanner.domain.usecase.paynow.GetPayNowBannerUseCase;
