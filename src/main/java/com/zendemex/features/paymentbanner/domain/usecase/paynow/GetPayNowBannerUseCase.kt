@@ -19,9 +19,9 @@ class GetPayNowBannerUseCase(
 ) : ObservableUseCase<BannerProvider.Params, PaymentBanner> {
 
     override fun observe(params: BannerProvider.Params): Observable<PaymentBanner> {
-        // flatMap keeps earlier inner streams alive, so a later flag value adds a stream rather
-        // than replacing the previous one.
-        return shouldDisplayPayNowBannerUseCase.observe(Unit).flatMap { shouldDisplayPaymentFailureBanners ->
+        // switchMap disposes earlier inner streams, so a later flag value replaces the previous
+        // stream rather than adding one.
+        return shouldDisplayPayNowBannerUseCase.observe(Unit).switchMap { shouldDisplayPaymentFailureBanners ->
             if (shouldDisplayPaymentFailureBanners) {
                 generatePayNowBannerModel(params)
             } else {
