@@ -59,7 +59,7 @@ class AdyenDetailsActionDelegate @Inject constructor(
                 adyenDropInResponseMapper.toDropInServiceResult(paymentChangeStatus)
             }.getOrElse { throwable ->
                 val message = throwable.message ?: PROCESS_REQUEST_ERROR
-                hfAdyenLogger.log(AdyenLogLevel.INFO, TAG, message, throwable.cause)
+                hfAdyenLogger.log(AdyenLogLevel.ERROR, TAG, message, throwable)
                 DropInServiceResult.Error(
                     reason = message,
                     dismissDropIn = true
