@@ -13,6 +13,7 @@ import com.zendemex.features.paymentmethods.domain.usecase.PerformPaymentUseCase
 import com.zendemex.features.paymentmethods.ui.mapper.AdyenDropInResponseMapper
 import com.zendemex.route.PaymentMethodsRoute
 import com.zendemex.coroutines.extensions.di.IoDispatcher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
@@ -39,8 +40,8 @@ class AdyenSubmitActionDelegate @Inject constructor(
         // Declared outside runCatching so the type survives a failure: it stays UNKNOWN if mapping
         // fails, otherwise the resolved type is reported even when the payment call fails.
         var paymentType: PaymentType = PaymentType.UNKNOWN
-        // Any throwable in this block becomes a Drop-in error with an empty path, so
-        // onRequestCompleted is always invoked exactly once.
+        // Any throwable in this block other than cancellation becomes a Drop-in error with an
+        // empty path, so onRequestCompleted is invoked exactly once unless cancelled.
         val (dropInResult, paymentDetailsPath) = runCatching {
             // A null entry point throws here and is reported as an error with type UNKNOWN.
             requireNotNull(entryPoint) { "getEntryPoint is null" }
@@ -68,6 +69,7 @@ class AdyenSubmitActionDelegate @Inject constructor(
             val dropInResult = adyenDropInResponseMapper.toDropInServiceResult(paymentStatus)
             Pair(dropInResult, paymentDetailsPath)
         }.getOrElse {
+            if (it is CancellationException) throw it
             // Exceptions without a message still give the error result a non-null reason.
             val errorMessage = it.message ?: "processRequest error"
             hfAdyenLogger.log(AdyenLogLevel.INFO, "AdyenSubmitActionDelegate", errorMessage, it.cause)
