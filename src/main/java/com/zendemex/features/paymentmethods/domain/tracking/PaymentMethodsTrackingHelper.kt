@@ -335,7 +335,7 @@ class PaymentMethodsTrackingHelper @Inject constructor(
         sendEvent(
             eventParams = EventParams(
                 eventName = "Native${flow}Dismiss",
-                eventAction = "Native${paymentMethodType.name}Dismiss",
+                eventAction = "Native${flow}Dismiss",
                 eventLabel = "${paymentProvider.value}_${paymentMethodType.name}"
             ),
             flow = flow,
@@ -388,8 +388,7 @@ class PaymentMethodsTrackingHelper @Inject constructor(
     }
 
     /**
-     * eventName and eventAction are equal in every event here except dismiss, whose action uses
-     * the payment type name.
+     * eventName and eventAction are equal in every event here.
      */
     data class EventParams(val eventName: String, val eventAction: String, val eventLabel: String)
 
