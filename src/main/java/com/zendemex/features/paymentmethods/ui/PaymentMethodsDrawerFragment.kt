@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.core.os.bundleOf
@@ -344,14 +345,18 @@ class PaymentMethodsDrawerFragment :
 
     @Composable
     private fun LoadSelectedPaymentMethod(state: PaymentMethodsDrawerState) {
-        // Runs during composition, so each start function runs again whenever this branch
-        // recomposes with the same selection.
+        // Each start function runs in an effect keyed on the selection, so it runs once per
+        // selection and not again when this branch recomposes with the same selection.
         when (state.selectedPaymentMethod) {
             is PaymentMethod.AdyenPaymentMethod -> {
-                startAdyenDropInPayment(state.adyenNavigationModel)
+                LaunchedEffect(state.selectedPaymentMethod) {
+                    startAdyenDropInPayment(state.adyenNavigationModel)
+                }
             }
             is PaymentMethod.ProcessOutPaymentMethod.CreditCard -> {
-                startProcessOutCreditCardFlow(state.selectedPaymentMethod)
+                LaunchedEffect(state.selectedPaymentMethod) {
+                    startProcessOutCreditCardFlow(state.selectedPaymentMethod)
+                }
             }
             is PaymentMethod.BraintreePaymentMethod.CreditCard -> {
                 PaymentCardFormDrawer(
@@ -370,10 +375,14 @@ class PaymentMethodsDrawerFragment :
                 )
             }
             is PaymentMethod.BraintreePaymentMethod.PayPal -> {
-                startBraintreePayPalClient(state.braintreeNavigationModel)
+                LaunchedEffect(state.selectedPaymentMethod) {
+                    startBraintreePayPalClient(state.braintreeNavigationModel)
+                }
             }
             is PaymentMethod.RedirectionPaymentMethod.ProcessOutWebView -> {
-                startProcessOut3DSFlow(state.selectedPaymentMethod.url)
+                LaunchedEffect(state.selectedPaymentMethod) {
+                    startProcessOut3DSFlow(state.selectedPaymentMethod.url)
+                }
             }
             // No UI is shown here. For PayPalWebView, render() has already dismissed the drawer
             // with LaunchPayPalWebView.
