@@ -11,9 +11,13 @@ import com.zendemex.customer.api.model.Customer
 import com.zendemex.customer.api.model.SocialLogin
 import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.payment.repository.model.PayPalAccountDetails
+import com.zendemex.domain.payment.repository.model.PaymentAuthenticationDetail
+import com.zendemex.domain.payment.repository.model.PaymentChangeStatus
 import com.zendemex.domain.payment.repository.model.PaymentClientKey
 import com.zendemex.domain.payment.repository.model.PaymentData
 import com.zendemex.domain.payment.repository.model.PaymentOption
+import com.zendemex.domain.payment.repository.model.PaymentResultCode
+import com.zendemex.domain.payment.repository.model.PaymentResultStatus
 import com.zendemex.domain.payment.repository.model.PaymentType
 import com.zendemex.domain.payment.repository.model.PaymentVerificationRequest
 import com.zendemex.domain.payment.repository.model.PaymentVerificationRequest.PaymentMethod
@@ -39,6 +43,7 @@ import com.zendemex.route.PaymentMethodsRoute
 import com.zendemex.subscription.api.model.Subscription
 import com.zendemex.subscription.api.usecase.GetCurrentSubscriptionUseCase
 import com.adyen.checkout.components.core.PaymentMethodsApiResponse
+import com.adyen.checkout.dropin.DropInServiceResult
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
@@ -159,6 +164,18 @@ class PaymentMethodsDrawerRulesTest {
         assertEquals(PaymentMethodsEvent.Internal.InitBraintreePaymentMethod.ShowPayPal, open(PaymentProvider.BRAINTREE, PaymentType.PAYPAL, true))
         assertEquals(PaymentMethodsEvent.Internal.LaunchPayPalWebView, open(PaymentProvider.BRAINTREE, PaymentType.PAYPAL, false))
         assertTrue(open(PaymentProvider.ADYEN, PaymentType.UNKNOWN, true) is PaymentMethodsEvent.Internal.ShowPaymentMethodFailedDialog)
+    }
+
+    @Test
+    fun `an authorise answer whose action the drop-in cannot read ends the drop-in with an error`() {
+        val result = AdyenDropInResponseMapper(strings).toDropInServiceResult(
+            PaymentChangeStatus(
+                PaymentResultStatus.AUTHORISE, PaymentResultCode.UNKNOWN, "payments/details", mapOf("paymentData" to "pd-1"), null,
+                PaymentAuthenticationDetail(),
+            )
+        )
+
+        assertTrue(result is DropInServiceResult.Error && result.dismissDropIn)
     }
 
     @Test

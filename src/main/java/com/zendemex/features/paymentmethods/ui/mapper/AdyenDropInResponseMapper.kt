@@ -10,7 +10,6 @@ import com.zendemex.features.paymentmethods.adyen.AdyenPaymentMethodType
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.serialization.toJsonObject
 import com.zendemex.serialization.toMap
-import java.text.ParseException
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -94,7 +93,7 @@ class AdyenDropInResponseMapper @Inject constructor(private val stringProvider: 
                     val actionObject = result.action.toJsonObject().toMap()
                     val action = Action.SERIALIZER.deserialize(JSONObject(actionObject))
                     DropInServiceResult.Action(action)
-                } catch (e: ParseException) {
+                } catch (e: Exception) {
                     DropInServiceResult.Error(reason = "action is null", dismissDropIn = true)
                 }
             }
