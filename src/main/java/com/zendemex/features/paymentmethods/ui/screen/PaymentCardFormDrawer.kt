@@ -190,7 +190,7 @@ private fun CancelButton(text: String, onClick: () -> Unit) {
                 start = ZestSpacing.small_1,
                 end = ZestSpacing.small_1
             ),
-        testTags = ButtonTestTags(root = "creditCardFormCta")
+        testTags = ButtonTestTags(root = "creditCardFormCancelCta")
     )
 }
 
