@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -63,7 +63,7 @@ fun PaymentMethodsErrorDrawer(
       style = ZestTextStyle.headlineMedium
     )
 
-    Spacer(Modifier.width(8.dp))
+    Spacer(Modifier.height(8.dp))
 
     // A null content description marks the image as decorative, so accessibility services skip it.
     Image(painter = painterResource(R.drawable.ic_404_dishes), contentDescription = null)
