@@ -84,6 +84,11 @@ class PlanSettingsFragment :
         reloadOnReturn.onResume()
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         viewModel.clear()
         super.onDestroy()
