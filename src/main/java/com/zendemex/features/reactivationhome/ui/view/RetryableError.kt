@@ -54,7 +54,7 @@ fun RetryableError(
         ZestPrimaryButton(
             text = uiModel.actionButtonText,
             onClick = onRetryClick,
-            modifier = modifier
+            modifier = Modifier
                 .padding(top = ZestSpacing.small_2)
                 .testTag("retryTestTag"),
             size = ZestButtonSize.Large,
