@@ -57,6 +57,7 @@ class ReactivationHomeWebFragment : Hilt_ReactivationHomeWebFragment(R.layout.f_
 
 	private fun attachReactivationWebScreen(state: ReactivationHomeWebUiState.Init) {
 		// The web screen is added as a child fragment into this fragment's container.
+		if (childFragmentManager.findFragmentByTag("ReactivationHomeWebFragment") != null) return
 		childFragmentManager.beginTransaction()
 			.add(
 				binding.fragmentContainer.id,
