@@ -4,6 +4,7 @@ import com.zendemex.features.reactivationnativevoucher.ui.ReactivationNativeVouc
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherCommand
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherEvent
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherState
+import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherUiModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -37,5 +38,15 @@ class ReactivationNativeVoucherRulesTest {
         val applied = reducer.reduce(ReactivationNativeVoucherEvent.Internal.VoucherApplied, checking.state)
         assertEquals(listOf(false, true, false), listOf(applied.state.isActive, applied.state.showWebView, applied.state.isLoading))
         assertEquals(listOf(ReactivationNativeVoucherCommand.SetRefreshWebview), applied.commands)
+    }
+
+    @Test
+    fun `the opened view is logged once, not again when the stored voucher changes`() {
+        val model = ReactivationNativeVoucherUiModel.EMPTY.copy(title = "Welcome back", hasVoucher = true)
+        val loaded = reducer.reduce(ReactivationNativeVoucherEvent.Internal.InitialDataLoaded(model), opened)
+        assertEquals(listOf(ReactivationNativeVoucherCommand.Analytics.OpenView("ReactivationHome", true)), loaded.commands)
+
+        val reloaded = reducer.reduce(ReactivationNativeVoucherEvent.Internal.InitialDataLoaded(model.copy(hasVoucher = false)), loaded.state)
+        assertEquals(emptyList<Any>(), reloaded.commands)
     }
 }

@@ -5,6 +5,7 @@ import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNati
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherEvent.Internal
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherEvent.Ui
 import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherState
+import com.zendemex.features.reactivationnativevoucher.ui.model.ReactivationNativeVoucherUiModel
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 import javax.inject.Inject
 
@@ -55,12 +56,15 @@ class ReactivationNativeVoucherReducer @Inject constructor() :
     override fun Result.internal(event: Internal) {
         when (event) {
             is Internal.InitialDataLoaded -> {
+                val isFirstLoad = state.screenModel == ReactivationNativeVoucherUiModel.EMPTY
                 state { copy(screenModel = event.screenModel) }
-                commands {
-                    +ReactivationNativeVoucherCommand.Analytics.OpenView(
-                        state.screenEntryPoint,
-                        event.screenModel.hasVoucher
-                    )
+                if (isFirstLoad) {
+                    commands {
+                        +ReactivationNativeVoucherCommand.Analytics.OpenView(
+                            state.screenEntryPoint,
+                            event.screenModel.hasVoucher
+                        )
+                    }
                 }
             }
             is Internal.VoucherApplied -> {
