@@ -40,7 +40,7 @@ class DefaultReactivationSeamlessNativeJourneyRepository(
                 Pair(reactivationSubscription, reactivationVoucher)
             }
         )
-            .flatMap { (reactivationSubscription, reactivationVoucher) ->
+            .switchMap { (reactivationSubscription, reactivationVoucher) ->
                 val subscriptionId = reactivationSubscription.id
                 // The price calculation below uses this voucher code, so each voucher emission
                 // triggers a fresh pair of requests.
