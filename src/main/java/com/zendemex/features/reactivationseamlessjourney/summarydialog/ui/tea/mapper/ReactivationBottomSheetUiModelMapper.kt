@@ -78,20 +78,20 @@ class ReactivationBottomSheetUiModelMapper(
 
 	private fun mapPaymentMethodUiModel(info: ReactivationSeamlessJourney.PaymentMethodInfo): PaymentMethodSectionUiModel =
 		PaymentMethodSectionUiModel(
-			title = stringProvider.getString("seamless.reactivation.bottom.sheet.payment.method.label"),
-			uiModel = paymentMethodUiModelMapper.apply(info.paymentMethod, info.paymentDetails)
+			label = stringProvider.getString("seamless.reactivation.bottom.sheet.payment.method.label"),
+			paymentMethodUiModel = paymentMethodUiModelMapper.apply(info.paymentMethod, info.paymentDetails)
 		)
 
 	/**
-	 * valueDiscount is "" when both prices are equal. value is also "" when fullPrice is 0.
+	 * priceWithDiscount is "" when both prices are equal. fullPrice is also "" when it is 0.
 	 */
 	private fun mapNextBoxTotalUiModel(
 		country: Country,
 		total: ReactivationSeamlessJourney.NextBoxTotal
 	) = NextBoxTotalUiModel(
 		label = stringProvider.getString("seamless.reactivation.bottom.sheet.next.box.total"),
-		value = formatPrice(country, total.fullPrice),
-		valueDiscount = if (total.priceWithDiscount != total.fullPrice) formatPrice(country, total.priceWithDiscount) else ""
+		fullPrice = formatPrice(country, total.fullPrice),
+		priceWithDiscount = if (total.priceWithDiscount != total.fullPrice) formatPrice(country, total.priceWithDiscount) else ""
 	)
 
 	/**
