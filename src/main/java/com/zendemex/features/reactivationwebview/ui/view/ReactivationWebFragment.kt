@@ -182,9 +182,9 @@ class ReactivationWebFragment :
                 super.onPageStarted(view, url, favicon)
                 Timber.d("onPageStarted with url $url")
                 // Page callbacks can arrive after the fragment has left its activity. This only
-                // touches the binding while an activity is attached and it is either not finishing
-                // or the fragment view still exists.
-                if (activity != null && (activity?.isFinishing != true || this@ReactivationWebFragment.view != null)) {
+                // touches the binding while an activity is attached, it is not finishing
+                // and the fragment view still exists.
+                if (activity != null && (activity?.isFinishing != true && this@ReactivationWebFragment.view != null)) {
                     binding.noInternetLayout.root.visibility = View.GONE
                 }
             }
