@@ -68,7 +68,7 @@ class SelfReportingAnalyticsMiddleware @Inject constructor(
         // item.
         return Observable.fromCompletable {
             selfReportingTrackingHelper.sendChatWithAgentClickedEvent(baseEvent)
-            Completable.complete()
+            Completable.complete().subscribe(it)
         }
     }
 
@@ -83,7 +83,7 @@ class SelfReportingAnalyticsMiddleware @Inject constructor(
                 baseEvent,
                 recipeId
             )
-            Completable.complete()
+            Completable.complete().subscribe(it)
         }
     }
 
@@ -108,7 +108,7 @@ class SelfReportingAnalyticsMiddleware @Inject constructor(
                 ingredientErrorL3,
                 issueType
             )
-            Completable.complete()
+            Completable.complete().subscribe(it)
         }
     }
 
@@ -123,7 +123,7 @@ class SelfReportingAnalyticsMiddleware @Inject constructor(
             selfReportingTrackingHelper.sendSubmitIssuesClickedEvent(
                 baseEvent,
                 issues.map { it.recipeId })
-            Completable.complete()
+            Completable.complete().subscribe(it)
         }
     }
 
@@ -132,7 +132,7 @@ class SelfReportingAnalyticsMiddleware @Inject constructor(
         // Runs the tracking call on each subscription and never emits an Internal item.
         return Observable.fromCompletable {
             selfReportingTrackingHelper.sendResolutionCompleteClickedEvent(baseEvent)
-            Completable.complete()
+            Completable.complete().subscribe(it)
         }
     }
 
@@ -150,7 +150,7 @@ class SelfReportingAnalyticsMiddleware @Inject constructor(
                 compensationAmount,
                 submittedIssues.map { it.recipeId }
             )
-            Completable.complete()
+            Completable.complete().subscribe(it)
         }
     }
 }
