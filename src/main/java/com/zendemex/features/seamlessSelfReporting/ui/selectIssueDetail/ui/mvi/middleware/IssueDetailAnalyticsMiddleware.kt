@@ -51,7 +51,7 @@ class IssueDetailAnalyticsMiddleware @Inject constructor(
         ingredientErrorL2: String?,
         ingredientErrorL3: String?,
     ): Observable<SeamlessSelfReportingIssueDetailEvent.Internal> {
-        return Observable.fromCompletable {
+        return Completable.fromAction {
             selfReportingTrackingHelper.sendAddIssueClickedEvent(
                 baseEvent = trackingEvent,
                 recipeId = recipeId,
@@ -60,7 +60,6 @@ class IssueDetailAnalyticsMiddleware @Inject constructor(
                 ingredientErrorL2 = ingredientErrorL2,
                 ingredientErrorL3 = ingredientErrorL3
             )
-            Completable.complete()
-        }
+        }.toObservable()
     }
 }
