@@ -76,7 +76,7 @@ fun SeamlessSelfReportingIssueDetailScreen(
             }
         }
     val isMealIssueSelectable =
-        remember {
+        remember(state.selectedIssues, state.selectedRecipeUiModel.id) {
             // The variable name below reads inverted. The value is true only when no ingredient
             // issue is picked locally and state.selectedIssues holds no entry whose recipeId
             // matches this recipe.
