@@ -477,13 +477,14 @@ class SharingPanelFragment :
                 "FreebieSharingPanelFragment",
             )
             // The listener is attached to whichever fragment is last in the manager at this
-            // moment, and it uses that fragment's view lifecycle. Results are delivered only while
+            // moment, or to the new panel when there is none. It uses that fragment's view
+            // lifecycle, or the fragment's own lifecycle when it has no view. Results are delivered only while
             // that owner is at least STARTED. Until then, FragmentManager keeps only the latest
             // result per key, so a later Dismiss replaces an undelivered InviteSuccess.
-            fragmentManager.fragments.lastOrNull()?.apply {
+            (fragmentManager.fragments.lastOrNull() ?: newFragment).apply {
                 fragmentManager.setFragmentResultListener(
                     SHARING_PANEL_REQUEST_KEY,
-                    viewLifecycleOwner,
+                    viewLifecycleOwnerLiveData.value ?: this,
                 ) { key, bundle ->
                     val result = bundle.getSerializable(EXTRA_RESULT) as? SharingPanelResult
                     // Results that are missing or are not a SharingPanelResult are ignored and
