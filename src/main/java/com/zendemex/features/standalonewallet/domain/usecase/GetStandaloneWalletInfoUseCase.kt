@@ -47,9 +47,9 @@ internal class GetStandaloneWalletInfoUseCase @Inject constructor(
     }
 
     private fun getMoreBenefitsInfo(): Observable<MoreBenefitsInfo> {
-        // zip pairs emissions by position, and the RAF flag comes from a Single. This therefore
-        // emits at most one MoreBenefitsInfo, even if the loyalty scenario emits again.
-        return Observable.zip(
+        // combineLatest pairs each loyalty scenario with the latest RAF flag, which comes from a
+        // Single. This emits a new MoreBenefitsInfo whenever the loyalty scenario emits again.
+        return Observable.combineLatest(
             getLoyaltyScenarioUseCase.observe(),
             isRafPageEnabledUseCase.get(Unit).toObservable()
         ) { loyaltyScenario, isRafEnabled ->
