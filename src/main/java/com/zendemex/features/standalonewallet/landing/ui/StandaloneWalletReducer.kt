@@ -243,11 +243,12 @@ class StandaloneWalletReducer @Inject constructor() : ScreenDslReducer<Standalon
                 }
             }
 
-            // Only the screen flag changes here. Benefit cards and analytics are left untouched.
+            // Only the screen flags change here. Benefit cards and analytics are left untouched.
             StandaloneWalletEvent.Internal.BenefitsDataLoadedError -> {
                 state {
                     copy(
-                        isInitiated = true
+                        isInitiated = true,
+                        isLoading = false
                     )
                 }
             }

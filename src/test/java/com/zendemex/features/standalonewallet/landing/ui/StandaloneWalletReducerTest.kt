@@ -72,6 +72,12 @@ class StandaloneWalletReducerTest {
     }
 
     @Test
+    fun `a failed benefits load stops the spinner`() {
+        val failed = reducer.reduce(StandaloneWalletEvent.Internal.BenefitsDataLoadedError, loaded()).state
+        assertEquals(listOf(true, false), listOf(loaded().isLoading, failed.isLoading))
+    }
+
+    @Test
     fun `a benefit's details open once their data is loaded, and back asks for the screen it is on`() {
         val state = loaded()
         val click = reducer.reduce(StandaloneWalletEvent.Ui.DetailsButtonClick(1), state)
