@@ -172,11 +172,13 @@ internal class TopUpWalletDrawerFragment : Hilt_TopUpWalletDrawerFragment(), Tea
             TopUpPendingDestination -> TopUpWalletRoute.TopUpWalletRouteResult.Pending
             else -> null
         }
-        // This runs on every recomposition while the destination is terminal, so the same result
-        // can be set repeatedly; only the first reaches the caller through the listener in show.
+        // The effect is keyed on the result, so it is set once per terminal destination rather than
+        // on every recomposition; it reaches the caller through the listener in show.
         if (result != null) {
-            val bundle = bundleOf(RESULT_KEY to result)
-            requireActivity().supportFragmentManager.setFragmentResult(TAG, bundle)
+            LaunchedEffect(result) {
+                val bundle = bundleOf(RESULT_KEY to result)
+                requireActivity().supportFragmentManager.setFragmentResult(TAG, bundle)
+            }
         }
     }
 
@@ -244,8 +246,7 @@ internal class TopUpWalletDrawerFragment : Hilt_TopUpWalletDrawerFragment(), Tea
                 val result = bundle.getSerializable(RESULT_KEY) as? TopUpWalletRoute.TopUpWalletRouteResult
                 result?.let { resultCallback?.invoke(it) }
                 // Clearing the listener after the first delivery means the callback runs at most
-                // once per show, even though the drawer may set the result again on later
-                // recompositions.
+                // once per show.
                 fragmentManager.clearFragmentResultListener(requestKey)
             }
 
