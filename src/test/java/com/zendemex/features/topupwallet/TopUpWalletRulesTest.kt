@@ -120,4 +120,25 @@ class TopUpWalletRulesTest {
         ).map { (apply(it) as TopUpWalletEvent.Internal.ShowError).errorType }
         assertEquals(listOf("GenericError", "GenericError", "GenericError"), generic)
     }
+
+    @Test
+    fun `a refusal whose body is not the expected list still shows the generic error`() {
+        val country = answering<CountryProvider> { name, _ -> if (name == "getCountry") Country("US", "en", "en-US") else null }
+        val strings = answering<StringProvider> { _, args -> args[0] }
+        val errorTypes = listOf("<html>Bad Request</html>", "[]").map { body ->
+            val payments = answering<PaymentRepository> { name, _ ->
+                if (name == "applyTopUpOption") Single.error<TopUpResponse>(ServerException(400, "Bad Request", body)) else null
+            }
+            val customers = answering<CustomerRepository> { name, _ -> if (name == "getCustomer") Observable.just(Customer.EMPTY) else null }
+            val useCase = ApplyTopUpOptionUseCase(
+                country, customers, DateTimeUtils({ "UTC" }, { "en" }, HourNotationProvider { "en-GB" }),
+                GetCurrentSubscriptionUseCase { Single.just(Subscription.EMPTY) }, payments,
+            )
+            val event = ApplyTopUpOptionMiddleware(
+                useCase, country, TopUpPendingUiModelMapper(strings), TopUpErrorUiModelMapper(strings), TopUpSuccessUiModelMapper(strings),
+            ).execute(TopUpWalletCommand.ApplyTopUpOption("topup-2", SelectedPaymentModel(7, "ADYEN"))).blockingSingle()
+            (event as TopUpWalletEvent.Internal.ShowError).errorType
+        }
+        assertEquals(listOf("GenericError", "GenericError"), errorTypes)
+    }
 }

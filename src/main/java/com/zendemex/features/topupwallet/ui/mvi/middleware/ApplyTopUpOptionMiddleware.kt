@@ -15,6 +15,7 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -89,9 +90,15 @@ internal class ApplyTopUpOptionMiddleware @Inject constructor(
         if (errorBody.isNullOrEmpty()) {
             return getGenericError()
         }
-        val errorDetails = JSONArray(errorBody)
-        val jsonObject = errorDetails.getJSONObject(0)
-        return parseAndReturnErrorBody(jsonObject)
+        return try {
+            val errorDetails = JSONArray(errorBody)
+            val jsonObject = errorDetails.getJSONObject(0)
+            parseAndReturnErrorBody(jsonObject)
+        } catch (e: JSONException) {
+            getGenericError()
+        } catch (e: NumberFormatException) {
+            getGenericError()
+        }
     }
 
     /**
