@@ -76,7 +76,7 @@ internal sealed class TopUpDrawerEvent(
     data class TopUpOffersDrawerDismissed(
         private val weekId: String,
         private val screenName: String,
-    ) : ProcessingDrawerEvent(
+    ) : TopUpDrawerEvent(
         weekId = weekId,
         eventAction = "TopUpDrawerDismiss",
         eventLabel = "Customer dismisses drawer",
