@@ -115,6 +115,11 @@ class WebBrowserRulesTest {
     }
 
     @Test
+    fun `a link on the app's site that is no valid address stays with the page`() {
+        assertFalse(open("$APP_WEBSITE/settings/plan?promo=10% off"))
+    }
+
+    @Test
     fun `a page refused for its token loads again with a refreshed one, once`() {
         assertEquals(WebBrowserEvent.LoadUrl, viewModel.actionEvent.value)
         loadPage()

@@ -27,6 +27,7 @@ import com.zendemex.web.client.cookies.CookieSetter
 import com.zendemex.web.client.implementation.BaseWebClient
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -135,10 +136,11 @@ class WebBrowserViewModel @Inject internal constructor(
     }
 
     private val compositeDisposable = CompositeDisposable()
+    private var connectivityDisposable: Disposable? = null
 
     private fun isUrlInHandledRoutes(url: String, handledRoutes: List<String>): Boolean {
-        // URI.create throws IllegalArgumentException on a malformed url.
-        val uri = URI.create(url)
+        // URI.create throws IllegalArgumentException on a malformed url, which is treated as unhandled.
+        val uri = runCatching { URI.create(url) }.getOrNull() ?: return false
         // Trim trailing slash of url path
         val path = uri.path?.dropLastWhile { it == '/' }.orEmpty()
         val query = uri.query?.let { "?$it" }.orEmpty()
@@ -262,6 +264,7 @@ class WebBrowserViewModel @Inject internal constructor(
         // Captured at subscription time, so connectivity callbacks from before a later init() ask
         // for tokens under the old id and are ignored on arrival.
         val subscriptionInstanceId = webViewInstanceId
+        connectivityDisposable?.let { compositeDisposable.remove(it) }
         networkHelper.getInternetConnectedObservable()
             .withDefaultSchedulers()
             .subscribe(
@@ -273,6 +276,7 @@ class WebBrowserViewModel @Inject internal constructor(
                 },
                 { Timber.e(it) }
             )
+            .also { connectivityDisposable = it }
             .addTo(compositeDisposable)
     }
 
