@@ -19,7 +19,7 @@ internal class DefaultFlagsRepository @Inject constructor(
     override fun <T : Any> observe(key: String, default: T): Observable<T> {
         val stored = Observable.merge(
             memoryFlagsDataSource.observeFlag<T>(key),
-            diskFlagsDataSource.observeFlag(key, default),
+            diskFlagsDataSource.observeFlag(key, default).filter { !memoryFlagsDataSource.contains(key) },
         )
         return if (memoryFlagsDataSource.contains(key) || diskFlagsDataSource.contains(key)) {
             stored
