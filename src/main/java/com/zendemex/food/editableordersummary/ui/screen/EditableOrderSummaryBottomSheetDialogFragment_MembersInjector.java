@@ -10,6 +10,7 @@ import com.zendemex.food.editableordersummary.ui.EditableOrderSummaryViewModel;
 import com.zendemex.navigation.RouteCoordinator;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's eight dependency fields. Each method only assigns its field, so those
@@ -22,6 +23,67 @@ import dagger.MembersInjector;
     "KotlinInternalInJava"
 })
 public final class EditableOrderSummaryBottomSheetDialogFragment_MembersInjector implements MembersInjector<EditableOrderSummaryBottomSheetDialogFragment> {
+  private final Provider<EditableOrderSummaryViewModel> viewModelProvider;
+
+  private final Provider<RouteCoordinator> routeCoordinatorProvider;
+
+  private final Provider<CartInfoBannerProvider> cartInfoBannerProviderProvider;
+
+  private final Provider<CartOrderSummaryUiProvider> cartOrderSummaryUiProviderProvider;
+
+  private final Provider<ConfirmationToastProvider> confirmationToastProviderProvider;
+
+  private final Provider<DiscardSelectionFeature> discardSelectionFeatureProvider;
+
+  private final Provider<AutoSaveOnboardFeature> autoSaveOnboardFeatureProvider;
+
+  private final Provider<AutoSaveDebounceDelay> debounceDelayProvider;
+
+  public EditableOrderSummaryBottomSheetDialogFragment_MembersInjector(
+      Provider<EditableOrderSummaryViewModel> viewModelProvider,
+      Provider<RouteCoordinator> routeCoordinatorProvider,
+      Provider<CartInfoBannerProvider> cartInfoBannerProviderProvider,
+      Provider<CartOrderSummaryUiProvider> cartOrderSummaryUiProviderProvider,
+      Provider<ConfirmationToastProvider> confirmationToastProviderProvider,
+      Provider<DiscardSelectionFeature> discardSelectionFeatureProvider,
+      Provider<AutoSaveOnboardFeature> autoSaveOnboardFeatureProvider,
+      Provider<AutoSaveDebounceDelay> debounceDelayProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.routeCoordinatorProvider = routeCoordinatorProvider;
+    this.cartInfoBannerProviderProvider = cartInfoBannerProviderProvider;
+    this.cartOrderSummaryUiProviderProvider = cartOrderSummaryUiProviderProvider;
+    this.confirmationToastProviderProvider = confirmationToastProviderProvider;
+    this.discardSelectionFeatureProvider = discardSelectionFeatureProvider;
+    this.autoSaveOnboardFeatureProvider = autoSaveOnboardFeatureProvider;
+    this.debounceDelayProvider = debounceDelayProvider;
+  }
+
+  public static MembersInjector<EditableOrderSummaryBottomSheetDialogFragment> create(
+      Provider<EditableOrderSummaryViewModel> viewModelProvider,
+      Provider<RouteCoordinator> routeCoordinatorProvider,
+      Provider<CartInfoBannerProvider> cartInfoBannerProviderProvider,
+      Provider<CartOrderSummaryUiProvider> cartOrderSummaryUiProviderProvider,
+      Provider<ConfirmationToastProvider> confirmationToastProviderProvider,
+      Provider<DiscardSelectionFeature> discardSelectionFeatureProvider,
+      Provider<AutoSaveOnboardFeature> autoSaveOnboardFeatureProvider,
+      Provider<AutoSaveDebounceDelay> debounceDelayProvider) {
+    return new EditableOrderSummaryBottomSheetDialogFragment_MembersInjector(viewModelProvider,
+        routeCoordinatorProvider, cartInfoBannerProviderProvider,
+        cartOrderSummaryUiProviderProvider, confirmationToastProviderProvider,
+        discardSelectionFeatureProvider, autoSaveOnboardFeatureProvider, debounceDelayProvider);
+  }
+
+  @Override
+  public void injectMembers(EditableOrderSummaryBottomSheetDialogFragment instance) {
+    injectViewModel(instance, viewModelProvider.get());
+    injectRouteCoordinator(instance, routeCoordinatorProvider.get());
+    injectCartInfoBannerProvider(instance, cartInfoBannerProviderProvider.get());
+    injectCartOrderSummaryUiProvider(instance, cartOrderSummaryUiProviderProvider.get());
+    injectConfirmationToastProvider(instance, confirmationToastProviderProvider.get());
+    injectDiscardSelectionFeature(instance, discardSelectionFeatureProvider.get());
+    injectAutoSaveOnboardFeature(instance, autoSaveOnboardFeatureProvider.get());
+    injectDebounceDelay(instance, debounceDelayProvider.get());
+  }
   // No null check happens here. Whatever the caller passes, null included, ends up in the field,
   // and a repeat call overwrites it.
   public static void injectViewModel(EditableOrderSummaryBottomSheetDialogFragment instance,
