@@ -70,7 +70,7 @@ internal fun Pricing(
         // not depend on this test.
         if (priceDetailsUiModel != EditableOrderSummaryPriceDetailsUiModel.empty) {
             PriceDetails(
-                priceDetails = priceDetailsUiModel,
+                uiModel = priceDetailsUiModel,
                 modifier = modifier.padding(
                     top = ZestSpacing.small_2
                 )
