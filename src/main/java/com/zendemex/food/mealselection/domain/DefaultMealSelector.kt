@@ -59,7 +59,7 @@ internal class DefaultMealSelector @Inject constructor(
      * createStateUpdatesForWeek reads this same channel. Optional.empty() marks a pending Success
      * as consumed.
      */
-    private val stateChannel: Subject<Optional<SelectionState>> = PublishSubject.create()
+    private val stateChannel: Subject<Optional<SelectionState>> = PublishSubject.create<Optional<SelectionState>>().toSerialized()
 
     // Shared state streams, keyed by week id followed by subscription id
     internal val stateUpdatesMap = mutableMapOf<String, Observable<SelectionState>>()
