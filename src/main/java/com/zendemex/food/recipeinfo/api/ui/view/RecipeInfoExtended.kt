@@ -33,7 +33,7 @@ fun RecipeInfoExtended(extendedUiModel: RecipeInfoUiModel.Extended, modifier: Mo
                 bottom = ZestSpacing.small_1,
             ),
         horizontalArrangement = Arrangement.SpaceEvenly,
-        verticalAlignment = Alignment.CenterVertically,
+        itemVerticalAlignment = Alignment.CenterVertically,
     ) {
         // An empty list draws nothing except the padding.
         extendedUiModel.infoList.forEach {
