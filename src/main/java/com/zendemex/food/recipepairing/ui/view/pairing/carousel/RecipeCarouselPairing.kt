@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -76,12 +77,12 @@ fun RecipeCarouselPairing(
     val interaction = listState.interactionSource.interactions.collectAsState(initial = null)
 
     // Report a swipe while the user is dragging the carousel
-    if (listState.isScrollInProgress &&
+    val isDragging = listState.isScrollInProgress &&
         interaction.value is DragInteraction.Start
-    )
-        // This runs during composition, so one drag can call onSwiped more than once if this
-        // recomposes while both checks hold.
-        onSwiped()
+    // Keyed on the combined check, so onSwiped runs once each time both checks start to hold.
+    LaunchedEffect(isDragging) {
+        if (isDragging) onSwiped()
+    }
 
 }
 
