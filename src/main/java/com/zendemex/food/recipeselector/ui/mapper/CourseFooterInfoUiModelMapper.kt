@@ -33,13 +33,13 @@ class CourseFooterInfoUiModelMapper(
             EditableRecipeFooterUiModel.FooterInfo.Surcharge(surchargeUiModel)
         } else if (courseSurchargeInfo?.courseCharge is CourseCharge.Charge || surchargeUiModel != SurchargeUiModel.EMPTY) {
             EditableRecipeFooterUiModel.FooterInfo.SurchargeAndSubscription(
-                subscriptionIconUiModel = subscriptionInfo,
-                surchargeUiModel = surchargeUiModel
+                subscriptionIcon = subscriptionInfo,
+                surchargeModel = surchargeUiModel
             )
         } else {
             EditableRecipeFooterUiModel.FooterInfo.Subscription(
-                subscriptionIconUiModel = subscriptionInfo,
-                includedInPlanString = stringProvider.getString("browseByCategories.recipeCard.includedInPlan")
+                subscriptionIcon = subscriptionInfo,
+                label = stringProvider.getString("browseByCategories.recipeCard.includedInPlan")
             )
         }
     }
@@ -50,8 +50,8 @@ class CourseFooterInfoUiModelMapper(
      */
     private fun getSubscriptionIconUiModel(courseSurchargeInfo: SurchargeInfo?) = if (courseSurchargeInfo != null && !isAddActionRedesignEnabled.isEnabled()) {
         EditableRecipeFooterUiModel.SubscriptionIconUiModel(
-            numberOfPeople = courseSurchargeInfo.numberOfPeople,
-            subscriptionIcon = R.drawable.ic_subscription_icon
+            count = courseSurchargeInfo.numberOfPeople,
+            iconId = R.drawable.ic_subscription_icon
         )
     } else {
         EditableRecipeFooterUiModel.SubscriptionIconUiModel.EMPTY
