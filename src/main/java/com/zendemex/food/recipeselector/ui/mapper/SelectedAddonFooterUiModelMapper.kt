@@ -35,16 +35,16 @@ internal class SelectedAddonFooterUiModelMapper(
             selectedText = selectedText,
             paidPriceText = surchargeUiModel.paidPriceText,
             decrement = EditableRecipeFooterUiModel.Selector(
-                isEnabled = selection.isInteractionEnabled() && selection.canDecrease,
+                enabled = selection.isInteractionEnabled() && selection.canDecrease,
                 isVisible = true,
                 accessibility = decrementAccessibility,
-                icon = EditableRecipeFooterUiModel.SelectionIcon.REMOVE
+                selectionIcon = EditableRecipeFooterUiModel.SelectionIcon.REMOVE
             ),
             increment = EditableRecipeFooterUiModel.Selector(
-                isEnabled = selection.isInteractionEnabled() && selection.canIncrease,
+                enabled = selection.isInteractionEnabled() && selection.canIncrease,
                 isVisible = true,
                 accessibility = incrementAccessibility,
-                icon = EditableRecipeFooterUiModel.SelectionIcon.ADD
+                selectionIcon = EditableRecipeFooterUiModel.SelectionIcon.ADD
             ),
             info = selectedText,
             // Selected text followed by the recipe name, for screen readers.
