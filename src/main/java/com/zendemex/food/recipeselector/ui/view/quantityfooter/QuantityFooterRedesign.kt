@@ -115,7 +115,7 @@ private fun QuantitySelector(
             )
             QuantitySelectorContent(
                 quantity = model.stepperValue,
-                backgroundColor = colors.contentColor,
+                backgroundColor = colors.backgroundColor,
                 testTag = tags.title
             )
             RightSelector(
