@@ -67,11 +67,13 @@ class SaveCartCommandExecutor @Inject constructor(
             }
             .ignoreElement()
             .andThen(
-                updateDeliveryDateProduct(
-                    command.compositeDisposable,
-                    command.selectionProduct.newProductType,
-                    command.weekId
-                )
+                Completable.defer {
+                    updateDeliveryDateProduct(
+                        command.compositeDisposable,
+                        command.selectionProduct.newProductType,
+                        command.weekId
+                    )
+                }
             )
             .doOnComplete {
                 // With a disposable, this fires before the background product update has finished.
@@ -98,8 +100,8 @@ class SaveCartCommandExecutor @Inject constructor(
         newProductType: UpdateProductType
     ): Completable {
         // With a disposable, the update runs detached on the computation scheduler and is tied to
-        // the caller's lifetime. The semaphore is released on success or on dispose, and errors
-        // are only logged, not passed to the caller.
+        // the caller's lifetime. The semaphore is released on success, on error or on dispose, and
+        // errors are only logged, not passed to the caller.
         return if (compositeDisposable != null) {
             val updateProductCall = deliveryDateRepository.updateDeliveryDateProduct(
                 subscriptionId = weekId.subscriptionId,
@@ -117,6 +119,7 @@ class SaveCartCommandExecutor @Inject constructor(
                             it,
                             "SaveCartCommandExecutor - Error updating delivery date product"
                         )
+                        release()
                     }
                 )
             updateProductCall.addTo(compositeDisposable)
