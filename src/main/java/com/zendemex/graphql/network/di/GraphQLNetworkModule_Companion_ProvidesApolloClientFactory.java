@@ -6,9 +6,31 @@ import com.zendemex.mobilebaseurl.BaseURLProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import okhttp3.OkHttpClient;
 
 public final class GraphQLNetworkModule_Companion_ProvidesApolloClientFactory implements Factory<ApolloClient> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<BaseURLProvider> baseURLProvider;
+
+  private GraphQLNetworkModule_Companion_ProvidesApolloClientFactory(
+      Provider<OkHttpClient> okHttpClientProvider, Provider<BaseURLProvider> baseURLProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.baseURLProvider = baseURLProvider;
+  }
+
+  @Override
+  public ApolloClient get() {
+    return providesApolloClient(okHttpClientProvider.get(), baseURLProvider.get());
+  }
+
+  public static GraphQLNetworkModule_Companion_ProvidesApolloClientFactory create(
+      Provider<OkHttpClient> okHttpClientProvider, Provider<BaseURLProvider> baseURLProvider) {
+    return new GraphQLNetworkModule_Companion_ProvidesApolloClientFactory(okHttpClientProvider, baseURLProvider);
+  }
+
   /**
    * Passes both arguments straight through to the module in the same order.
    */
