@@ -15,7 +15,7 @@ class DefaultOrdinalFormatter @Inject constructor(private val stringProvider: St
             // Negative numbers get an empty suffix.
             number < 0 -> ""
             // 11, 12 and 13 end in 1 to 3 but take the default suffix, as in "12th".
-            number in irregularNumbersRange -> stringProvider.getString("number.ordinal.suffix.default")
+            number % 100 in irregularNumbersRange -> stringProvider.getString("number.ordinal.suffix.default")
             else -> {
                 // Example: 22 % 10 = 2 gives the second suffix; 40 % 10 = 0 gives the default one.
                 when (number % 10) {
