@@ -26,8 +26,7 @@ class LocalisationKeyLogger(
      * locale changes.
      */
     private fun log(key: String) {
-        if (shouldLog(key)) {
-            synchronized(loggedKeys) { loggedKeys.add(key) }
+        if (shouldLog(key) && synchronized(loggedKeys) { loggedKeys.add(key) }) {
             // The locale is read when the message is built, so it reflects the locale at first
             // report.
             val message = "Missing translation $key in ${localeProvider.invoke()}"
