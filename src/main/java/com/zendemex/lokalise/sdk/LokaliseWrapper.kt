@@ -148,7 +148,7 @@ class LokaliseWrapper @Inject constructor(
      */
     fun getQuantityString(key: String, count: Int): String? {
         val operation = Operation.QUANTITY_STRING
-        val optionalResId = getResId(key)
+        val optionalResId = getPluralsResId(key)
         var result: String? = null
         if (isInitialized()) {
             try {
@@ -182,7 +182,7 @@ class LokaliseWrapper @Inject constructor(
      */
     fun getQuantityString(key: String, count: Int, vararg objects: Any): String? {
         val operation = Operation.FORMATTED_QUANTITY_STRING
-        val optionalResId = getResId(key)
+        val optionalResId = getPluralsResId(key)
         var result: String? = null
         if (isInitialized()) {
             try {
@@ -315,6 +315,12 @@ class LokaliseWrapper @Inject constructor(
     private fun getResId(key: String): Int = appContext.resources.getIdentifier(
         key,
         "string",
+        appContext.packageName
+    )
+
+    private fun getPluralsResId(key: String): Int = appContext.resources.getIdentifier(
+        key,
+        "plurals",
         appContext.packageName
     )
 
