@@ -20,7 +20,7 @@ internal class DefaultNativePaymentMethodFeatureFlagState @Inject constructor(
 
     private fun isToggleEnabled(): Boolean = statsigFeatureFlagProvider.isEnabled(FEATURE_NAME)
 
-    private fun isNativeCPM(): Boolean = experiment.variation == NativeChangePaymentMethodExperiment.Variation.Control
+    private fun isNativeCPM(): Boolean = experiment.variation == NativeChangePaymentMethodExperiment.Variation.Variant
 
     private companion object {
         const val FEATURE_NAME = "native_payments_via_account_settings"

@@ -13,6 +13,13 @@ import com.zendemex.domain.payment.repository.model.TopUpDetails
 import com.zendemex.domain.payment.repository.model.TopUpRequest
 import com.zendemex.domain.payment.repository.model.TopUpResponse
 import com.zendemex.errors.ServerException
+import com.zendemex.experimentation.api.model.CustomerExperimentationUser
+import com.zendemex.experimentation.api.model.Decision
+import com.zendemex.experimentation.api.model.ExperimentationUser
+import com.zendemex.experimentation.api.model.Options
+import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
+import com.zendemex.experimentation.api.provider.ExperimentationProvider
+import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.topupwallet.domain.usecase.ApplyTopUpOptionUseCase
 import com.zendemex.features.topupwallet.ui.mapper.TopUpErrorUiModelMapper
 import com.zendemex.features.topupwallet.ui.mapper.TopUpPendingUiModelMapper
@@ -30,6 +37,8 @@ import com.zendemex.features.topupwallet.ui.mvi.model.TopUpWalletDrawerState
 import com.zendemex.features.topupwallet.ui.mvi.model.TopUpWalletEvent
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.payment.api.domain.NativePaymentMethodScreenFeatureFlagState
+import com.zendemex.payment.domain.DefaultNativePaymentMethodFeatureFlagState
+import com.zendemex.payment.domain.experiment.NativeChangePaymentMethodExperiment
 import com.zendemex.route.NativePaymentRoute
 import com.zendemex.route.TopUpWalletRoute
 import com.zendemex.subscription.api.model.Subscription
@@ -82,6 +91,32 @@ class TopUpWalletRulesTest {
         val reactNative = reducer(false).reduce(click, pending)
         assertEquals(TopUpCheckBalanceReactNativeRoute, reactNative.state.navigationRoute)
         assertEquals(listOf(TopUpWalletCommand.Analytics.ClickPendingCta), reactNative.commands)
+    }
+
+    @Test
+    fun `with the native toggle on, the experiment's variant gets the native payment screen and control the React Native one`() {
+        fun reducerFor(variationKey: String) = TopUpWalletReducer(
+            DefaultNativePaymentMethodFeatureFlagState(
+                object : FeatureFlagProvider {
+                    override fun isEnabled(key: String) = key == "native_payments_via_account_settings"
+                },
+                NativeChangePaymentMethodExperiment(
+                    object : ExperimentationProvider {
+                        override fun decide(key: String, user: ExperimentationUser, options: Options): Decision =
+                            Decision.Variation(variationKey, emptyMap())
+                    },
+                    object : CustomerExperimentationUserProvider {
+                        override fun user(attributes: Map<String, Any>) =
+                            CustomerExperimentationUser("customer-1", emptyMap(), emptyMap(), attributes)
+                    },
+                ),
+            )
+        )
+        val pending = TopUpWalletDrawerState.EMPTY.copy(destination = TopUpPendingDestination)
+        val click = TopUpWalletEvent.Ui.OnCheckBalanceClick
+
+        assertTrue(reducerFor("Variant").reduce(click, pending).state.navigationRoute is NativePaymentRoute)
+        assertEquals(TopUpCheckBalanceReactNativeRoute, reducerFor("Control").reduce(click, pending).state.navigationRoute)
     }
 
     @Test
