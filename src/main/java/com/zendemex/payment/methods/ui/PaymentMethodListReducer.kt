@@ -41,7 +41,7 @@ class PaymentMethodListReducer : ScreenDslReducer<
         // The loaded uiModel replaces the whole current one, so a banner dismissed earlier comes
         // back after a reload.
         when (event) {
-            is Internal.InitialDataLoaded -> state { copy(isLoading = true, uiModel = event.uiModel) }
+            is Internal.InitialDataLoaded -> state { copy(isLoading = false, uiModel = event.uiModel) }
         }
     }
 }
