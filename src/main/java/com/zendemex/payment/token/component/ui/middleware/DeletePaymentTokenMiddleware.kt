@@ -21,7 +21,7 @@ class DeletePaymentTokenMiddleware @Inject constructor(
         countryProvider.loadCountry()
             .flatMapCompletable { country ->
                 paymentRepository.deletePaymentToken(country.code.lowercase(), command.paymentTokenRowUiModel.id.toString())
-                    .doOnError { Timber.e("DeletePaymentTokenMiddleware", it.message) }
+                    .doOnError { Timber.e(it, "DeletePaymentTokenMiddleware") }
             }
             .andThen(Observable.just<Event.Internal>(Event.Internal.OnPaymentMethodDeleted(command.paymentTokenRowUiModel)))
 }
