@@ -3,6 +3,9 @@ package com.zendemex.domain.payment
 import com.zendemex.buildconfig.BuildConfigProvider
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.calendar.HourNotationProvider
+import com.zendemex.core.paymentmethoddetail.ui.mapper.DefaultPaymentMethodIconMapper
+import com.zendemex.core.paymentmethoddetail.ui.mapper.DefaultPaymentMethodUiModelMapper
+import com.zendemex.core.paymentmethoddetail.ui.mapper.PaymentMethodMapper
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.payment.mapper.PaymentMethodNameMapper
@@ -17,6 +20,7 @@ import com.zendemex.domain.payment.repository.model.PaymentResultStatus
 import com.zendemex.domain.payment.repository.model.PaymentStatus
 import com.zendemex.domain.payment.repository.model.PaymentType
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.payment.token.component.ui.mapper.UiModelMapper
 import com.zendemex.payment.token.component.ui.middleware.AnalyticsMiddleware
 import com.zendemex.payment.token.component.ui.middleware.CheckPaymentStatusMiddleware
@@ -120,6 +124,31 @@ class NativePaymentRulesTest {
         assertEquals("paymentMethodDrawer.error.body", (choose(7) as Event.Internal.OnErrorOccurred).userFriendlyError)
         assertEquals(true, choose(8) is Event.Internal.OnErrorOccurred)
         assertEquals(2, changes.size)
+    }
+
+    @Test
+    fun `an expired token raises the expired-default banner only when it is the default`() {
+        val card = { id: Int, year: Int -> Payment.EMPTY.copy(id = id, details = PaymentDetails.CreditCard("4242", 1, year)) }
+        val repository = proxy<PaymentRepository> { name, _ ->
+            if (name == "fetchPayments") Single.just(listOf(card(1, 2020), card(2, 2099))) else null
+        }
+        val strings = proxy<StringProvider> { _, args -> args[0] }
+        val load = { defaultTokenId: String ->
+            val subscription = Subscription.EMPTY.copy(id = "sub-1", paymentToken = PaymentToken(defaultTokenId, "credit_card", "visa", "ADYEN", "", ""))
+            val subscriptions = proxy<CustomerSubscriptionRepository> { name, _ ->
+                if (name == "getSubscriptions") Observable.just(listOf(subscription)) else null
+            }
+            LoadInitialDataMiddleware(
+                GetCurrentSubscriptionUseCase { Single.just(subscription) },
+                GetUserPaymentTokensUseCase(country, DateTimeUtils({ "UTC" }, { "en" }, HourNotationProvider { "en-GB" }), repository, subscriptions),
+                DefaultPaymentMethodUiModelMapper(PaymentMethodMapper(strings), DefaultPaymentMethodIconMapper()),
+                UiModelMapper(strings),
+                strings,
+            ).execute(Command.LoadInitialData).toList().blockingGet()
+        }
+
+        assertEquals(true, Event.Internal.DefaultPaymentExpired in load("1"))
+        assertEquals(listOf(1, 2), (load("").single() as Event.Internal.InitialDataLoaded).uiModel.paymentMethods.map { it.id })
     }
 
     private inline fun <reified T> proxy(crossinline answer: (String, List<Any?>) -> Any?): T =

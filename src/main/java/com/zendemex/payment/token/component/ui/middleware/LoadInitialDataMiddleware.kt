@@ -43,9 +43,9 @@ internal class LoadInitialDataMiddleware @Inject constructor(
                 val initialDataLoaded = Event.Internal.InitialDataLoaded(viewUiModel)
                 if (viewUiModel.paymentMethods.isNotEmpty()) {
                     // The sort above places default tokens first, so a default token is the one
-                    // checked. With no default token, whichever token comes first is checked.
+                    // checked. With no default token, no token is checked.
                     // Expiry of any other token never raises DefaultPaymentExpired.
-                    if (viewUiModel.paymentMethods.first().isExpired) {
+                    if (viewUiModel.paymentMethods.first().let { it.isDefault && it.isExpired }) {
                         // InitialDataLoaded is emitted before DefaultPaymentExpired, so the list
                         // is shown before the expiry is handled.
                         Observable.just<Event.Internal>(
