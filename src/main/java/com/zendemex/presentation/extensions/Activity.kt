@@ -37,8 +37,9 @@ inline fun FragmentActivity.addFragment(
         supportFragmentManager.clearBackStack()
     }
     val transaction = supportFragmentManager.beginTransaction()
+    transaction.add(containerId, fragment, fragment::class.java.simpleName)
     if (addToBackStack) {
-        transaction.add(containerId, fragment, fragment::class.java.simpleName)
+        transaction.addToBackStack(fragment::class.java.simpleName)
     }
     // This may commit after state is saved. The change can then be lost if the activity is
     // restored.
