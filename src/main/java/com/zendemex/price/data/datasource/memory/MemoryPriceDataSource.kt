@@ -41,8 +41,7 @@ class MemoryPriceDataSource @Inject constructor(private val cache: Cache) {
     }
 
     /**
-     * The key is the hash of the four fields. Different combinations with the same hash share one
-     * cache entry.
+     * The key is the string form of the four fields, so each combination has its own cache entry.
      */
     private fun buildCacheKey(
         productIds: String,
@@ -54,7 +53,7 @@ class MemoryPriceDataSource @Inject constructor(private val cache: Cache) {
         hfCountryCode = hfCountryCode,
         planID = planID,
         zipCode = zipCode,
-    ).hashCode().toString()
+    ).toString()
 
     private data class ProductPricesCacheKey(
         private val productIds: String,
