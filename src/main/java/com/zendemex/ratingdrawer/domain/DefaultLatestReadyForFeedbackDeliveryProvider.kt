@@ -7,6 +7,7 @@ import com.zendemex.food.pastdeliveries.api.domain.model.PastDelivery
 import com.zendemex.food.pastdeliveries.api.domain.usecase.GetPastDeliveriesUseCase
 import com.zendemex.ratingdrawer.config.RatingNudgeConfig
 import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
@@ -37,6 +38,8 @@ class DefaultLatestReadyForFeedbackDeliveryProvider @Inject constructor(
     private suspend fun loadLatestReadyForFeedbackDelivery(): LatestReadyForFeedbackDeliveryResult {
         val subscriptionId = try {
             getSubscriptionIdWithRetry()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val error = RatingNudgeDeliveryException("SUBSCRIPTION_ID", e)
             Timber.e(error, "Error resolving subscription id for latest ready for feedback delivery")
@@ -49,6 +52,8 @@ class DefaultLatestReadyForFeedbackDeliveryProvider @Inject constructor(
             getPastDeliveriesUseCase.observe(WeekId("", subscriptionId))
                 .firstOrError()
                 .await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val error = RatingNudgeDeliveryException("PAST_DELIVERIES", e)
             Timber.e(error, "Error getting past deliveries")
@@ -65,6 +70,8 @@ class DefaultLatestReadyForFeedbackDeliveryProvider @Inject constructor(
         // week.
         val delivery = try {
             findLatestReadyForFeedbackDelivery(deliveries.weeks)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val error = RatingNudgeDeliveryException("DELIVERY_STATUS", e)
 
