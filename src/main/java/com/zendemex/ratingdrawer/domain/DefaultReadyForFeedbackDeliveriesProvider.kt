@@ -11,6 +11,7 @@ import com.zendemex.ratingdrawer.config.RatingNudgeConfig
 import com.zendemex.ratingdrawer.domain.tracker.event.suppressed.ReviewNudgeSuppressedEventKey
 import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.rx3.await
 import timber.log.Timber
 
@@ -62,6 +63,7 @@ internal class DefaultReadyForFeedbackDeliveriesProvider @Inject constructor(
     private suspend fun loadReadyForFeedbackDeliveries(): DeliveriesResolution {
         return try {
             val subscriptionId = runCatching { currentSubscriptionIdProvider.getId().await() }
+                .onFailure { if (it is CancellationException) throw it }
                 .onFailure { Timber.e(it, "Error getting subscription id for ready for feedback deliveries") }
                 .getOrNull()
                 ?: return DeliveriesResolution.Empty(ReviewNudgeSuppressedEventKey.SuppressedReason.SUBSCRIPTION_ID_FAILED)
@@ -75,6 +77,7 @@ internal class DefaultReadyForFeedbackDeliveriesProvider @Inject constructor(
                     .firstOrError()
                     .await()
             }
+                .onFailure { if (it is CancellationException) throw it }
                 .onFailure { Timber.e(it, "Error loading past deliveries for ready for feedback deliveries") }
                 .getOrNull()
                 ?: return DeliveriesResolution.Empty(ReviewNudgeSuppressedEventKey.SuppressedReason.PAST_DELIVERIES_FAILED_TO_LOAD)
@@ -98,6 +101,8 @@ internal class DefaultReadyForFeedbackDeliveriesProvider @Inject constructor(
             } else {
                 DeliveriesResolution.Found(eligibleDeliveries)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Timber.e(error, "Error getting ready for feedback deliveries")
             DeliveriesResolution.Empty(ReviewNudgeSuppressedEventKey.SuppressedReason.UNKNOWN_ERROR_OCCURRED)
