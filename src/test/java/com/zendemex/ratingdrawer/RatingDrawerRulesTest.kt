@@ -2,19 +2,26 @@ package com.zendemex.ratingdrawer
 
 import com.zendemex.calendar.HFCalendar.YearWeek
 import com.zendemex.core.fivestarsrating.RatingScaleProvider
+import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
 import com.zendemex.domain.menu.model.MenuNutrition
 import com.zendemex.domain.menu.model.RecipeFeedback
 import com.zendemex.domain.menu.model.RecipeMenu
 import com.zendemex.food.pastdeliveries.api.domain.model.PastDeliveries
 import com.zendemex.food.pastdeliveries.api.domain.model.PastDelivery
+import com.zendemex.food.pastdeliveries.api.domain.usecase.GetPastDeliveriesUseCase
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.ratingdrawer.domain.DefaultRatingDrawerWeekLabelProvider
+import com.zendemex.ratingdrawer.domain.DefaultUnRatedRecipeNudgeDeliveryProvider
 import com.zendemex.ratingdrawer.domain.DeliveriesResolution
 import com.zendemex.ratingdrawer.domain.ReadyForFeedbackDeliveriesProvider
 import com.zendemex.ratingdrawer.domain.UnRatedRecipeNudgeDeliveryProvider
 import com.zendemex.ratingdrawer.domain.tracker.event.suppressed.ReviewNudgeSuppressedEventKey.SuppressedReason
 import com.zendemex.ratingdrawer.ui.DefaultRatingDrawerUiModelProvider
 import com.zendemex.ratingdrawer.ui.RatingDrawerResolution
+import com.zendemex.subscription.api.provider.CurrentSubscriptionIdProvider
+import com.zendemex.testing.answering
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -70,6 +77,30 @@ class RatingDrawerRulesTest {
         assertEquals(
             RatingDrawerResolution.Empty(SuppressedReason.UNKNOWN_ERROR_OCCURRED),
             provider(DeliveriesResolution.Empty(SuppressedReason.NOT_WITHIN_TIMEFRAME)) { error("offline") }.provide(lastWeek),
+        )
+    }
+
+    @Test
+    fun `a week's drawer for a customer without past deliveries says the list is empty`() = runBlocking {
+        val unrated = DefaultUnRatedRecipeNudgeDeliveryProvider(
+            answering<CurrentSubscriptionIdProvider> { name, _ -> if (name == "getId") Single.just("sub-1") else null },
+            answering<GetPastDeliveriesUseCase> { name, _ -> if (name == "observe") Observable.just(PastDeliveries(emptyList())) else null },
+            answering<DeliveryDateRepository> { _, _ -> null },
+        )
+        val drawer = DefaultRatingDrawerUiModelProvider(
+            object : ReadyForFeedbackDeliveriesProvider {
+                override suspend fun invoke() = DeliveriesResolution.Empty(SuppressedReason.NOT_WITHIN_TIMEFRAME)
+            },
+            unrated,
+            weekLabel,
+            object : RatingScaleProvider {
+                override fun invoke() = 5
+            },
+        )
+
+        assertEquals(
+            RatingDrawerResolution.Empty(SuppressedReason.PAST_DELIVERIES_LIST_IS_EMPTY),
+            drawer.provide(YearWeek.now().minusWeeks(1).toString()),
         )
     }
 

@@ -31,6 +31,7 @@ class DefaultUnRatedRecipeNudgeDeliveryProvider @Inject constructor(
         // Only the first emission is used; a stream that completes without emitting fails here
         // with NoSuchElementException.
         val deliveries = getPastDeliveriesUseCase.observe(id).firstOrError().await()
+        if (deliveries.weeks.isEmpty()) return deliveries
         val range = calculateDatesRange(deliveries)
 
         val deliveredDeliveryDates = fetchDeliveredDeliveryDates(subscriptionId, range)
