@@ -13,6 +13,7 @@ import com.zendemex.ratingdrawer.domain.tracker.event.suppressed.ReviewNudgeSupp
 import com.zendemex.ratingdrawer.viewmodel.RateableItemUiModel
 import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 @ViewModelScoped
@@ -25,8 +26,9 @@ internal class DefaultRatingDrawerUiModelProvider @Inject constructor(
     RatingDrawerUiModelProvider {
 
     /**
-     * Any exception from loading or mapping is logged and becomes Empty(UNKNOWN_ERROR_OCCURRED),
-     * so callers never receive a thrown error. The inner return exits provide directly on success.
+     * Any exception from loading or mapping, except cancellation, is logged and becomes
+     * Empty(UNKNOWN_ERROR_OCCURRED), so callers receive no other thrown error. The inner return
+     * exits provide directly on success.
      */
     override suspend fun provide(weekId: String?): RatingDrawerResolution = runCatching {
         return when (val deliveriesResolution = loadDeliveries(weekId)) {
@@ -37,6 +39,7 @@ internal class DefaultRatingDrawerUiModelProvider @Inject constructor(
                 deliveriesResolution.deliveries.toResolution()
         }
     }.getOrElse {
+        if (it is CancellationException) throw it
         Timber.Forest.e(it)
         RatingDrawerResolution.Empty(UNKNOWN_ERROR_OCCURRED)
     }
