@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -37,6 +38,9 @@ internal class RatingAnimationState(maxRating: Int) {
 
     /** The last rating that was explicitly committed (via release or external sync). */
     private var committedRating = 0
+
+    /** Delayed fill/clear steps of the most recent transition. */
+    private val pendingJobs = mutableListOf<Job>()
 
     /**
      * Called with the [rating] prop. If it differs from the committed value the external
@@ -99,6 +103,8 @@ internal class RatingAnimationState(maxRating: Int) {
         newRating: Int,
         scope: CoroutineScope,
     ) {
+        pendingJobs.forEach { it.cancel() }
+        pendingJobs.clear()
         val isFilling = newRating > prev
         // Positions are 1-based and exclude the starting rating. Filling from 1 to 3 touches icons
         // 2 and 3; clearing from 3 to 1 touches icons 3 and 2 and leaves icon 1 filled.
@@ -111,7 +117,7 @@ internal class RatingAnimationState(maxRating: Int) {
         } else {
             indices.forEachIndexed { posInRange, iconPosition1Based ->
                 val delayMs = posInRange * 50
-                scope.launch {
+                pendingJobs += scope.launch {
                     delay(delayMs.milliseconds)
                     val values = icons[iconPosition1Based - 1]
                     if (isFilling) {
@@ -134,7 +140,7 @@ internal class RatingAnimationState(maxRating: Int) {
     ) {
         for (i in 1..newRating) {
             val delayMs = (i - 1) * 50
-            scope.launch {
+            pendingJobs += scope.launch {
                 delay(delayMs.milliseconds)
                 val values = icons[i - 1]
                 values.filled.value = true
