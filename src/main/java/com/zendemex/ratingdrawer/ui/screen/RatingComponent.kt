@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -228,6 +229,9 @@ private fun RatingIcon(
     onIconPositioned: (x: Int, y: Int) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
+    val currentOnPress = rememberUpdatedState(onPress)
+    val currentOnRelease = rememberUpdatedState(onRelease)
+    val currentOnCancel = rememberUpdatedState(onCancel)
     Icon(
         painter = painterResource(if (selected) filledId else outlineId),
         contentDescription = null,
@@ -250,12 +254,12 @@ private fun RatingIcon(
             .pointerInput(Unit) {
                 detectTapGestures(
                     onPress = {
-                        onPress(scope)
+                        currentOnPress.value(scope)
                         val released = tryAwaitRelease()
                         if (released) {
-                            onRelease()
+                            currentOnRelease.value()
                         } else {
-                            onCancel(scope)
+                            currentOnCancel.value(scope)
                         }
                     },
                 )
