@@ -45,4 +45,32 @@ class RatingDrawerFromStartTest : JsRequestFromStart() {
             Statsig.client.events.firstOrNull { it.eventName == "Review_NudgeDisplay" }
         }
     }
+
+    @Test
+    fun `ratings given to two of the drawer's recipes within the debounce both reach the backend`() {
+        val customer = backend.register("bea@example.com", "secret", "Bea", "Cook", "US")
+        val subscriptionId = backend.subscribe(customer)
+        signedInBefore("bea@example.com", "secret")
+        val week = isoWeek(LocalDate.now().minusWeeks(1))
+        backend.deliver(subscriptionId, week, "Fish tacos", "Beet salad")
+
+        val payload = """{"entryPoint":"store","screen":"Home","week":"$week"}"""
+        val drawer = requestFromShell("the rating drawer", NativeNavigationEvent.OPEN_RATING_NUDGE_ON_STORE.eventName, payload) { main ->
+            main.supportFragmentManager.fragments.filterIsInstance<RatingDrawerFragment>().firstOrNull()
+        }
+        val viewModel = ViewModelProvider(drawer)[RatingDrawerViewModel::class.java]
+        val items = await("the week's recipes") {
+            idle()
+            viewModel.nudgeState.value.takeIf { !it.isLoading }
+        }.rateableItems
+
+        viewModel.updateRatingWithDebounce(week, items[0].id, 4, 0)
+        viewModel.updateRatingWithDebounce(week, items[1].id, 5, 1)
+
+        val sent = await("both ratings") {
+            idle()
+            items.map { backend.rating(customer, it.id)?.get(0) }.takeIf { null !in it }
+        }
+        assertEquals(listOf("4", "5"), sent)
+    }
 }

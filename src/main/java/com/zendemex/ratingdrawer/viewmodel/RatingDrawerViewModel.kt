@@ -52,7 +52,7 @@ class RatingDrawerViewModel @Inject internal constructor(
     private val _nudgeStateContainer = StateContainer(RatingDrawerScreenState())
     val nudgeState: StateFlow<RatingDrawerScreenState> by _nudgeStateContainer
 
-    private var ratingDebounceJob: Job? = null
+    private val ratingDebounceJobs = mutableMapOf<String, Job>()
     private val compositeDisposable = CompositeDisposable()
     private var hasRatedInSession = false
     private var closeAction: ReviewNudgeCloseEventKey.CloseAction? = null
@@ -66,10 +66,13 @@ class RatingDrawerViewModel @Inject internal constructor(
                 .asFlow()
                 .catch { Timber.e(it) }
                 .collect {
-                    // Stays false until the first emission. A banner resolved before then can
-                    // still appear for an enrolled user.
+                    // Stays false until the first emission. A banner resolved before then is
+                    // cleared once an enrolled user is known.
                     isEnrolledToLoyaltyV2 = (it is ProgramAvailability.Unavailable &&
                         it.reason == ProgramAvailability.Unavailable.Reason.ENROLLED_TO_V2)
+                    if (isEnrolledToLoyaltyV2) {
+                        _nudgeStateContainer.update { state -> state.copy(valueDrivenBanner = null) }
+                    }
                 }
         }
     }
@@ -170,11 +173,10 @@ class RatingDrawerViewModel @Inject internal constructor(
         // dropped.
         if (isDuplicateRating(recipeId, rating)) return
 
-        ratingDebounceJob?.cancel()
-        ratingDebounceJob = viewModelScope.launch(dispatcher) {
-            // One shared job covers all recipes, so any new rating within 300 ms cancels the
-            // pending one, even for a different recipe; only the last rating in that window is
-            // sent.
+        ratingDebounceJobs[recipeId]?.cancel()
+        ratingDebounceJobs[recipeId] = viewModelScope.launch(dispatcher) {
+            // Each recipe has its own pending job, so a new rating within 300 ms cancels only the
+            // pending rating of the same recipe; only its last rating in that window is sent.
             delay(300)
             updateRemoteRatingState(weekId, recipeId, rating, recipePosition)
             // Local state changes right after the remote call is subscribed, without waiting for
@@ -231,8 +233,10 @@ class RatingDrawerViewModel @Inject internal constructor(
         // current rateable items.
         val item = nudgeState.value.rateableItems.first { it.id == recipeId }
         val updated = item.copy(rating = rating)
-        val list = nudgeState.value.rateableItems.map { if (it.id == recipeId) updated else it }
-        _nudgeStateContainer.update { it.copy(rateableItems = list, valueDrivenBanner = updateRatingStreak(list)) }
+        _nudgeStateContainer.update { state ->
+            val list = state.rateableItems.map { if (it.id == recipeId) updated else it }
+            state.copy(rateableItems = list, valueDrivenBanner = updateRatingStreak(list))
+        }
     }
 
     fun trackRecipeNudgeDisplayed(screen: String, entryPoint: String?) {
