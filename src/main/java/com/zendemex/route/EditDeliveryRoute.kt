@@ -73,7 +73,7 @@ data class EditDeliveryRoute(
         val trackingValue: String,
         val screenName: String,
     ) {
-        CART("Cart", " Cart"),
+        CART("Cart", "Cart"),
         HOME("Home", "Home"),
         MY_DELIVERIES("MyMenu", "MyDeliveries"),
     }
