@@ -13,5 +13,5 @@ sealed interface LoginRoute: Route, Serializable {
 
     data class ForResult(val isCountrySelectorShown: Boolean) : LoginRoute
 
-    data class RestartParam(val tabId: MainRoute.NavigationTabId)
+    data class RestartParam(val tabId: MainRoute.NavigationTabId) : Serializable
 }
