@@ -23,9 +23,8 @@ data class ReactivationWebViewRoute(
              * Labels must stay unique, since first returns the earliest match.
              */
             fun from(label: String): ScreenEntryPoint {
-                // A label that matches no entry throws NoSuchElementException instead of returning
-                // a fallback.
-                return values().first { it.label == label }
+                // A label that matches no entry falls back to UNKNOWN.
+                return values().firstOrNull { it.label == label } ?: UNKNOWN
             }
         }
     }
