@@ -76,5 +76,7 @@ fun Any?.toJsonObject(): JsonObject {
         this?.toJsonElement()?.jsonObject ?: throw ParseException("Cannot Parse Null to JsonObject", 0)
     } catch (error: IllegalStateException) {
         throw ParseException("Cannot Parse $this to JsonObject", 0)
+    } catch (error: IllegalArgumentException) {
+        throw ParseException("Cannot Parse $this to JsonObject", 0)
     }
 }
