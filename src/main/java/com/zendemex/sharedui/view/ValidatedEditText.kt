@@ -146,7 +146,8 @@ constructor(
                 inputEditText.inputType = InputType.TYPE_CLASS_TEXT
             }
             INPUT_TYPE_EMAIL_ADDRESS -> {
-                inputEditText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                inputEditText.inputType =
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
             INPUT_TYPE_PASSWORD -> {
                 inputEditText.inputType =

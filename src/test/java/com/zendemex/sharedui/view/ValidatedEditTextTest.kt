@@ -43,6 +43,17 @@ class ValidatedEditTextTest {
     }
 
     @Test
+    fun `the email address input type is a text field for an e-mail address`() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.styleable.ValidatedEditText[R.styleable.ValidatedEditText_inputType], "emailAddress")
+            .build()
+        val view = ValidatedEditText(context, attrs)
+        val editText = view.requireViewById<TextInputEditText>(R.id.textInputEditText)
+
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, editText.inputType)
+    }
+
+    @Test
     fun `the password input type hides the text and offers the visibility toggle`() {
         val attrs = Robolectric.buildAttributeSet()
             .addAttribute(R.styleable.ValidatedEditText[R.styleable.ValidatedEditText_inputType], "password")
