@@ -10,4 +10,4 @@ fun Modifier.onSdkAtLeast(
     sdkLevel: Int,
     fallback: Modifier .() -> Modifier = { this },
     block: Modifier .() -> Modifier
-) = then(if (Build.VERSION.SDK_INT >= sdkLevel) block(this) else fallback())
+) = if (Build.VERSION.SDK_INT >= sdkLevel) block(this) else fallback()
