@@ -8,6 +8,7 @@ import com.zendemex.support.tea.store.Store;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -16,6 +17,30 @@ import dagger.internal.Preconditions;
     "KotlinInternalInJava"
 })
 public final class SingleWeekPresentationModule_ProvideSingleWeekStoreFactory implements Factory<Store<SingleWeekEvent, SingleWeekState>> {
+  private final SingleWeekPresentationModule module;
+
+  private final Provider<SingleWeekReducer> reducerProvider;
+
+  private final Provider<SingleWeekMiddlewareDelegate> middlewareDelegateProvider;
+
+  public SingleWeekPresentationModule_ProvideSingleWeekStoreFactory(
+      SingleWeekPresentationModule module, Provider<SingleWeekReducer> reducerProvider,
+      Provider<SingleWeekMiddlewareDelegate> middlewareDelegateProvider) {
+    this.module = module;
+    this.reducerProvider = reducerProvider;
+    this.middlewareDelegateProvider = middlewareDelegateProvider;
+  }
+
+  @Override
+  public Store<SingleWeekEvent, SingleWeekState> get() {
+    return provideSingleWeekStore(module, reducerProvider.get(), middlewareDelegateProvider.get());
+  }
+
+  public static SingleWeekPresentationModule_ProvideSingleWeekStoreFactory create(
+      SingleWeekPresentationModule module, Provider<SingleWeekReducer> reducerProvider,
+      Provider<SingleWeekMiddlewareDelegate> middlewareDelegateProvider) {
+    return new SingleWeekPresentationModule_ProvideSingleWeekStoreFactory(module, reducerProvider, middlewareDelegateProvider);
+  }
   // The module instance builds the store from the reducer and middleware delegate.
   // checkNotNullFromProvides turns a null return into an exception, so consumers never receive a
   // null store.
