@@ -17,14 +17,14 @@ class GetOrderSummaryUseCase(
     /**
      * combineLatest emits nothing until both the subscription and the delivery status have
      * emitted. After that, every delivery status update emits again and rebuilds the summary
-     * through flatMap.
+     * through switchMap.
      */
     fun observe(weekId: String): Observable<OrderSummaryUiModel> = Observable.combineLatest(
         getCurrentSubscriptionUseCase.get(Unit).toObservable(),
         deliveryStatusInfoProvider.getDeliveryStatusInfo(weekId)
     ) { subscription, deliveryStatusInfo ->
         subscription to deliveryStatusInfo
-    }.flatMap { (subscription, deliveryInfo) ->
+    }.switchMap { (subscription, deliveryInfo) ->
         loadData(weekId, subscription.id, deliveryInfo)
     }
 
