@@ -17,15 +17,15 @@ class NavigateToBrowseFromWalletMiddleware(
 ) : SimpleMiddleware<HandleWalletGoToBrowseResult, SingleWeekEvent.Internal> {
 
     /**
-     * combineLatest re-emits a navigation event whenever the subscription or the menu emits again,
-     * not only once per command.
+     * Only the first combined value of the subscription and the menu is used,
+     * so a single navigation event is emitted per command.
      */
     override fun execute(command: HandleWalletGoToBrowseResult): Observable<SingleWeekEvent.Internal> =
         Observable.combineLatest(
             getCurrentSubscriptionUseCase.get(Unit).toObservable(),
             menuProvider.observeMenu(command.weekId, false),
             pair()
-        ).map { (subscription, menu) ->
+        ).take(1).map { (subscription, menu) ->
             val (categoryId, subcategoryId) = when (command.redirectTo) {
                 HandleWalletGoToBrowseResult.RedirectTo.MEALS -> "dinners" to menu.subcategoryOrNull("dinners-specials")
                 HandleWalletGoToBrowseResult.RedirectTo.ADDONS -> "market" to menu.subcategoryOrNull("free-addon-category")
