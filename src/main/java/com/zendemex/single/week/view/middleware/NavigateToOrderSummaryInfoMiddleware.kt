@@ -24,14 +24,14 @@ class NavigateToOrderSummaryInfoMiddleware(
     ): Observable<SingleWeekEvent.Internal> =
         getCurrentSubscriptionUseCase.get(Unit).flatMapObservable { subscription ->
             val id = WeekId(command.weekId, subscription.id)
-            // Every emission of the selection maps to a new NavigateTo event, so a later change to
-            // this week's selection navigates again.
+            // Only the first emission of the selection maps to a NavigateTo event, so a later change
+            // to this week's selection does not navigate again.
             getSelectedRecipesUseCase
                 .observe(
                     GetSelectedRecipesUseCase.Params(
                         weekId = id
                     )
-                ).map { selectedWeekMenu ->
+                ).take(1).map { selectedWeekMenu ->
                     val totalQuantity = selectedWeekMenu.selectedCourses.sumOf { it.quantity }
                     // This counts portions rather than distinct courses: quantities 2 and 1 give
                     // 3, and an empty selection gives 0.
