@@ -17,6 +17,8 @@ class MapCache(private val clock: SystemClockWrapper = DefaultSystemClockWrapper
 
     private val itemUpdate: PublishSubject<String> = PublishSubject.create()
     private val namespaceUpdate: PublishSubject<String> = PublishSubject.create()
+    private val serializedItemUpdate = itemUpdate.toSerialized()
+    private val serializedNamespaceUpdate = namespaceUpdate.toSerialized()
 
     private val cache: MutableMap<String, MutableMap<String, Any?>> = ConcurrentHashMap()
     /**
@@ -64,7 +66,7 @@ class MapCache(private val clock: SystemClockWrapper = DefaultSystemClockWrapper
         require(namespace.isNotEmpty()) { "A namespace must be specified" }
         return when {
             cache.containsKey(namespace) -> {
-                cache.getValue(namespace).values.map { it as T }.toList()
+                cache.getValue(namespace).filterKeys { !isExpired(it, namespace) }.values.map { it as T }.toList()
             }
             else -> emptyList()
         }
@@ -76,13 +78,21 @@ class MapCache(private val clock: SystemClockWrapper = DefaultSystemClockWrapper
         if (cache.containsKey(namespace)) {
             cache.getValue(namespace).remove(key)
             notifyItemChanged(namespace, key)
+            notifyNamespaceChanged(namespace)
         }
     }
 
     override fun clearNamespace(namespace: String) {
         require(namespace.isNotEmpty()) { "A namespace must be specified" }
         if (cache.containsKey(namespace)) {
-            cache.getValue(namespace).clear()
+            val items = cache.getValue(namespace)
+            val keys = items.keys.toList()
+            items.clear()
+            keys.forEach {
+                expirationKeyToExpirationTimeMap.remove(ExpirationKey(it, namespace))
+                notifyItemChanged(namespace, it)
+            }
+            notifyNamespaceChanged(namespace)
         }
     }
 
@@ -124,9 +134,9 @@ class MapCache(private val clock: SystemClockWrapper = DefaultSystemClockWrapper
             ExpirationKey(key, namespace)
         ) <= clock.bootElapsedTime
 
-    private fun notifyItemChanged(namespace: String, key: String) = itemUpdate.onNext("$namespace$key")
+    private fun notifyItemChanged(namespace: String, key: String) = serializedItemUpdate.onNext("$namespace$key")
 
-    private fun notifyNamespaceChanged(namespace: String) = namespaceUpdate.onNext(namespace)
+    private fun notifyNamespaceChanged(namespace: String) = serializedNamespaceUpdate.onNext(namespace)
 
     private fun <T> internalPut(key: String, value: T, namespace: String, lifespanMillis: Long) {
         markExpiration(key, namespace, lifespanMillis)
@@ -138,6 +148,7 @@ class MapCache(private val clock: SystemClockWrapper = DefaultSystemClockWrapper
 
     private fun markExpiration(key: String, namespace: String, lifespanMillis: Long) {
         if (lifespanMillis == 0L) {
+            expirationKeyToExpirationTimeMap.remove(ExpirationKey(key, namespace))
             return
         }
         // Example: bootElapsedTime 10_000 and lifespan 5_000 give a deadline of 15_000. Because
