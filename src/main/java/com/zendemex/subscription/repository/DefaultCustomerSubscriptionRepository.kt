@@ -44,6 +44,9 @@ class DefaultCustomerSubscriptionRepository @Inject internal constructor(
     @Volatile
     private var sharedRequest: Observable<List<SubscriptionRaw>>? = null
 
+    // Whether the current shared request only reads cached data; read and written under the lock.
+    private var sharedRequestCacheOnly = false
+
     // region CustomerSubscriptionRepository
 
     override fun clear(): Completable =
@@ -137,17 +140,18 @@ class DefaultCustomerSubscriptionRepository @Inject internal constructor(
      */
     private fun fetchAllSubscriptionsAndWriteSync(cacheOnly: Boolean): Observable<List<SubscriptionRaw>> {
         val current = sharedRequest
-        if (current != null) return current
+        if (cacheOnly && current != null) return current
 
         // Re-checked under the lock so two threads that both saw null do not start two fetches.
         synchronized(this) {
             // Double-check inside lock
             val innerCurrent = sharedRequest
-            if (innerCurrent != null) return innerCurrent
+            if (innerCurrent != null && (cacheOnly || !sharedRequestCacheOnly)) return innerCurrent
 
             // replay(1) gives the single result to subscribers that join while the fetch runs;
             // refCount drops upstream once all of them leave.
-            val newRequest = remoteDataSource.fetchSubscriptionsList(cacheOnly)
+            lateinit var newRequest: Observable<List<SubscriptionRaw>>
+            newRequest = remoteDataSource.fetchSubscriptionsList(cacheOnly)
                 .doOnSuccess { rawSubscriptions ->
                     trackingDataCollector.collectDataForTracking(rawSubscriptions)
 
@@ -164,17 +168,20 @@ class DefaultCustomerSubscriptionRepository @Inject internal constructor(
                     }
                 }
                 .toObservable()
-                .replay(1)
-                .refCount()
                 .doFinally {
                     // Cleared when the shared stream ends or is disposed, so the next call starts
                     // a fresh fetch instead of replaying a stale one.
                     synchronized(this) {
-                        sharedRequest = null
+                        if (sharedRequest === newRequest) {
+                            sharedRequest = null
+                        }
                     }
                 }
+                .replay(1)
+                .refCount()
 
             sharedRequest = newRequest
+            sharedRequestCacheOnly = cacheOnly
             return newRequest
         }
     }
