@@ -14,7 +14,7 @@ class GetMostRecentlyCanceledSubscriptionUseCase @Inject constructor(
 
     /**
      * Retrieves a canceled subscription by comparing their `canceledAt` dates, picking the one
-     * whose parsed `canceledAt` value compares lowest (the first one on ties).
+     * whose parsed `canceledAt` value compares highest (the first one on ties).
      *
      * @return The selected canceled [Subscription].
      * @throws IllegalStateException if no cancelled subscriptions are available.
@@ -23,9 +23,9 @@ class GetMostRecentlyCanceledSubscriptionUseCase @Inject constructor(
         customerSubscriptionRepository.getSubscriptions(SubscriptionFilters.canceled, false)
             .firstOrError()
             .map {
-                // minByOrNull returns null for an empty list. The throw then happens inside map,
+                // maxByOrNull returns null for an empty list. The throw then happens inside map,
                 // so callers get a failed Single rather than a crash.
-                it.minByOrNull { subscription -> dateTimeUtils.getDateTime(subscription.canceledAt) }
+                it.maxByOrNull { subscription -> dateTimeUtils.getDateTime(subscription.canceledAt) }
                     ?: throw IllegalStateException("There are no cancelled subscriptions!")
             }
 
