@@ -1,6 +1,7 @@
 package com.zendemex.features.notificationcenter
 
 import android.content.Context
+import android.graphics.Color
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -126,6 +127,16 @@ class InboxStateRulesTest {
         id, "Headline $id", "https://example.com/$id.png", "Body $id", "", "",
         CrmMessageIdentifier(id, "req", CrmMessageIdentifier.MessageProvider.SALESFORCE), false, null,
     )
+
+    @Test
+    fun `a promo whose colour has three hex digits shows that colour`() {
+        val promo = SustainabilityNotificationPromoToggle(
+            isRemotelyEnabled = true,
+            notificationInfo = NotificationInfo("promo.header", "promo.sub", "#0F0", "https://example.com/promo.png", "https://example.com/promo", true),
+        )
+
+        assertEquals(Color.GREEN, (loaded(Observable.just(emptyList()), promo) as InboxState.Promo).uiModel.backgroundColor)
+    }
 
     private fun loaded(messages: Observable<List<InboxMessageCardModel>>, promo: SustainabilityNotificationPromoToggle?): InboxState {
         val configuration = usConfiguration(Features(sustainabilityPromoNotification = promo))

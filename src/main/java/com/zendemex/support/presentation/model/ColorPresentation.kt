@@ -11,7 +11,7 @@ sealed class ColorPresentation {
 
     fun extractColorOrDefault(defaultColor: Int) =
         when (this) {
-            is Value -> Color.parseColor(color)
+            is Value -> Color.parseColor(if (color.length == 4) color.drop(1).fold("#") { acc, c -> "$acc$c$c" } else color)
             else -> defaultColor
         }
 
