@@ -9,6 +9,7 @@ import com.zendemex.system.services.NetworkHelper
 
 import io.reactivex.rxjava3.subjects.PublishSubject
 
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 import timber.log.Timber
@@ -54,8 +55,8 @@ class ConnectivityWrapper @Inject constructor(
             networkCallback = callback()
 
             try {
-                // An empty request matches every network, and the last callback wins whichever
-                // network it concerns.
+                // An empty request matches every network, and the state stays connected while
+                // any of them is available.
                 connectivityManager.registerNetworkCallback(
                     NetworkRequest.Builder().build(),
                     networkCallback!!,
@@ -78,13 +79,17 @@ class ConnectivityWrapper @Inject constructor(
     }
 
     private fun callback() = object : ConnectivityManager.NetworkCallback() {
+        private val availableNetworks = ConcurrentHashMap.newKeySet<Network>()
+
         override fun onAvailable(network: Network) {
+            availableNetworks.add(network)
             isConnected = true
             connectedStateSubject.onNext(isConnected)
         }
 
         override fun onLost(network: Network) {
-            isConnected = false
+            availableNetworks.remove(network)
+            isConnected = availableNetworks.isNotEmpty()
             connectedStateSubject.onNext(isConnected)
         }
     }
