@@ -39,7 +39,7 @@ class LoginFlowTelemetryScope @Inject constructor(@Named("honeycomb_auth_tracer"
         operationSpan = tracer.startSpan(
             name = "auth.registration",
             attributes = attributes,
-            spanKey = "auth.token.lifecycle",
+            spanKey = "auth.registration",
             parentSpan = flowSpan,
         )
     }
