@@ -26,7 +26,7 @@ class UserAttributesValidatorImpl(
         val invalidAttrs = mutableListOf<String>()
 
         attributes.forEach { (key, value) ->
-            if (key.lowercase(Locale.getDefault()) in rules.blockedKeys) {
+            if (key.lowercase(Locale.ROOT) in rules.blockedKeys) {
                 invalidAttrs.add("Key '$key' is not allowed")
             }
             // A pattern must match the whole value, so ".*@.*" is needed to block any value
