@@ -24,6 +24,7 @@ import com.zendemex.tracking.firebase.modification.InternalEventRemovalModifier
 import com.zendemex.tracking.firebase.validation.EventNameLengthValidator
 import com.zendemex.tracking.firebase.validation.EventParametersNamePrefixValidator
 import com.zendemex.tracking.firebase.validation.FirebaseEventValidation
+import com.zendemex.tracking.model.EcommerceEvent
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
@@ -103,6 +104,21 @@ class FirebaseTrackerTest {
         assertEquals("true", userProperties["hasActiveSubscription"])
         assertEquals("DE", userProperties["country"])
         assertEquals(null, userId)
+    }
+
+    @Test
+    fun `an ecommerce event with an empty item list is logged with its action`() {
+        val event = AnalyticsEvent("Cart", "addToCart")
+        event.ecommerceEvent = EcommerceEvent(
+            eventName = null, action = "addToCart", label = null, category = "cart", checkoutStep = null,
+            checkoutOption = null, coupon = null, items = emptyArray(), transactionID = null, value = null,
+            tax = null, shipping = null, currency = null, affiliation = null,
+        )
+        analytics.send(event, FirebaseTracker::class)
+
+        val (name, bundle) = logged.single()
+        assertEquals("add_to_cart", name)
+        assertEquals("addToCart", bundle.getString("event_action"))
     }
 
     @Test

@@ -74,7 +74,7 @@ class FirebaseEcommerceEventsMapper @Inject constructor(private val eventParamet
         val parameters = createParameters(ecommerceEvent)
         val itemBundle = Bundle()
         // Only the first item is mapped. With null items, "items" still holds one empty Bundle.
-        ecommerceEvent.items?.get(0)?.let { item ->
+        ecommerceEvent.items?.firstOrNull()?.let { item ->
             itemBundle.putString("item_id", item.sku)
             itemBundle.putString("item_name", item.name)
             itemBundle.putDouble("price", item.price.toDouble())
