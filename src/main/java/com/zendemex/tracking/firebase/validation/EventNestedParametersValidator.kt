@@ -81,4 +81,5 @@ class EventNestedParametersValidator @Inject constructor(
             .replace("}", "")
             .replace("]", "")
             .replace("items=", "").split(",")
+            .filter { it.contains("=") }
 }
