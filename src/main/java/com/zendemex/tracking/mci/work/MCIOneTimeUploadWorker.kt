@@ -100,9 +100,9 @@ class MCIOneTimeUploadWorker @AssistedInject constructor(
         private fun buildRequestConstraints(featureFlagProvider: FeatureFlagProvider): Constraints {
             val builder = Constraints.Builder()
 
-            // The connectivity constraint is added only when the flag is enabled. Otherwise the
+            // The connectivity constraint is added only when the flag is disabled. Otherwise the
             // upload may run offline and relies on retry after a failed send.
-            if (featureFlagProvider.isEnabled(REMOVE_CONNECTIVITY_CONSTRAINT_FEATURE_FLAG)) {
+            if (!featureFlagProvider.isEnabled(REMOVE_CONNECTIVITY_CONSTRAINT_FEATURE_FLAG)) {
                 builder.setRequiredNetworkType(NetworkType.CONNECTED)
             }
             builder.setRequiresBatteryNotLow(false)
