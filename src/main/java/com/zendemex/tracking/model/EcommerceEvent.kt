@@ -52,7 +52,7 @@ class EcommerceEvent(
         if (checkoutStep != other.checkoutStep) return false
         if (checkoutOption != other.checkoutOption) return false
         if (coupon != other.coupon) return false
-        if (items != other.items) return false
+        if (!(items contentEquals other.items)) return false
         if (transactionID != other.transactionID) return false
         if (value != other.value) return false
         if (tax != other.tax) return false
