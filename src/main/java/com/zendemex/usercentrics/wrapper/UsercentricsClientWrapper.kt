@@ -61,6 +61,7 @@ class UsercentricsClientWrapper(
 
         if (!isUsercentricsEnabled.invoke()) {
             onActionTaken.invoke()
+            return
         }
 
         // Consent already on record is applied directly, with no user interaction, so no Snowplow
