@@ -17,7 +17,7 @@ class DefaultUserInsightsProvider(
 ) : UserInsightsProvider {
 
     override fun configure(environment: String) {
-        sprig.configure(context, environmentId)
+        sprig.configure(context, environment)
     }
 
     override fun initialize(context: Context) {
