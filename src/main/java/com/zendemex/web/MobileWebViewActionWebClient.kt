@@ -2,6 +2,7 @@ package com.zendemex.web
 
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import java.util.concurrent.CopyOnWriteArraySet
 
 import com.zendemex.web.api.BaseMobileAppActionEventBuilder
 import com.zendemex.web.api.DebuggableWebClient
@@ -48,7 +49,7 @@ class MobileWebViewActionWebClient internal constructor(
      * A set, so adding the same listener twice registers it once; listeners are called in no fixed
      * order.
      */
-    private val processors = HashSet<MobileWebViewActionInterface>()
+    private val processors = CopyOnWriteArraySet<MobileWebViewActionInterface>()
     /**
      * Stays empty until the first loadUrl call.
      */
