@@ -47,7 +47,7 @@ internal class DefaultWebClient(
             this.webViewClient = webViewClient ?: BaseWebClient(webClientCallback, buildConfigProvider)
             this.webChromeClient = createChromeClient(webView.context)
             this.settings.javaScriptEnabled = true
-            this.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            this.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             this.settings.userAgentString += " zendemex"
             this.setLayerType(View.LAYER_TYPE_HARDWARE, null)
             if (clearCookies) clearCookies()
