@@ -75,6 +75,13 @@ internal class WebViewFileChooserDelegate(
         if (permissionChecker.hasCameraPermission()) {
             performPendingAction(action, granted = true)
         } else {
+            when (val previous = pendingPermissionAction) {
+                is PendingPermissionAction.GrantWebRequest -> previous.request.deny()
+                PendingPermissionAction.CaptureImage -> if (action != PendingPermissionAction.CaptureImage) {
+                    cancelFileChooser()
+                }
+                null -> Unit
+            }
             pendingPermissionAction = action
             cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
         }
