@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
+import android.webkit.MimeTypeMap
 import com.zendemex.storage.FileHelper
 import java.io.File
 import java.io.IOException
@@ -55,7 +56,7 @@ internal class WebViewMediaIntentWrapper(
 
     fun createDocumentPickerChooser(acceptTypes: Array<String>): Intent {
         val documentIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
-            type = acceptTypes.firstOrNull { it.isNotEmpty() } ?: "*/*"
+            type = acceptTypes.asSequence().map(::toMimeType).firstOrNull { it.isNotEmpty() } ?: "*/*"
         }
         return Intent.createChooser(documentIntent, null)
     }
@@ -80,6 +81,15 @@ internal class WebViewMediaIntentWrapper(
     private fun imageGalleryIntent(): Intent = Intent(Intent.ACTION_GET_CONTENT).apply {
         type = "image/*"
     }
+
+    private fun toMimeType(acceptType: String): String =
+        if (acceptType.startsWith(".")) {
+            MimeTypeMap.getSingleton()
+                .getMimeTypeFromExtension(acceptType.substring(1).lowercase())
+                .orEmpty()
+        } else {
+            acceptType
+        }
 
     private fun grantUriToCameraTargets(cameraIntent: Intent, uri: Uri) {
         val resolvedActivities = context.packageManager.queryIntentActivities(
