@@ -118,8 +118,8 @@ class MobileActionsDebugView @JvmOverloads constructor(
     }
 
     /**
-     * translationYBy is relative, so close and open cancel out only while these two heights stay
-     * the same between them.
+     * translationY is absolute: closed sits these two heights below the start, and open returns to
+     * zero.
      */
     private fun animateClose(target: View) {
         animateTranslationY(
@@ -131,14 +131,14 @@ class MobileActionsDebugView @JvmOverloads constructor(
     private fun animateOpen(target: View) {
         animateTranslationY(
             target,
-            (-(binding.textViewDebug.height + binding.buttonEditUrl.height)).toFloat(),
+            0f,
         )
     }
 
     private fun animateTranslationY(target: View, translationY: Float) {
         target.animate()
             .setDuration(300)
-            .translationYBy(translationY)
+            .translationY(translationY)
             .setInterpolator(DecelerateInterpolator())
             .start()
     }
