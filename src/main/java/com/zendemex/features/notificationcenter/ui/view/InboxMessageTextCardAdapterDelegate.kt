@@ -41,14 +41,14 @@ class InboxMessageTextCardAdapterDelegate(
     override fun onBindViewHolder(item: UiModel, holder: RecyclerView.ViewHolder) {
         // This cast relies on isForViewType sending only TextCard items to this delegate.
         val uiModel = item as InboxMessageUiModel.TextCard
-        // The position is read at bind time, so both click listeners report this value.
-        val position = holder.bindingAdapterPosition
         val viewHolder = (holder as InboxMessageTextCardViewHolder)
         viewHolder.item.apply {
             bind(uiModel.topBannerModel)
             // Both listeners are always attached here, with no configuration check.
-            holder.item.setOnClickListener { onBannerClicked(uiModel, position) }
-            holder.item.setCtaClickListener { onBannerClicked(uiModel, position) }
+            // The position is read when the click happens, so both click listeners report the
+            // holder's current adapter position.
+            holder.item.setOnClickListener { onBannerClicked(uiModel, holder.bindingAdapterPosition) }
+            holder.item.setCtaClickListener { onBannerClicked(uiModel, holder.bindingAdapterPosition) }
 
             uiModel.imageUrl.applyIfPresent { url ->
                 imageLoader.loadImageByViewSize(
