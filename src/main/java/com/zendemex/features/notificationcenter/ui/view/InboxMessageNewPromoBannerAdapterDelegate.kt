@@ -19,7 +19,7 @@ import com.zendemex.support.presentation.model.UiModel
 
 /**
  * Binds LargeBanner items into a code-built navigational card. Clicks report the item and the
- * position captured at bind time.
+ * holder's adapter position at the time of the click.
  */
 class InboxMessageNewPromoBannerAdapterDelegate(
     val onBannerClicked: (InboxMessageUiModel.LargeBanner, Int) -> Unit
@@ -53,9 +53,6 @@ class InboxMessageNewPromoBannerAdapterDelegate(
         item as InboxMessageUiModel.LargeBanner
         holder as InboxMessageNewFullCardViewHolder
 
-        // This is captured once per bind. If the item moves without a rebind, the click still
-        // reports this value.
-        val bindingAdapterPosition = holder.bindingAdapterPosition
         val itemCardView = holder.item
 
         // A zero-width transparent border gives the outlined style no visible outline.
@@ -74,9 +71,8 @@ class InboxMessageNewPromoBannerAdapterDelegate(
                 imageUrl = item.imageUrl.getOrEmpty(),
                 onClick = remember(
                     this@InboxMessageNewPromoBannerAdapterDelegate,
-                    item,
-                    bindingAdapterPosition
-                ) { { onBannerClicked(item, bindingAdapterPosition) } }
+                    item
+                ) { { onBannerClicked(item, holder.bindingAdapterPosition) } }
             )
 
         }
