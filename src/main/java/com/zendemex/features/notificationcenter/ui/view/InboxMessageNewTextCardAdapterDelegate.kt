@@ -19,7 +19,7 @@ import com.zendemex.support.presentation.model.UiModel
 
 /**
  * Binds TextCard items using the headline and message from topBannerModel. Clicks report the item
- * and the position captured at bind time.
+ * and the holder's adapter position at the time of the click.
  */
 class InboxMessageNewTextCardAdapterDelegate(
     val onBannerClicked: (InboxMessageUiModel.TextCard, Int) -> Unit
@@ -52,9 +52,6 @@ class InboxMessageNewTextCardAdapterDelegate(
         // from this delegate's onCreateViewHolder, or the cast throws.
         item as InboxMessageUiModel.TextCard
         holder as InboxMessageNewTextCardViewHolder
-        // This is captured once per bind. If the item moves without a rebind, the click still
-        // reports this value.
-        val bindingAdapterPosition = holder.bindingAdapterPosition
         val itemCardView = holder.item
 
         // A zero-width transparent border gives the outlined style no visible outline.
@@ -66,7 +63,7 @@ class InboxMessageNewTextCardAdapterDelegate(
         )
 
         // Content is replaced on each bind. The remembered click lambda is rebuilt only when the
-        // delegate, the item or the position changes.
+        // delegate or the item changes.
         itemCardView.setCardContent {
             InboxItemScreen(
                 bannerTitle = item.topBannerModel.title,
@@ -74,9 +71,8 @@ class InboxMessageNewTextCardAdapterDelegate(
                 imageUrl = item.imageUrl.getOrEmpty(),
                 onClick = remember(
                     this@InboxMessageNewTextCardAdapterDelegate,
-                    item,
-                    bindingAdapterPosition
-                ) { { onBannerClicked(item, bindingAdapterPosition) } }
+                    item
+                ) { { onBannerClicked(item, holder.bindingAdapterPosition) } }
             )
 
         }
