@@ -8,6 +8,7 @@ import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -202,12 +203,11 @@ internal class LoyaltyProgramOnboardingActivity : Hilt_LoyaltyProgramOnboardingA
             navigateToWebPage(state.webPageNavigation)
         }
 
-        if (state.closeActivity) {
-            finish()
-        }
-
-        if (state.navigateToHub) {
-            routeCoordinator.navigateTo(LoyaltyProgramRoute)
+        // Run as effects keyed on each flag, so they run once each time the flag becomes set, not
+        // on every recomposition.
+        LaunchedEffect(state.closeActivity) { if (state.closeActivity) finish() }
+        LaunchedEffect(state.navigateToHub) {
+            if (state.navigateToHub) routeCoordinator.navigateTo(LoyaltyProgramRoute)
         }
     }
 
