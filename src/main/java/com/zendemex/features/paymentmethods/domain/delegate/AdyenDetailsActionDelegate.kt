@@ -12,6 +12,7 @@ import com.zendemex.route.PaymentMethodsRoute
 import com.zendemex.serialization.AnySerializer
 import javax.inject.Inject
 import com.zendemex.coroutines.extensions.di.IoDispatcher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx3.await
@@ -34,9 +35,9 @@ class AdyenDetailsActionDelegate @Inject constructor(
         paymentMethodType: PaymentType,
         onRequestCompleted: (DropInServiceResult) -> Unit
     ) = withContext(dispatcher) {
-        // onRequestCompleted is invoked once, on the injected dispatcher. Any throw from
-        // validation, decoding, the details call, tracking or mapping becomes an Error that
-        // dismisses Drop-in.
+        // onRequestCompleted is invoked once, on the injected dispatcher, unless cancelled. Any
+        // other throw from validation, decoding, the details call, tracking or mapping becomes an
+        // Error that dismisses Drop-in.
         onRequestCompleted(
             runCatching {
                 // A null JSON or a blank path throws IllegalArgumentException before any network
@@ -58,6 +59,7 @@ class AdyenDetailsActionDelegate @Inject constructor(
                 sendTokenizationEndEvent(paymentMethodType, paymentChangeStatus, entryPoint)
                 adyenDropInResponseMapper.toDropInServiceResult(paymentChangeStatus)
             }.getOrElse { throwable ->
+                if (throwable is CancellationException) throw throwable
                 val message = throwable.message ?: PROCESS_REQUEST_ERROR
                 hfAdyenLogger.log(AdyenLogLevel.ERROR, TAG, message, throwable)
                 DropInServiceResult.Error(
