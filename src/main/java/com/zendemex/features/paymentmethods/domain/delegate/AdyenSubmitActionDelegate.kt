@@ -72,7 +72,7 @@ class AdyenSubmitActionDelegate @Inject constructor(
             if (it is CancellationException) throw it
             // Exceptions without a message still give the error result a non-null reason.
             val errorMessage = it.message ?: "processRequest error"
-            hfAdyenLogger.log(AdyenLogLevel.INFO, "AdyenSubmitActionDelegate", errorMessage, it.cause)
+            hfAdyenLogger.log(AdyenLogLevel.ERROR, "AdyenSubmitActionDelegate", errorMessage, it)
             Pair(DropInServiceResult.Error(null, errorMessage, true), "")
         }
 
