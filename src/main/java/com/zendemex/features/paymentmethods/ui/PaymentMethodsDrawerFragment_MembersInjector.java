@@ -11,12 +11,58 @@ import com.zendemex.processout.ProcessOutSdk;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Sets the fragment's eight injected fields. Each setter touches only its own field, so the order
  * of the calls does not change the result.
  */
 public final class PaymentMethodsDrawerFragment_MembersInjector implements MembersInjector<PaymentMethodsDrawerFragment> {
-  public PaymentMethodsDrawerFragment_MembersInjector() {
+  private final Provider<PaymentMethodsReducer> reducerProvider;
+
+  private final Provider<PaymentMethodsMiddlewareDelegate> middlewareDelegateProvider;
+
+  private final Provider<AdyenDropInConfigurationProvider> configurationProviderProvider;
+
+  private final Provider<BuildConfigProvider> buildConfigProviderProvider;
+
+  private final Provider<HFAdyenLogger> hfAdyenLoggerProvider;
+
+  private final Provider<SimpleStringProvider> stringProviderProvider;
+
+  private final Provider<ProcessOutSdk> processOutSdkProvider;
+
+  private final Provider<RouteCoordinator> routeCoordinatorProvider;
+
+  public PaymentMethodsDrawerFragment_MembersInjector(
+      Provider<PaymentMethodsReducer> reducerProvider,
+      Provider<PaymentMethodsMiddlewareDelegate> middlewareDelegateProvider,
+      Provider<AdyenDropInConfigurationProvider> configurationProviderProvider,
+      Provider<BuildConfigProvider> buildConfigProviderProvider,
+      Provider<HFAdyenLogger> hfAdyenLoggerProvider,
+      Provider<SimpleStringProvider> stringProviderProvider,
+      Provider<ProcessOutSdk> processOutSdkProvider,
+      Provider<RouteCoordinator> routeCoordinatorProvider) {
+    this.reducerProvider = reducerProvider;
+    this.middlewareDelegateProvider = middlewareDelegateProvider;
+    this.configurationProviderProvider = configurationProviderProvider;
+    this.buildConfigProviderProvider = buildConfigProviderProvider;
+    this.hfAdyenLoggerProvider = hfAdyenLoggerProvider;
+    this.stringProviderProvider = stringProviderProvider;
+    this.processOutSdkProvider = processOutSdkProvider;
+    this.routeCoordinatorProvider = routeCoordinatorProvider;
+  }
+
+  @Override
+  public void injectMembers(PaymentMethodsDrawerFragment instance) {
+    injectReducer(instance, reducerProvider.get());
+    injectMiddlewareDelegate(instance, middlewareDelegateProvider.get());
+    injectConfigurationProvider(instance, configurationProviderProvider.get());
+    injectBuildConfigProvider(instance, buildConfigProviderProvider.get());
+    injectHfAdyenLogger(instance, hfAdyenLoggerProvider.get());
+    injectStringProvider(instance, stringProviderProvider.get());
+    injectProcessOutSdk(instance, processOutSdkProvider.get());
+    injectRouteCoordinator(instance, routeCoordinatorProvider.get());
   }
 
   /**
