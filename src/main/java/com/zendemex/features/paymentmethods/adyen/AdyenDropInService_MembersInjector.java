@@ -5,8 +5,23 @@ import com.zendemex.features.paymentmethods.domain.delegate.AdyenSubmitAction;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class AdyenDropInService_MembersInjector implements MembersInjector<AdyenDropInService> {
-  public AdyenDropInService_MembersInjector() {
+  private final Provider<AdyenSubmitAction> submitActionProvider;
+
+  private final Provider<AdyenDetailsAction> detailsActionProvider;
+
+  public AdyenDropInService_MembersInjector(Provider<AdyenSubmitAction> submitActionProvider,
+      Provider<AdyenDetailsAction> detailsActionProvider) {
+    this.submitActionProvider = submitActionProvider;
+    this.detailsActionProvider = detailsActionProvider;
+  }
+
+  @Override
+  public void injectMembers(AdyenDropInService instance) {
+    injectSubmitAction(instance, submitActionProvider.get());
+    injectDetailsAction(instance, detailsActionProvider.get());
   }
 
   /**
