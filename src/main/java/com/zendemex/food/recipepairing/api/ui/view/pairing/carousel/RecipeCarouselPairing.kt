@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -103,9 +104,11 @@ internal fun RecipeCarouselPairing(
         .value
         .apply {
             // Only a drag that starts a scroll counts, so scrolls made in code without a drag
-            // never report a swipe; the null initial value reports nothing.
-            if (lazyListState.isScrollInProgress && this is DragInteraction.Start) {
-                onSwiped()
+            // never report a swipe; the null initial value reports nothing. Keyed on the check,
+            // so onSwiped runs once each time the check starts to hold.
+            val isDragging = lazyListState.isScrollInProgress && this is DragInteraction.Start
+            LaunchedEffect(isDragging) {
+                if (isDragging) onSwiped()
             }
         }
 }
