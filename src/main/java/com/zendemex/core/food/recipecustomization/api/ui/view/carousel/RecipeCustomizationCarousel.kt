@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -111,8 +112,11 @@ private fun Variations(
     // Only the latest interaction is kept, starting as null, so onSwipe cannot fire before the
     // first one arrives.
     val lastInteraction = listState.interactionSource.interactions.collectAsState(initial = null).value
-    // This runs during composition, so onSwipe can fire on every recomposition while a drag is in
-    // progress, not once per swipe. A scroll that continues after the finger lifts does not count,
-    // because by then the last interaction is no longer DragInteraction.Start.
-    if (listState.isScrollInProgress && lastInteraction is DragInteraction.Start) onSwipe()
+    // Keyed on the check, so onSwipe fires once each time the check starts to hold. A scroll that
+    // continues after the finger lifts does not count, because by then the last interaction is no
+    // longer DragInteraction.Start.
+    val isDragging = listState.isScrollInProgress && lastInteraction is DragInteraction.Start
+    LaunchedEffect(isDragging) {
+        if (isDragging) onSwipe()
+    }
 }
