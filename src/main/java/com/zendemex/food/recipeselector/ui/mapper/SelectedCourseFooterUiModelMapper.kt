@@ -57,16 +57,16 @@ public class SelectedCourseFooterUiModelMapper(
             quantityInBox,
             servingsWithPrice,
             EditableRecipeFooterUiModel.Selector(
-                isEnabled = selection.isInteractionEnabled && selection.canDecrease,
+                enabled = selection.isInteractionEnabled && selection.canDecrease,
                 backgroundFilled = selection.local.isSelected,
                 contentDescription = decrementAction,
-                icon = EditableRecipeFooterUiModel.SelectionIcon.REMOVE
+                selectionIcon = EditableRecipeFooterUiModel.SelectionIcon.REMOVE
             ),
             EditableRecipeFooterUiModel.Selector(
-                isEnabled = selection.isInteractionEnabled && selection.canIncrease,
+                enabled = selection.isInteractionEnabled && selection.canIncrease,
                 backgroundFilled = selection.local.isSelected,
                 contentDescription = incrementAction,
-                icon = EditableRecipeFooterUiModel.SelectionIcon.ADD
+                selectionIcon = EditableRecipeFooterUiModel.SelectionIcon.ADD
             ),
             quantityInBox,
             quantityInBoxContentDescription,
