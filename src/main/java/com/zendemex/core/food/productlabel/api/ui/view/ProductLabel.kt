@@ -89,4 +89,5 @@ private fun LabelText(
 }
 
 // Converts a color string such as "#RRGGBB" into a Compose color.
-private fun parseColor(color: String): Color = Color(android.graphics.Color.parseColor(color))
+private fun parseColor(color: String): Color =
+    Color(android.graphics.Color.parseColor(if (color.length == 4) color.drop(1).fold("#") { acc, c -> "$acc$c$c" } else color))
