@@ -100,20 +100,25 @@ class DefaultProductOptionsRepository @Inject constructor(
             sharedRequest?.let { (id, request) -> if (id == subscriptionId) return request }
 
             // replay(1).refCount() gives concurrent callers one upstream fetch and replays its
-            // single list to subscribers that join while it is live. doFinally sits after
-            // refCount, so it runs for each subscriber that completes, errors or is disposed.
-            return getProductOptionsFromNewApi(subscriptionId)
+            // single list to subscribers that join while it is live. doFinally sits before
+            // replay, so it runs once, when the fetch terminates or its last subscriber leaves.
+            lateinit var request: Observable<List<ProductOptions>>
+            request = getProductOptionsFromNewApi(subscriptionId)
                 .toObservable()
-                .replay(1)
-                .refCount()
                 .doFinally {
                     // Same monitor as the creation block and clear(), so a reset cannot interleave
                     // with storing a new request. Once cleared, the next call starts a fresh
                     // fetch.
                     synchronized(this) {
-                        sharedRequest = null
+                        if (sharedRequest?.second === request) {
+                            sharedRequest = null
+                        }
                     }
-                }.also { sharedRequest = subscriptionId to it }
+                }
+                .replay(1)
+                .refCount()
+                .also { sharedRequest = subscriptionId to it }
+            return request
         }
     }
 
