@@ -37,11 +37,11 @@ class MemoryPriceDataSource @Inject constructor(
     }
 
     /**
-     * The key is only the raw request's hash code, so requests that map to equal raw objects share
-     * one entry.
+     * The key is the raw request's string form, so only requests that map to equal raw objects
+     * share one entry.
      */
     private fun getCacheKey(productInfoCalculationRequest: ProductInfoCalculationRequestRaw) =
-        productInfoCalculationRequest.hashCode().toString()
+        productInfoCalculationRequest.toString()
 
     companion object {
         private const val PRICE_NAMESPACE = "PRICE_NAMESPACE"
