@@ -42,10 +42,10 @@ class CartOrderSummaryMemoryDataSource constructor(
     }
 
     /**
-     * The key is only the mapped request's hashCode, so any two requests whose raw forms hash
-     * equally share one entry.
+     * The key is the mapped request's string form, so only requests with equal raw forms share
+     * one entry.
      */
     private fun getCacheKey(cacheKey: ProductInfoCalculationRequestRaw): String {
-        return cacheKey.hashCode().toString()
+        return cacheKey.toString()
     }
 }
