@@ -14,13 +14,14 @@ class DeliveryResizedOrDonatedMiddleware(
 ) : SimpleMiddleware<SingleWeekCommand.HandleDeliveryResizedOrDonate, SingleWeekEvent.Internal> {
 
     /**
-     * Emits one navigation event for each status the provider emits for the week. The dialog only
-     * learns whether the delivery is paused; every other status counts as not paused.
+     * Only the first status the provider emits for the week is used, so a single navigation event
+     * is emitted per command. The dialog only learns whether the delivery is paused; every other
+     * status counts as not paused.
      */
     override fun execute(
         command: SingleWeekCommand.HandleDeliveryResizedOrDonate
     ): Observable<SingleWeekEvent.Internal> =
-        deliveryStatusInfoProvider.getDeliveryStatusInfo(command.weekId).map { deliveryStatusInfo ->
+        deliveryStatusInfoProvider.getDeliveryStatusInfo(command.weekId).take(1).map { deliveryStatusInfo ->
             val isDeliveryPaused = deliveryStatusInfo.deliveryStatus is DeliveryStatus.Paused
 
             SingleWeekEvent.Internal.NavigateTo(
