@@ -10,10 +10,56 @@ import com.zendemex.featureflagapi.FeatureFlagProvider;
 import com.zendemex.system.services.NetworkHelper;
 
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 public final class AuthModule_ProvideExpiredAccessTokenRefresherFactory implements Factory<AccessTokenRefresher> {
+  private final AuthModule module;
+
+  private final Provider<AccessTokenRepository> accessTokenRepositoryProvider;
+
+  private final Provider<BaseAuthProvider> baseAuthProvider;
+
+  private final Provider<TokenRefreshStrategy> expiredStrategyProvider;
+
+  private final Provider<TokenRefreshStrategy> expiringSoonStrategyProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<AppForegroundStateProvider> appForegroundStateProvider;
+
+  private final Provider<RefreshAttemptRecorder> refreshAttemptRecorderProvider;
+
+  private final Provider<FeatureFlagProvider> featureFlagProvider;
+
+  public AuthModule_ProvideExpiredAccessTokenRefresherFactory(AuthModule module,
+      Provider<AccessTokenRepository> accessTokenRepositoryProvider,
+      Provider<BaseAuthProvider> baseAuthProvider,
+      Provider<TokenRefreshStrategy> expiredStrategyProvider,
+      Provider<TokenRefreshStrategy> expiringSoonStrategyProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<AppForegroundStateProvider> appForegroundStateProvider,
+      Provider<RefreshAttemptRecorder> refreshAttemptRecorderProvider,
+      Provider<FeatureFlagProvider> featureFlagProvider) {
+    this.module = module;
+    this.accessTokenRepositoryProvider = accessTokenRepositoryProvider;
+    this.baseAuthProvider = baseAuthProvider;
+    this.expiredStrategyProvider = expiredStrategyProvider;
+    this.expiringSoonStrategyProvider = expiringSoonStrategyProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.appForegroundStateProvider = appForegroundStateProvider;
+    this.refreshAttemptRecorderProvider = refreshAttemptRecorderProvider;
+    this.featureFlagProvider = featureFlagProvider;
+  }
+
+  @Override
+  public AccessTokenRefresher get() {
+    return provideExpiredAccessTokenRefresher(module, DoubleCheck.lazy(accessTokenRepositoryProvider), baseAuthProvider.get(), expiredStrategyProvider.get(), expiringSoonStrategyProvider.get(), networkHelperProvider.get(), appForegroundStateProvider.get(), refreshAttemptRecorderProvider.get(), DoubleCheck.lazy(featureFlagProvider));
+  }
+
   /**
    * expiredStrategy and expiringSoonStrategy share the type TokenRefreshStrategy, so swapping them
    * still compiles and only changes behaviour. Keep the argument order matching the module method.
