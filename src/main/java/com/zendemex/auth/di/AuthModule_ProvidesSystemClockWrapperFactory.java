@@ -6,6 +6,17 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AuthModule_ProvidesSystemClockWrapperFactory implements Factory<SystemClockWrapper> {
+  private final AuthModule module;
+
+  public AuthModule_ProvidesSystemClockWrapperFactory(AuthModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SystemClockWrapper get() {
+    return providesSystemClockWrapper(module);
+  }
+
   /**
    * Takes no dependencies; every call goes to the module method, and this class keeps no instance.
    */
