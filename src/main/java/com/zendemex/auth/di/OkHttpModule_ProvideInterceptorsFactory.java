@@ -9,9 +9,34 @@ import dagger.internal.Preconditions;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 import okhttp3.Interceptor;
 
 public final class OkHttpModule_ProvideInterceptorsFactory implements Factory<Set<Interceptor>> {
+  private final OkHttpModule module;
+
+  private final Provider<AuthInterceptor> authInterceptorProvider;
+
+  private final Provider<RefreshTokenInterceptor> refreshTokenInterceptorProvider;
+
+  private final Provider<AppForegroundStateProvider> appForegroundStateProvider;
+
+  public OkHttpModule_ProvideInterceptorsFactory(OkHttpModule module,
+      Provider<AuthInterceptor> authInterceptorProvider,
+      Provider<RefreshTokenInterceptor> refreshTokenInterceptorProvider,
+      Provider<AppForegroundStateProvider> appForegroundStateProvider) {
+    this.module = module;
+    this.authInterceptorProvider = authInterceptorProvider;
+    this.refreshTokenInterceptorProvider = refreshTokenInterceptorProvider;
+    this.appForegroundStateProvider = appForegroundStateProvider;
+  }
+
+  @Override
+  public Set<Interceptor> get() {
+    return provideInterceptors(module, authInterceptorProvider.get(), refreshTokenInterceptorProvider.get(), appForegroundStateProvider.get());
+  }
+
   /**
    * Combines both auth interceptors and the foreground-state provider into one set. That set is
    * the Set<Interceptor> parameter of providesAuthenticatedOkHttpClient.
