@@ -7,7 +7,25 @@ import com.zendemex.wrapper.statsig.api.StatsigWrapper;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 public final class StatsigFeatureFlagModule_ProvideStatsigFeatureFlagWithAttributes$feature_flag_releaseFactory implements Factory<FeatureFlagWithAttributesProvider> {
+  private final Provider<StatsigWrapper> statsigWrapperProvider;
+
+  private final Provider<DevFeatureFlagRepository> repositoryProvider;
+
+  public StatsigFeatureFlagModule_ProvideStatsigFeatureFlagWithAttributes$feature_flag_releaseFactory(
+      Provider<StatsigWrapper> statsigWrapperProvider,
+      Provider<DevFeatureFlagRepository> repositoryProvider) {
+    this.statsigWrapperProvider = statsigWrapperProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public FeatureFlagWithAttributesProvider get() {
+    return provideStatsigFeatureFlagWithAttributes$feature_flag_release(statsigWrapperProvider.get(), repositoryProvider.get());
+  }
+
   /**
    * Takes the same wrapper and repository as the plain Statsig provider; a null result from the
    * module throws here.
