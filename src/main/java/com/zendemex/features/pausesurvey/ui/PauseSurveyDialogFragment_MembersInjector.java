@@ -4,8 +4,24 @@ import com.zendemex.navigation.RouteCoordinator;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class PauseSurveyDialogFragment_MembersInjector implements MembersInjector<PauseSurveyDialogFragment> {
-  public PauseSurveyDialogFragment_MembersInjector() {
+  private final Provider<PauseSurveyDialogPresenter> presenterProvider;
+
+  private final Provider<RouteCoordinator> routeCoordinatorProvider;
+
+  public PauseSurveyDialogFragment_MembersInjector(
+      Provider<PauseSurveyDialogPresenter> presenterProvider,
+      Provider<RouteCoordinator> routeCoordinatorProvider) {
+    this.presenterProvider = presenterProvider;
+    this.routeCoordinatorProvider = routeCoordinatorProvider;
+  }
+
+  @Override
+  public void injectMembers(PauseSurveyDialogFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectRouteCoordinator(instance, routeCoordinatorProvider.get());
   }
 
   /**
