@@ -10,7 +10,41 @@ import com.zendemex.features.loyaltychallenge.data.mapper.EnrollmentCacheMapper;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 public final class LoyaltyChallengeDataModule_ProvideLoyaltyChallengeRepositoryFactory implements Factory<LoyaltyChallengeRepository> {
+  private final LoyaltyChallengeDataModule module;
+
+  private final Provider<MemoryLoyaltyChallengeDataSource> memoryDataSourceProvider;
+
+  private final Provider<RemoteLoyaltyChallengeDataSource> remoteDataSourceProvider;
+
+  private final Provider<EnrollmentCacheMapper> enrollmentCacheMapperProvider;
+
+  private final Provider<ActivateRewardMapper> activateRewardMapperProvider;
+
+  private final Provider<ActivateRewardPatcher> activateRewardPatcherProvider;
+
+  public LoyaltyChallengeDataModule_ProvideLoyaltyChallengeRepositoryFactory(
+      LoyaltyChallengeDataModule module,
+      Provider<MemoryLoyaltyChallengeDataSource> memoryDataSourceProvider,
+      Provider<RemoteLoyaltyChallengeDataSource> remoteDataSourceProvider,
+      Provider<EnrollmentCacheMapper> enrollmentCacheMapperProvider,
+      Provider<ActivateRewardMapper> activateRewardMapperProvider,
+      Provider<ActivateRewardPatcher> activateRewardPatcherProvider) {
+    this.module = module;
+    this.memoryDataSourceProvider = memoryDataSourceProvider;
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+    this.enrollmentCacheMapperProvider = enrollmentCacheMapperProvider;
+    this.activateRewardMapperProvider = activateRewardMapperProvider;
+    this.activateRewardPatcherProvider = activateRewardPatcherProvider;
+  }
+
+  @Override
+  public LoyaltyChallengeRepository get() {
+    return provideLoyaltyChallengeRepository(module, memoryDataSourceProvider.get(), remoteDataSourceProvider.get(), enrollmentCacheMapperProvider.get(), activateRewardMapperProvider.get(), activateRewardPatcherProvider.get());
+  }
+
   /**
    * Takes the module as an explicit $this, and the data sources and mappers pass straight through
    * to it unchanged.
