@@ -22,12 +22,125 @@ import com.galtezo.nativemodules.SharedModuleEventsPublisher;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Sets each of MainActivity's injected fields by direct assignment. Nothing is checked for null,
  * and no method depends on another having run. The fields must stay non-private and keep these
  * names because the assignments reference them directly.
  */
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<MainPresenter> presenterProvider;
+
+  private final Provider<RouteCoordinator> routeCoordinatorProvider;
+
+  private final Provider<FragmentProvider> fragmentProvider;
+
+  private final Provider<ReactStoreScreenProvider> reactStoreScreenProvider;
+
+  private final Provider<ReactivationHomeScreenProvider> reactivationHomeScreenProvider;
+
+  private final Provider<MainFlowBackNavigationHandler> mainFlowBackNavigationHandlerProvider;
+
+  private final Provider<ReactivationButtonUiHelper> reactivationButtonUiHelperProvider;
+
+  private final Provider<UserInsightsProvider> userInsightsProvider;
+
+  private final Provider<IsRecipeHubEnabled> isRecipeHubEnabledProvider;
+
+  private final Provider<NavBarIntentInterceptor> navBarIntentInterceptorProvider;
+
+  private final Provider<BrandInfo> brandInfoProvider;
+
+  private final Provider<SharedModuleEventsPublisher> eventPublisherProvider;
+
+  private final Provider<RatingNudge> ratingNudgeProvider;
+
+  private final Provider<IterableNudgeFlowEnabled> iterableNudgeFlowEnabledProvider;
+
+  private final Provider<RecipeRatingNudgeRnMigrationEnabled> recipeRatingNudgeRnMigrationEnabledProvider;
+
+  private final Provider<RteRateTabRnEnabled> rteRateTabRnEnabledProvider;
+
+  private final Provider<IterableSdkReadyListener> iterableSdkReadyListenerProvider;
+
+  private final Provider<SubscriptionCancelledListener> subscriptionCancelledListenerProvider;
+
+  private final Provider<LoyaltyProgramEnrollmentChangedListener> loyaltyProgramEnrollmentChangedListenerProvider;
+
+  private final Provider<IterableAppOpenAttributionRecorder> iterableAppOpenAttributionRecorderProvider;
+
+  private final Provider<IterablePushOpenTracker> iterablePushOpenTrackerProvider;
+
+  public MainActivity_MembersInjector(Provider<MainPresenter> presenterProvider,
+      Provider<RouteCoordinator> routeCoordinatorProvider,
+      Provider<FragmentProvider> fragmentProvider,
+      Provider<ReactStoreScreenProvider> reactStoreScreenProvider,
+      Provider<ReactivationHomeScreenProvider> reactivationHomeScreenProvider,
+      Provider<MainFlowBackNavigationHandler> mainFlowBackNavigationHandlerProvider,
+      Provider<ReactivationButtonUiHelper> reactivationButtonUiHelperProvider,
+      Provider<UserInsightsProvider> userInsightsProvider,
+      Provider<IsRecipeHubEnabled> isRecipeHubEnabledProvider,
+      Provider<NavBarIntentInterceptor> navBarIntentInterceptorProvider,
+      Provider<BrandInfo> brandInfoProvider,
+      Provider<SharedModuleEventsPublisher> eventPublisherProvider,
+      Provider<RatingNudge> ratingNudgeProvider,
+      Provider<IterableNudgeFlowEnabled> iterableNudgeFlowEnabledProvider,
+      Provider<RecipeRatingNudgeRnMigrationEnabled> recipeRatingNudgeRnMigrationEnabledProvider,
+      Provider<RteRateTabRnEnabled> rteRateTabRnEnabledProvider,
+      Provider<IterableSdkReadyListener> iterableSdkReadyListenerProvider,
+      Provider<SubscriptionCancelledListener> subscriptionCancelledListenerProvider,
+      Provider<LoyaltyProgramEnrollmentChangedListener> loyaltyProgramEnrollmentChangedListenerProvider,
+      Provider<IterableAppOpenAttributionRecorder> iterableAppOpenAttributionRecorderProvider,
+      Provider<IterablePushOpenTracker> iterablePushOpenTrackerProvider) {
+    this.presenterProvider = presenterProvider;
+    this.routeCoordinatorProvider = routeCoordinatorProvider;
+    this.fragmentProvider = fragmentProvider;
+    this.reactStoreScreenProvider = reactStoreScreenProvider;
+    this.reactivationHomeScreenProvider = reactivationHomeScreenProvider;
+    this.mainFlowBackNavigationHandlerProvider = mainFlowBackNavigationHandlerProvider;
+    this.reactivationButtonUiHelperProvider = reactivationButtonUiHelperProvider;
+    this.userInsightsProvider = userInsightsProvider;
+    this.isRecipeHubEnabledProvider = isRecipeHubEnabledProvider;
+    this.navBarIntentInterceptorProvider = navBarIntentInterceptorProvider;
+    this.brandInfoProvider = brandInfoProvider;
+    this.eventPublisherProvider = eventPublisherProvider;
+    this.ratingNudgeProvider = ratingNudgeProvider;
+    this.iterableNudgeFlowEnabledProvider = iterableNudgeFlowEnabledProvider;
+    this.recipeRatingNudgeRnMigrationEnabledProvider = recipeRatingNudgeRnMigrationEnabledProvider;
+    this.rteRateTabRnEnabledProvider = rteRateTabRnEnabledProvider;
+    this.iterableSdkReadyListenerProvider = iterableSdkReadyListenerProvider;
+    this.subscriptionCancelledListenerProvider = subscriptionCancelledListenerProvider;
+    this.loyaltyProgramEnrollmentChangedListenerProvider = loyaltyProgramEnrollmentChangedListenerProvider;
+    this.iterableAppOpenAttributionRecorderProvider = iterableAppOpenAttributionRecorderProvider;
+    this.iterablePushOpenTrackerProvider = iterablePushOpenTrackerProvider;
+  }
+
+  @Override
+  public void injectMembers(MainActivity instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectRouteCoordinator(instance, routeCoordinatorProvider.get());
+    injectFragmentProvider(instance, fragmentProvider.get());
+    injectReactStoreScreenProvider(instance, reactStoreScreenProvider.get());
+    injectReactivationHomeScreenProvider(instance, reactivationHomeScreenProvider.get());
+    injectMainFlowBackNavigationHandler(instance, mainFlowBackNavigationHandlerProvider.get());
+    injectReactivationButtonUiHelper(instance, reactivationButtonUiHelperProvider.get());
+    injectUserInsightsProvider(instance, userInsightsProvider.get());
+    injectIsRecipeHubEnabled(instance, isRecipeHubEnabledProvider.get());
+    injectNavBarIntentInterceptor(instance, navBarIntentInterceptorProvider.get());
+    injectBrandInfo(instance, brandInfoProvider.get());
+    injectEventPublisher(instance, eventPublisherProvider.get());
+    injectRatingNudge(instance, ratingNudgeProvider.get());
+    injectIterableNudgeFlowEnabled(instance, iterableNudgeFlowEnabledProvider.get());
+    injectRecipeRatingNudgeRnMigrationEnabled(instance, recipeRatingNudgeRnMigrationEnabledProvider.get());
+    injectRteRateTabRnEnabled(instance, rteRateTabRnEnabledProvider.get());
+    injectIterableSdkReadyListener(instance, iterableSdkReadyListenerProvider.get());
+    injectSubscriptionCancelledListener(instance, subscriptionCancelledListenerProvider.get());
+    injectLoyaltyProgramEnrollmentChangedListener(instance, loyaltyProgramEnrollmentChangedListenerProvider.get());
+    injectIterableAppOpenAttributionRecorder(instance, iterableAppOpenAttributionRecorderProvider.get());
+    injectIterablePushOpenTracker(instance, iterablePushOpenTrackerProvider.get());
+  }
+
   public static void injectPresenter(MainActivity instance, MainPresenter presenter) {
     instance.presenter = presenter;
   }
