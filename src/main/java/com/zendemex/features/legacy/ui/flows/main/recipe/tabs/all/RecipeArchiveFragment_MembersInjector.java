@@ -11,12 +11,57 @@ import com.zendemex.navigation.RouteCoordinator;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Each setter writes one dependency straight into a RecipeArchiveFragment field, so those fields
  * must stay non-private and visible from this package. Renaming a field means renaming its
  * assignment here.
  */
 public final class RecipeArchiveFragment_MembersInjector implements MembersInjector<RecipeArchiveFragment> {
+    private final Provider<RouteCoordinator> routeCoordinatorProvider;
+
+    private final Provider<ImageLoader> imageLoaderProvider;
+
+    private final Provider<RecipeArchivePresenter> recipeArchivePresenterProvider;
+
+    private final Provider<RecipeFavoritePresenter> recipeFavoritePresenterProvider;
+
+    private final Provider<RecipeFilterPresenter> filterPresenterProvider;
+
+    private final Provider<RecipeSortPresenter> sortPresenterProvider;
+
+    private final Provider<RecipeSharePresenter> recipeSharePresenterProvider;
+
+    private final Provider<ErrorHandler> errorHandlerProvider;
+
+    private final Provider<StringProvider> stringProvider;
+
+    public RecipeArchiveFragment_MembersInjector(Provider<RouteCoordinator> routeCoordinatorProvider, Provider<ImageLoader> imageLoaderProvider, Provider<RecipeArchivePresenter> recipeArchivePresenterProvider, Provider<RecipeFavoritePresenter> recipeFavoritePresenterProvider, Provider<RecipeFilterPresenter> filterPresenterProvider, Provider<RecipeSortPresenter> sortPresenterProvider, Provider<RecipeSharePresenter> recipeSharePresenterProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<StringProvider> stringProvider) {
+        this.routeCoordinatorProvider = routeCoordinatorProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.recipeArchivePresenterProvider = recipeArchivePresenterProvider;
+        this.recipeFavoritePresenterProvider = recipeFavoritePresenterProvider;
+        this.filterPresenterProvider = filterPresenterProvider;
+        this.sortPresenterProvider = sortPresenterProvider;
+        this.recipeSharePresenterProvider = recipeSharePresenterProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.stringProvider = stringProvider;
+    }
+
+    @Override
+    public void injectMembers(RecipeArchiveFragment instance) {
+        injectRouteCoordinator(instance, routeCoordinatorProvider.get());
+        injectImageLoader(instance, imageLoaderProvider.get());
+        injectRecipeArchivePresenter(instance, recipeArchivePresenterProvider.get());
+        injectRecipeFavoritePresenter(instance, recipeFavoritePresenterProvider.get());
+        injectFilterPresenter(instance, filterPresenterProvider.get());
+        injectSortPresenter(instance, sortPresenterProvider.get());
+        injectRecipeSharePresenter(instance, recipeSharePresenterProvider.get());
+        injectErrorHandler(instance, errorHandlerProvider.get());
+        injectStringProvider(instance, stringProvider.get());
+    }
+
     public static void injectRouteCoordinator(RecipeArchiveFragment recipeArchiveFragment, RouteCoordinator routeCoordinator) {
         // The argument is stored as given, with no null check. Calling a setter again replaces the
         // earlier value.
