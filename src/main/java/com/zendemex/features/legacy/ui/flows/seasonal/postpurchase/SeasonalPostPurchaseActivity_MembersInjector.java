@@ -4,6 +4,7 @@ import com.zendemex.androidapp.image.loader.ImageLoader;
 import com.zendemex.navigation.RouteCoordinator;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * These are three independent field writes on the activity. Order is free, and null is stored as
@@ -12,6 +13,25 @@ import dagger.MembersInjector;
 public final class SeasonalPostPurchaseActivity_MembersInjector
   implements MembersInjector<SeasonalPostPurchaseActivity>
 {
+  private final Provider<SeasonalPostPurchasePresenter> presenterProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<RouteCoordinator> routeCoordinatorProvider;
+  
+  public SeasonalPostPurchaseActivity_MembersInjector(Provider<SeasonalPostPurchasePresenter> presenterProvider, Provider<ImageLoader> imageLoaderProvider, Provider<RouteCoordinator> routeCoordinatorProvider)
+  {
+    this.presenterProvider = presenterProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.routeCoordinatorProvider = routeCoordinatorProvider;
+  }
+  
+  @Override
+  public void injectMembers(SeasonalPostPurchaseActivity instance)
+  {
+    injectPresenter(instance, presenterProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectRouteCoordinator(instance, routeCoordinatorProvider.get());
+  }
+  
   public static void injectPresenter(SeasonalPostPurchaseActivity seasonalPostPurchaseActivity, SeasonalPostPurchasePresenter seasonalPostPurchasePresenter)
   {
     seasonalPostPurchaseActivity.presenter = seasonalPostPurchasePresenter;
