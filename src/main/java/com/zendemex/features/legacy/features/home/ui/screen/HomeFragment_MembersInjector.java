@@ -11,11 +11,58 @@ import com.zendemex.navigation.RouteCoordinator;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Each method writes one HomeFragment field directly. Those fields must stay non-private and
  * reachable from this package.
  */
 public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<HomeViewModel> viewModelProvider;
+
+  private final Provider<HomeLinkMapper> homeLinkMapperProvider;
+
+  private final Provider<DeeplinkIntentFactory> deeplinkIntentFactoryProvider;
+
+  private final Provider<RouteCoordinator> routeCoordinatorProvider;
+
+  private final Provider<HomeGreetingsComposableProvider> homeGreetingsComposableProvider;
+
+  private final Provider<HomeDeliveriesComposableProvider> homeDeliveriesComposableProvider;
+
+  private final Provider<StringProvider> stringProvider;
+
+  public HomeFragment_MembersInjector(Provider<ImageLoader> imageLoaderProvider,
+      Provider<HomeViewModel> viewModelProvider, Provider<HomeLinkMapper> homeLinkMapperProvider,
+      Provider<DeeplinkIntentFactory> deeplinkIntentFactoryProvider,
+      Provider<RouteCoordinator> routeCoordinatorProvider,
+      Provider<HomeGreetingsComposableProvider> homeGreetingsComposableProvider,
+      Provider<HomeDeliveriesComposableProvider> homeDeliveriesComposableProvider,
+      Provider<StringProvider> stringProvider) {
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.homeLinkMapperProvider = homeLinkMapperProvider;
+    this.deeplinkIntentFactoryProvider = deeplinkIntentFactoryProvider;
+    this.routeCoordinatorProvider = routeCoordinatorProvider;
+    this.homeGreetingsComposableProvider = homeGreetingsComposableProvider;
+    this.homeDeliveriesComposableProvider = homeDeliveriesComposableProvider;
+    this.stringProvider = stringProvider;
+  }
+
+  @Override
+  public void injectMembers(HomeFragment instance) {
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+    injectHomeLinkMapper(instance, homeLinkMapperProvider.get());
+    injectDeeplinkIntentFactory(instance, deeplinkIntentFactoryProvider.get());
+    injectRouteCoordinator(instance, routeCoordinatorProvider.get());
+    injectHomeGreetingsComposableProvider(instance, homeGreetingsComposableProvider.get());
+    injectHomeDeliveriesComposableProvider(instance, homeDeliveriesComposableProvider.get());
+    injectStringProvider(instance, stringProvider.get());
+  }
+
   /**
    * Values are stored as given, with no null check. Nothing here orders the calls, so a field read
    * before its method runs is still null.
