@@ -13,11 +13,49 @@ import com.zendemex.usecase.Mapper;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 /**
  * Builds the menu sticky-pill handler from the editable-menu handler, three pill-info use cases, a
  * mapper to UI models and the extra-meal banner tracker.
  */
 public final class MenuStickyPillHandlerModule_ProvideMenuStickyPillHandlerFactory implements Factory<MenuStickyPillHandler> {
+  private final MenuStickyPillHandlerModule module;
+
+  private final Provider<EditableMenuModeHandler> editableMenuModeHandlerProvider;
+
+  private final Provider<GetExtraMealStickyPillInfoUseCase> getExtraMealStickyPillInfoUseCaseProvider;
+
+  private final Provider<GetBelowMinRequiredMealsStickyPillInfoUseCase> getBelowMinRequiredMealsStickyPillInfoUseCaseProvider;
+
+  private final Provider<GetMaxMealsReachedStickyPillInfoUseCase> getMaxMealsReachedStickyPillInfoUseCaseProvider;
+
+  private final Provider<Mapper<MenuStickyPillInfo, MenuStickyPillUiModel>> menuStickyPillUiModelMapperProvider;
+
+  private final Provider<ExtraMealBannerTrackingHelper> extraMealBannerTrackingHelperProvider;
+
+  public MenuStickyPillHandlerModule_ProvideMenuStickyPillHandlerFactory(
+      MenuStickyPillHandlerModule module,
+      Provider<EditableMenuModeHandler> editableMenuModeHandlerProvider,
+      Provider<GetExtraMealStickyPillInfoUseCase> getExtraMealStickyPillInfoUseCaseProvider,
+      Provider<GetBelowMinRequiredMealsStickyPillInfoUseCase> getBelowMinRequiredMealsStickyPillInfoUseCaseProvider,
+      Provider<GetMaxMealsReachedStickyPillInfoUseCase> getMaxMealsReachedStickyPillInfoUseCaseProvider,
+      Provider<Mapper<MenuStickyPillInfo, MenuStickyPillUiModel>> menuStickyPillUiModelMapperProvider,
+      Provider<ExtraMealBannerTrackingHelper> extraMealBannerTrackingHelperProvider) {
+    this.module = module;
+    this.editableMenuModeHandlerProvider = editableMenuModeHandlerProvider;
+    this.getExtraMealStickyPillInfoUseCaseProvider = getExtraMealStickyPillInfoUseCaseProvider;
+    this.getBelowMinRequiredMealsStickyPillInfoUseCaseProvider = getBelowMinRequiredMealsStickyPillInfoUseCaseProvider;
+    this.getMaxMealsReachedStickyPillInfoUseCaseProvider = getMaxMealsReachedStickyPillInfoUseCaseProvider;
+    this.menuStickyPillUiModelMapperProvider = menuStickyPillUiModelMapperProvider;
+    this.extraMealBannerTrackingHelperProvider = extraMealBannerTrackingHelperProvider;
+  }
+
+  @Override
+  public MenuStickyPillHandler get() {
+    return provideMenuStickyPillHandler(module, editableMenuModeHandlerProvider.get(), getExtraMealStickyPillInfoUseCaseProvider.get(), getBelowMinRequiredMealsStickyPillInfoUseCaseProvider.get(), getMaxMealsReachedStickyPillInfoUseCaseProvider.get(), menuStickyPillUiModelMapperProvider.get(), extraMealBannerTrackingHelperProvider.get());
+  }
+
   public static MenuStickyPillHandler provideMenuStickyPillHandler(
       MenuStickyPillHandlerModule instance, EditableMenuModeHandler editableMenuModeHandler,
       GetExtraMealStickyPillInfoUseCase getExtraMealStickyPillInfoUseCase,
