@@ -7,7 +7,29 @@ import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 public final class LoyaltyProgramDomainModule_ProvidesLoyaltyProgramStateProvider$loyalty_program_everyplateReleaseFactory implements Factory<LoyaltyProgramStateProvider> {
+  private final LoyaltyProgramDomainModule module;
+
+  private final Provider<GetEnrollmentUseCase> getEnrollmentUseCaseProvider;
+
+  private final Provider<GetProgramUseCase> getProgramUseCaseProvider;
+
+  public LoyaltyProgramDomainModule_ProvidesLoyaltyProgramStateProvider$loyalty_program_everyplateReleaseFactory(
+      LoyaltyProgramDomainModule module,
+      Provider<GetEnrollmentUseCase> getEnrollmentUseCaseProvider,
+      Provider<GetProgramUseCase> getProgramUseCaseProvider) {
+    this.module = module;
+    this.getEnrollmentUseCaseProvider = getEnrollmentUseCaseProvider;
+    this.getProgramUseCaseProvider = getProgramUseCaseProvider;
+  }
+
+  @Override
+  public LoyaltyProgramStateProvider get() {
+    return providesLoyaltyProgramStateProvider$loyalty_program_everyplateRelease(module, getEnrollmentUseCaseProvider.get(), getProgramUseCaseProvider.get());
+  }
+
   public static LoyaltyProgramStateProvider providesLoyaltyProgramStateProvider$loyalty_program_everyplateRelease(
       LoyaltyProgramDomainModule instance, GetEnrollmentUseCase getEnrollmentUseCase,
       GetProgramUseCase getProgramUseCase) {
