@@ -7,8 +7,30 @@ import com.zendemex.tracking.firebase.errors.FirebaseCrashlyticsLogger;
 
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 public final class ZendeMexApplication_MembersInjector implements MembersInjector<ZendeMexApplication> {
+    private final Provider<HiltWorkerFactory> workerFactoryProvider;
+
+    private final Provider<ProcessWakeRecorder> wakeRecorderProvider;
+
+    private final Provider<FirebaseCrashlyticsLogger> firebaseCrashlyticsLoggerProvider;
+
+    public ZendeMexApplication_MembersInjector(Provider<HiltWorkerFactory> workerFactoryProvider, Provider<ProcessWakeRecorder> wakeRecorderProvider, Provider<FirebaseCrashlyticsLogger> firebaseCrashlyticsLoggerProvider) {
+        this.workerFactoryProvider = workerFactoryProvider;
+        this.wakeRecorderProvider = wakeRecorderProvider;
+        this.firebaseCrashlyticsLoggerProvider = firebaseCrashlyticsLoggerProvider;
+    }
+
+    @Override
+    public void injectMembers(ZendeMexApplication instance) {
+        injectWorkerFactory(instance, workerFactoryProvider.get());
+        injectWakeRecorder(instance, DoubleCheck.lazy(wakeRecorderProvider));
+        injectFirebaseCrashlyticsLogger(instance, firebaseCrashlyticsLoggerProvider.get());
+    }
+
     /**
      * Writes the fields directly, so these fields on ZendeMexApplication cannot be private.
      */
