@@ -7,7 +7,26 @@ import com.zendemex.localisation.api.loggers.LocalisationLogger;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 public final class LocalisationAppModule_ProvideKeyLoggerFactory implements Factory<KeyLogger> {
+    private final LocalisationAppModule module;
+
+    private final Provider<ConfigurationRepository> configurationRepositoryProvider;
+
+    private final Provider<LocalisationLogger> localisationLoggerProvider;
+
+    public LocalisationAppModule_ProvideKeyLoggerFactory(LocalisationAppModule module, Provider<ConfigurationRepository> configurationRepositoryProvider, Provider<LocalisationLogger> localisationLoggerProvider) {
+        this.module = module;
+        this.configurationRepositoryProvider = configurationRepositoryProvider;
+        this.localisationLoggerProvider = localisationLoggerProvider;
+    }
+
+    @Override
+    public KeyLogger get() {
+        return provideKeyLogger(module, configurationRepositoryProvider.get(), localisationLoggerProvider.get());
+    }
+
     /**
      * The configuration repository and the localisation logger both go to the module. A null
      * KeyLogger throws NullPointerException during injection.
