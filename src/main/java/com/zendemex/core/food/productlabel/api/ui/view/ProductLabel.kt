@@ -20,6 +20,7 @@ import com.zendemex.design.foundation.ZestCornerRadius
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
 import com.zendemex.sharedui.fonts.RobotoFont
+import com.zendemex.support.presentation.model.ColorPresentation
 
 @Composable
 fun ProductLabel(
@@ -89,5 +90,4 @@ private fun LabelText(
 }
 
 // Converts a color string such as "#RRGGBB" into a Compose color.
-private fun parseColor(color: String): Color =
-    Color(android.graphics.Color.parseColor(if (color.length == 4) color.drop(1).fold("#") { acc, c -> "$acc$c$c" } else color))
+private fun parseColor(color: String): Color = Color(ColorPresentation.Value(color).extractColorOrDefault(0))
