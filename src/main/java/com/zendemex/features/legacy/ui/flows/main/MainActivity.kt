@@ -100,7 +100,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.awaitFirst
 import timber.log.Timber
-import unnamed.Badge
 import java.io.Serializable
 import javax.inject.Inject
 

@@ -9,7 +9,6 @@ import com.zendemex.features.legacy.ui.flows.main.navigation.model.NavigationIte
 import com.zendemex.legacy.mvp.MvpView
 import com.zendemex.navigation.NavigationItem
 import com.zendemex.route.MainRoute
-import unnamed.Badge
 
 interface MainContract {
     /**

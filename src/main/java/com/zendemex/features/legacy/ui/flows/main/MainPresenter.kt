@@ -91,7 +91,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.rx3.rxCompletable
 import kotlinx.coroutines.rx3.rxSingle
 import timber.log.Timber
-import unnamed.Badge
 
 class MainPresenter @Inject internal constructor(
     private val getRafTabBadgeConfigurationUseCase: GetRafBadgeConfigurationUseCase,

@@ -1,4 +1,4 @@
-package unnamed
+package com.zendemex.features.legacy.ui.flows.main
 
 import com.zendemex.design.component.bottomnavigation.BottomNavigationBadge
 
