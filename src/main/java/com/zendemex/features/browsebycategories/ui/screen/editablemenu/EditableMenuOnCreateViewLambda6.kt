@@ -4,7 +4,7 @@ internal class EditableMenuOnCreateViewLambda6(
     private val fragment: EditableMenuFragment
 ) : Function0<Unit> {
     /**
-     * Identical to EditableMenuOnCreateViewLambda2; each instance opens the editable order
+     * Identical to OpenEditableOrderSummaryAction; each instance opens the editable order
      * summary.
      */
     override fun invoke() {
