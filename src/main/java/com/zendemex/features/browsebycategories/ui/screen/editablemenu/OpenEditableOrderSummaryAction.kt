@@ -4,7 +4,7 @@ internal class OpenEditableOrderSummaryAction(
     private val fragment: EditableMenuFragment
 ) : Function0<Unit> {
     /**
-     * Same call as EditableMenuOnCreateViewLambda6; both open the editable order summary.
+     * Same call as EditableOrderSummaryClickAction; both open the editable order summary.
      */
     override fun invoke() {
         fragment.openEditableOrderSummary()

@@ -1,6 +1,6 @@
 package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 
-internal class EditableMenuOnCreateViewLambda6(
+internal class EditableOrderSummaryClickAction(
     private val fragment: EditableMenuFragment
 ) : Function0<Unit> {
     /**
