@@ -2,7 +2,7 @@ package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 
 import com.zendemex.features.browsebycategories.ui.screen.editablemenu.model.EditableMenuUi
 
-internal class EditableMenuOnCreateViewLambda4(
+internal class ShowExitConfirmationAction(
     private val fragment: EditableMenuFragment
 ) : Function0<Unit> {
     /**
