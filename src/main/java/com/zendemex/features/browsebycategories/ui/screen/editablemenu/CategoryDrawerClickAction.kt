@@ -3,7 +3,7 @@ package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 import com.zendemex.features.browsebycategories.ui.analytics.event.BrowseByCategoriesTrackingEvent
 import com.zendemex.features.browsebycategories.ui.feature.analytics.model.AnalyticsUiEvent
 
-internal class EditableMenuOnCreateViewLambda5(
+internal class CategoryDrawerClickAction(
     private val fragment: EditableMenuFragment
 ) : Function0<Unit> {
     override fun invoke() {
