@@ -6,7 +6,7 @@ internal class EditableMenuOnCreateViewLambda9(
     private val fragment: EditableMenuFragment
 ) : Function1<String, Unit> {
     override fun invoke(recipeId: String) {
-        // Mirrors EditableMenuOnCreateViewLambda8 with Decrease; both read fragment.weekId at the
+        // Mirrors RecipeCardIncreaseAction with Decrease; both read fragment.weekId at the
         // moment of tapping.
         fragment.composeTeaScreen.accept(RecipeCardUiEvent.RecipeCard.Decrease(recipeId, fragment.weekId))
     }

@@ -2,7 +2,7 @@ package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 
 import com.zendemex.features.browsebycategories.ui.feature.mealselectionfeature.model.RecipeCardUiEvent
 
-internal class EditableMenuOnCreateViewLambda8(
+internal class RecipeCardIncreaseAction(
     private val fragment: EditableMenuFragment
 ) : Function1<String, Unit> {
     override fun invoke(recipeId: String) {
