@@ -2,7 +2,7 @@ package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 
 import com.zendemex.features.browsebycategories.ui.feature.mealselectionfeature.model.RecipeCardUiEvent
 
-internal class EditableMenuOnCreateViewLambda9(
+internal class RecipeCardDecreaseAction(
     private val fragment: EditableMenuFragment
 ) : Function1<String, Unit> {
     override fun invoke(recipeId: String) {
