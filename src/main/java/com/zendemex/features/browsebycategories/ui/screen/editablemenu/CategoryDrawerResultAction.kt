@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import com.zendemex.route.CategoryDrawerRoute
 
-internal class EditableMenuOnCreateViewLambda19(
+internal class CategoryDrawerResultAction(
     private val fragment: EditableMenuFragment,
     private val state: State<BrowseState>
 ) : Function1<CategoryDrawerRoute.Result, Unit> {
