@@ -1,6 +1,6 @@
 package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 
-internal class EditableMenuOnCreateViewLambda20(
+internal class NavigateToParentCategoryAction(
     private val fragment: EditableMenuFragment
 ) : Function2<String?, String, Unit> {
     /**
