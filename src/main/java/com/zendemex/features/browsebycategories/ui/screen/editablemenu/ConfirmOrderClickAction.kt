@@ -2,7 +2,7 @@ package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 
 import com.zendemex.features.browsebycategories.ui.feature.saveselection.model.SaveSelectionUiEvent
 
-internal class EditableMenuOnCreateViewLambda21(
+internal class ConfirmOrderClickAction(
     private val fragment: EditableMenuFragment
 ) : Function0<Unit> {
     override fun invoke() {
