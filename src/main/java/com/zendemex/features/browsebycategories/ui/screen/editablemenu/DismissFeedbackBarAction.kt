@@ -2,7 +2,7 @@ package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 
 import com.zendemex.features.browsebycategories.ui.screen.editablemenu.model.EditableMenuUi
 
-internal class EditableMenuOnCreateViewLambda22(
+internal class DismissFeedbackBarAction(
     private val fragment: EditableMenuFragment
 ) : Function0<Unit> {
     /**
