@@ -6,7 +6,7 @@ internal class EditableMenuOnCreateViewLambda25CloseFragment(
     private val fragment: EditableMenuFragment
 ) : Function1<BrowseByCategoriesRoute.BrowseCategoryResult, Unit> {
     /**
-     * Passes the result unchanged; EditableMenuOnCreateViewLambda24 calls the same closeFragment
+     * Passes the result unchanged; CloseOnExitAction calls the same closeFragment
      * on exit.
      */
     override fun invoke(it: BrowseByCategoriesRoute.BrowseCategoryResult) {

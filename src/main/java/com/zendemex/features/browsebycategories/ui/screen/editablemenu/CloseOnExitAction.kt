@@ -3,7 +3,7 @@ package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 import androidx.compose.runtime.State
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 
-internal class EditableMenuOnCreateViewLambda24(
+internal class CloseOnExitAction(
     private val fragment: EditableMenuFragment,
     private val state: State<BrowseState>
 ) {
