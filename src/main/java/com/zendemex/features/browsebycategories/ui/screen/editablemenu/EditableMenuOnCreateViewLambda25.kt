@@ -16,7 +16,7 @@ internal class EditableMenuOnCreateViewLambda25(
         // Fresh callback objects are built on every recomposition.
         provider.MealChoiceIsDone(
             state = screenState,
-            closeFragment = EditableMenuOnCreateViewLambda25CloseFragment(fragment),
+            closeFragment = CloseFragmentAction(fragment),
             navigateToCrossSelling = EditableMenuOnCreateViewLambda25NavigateToCrossSelling(
                 fragment
             ),

@@ -2,7 +2,7 @@ package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 
 import com.zendemex.route.BrowseByCategoriesRoute
 
-internal class EditableMenuOnCreateViewLambda25CloseFragment(
+internal class CloseFragmentAction(
     private val fragment: EditableMenuFragment
 ) : Function1<BrowseByCategoriesRoute.BrowseCategoryResult, Unit> {
     /**
