@@ -20,7 +20,7 @@ internal class EditableMenuOnCreateViewLambda25(
             navigateToCrossSelling = EditableMenuOnCreateViewLambda25NavigateToCrossSelling(
                 fragment
             ),
-            navigateToCrossSellingFullPage = EditableMenuOnCreateViewLambda25NavigateToCrossSellingFullPage(
+            navigateToCrossSellingFullPage = NavigateToCrossSellingFullPageAction(
                 fragment
             )
         )

@@ -4,7 +4,7 @@ internal class EditableMenuOnCreateViewLambda25NavigateToCrossSelling(
     private val fragment: EditableMenuFragment
 ) : Function0<Unit> {
     /**
-     * Compare EditableMenuOnCreateViewLambda25NavigateToCrossSellingFullPage, which calls the
+     * Compare NavigateToCrossSellingFullPageAction, which calls the
      * full-page variant instead.
      */
     override fun invoke() {

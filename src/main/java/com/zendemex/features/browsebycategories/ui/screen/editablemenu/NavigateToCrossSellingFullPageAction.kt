@@ -1,6 +1,6 @@
 package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 
-internal class EditableMenuOnCreateViewLambda25NavigateToCrossSellingFullPage(
+internal class NavigateToCrossSellingFullPageAction(
     private val fragment: EditableMenuFragment
 ) : Function0<Unit> {
     /**
