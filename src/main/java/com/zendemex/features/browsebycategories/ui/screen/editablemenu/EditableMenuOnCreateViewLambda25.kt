@@ -17,7 +17,7 @@ internal class EditableMenuOnCreateViewLambda25(
         provider.MealChoiceIsDone(
             state = screenState,
             closeFragment = CloseFragmentAction(fragment),
-            navigateToCrossSelling = EditableMenuOnCreateViewLambda25NavigateToCrossSelling(
+            navigateToCrossSelling = NavigateToCrossSellingAction(
                 fragment
             ),
             navigateToCrossSellingFullPage = NavigateToCrossSellingFullPageAction(

@@ -4,7 +4,7 @@ internal class NavigateToCrossSellingFullPageAction(
     private val fragment: EditableMenuFragment
 ) : Function0<Unit> {
     /**
-     * Full-page counterpart of EditableMenuOnCreateViewLambda25NavigateToCrossSelling; both are
+     * Full-page counterpart of NavigateToCrossSellingAction; both are
      * passed to MealChoiceIsDone.
      */
     override fun invoke() {

@@ -1,6 +1,6 @@
 package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 
-internal class EditableMenuOnCreateViewLambda25NavigateToCrossSelling(
+internal class NavigateToCrossSellingAction(
     private val fragment: EditableMenuFragment
 ) : Function0<Unit> {
     /**
