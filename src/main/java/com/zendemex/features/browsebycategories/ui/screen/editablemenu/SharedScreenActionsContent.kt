@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import com.zendemex.features.browsebycategories.ui.screen.SharedScreenActionDelegateProvider
 
-internal class EditableMenuOnCreateViewLambda25(
+internal class SharedScreenActionsContent(
     private val fragment: EditableMenuFragment,
     private val state: State<BrowseState>
 ) : @Composable SharedScreenActionDelegateProvider.() -> Unit {
