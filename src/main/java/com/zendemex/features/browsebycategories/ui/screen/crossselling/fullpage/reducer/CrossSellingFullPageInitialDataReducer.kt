@@ -3,7 +3,7 @@ package com.zendemex.features.browsebycategories.ui.screen.crossselling.fullpage
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import com.zendemex.features.browsebycategories.ui.screen.crossselling.fullpage.model.CrossSellingFullPageInternal
 
-internal class CrossSellingFullPageInternalReducerReduce1(
+internal class CrossSellingFullPageInitialDataReducer(
     private val event: CrossSellingFullPageInternal.InitialDataLoaded,
 ) : (BrowseState) -> BrowseState {
     override fun invoke(state: BrowseState): BrowseState {
