@@ -4,7 +4,7 @@ import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.mode
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import com.zendemex.features.browsebycategories.ui.screen.crossselling.fullpage.model.CrossSellingFullPageInternal
 
-internal class CrossSellingFullPageInternalReducerReduce2(
+internal class CrossSellingFullPageCategoriesContentReducer(
     private val event: CrossSellingFullPageInternal.CategoriesContentLoaded,
 ) : (BrowseState) -> BrowseState {
     override fun invoke(state: BrowseState): BrowseState {
