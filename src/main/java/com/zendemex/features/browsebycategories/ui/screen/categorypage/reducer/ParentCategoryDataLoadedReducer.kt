@@ -3,7 +3,7 @@ package com.zendemex.features.browsebycategories.ui.screen.categorypage.reducer
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import com.zendemex.features.browsebycategories.ui.screen.categorypage.model.ParentCategoryInternal
 
-internal class ParentCategoryInternalReducerReduce1(
+internal class ParentCategoryDataLoadedReducer(
 	private val event: ParentCategoryInternal
 	) : Function1<BrowseState, BrowseState> {
 	/**
