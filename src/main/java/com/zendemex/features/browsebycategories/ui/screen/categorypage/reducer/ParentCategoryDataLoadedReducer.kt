@@ -12,8 +12,7 @@ internal class ParentCategoryDataLoadedReducer(
 	 * field.
 	 */
 	override operator fun invoke(browseState: BrowseState): BrowseState {
-		val it = browseState
-		return it.copy(
+		return browseState.copy(
 			toolbarUiModel = (event as ParentCategoryInternal.DataLoaded).toolbarUiModel,
 			categoryTabIndicatorUiModel = (event as ParentCategoryInternal.DataLoaded).categoryTabIndicatorUiModel,
 			relatedSubCategoriesUiModel = (event as ParentCategoryInternal.DataLoaded).relatedSubCategoriesUiModel,
