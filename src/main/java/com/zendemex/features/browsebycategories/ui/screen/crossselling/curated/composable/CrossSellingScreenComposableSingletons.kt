@@ -12,7 +12,7 @@ import com.zendemex.design.foundation.ZestSpacing
  * lambda_1 is a shared val, so every use gets the same lambda instance rather than a new one each
  * call.
  */
-internal object ComposableSingletonsCrossSellingScreenKt {
+internal object CrossSellingScreenComposableSingletons {
 	// Small vertical gap used as a list item in the cross-selling screen
 	val lambda_1: @Composable LazyItemScope.() -> Unit =
 		{
