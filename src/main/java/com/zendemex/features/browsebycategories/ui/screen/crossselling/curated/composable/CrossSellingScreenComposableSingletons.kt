@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier
 import com.zendemex.design.foundation.ZestSpacing
 
 /**
- * lambda_1 is a shared val, so every use gets the same lambda instance rather than a new one each
+ * smallSpacerItem is a shared val, so every use gets the same lambda instance rather than a new one each
  * call.
  */
 internal object CrossSellingScreenComposableSingletons {
 	// Small vertical gap used as a list item in the cross-selling screen
-	val lambda_1: @Composable LazyItemScope.() -> Unit =
+	val smallSpacerItem: @Composable LazyItemScope.() -> Unit =
 		{
 			Spacer(modifier = Modifier.height(ZestSpacing.small_2))
 		}
