@@ -14,10 +14,10 @@ internal class ParentCategoryDataLoadedReducer(
 	override operator fun invoke(browseState: BrowseState): BrowseState {
 		return browseState.copy(
 			toolbarUiModel = (event as ParentCategoryInternal.DataLoaded).toolbarUiModel,
-			categoryTabIndicatorUiModel = (event as ParentCategoryInternal.DataLoaded).categoryTabIndicatorUiModel,
-			relatedSubCategoriesUiModel = (event as ParentCategoryInternal.DataLoaded).relatedSubCategoriesUiModel,
-			recipeCategoriesCardsUiModel = (event as ParentCategoryInternal.DataLoaded).recipeUiModel,
-			floatingCTAButtonUiModel = (event as ParentCategoryInternal.DataLoaded).menuFloatingCTAButtonUiModel,
+			categoryTabIndicatorUiModel = event.categoryTabIndicatorUiModel,
+			relatedSubCategoriesUiModel = event.relatedSubCategoriesUiModel,
+			recipeCategoriesCardsUiModel = event.recipeUiModel,
+			floatingCTAButtonUiModel = event.menuFloatingCTAButtonUiModel,
 			status = BrowseState.Status.Ready
 		)
 	}
