@@ -7,7 +7,7 @@ import com.zendemex.features.browsebycategories.ui.feature.crossselling.model.Cr
  * The event must be NavigationProvided; any other subtype makes invoke throw ClassCastException.
  * Only navigation changes, all other state is copied.
  */
-internal class CrossSellingNavigationReduceLambda(
+internal class CrossSellingNavigationProvidedReducer(
     private val event: CrossSellingNavigationInternalEvent,
 ) : (BrowseState) -> BrowseState {
 
