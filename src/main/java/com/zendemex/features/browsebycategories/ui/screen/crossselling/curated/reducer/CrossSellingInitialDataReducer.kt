@@ -3,7 +3,7 @@ package com.zendemex.features.browsebycategories.ui.screen.crossselling.curated.
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import com.zendemex.features.browsebycategories.ui.screen.crossselling.curated.model.CrossSellingInternal
 
-private class ReduceInitialDataLoadedLambda(
+private class CrossSellingInitialDataReducer(
     private val event: CrossSellingInternal,
 ) : (BrowseState) -> BrowseState {
 
