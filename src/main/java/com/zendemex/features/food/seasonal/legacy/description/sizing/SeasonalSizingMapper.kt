@@ -161,10 +161,10 @@ class SeasonalSizingMapper @Inject constructor(
             ""
         }
 
-        val chilsrenPricePerServing = formatPrice(price.toFloat() / specs.size, country)
+        val childPricePerServing = formatPrice(price.toFloat() / specs.size, country)
         // trim drops the trailing space when the discounted part is empty.
         stringProvider.getString("seasonal.sizing.serving").format(
-            "$chilsrenPricePerServing $discountedPricePerServing".trim()
+            "$childPricePerServing $discountedPricePerServing".trim()
         )
     }
 
