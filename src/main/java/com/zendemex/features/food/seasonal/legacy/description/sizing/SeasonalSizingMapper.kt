@@ -127,17 +127,17 @@ class SeasonalSizingMapper @Inject constructor(
     }
 
     private fun createGuests(selectedGuestIndex: Int, sizes: List<Int>, country: Country): List<SeasonalSizingUiModel.Guest> =
-        sizes.mapIndexed { index, it ->
-            SeasonalSizingUiModel.Guest(formatGuestItemAccordingToCountry(it, country), index == selectedGuestIndex)
+        sizes.mapIndexed { index, size ->
+            SeasonalSizingUiModel.Guest(formatGuestItemAccordingToCountry(size, country), index == selectedGuestIndex)
         }
 
-    private fun formatGuestItemAccordingToCountry(it: Int, country: Country): String {
+    private fun formatGuestItemAccordingToCountry(size: Int, country: Country): String {
         val isAu = "AU" == country.codeFromLocale
         if (isAu) {
             // AU shows a range ending at the size, e.g. 6 becomes "4-6" and 2 becomes "0-2".
-            return "${it - 2}-$it" // 4-6
+            return "${size - 2}-$size" // 4-6
         } else {
-            return it.toString()
+            return size.toString()
         }
     }
 
