@@ -9,7 +9,7 @@ internal class CloseFragmentAction(
      * Passes the result unchanged; CloseOnExitAction calls the same closeFragment
      * on exit.
      */
-    override fun invoke(it: BrowseByCategoriesRoute.BrowseCategoryResult) {
-        fragment.closeFragment(it)
+    override fun invoke(result: BrowseByCategoriesRoute.BrowseCategoryResult) {
+        fragment.closeFragment(result)
     }
 }
