@@ -230,10 +230,10 @@ fun LazyListScope.editableRecipes(
     subCategoryLabel: String,
     subscription: String,
 ) {
-    itemsIndexed(items = browseRecipeUiModel.editableRecipes) { index, it ->
-        key(it.id) {
+    itemsIndexed(items = browseRecipeUiModel.editableRecipes) { index, editableRecipe ->
+        key(editableRecipe.id) {
             BrowseByCategoriesEditableRecipe(
-                model = it,
+                model = editableRecipe,
                 index = index,
                 browseRecipeAction = browseRecipeAction,
                 analyticsActions = analyticsActions,
