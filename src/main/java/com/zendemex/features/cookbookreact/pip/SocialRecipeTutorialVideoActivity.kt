@@ -323,13 +323,12 @@ class SocialRecipeTutorialVideoActivity : Hilt_SocialRecipeTutorialVideoActivity
     private fun sendVideoStateChanged(state: String) {
         // Publishing failures are logged and never interrupt lifecycle handling.
         try {
-            val data = mapOf(
-                "state" to state,
-                "platform" to platform,
-            )
             reactEventPublisher.publishEvent(
                 eventName = "tutorialVideoStateChanged",
-                params = data,
+                params = mapOf(
+                    "state" to state,
+                    "platform" to platform,
+                ),
             )
         } catch (e: IllegalStateException) {
             Timber.tag(TAG).e(e, "Illegal state sending video state change event")
