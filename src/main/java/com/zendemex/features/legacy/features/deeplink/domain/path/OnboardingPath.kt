@@ -32,7 +32,6 @@ class OnboardingPath(
     private fun buildPathWithQuery(uri: DeepLinkUri): String {
         // Only a null query drops the "?". Percent-escapes are kept as received, e.g.
         // "onboarding/passwordless-modal?ref=x%20y".
-        val pattern = uri.encodedQuery()?.let { "onboarding/passwordless-modal?$it" } ?: "onboarding/passwordless-modal"
-        return pattern
+        return uri.encodedQuery()?.let { "onboarding/passwordless-modal?$it" } ?: "onboarding/passwordless-modal"
     }
 }
