@@ -58,12 +58,13 @@ class GoogleLoginView(
             val result = Auth.GoogleSignInApi.getSignInResultFromIntent(data)
             // A missing status becomes Integer.MIN_VALUE, which falls to the presenter's
             // unknown-error branch; missing id or token become empty, so nothing is forwarded.
-            val result1 = GoogleLoginPresenter.Result(
-                result?.status?.statusCode ?: Integer.MIN_VALUE,
-                result?.signInAccount?.id ?: "",
-                result?.signInAccount?.idToken ?: ""
+            presenter.onGoogleSignInResultReceive(
+                GoogleLoginPresenter.Result(
+                    result?.status?.statusCode ?: Integer.MIN_VALUE,
+                    result?.signInAccount?.id ?: "",
+                    result?.signInAccount?.idToken ?: ""
+                )
             )
-            presenter.onGoogleSignInResultReceive(result1)
         }
     }
 
