@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
  * Created once and reused by every caller.
  */
 @Suppress("UNCHECKED_CAST")
-internal val `lambda-1`: (Composer, Int) -> Unit = composableLambdaInstance(
+internal val rewardsInactiveErrorScreen: (Composer, Int) -> Unit = composableLambdaInstance(
     -1709405765,
     false,
     @Composable {
