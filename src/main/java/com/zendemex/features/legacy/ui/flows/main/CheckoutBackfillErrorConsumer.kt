@@ -7,6 +7,6 @@ import timber.log.Timber
  * Logs under the fixed MainPresenter tag with a backfill message.
  */
 internal object CheckoutBackfillErrorConsumer : Consumer<Throwable> {
-    override fun accept(it: Throwable) =
-        Timber.tag("MainPresenter").e(it, "Failed to backfill customer after checkout")
+    override fun accept(error: Throwable) =
+        Timber.tag("MainPresenter").e(error, "Failed to backfill customer after checkout")
 }

@@ -7,5 +7,5 @@ import timber.log.Timber
  * Only logs the error at error level; nothing else happens.
  */
 internal object LoyaltyTabBadgeErrorConsumer : Consumer<Throwable> {
-    override fun accept(it: Throwable) = Timber.e(it)
+    override fun accept(error: Throwable) = Timber.e(error)
 }

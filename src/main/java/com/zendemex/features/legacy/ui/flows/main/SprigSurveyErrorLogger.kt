@@ -6,7 +6,7 @@ import timber.log.Timber
  * Logs at debug level, not error, through the injected tree.
  */
 internal class SprigSurveyErrorLogger(private val receiver: Timber.Tree) : (Throwable) -> Unit {
-    override fun invoke(it: Throwable) {
-        receiver.d(it)
+    override fun invoke(error: Throwable) {
+        receiver.d(error)
     }
 }
