@@ -7,5 +7,5 @@ import io.reactivex.rxjava3.functions.Function
  * Hands the same list back, typed as Iterable for Rx operators.
  */
 internal object ShopListToIterable : Function<List<Shop>, Iterable<Shop>> {
-    override fun apply(it: List<Shop>): Iterable<Shop> = it
+    override fun apply(shops: List<Shop>): Iterable<Shop> = shops
 }
