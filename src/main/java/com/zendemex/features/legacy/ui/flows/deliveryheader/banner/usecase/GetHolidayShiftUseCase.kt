@@ -110,12 +110,12 @@ class GetHolidayShiftUseCase(
     }
 
 
-    private fun isStatusValid(it: DeliveryDate) =
-        !setOf(PAUSED, DONATED).contains(it.status)
+    private fun isStatusValid(deliveryDate: DeliveryDate) =
+        !setOf(PAUSED, DONATED).contains(deliveryDate.status)
 
     private fun isDeliveredAndDateNotPassed(
-        it: DeliveryDate
-    ) = it.status == DELIVERED && dateTimeUtils.getDateTime(it.holidayDelivery).toLocalDate()
+        deliveryDate: DeliveryDate
+    ) = deliveryDate.status == DELIVERED && dateTimeUtils.getDateTime(deliveryDate.holidayDelivery).toLocalDate()
         .isBefore(LocalDate.now().plusDays(1))
 
     private fun isPostCutoff(deliveryDate: DeliveryDate) =
