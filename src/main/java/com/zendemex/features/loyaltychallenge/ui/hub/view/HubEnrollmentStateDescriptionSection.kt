@@ -67,12 +67,12 @@ fun HubEnrollmentStateDescriptionSection(
 }
 
 @Composable
-private fun Subtitle(it: HubEnrollmentStateDescriptionSectionUiModel) {
+private fun Subtitle(model: HubEnrollmentStateDescriptionSectionUiModel) {
     Text(
-        text = it.subtitle,
+        text = model.subtitle,
         modifier = Modifier.testTag("TAG_HUB_ENROLLMENT_STATE_DESCRIPTION_SECTION_TITLE"),
         textAlign = TextAlign.Center,
         // Larger text when no title is shown above the subtitle
-        style = if (it.title.isEmpty()) ZestTextStyle.bodyMediumRegular else ZestTextStyle.bodySmallRegular
+        style = if (model.title.isEmpty()) ZestTextStyle.bodyMediumRegular else ZestTextStyle.bodySmallRegular
     )
 }
