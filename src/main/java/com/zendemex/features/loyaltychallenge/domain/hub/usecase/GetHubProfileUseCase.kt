@@ -153,9 +153,9 @@ class GetHubProfileUseCase @Inject constructor(
      * Only NoEnrollmentAvailableException switches to the opt-in challenge; other errors propagate
      * unchanged.
      */
-    private fun handleError(it: Throwable): Observable<HubProfile.NotEnrolled> = when (it) {
+    private fun handleError(error: Throwable): Observable<HubProfile.NotEnrolled> = when (error) {
         is NoEnrollmentAvailableException -> getOptInChallenge()
-        else -> Observable.error(it)
+        else -> Observable.error(error)
     }
 
     /**
