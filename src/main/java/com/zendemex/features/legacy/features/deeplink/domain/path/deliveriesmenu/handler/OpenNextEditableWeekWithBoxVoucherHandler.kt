@@ -6,7 +6,6 @@ import com.zendemex.deeplink.parser.DeepLinkUri
 import com.zendemex.features.legacy.features.deeplink.domain.path.VoucherProcessor
 import com.zendemex.route.MainRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
-import com.zendemex.route.deeplink.model.action.DeepLinkAction
 import com.zendemex.route.deeplink.model.action.OpenEditWeekInEditMode
 import com.zendemex.route.deeplink.model.action.OpenNextEditableWeek
 import javax.inject.Inject
@@ -38,7 +37,7 @@ class OpenNextEditableWeekWithBoxVoucherHandler @Inject constructor(
                             weekId = week,
                             boxVoucher = uri.queryParameter(QUERY_KEY_VOUCHER_DEFAULT),
                         )
-                    } as DeepLinkAction,
+                    },
                     tab = MainRoute.NavigationTabId.MY_MENU,
                 ).also {
                     // This runs on every call, before the intent is created, so calling it twice
