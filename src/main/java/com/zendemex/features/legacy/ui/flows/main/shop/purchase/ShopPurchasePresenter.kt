@@ -145,7 +145,7 @@ class ShopPurchasePresenter @Inject constructor(
 
     private fun getUrlToLoad(): String {
         val returnUrl = returnUrl // avoid force non-null assertions
-        val urlToLoad = if (!returnUrl.isNullOrEmpty()) {
+        return if (!returnUrl.isNullOrEmpty()) {
             // A returnUrl without a scheme is treated as a path on the configured website. For
             // example, "/checkout" becomes the website URL followed by "/checkout".
             if (returnUrl.toHttpUrlOrNull()?.scheme.isNullOrEmpty()) {
@@ -158,7 +158,6 @@ class ShopPurchasePresenter @Inject constructor(
             // state and an error instead of loading.
             url ?: ""
         }
-        return urlToLoad
     }
 
     private fun loadWebViewData() {
