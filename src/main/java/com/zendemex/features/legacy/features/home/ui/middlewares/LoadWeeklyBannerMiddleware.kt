@@ -28,7 +28,7 @@ class LoadWeeklyBannerMiddleware(
         state: HomeState
     ): Observable<HomeIntents> {
         val weeklyBannerToggle = configurationRepository.getConfiguration().features.weeklyBanner
-        val intents: Observable<HomeIntents> = if (universalToggle.isFeatureEnabled(weeklyBannerToggle) &&
+        return if (universalToggle.isFeatureEnabled(weeklyBannerToggle) &&
             weeklyBannerToggle.weeks.keys.contains(intent.domainModel.weekId) &&
             intent.domainModel.deliveryStatusInfo.deliveryStatus is DeliveryStatus.Upcoming
         ) {
@@ -36,7 +36,6 @@ class LoadWeeklyBannerMiddleware(
         } else {
             Observable.just(HomeIntents.Ignored)
         }
-        return intents
     }
 
     override fun getErrorHandler(throwable: Throwable): HomeIntents.Error = HomeIntents.Error(throwable)
