@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.functions.Function
  * Ignores the Unit and completes at once, so nothing else runs.
  */
 internal object ReactivationNavigationCompletableMapper : Function<Unit, CompletableSource> {
-    override fun apply(it: Unit): CompletableSource = Completable.complete()
+    override fun apply(unit: Unit): CompletableSource = Completable.complete()
 }
