@@ -4,7 +4,7 @@ import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelState
 
 internal object UiStateUpdate15 : (SharingPanelState) -> SharingPanelState {
     /**
-     * Clears subSourceChanged; UiStateUpdate7 is the update that sets it.
+     * Clears subSourceChanged; MarkSubSourceChangedUpdate is the update that sets it.
      */
     override fun invoke(state: SharingPanelState): SharingPanelState = state.copy(
         subSourceChanged = false

@@ -2,7 +2,7 @@ package com.zendemex.features.sharingpanel.ui.mvi
 
 import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelState
 
-internal object UiStateUpdate7 : (SharingPanelState) -> SharingPanelState {
+internal object MarkSubSourceChangedUpdate : (SharingPanelState) -> SharingPanelState {
     /**
      * Marks subSourceChanged true; UiStateUpdate15 resets it to false.
      */
