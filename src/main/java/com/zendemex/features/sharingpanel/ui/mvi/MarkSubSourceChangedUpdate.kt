@@ -4,7 +4,7 @@ import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelState
 
 internal object MarkSubSourceChangedUpdate : (SharingPanelState) -> SharingPanelState {
     /**
-     * Marks subSourceChanged true; UiStateUpdate15 resets it to false.
+     * Marks subSourceChanged true; ClearSubSourceChangedUpdate resets it to false.
      */
     override fun invoke(state: SharingPanelState): SharingPanelState = state.copy(subSourceChanged = true)
 }

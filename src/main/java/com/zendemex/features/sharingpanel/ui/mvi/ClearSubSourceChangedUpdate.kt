@@ -2,7 +2,7 @@ package com.zendemex.features.sharingpanel.ui.mvi
 
 import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelState
 
-internal object UiStateUpdate15 : (SharingPanelState) -> SharingPanelState {
+internal object ClearSubSourceChangedUpdate : (SharingPanelState) -> SharingPanelState {
     /**
      * Clears subSourceChanged; MarkSubSourceChangedUpdate is the update that sets it.
      */
