@@ -2,7 +2,7 @@ package com.zendemex.features.sharingpanel.ui.mvi
 
 import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelState
 
-internal object UiStateUpdate14 : (SharingPanelState) -> SharingPanelState {
+internal object ResetTriesRemainingUpdate : (SharingPanelState) -> SharingPanelState {
     /**
      * Sets noOfTriesRemaining to -1 regardless of its current value.
      */
