@@ -2,7 +2,7 @@ package com.zendemex.features.sharingpanel.ui.mvi
 
 import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelState
 
-internal object UiStateUpdate13 : (SharingPanelState) -> SharingPanelState {
+internal object HideConfirmationUpdate : (SharingPanelState) -> SharingPanelState {
     /**
      * Only clears showConfirmation; all other state fields stay as they were.
      */
