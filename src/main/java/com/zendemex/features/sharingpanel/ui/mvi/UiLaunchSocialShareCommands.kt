@@ -9,7 +9,7 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 /**
  * A lambda to be connected with the corresponding [ScreenDslReducer.Result].
  */
-internal class SharingPanelReducerUi8(
+internal class UiLaunchSocialShareCommands(
     private val result: ScreenDslReducer<SharingPanelEvent, SharingPanelEvent.Ui, SharingPanelEvent.Internal, SharingPanelState, SharingPanelCommand>.Result
 ) : (OperationsBuilder<SharingPanelCommand>) -> Unit {
     /**
