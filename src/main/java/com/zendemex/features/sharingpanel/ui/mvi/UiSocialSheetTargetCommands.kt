@@ -9,7 +9,7 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 /**
  * A lambda to be connected with the corresponding [ScreenDslReducer.Result].
  */
-internal class SharingPanelReducerUi9(
+internal class UiSocialSheetTargetCommands(
     private val result: ScreenDslReducer<SharingPanelEvent, SharingPanelEvent.Ui, SharingPanelEvent.Internal, SharingPanelState, SharingPanelCommand>.Result,
     private val event: SharingPanelEvent.Ui
 ) : (OperationsBuilder<SharingPanelCommand>) -> Unit {
