@@ -56,7 +56,7 @@ class PauseSurveyQuestionsTest {
     @Test
     fun `a submitted answer reports its reasons joined, and the comment only when there is one`() {
         val withComment = PauseSurveyEventParams(
-            week = "2026-W52", week2 = "2026-W50", subscriptionId = "s1", customerId = "c1", iLoyalty = 3,
+            week = "2026-W52", currentWeek = "2026-W50", subscriptionId = "s1", customerId = "c1", iLoyalty = 3,
             optionOne = "recipe", optionTwo = "dietary", optionThree = "", otherReason = "nuts",
         )
         assertEquals("recipe.dietary", withComment.reason)

@@ -53,7 +53,7 @@ class PauseSurveyDialogPresenter @Inject constructor(
             gaEventArguments.screenName,
             PauseSurveyEventParams(
                 week = gaEventArguments.pausedWeek,
-                week2 = gaEventArguments.currentWeek,
+                currentWeek = gaEventArguments.currentWeek,
                 subscriptionId = gaEventArguments.subscriptionId,
                 customerId = gaEventArguments.customerId,
                 iLoyalty = gaEventArguments.loyalty,
@@ -96,7 +96,7 @@ class PauseSurveyDialogPresenter @Inject constructor(
                 gaEventArguments.screenName,
                 PauseSurveyEventParams(
                     week = gaEventArguments.pausedWeek,
-                    week2 = gaEventArguments.currentWeek,
+                    currentWeek = gaEventArguments.currentWeek,
                     subscriptionId = gaEventArguments.subscriptionId,
                     customerId = gaEventArguments.customerId,
                     iLoyalty = gaEventArguments.loyalty,
@@ -112,7 +112,7 @@ class PauseSurveyDialogPresenter @Inject constructor(
             gaEventArguments.screenName,
             PauseSurveyEventParams(
                 week = gaEventArguments.pausedWeek,
-                week2 = gaEventArguments.currentWeek,
+                currentWeek = gaEventArguments.currentWeek,
                 subscriptionId = gaEventArguments.subscriptionId,
                 customerId = gaEventArguments.customerId,
                 iLoyalty = gaEventArguments.loyalty,
@@ -152,7 +152,7 @@ class PauseSurveyDialogPresenter @Inject constructor(
             screenName = gaEventArguments.screenName,
             eventParams = PauseSurveyEventParams(
                 week = gaEventArguments.pausedWeek,
-                week2 = gaEventArguments.currentWeek,
+                currentWeek = gaEventArguments.currentWeek,
                 subscriptionId = gaEventArguments.subscriptionId,
                 customerId = gaEventArguments.customerId,
                 iLoyalty = gaEventArguments.loyalty,
@@ -172,7 +172,7 @@ class PauseSurveyDialogPresenter @Inject constructor(
             gaEventArguments.screenName,
             PauseSurveyEventParams(
                 week = gaEventArguments.pausedWeek,
-                week2 = gaEventArguments.currentWeek,
+                currentWeek = gaEventArguments.currentWeek,
                 subscriptionId = gaEventArguments.subscriptionId,
                 customerId = gaEventArguments.customerId,
                 iLoyalty = gaEventArguments.loyalty,
@@ -194,7 +194,7 @@ class PauseSurveyDialogPresenter @Inject constructor(
             gaEventArguments.screenName,
             PauseSurveyEventParams(
                 week = gaEventArguments.pausedWeek,
-                week2 = gaEventArguments.currentWeek,
+                currentWeek = gaEventArguments.currentWeek,
                 subscriptionId = gaEventArguments.subscriptionId,
                 customerId = gaEventArguments.customerId,
                 iLoyalty = gaEventArguments.loyalty,

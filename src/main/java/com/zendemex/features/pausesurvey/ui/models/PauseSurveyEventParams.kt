@@ -2,7 +2,7 @@ package com.zendemex.features.pausesurvey.ui.models
 
 data class PauseSurveyEventParams(
     private val week: String,
-    private val week2: String,
+    private val currentWeek: String,
     private val subscriptionId: String,
     private val customerId: String,
     private val iLoyalty: Int,
@@ -17,9 +17,9 @@ data class PauseSurveyEventParams(
      * the label has either five or six fields.
      */
     private val eventLabel = if (otherReason.isNullOrBlank()) {
-        "$customerId|$week2|$iLoyalty|$week|$subscriptionId"
+        "$customerId|$currentWeek|$iLoyalty|$week|$subscriptionId"
     } else {
-        "$customerId|$week2|$iLoyalty|$week|$subscriptionId|$otherReason"
+        "$customerId|$currentWeek|$iLoyalty|$week|$subscriptionId|$otherReason"
     }
 
     /**
@@ -35,7 +35,7 @@ data class PauseSurveyEventParams(
     fun toEventParams(): Map<String, String> {
         val result = mutableMapOf<String, String>()
         result["hf_week"] = week
-        result["current_hf_week"] = week2
+        result["current_hf_week"] = currentWeek
         result["event_label"] = eventLabel
         result["subscription_id"] = subscriptionId
         result["customer_id"] = customerId
