@@ -17,7 +17,7 @@ import com.zendemex.design.foundation.ZestColor
  * half-grey, transparent gradient draws a soft band over a fixed 168.dp box, which holds the
  * image's space while it loads.
  */
-internal object ComposableSingletonsCertRecipeCard {
+internal object CertRecipeCardPlaceholder {
   /** Shimmering placeholder content for the recipe card image. */
   val shimmerPlaceholder: @Composable (BoxScope.() -> Unit) = {
     val colorList = listOf(
