@@ -79,7 +79,7 @@ class StandaloneWalletFragment : Hilt_StandaloneWalletFragment() {
     private val storeHolder: LifecycleAwareStoreHolder<StandaloneWalletEvent, StandaloneWalletState> =
         LifecycleAwareStoreHolder(lifecycle) { createStore() }
 
-    private fun currentState() = storeHolder.store.currentState as StandaloneWalletState
+    private fun currentState() = storeHolder.store.currentState
 
     private fun createStore() = BaseStore(
         StandaloneWalletState.EMPTY,
