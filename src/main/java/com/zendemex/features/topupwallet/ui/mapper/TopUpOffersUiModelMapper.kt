@@ -43,8 +43,7 @@ class TopUpOffersUiModelMapper @Inject constructor(
         country: Country,
     ): String {
         // A bonus of zero or less gives an empty label, so the discount text is left out entirely.
-        val bonusAmount = offers.bonus.takeIf { it > 0 }
-        return bonusAmount
+        return offers.bonus.takeIf { it > 0 }
             ?.let {
                 val bonusAmountWithCurrency = country.formatMoney(it, true)
 
