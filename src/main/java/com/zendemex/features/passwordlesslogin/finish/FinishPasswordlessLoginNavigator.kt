@@ -12,7 +12,7 @@ class FinishPasswordlessLoginNavigator(
                 // The activity must implement Delegate, or this cast throws ClassCastException.
                 // The finish screen is closed before the error screen opens.
                 with(activity as Delegate) {
-                    closePasswrodlessFinishScreen()
+                    closePasswordlessFinishScreen()
                     openPasswordlessErrorScreen()
                 }
             }
@@ -23,6 +23,6 @@ class FinishPasswordlessLoginNavigator(
     interface Delegate {
         fun openNextScreen(route: Route?)
         fun openPasswordlessErrorScreen()
-        fun closePasswrodlessFinishScreen()
+        fun closePasswordlessFinishScreen()
     }
 }

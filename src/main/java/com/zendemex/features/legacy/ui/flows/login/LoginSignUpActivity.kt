@@ -265,7 +265,7 @@ class LoginSignUpActivity :
         routeCoordinator.navigateTo(PasswordlessLoginErrorRoute(R.id.loginContent))
     }
 
-    override fun closePasswrodlessFinishScreen() {
+    override fun closePasswordlessFinishScreen() {
         // Inclusive, so the finish screen itself is removed along with anything above it.
         supportFragmentManager.popBackStack(
             "FinishPasswordlessLoginFragment",
