@@ -77,11 +77,10 @@ fun SeamlessSelfReportingIssueDetailScreen(
         }
     val isMealIssueSelectable =
         remember(state.selectedIssues, state.selectedRecipeUiModel.id) {
-            // The variable name below reads inverted. The value is true only when no ingredient
-            // issue is picked locally and state.selectedIssues holds no entry whose recipeId
-            // matches this recipe.
+            // The value is true only when no ingredient issue is picked locally and
+            // state.selectedIssues holds no entry whose recipeId matches this recipe.
             derivedStateOf {
-                val ingredientIssueExist =
+                val noIngredientOrRecipeIssueSelected =
                     issues.filter {
                             it.value.issueType == SelectedIssue.IssueType.INGREDIENT
                         }.isEmpty() &&
@@ -89,7 +88,7 @@ fun SeamlessSelfReportingIssueDetailScreen(
                             state.selectedRecipeUiModel.id == it.value.recipeId
                         }.isEmpty()
 
-                ingredientIssueExist
+                noIngredientOrRecipeIssueSelected
             }
         }
     // While loading, the whole scaffold is replaced, so no button or dropdown can fire.
