@@ -16,15 +16,15 @@ class LoadScrollableReactivateButtonMiddleware @Inject constructor(
     override fun execute(command: ReactivationMyMenuTabCommand.ScrollReactivateButton): Observable<ReactivationMyMenuTabEvent.Internal> {
 
         val reactivationSectionHeight: Float = command.reactivationScroll.reactivationSectionHeight
-        // Despite its name, this holds the index of the first visible item, while the next value
-        // is the scroll offset within it.
-        val offsetFirstItem: Int = command.reactivationScroll.firstVisibleItemIndex
-        val offsetFirstItemScrolled: Int = command.reactivationScroll.firstVisibleItemScrollOffset
+        // This holds the index of the first visible item, while the next value is the scroll
+        // offset within it.
+        val firstVisibleItemIndex: Int = command.reactivationScroll.firstVisibleItemIndex
+        val firstVisibleItemScrollOffset: Int = command.reactivationScroll.firstVisibleItemScrollOffset
 
         val scrollPercentage = reactivationCtaUtil.calculateExpandingPercentage(
             reactivationSectionHeight,
-            offsetFirstItem,
-            offsetFirstItemScrolled
+            firstVisibleItemIndex,
+            firstVisibleItemScrollOffset
         )
 
         // The expansion percentage is pushed into shared use-case state. The returned Ignore event
