@@ -31,7 +31,7 @@ class RewardsPopupLoadInitialDataMapper(private val stringProvider: StringProvid
         rewardProgressionData: RewardsPopupRewardProgression?,
         translation: CDPDiscountSchemeTranslation?
     ): String {
-        val resolvedTitle = when {
+        return when {
             // A translated title wins even when reward progression data is present. A null or
             // empty translated title falls through to the string resources.
             translation?.title?.takeIf { it.isNotEmpty() } != null -> translation.title
@@ -42,27 +42,23 @@ class RewardsPopupLoadInitialDataMapper(private val stringProvider: StringProvid
             else ->
                 stringProvider.getString("hellofriends.rewardProgression.rewardsPopup.title")
         }
-
-        return resolvedTitle
     }
 
     private fun getRewardPopupMessage(
         rewardProgressionData: RewardsPopupRewardProgression?,
         translation: CDPDiscountSchemeTranslation?
     ): String {
-        val resolvedMessage = when {
+        return when {
             translation?.description?.takeIf { it.isNotEmpty() } != null -> translation.description
             rewardProgressionData == null ->
                 stringProvider.getString("hellofriends.rewardsPopup.description")
             else ->
                 stringProvider.getString("hellofriends.rewardProgression.rewardsPopup.description")
         }
-
-        return resolvedMessage
     }
 
     private fun getConfirmButtonText(translation: CDPDiscountSchemeTranslation?): String {
-        val resolvedText = when {
+        return when {
             // The button text ignores progression data: a non-empty translated CTA or the single
             // send-free-box string.
             translation?.cta?.takeIf { it.isNotEmpty() } != null -> translation.cta
@@ -70,6 +66,5 @@ class RewardsPopupLoadInitialDataMapper(private val stringProvider: StringProvid
                 "hellofriends.rewardsPopup.sendFreeBoxCTA"
             )
         }
-        return resolvedText
     }
 }
