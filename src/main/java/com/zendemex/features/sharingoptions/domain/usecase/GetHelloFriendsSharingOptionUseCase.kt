@@ -14,12 +14,10 @@ class GetHelloFriendsSharingOptionUseCase :
     override fun get(params: Params): Single<Any> {
         // Only VARIATION builds a CTA from the params. CONTROL always emits None, so the credit,
         // flag and translation are not read for it.
-        val helloFriendsSharingCTA: Single<Any> = when (params.variation) {
+        return when (params.variation) {
             Variation.VARIATION -> getHelloFriendsSharingCTA(params)
             Variation.CONTROL -> Single.just(HelloFriendsSharingOptions.None)
         }
-
-        return helloFriendsSharingCTA
     }
 
     private fun getHelloFriendsSharingCTA(params: Params): Single<Any> {
