@@ -104,13 +104,12 @@ class DefaultReactivationSeamlessNativeJourneyRepository(
      * and carries error.message. Otherwise it returns null.
      */
     private fun getMessage(e: Throwable): String? {
-        val errorMessage = if (e is ServerException) {
+        return if (e is ServerException) {
             try {
-                val errorBody = e.errorBody?.let {
+                e.errorBody?.let {
                     val jsonStringedExceptionBody = json.decodeFromString<ReactivationServerError>(it)
                     jsonStringedExceptionBody.error?.message
                 }
-                errorBody
             } catch (e: Exception) {
                 // A body that fails to parse gives no message rather than a second failure.
                 null
@@ -118,6 +117,5 @@ class DefaultReactivationSeamlessNativeJourneyRepository(
         } else {
             null
         }
-        return errorMessage
     }
 }
