@@ -37,7 +37,7 @@ class PaymentMethodsLoadInitialDataMiddleware @Inject constructor(
             getClientKeyUseCase.get(Unit),
             { paymentOptions, clientKeys -> Pair(paymentOptions, clientKeys) }
         ).flatMapObservable<Internal> { zippedData ->
-            val paymentMethodIuModels = zippedData.first
+            val paymentMethodUiModels = zippedData.first
                 .filter { it.enabledOnMobile }
                 .map(paymentMethodUiModelMapper::apply)
             val drawerHeadeUiModel = getDrawerHeaderUiModel(entryPoint)
@@ -49,7 +49,7 @@ class PaymentMethodsLoadInitialDataMiddleware @Inject constructor(
             val braintreeClientKey = getBraintreeClientKey(zippedData.second)
             just(
                 PaymentMethodsEvent.Internal.InitialDataLoaded(
-                    paymentMethodsList = paymentMethodIuModels,
+                    paymentMethodsList = paymentMethodUiModels,
                     drawerHeaderUiModel = drawerHeadeUiModel,
                     adyenClientKey = adyenClientKey,
                     braintreeClientKey = braintreeClientKey
