@@ -77,7 +77,7 @@ internal class DiscountDetailsUiModelMapper @Inject constructor(
     ) = when (benefitType) {
         BenefitType.EXTRAS_DISCOUNT -> getTextForAddons()
         BenefitType.PERMANENT_FREE_ADDON -> getTextForFreeAddonForLife()
-        BenefitType.PREMIUM_MEAL -> getTextForPremiunMeals()
+        BenefitType.PREMIUM_MEAL -> getTextForPremiumMeals()
         // FREE_ADDON is the only type whose text depends on multiWeekBenefitCount.
         BenefitType.FREE_ADDON -> getTextForFreeAddons(multiWeekBenefitCount = multiWeekBenefitCount)
         BenefitType.FREE_SMOOTHIE -> getTextForFreeSmoothie()
@@ -160,7 +160,7 @@ internal class DiscountDetailsUiModelMapper @Inject constructor(
         stringProvider.getString("wallet.discount-details.how-to-combine.free-addon-multiWeek")
     )
 
-    private fun getTextForPremiunMeals() =
+    private fun getTextForPremiumMeals() =
         listOf(
             stringProvider.getString("wallet.discount-details.premium.applicability"),
             stringProvider.getString("wallet.discount-details.premium.order-application"),
