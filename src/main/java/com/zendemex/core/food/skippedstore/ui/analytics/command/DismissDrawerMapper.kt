@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.BiFunction
 /**
  * Handles the tracking event invocation responsible for creating the [TrackingEvent].
  */
-internal class DismissDrawerCommandInvoke1(
+internal class DismissDrawerMapper(
     private val event: SkippedStoreDismissUnpauseDrawerTrackingEvent
 ) : BiFunction<DeliveryStatusInfo, Customer, TrackingEvent> {
 
