@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.BiFunction
 /**
  * Handles the tracking event invocation responsible for creating the [TrackingEvent].
  */
-internal class KeepShoppingCommandInvoke1(
+internal class KeepShoppingMapper(
     private val event: SkippedStoreKeepShoppingTrackingEvent
 ) : BiFunction<DeliveryStatusInfo, Customer, TrackingEvent> {
 
