@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.BiFunction
 /**
  * Handles the tracking event invocation responsible for creating the [TrackingEvent].
  */
-internal class ViewCartCommandInvoke1(
+internal class ViewCartMapper(
     private val event: SkippedStoreViewCartTrackingEvent
 ) : BiFunction<DeliveryStatusInfo, Customer, TrackingEvent> {
 
