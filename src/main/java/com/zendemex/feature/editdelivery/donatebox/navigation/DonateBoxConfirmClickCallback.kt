@@ -7,7 +7,7 @@ import com.zendemex.support.tea.screen.ComposeTeaScreen
 /**
  * Turns a confirm tap into OnConfirmClicked for the screen. It holds no state of its own.
  */
-internal class DonateBoxDestinationContent1(private val screen: ComposeTeaScreen<DonateBoxEvent, DonateBoxState>) : () -> Unit {
+internal class DonateBoxConfirmClickCallback(private val screen: ComposeTeaScreen<DonateBoxEvent, DonateBoxState>) : () -> Unit {
     override operator fun invoke() {
         screen.accept(DonateBoxEvent.Ui.OnConfirmClicked)
     }
