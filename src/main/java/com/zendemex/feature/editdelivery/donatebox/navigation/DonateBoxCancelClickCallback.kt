@@ -7,7 +7,7 @@ import com.zendemex.support.tea.screen.ComposeTeaScreen
 /**
  * Turns a cancel tap into OnCancelClicked for the screen. It holds no state of its own.
  */
-internal class DonateBoxDestinationContent2(private val screen: ComposeTeaScreen<DonateBoxEvent, DonateBoxState>) : () -> Unit {
+internal class DonateBoxCancelClickCallback(private val screen: ComposeTeaScreen<DonateBoxEvent, DonateBoxState>) : () -> Unit {
     override operator fun invoke() {
         screen.accept(DonateBoxEvent.Ui.OnCancelClicked)
     }
