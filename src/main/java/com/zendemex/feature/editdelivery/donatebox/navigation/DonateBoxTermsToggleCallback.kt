@@ -7,7 +7,7 @@ import com.zendemex.support.tea.screen.ComposeTeaScreen
 /**
  * Turns a terms toggle into OnTermsToggled for the screen. It holds no state of its own.
  */
-internal class DonateBoxDestinationContent3(private val screen: ComposeTeaScreen<DonateBoxEvent, DonateBoxState>) : () -> Unit {
+internal class DonateBoxTermsToggleCallback(private val screen: ComposeTeaScreen<DonateBoxEvent, DonateBoxState>) : () -> Unit {
     override operator fun invoke() {
         screen.accept(DonateBoxEvent.Ui.OnTermsToggled)
     }
