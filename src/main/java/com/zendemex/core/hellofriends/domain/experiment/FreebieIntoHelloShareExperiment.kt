@@ -29,8 +29,7 @@ internal class FreebieIntoHelloShareExperiment(
         // Country is lowercased, so "DE" gives "virality-freebie-into-helloshare-de-v5".
         val country = countryCodeProvider().lowercase()
         val template = "virality-freebie-into-helloshare-[COUNTRY]-v5"
-        val featureKey = template.replace("[COUNTRY]", country)
-        return featureKey
+        return template.replace("[COUNTRY]", country)
     }
 
     /**
