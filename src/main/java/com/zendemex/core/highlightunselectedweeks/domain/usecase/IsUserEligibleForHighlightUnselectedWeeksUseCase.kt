@@ -44,8 +44,7 @@ class IsUserEligibleForHighlightUnselectedWeeksUseCase(
 
             // Check if any of these weeks have preselected meals
             val hasAnyUnselectedWeeks = weeksToCheck.any { menu ->
-                val mealsPreselected = menu.meals.mealsPreselected
-                mealsPreselected
+                menu.meals.mealsPreselected
             }
 
             Observable.just(hasAnyUnselectedWeeks)
