@@ -29,7 +29,6 @@ class IsTopUpWalletEnabled(
     override fun isExperimentEnabled(): Single<Boolean> = universalToggle
         .loadCurrentVariant(TopUpWalletExperiment::class)
         .map { variation ->
-            val isExperimentEnabled = variation != TopUpWalletExperiment.Variation.CONTROL
-            isExperimentEnabled
+            variation != TopUpWalletExperiment.Variation.CONTROL
         }
 }
