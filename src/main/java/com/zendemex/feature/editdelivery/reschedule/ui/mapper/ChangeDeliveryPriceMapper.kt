@@ -22,8 +22,7 @@ internal class ChangeDeliveryPriceMapper @Inject constructor(private val stringP
         } else {
             formattedPrice(deliveryOneOffChangeWindowOption, deliveryOneOffChangeDayOption.country)
         }
-        val formatSelectedPrice = getPrice(formattedPrice)
-        return formatSelectedPrice
+        return getPrice(formattedPrice)
     }
 
     private fun getPrice(price: String): String {
