@@ -312,7 +312,7 @@ private fun buttonColors(colors: ZestButtonColors, buttonState: ZestButtonState)
     // alpha, disabledOpacity). For example, an opaque background with disabledOpacity 0.4 gets
     // surface at 0.4 on top. A fully transparent background gives alpha 0, so it stays
     // transparent.
-    val zestButtonColors = ButtonDefaults.buttonColors(
+    return ButtonDefaults.buttonColors(
         backgroundColor = if (buttonState.isLoading) colors.loadingBackgroundColor else colors.backgroundColor,
         contentColor = colors.contentColor,
         disabledBackgroundColor = MaterialTheme.colors.surface
@@ -320,7 +320,6 @@ private fun buttonColors(colors: ZestButtonColors, buttonState: ZestButtonState)
             .compositeOver(colors.backgroundColor),
         disabledContentColor = colors.contentColor.copy(alpha = colors.disabledOpacity),
     )
-    return zestButtonColors
 }
 
 /**
