@@ -22,7 +22,7 @@ object ComposableSingletons {
      */
     object HomeDeliveryRecipeComponentKt {
         // Shimmering placeholder shown inside ImageWithProgressBar while the recipe image loads
-        internal val `lambda-1`: @Composable BoxScope.() -> Unit = {
+        internal val recipeImageShimmer: @Composable BoxScope.() -> Unit = {
             Box(
                 modifier = Modifier
                     .applyShimmerBrush(
@@ -47,7 +47,7 @@ object ComposableSingletons {
         /**
          * Takes no parameters and only renders ShimmeringDeliveryContent.
          */
-        internal val `lambda-1`: @Composable () -> Unit = {
+        internal val shimmeringDeliveryContent: @Composable () -> Unit = {
             ShimmeringDeliveryContent()
         }
     }
