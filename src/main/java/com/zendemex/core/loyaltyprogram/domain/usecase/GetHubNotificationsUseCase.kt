@@ -85,7 +85,7 @@ internal class GetHubNotificationsUseCase @Inject constructor(
         val normalMilestones = filterIsInstance<EnrollmentMilestone.Normal>()
         // Throws NoSuchElementException if no milestone is Normal. onErrorReturn then emits an
         // empty list and the stream stops updating.
-        val firstMilestone = normalMilestones.first() as EnrollmentMilestone.Normal
+        val firstMilestone = normalMilestones.first()
         // Only the first Normal milestone decides the type: no benefits gives ALTERNATE, anything
         // else gives BASELINE.
         return if (firstMilestone.benefits.isEmpty()) {
