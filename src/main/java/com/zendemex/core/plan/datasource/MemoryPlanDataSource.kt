@@ -42,7 +42,7 @@ internal class MemoryPlanDataSource @Inject constructor(
      */
     suspend fun readPlan(planId: String): PlanRaw? {
         return withContext(dispatcher) {
-            cache.get<PlanRaw>(key = planId, namespace = PLAN_NAMESPACE) as PlanRaw?
+            cache.get<PlanRaw>(key = planId, namespace = PLAN_NAMESPACE)
                 ?: readAllPlans()?.firstOrNull { it.id == planId }
         }
     }
