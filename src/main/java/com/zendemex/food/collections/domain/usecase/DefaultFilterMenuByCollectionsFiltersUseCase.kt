@@ -36,7 +36,6 @@ class DefaultFilterMenuByCollectionsFiltersUseCase(
      */
     private fun List<Course>.isRecipeSelected(model: EditableWeekCourseInfo): Boolean {
         val course = firstOrNull { model.recipeInfo.id == it.recipe.id }
-        val isSelected = course?.selection?.quantity == 0
-        return isSelected
+        return course?.selection?.quantity == 0
     }
 }
