@@ -33,7 +33,7 @@ internal class DefaultAddonSurchargeUiModelMapper @Inject constructor(
 
         // A zero price with a non-zero strikethrough price still renders, for example a 100%
         // discount.
-        return if (price == 0 && priceBeforeDiscount == 0) {
+        return if (price == DEFAULT_PRICE && priceBeforeDiscount == DEFAULT_PRICE) {
             SurchargeUiModel.EMPTY
         } else {
             SurchargeUiModel(
