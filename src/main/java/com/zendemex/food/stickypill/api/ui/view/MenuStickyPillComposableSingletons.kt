@@ -6,7 +6,7 @@ import com.zendemex.food.stickypill.api.ui.model.MenuStickyPillUiModel
 /**
  * A model other than Visible emits no UI at all, leaving the slot empty.
  */
-object `ComposableSingletons$MenuStickyPillKt` {
+object MenuStickyPillComposableSingletons {
 
     // Renders the pill content only when the model is in its visible state
     internal var lambda_1: @Composable (MenuStickyPillUiModel) -> Unit = { model ->
