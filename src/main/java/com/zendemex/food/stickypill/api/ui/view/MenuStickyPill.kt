@@ -14,6 +14,6 @@ fun MenuStickyPill(
         targetState = model,
         modifier = modifier,
         label = "MenuStickyPill",
-        content = MenuStickyPillComposableSingletons.lambda_1
+        content = MenuStickyPillComposableSingletons.visiblePillContent
     )
 }

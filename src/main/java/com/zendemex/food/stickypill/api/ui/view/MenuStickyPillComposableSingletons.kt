@@ -9,7 +9,7 @@ import com.zendemex.food.stickypill.api.ui.model.MenuStickyPillUiModel
 object MenuStickyPillComposableSingletons {
 
     // Renders the pill content only when the model is in its visible state
-    internal var lambda_1: @Composable (MenuStickyPillUiModel) -> Unit = { model ->
+    internal var visiblePillContent: @Composable (MenuStickyPillUiModel) -> Unit = { model ->
         (model as? MenuStickyPillUiModel.Visible)?.let { visible ->
             MenuStickyPillViewContent(visible)
         }
