@@ -18,7 +18,7 @@ object ComposableSingletonsZestBadgeKt {
 		composableLambdaInstance(
 			1165118162,
 			false,
-			ComposableSingletonsZestBadgeKt1
+			FirstEmptyBadgeContent
 		) as Function2<Composer, Int, Unit>
 
 	/**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
  */
 internal object ComposableSingletonsZestBadgeKt5 : Function2<Composer, Int, Unit> {
 	override fun invoke(composer: Composer, changed: Int) {
-		// As in Kt1, only bit 1 set means nothing changed.
+		// As in FirstEmptyBadgeContent, only bit 1 set means nothing changed.
 		if ((changed and 0xb) == 2 && composer.skipping) {
 			composer.skipToGroupEnd()
 		}
