@@ -29,7 +29,7 @@ object ComposableSingletonsZestBadgeKt {
 		composableLambdaInstance(
 			1212769817,
 			false,
-			ComposableSingletonsZestBadgeKt2
+			FirstPassThroughBadgeAnimation
 		) as Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit>
 
 	internal val lambda_3: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =

@@ -19,7 +19,7 @@ internal object ComposableSingletonsZestBadgeKt3 : Function4<String, Function3<S
 		if ((changed and 0x70) == 0) {
 			dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
 		}
-		// As in Kt2, this skips only when both targetText and content report same.
+		// As in FirstPassThroughBadgeAnimation, this skips only when both targetText and content report same.
 		if ((dirty and 0x2db) == 146 && composer.skipping) {
 			composer.skipToGroupEnd()
 			return

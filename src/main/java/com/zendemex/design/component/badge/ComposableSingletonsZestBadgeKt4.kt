@@ -19,7 +19,7 @@ internal object ComposableSingletonsZestBadgeKt4 : Function4<String, Function3<S
 		if ((changed and 0x70) == 0) {
 			dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
 		}
-		// As in Kt2, the group is skipped only when both arguments are unchanged and skipping is
+		// As in FirstPassThroughBadgeAnimation, the group is skipped only when both arguments are unchanged and skipping is
 		// allowed.
 		if ((dirty and 0x2db) == 146 && composer.skipping) {
 			composer.skipToGroupEnd()

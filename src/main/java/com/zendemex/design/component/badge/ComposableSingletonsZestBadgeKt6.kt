@@ -19,7 +19,7 @@ internal object ComposableSingletonsZestBadgeKt6 : Function4<String, Function3<S
 		if ((changed and 0x70) == 0) {
 			dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
 		}
-		// As in Kt2, 146 means both argument slots read same and bit 0 is clear.
+		// As in FirstPassThroughBadgeAnimation, 146 means both argument slots read same and bit 0 is clear.
 		if ((dirty and 0x2db) == 146 && composer.skipping) {
 			composer.skipToGroupEnd()
 			return

@@ -23,7 +23,7 @@ internal object ComposableSingletonsZestBadgeKt7 : Function4<String, Function3<S
 			composer.skipToGroupEnd()
 			return
 		}
-		// As in Kt2, only bits 1-6 are forwarded, so content sees its own change state.
+		// As in FirstPassThroughBadgeAnimation, only bits 1-6 are forwarded, so content sees its own change state.
 		content.invoke(targetText, composer, dirty and 0x7e)
 	}
 }
