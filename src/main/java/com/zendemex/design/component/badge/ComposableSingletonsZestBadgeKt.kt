@@ -36,7 +36,7 @@ object ComposableSingletonsZestBadgeKt {
 		composableLambdaInstance(
 			-1842532417,
 			false,
-			ComposableSingletonsZestBadgeKt3
+			SecondPassThroughBadgeAnimation
 		) as Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit>
 
 	internal val lambda_4: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
