@@ -43,7 +43,7 @@ object ComposableSingletonsZestBadgeKt {
 		composableLambdaInstance(
 			-376680607,
 			false,
-			ComposableSingletonsZestBadgeKt4
+			ThirdPassThroughBadgeAnimation
 		) as Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit>
 
 	/**
