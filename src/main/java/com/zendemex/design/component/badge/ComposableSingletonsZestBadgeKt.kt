@@ -53,7 +53,7 @@ object ComposableSingletonsZestBadgeKt {
 		composableLambdaInstance(
 			-939912584,
 			false,
-			ComposableSingletonsZestBadgeKt5
+			SecondEmptyBadgeContent
 		) as Function2<Composer, Int, Unit>
 
 	internal val lambda_6: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =

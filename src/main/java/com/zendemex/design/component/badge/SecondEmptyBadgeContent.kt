@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 /**
  * Empty composable content; only skips its group when nothing changed.
  */
-internal object ComposableSingletonsZestBadgeKt5 : Function2<Composer, Int, Unit> {
+internal object SecondEmptyBadgeContent : Function2<Composer, Int, Unit> {
 	override fun invoke(composer: Composer, changed: Int) {
 		// As in FirstEmptyBadgeContent, only bit 1 set means nothing changed.
 		if ((changed and 0xb) == 2 && composer.skipping) {
