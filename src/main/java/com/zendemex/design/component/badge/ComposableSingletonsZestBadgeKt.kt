@@ -60,7 +60,7 @@ object ComposableSingletonsZestBadgeKt {
 		composableLambdaInstance(
 			-1071119666,
 			false,
-			ComposableSingletonsZestBadgeKt6
+			FourthPassThroughBadgeAnimation
 		) as Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit>
 
 	internal val lambda_7: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
