@@ -67,6 +67,6 @@ object ComposableSingletonsZestBadgeKt {
 		composableLambdaInstance(
 			653817312,
 			false,
-			ComposableSingletonsZestBadgeKt7
+			FifthPassThroughBadgeAnimation
 		) as Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit>
 }

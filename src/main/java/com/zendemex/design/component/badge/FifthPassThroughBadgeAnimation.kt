@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 /**
  * Passes [targetText] to the given content, skipping when neither changed.
  */
-internal object ComposableSingletonsZestBadgeKt7 : Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> {
+internal object FifthPassThroughBadgeAnimation : Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> {
 	override fun invoke(
 		targetText: String,
 		content: Function3<String, Composer, Int, Unit>,
