@@ -14,7 +14,7 @@ object ComposableSingletonsZestBadgeKt {
 	 * integer is its group key, and false leaves it untracked because the wrapped objects hold no
 	 * state.
 	 */
-	internal val lambda_1: Function2<Composer, Int, Unit> =
+	internal val firstEmptyBadgeContent: Function2<Composer, Int, Unit> =
 		composableLambdaInstance(
 			1165118162,
 			false,
@@ -25,21 +25,21 @@ object ComposableSingletonsZestBadgeKt {
 	 * Instances two to seven share this signature but keep separate keys, so they are not
 	 * interchangeable.
 	 */
-	internal val lambda_2: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
+	internal val firstPassThroughBadgeAnimation: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
 		composableLambdaInstance(
 			1212769817,
 			false,
 			FirstPassThroughBadgeAnimation
 		) as Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit>
 
-	internal val lambda_3: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
+	internal val secondPassThroughBadgeAnimation: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
 		composableLambdaInstance(
 			-1842532417,
 			false,
 			SecondPassThroughBadgeAnimation
 		) as Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit>
 
-	internal val lambda_4: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
+	internal val thirdPassThroughBadgeAnimation: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
 		composableLambdaInstance(
 			-376680607,
 			false,
@@ -47,23 +47,23 @@ object ComposableSingletonsZestBadgeKt {
 		) as Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit>
 
 	/**
-	 * This is the same empty content as lambda_1, with its own key.
+	 * This is the same empty content as firstEmptyBadgeContent, with its own key.
 	 */
-	internal val lambda_5: Function2<Composer, Int, Unit> =
+	internal val secondEmptyBadgeContent: Function2<Composer, Int, Unit> =
 		composableLambdaInstance(
 			-939912584,
 			false,
 			SecondEmptyBadgeContent
 		) as Function2<Composer, Int, Unit>
 
-	internal val lambda_6: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
+	internal val fourthPassThroughBadgeAnimation: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
 		composableLambdaInstance(
 			-1071119666,
 			false,
 			FourthPassThroughBadgeAnimation
 		) as Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit>
 
-	internal val lambda_7: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
+	internal val fifthPassThroughBadgeAnimation: Function4<String, Function3<String, Composer, Int, Unit>, Composer, Int, Unit> =
 		composableLambdaInstance(
 			653817312,
 			false,
