@@ -28,9 +28,8 @@ internal class SelectedMealMapper @Inject constructor() : Mapper<SelectedMealCac
                     quantity = input.quantity,
                     type = SelectedMeal.Type.Course,
                     modularAddons = input.pairingIndexes.map {
-                        // Each stored pairing index is converted with toInt() and wrapped as a
-                        // Selected entry.
-                        ModularAddonSelection.Selected(it.toInt())
+                        // Each stored pairing index is wrapped as a Selected entry.
+                        ModularAddonSelection.Selected(it)
                     },
                     preSelectedQuantity = 0
                 )
