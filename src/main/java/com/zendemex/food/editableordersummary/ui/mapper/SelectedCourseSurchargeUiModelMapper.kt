@@ -44,13 +44,13 @@ internal class SelectedCourseSurchargeUiModelMapper(
         val price = format(info.country, info.quantityChosen * this.totalAmount)
         // A nonzero base total means a pre-discount price is also shown, so the current price
         // switches from neutral_800 to error_600.
-        val shouldUseBackticksUi = baseTotalAmount != 0
+        val hasPriceBeforeDiscount = baseTotalAmount != 0
         return AnnotatedStringWrapper(
             price,
             arrayOf(
                 TextDecoration(
                     text = price,
-                    color = if (shouldUseBackticksUi) R.color.error_600 else R.color.neutral_800
+                    color = if (hasPriceBeforeDiscount) R.color.error_600 else R.color.neutral_800
                 )
             )
         )
