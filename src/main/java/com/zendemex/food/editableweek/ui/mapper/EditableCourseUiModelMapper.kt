@@ -25,7 +25,7 @@ class EditableCourseUiModelMapper @Inject constructor(
     private val recipeCardUiModelMapper: RecipeCardUiModelMapper,
     private val addCourseFooterMapper: AddCourseFooterMapper,
     private val selectedCourseFooterUiModelMapper: SelectedCourseFooterUiModelMapper,
-    private val customizationNudgesManger: EditableCourseNudgesMapper,
+    private val customizationNudgesMapper: EditableCourseNudgesMapper,
     private val recipeInfoTagsUiModelMapper: RecipeInfoTagsUiModelMapper
 ) : Mapper<EditableCourseUiModelMapperParams, EditableRecipeUiModel> {
 
@@ -33,7 +33,7 @@ class EditableCourseUiModelMapper @Inject constructor(
         // Only PAUSED counts as a skipped week for the nudges. Card editability and the footer
         // below use isPausedOrDonatedWeek instead.
         val (customizationNudgeUiModel, recipePairingNudgeUiModel) =
-            customizationNudgesManger.apply(
+            customizationNudgesMapper.apply(
                 isSkippedWeek = input.deliveryDateStatus == DeliveryDate.Status.PAUSED,
                 isCourseSelected = input.courseInfo.recipeInfo.isSelected,
                 isCourseSoldOut = input.courseInfo.recipeInfo.isSoldOut,
