@@ -52,7 +52,7 @@ internal class StepRawSerializer : KSerializer<StepRaw> {
         putJsonArray(INGREDIENTS) { createStringsJson(value.ingredients.toTypedArray()) }
         putJsonArray(UTENSILS) { createStringsJson(value.utensils.toTypedArray()) }
         putJsonArray(IMAGES) { createMediaRaws(value) }
-        putJsonArray(TIMERS) { createRimerRaws(value) }
+        putJsonArray(TIMERS) { createTimerRaws(value) }
     }
 
     override fun deserialize(decoder: Decoder): StepRaw =
@@ -104,7 +104,7 @@ internal class StepRawSerializer : KSerializer<StepRaw> {
      * Each timer is encoded with the shared json instance, the same one parseTimers decodes with,
      * so both directions use one per-element format.
      */
-    private fun JsonArrayBuilder.createRimerRaws(value: StepRaw) {
+    private fun JsonArrayBuilder.createTimerRaws(value: StepRaw) {
         value.timers.forEach { timer ->
             val json = json.encodeToJsonElement(timer)
             add(json)
