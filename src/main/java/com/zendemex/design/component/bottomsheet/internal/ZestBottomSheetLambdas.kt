@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 // Wraps sheet content in a full-width, centered box that animates size changes
-internal val zestBottomSheetLambda: @Composable (content: @Composable () -> Unit) -> Unit =
+internal val zestBottomSheetAnimatedContent: @Composable (content: @Composable () -> Unit) -> Unit =
     @Composable { content ->
         Box(
             modifier = Modifier
