@@ -29,8 +29,7 @@ internal class TagRawOldSerializer : KSerializer<TagRawOld> {
     }
 
     override fun deserialize(decoder: Decoder): TagRawOld {
-        val jsonElement = decoder.decodeSerializableValue(delegateSerializer)
-        return jsonElement.parseTagRawOld()
+        return decoder.decodeSerializableValue(delegateSerializer).parseTagRawOld()
     }
 
     private fun getTagRawOldJson(value: TagRawOld): JsonElement {
