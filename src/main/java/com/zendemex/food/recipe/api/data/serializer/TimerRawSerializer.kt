@@ -26,8 +26,7 @@ internal class TimerRawSerializer : KSerializer<TimerRaw> {
     }
 
     override fun deserialize(decoder: Decoder): TimerRaw {
-        val jsonElement = decoder.decodeSerializableValue(delegateSerializer)
-        return jsonElement.parseTimerRaw()
+        return decoder.decodeSerializableValue(delegateSerializer).parseTimerRaw()
     }
 
     private fun getTimerRawJson(value: TimerRaw): JsonElement {
