@@ -26,8 +26,7 @@ internal class UtensilRawSerializer : KSerializer<UtensilRaw> {
     }
 
     override fun deserialize(decoder: Decoder): UtensilRaw {
-        val jsonElement = decoder.decodeSerializableValue(delegateSerializer)
-        return jsonElement.parseUtensilRaw()
+        return decoder.decodeSerializableValue(delegateSerializer).parseUtensilRaw()
     }
 
     private fun getUtensilRawJson(value: UtensilRaw): JsonElement {
