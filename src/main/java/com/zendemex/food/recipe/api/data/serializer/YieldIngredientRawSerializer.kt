@@ -26,8 +26,7 @@ internal class YieldIngredientRawSerializer : KSerializer<YieldIngredientRaw> {
     }
 
     override fun deserialize(decoder: Decoder): YieldIngredientRaw {
-        val jsonElement = decoder.decodeSerializableValue(delegateSerializer)
-        return jsonElement.parseYieldIngredientRaw()
+        return decoder.decodeSerializableValue(delegateSerializer).parseYieldIngredientRaw()
     }
 
     private fun getYieldIngredientRawJson(value: YieldIngredientRaw): JsonElement {
