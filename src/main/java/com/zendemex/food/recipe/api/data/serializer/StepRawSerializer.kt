@@ -106,15 +106,13 @@ internal class StepRawSerializer : KSerializer<StepRaw> {
      */
     private fun JsonArrayBuilder.createTimerRaws(value: StepRaw) {
         value.timers.forEach { timer ->
-            val json = json.encodeToJsonElement(timer)
-            add(json)
+            add(json.encodeToJsonElement(timer))
         }
     }
 
     private fun JsonArrayBuilder.createMediaRaws(value: StepRaw) {
         value.images?.forEach { image ->
-            val json = json.encodeToJsonElement(image)
-            add(json)
+            add(json.encodeToJsonElement(image))
         }
     }
 
