@@ -63,8 +63,7 @@ internal class RecipeYieldRawSerializer : KSerializer<RecipeYieldRaw> {
 
     private fun JsonArrayBuilder.createYieldIngredientRaws(value: RecipeYieldRaw) {
         value.ingredients?.forEach { ingredient ->
-            val json = json.encodeToJsonElement(ingredient)
-            add(json)
+            add(json.encodeToJsonElement(ingredient))
         }
     }
 
