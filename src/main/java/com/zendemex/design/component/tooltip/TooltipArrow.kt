@@ -47,7 +47,6 @@ private fun InnerTooltipArrowImpl(
         modifier = modifier.then(Modifier.arrowSize(position)),
     ) {
         val topLeft = Offset.Zero
-        val size = this.size
         val rect = Rect(topLeft, size)
         // Unrotated, the horizontal triangle points right and the vertical one points up. The
         // 180-degree rotation in arrowSize flips them for Top and End.
