@@ -163,10 +163,10 @@ internal class DefaultDeliveryDateRepository(
 
     private fun traceUpdateDeliveryDateStatusApiRequest(newStatus: DeliveryDate.Status, isRequestSuccessful: Boolean) {
         when (newStatus) {
-            // Only pauses are traced. When no pause trace flow is active, the cast gives null and
+            // Only pauses are traced. When no pause trace flow is active, the lookup gives null and
             // nothing happens.
             DeliveryDate.Status.PAUSED ->
-                (tracer.getTraceFlow(PauseWeekCompleteJourneyTraceFlow::class) as PauseWeekCompleteJourneyTraceFlow?)
+                tracer.getTraceFlow(PauseWeekCompleteJourneyTraceFlow::class)
                     ?.setApiRequestStatus(isRequestSuccessful)
             else -> null
         }
