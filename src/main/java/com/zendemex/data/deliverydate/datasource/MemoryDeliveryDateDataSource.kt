@@ -78,8 +78,7 @@ class MemoryDeliveryDateDataSource @Inject constructor(
         return if (deliveryId.isEmpty()) {
             Observable.error(IllegalArgumentException("deliveryId must not be empty"))
         } else {
-            val dateHolder = cache.getItem<DeliveryDateRaw>(deliveryId, subscriptionId)
-            return dateHolder
+            return cache.getItem<DeliveryDateRaw>(deliveryId, subscriptionId)
         }
     }
 
