@@ -20,12 +20,9 @@ internal class DefaultCustomerOnboardingRepository(
      * Both namespaces are cleared only on subscription, not when this method is called.
      */
     override fun clear(): Completable {
-        val clearOnboardingNamespaceInRemeveDataSource =
-            Completable.fromAction {
-                memoryDataSource.clear()
-            }
-
-        return clearOnboardingNamespaceInRemeveDataSource
+        return Completable.fromAction {
+            memoryDataSource.clear()
+        }
     }
 
     /**
