@@ -310,7 +310,7 @@ class HomeConfigurationSerializer : KSerializer<HomeConfigurationRaw> {
                     // An unknown or missing type drops the segment and also removes its id from
                     // the order, so the order never names a segment skipped here. Order ids that
                     // matched no segment at all are not removed and stay in the order.
-                    id?.let { it1 -> uniqueOrder.remove(it1) }
+                    id?.let { segmentId -> uniqueOrder.remove(segmentId) }
                     null
                 }
             }
