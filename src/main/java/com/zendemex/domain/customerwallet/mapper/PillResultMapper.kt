@@ -51,7 +51,7 @@ class PillResultMapper {
         }
 
         // Si on a une box PRODUCT + un bénéfice AMAZON_PRIME, on transforme
-        if (hasOnlyBoxAndAmazonPrimeFreeShipping(walletInfo.benefits)) {
+        if (hasProductBoxAndAmazonPrimeFreeShipping(walletInfo.benefits)) {
             // on modifie la WalletBenefitInfo pour signaler que réduction est BOTH et vient d'AMAZON_PRIME
             boxBenefit = (boxBenefit ?: walletInfo.benefits.find { it.benefitType.isBox() })?.let {
                 it.copy(
@@ -141,9 +141,9 @@ class PillResultMapper {
      *
      * Si oui, on combine pour la pill.
      */
-    private fun hasOnlyBoxAndAmazonPrimeFreeShipping(benefits: List<WalletBenefitInfo>): Boolean {
-        // Despite the name, other benefits may be present. One benefit can meet both checks on its
-        // own if it is a PRODUCT box with source AMAZON_PRIME.
+    private fun hasProductBoxAndAmazonPrimeFreeShipping(benefits: List<WalletBenefitInfo>): Boolean {
+        // Other benefits may be present. One benefit can meet both checks on its own if it is a
+        // PRODUCT box with source AMAZON_PRIME.
         val isAmazonPrimeFreeShipping = benefits.any { it.benefitSource == BenefitSource.AMAZON_PRIME }
         val hasProductBox = benefits.any {
             it.benefitType.isBox() && it.boxRule.applicableTo == DiscountTarget.PRODUCT
