@@ -37,7 +37,7 @@ fun Country.formatMoney(
     if (!trimTrailingZeros) return result.removeNbsp()
 
     if (format is DecimalFormat) {
-        val decimalFormat = (format as DecimalFormat)
+        val decimalFormat = format
         val decimalFormatSymbols = decimalFormat.decimalFormatSymbols
         val separator = decimalFormatSymbols.decimalSeparator
         val zero = decimalFormatSymbols.zeroDigit
