@@ -215,7 +215,7 @@ public class ConnectionHandler {
         switch (statusCode) {
             case HttpURLConnection.HTTP_OK:
                 return Status2.SUCCESS;
-            case 405:
+            case HttpURLConnection.HTTP_BAD_METHOD:
                 return Status2.BLOCKED;
             default:
                 return Status2.UNKNOWN;
