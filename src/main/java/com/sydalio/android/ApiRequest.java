@@ -17,7 +17,7 @@ public abstract  class ApiRequest {
     public final String apiKey;
 
     @NonNull
-    public final HttpMethod2 method;
+    public final HttpMethod method;
 
     @NonNull
     public final BodyFormat format;
@@ -43,7 +43,7 @@ public abstract  class ApiRequest {
     public final Callback callback;
 
 
-    public ApiRequest(@NonNull String appId, String branch, @NonNull String apiKey, @NonNull HttpMethod2 method, @NonNull BodyFormat format, Map<String, Object> params, @NonNull DeviceInfo deviceInfo, String sdkToken, byte[] body, @NonNull Callback callback) {
+    public ApiRequest(@NonNull String appId, String branch, @NonNull String apiKey, @NonNull HttpMethod method, @NonNull BodyFormat format, Map<String, Object> params, @NonNull DeviceInfo deviceInfo, String sdkToken, byte[] body, @NonNull Callback callback) {
         this.apiKey = apiKey;
         this.method = method;
         this.format = format;

@@ -87,7 +87,7 @@ public class ConnectionHandler {
         URL u;
         String url = this.url;
         try {
-            if (request.method == HttpMethod2.GET && requestBody != null)
+            if (request.method == HttpMethod.GET && requestBody != null)
                 url = this.url + "?params=" + URLEncoder.encode(requestBody, "UTF-8");
             u = new URL(url);
 
@@ -114,7 +114,7 @@ public class ConnectionHandler {
         URLConnection urlConnection = connectionFactory.getConnection();
 
         urlConnection.setRequestProperty("timestamp", request.apiKey);
-        if (request.method == HttpMethod2.POST)
+        if (request.method == HttpMethod.POST)
             urlConnection.setRequestProperty("X-Integration", hashDeviceId(deviceUtil));
 
         String contentType = null;
@@ -130,7 +130,7 @@ public class ConnectionHandler {
 
         Map<String, String> headers = request.getHeaders();
         // GET sends device info as headers; POST carries it in the body via buildParams instead.
-        if (request.method == HttpMethod2.GET)
+        if (request.method == HttpMethod.GET)
             headers.putAll(request.deviceInfo.getDeviceInfo());
         for (Map.Entry<String, String> header : headers.entrySet())
             urlConnection.setRequestProperty(header.getKey(), header.getValue());
@@ -159,9 +159,9 @@ public class ConnectionHandler {
         if (dataBody != null)
             body = dataBody.getBytes(StandardCharsets.UTF_8);
         if (data.format == BodyFormat.JSON) {
-            if (data.method == HttpMethod2.GET) {
+            if (data.method == HttpMethod.GET) {
                 return null;
-            } else if (dataBody != null && data.method == HttpMethod2.POST) {
+            } else if (dataBody != null && data.method == HttpMethod.POST) {
                 res = body;
             }
         } else if (data.format == BodyFormat.FORM) {
@@ -242,7 +242,7 @@ public class ConnectionHandler {
     public final boolean configureStreams() throws ResourceException {
         HttpURLConnection urlConnection = connectionFactory.getConnection();
         if (request.format == BodyFormat.JSON) {
-            if (request.method == HttpMethod2.POST) {
+            if (request.method == HttpMethod.POST) {
                 urlConnection.setDoOutput(true);
                 urlConnection.setFixedLengthStreamingMode(requestBody.getBytes().length);
             }
@@ -342,7 +342,7 @@ public class ConnectionHandler {
         Map<String, Object> params = request.params;
         if (params == null)
             params = new HashMap<>();
-        if (request.method == HttpMethod2.POST)
+        if (request.method == HttpMethod.POST)
             params.putAll(request.deviceInfo.getDeviceInfo());
         return JsonUtil.toJson(params);
     }

@@ -17,7 +17,7 @@ public class LogUploadRequest extends ApiRequest {
 
     public LogUploadRequest(String appId2, String lastVersion, HashMap<String, Object> body, @NonNull DeviceInfo deviceInfo, @NonNull Callback callback) {
         // The third argument is the current time in milliseconds, as a string.
-        super(appId2, null, String.valueOf(System.currentTimeMillis()), HttpMethod2.POST,
+        super(appId2, null, String.valueOf(System.currentTimeMillis()), HttpMethod.POST,
                 BodyFormat.JSON, body, deviceInfo, null, null, callback);
         this.appId2 = appId2;
         this.lastVersion = lastVersion;

@@ -15,7 +15,7 @@ public class RequestedDataRequest extends ApiRequest {
 
     public final String lastVersion;
 
-    public RequestedDataRequest(String appId, String lastVersion, String branch, String sdkToken, HashMap<String, Object> params, HttpMethod2 method, DeviceInfo deviceInfo, @NonNull ApiRequest.Callback callback) {
+    public RequestedDataRequest(String appId, String lastVersion, String branch, String sdkToken, HashMap<String, Object> params, HttpMethod method, DeviceInfo deviceInfo, @NonNull ApiRequest.Callback callback) {
         // Always sends a JSON format and no body.
         super(appId, branch, "213374411", method, BodyFormat.JSON, params, deviceInfo, sdkToken, null, callback);
         this.lastVersion = lastVersion;

@@ -356,7 +356,7 @@ public class SyncManager {
                 apiConfig.isDraftMode() ? apiConfig.getProjectId() : null
                 , host,
                 mainBody,
-                usePost.get() ? HttpMethod2.POST : HttpMethod2.GET,
+                usePost.get() ? HttpMethod.POST : HttpMethod.GET,
                 new DeviceInfo(deviceUtil),
                 new ApiRequest.Callback() {
                     @Override

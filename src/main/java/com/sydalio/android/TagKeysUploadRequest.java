@@ -33,7 +33,7 @@ public class TagKeysUploadRequest extends ApiRequest {
                                    final String lastModified,
                                    @NonNull final DeviceInfo deviceInfo,
                                    String tagName, List<String> keys, boolean update, @NonNull final Callback callback) {
-        super(baseLanguage, lastModified, String.valueOf(System.currentTimeMillis()), HttpMethod2.POST,
+        super(baseLanguage, lastModified, String.valueOf(System.currentTimeMillis()), HttpMethod.POST,
                 BodyFormat.JSON, buildBody(tagName, keys, update), deviceInfo, null, null, callback);
         this.tagName = tagName;
         this.keys = keys;

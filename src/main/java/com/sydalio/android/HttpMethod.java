@@ -3,13 +3,13 @@ package com.sydalio.android;
 /**
  * HTTP methods used by requests.
  */
-public enum HttpMethod2 {
+public enum HttpMethod {
     GET,
     POST;
     /**
      * Returns a new array on each call, so callers may modify it.
      */
-    public static HttpMethod2[] all() {
-        return new HttpMethod2[]{ GET, POST };
+    public static HttpMethod[] all() {
+        return new HttpMethod[]{ GET, POST };
     }
 }
