@@ -551,7 +551,7 @@ class ALInternal {
             }
 
             @Override
-            public void onResult(@NonNull Status2 fillStatus) {
+            public void onResult(@NonNull Status fillStatus) {
                 if (callback != null) {
                     callback.onStatus(fillStatus);
                 }

@@ -102,10 +102,10 @@ public class ALWebService {
                                 handler = createRequest(request);
                                 handler.send();
                             } catch (SydalioException | ResourceException error) {
-                                request.getCallback().onStatus(Status2.NO_REQUEST_SENT);
+                                request.getCallback().onStatus(Status.NO_REQUEST_SENT);
                             }
                         } else {
-                            request.getCallback().onStatus(Status2.UNKNOWN);
+                            request.getCallback().onStatus(Status.UNKNOWN);
                         }
                         break;
                     default:
@@ -121,12 +121,12 @@ public class ALWebService {
             // The callback is notified before throwing, so the caller gets an event. The exception
             // only routes to the error log below.
             if (!sydalio.isInitialized()) {
-                request.getCallback().onStatus(Status2.NO_REQUEST_SENT);
+                request.getCallback().onStatus(Status.NO_REQUEST_SENT);
                 throw new DatabaseNotInitializedException();
             }
 
             if (sydalio.getBaseLanguage() == null) {
-                request.getCallback().onStatus(Status2.NO_REQUEST_SENT);
+                request.getCallback().onStatus(Status.NO_REQUEST_SENT);
                 throw new MissingAppIdException();
             }
 
@@ -139,7 +139,7 @@ public class ALWebService {
                 handler = createRequest(request);
                 handler.send();
             } catch (SydalioException | ResourceException error) {
-                request.getCallback().onStatus(Status2.NO_REQUEST_SENT);
+                request.getCallback().onStatus(Status.NO_REQUEST_SENT);
             }
         } catch (DatabaseNotInitializedException | MissingAppIdException e) {
             Logger2.error("Web request has failed: %s", e.getMessage());

@@ -82,10 +82,10 @@ public abstract  class ApiRequest {
     public abstract void handleResponse(JSONObject response);
 
     /**
-     * onStatus reports a Status2 value and onError reports an ApiError.
+     * onStatus reports a Status value and onError reports an ApiError.
      */
     public interface Callback {
-        void onStatus(Status2 status);
+        void onStatus(Status status);
         void onError(ApiError error);
     }
 }

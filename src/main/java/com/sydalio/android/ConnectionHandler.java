@@ -211,14 +211,14 @@ public class ConnectionHandler {
      * Only 200 counts as success and 405 means blocked; every other code, other 2xx included, maps
      * to UNKNOWN.
      */
-    public static Status2 toResult(int statusCode) {
+    public static Status toResult(int statusCode) {
         switch (statusCode) {
             case HttpURLConnection.HTTP_OK:
-                return Status2.SUCCESS;
+                return Status.SUCCESS;
             case HttpURLConnection.HTTP_BAD_METHOD:
-                return Status2.BLOCKED;
+                return Status.BLOCKED;
             default:
-                return Status2.UNKNOWN;
+                return Status.UNKNOWN;
         }
     }
 
@@ -296,7 +296,7 @@ public class ConnectionHandler {
         }
 
         if (!configureStreams()) {
-            request.getCallback().onStatus(Status2.NO_REQUEST_SENT);
+            request.getCallback().onStatus(Status.NO_REQUEST_SENT);
             return;
         }
 
@@ -319,19 +319,19 @@ public class ConnectionHandler {
                 con.disconnect();
                 if (listener != null)
                     listener.onFinished(CloseReason.CLOSED);
-                request.getCallback().onStatus(Status2.SUCCESS);
+                request.getCallback().onStatus(Status.SUCCESS);
             });
         } catch (SocketTimeoutException | NoRouteToHostException | UnknownHostException e) {
             con.disconnect();
             if (listener != null)
                 listener.onFinished(CloseReason.TIMEOUT);
-            request.getCallback().onStatus(Status2.UNKNOWN);
+            request.getCallback().onStatus(Status.UNKNOWN);
         } catch (IOException e) {
             // No response code is available here, so -1 is logged in its place.
             Logger2.errorWithCode(MessageCodes._208, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), -1);
             if (listener != null)
                 listener.onFinished(CloseReason.CLOSED);
-            request.getCallback().onStatus(Status2.UNKNOWN);
+            request.getCallback().onStatus(Status.UNKNOWN);
         }
     }
     /**

@@ -107,11 +107,11 @@ public class ExceptionReporter {
      */
     public final synchronized boolean sendReportSynced(LogRecord report, int timeout) {
         final int max_retry_count = 3;
-        final AtomicReference<Status2> result = new AtomicReference<Status2>();
+        final AtomicReference<Status> result = new AtomicReference<Status>();
         final CountDownLatch latch = new CountDownLatch(1);
         sender.sendErrorReport(report, new ApiRequest.Callback() {
             @Override
-            public void onStatus(Status2 status) {
+            public void onStatus(Status status) {
                 result.set(status);
                 latch.countDown();
             }
@@ -128,7 +128,7 @@ public class ExceptionReporter {
             // Rethrown as unchecked so the caller's thread sees the interruption.
             throw new RuntimeException(e);
         }
-        if (timedOut || (Status2.SUCCESS != result.get())) {
+        if (timedOut || (Status.SUCCESS != result.get())) {
             Logger2.verbose("send exception report failed: %s", report.getLevelName());
             if (failureCount.incrementAndGet() >= max_retry_count) {
                 throttle.set(false);

@@ -71,7 +71,7 @@ public class KeyCollector implements ResourceListener {
                 if (prefix != null) {
                     tag = String.format("%s%s", prefix, deviceUtil.getBundleVersion());
                 } else {
-                    callback.onEvent(Status2.NO_REQUEST_SENT);
+                    callback.onEvent(Status.NO_REQUEST_SENT);
                     return;
                 }
             }
@@ -79,7 +79,7 @@ public class KeyCollector implements ResourceListener {
             // onError the keys stay pending and the callback is not notified.
             syncManager.uploadKeysWithTag(new ArrayList<>(pendingKeys), tag, false, new ApiRequest.Callback() {
                 @Override
-                public void onStatus(Status2 status) {
+                public void onStatus(Status status) {
                     callback.onEvent(status);
                     pendingKeys.clear();
                 }
@@ -91,7 +91,7 @@ public class KeyCollector implements ResourceListener {
             });
 
         } else {
-            callback.onEvent(Status2.NO_REQUEST_SENT);
+            callback.onEvent(Status.NO_REQUEST_SENT);
         }
 
     }

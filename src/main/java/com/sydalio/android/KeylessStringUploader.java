@@ -118,7 +118,7 @@ public class KeylessStringUploader implements ResourceListener {
             // The strings are nested one level under the getApiSecret() entry.
             map.put(keyProvider.getApiSecret(), strings);
             uploader.updateStrings(null, null, map, (s) -> {
-                if (s != Status2.SUCCESS) {
+                if (s != Status.SUCCESS) {
                     Logger2.debug("Failed to upload keyless strings");
                     return;
                 }

@@ -10,9 +10,9 @@ public class KeylessUploadCallback implements ApiRequest.Callback {
     }
 
     @Override
-    public void onStatus(Status2 result) {
+    public void onStatus(Status result) {
         // Pending strings are cleared only on SUCCESS; otherwise they remain for the next flush.
-        if (result == Status2.SUCCESS) {
+        if (result == Status.SUCCESS) {
             Logger2.info("Updated missing keyless translations.");
             owner.pendingKeyless.clear();
         }

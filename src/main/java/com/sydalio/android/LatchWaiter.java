@@ -10,10 +10,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public class LatchWaiter implements Runnable {
     public final CountDownLatch latch;
     public final LocalStringFiller.ResultCallback callback;
-    public final AtomicReference<Status2> result;
+    public final AtomicReference<Status> result;
     public final LocalStringFiller filler;
 
-    public LatchWaiter(LocalStringFiller filler, CountDownLatch latch, LocalStringFiller.ResultCallback callback, AtomicReference<Status2> result) {
+    public LatchWaiter(LocalStringFiller filler, CountDownLatch latch, LocalStringFiller.ResultCallback callback, AtomicReference<Status> result) {
         this.filler = filler;
         this.latch = latch;
         this.callback = callback;

@@ -59,15 +59,15 @@ public class LocalStringFiller {
         }
 
         final CountDownLatch latch = new CountDownLatch(targets.size());
-        final AtomicReference<Status2> result = new AtomicReference<>();
+        final AtomicReference<Status> result = new AtomicReference<>();
         for (final ResourceListener listener : targets) {
             listener.addCallback(new ResourceListener.Callback() {
                 @Override
-                public void onEvent(Status2 status) {
+                public void onEvent(Status status) {
                     // The first status is kept, and later ones replace it only when they are not
                     // SUCCESS. The final result is therefore SUCCESS only if every target
                     // succeeded, and otherwise the latest failure.
-                    if (result.get() == null || (status != Status2.SUCCESS)) {
+                    if (result.get() == null || (status != Status.SUCCESS)) {
                         result.set(status);
                     }
                     latch.countDown();
@@ -133,7 +133,7 @@ public class LocalStringFiller {
 
     public interface ResultCallback {
         @NonNull Handler getHandler();
-        void onResult(@NonNull Status2 result);
+        void onResult(@NonNull Status result);
     }
 
     public static class LocaleResources {

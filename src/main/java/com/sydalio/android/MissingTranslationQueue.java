@@ -17,7 +17,7 @@ public class MissingTranslationQueue implements ResourceListener {
 	public static class SendTimer extends CountDownTimer {
 
 		public interface Callback {
-			void onResult(Status2 status);
+			void onResult(Status status);
 		}
 
 		public final SyncManager sender;
@@ -80,8 +80,8 @@ public class MissingTranslationQueue implements ResourceListener {
 							null, null, snapshot,
 							new SyncManager.UpdateCallback() {
 								@Override
-								public void onResult(Status2 status) {
-									if (status == Status2.SUCCESS) {
+								public void onResult(Status status) {
+									if (status == Status.SUCCESS) {
 										synchronized ( pendingStrings ) {
 											Logger2.info("Updated missing Translations.");
 											for ( Map.Entry<String, Map<String, String>> sent : snapshot.entrySet() ) {
@@ -139,7 +139,7 @@ public class MissingTranslationQueue implements ResourceListener {
 		if ( SendTimer.isScheduled( sendTimer )) {
 			sendTimer.callback = new SendTimer.Callback() {
 				@Override
-				public void onResult(Status2 status) {
+				public void onResult(Status status) {
 					callback.onEvent( status );
 				}
 			};
@@ -148,7 +148,7 @@ public class MissingTranslationQueue implements ResourceListener {
 				sendTimer.sendPending();
 			}
 		} else {
-			callback.onEvent( Status2.NO_REQUEST_SENT );
+			callback.onEvent( Status.NO_REQUEST_SENT );
 		}
 	}
 

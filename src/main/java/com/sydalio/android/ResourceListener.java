@@ -29,6 +29,6 @@ public interface ResourceListener {
     void onValueChanged(String group, String key, String value);
     boolean isEnabled();
     interface Callback {
-        void onEvent(Status2 status);
+        void onEvent(Status status);
     }
 }

@@ -31,7 +31,7 @@ public class SyncManager {
      * request has run.
      */
     public interface UpdateCallback {
-        void onResult(Status2 status);
+        void onResult(Status status);
     }
 
     public final SyncState appInfo;
@@ -147,11 +147,11 @@ public class SyncManager {
                 Integer.toString(apiConfig.getSettingsVersion()), body, new DeviceInfo(deviceUtil),
                 new ApiRequest.Callback() {
                     @Override
-                    public void onStatus(final Status2 status) {
+                    public void onStatus(final Status status) {
                         Logger2.verbose("Error report sent: %s", status);
                         // A BLOCKED reply is stored in the usage state as "exception reports
                         // blocked"; the outer callback is still notified.
-                        if (status == Status2.BLOCKED) {
+                        if (status == Status.BLOCKED) {
                             getUsageState(SyncManager.this).setExceptionReportBlocked(true);
                         }
                         if (callback != null) {
@@ -177,7 +177,7 @@ public class SyncManager {
      */
     public void uploadKeysWithTag(List<String> keys, String tag, boolean update, final ApiRequest.Callback callback) {
         if (tag == null || tag.trim().isEmpty()) {
-            callback.onStatus(Status2.NO_REQUEST_SENT);
+            callback.onStatus(Status.NO_REQUEST_SENT);
             return;
         }
         // Null keys become an empty list, so a request is still posted for a valid tag.
@@ -203,7 +203,7 @@ public class SyncManager {
                 Here we listen to failed callback and if we there fails we perform the fallback requet.
              */
             this.performUpdate(settings.getProxyHost(), keys, languages, missings, true,
-                    (Status2 status) ->
+                    (Status status) ->
                             this.updateWithFallback(callback, keys, languages, missings, status));
         } else {
             this.performUpdate(null, keys, languages, missings, true, callback);
@@ -220,10 +220,10 @@ public class SyncManager {
             final List<String> keys,
             final List<String> languages,
             final Map<String, Map<String, String>> missings,
-            Status2 status
+            Status status
 
     ) {
-        if (status != Status2.UNKNOWN) {
+        if (status != Status.UNKNOWN) {
             callback.onResult(status);
         } else {
 
@@ -397,10 +397,10 @@ public class SyncManager {
                     }
 
                     @Override
-                    public void onStatus(Status2 status) {
+                    public void onStatus(Status status) {
                         // SUCCESS marks the sync state completed before any follow-up request is
                         // made.
-                        if (status == Status2.SUCCESS) {
+                        if (status == Status.SUCCESS) {
                             getAppInfo(SyncManager.this).markCompleted();
                         }
                         boolean call_callback = true;
@@ -428,7 +428,7 @@ public class SyncManager {
                                     Logger2.errorWithCode(MessageCodes._220, e, "User settings not initialized");
                                     // If resolving languages fails, the caller is told UNKNOWN
                                     // instead of the request status.
-                                    status = Status2.UNKNOWN;
+                                    status = Status.UNKNOWN;
                                 }
                             }
                         }

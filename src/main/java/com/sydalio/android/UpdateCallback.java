@@ -26,7 +26,7 @@ public class UpdateCallback implements SyncManager.UpdateCallback {
      * @param status Status
      */
     @Override
-    public void onResult(Status2 status) {
+    public void onResult(Status status) {
         boolean success = false;
 
         // Serializes concurrent results on the shared metadata object.
@@ -50,7 +50,7 @@ public class UpdateCallback implements SyncManager.UpdateCallback {
 
         if (this.task.callback != null) {
             // Only SUCCESS counts as success. The callback is still invoked on any other status.
-            if (status == Status2.SUCCESS) {
+            if (status == Status.SUCCESS) {
                 success = true;
             }
             this.task.callback.onLocalizeFinished(success);

@@ -3,7 +3,7 @@ package com.sydalio.android;
 /**
  * Values reported through ApiRequest.Callback.onStatus.
  */
-public enum Status2 {
+public enum Status {
     UNKNOWN,
     NO_REQUEST_SENT,
     SUCCESS,
