@@ -77,12 +77,12 @@ public class ALDatabase implements SydaLioApi {
                 try (ApiError reader = new ApiError(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8))) {
                     readLanguage(language, reader);
                 } catch (IOException | RuntimeException e) {
-                    Logger2.warn("Could not read language file %s: %s", file.getAbsolutePath(), e.getMessage());
+                    Logger.warn("Could not read language file %s: %s", file.getAbsolutePath(), e.getMessage());
                 }
             }
         }
         initialized = true;
-        Logger2.debug("Translation store ready with languages %s", languages.keySet());
+        Logger.debug("Translation store ready with languages %s", languages.keySet());
     }
 
     @NonNull
@@ -334,18 +334,18 @@ public class ALDatabase implements SydaLioApi {
                 }
             }
         } catch (JSONException e) {
-            Logger2.warn("Could not write language %s: %s", language, e.getMessage());
+            Logger.warn("Could not write language %s: %s", language, e.getMessage());
             return;
         }
         File dir = getProjectDir();
         if (!dir.exists() && !dir.mkdirs()) {
-            Logger2.warn("Could not create %s", dir.getAbsolutePath());
+            Logger.warn("Could not create %s", dir.getAbsolutePath());
             return;
         }
         try (Writer writer = new OutputStreamWriter(new FileOutputStream(new File(dir, language + ".json")), StandardCharsets.UTF_8)) {
             writer.write(json.toString());
         } catch (IOException e) {
-            Logger2.warn("Could not write language %s: %s", language, e.getMessage());
+            Logger.warn("Could not write language %s: %s", language, e.getMessage());
         }
     }
 

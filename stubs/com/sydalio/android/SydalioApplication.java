@@ -15,6 +15,6 @@ public class SydalioApplication extends Application implements SydalioCallback {
 
     @Override
     public void onLocalizeFinished(boolean success) {
-        Logger2.info("Initial update finished: %s", success);
+        Logger.info("Initial update finished: %s", success);
     }
 }

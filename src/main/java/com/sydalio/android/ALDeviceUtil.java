@@ -69,7 +69,7 @@ class ALDeviceUtil {
 	@Deprecated
 	public static String localeString;
     public static final SdkRegistry meta = new SdkRegistry();
-	public static final Logger2 logger = Logger2.getInstance();
+	public static final Logger logger = Logger.getInstance();
     @NonNull
     public final Set<String> resolvedPackages = new HashSet<>();
 

@@ -72,7 +72,7 @@ class ALInternal {
                 try {
                     init(initializer.getContext());
                 } catch (Exception e) {
-                    Logger2.errorWithCode(MessageCodes._172, e, "Sydalio initialization went wrong.");
+                    Logger.errorWithCode(MessageCodes._172, e, "Sydalio initialization went wrong.");
                     ALInternal.this.initialized = true;
                 } finally {
                     initRunnable.notifyAll();
@@ -93,7 +93,7 @@ class ALInternal {
     public StringResolver translator = new StringResolver(initializer, appMetadata, userSettings);
 
     public ALInternal() {
-        Logger2.getInstance().clearHistory();
+        Logger.getInstance().clearHistory();
 
         // Test environments get no main handler and run init and update on the caller's thread.
         // postDelayed needs mainHandler, so it must not run here; the WebView branch in init
@@ -101,14 +101,14 @@ class ALInternal {
         if (ALDeviceUtil.isUnitTest()) {
             mainHandler = null;
             useAsyncInit = false;
-            Logger2.getInstance().initialize((Context) null);
+            Logger.getInstance().initialize((Context) null);
             if (ALDeviceUtil.isRobolectric()) {
-                Logger2.info("Robolectric in use.");
+                Logger.info("Robolectric in use.");
             }
         } else {
             if (ALDeviceUtil.isTestEnvironmentNow()) {
-                Logger2.getInstance().initialize((Context) null);
-                Logger2.info("Instrumentation tests running.");
+                Logger.getInstance().initialize((Context) null);
+                Logger.info("Instrumentation tests running.");
             }
 
             mainHandler = new Handler(Looper.getMainLooper());
@@ -129,7 +129,7 @@ class ALInternal {
     }
 
     public static String getLogCache() {
-        return Logger2.getInstance().dumpHistory();
+        return Logger.getInstance().dumpHistory();
     }
 
     /**
@@ -155,11 +155,11 @@ class ALInternal {
      * waiters are released.
      */
     public final synchronized void init(Context context) throws NotInitializedException {
-        Logger2.verbose("Sydalio _init");
+        Logger.verbose("Sydalio _init");
 
         // Check if already initialized
         if (this.initialized) {
-            Logger2.debug("Sydalio.init called twice.");
+            Logger.debug("Sydalio.init called twice.");
             return;
         }
 
@@ -167,7 +167,7 @@ class ALInternal {
         if (ALDeviceUtil.shouldDeferLocale(userSettings.isRobolectricEnabled())) {
             // Set flag for tests.
             this.initialized = true;
-            Logger2.info("Unit tests are running! Sydalio returns local strings only.");
+            Logger.info("Unit tests are running! Sydalio returns local strings only.");
             return;
         }
 
@@ -182,7 +182,7 @@ class ALInternal {
             String appName = stringId == 0 ? applicationInfo.nonLocalizedLabel.toString() : context.getString(stringId);
             appMetadata.setName(appName);
         } catch (Exception e) {
-            Logger2.getInstance().reportError(MessageCodes._17, e, "Error trying to read the Application name.");
+            Logger.getInstance().reportError(MessageCodes._17, e, "Error trying to read the Application name.");
         }
 
         // Get the application version name
@@ -191,7 +191,7 @@ class ALInternal {
             String versionName = pinfo.versionName;
             appMetadata.setDescription(versionName);
         } catch (Exception e) {
-            Logger2.getInstance().reportError(MessageCodes._18, e, "Error trying to read the Application version name.");
+            Logger.getInstance().reportError(MessageCodes._18, e, "Error trying to read the Application version name.");
         }
 
         // Register the SDK's ViewPump interceptors ahead of the already registered ones
@@ -207,9 +207,9 @@ class ALInternal {
         }
         ViewPump.init(builder.build());
 
-        Logger2.info("Version: %s", Sydalio.sdkVersion());
+        Logger.info("Version: %s", Sydalio.sdkVersion());
         if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-            Logger2.info("Running as system app.");
+            Logger.info("Running as system app.");
         }
 
         // Enable chromium debugging
@@ -232,9 +232,9 @@ class ALInternal {
         // Apply the configured log level
         String logLevel = userSettings.getLogLevel();
         if (logLevel != null) {
-            Logger2.getInstance().setLogLevelByName(logLevel);
+            Logger.getInstance().setLogLevelByName(logLevel);
         }
-        Logger2.debug("LogLevel: %d", Logger2.getInstance().getLogLevel());
+        Logger.debug("LogLevel: %d", Logger.getInstance().getLogLevel());
 
         // Assigned only inside the try block. Every catch path returns, so it is always set when
         // used below.
@@ -251,9 +251,9 @@ class ALInternal {
             // A MissingFileException is not reported, but it still shows the error and marks init
             // done.
             if (e instanceof InvalidDataException) {
-                Logger2.getInstance().reportError(MessageCodes._1a, e, "Error settings file no memory left.");
+                Logger.getInstance().reportError(MessageCodes._1a, e, "Error settings file no memory left.");
             } else if (!(e instanceof MissingFileException)) {
-                Logger2.getInstance().reportError(MessageCodes._1, e, "Error initialising Sydalio database.");
+                Logger.getInstance().reportError(MessageCodes._1, e, "Error initialising Sydalio database.");
             }
 
             getLocalizationService(initializer, deviceUtil).showNotInitializedError(e);
@@ -264,7 +264,7 @@ class ALInternal {
         }
 
         if (database == null || !database.isInitialized()) {
-            Logger2.getInstance().reportError(MessageCodes._195, null, "Database is not initialised.");
+            Logger.getInstance().reportError(MessageCodes._195, null, "Database is not initialised.");
 
             getLocalizationService(initializer, deviceUtil).showNotInitializedError(null);
             this.initialized = true;
@@ -286,35 +286,35 @@ class ALInternal {
         SdkRegistry registry = ALDeviceUtil.meta;
         if (registry.getPluginVersions() != null) {
             for (ProjectModule plugin : registry.getPluginVersions()) {
-                Logger2.info("Plugin version: %s Module: '%s'", plugin.version, plugin.name);
+                Logger.info("Plugin version: %s Module: '%s'", plugin.version, plugin.name);
             }
         }
 
         if (new PlatformTypeResolver().resolvePlatform(deviceUtil) == PlatformTypeResolver.PlatformType.AL_PLATFORM_TYPE_ANDROID
                 && (!ALDeviceUtil.allPluginVersionsMatchSdk() || !ALDeviceUtil.allPluginVersionsMatch())) {
             if (ALDeviceUtil.meta.getPluginVersions() != null) {
-                Logger2.warn("All Modules should use the same Sydalio plugin version!");
+                Logger.warn("All Modules should use the same Sydalio plugin version!");
             }
 
-            Logger2.warn("Sydalio SDK version and Sydalio plugin version should be equal!");
+            Logger.warn("Sydalio SDK version and Sydalio plugin version should be equal!");
         }
 
         if (database != null && database.isInitialized()) {
             ALDeviceUtil.meta.getPackageName();
 
             if (!settings.isInDraftMode() && !deviceUtil.isDebuggerConnected()) {
-                Logger2.info(
+                Logger.info(
                         "Strings will NOT be uploaded. Neither the debugger is connected nor the app is in draft mode!");
             }
-            Logger2.verbose("App is in debug mode: %s", deviceUtil.isDebuggerConnected());
-            Logger2.verbose("App is in showIdMode: %s", showIdMode);
-            Logger2.verbose("App is in draftMode: %s", settings.isInDraftMode());
+            Logger.verbose("App is in debug mode: %s", deviceUtil.isDebuggerConnected());
+            Logger.verbose("App is in showIdMode: %s", showIdMode);
+            Logger.verbose("App is in draftMode: %s", settings.isInDraftMode());
 
             if (userSettings.isLogPrintError()) {
-                Logger2.printStackTraces = userSettings.isLogPrintError();
+                Logger.printStackTraces = userSettings.isLogPrintError();
             }
 
-            Logger2.verbose("Current Language: %s", deviceUtil.getLanguageTag());
+            Logger.verbose("Current Language: %s", deviceUtil.getLanguageTag());
 
             // Recorded in the settings store only on the full init path.
             settings.markInitHasRun();
@@ -324,7 +324,7 @@ class ALInternal {
         screenshotCallback = new ScreenshotCallback<Object>() {
         };
 
-        Logger2.verbose("_init done");
+        Logger.verbose("_init done");
         // Set last. The volatile write makes all the wiring above visible to any thread that reads
         // initialized as true.
         this.initialized = true;
@@ -358,7 +358,7 @@ class ALInternal {
 
     public boolean setLanguage(String languageTag) throws DatabaseNotInitializedException {
         if (!isInitialized()) {
-            Logger2.warn("Warning 24b - Sydalio is not initialised yet. Can't set any language.");
+            Logger.warn("Warning 24b - Sydalio is not initialised yet. Can't set any language.");
             return false;
         }
 
@@ -368,20 +368,20 @@ class ALInternal {
 
     public boolean setLanguageInternal(String languageTag, boolean persist) throws DatabaseNotInitializedException {
         if (!isInitialized()) {
-            Logger2.warn("Warning 24b - Sydalio is not initialised yet. Can't set any language.");
+            Logger.warn("Warning 24b - Sydalio is not initialised yet. Can't set any language.");
             return false;
         }
 
         // Not supported while unit tests are running
         if (ALDeviceUtil.shouldDeferLocale(userSettings.isRobolectricEnabled())) {
-            Logger2.warn("Warning 24 - Sydalio.setLanguage() is not working running Unit tests.");
+            Logger.warn("Warning 24 - Sydalio.setLanguage() is not working running Unit tests.");
             return false;
         }
 
         if (deviceUtil != null) {
             return deviceUtil.setLanguage(languageTag, persist, initializer, this.database);
         } else {
-            Logger2.errorWithCode(MessageCodes._24, null, "Sydalio.setLanguage() is not working. Sydalio is not correctly initialised, please contact Sydalio support.");
+            Logger.errorWithCode(MessageCodes._24, null, "Sydalio.setLanguage() is not working. Sydalio is not correctly initialised, please contact Sydalio support.");
 
             return false;
         }
@@ -394,7 +394,7 @@ class ALInternal {
      */
     public synchronized void update(List<String> groups, List<String> languages, final SydalioCallback callback) {
         if (callback instanceof SydalioApplication && !userSettings.isInitialUpdate()) {
-            Logger2.info("Initial update call is disabled.");
+            Logger.info("Initial update call is disabled.");
             return;
         }
 
@@ -405,7 +405,7 @@ class ALInternal {
 
         if (this.localizer == null || this.database == null
                 || !this.database.isInitialized() || deviceUtil == null || !deviceUtil.hasUserSettings()) {
-            Logger2.error("update called when database is not initiated!");
+            Logger.error("update called when database is not initiated!");
             // When state is missing, the callback receives false rather than being skipped.
             if (callback != null) {
                 callback.onLocalizeFinished(false);
@@ -413,7 +413,7 @@ class ALInternal {
             return;
         }
 
-        Logger2.verbose("update called with parameters groups: %s and languages: %s", groups, languages);
+        Logger.verbose("update called with parameters groups: %s and languages: %s", groups, languages);
 
         UpdateTask task = new UpdateTask(this, groups, languages);
         task.callback = callback;
@@ -450,7 +450,7 @@ class ALInternal {
     @Deprecated
     public void updateLocaleSettings() {
         if (ALDeviceUtil.isUnitTest()) {
-            Logger2.warn("Warning 30 - Sydalio.updateLocaleSettings() is not working running Unit tests.");
+            Logger.warn("Warning 30 - Sydalio.updateLocaleSettings() is not working running Unit tests.");
         } else {
             if (deviceUtil != null) {
                 deviceUtil.restoreStoredLanguage();
@@ -463,24 +463,24 @@ class ALInternal {
      * refreshes the cached resources.
      */
     public void startInit(Context context) {
-        Logger2.verbose("Sydalio init");
+        Logger.verbose("Sydalio init");
 
         if (this.initialized) {
-            Logger2.verbose("Sydalio already initialized");
+            Logger.verbose("Sydalio already initialized");
             updateResources(context);
             return;
         }
 
         if (context == null) {
-            Logger2.getInstance().reportError(MessageCodes._162, null, "Context can not be null.");
+            Logger.getInstance().reportError(MessageCodes._162, null, "Context can not be null.");
             return;
         }
 
         updateUserSettings(context);
         if (ALDeviceUtil.isUnitTest()) {
-            Logger2.getInstance().initialize(context);
+            Logger.getInstance().initialize(context);
         } else {
-            Logger2.getInstance().initializeWithLevel(context, userSettings.getLogLevel());
+            Logger.getInstance().initializeWithLevel(context, userSettings.getLogLevel());
         }
 
         // Must happen before init is scheduled, because initRunnable reads its context from
@@ -501,22 +501,22 @@ class ALInternal {
                     initRunnable.wait();
                 }
             } catch (InterruptedException e) {
-                Logger2.info("Init interrupted: " + e.getMessage());
+                Logger.info("Init interrupted: " + e.getMessage());
                 if (!isInitialized()) {
                     try {
                         init(context);
                     } catch (NotInitializedException er) {
                         if (er instanceof ConfigStateException) {
-                            Logger2.getInstance().reportError(MessageCodes._173a, er, "Sydalio initialization went wrong.");
+                            Logger.getInstance().reportError(MessageCodes._173a, er, "Sydalio initialization went wrong.");
                         } else if (er instanceof DatabaseNotInitializedException) {
-                            Logger2.getInstance().reportError(MessageCodes._173b, er, "Sydalio initialization went wrong.");
+                            Logger.getInstance().reportError(MessageCodes._173b, er, "Sydalio initialization went wrong.");
                         } else {
-                            Logger2.getInstance().reportError(MessageCodes._173c, er, "Sydalio initialization went wrong.");
+                            Logger.getInstance().reportError(MessageCodes._173c, er, "Sydalio initialization went wrong.");
                         }
                     }
                 }
             } catch (Exception e) {
-                Logger2.getInstance().reportError(MessageCodes._173, e, "Sydalio initialization went wrong.");
+                Logger.getInstance().reportError(MessageCodes._173, e, "Sydalio initialization went wrong.");
             }
         }
     }
@@ -540,7 +540,7 @@ class ALInternal {
 
     public final void sendUpdate(List<ResourceListener> listeners, ApiRequest.Callback callback) {
         if (deviceUtil == null) {
-            Logger2.errorWithCode(MessageCodes._160, null, "DeviceUtil is not initialized. Please call Sydalio.init() first.");
+            Logger.errorWithCode(MessageCodes._160, null, "DeviceUtil is not initialized. Please call Sydalio.init() first.");
             return;
         }
 

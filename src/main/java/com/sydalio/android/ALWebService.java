@@ -50,8 +50,8 @@ public class ALWebService {
         // With a null request, the given path (or "") is appended to the active host.
         String host;
         if(request == null) {
-            Logger2.debug("ALWebService.getFullUrl: request is null");
-            Logger2.debug("This request has to be refactored!");
+            Logger.debug("ALWebService.getFullUrl: request is null");
+            Logger.debug("This request has to be refactored!");
             host = requestQueue.getActiveHost();
             if (path == null)
                 path = "";
@@ -142,7 +142,7 @@ public class ALWebService {
                 request.getCallback().onStatus(Status.NO_REQUEST_SENT);
             }
         } catch (DatabaseNotInitializedException | MissingAppIdException e) {
-            Logger2.error("Web request has failed: %s", e.getMessage());
+            Logger.error("Web request has failed: %s", e.getMessage());
         }
     }
 }

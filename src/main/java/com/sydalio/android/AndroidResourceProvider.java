@@ -188,7 +188,7 @@ public class AndroidResourceProvider implements SydalioCore
         Resources res = ensureResources(resource);
         if (res == null)
         {
-            Logger2.debug("getResourceEntryName no resources found.");
+            Logger.debug("getResourceEntryName no resources found.");
             return null;
         }
 
@@ -251,7 +251,7 @@ public class AndroidResourceProvider implements SydalioCore
             return array.getString(id);
         }
 
-        Logger2.warn("Warning 22 - getString fallback via reflection. Please contact Verbalo support.");
+        Logger.warn("Warning 22 - getString fallback via reflection. Please contact Verbalo support.");
         try
         {
             if (args != null && args.length != 0)
@@ -373,7 +373,7 @@ public class AndroidResourceProvider implements SydalioCore
     {
         if(context == null)
         {
-            Logger2.debug("The given context was null.");
+            Logger.debug("The given context was null.");
             return;
         }
 
@@ -394,7 +394,7 @@ public class AndroidResourceProvider implements SydalioCore
                 }
 
                 this.context = context;
-                Logger2.debug("Context set.");
+                Logger.debug("Context set.");
 
                 if (this.listener != null)
                 {
@@ -405,7 +405,7 @@ public class AndroidResourceProvider implements SydalioCore
             if (resources == null)
             {
                 this.resources = this.context.getResources();
-                Logger2.debug("Resources set.");
+                Logger.debug("Resources set.");
             }
         }
 

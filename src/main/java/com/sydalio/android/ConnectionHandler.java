@@ -92,16 +92,16 @@ public class ConnectionHandler {
             u = new URL(url);
 
             // Create connection
-            Logger2.debug("sydalio host url '%s'", url);
+            Logger.debug("sydalio host url '%s'", url);
             connectionFactory.connect(u);
         } catch (MalformedURLException e) {
-            Logger2.errorWithCode(MessageCodes._203a, e, "MalformedURLException %s", e.getLocalizedMessage());
+            Logger.errorWithCode(MessageCodes._203a, e, "MalformedURLException %s", e.getLocalizedMessage());
             throw new SydalioException(e.getMessage());
         } catch (IOException e) {
-            Logger2.errorWithCode(MessageCodes._203b, e, "IOException %s", e.getLocalizedMessage());
+            Logger.errorWithCode(MessageCodes._203b, e, "IOException %s", e.getLocalizedMessage());
             throw new SydalioException(e.getMessage());
         } catch (Exception e) {
-            Logger2.errorWithCode(MessageCodes._203c, e, "Exception %s", e.getLocalizedMessage());
+            Logger.errorWithCode(MessageCodes._203c, e, "Exception %s", e.getLocalizedMessage());
             throw new SydalioException(e.getMessage());
         }
     }
@@ -196,7 +196,7 @@ public class ConnectionHandler {
             } catch (IOException e) {
                 // On a write failure the method returns the empty array rather than a partial
                 // body.
-                Logger2.errorWithCode(MessageCodes._216, e, "IOException %s", e.getLocalizedMessage());
+                Logger.errorWithCode(MessageCodes._216, e, "IOException %s", e.getLocalizedMessage());
             }
         }
         return res;
@@ -328,7 +328,7 @@ public class ConnectionHandler {
             request.getCallback().onStatus(Status.UNKNOWN);
         } catch (IOException e) {
             // No response code is available here, so -1 is logged in its place.
-            Logger2.errorWithCode(MessageCodes._208, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), -1);
+            Logger.errorWithCode(MessageCodes._208, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), -1);
             if (listener != null)
                 listener.onFinished(CloseReason.CLOSED);
             request.getCallback().onStatus(Status.UNKNOWN);
@@ -348,15 +348,15 @@ public class ConnectionHandler {
     }
 
     public void logRequest() throws ResourceException {
-        Logger2.verbose("ConnectionHandler performing a request");
-        Logger2.verbose("Request headers:");
+        Logger.verbose("ConnectionHandler performing a request");
+        Logger.verbose("Request headers:");
         Map<String, List<String>> requestHeaders = connectionFactory.getConnection().getRequestProperties();
         for(Map.Entry<String, List<String>> entry : requestHeaders.entrySet()) {
-            Logger2.verbose("Header: %s", entry.getKey());
+            Logger.verbose("Header: %s", entry.getKey());
             for(String value : entry.getValue())
-                Logger2.verbose("Value: %s", value);
+                Logger.verbose("Value: %s", value);
         }
-        Logger2.verbose("Request body: %s", requestBody);
+        Logger.verbose("Request body: %s", requestBody);
     }
 
 
@@ -373,7 +373,7 @@ public class ConnectionHandler {
                 return new ApiError(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8));
             }
         } catch (UnsupportedEncodingException e) {
-            Logger2.errorWithCode(MessageCodes._207, e, "UnsupportedEncodingException %s - StatusCode %d", e.getLocalizedMessage(), HttpURLConnection.HTTP_OK);
+            Logger.errorWithCode(MessageCodes._207, e, "UnsupportedEncodingException %s - StatusCode %d", e.getLocalizedMessage(), HttpURLConnection.HTTP_OK);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
@@ -395,7 +395,7 @@ public class ConnectionHandler {
             InputStream errorStream = connectionFactory.getConnection().getErrorStream();
 
             if(errorStream == null) {
-                Logger2.debug("Error stream is null. (StatusCode = %d)", responseCode);
+                Logger.debug("Error stream is null. (StatusCode = %d)", responseCode);
             } else {
                 BufferedReader in = new BufferedReader(new InputStreamReader(errorStream));
                 String line;
@@ -404,39 +404,39 @@ public class ConnectionHandler {
 
 
                 String serverResponse = builder.toString();
-                Logger2.debug("Server response : %s", serverResponse);
+                Logger.debug("Server response : %s", serverResponse);
 
                 JSONObject errorObject = null;
                 try {
                     errorObject = new JSONObject(serverResponse);
                 } catch (Exception e) {
-                    Logger2.debug("Exception while parsing response. (%s, StatusCode = %d)", e.getLocalizedMessage(), responseCode);
+                    Logger.debug("Exception while parsing response. (%s, StatusCode = %d)", e.getLocalizedMessage(), responseCode);
                 }
 
                 if (errorObject == null) {
-                    Logger2.debug("Failed to parse json response. (%s, StatusCode = %d)", serverResponse, responseCode);
+                    Logger.debug("Failed to parse json response. (%s, StatusCode = %d)", serverResponse, responseCode);
                 } else {
                     String errorMessage = null;
 
                     try {
                         errorMessage = errorObject.getString("message");
                     } catch (JSONException e) {
-                        Logger2.errorWithCode(MessageCodes._206c, e, "Error doesn't contain a message. (%s, StatusCode = %d)", serverResponse, responseCode);
+                        Logger.errorWithCode(MessageCodes._206c, e, "Error doesn't contain a message. (%s, StatusCode = %d)", serverResponse, responseCode);
                     }
 
                     if (errorMessage == null)
                         errorMessage = "No message found";
 
-                    Logger2.errorWithCode(MessageCodes._206d, null, "Response ErrorMessage: %s - StatusCode: %d", errorMessage, responseCode);
+                    Logger.errorWithCode(MessageCodes._206d, null, "Response ErrorMessage: %s - StatusCode: %d", errorMessage, responseCode);
                 }
             }
 
         } catch (IOException e) {
-            Logger2.errorWithCode(MessageCodes._206e, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), responseCode);
+            Logger.errorWithCode(MessageCodes._206e, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), responseCode);
         } catch (Exception e) {
             // Catches anything else, e.g. ResourceException from getConnection, so the disconnect
             // and the status report below still run.
-            Logger2.errorWithCode(MessageCodes._206f, e, "Exception %s - StatusCode %d", e.getLocalizedMessage(), responseCode);
+            Logger.errorWithCode(MessageCodes._206f, e, "Exception %s - StatusCode %d", e.getLocalizedMessage(), responseCode);
         } finally {
             try {
                 connectionFactory.getConnection().disconnect();

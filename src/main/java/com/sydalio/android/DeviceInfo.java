@@ -52,9 +52,9 @@ public class DeviceInfo {
         // Values are stored before this check. Only one error is logged, and a null sdkVersion is
         // reported in place of a null did.
         if(sdkVersion == null) {
-            Logger2.errorWithCode(MessageCodes._1000a, null, "SDK Version is null");
+            Logger.errorWithCode(MessageCodes._1000a, null, "SDK Version is null");
         } else if (did == null) {
-            Logger2.errorWithCode(MessageCodes._1000b, null, "Device ID is null");
+            Logger.errorWithCode(MessageCodes._1000b, null, "Device ID is null");
         }
     }
 

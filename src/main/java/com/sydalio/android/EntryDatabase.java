@@ -43,7 +43,7 @@ public class EntryDatabase implements Database
 			}
 			catch (Exception e)
 			{
-				Logger2.errorWithCode(
+				Logger.errorWithCode(
 				        MessageCodes._134,
 				        e,
 				        "Failed to create entries table. Error: %s",
@@ -56,7 +56,7 @@ public class EntryDatabase implements Database
 			}
 			catch (Exception e)
 			{
-				Logger2.errorWithCode(
+				Logger.errorWithCode(
 				        MessageCodes._135,
 				        e,
 				        "Failed to create groups table. Error: %s",
@@ -70,13 +70,13 @@ public class EntryDatabase implements Database
 			try
 			{
 				if (!hasColumn("entries", "converted")) {
-					Logger2.debug("Column %s not exists in %s table", "converted", "entries");
+					Logger.debug("Column %s not exists in %s table", "converted", "entries");
 					addColumn("entries", "converted", false);
 				}
 			}
 			catch (Exception e)
 			{
-				Logger2.errorWithCode(
+				Logger.errorWithCode(
 				        MessageCodes._135b,
 				        e,
 				        "Failed to create converted field column. Error: %s",
@@ -85,13 +85,13 @@ public class EntryDatabase implements Database
 			try
 			{
 				if (!hasColumn("entries", "draftconverted")) {
-					Logger2.debug("Column %s not exists in %s table", "draftconverted", "entries");
+					Logger.debug("Column %s not exists in %s table", "draftconverted", "entries");
 					addColumn("entries", "draftconverted", false);
 				}
 			}
 			catch (Exception e)
 			{
-				Logger2.errorWithCode(
+				Logger.errorWithCode(
 				        MessageCodes._135c,
 				        e,
 				        "Failed to create draftconverted field column. Error: %s",
@@ -101,7 +101,7 @@ public class EntryDatabase implements Database
 		}
 		else
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._136,
 			        null,
 			        "Database is null"
@@ -120,7 +120,7 @@ public class EntryDatabase implements Database
 		log("ALDBSqlite.commitWriteTransaction()");
 		if ( database == null )
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._143,
 			        null,
 			        "Database not open (commitWriteTransaction)."
@@ -139,7 +139,7 @@ public class EntryDatabase implements Database
 		}
 		catch (Exception e)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._144,
 			        e,
 			        "Error closing transactions. Error: %s",
@@ -158,7 +158,7 @@ public class EntryDatabase implements Database
 		}
 		catch (android.database.sqlite.SQLiteException e)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._145,
 			        e,
 			        "Could not COMMIT transaction. Error: %s",
@@ -215,7 +215,7 @@ public class EntryDatabase implements Database
 		}
 		catch (Exception e)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._158a,
 			        e,
 			        "runAllDataBasePlaceholderConversion failed for lang: %s. Error: %s",
@@ -255,7 +255,7 @@ public class EntryDatabase implements Database
 		}
 		if (database == null)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._136a,
 			        null,
 			        "Database not open (createOrUpdateEntry)."
@@ -266,7 +266,7 @@ public class EntryDatabase implements Database
 
 		if (key == null)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._137,
 			        null,
 			        "Empty key (createOrUpdateEntry)."
@@ -319,7 +319,7 @@ public class EntryDatabase implements Database
 		}
 		catch (android.database.sqlite.SQLiteException e)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._146,
 			        e,
 			        "Failed to add entry. Error: %s",
@@ -338,7 +338,7 @@ public class EntryDatabase implements Database
 		log("ALDBSqlite.beginWriteTransaction()");
 		if ( database == null )
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._137,
 			        null,
 			        "Database not open (beginWriteTransaction)."
@@ -352,7 +352,7 @@ public class EntryDatabase implements Database
 		}
 		catch (android.database.sqlite.SQLiteException e)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._138,
 			        e,
 			        "Could not BEGIN transaction. Error: %s",
@@ -370,7 +370,7 @@ public class EntryDatabase implements Database
 		}
 		catch (android.database.sqlite.SQLiteException e)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._139,
 			        e,
 			        "Could not prepare insertGroupStatement. Error: %s",
@@ -386,7 +386,7 @@ public class EntryDatabase implements Database
 		}
 		catch (android.database.sqlite.SQLiteException e)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._140,
 			        e,
 			        "Could not prepare insertEntryStatement. Error: %s",
@@ -401,7 +401,7 @@ public class EntryDatabase implements Database
 		log("ALDBSqlite.close()");
 		if (database == null)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._141,
 			        null,
 			        "Database not open (close)."
@@ -419,7 +419,7 @@ public class EntryDatabase implements Database
 		}
 		catch (android.database.sqlite.SQLiteException e)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._142,
 			        e,
 			        "Failed to close database. Error: %s",
@@ -439,7 +439,7 @@ public class EntryDatabase implements Database
 		log("ALDBSqlite.createOrUpdateGroup( '" + name + "', " + version + " )");
 		if (database == null)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._147,
 			        null,
 			        "Database not open (createOrUpdateGroup)."
@@ -449,7 +449,7 @@ public class EntryDatabase implements Database
 
 		if (name == null)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._148,
 			        null,
 			        "Empty name (createOrUpdateGroup)."
@@ -468,7 +468,7 @@ public class EntryDatabase implements Database
 		}
 		catch (android.database.sqlite.SQLiteException e)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._149,
 			        e,
 			        "Failed to add group. Error: %s",
@@ -487,7 +487,7 @@ public class EntryDatabase implements Database
 		log("ALDBSqlite.entryForKey( '" + key + "' )");
 		if (database == null)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._150,
 			        null,
 			        "Database not open (entryForKey)."
@@ -558,7 +558,7 @@ public class EntryDatabase implements Database
 		log("ALDBSqlite.lastAutogeneratedKey()");
 		if (database == null)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._b152a,
 			        null,
 			        "Database not open (lastAutoGeneratedKey)."
@@ -603,7 +603,7 @@ public class EntryDatabase implements Database
 		log("ALDBSqlite.entryValueForKey( '" + key + "' )");
 		if (database == null)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._151,
 			        null,
 			        "Database not open (entryValueForKey)."
@@ -667,7 +667,7 @@ public class EntryDatabase implements Database
 		log("ALDBSqlite.getGroupVersion( '" + groupName + "' )");
 		if (database == null)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._153,
 			        null,
 			        "Database not open (getGroupVersion)."
@@ -740,7 +740,7 @@ public class EntryDatabase implements Database
 		}
 		catch (Exception e)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 					MessageCodes._159,
 					e,
 					"Failed to create converted column. Error: %s",
@@ -765,7 +765,7 @@ public class EntryDatabase implements Database
 			// path needs a '.' after its last '/'. For example, "/data/x/de.db" gives "de";
 			// without a '.' substring throws.
 			String shortened = path.substring(path.lastIndexOf('/') + 1, path.lastIndexOf('.'));
-			Logger2.debug(shortened + " - " + s);
+			Logger.debug(shortened + " - " + s);
 		}
 	}
 	/**
@@ -796,7 +796,7 @@ public class EntryDatabase implements Database
 		log("ALDBSqlite.open( " + (readOnly ? "true )" : "false )"));
 		if (database != null)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._155,
 			        null,
 			        "Database already open (open)."
@@ -817,7 +817,7 @@ public class EntryDatabase implements Database
 		}
 		catch (android.database.sqlite.SQLiteException e)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._156,
 			        e,
 			        "Failed to open/create database. Error: %s",
@@ -828,7 +828,7 @@ public class EntryDatabase implements Database
 
 		if (database == null)
 		{
-			Logger2.errorWithCode(
+			Logger.errorWithCode(
 			        MessageCodes._157,
 			        null,
 			        "Failed to open database."

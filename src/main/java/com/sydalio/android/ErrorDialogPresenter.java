@@ -21,7 +21,7 @@ public class ErrorDialogPresenter {
     public final AtomicBoolean dialogShowing = new AtomicBoolean(false);
 
     public final void postToUiThread(Runnable runnable) {
-        Logger2.debug("postToUI runnable %s", runnable);
+        Logger.debug("postToUI runnable %s", runnable);
         postToUi(runnable, 0);
     }
 
@@ -31,7 +31,7 @@ public class ErrorDialogPresenter {
     }
 
     public void showNotInitializedError(NotInitializedException error) {
-        Logger2.debug("showNotInitializedErrorIfAppIsDebuggable");
+        Logger.debug("showNotInitializedErrorIfAppIsDebuggable");
 
         if (!assertionsOff && !settings.isDebuggerConnected()) {
             throw new AssertionError();
@@ -44,15 +44,15 @@ public class ErrorDialogPresenter {
         if (isDebuggable) {
             scheduleNotInitializedError(error);
         } else {
-            Logger2.error("Something went wrong while initialising Sydalio.");
+            Logger.error("Something went wrong while initialising Sydalio.");
             if (error != null) {
-                Logger2.error(error.getMessage());
+                Logger.error(error.getMessage());
             }
         }
     }
 
     public final void scheduleNotInitializedError(NotInitializedException error) {
-        Logger2.debug("showNotInitializedError");
+        Logger.debug("showNotInitializedError");
 
         postToUiThread(() -> showNotInitializedDialog(ErrorDialogPresenter.this, error, 1));
     }
@@ -62,26 +62,26 @@ public class ErrorDialogPresenter {
      * limits each presenter to one dialog.
      */
     public static synchronized void showNotInitializedDialog(@NonNull ErrorDialogPresenter owner, NotInitializedException error, int count) {
-        Logger2.debug("showNotInitializedErrorWithoutThreadCheck called, count: " + count);
+        Logger.debug("showNotInitializedErrorWithoutThreadCheck called, count: " + count);
 
         if (!assertionsOff && Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new AssertionError();
         }
 
         if (owner.dialogShowing.get()) {
-            Logger2.debug("showNotInitializedErrorWithoutThreadCheck called but dialog is already showing, count: " + count);
+            Logger.debug("showNotInitializedErrorWithoutThreadCheck called but dialog is already showing, count: " + count);
             return;
         }
 
         Activity activity = owner.deviceUtil.getCurrentActivity();
         if (activity == null) {
-            Logger2.error("Failed to show error dialog! Count: " + count);
+            Logger.error("Failed to show error dialog! Count: " + count);
             // The first call uses count 1. Retries are posted with 2 ms delays for counts 2 to 4.
             // Once count 4 still finds no activity, the failure is reported instead.
             if (count <= 3) {
                 owner.postToUi(() -> ErrorDialogPresenter.showNotInitializedDialog(owner, error, count + 1), 2);
             } else {
-                Logger2.getInstance().reportError(MessageCodes._20, error, "Failed to show error dialog! Count: " + count);
+                Logger.getInstance().reportError(MessageCodes._20, error, "Failed to show error dialog! Count: " + count);
             }
             return;
         }
@@ -108,21 +108,21 @@ public class ErrorDialogPresenter {
     }
 
     public final void postToUi(Runnable runnable, int delay) {
-        Logger2.debug("postToUI runnable %s, delay %s", runnable, delay);
+        Logger.debug("postToUI runnable %s, delay %s", runnable, delay);
         // Runs inline only for zero delay on the main thread; otherwise it posts to the main
         // looper. Both paths catch exceptions, so a failing runnable does not crash the UI thread.
         if (delay == 0 && Looper.getMainLooper().getThread() == Thread.currentThread()) {
             try {
                 runnable.run();
             } catch (Exception e) {
-                Logger2.getInstance().reportError(MessageCodes._193, e, "Error executing runnable on UI thread");
+                Logger.getInstance().reportError(MessageCodes._193, e, "Error executing runnable on UI thread");
             }
         } else {
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 try {
                     runnable.run();
                 } catch (Exception e1) {
-                    Logger2.errorWithCode(MessageCodes._193a, e1, "Error executing runnable on UI thread");
+                    Logger.errorWithCode(MessageCodes._193a, e1, "Error executing runnable on UI thread");
                 }
             }, delay);
         }

@@ -33,7 +33,7 @@ public class ExceptionReporter {
     /**
      * Defaults to a 15 second send timeout and a 900 second throttle.
      */
-    public ExceptionReporter(@NonNull SyncState state, @NonNull SettingsStore userSettings, @NonNull SyncManager sender, @NonNull Logger2 exceptions) throws UpdateNotCalledException {
+    public ExceptionReporter(@NonNull SyncState state, @NonNull SettingsStore userSettings, @NonNull SyncManager sender, @NonNull Logger exceptions) throws UpdateNotCalledException {
         this(state, userSettings, sender, exceptions, 15, 900);
     }
 
@@ -41,7 +41,7 @@ public class ExceptionReporter {
      * Fails unless the sync state has completed. The reporter registers itself as the logger's
      * error handler, and retry counts expire after timeoutSeconds.
      */
-    public ExceptionReporter(@NonNull SyncState state, @NonNull SettingsStore userSettings, @NonNull SyncManager sender, @NonNull Logger2 exceptions, int timeoutSeconds, int throttleSeconds) throws UpdateNotCalledException {
+    public ExceptionReporter(@NonNull SyncState state, @NonNull SettingsStore userSettings, @NonNull SyncManager sender, @NonNull Logger exceptions, int timeoutSeconds, int throttleSeconds) throws UpdateNotCalledException {
         if (!state.isCompleted()) {
             throw new UpdateNotCalledException();
         }
@@ -123,13 +123,13 @@ public class ExceptionReporter {
         boolean timedOut;
         try {
             timedOut = !latch.await(timeoutSeconds, TimeUnit.SECONDS);
-            Logger2.verbose("sendExceptionReportSynced timedOut: %b", timedOut);
+            Logger.verbose("sendExceptionReportSynced timedOut: %b", timedOut);
         } catch (InterruptedException e) {
             // Rethrown as unchecked so the caller's thread sees the interruption.
             throw new RuntimeException(e);
         }
         if (timedOut || (Status.SUCCESS != result.get())) {
-            Logger2.verbose("send exception report failed: %s", report.getLevelName());
+            Logger.verbose("send exception report failed: %s", report.getLevelName());
             if (failureCount.incrementAndGet() >= max_retry_count) {
                 throttle.set(false);
             }

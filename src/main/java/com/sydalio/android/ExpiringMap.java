@@ -50,7 +50,7 @@ public class ExpiringMap<K,V> extends java.util.concurrent.ConcurrentHashMap<K, 
             if (now > timeStamp + timeToLive) {
                 V out = this.remove(key);
                 timestamps.remove(key);
-                Logger2.verbose("Removing: " + timeFormat.format(new Date()) + " : " + key + " : " +  out);
+                Logger.verbose("Removing: " + timeFormat.format(new Date()) + " : " + key + " : " +  out);
             }
         }
 

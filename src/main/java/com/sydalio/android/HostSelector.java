@@ -69,7 +69,7 @@ public class HostSelector
             String host = hosts.get(0);
             if (!host.equalsIgnoreCase(defaultHost))
             {
-                Logger2.warn("Using fallback host");
+                Logger.warn("Using fallback host");
             }
             return host;
         }

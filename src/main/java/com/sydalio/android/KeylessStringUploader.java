@@ -109,7 +109,7 @@ public class KeylessStringUploader implements ResourceListener {
                     String key = keyProvider.getTranslation(s);
                     strings.put(key, s);
                 } catch (WrappedSdkException e) {
-                    Logger2.errorWithCode(MessageCodes._215, e, "Error while generating key for keyless string");
+                    Logger.errorWithCode(MessageCodes._215, e, "Error while generating key for keyless string");
                 }
             }
 
@@ -119,7 +119,7 @@ public class KeylessStringUploader implements ResourceListener {
             map.put(keyProvider.getApiSecret(), strings);
             uploader.updateStrings(null, null, map, (s) -> {
                 if (s != Status.SUCCESS) {
-                    Logger2.debug("Failed to upload keyless strings");
+                    Logger.debug("Failed to upload keyless strings");
                     return;
                 }
 

@@ -13,7 +13,7 @@ public class KeylessUploadCallback implements ApiRequest.Callback {
     public void onStatus(Status result) {
         // Pending strings are cleared only on SUCCESS; otherwise they remain for the next flush.
         if (result == Status.SUCCESS) {
-            Logger2.info("Updated missing keyless translations.");
+            Logger.info("Updated missing keyless translations.");
             owner.pendingKeyless.clear();
         }
     }

@@ -44,14 +44,14 @@ public class LocalStringFiller {
         Context context = localeResources.core.getContext();
 
         if (context == null) {
-            Logger2.errorWithCode(MessageCodes._185, null, "No context set. Can't loop through local strings.");
+            Logger.errorWithCode(MessageCodes._185, null, "No context set. Can't loop through local strings.");
             return;
         }
-        Logger2.debug("fillMissingStringsFromLocalStrings");
-        Logger2.debug("base language %s", core.getApiSecret());
+        Logger.debug("fillMissingStringsFromLocalStrings");
+        Logger.debug("base language %s", core.getApiSecret());
         Set<String> localeCodes = this.localeCodes;
         if (localeCodes == null) {
-            Logger2.debug("fillMissingStringsFromLocalStrings aborting - debugger connected %s ", deviceUtil != null && deviceUtil.isDebuggerConnected());
+            Logger.debug("fillMissingStringsFromLocalStrings aborting - debugger connected %s ", deviceUtil != null && deviceUtil.isDebuggerConnected());
             return;
         }
         for (String localeName : localeCodes) {
@@ -121,7 +121,7 @@ public class LocalStringFiller {
                 } else { // full locale resources
                     resources = defaultResources.getResources2(locale);
                 }
-                Logger2.debug("going over local strings for locale : " + locale + " lang long: " + languageCode);
+                Logger.debug("going over local strings for locale : " + locale + " lang long: " + languageCode);
                 ResourceScanner resourceScanner = new ResourceScanner(deviceUtil, locale, languageCode, shortLocale, fullLocale, localeName, listeners);
                 resourceScanner.loadStrings(context, resources);
                 resourceScanner.loadPlurals(context, resources);

@@ -8,10 +8,10 @@ public class LogRecordBuilder {
 
     public final MessageCodes level;
     public String message;
-    public final Logger2 logContext;
+    public final Logger logContext;
     public Exception exception;
 
-    public LogRecordBuilder(MessageCodes level, String message, Logger2 logContext) {
+    public LogRecordBuilder(MessageCodes level, String message, Logger logContext) {
         this.level = level;
         this.message = message;
         this.logContext = logContext;

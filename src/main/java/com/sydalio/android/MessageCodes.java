@@ -1,7 +1,7 @@
 package com.sydalio.android;
 
 /**
- * Codes passed to Logger2.errorWithCode, such as _1000a for a null SDK version and _1000b for a
+ * Codes passed to Logger.errorWithCode, such as _1000a for a null SDK version and _1000b for a
  * null device ID. Declaration order fixes each ordinal, so inserting a constant shifts the
  * ordinals of all constants after it.
  */

@@ -74,7 +74,7 @@ public class MissingTranslationQueue implements ResourceListener {
 				count = snapshot.size();
 			}
 			if ( count > 0 ) {
-				Logger2.verbose("Send missing Translations.");
+				Logger.verbose("Send missing Translations.");
 				try {
 					sender.updateStrings(
 							null, null, snapshot,
@@ -83,7 +83,7 @@ public class MissingTranslationQueue implements ResourceListener {
 								public void onResult(Status status) {
 									if (status == Status.SUCCESS) {
 										synchronized ( pendingStrings ) {
-											Logger2.info("Updated missing Translations.");
+											Logger.info("Updated missing Translations.");
 											for ( Map.Entry<String, Map<String, String>> sent : snapshot.entrySet() ) {
 												Map<String, String> live = pendingStrings.get( sent.getKey() );
 												if ( live != null ) {
@@ -101,7 +101,7 @@ public class MissingTranslationQueue implements ResourceListener {
 								}
 							} );
 				} catch ( NotInitializedException e ) {
-					Logger2.getInstance().reportError( MessageCodes._215, e, "User settings not initialized" );
+					Logger.getInstance().reportError( MessageCodes._215, e, "User settings not initialized" );
 				}
 			}
 			// Cleared right after the request is issued, before its result arrives, so new entries
@@ -201,7 +201,7 @@ public class MissingTranslationQueue implements ResourceListener {
 				if (appSettings.isCrashOnEmptyStringUpload()) {
 					throw new RuntimeException(String.format("The key with the value: '%s' for the language '%s' is empty. Contact Sydalio support for more information.", value, language));
 				}
-				Logger2.warn("The key with the value: '%s' for the language '%s' is empty. Skipped for missing string upload.", value, language);
+				Logger.warn("The key with the value: '%s' for the language '%s' is empty. Skipped for missing string upload.", value, language);
 				return;
 			}
 
@@ -211,10 +211,10 @@ public class MissingTranslationQueue implements ResourceListener {
 				// The limit is on UTF-8 bytes, measured before line separators are removed.
 				// Example: 500 two-byte characters give 1000 bytes and are rejected.
 				if (size > 997) {
-					Logger2.error("You are using an ID that is to large to be uploaded to Sydalio since the maximum ID length is %d Bytes while yours is %d. Please shorten the ID: %s", 997, size, key);
+					Logger.error("You are using an ID that is to large to be uploaded to Sydalio since the maximum ID length is %d Bytes while yours is %d. Please shorten the ID: %s", 997, size, key);
 					return;
 				} else if (key.equals(value) && size > 20) {
-					Logger2.warn("Key %s is the same as the source text and contains whitespace or is a longer string than recommended. This can lead to localisation errors. Please consider using a shorter key for this text", key);
+					Logger.warn("Key %s is the same as the source text and contains whitespace or is a longer string than recommended. This can lead to localisation errors. Please consider using a shorter key for this text", key);
 				}
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
@@ -226,13 +226,13 @@ public class MissingTranslationQueue implements ResourceListener {
 				// that entry then keeps its first value.
 				key = key.replace(lineSeparator, "");
 				if (key.isEmpty()) {
-					Logger2.warn("storeMissingEntry key %s only consists of a new line, this is not supported", key);
+					Logger.warn("storeMissingEntry key %s only consists of a new line, this is not supported", key);
 					return;
 				}
-				Logger2.warn("storeMissingEntry key %s contains a new line, this is not supported, please use single line keys", key);
+				Logger.warn("storeMissingEntry key %s contains a new line, this is not supported, please use single line keys", key);
 			}
 			if ( addMissingEntry(language, key, value) ) {
-				Logger2.verbose("storeMissingEntry storing now : language %s, key %s, value %s, collect : %s", language, key, value, config.isLocalConverted());
+				Logger.verbose("storeMissingEntry storing now : language %s, key %s, value %s, collect : %s", language, key, value, config.isLocalConverted());
 				sendMissingTranslations();
 			}
 		}
@@ -365,8 +365,8 @@ public class MissingTranslationQueue implements ResourceListener {
 			// A missing plural resource is treated as an empty string.
 			tmpString = res.getQuantityString(id, pluralId);
 		} catch (Resources.NotFoundException e) {
-			Logger2.debug(e.toString());
-			Logger2.debug("Exception trying to get String with key(5) : %s and id : %s for locale : %s - %s", module, id, currentLocale, e.getMessage());
+			Logger.debug(e.toString());
+			Logger.debug("Exception trying to get String with key(5) : %s and id : %s for locale : %s - %s", module, id, currentLocale, e.getMessage());
 			tmpString = "";
 		}
 
@@ -441,8 +441,8 @@ public class MissingTranslationQueue implements ResourceListener {
 		try {
 			tmpString = res.getString(id);
 		} catch (Resources.NotFoundException e) {
-			Logger2.debug(e.toString());
-			Logger2.debug("Exception trying to get String with key(4) : %s and id : %s for locale : %s - %s", value, id, currentLocale, e.getMessage());
+			Logger.debug(e.toString());
+			Logger.debug("Exception trying to get String with key(4) : %s and id : %s for locale : %s - %s", value, id, currentLocale, e.getMessage());
 			tmpString = "";
 		}
 
@@ -526,9 +526,9 @@ public class MissingTranslationQueue implements ResourceListener {
 	 * it.
 	 */
 	public final synchronized boolean sendMissingTranslations() {
-		Logger2.verbose("Queue send missing Translations.");
+		Logger.verbose("Queue send missing Translations.");
 		if ( SendTimer.isScheduled( sendTimer ) ) {
-			Logger2.debug("Already queued...");
+			Logger.debug("Already queued...");
 			return false;
 		}
 		SendTimer.setScheduled( sendTimer, true);

@@ -37,14 +37,14 @@ public class RemoteDebugConfig implements Serializable {
                         }
                         reader.expect(JsonTokenType.END_ARRAY);
                     } catch (IOException e) {
-                        Logger2.debug("ALRemoteDebugConfig parse array failed: " + e.getLocalizedMessage());
+                        Logger.debug("ALRemoteDebugConfig parse array failed: " + e.getLocalizedMessage());
                     }
                 } else
                     reader.skipValue();
             }
             reader.expect(JsonTokenType.END_OBJECT);
         } catch (Exception e) {
-            Logger2.debug("ALRemoteDebugConfig parse object failed: " + e.getLocalizedMessage());
+            Logger.debug("ALRemoteDebugConfig parse object failed: " + e.getLocalizedMessage());
             // Any failure while reading the object hands null to matchesAny instead of a partial
             // list.
             versions = null;

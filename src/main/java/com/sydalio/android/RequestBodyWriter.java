@@ -39,7 +39,7 @@ public class RequestBodyWriter {
                 try {
                     writeBody(connection, body, callback);
                 }catch (IOException e) {
-                    Logger2.errorWithCode(MessageCodes._204, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), -1);
+                    Logger.errorWithCode(MessageCodes._204, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), -1);
                 }
             }).start();
         } else {
@@ -50,7 +50,7 @@ public class RequestBodyWriter {
                     os.write(body);
                     os.flush();
                 }catch (IOException e){
-                    Logger2.errorWithCode(MessageCodes._204, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), -1);
+                    Logger.errorWithCode(MessageCodes._204, e, "IOException %s - StatusCode %d", e.getLocalizedMessage(), -1);
                     throw e;
                 }
             }

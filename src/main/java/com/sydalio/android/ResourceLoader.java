@@ -51,8 +51,8 @@ public class ResourceLoader {
             try {
                 array = resources.getStringArray(id);
             } catch (Resources.NotFoundException e) {
-                Logger2.debug(e.toString());
-                Logger2.debug(
+                Logger.debug(e.toString());
+                Logger.debug(
                         "Exception trying to get StringArray with key(3) : %s and id : %s for locale : %s - %s",
                         key, id, deviceUtil.getResourcesLocale(resources).getLanguage(),
                         e.getMessage());
@@ -121,9 +121,9 @@ public class ResourceLoader {
                     try {
                         resourceValue = resources.getQuantityString(id, selector);
                     } catch (Resources.NotFoundException e) {
-                        Logger2.debug(e.toString());
+                        Logger.debug(e.toString());
 
-                        Logger2.debug(
+                        Logger.debug(
                                 "Exception trying to get String with key(2) : %s and id : %s for locale : %s - %s",
                                 key, id, deviceUtil.getResourcesLocale(resources).getLanguage(),
                                 e.getMessage());
@@ -174,9 +174,9 @@ public class ResourceLoader {
             try {
                 value = resources.getString(id);
             } catch (Resources.NotFoundException e) {
-                Logger2.debug(e.toString());
+                Logger.debug(e.toString());
 
-                Logger2.debug(
+                Logger.debug(
                         "Exception trying to get String with key(1) : %s and id : %s for locale : %s - %s",
                         key, id, deviceUtil.getResourcesLocale(resources).getLanguage(),
                         e.getMessage());

@@ -182,8 +182,8 @@ public class ResourceScanner {
                     // A NotFoundException is logged and leaves arr null, so that array is skipped.
                     arr = resources.getStringArray(id);
                 } catch (Resources.NotFoundException e){
-                    Logger2.debug(e.toString());
-                    Logger2.debug("Exception trying to get StringArray with key(6) : %s and id : %s for locale : %s - %s", name, id, deviceUtil.getResourcesLocale(resources).getLanguage(), e.getMessage());
+                    Logger.debug(e.toString());
+                    Logger.debug("Exception trying to get StringArray with key(6) : %s and id : %s for locale : %s - %s", name, id, deviceUtil.getResourcesLocale(resources).getLanguage(), e.getMessage());
                 }
 
                 if(arr != null) {

@@ -89,7 +89,7 @@ public class SdkConfig {
 
             if (value != null && !value.isEmpty()) {
                 Map<String, String> codes = new HashMap<>();
-                Logger2.info(formatSetting("SydalioLanguageMap", value));
+                Logger.info(formatSetting("SydalioLanguageMap", value));
 
                 String[] languageCodes = value.split(",");
                 for (String code : languageCodes) {
@@ -117,18 +117,18 @@ public class SdkConfig {
                             // If a source tag appears more than once, the later mapping replaces
                             // the earlier one.
                             codes.put(from, to);
-                            Logger2.info("SydalioLanguageMap: %s is mapped to %s", from, to);
+                            Logger.info("SydalioLanguageMap: %s is mapped to %s", from, to);
                         } else {
-                            Logger2.warn("SydalioLanguageMap: %s=%s is not valid", from, to);
+                            Logger.warn("SydalioLanguageMap: %s=%s is not valid", from, to);
                         }
                     } else {
-                        Logger2.warn("SydalioLanguageMap: %s could not be parsed", Arrays.toString(mapping));
+                        Logger.warn("SydalioLanguageMap: %s could not be parsed", Arrays.toString(mapping));
                     }
                 }
 
                 return codes;
             } else {
-                Logger2.warn(formatSetting("SydalioLanguageMap", "null"));
+                Logger.warn(formatSetting("SydalioLanguageMap", "null"));
             }
         }
 
@@ -139,7 +139,7 @@ public class SdkConfig {
     public SdkConfig(Context context) {
         // Passing nulls makes the meta-data and resources come from the context.
         this(context, null, null);
-        Logger2.debug("ALSettings created with context: %s", context);
+        Logger.debug("ALSettings created with context: %s", context);
     }
 
     public SdkConfig(Context context, Bundle bundle, Resources resources) {
@@ -160,8 +160,8 @@ public class SdkConfig {
                 } catch (PackageManager.NameNotFoundException e) {
                     // The bundle stays null here, so construction continues and every setting
                     // keeps its default.
-                    Logger2.error("Error getting metadata from context in ALSettings: %s", e.getMessage());
-                    Logger2.errorWithCode(MessageCodes._211, e, "Error getting metadata from context in ALSettings");
+                    Logger.error("Error getting metadata from context in ALSettings: %s", e.getMessage());
+                    Logger.errorWithCode(MessageCodes._211, e, "Error getting metadata from context in ALSettings");
                 }
             }
 
@@ -225,7 +225,7 @@ public class SdkConfig {
     public final boolean readBoolean(boolean value, String key) {
         if (metaData != null && metaData.containsKey(key)) {
             value = metaData.getBoolean(key);
-            Logger2.info(formatSetting(key, Boolean.toString(value)));
+            Logger.info(formatSetting(key, Boolean.toString(value)));
         }
         return value;
     }
@@ -248,7 +248,7 @@ public class SdkConfig {
     public final int readInt(int value, String key) {
         if (metaData != null && metaData.containsKey(key)) {
             value = metaData.getInt(key);
-            Logger2.info(formatSetting(key, Integer.toString(value)));
+            Logger.info(formatSetting(key, Integer.toString(value)));
         }
         return value;
     }
@@ -275,14 +275,14 @@ public class SdkConfig {
                         value.add(item);
                 }
 
-                Logger2.info(formatSetting(key, fallbackHosts));
+                Logger.info(formatSetting(key, fallbackHosts));
             } else {
-                Logger2.warn(formatSetting(key, "empty"));
+                Logger.warn(formatSetting(key, "empty"));
                 if (cleanupNullValues)
                     value = new ArrayList<>();
             }
         } else {
-            Logger2.warn(formatSetting(key, "null"));
+            Logger.warn(formatSetting(key, "null"));
         }
 
         return value;
@@ -296,7 +296,7 @@ public class SdkConfig {
             String readValue = metaData.getString(key);
             if (readValue != null) {
                 value = readValue;
-                Logger2.info(formatSetting(key, value));
+                Logger.info(formatSetting(key, value));
             }
         }
         return value;
@@ -314,9 +314,9 @@ public class SdkConfig {
             if (resourceId > 0) {
                 try {
                     customLanguageFallback = resources.getXml(resourceId);
-                    Logger2.info(formatSetting("SydalioCustomLanguageFallback", resources.getResourceEntryName(resourceId)));
+                    Logger.info(formatSetting("SydalioCustomLanguageFallback", resources.getResourceEntryName(resourceId)));
                 } catch (Resources.NotFoundException e) {
-                    Logger2.warn(formatSetting("SydalioCustomLanguageFallback", String.format(Locale.US, "resource not found: %d", resourceId)));
+                    Logger.warn(formatSetting("SydalioCustomLanguageFallback", String.format(Locale.US, "resource not found: %d", resourceId)));
                 }
             }
         }
@@ -330,7 +330,7 @@ public class SdkConfig {
     public boolean updateSkipAllowStrings(@NonNull ALDeviceUtil deviceUtil) {
         if (!deviceUtil.isAllowStringsEnforced() && (deviceUtil.isReactNativeInUse() || deviceUtil.isFlutterInUse())) {
             this.skipAllowStrings = true;
-            Logger2.info("Skipping allow strings because React Native or Flutter app");
+            Logger.info("Skipping allow strings because React Native or Flutter app");
         }
         return skipAllowStrings;
     }

@@ -143,31 +143,31 @@ public class SdkRegistry {
                         boolean isDefault = file.equals("sydalio_meta.xml");
 
                         foundMeta = true;
-                        Logger2.info("sydalio_meta found : " + file);
+                        Logger.info("sydalio_meta found : " + file);
                         parseMetaFile(context, file, isDefault);
                     }
                 }
             }
             if (!foundMeta) {
                 if(pl == PlatformTypeResolver.PlatformType.AL_PLATFORM_TYPE_FLUTTER || pl == PlatformTypeResolver.PlatformType.AL_PLATFORM_TYPE_RN) {
-                    Logger2.warn("No sydalio_meta.xml found. If your app is vanilla react native or flutter you can ignore this message else you need to use the Sydalio Plugin.");
+                    Logger.warn("No sydalio_meta.xml found. If your app is vanilla react native or flutter you can ignore this message else you need to use the Sydalio Plugin.");
                 } else {
-                    Logger2.error("No sydalio_meta.xml found. Are you using the Sydalio Plugin?");
+                    Logger.error("No sydalio_meta.xml found. Are you using the Sydalio Plugin?");
                 }
                 return;
             }
         } catch (Exception e) {
-            Logger2.errorWithCode(MessageCodes._301, e, "Parsing of sydalio_meta.xml failed. Please clean and build your project again.");
+            Logger.errorWithCode(MessageCodes._301, e, "Parsing of sydalio_meta.xml failed. Please clean and build your project again.");
         }
         if(pl == PlatformTypeResolver.PlatformType.AL_PLATFORM_TYPE_ANDROID) {
             if (this.allowStrings.size() == 0)
-                Logger2.warn("%s not found! Is the sydalio plugin running correctly?", "allow strings");
+                Logger.warn("%s not found! Is the sydalio plugin running correctly?", "allow strings");
 
             if (this.pluginVersions.size() == 0)
-                Logger2.warn("%s not found! Is the sydalio plugin running correctly?", "plugin versions");
+                Logger.warn("%s not found! Is the sydalio plugin running correctly?", "plugin versions");
 
             if (this.packageName == null)
-                Logger2.warn("%s not found! Is the sydalio plugin running correctly?", "package name");
+                Logger.warn("%s not found! Is the sydalio plugin running correctly?", "package name");
         }
     }
 
@@ -219,7 +219,7 @@ public class SdkRegistry {
                         // a Navigation tag also runs the language handling of ReferenceStrings
                     case referencesTag: {
                         if (language == null) {
-                            Logger2.error("SydalioMeta: parse reference strings no language found?");
+                            Logger.error("SydalioMeta: parse reference strings no language found?");
                         } else {
                             for (int i = 0; i < parser.getAttributeCount(); i++) {
                                 if ("lang".equals(parser.getAttributeName(i))) {

@@ -182,14 +182,14 @@ public class SettingsArchiveUnpacker {
                         try {
                             version = reader.nextInt();
                         } catch (IOException exception) {
-                            Logger2.errorWithCode(MessageCodes._113, exception, "Missing Version Info.");
+                            Logger.errorWithCode(MessageCodes._113, exception, "Missing Version Info.");
                         }
                         break;
                     case "_id":
                         try {
                             appId = reader.nextString();
                         } catch (IOException exception) {
-                            Logger2.errorWithCode(MessageCodes._115, exception, "Missing App Id Info.");
+                            Logger.errorWithCode(MessageCodes._115, exception, "Missing App Id Info.");
                         }
                         break;
                     // Both keys fill the base language; if both occur, the later one wins.
@@ -198,42 +198,42 @@ public class SettingsArchiveUnpacker {
                         try {
                             masterLanguage = reader.nextString();
                         } catch (IOException exception) {
-                            Logger2.errorWithCode(MessageCodes._114, exception, "Missing Base Language Info.");
+                            Logger.errorWithCode(MessageCodes._114, exception, "Missing Base Language Info.");
                         }
                         break;
                     case "branchId":
                         try {
                             branchId = reader.nextString();
                         } catch (IOException exception) {
-                            Logger2.debug("Missing Branch Id Info.", exception);
+                            Logger.debug("Missing Branch Id Info.", exception);
                         }
                         break;
                     case "branchName":
                         try {
                             branchName = reader.nextString();
                         } catch (IOException exception) {
-                            Logger2.verbose("Missing Branch Name Info.", exception);
+                            Logger.verbose("Missing Branch Name Info.", exception);
                         }
                         break;
                     case "apiSecret":
                         try {
                             apiSecret = reader.nextString();
                         } catch (IOException exception) {
-                            Logger2.errorWithCode(MessageCodes._117, exception, "Missing API Secret Info.");
+                            Logger.errorWithCode(MessageCodes._117, exception, "Missing API Secret Info.");
                         }
                         break;
                     case "collectMissingEnabled":
                         try {
                             collectMissing = reader.nextBoolean();
                         } catch (IOException exception) {
-                            Logger2.errorWithCode(MessageCodes._118, exception, "Missing Collect Missing Enabled Info.");
+                            Logger.errorWithCode(MessageCodes._118, exception, "Missing Collect Missing Enabled Info.");
                         }
                         break;
                     case "draftModeEnabled":
                         try {
                             isInDraftMode = reader.nextBoolean();
                         } catch (IOException exception) {
-                            Logger2.errorWithCode(MessageCodes._119, exception, "Missing Draft Mode Enabled Info.");
+                            Logger.errorWithCode(MessageCodes._119, exception, "Missing Draft Mode Enabled Info.");
                         }
                         break;
                     default:
@@ -251,7 +251,7 @@ public class SettingsArchiveUnpacker {
         try {
             tarStream.reset();
         } catch (IOException exception) {
-            Logger2.errorWithCode(MessageCodes._120, exception, "Could not reset stream.");
+            Logger.errorWithCode(MessageCodes._120, exception, "Could not reset stream.");
         }
 
         return settings;
@@ -317,7 +317,7 @@ public class SettingsArchiveUnpacker {
         try {
             return unpackLanguages(languages);
         } catch (ConfigStateException e) {
-            Logger2.errorWithCode(MessageCodes._201, e, "failed to unpack language: %s", language);
+            Logger.errorWithCode(MessageCodes._201, e, "failed to unpack language: %s", language);
         }
         return null;
     }
@@ -345,7 +345,7 @@ public class SettingsArchiveUnpacker {
             try {
                 tarStream.close();
             } catch (IOException e) {
-                Logger2.debug("Could not close settings stream.", e);
+                Logger.debug("Could not close settings stream.", e);
             }
         }
 
@@ -399,7 +399,7 @@ public class SettingsArchiveUnpacker {
                         String path = baseDir.getAbsolutePath() + File.separator + entryName;
                         int fileSize = SettingsArchiveUnpacker.readTarSize(tarStream, processed);
                         if (fileSize == 0) {
-                            Logger2.errorWithCode(MessageCodes._104, null, "Archive empty_file - %s", path);
+                            Logger.errorWithCode(MessageCodes._104, null, "Archive empty_file - %s", path);
                             // For an empty entry only the header block is skipped.
                             processed += 1 * TAR_BLOCK_SIZE;
                             continue;
@@ -434,7 +434,7 @@ public class SettingsArchiveUnpacker {
                                     int storedSettingsFileVersion = settingsStore.getSettingsFileVersion();
                                     int newSettingsFileVersion = settings.version;
 
-                                    Logger2.debug(String.format("storedSettingsFileVersion = %s, newSettingsFileVersion = %s", storedSettingsFileVersion, newSettingsFileVersion));
+                                    Logger.debug(String.format("storedSettingsFileVersion = %s, newSettingsFileVersion = %s", storedSettingsFileVersion, newSettingsFileVersion));
                                     // The stored version starts at -1, so the first load of any
                                     // version from 0 upward counts as newer. An equal or older
                                     // version leaves existing language files in place.
@@ -463,7 +463,7 @@ public class SettingsArchiveUnpacker {
                                 // languages again; the set ignores duplicates.
                                 languagesToUnpack.addAll(this.deviceUtil.resolveLanguages(settings.baseLanguage, settings.appId, null));
                             } catch (NotInitializedException e) {
-                                Logger2.errorWithCode(MessageCodes._123, e, "Could not get languages to unpack.");
+                                Logger.errorWithCode(MessageCodes._123, e, "Could not get languages to unpack.");
                             }
                         }
 
@@ -510,7 +510,7 @@ public class SettingsArchiveUnpacker {
                     case 55:
                         // Any block other than a regular file will use a block to present meta info
                         // so we are interested in the size to move to the next block
-                        Logger2.errorWithCode(MessageCodes._105, null, "Archive unsupported block");
+                        Logger.errorWithCode(MessageCodes._105, null, "Archive unsupported block");
                         int contentSize = SettingsArchiveUnpacker.readTarSize(tarStream, processed);
                         // Advances 1 + ceil(contentSize / 512) blocks, e.g. a size of 1024 gives
                         // 3 blocks.
@@ -671,7 +671,7 @@ public class SettingsArchiveUnpacker {
 
         int resId = context.getResources().getIdentifier(resourceName, "raw", context.getPackageName());
         if (resId == 0) {
-            Logger2.debug("Could not find %s file in raw folder!", this.resourceName);
+            Logger.debug("Could not find %s file in raw folder!", this.resourceName);
             InputStream path;
             try {
                 path = context.getAssets().open(resourceName + ".sydalio");
@@ -706,7 +706,7 @@ public class SettingsArchiveUnpacker {
             String fileName = child.getName();
             if (fileName.equals(fileNameForActiveProjects))
                 continue; // keep the active project folder
-            Logger2.verbose("Deleting folder " + child.getAbsolutePath());
+            Logger.verbose("Deleting folder " + child.getAbsolutePath());
             deleteRecursively(child);
         }
     }
@@ -730,7 +730,7 @@ public class SettingsArchiveUnpacker {
             name = name.replaceFirst("[.][^.]+$", "");
             if (!getSettingsStore().isLanguageDeleted(getBaseLanguage(), name)) continue;
             if (!languageDatabase.delete())
-                Logger2.warn("Warning 31 - couldn't delete unused db: " + languageDatabase.getAbsolutePath());
+                Logger.warn("Warning 31 - couldn't delete unused db: " + languageDatabase.getAbsolutePath());
         }
     }
 

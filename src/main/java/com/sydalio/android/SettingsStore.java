@@ -33,7 +33,7 @@ public class SettingsStore extends StorageSource {
 
     @SuppressLint("ApplySharedPref")
     public void markLanguageDeleted(String appId2, String language) {
-        Logger2.verbose("Marking language as deleted as it does not exist on the dash: " + language);
+        Logger.verbose("Marking language as deleted as it does not exist on the dash: " + language);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(deletedLanguageKey(appId2, language), 1);
         editor.commit();
@@ -200,7 +200,7 @@ public class SettingsStore extends StorageSource {
 
             storeAppId();
             clearExceptionReportBlock();
-            Logger2.info(String.format("Deleted stored values due to changed settings file, old id: %s, new id: %s", currentAppId, this.appId));
+            Logger.info(String.format("Deleted stored values due to changed settings file, old id: %s, new id: %s", currentAppId, this.appId));
         }
     }
 

@@ -80,7 +80,7 @@ public class StringResolver
         //if we have only one argument, check if it's a map
         if (args.length == 1 && args[0] != null && args[0] instanceof Map)
         {
-            Logger2.warn("Warning 23 - The usage of named arguments are deprecated. Please use the normal android formatting or look at our documentation for placeholder conversion if you want to align placeholders on Android and iOS.");
+            Logger.warn("Warning 23 - The usage of named arguments are deprecated. Please use the normal android formatting or look at our documentation for placeholder conversion if you want to align placeholders on Android and iOS.");
 
             Map map = (Map)args[0];
             if (map.size() > 0) {
@@ -99,13 +99,13 @@ public class StringResolver
             }
             catch (Exception e)
             {
-                Logger2.error("Error formatting string. Key: '%s', Translation: '%s', Message: '%s'", placeHolder, path, e.getLocalizedMessage(), e);
+                Logger.error("Error formatting string. Key: '%s', Translation: '%s', Message: '%s'", placeHolder, path, e.getLocalizedMessage(), e);
                 if (deviceUtil.isDebuggerConnected())
                 {
                     //only throw the exception "fatal" in debug mode, so default translating does not crash the app.
                     //Optimally the developers are able to find out about the error.
                     //In release the should be a working fallback.
-                    Logger2.error("This exception is only thrown in Debug Mode to make sure it gets discovered and fixed. In case it happens in Release Builds the app will not crash but show an unformatted string.");
+                    Logger.error("This exception is only thrown in Debug Mode to make sure it gets discovered and fixed. In case it happens in Release Builds the app will not crash but show an unformatted string.");
                     throw new RuntimeException(e);
                 }
                 else
@@ -131,7 +131,7 @@ public class StringResolver
     {
         if (userSettings == null || !userSettings.isInitialized() || deviceUtil == null)
         {
-            Logger2.error("Can't get quantity string from Verbalo, did you run Sydalio.init()?");
+            Logger.error("Can't get quantity string from Verbalo, did you run Sydalio.init()?");
 
             if(id >= 0)
             {
@@ -171,7 +171,7 @@ public class StringResolver
             idString = provider.getStringOrDefault(resource, id);
             if(idString == null)
             {
-                Logger2.error("getPluralString could not resolve key: %d", id);
+                Logger.error("getPluralString could not resolve key: %d", id);
                 return provider.formatString(resource, id, quantity, args);
             }
         }
@@ -221,7 +221,7 @@ public class StringResolver
             catch (NotInitializedException e)
             {
                 // An uninitialized store reports no translation rather than throwing.
-                Logger2.errorWithCode(MessageCodes._701b, e, "ALUserSettings is not initialised");
+                Logger.errorWithCode(MessageCodes._701b, e, "ALUserSettings is not initialised");
             }
         }
         return false;
@@ -234,12 +234,12 @@ public class StringResolver
     {
         if(idString == null)
         {
-            Logger2.error("getQuantityString was called with a null key: %s");
+            Logger.error("getQuantityString was called with a null key: %s");
             return null;
         }
         if(idString.isEmpty())
         {
-            Logger2.error("getQuantityString was called with an empty key: %s");
+            Logger.error("getQuantityString was called with an empty key: %s");
             return null;
         }
 
@@ -259,11 +259,11 @@ public class StringResolver
     {
         if (idString == null)
         {
-            Logger2.error("getString was called with a null key");
+            Logger.error("getString was called with a null key");
         }
         else if(idString.isEmpty())
         {
-            Logger2.error("getString was called with an empty key");
+            Logger.error("getString was called with an empty key");
         }
         else
         {
@@ -301,7 +301,7 @@ public class StringResolver
                 return idString;
             }
             
-            Logger2.error("Show ID Mode: getString could not resolve id: %d", id);
+            Logger.error("Show ID Mode: getString could not resolve id: %d", id);
             return provider.formatStringWithArgs(resource, id, args);
         }
 
@@ -312,7 +312,7 @@ public class StringResolver
             //only error if this is not a stub database and no context has been set
             if(!(userSettings instanceof StubDatabase) && !provider.isDebuggerConnected())
             {
-                Logger2.error("Can't get translation from Verbalo, did you run Sydalio.init()?");
+                Logger.error("Can't get translation from Verbalo, did you run Sydalio.init()?");
             }
 
             if (id >= 0)
@@ -350,7 +350,7 @@ public class StringResolver
             idString = provider.getStringOrDefault(resource, id);
             if(idString == null)
             {
-                Logger2.error("getString could not resolve id: %d", id);
+                Logger.error("getString could not resolve id: %d", id);
                 return provider.formatStringWithArgs(resource, id, args);
             }
         }
@@ -377,7 +377,7 @@ public class StringResolver
             }
             catch (NotInitializedException e)
             {
-                Logger2.errorWithCode(MessageCodes._701, e, "ALUserSettings is not initialised");
+                Logger.errorWithCode(MessageCodes._701, e, "ALUserSettings is not initialised");
             }
 
             if (result != null && !result.isEmpty())
@@ -557,11 +557,11 @@ public class StringResolver
     {
         if (text == null)
         {
-            Logger2.error("getTranslation was called with a null key");
+            Logger.error("getTranslation was called with a null key");
         }
         else if(text.isEmpty())
         {
-            Logger2.error("getTranslation was called with an empty key");
+            Logger.error("getTranslation was called with an empty key");
         }
         else
         {

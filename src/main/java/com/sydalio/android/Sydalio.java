@@ -81,7 +81,7 @@ public final class Sydalio {
             // cannot be set.
             return ALInternal.getInstance().setLanguage(languageCode);
         } catch (DatabaseNotInitializedException e) {
-            Logger2.warn("Sydalio is not initialised yet. Sydalio.setLanguage has failed.");
+            Logger.warn("Sydalio is not initialised yet. Sydalio.setLanguage has failed.");
         }
 
         return false;

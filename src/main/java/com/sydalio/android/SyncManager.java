@@ -71,7 +71,7 @@ public class SyncManager {
         boolean shouldSendMau =
                 !(lastCalendar.get(Calendar.MONTH) == now.get(Calendar.MONTH)
                         && lastCalendar.get(Calendar.YEAR) == now.get(Calendar.YEAR));
-        Logger2.debug("should send Mau now month: %s last month: %s , result : %s",
+        Logger.debug("should send Mau now month: %s last month: %s , result : %s",
                 now.get(Calendar.MONTH), lastCalendar.get(Calendar.MONTH), shouldSendMau);
         return shouldSendMau;
     }
@@ -148,7 +148,7 @@ public class SyncManager {
                 new ApiRequest.Callback() {
                     @Override
                     public void onStatus(final Status status) {
-                        Logger2.verbose("Error report sent: %s", status);
+                        Logger.verbose("Error report sent: %s", status);
                         // A BLOCKED reply is stored in the usage state as "exception reports
                         // blocked"; the outer callback is still notified.
                         if (status == Status.BLOCKED) {
@@ -161,7 +161,7 @@ public class SyncManager {
 
                     @Override
                     public void onError(final ApiError response) {
-                        Logger2.verbose("Response content length (in Bytes): %d", response.contentLength);
+                        Logger.verbose("Response content length (in Bytes): %d", response.contentLength);
                         if (callback != null) {
                             callback.onError(response);
                         }
@@ -184,7 +184,7 @@ public class SyncManager {
         if (keys == null) {
             keys = new ArrayList<>();
         }
-        Logger2.debug("uploadKeysWithTag");
+        Logger.debug("uploadKeysWithTag");
         TagKeysUploadRequest request = new TagKeysUploadRequest(apiConfig.getBaseLanguage(), apiConfig.getProjectId(),
                 new DeviceInfo(deviceUtil), tag, keys, update, callback);
         requestQueue.post(request);
@@ -227,12 +227,12 @@ public class SyncManager {
             callback.onResult(status);
         } else {
 
-            Logger2.warn(String.format("Failed to use proxy: %s, fallback using the sydalio host",
+            Logger.warn(String.format("Failed to use proxy: %s, fallback using the sydalio host",
                     settings.getProxyHost()));
             try {
                 this.performUpdate(null, keys, languages, missings, true, callback);
             } catch (NotInitializedException e) {
-                Logger2.getInstance().reportError(MessageCodes._220a, e, "User settings not initialized",
+                Logger.getInstance().reportError(MessageCodes._220a, e, "User settings not initialized",
                         new Object[0]);
             }
         }
@@ -284,7 +284,7 @@ public class SyncManager {
             valueLanguages = deviceUtil.resolveLanguages(apiConfig, languages);
         }
 
-        Logger2.debug("update will execute with groups: %s and languages: %s", targetGroups,
+        Logger.debug("update will execute with groups: %s and languages: %s", targetGroups,
                 valueLanguages);
 
         // AtomicBoolean gives the request callback a mutable flag that is still effectively final.
@@ -311,16 +311,16 @@ public class SyncManager {
                     mainMissingJsonObject.put(stringMapEntry.getKey(), transactionJson);
                     if (!valueLanguages.contains(stringMapEntry.getKey())) {
                         valueLanguages.add(stringMapEntry.getKey());
-                        Logger2.debug("Add missing string lang which was not requested = " +
+                        Logger.debug("Add missing string lang which was not requested = " +
                                 stringMapEntry.getKey());
                     }
                 }
             } catch (final JSONException e) {
-                Logger2.getInstance().reportError(MessageCodes._209, e, "Error preparing Missing Strings",
+                Logger.getInstance().reportError(MessageCodes._209, e, "Error preparing Missing Strings",
                         new Object[0]);
             }
             mainBody.put("missingEntries", mainMissingJsonObject);
-            Logger2.debug("missing json %s", mainMissingJsonObject);
+            Logger.debug("missing json %s", mainMissingJsonObject);
             usePost.set(true);
         }
 
@@ -371,26 +371,26 @@ public class SyncManager {
                             final SydaLioApi filter = getApiConfig(SyncManager.this);
                             success = filter.parseSettingsJson(response);
                         } catch (IOException e) {
-                            Logger2.errorWithCode(MessageCodes._210, e, "IOException %s - StatusCode %d",
+                            Logger.errorWithCode(MessageCodes._210, e, "IOException %s - StatusCode %d",
                                     e.getLocalizedMessage(), 200);
                         } catch (DatabaseNotInitializedException e) {
-                            Logger2.errorWithCode(MessageCodes._210a, e, "Sydalio not " +
+                            Logger.errorWithCode(MessageCodes._210a, e, "Sydalio not " +
                                     "initialized: %s" +
                                     " - StatusCode %d", e.getLocalizedMessage(), 200);
                         } catch (NotInitializedException e) {
-                            Logger2.errorWithCode(MessageCodes._210b, e, "Sydalio not " +
+                            Logger.errorWithCode(MessageCodes._210b, e, "Sydalio not " +
                                     "initialized: %s" +
                                     " - StatusCode %d", e.getLocalizedMessage(), 200);
                         }
                         if (success) {
-                            Logger2.verbose("Response content length (in Bytes): %d", response.contentLength);
+                            Logger.verbose("Response content length (in Bytes): %d", response.contentLength);
                             if (usePost.get()) {
                                 recordMauSentFor(SyncManager.this);
                             }
                         }
                         if (isInitialized()) {
                             setInitialized(false);
-                            Logger2.info("%s initialized!", success ? "successfully " :
+                            Logger.info("%s initialized!", success ? "successfully " :
                                     "");
                         }
 
@@ -425,7 +425,7 @@ public class SyncManager {
                                                 missingLanguages, null, false, callback);
                                     }
                                 } catch (NotInitializedException e) {
-                                    Logger2.errorWithCode(MessageCodes._220, e, "User settings not initialized");
+                                    Logger.errorWithCode(MessageCodes._220, e, "User settings not initialized");
                                     // If resolving languages fails, the caller is told UNKNOWN
                                     // instead of the request status.
                                     status = Status.UNKNOWN;

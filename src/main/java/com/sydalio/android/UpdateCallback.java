@@ -35,9 +35,9 @@ public class UpdateCallback implements SyncManager.UpdateCallback {
                 // Create new exceptionReportHandler with updated data
                 try {
                     SettingsStore settings = this.task.internal.database.getSettingsStore();
-                    this.task.internal.exceptionReportHandler = new ExceptionReporter(this.task.internal.appMetadata, settings, this.task.internal.translationManager, Logger2.getInstance());
+                    this.task.internal.exceptionReportHandler = new ExceptionReporter(this.task.internal.appMetadata, settings, this.task.internal.translationManager, Logger.getInstance());
                 } catch (UpdateNotCalledException | NotInitializedException ex) {
-                    Logger2.warn("Sydalio Update has not be done successfully. ExceptionReportHandler could not be initialised.");
+                    Logger.warn("Sydalio Update has not be done successfully. ExceptionReportHandler could not be initialised.");
                 }
 
                 ArrayList<ResourceListener> listeners = new ArrayList<ResourceListener>();

@@ -55,7 +55,7 @@ public class UpdateTask implements Runnable {
             // called.
             this.internal.translationManager.updateStrings(this.groups, this.languages, null, new UpdateCallback(this));
         } catch (NotInitializedException ex) {
-            Logger2.errorWithCode(MessageCodes._161, ex, "UserSettings not initialized.");
+            Logger.errorWithCode(MessageCodes._161, ex, "UserSettings not initialized.");
             return;
         }
     }

@@ -79,7 +79,7 @@ public class VersionParser
         }
         catch (Exception e)
         {
-            Logger2.debug("ALVersionParser input error: " + e.getMessage());
+            Logger.debug("ALVersionParser input error: " + e.getMessage());
             return null;
         }
     }

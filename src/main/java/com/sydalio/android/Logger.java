@@ -16,12 +16,12 @@ import java.util.Locale;
  * Process-wide logger. The static helpers go through the one instance from getInstance(), and the last
  * 100 messages are kept in history.
  */
-public class Logger2 {
+public class Logger {
 
     public static String tag = "Sydalio";
     public static boolean printStackTraces;
 
-    public static Logger2 instance;
+    public static Logger instance;
 
     private final static int MaxHistoryEntries = 100;
 
@@ -32,7 +32,7 @@ public class Logger2 {
 
     @NonNull public PendingEventQueue errorHandler;
 
-    public Logger2() {
+    public Logger() {
         errorHandler = new PendingEventQueue();
     }
 
@@ -44,9 +44,9 @@ public class Logger2 {
      * Creates the shared instance lazily. The method is synchronized so that concurrent first
      * calls get the same object.
      */
-    public static synchronized Logger2 getInstance() {
+    public static synchronized Logger getInstance() {
         if(instance == null)
-            instance = new Logger2();
+            instance = new Logger();
         return instance;
     }
     public void setErrorHandler(@NonNull ExceptionReporter reporter) {
@@ -96,11 +96,11 @@ public class Logger2 {
             e = new Exception();
         }
 
-        LogRecordBuilder builder = new LogRecordBuilder(code, message, Logger2.getInstance());
+        LogRecordBuilder builder = new LogRecordBuilder(code, message, Logger.getInstance());
         LogRecord rec = builder.formatMessage(params).withException(e).build();
         // The error is logged locally before the record is handed to the error handler.
-        Logger2.error("Error code " + code.toString() + ": " + message, params);
-        if(Logger2.printStackTraces) {
+        Logger.error("Error code " + code.toString() + ": " + message, params);
+        if(Logger.printStackTraces) {
             StringWriter errors = new StringWriter();
             e.printStackTrace(new PrintWriter(errors));
             DebugLog.error(tag, errors.toString());
@@ -120,7 +120,7 @@ public class Logger2 {
         if (level >= Log.VERBOSE && level <= Log.ASSERT) {
             this.logLevel = level;
         } else {
-            Logger2.error("Invalid LogLevel [%d] it should be Log.VERBOSE, Log.DEBUG, Log.INFO, Log.WARN, Log.ERROR or Log.ASSERT", level);
+            Logger.error("Invalid LogLevel [%d] it should be Log.VERBOSE, Log.DEBUG, Log.INFO, Log.WARN, Log.ERROR or Log.ASSERT", level);
         }
     }
 
@@ -146,7 +146,7 @@ public class Logger2 {
         } else if ((level.compareToIgnoreCase("a") == 0) || (level.compareToIgnoreCase("assert") == 0)) {
             setLogLevel(Log.ASSERT);
         } else {
-            Logger2.error("Invalid LogLevel [%s] it should be 'V' (verbose), 'D' (debug), 'I' (info),'W' (warn), 'E' (error) or 'A' (assert)", level);
+            Logger.error("Invalid LogLevel [%s] it should be 'V' (verbose), 'D' (debug), 'I' (info),'W' (warn), 'E' (error) or 'A' (assert)", level);
         }
     }
 
@@ -159,23 +159,23 @@ public class Logger2 {
     public static void error(String fmt, Object... args) {
         // Lower levels are more verbose, so a message passes when the configured level is at or
         // below its own.
-        if (Logger2.getInstance().getLogLevel() <= Log.ERROR) {
+        if (Logger.getInstance().getLogLevel() <= Log.ERROR) {
             try {
-                DebugLog.error(Logger2.tag, String.format(Locale.US, fmt, args));
-                Logger2.getInstance().addToHistory(LogLevel2.ERROR, String.format(Locale.US, fmt, args));
+                DebugLog.error(Logger.tag, String.format(Locale.US, fmt, args));
+                Logger.getInstance().addToHistory(LogLevel2.ERROR, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
-                DebugLog.error(Logger2.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
+                DebugLog.error(Logger.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();
                 }
             finally {
                 // Placed in finally so that stack traces of any Exception arguments still print
                 // when formatting failed.
-                if (Logger2.printStackTraces) {
+                if (Logger.printStackTraces) {
                     for (Object param: args) {
                         if (param instanceof Exception) {
                             StringWriter errors = new StringWriter();
                             ((Exception) param).printStackTrace(new PrintWriter(errors));
-                            DebugLog.error(Logger2.tag, errors.toString());
+                            DebugLog.error(Logger.tag, errors.toString());
                         }
                     }
                 }
@@ -184,47 +184,47 @@ public class Logger2 {
 
     }
     public static void warn(String fmt, Object... args) {
-        if (Logger2.getInstance().getLogLevel() <= Log.WARN) {
+        if (Logger.getInstance().getLogLevel() <= Log.WARN) {
             try {
-                DebugLog.warn(Logger2.tag, String.format(Locale.US, fmt, args));
-                Logger2.getInstance().addToHistory(LogLevel2.WARN, String.format(Locale.US, fmt, args));
+                DebugLog.warn(Logger.tag, String.format(Locale.US, fmt, args));
+                Logger.getInstance().addToHistory(LogLevel2.WARN, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
-                DebugLog.error(Logger2.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
+                DebugLog.error(Logger.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();
             }
         }
     }
     public static void info(String fmt, Object... args) {
-        if (Logger2.getInstance().getLogLevel() <= Log.INFO) {
+        if (Logger.getInstance().getLogLevel() <= Log.INFO) {
             try {
-                DebugLog.info(Logger2.tag, String.format(Locale.US, fmt, args));
-                Logger2.getInstance().addToHistory(LogLevel2.INFO, String.format(Locale.US, fmt, args));
+                DebugLog.info(Logger.tag, String.format(Locale.US, fmt, args));
+                Logger.getInstance().addToHistory(LogLevel2.INFO, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
-                DebugLog.error(Logger2.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
+                DebugLog.error(Logger.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();
             }
         }
 
     }
     public static void debug(String fmt, Object... args) {
-        if (Logger2.getInstance().getLogLevel() <= Log.DEBUG) {
+        if (Logger.getInstance().getLogLevel() <= Log.DEBUG) {
             try {
-                DebugLog.debug(Logger2.tag, String.format(Locale.US, fmt, args));
-                Logger2.getInstance().addToHistory(LogLevel2.DEBUG, String.format(Locale.US, fmt, args));
+                DebugLog.debug(Logger.tag, String.format(Locale.US, fmt, args));
+                Logger.getInstance().addToHistory(LogLevel2.DEBUG, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
-                DebugLog.error(Logger2.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
+                DebugLog.error(Logger.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();
             }
         }
 
     }
     public static void verbose(String fmt, Object... args) {
-        if (Logger2.getInstance().getLogLevel() <= Log.VERBOSE) {
+        if (Logger.getInstance().getLogLevel() <= Log.VERBOSE) {
             try {
-                DebugLog.verbose(Logger2.tag, String.format(Locale.US, fmt, args));
-                Logger2.getInstance().addToHistory(LogLevel2.VERBOSE, String.format(Locale.US, fmt, args));
+                DebugLog.verbose(Logger.tag, String.format(Locale.US, fmt, args));
+                Logger.getInstance().addToHistory(LogLevel2.VERBOSE, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
-                DebugLog.error(Logger2.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
+                DebugLog.error(Logger.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();
             }
         }
