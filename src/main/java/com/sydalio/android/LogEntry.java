@@ -5,11 +5,11 @@ package com.sydalio.android;
  */
 public class LogEntry
 {
-    public final Logger.LogLevel2 level;
+    public final Logger.LogLevel level;
     public final String message;
     public final String deviceInfo;
 
-    public LogEntry(Logger.LogLevel2 level, String message)
+    public LogEntry(Logger.LogLevel level, String message)
     {
         this.level = level;
         this.message = message;

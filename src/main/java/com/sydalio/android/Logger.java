@@ -36,7 +36,7 @@ public class Logger {
         errorHandler = new PendingEventQueue();
     }
 
-    public enum LogLevel2 {
+    public enum LogLevel {
         VERBOSE, DEBUG, INFO, WARN, ERROR, ASSERT
     }
 
@@ -162,7 +162,7 @@ public class Logger {
         if (Logger.getInstance().getLogLevel() <= Log.ERROR) {
             try {
                 DebugLog.error(Logger.tag, String.format(Locale.US, fmt, args));
-                Logger.getInstance().addToHistory(LogLevel2.ERROR, String.format(Locale.US, fmt, args));
+                Logger.getInstance().addToHistory(LogLevel.ERROR, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
                 DebugLog.error(Logger.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();
@@ -187,7 +187,7 @@ public class Logger {
         if (Logger.getInstance().getLogLevel() <= Log.WARN) {
             try {
                 DebugLog.warn(Logger.tag, String.format(Locale.US, fmt, args));
-                Logger.getInstance().addToHistory(LogLevel2.WARN, String.format(Locale.US, fmt, args));
+                Logger.getInstance().addToHistory(LogLevel.WARN, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
                 DebugLog.error(Logger.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();
@@ -198,7 +198,7 @@ public class Logger {
         if (Logger.getInstance().getLogLevel() <= Log.INFO) {
             try {
                 DebugLog.info(Logger.tag, String.format(Locale.US, fmt, args));
-                Logger.getInstance().addToHistory(LogLevel2.INFO, String.format(Locale.US, fmt, args));
+                Logger.getInstance().addToHistory(LogLevel.INFO, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
                 DebugLog.error(Logger.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();
@@ -210,7 +210,7 @@ public class Logger {
         if (Logger.getInstance().getLogLevel() <= Log.DEBUG) {
             try {
                 DebugLog.debug(Logger.tag, String.format(Locale.US, fmt, args));
-                Logger.getInstance().addToHistory(LogLevel2.DEBUG, String.format(Locale.US, fmt, args));
+                Logger.getInstance().addToHistory(LogLevel.DEBUG, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
                 DebugLog.error(Logger.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();
@@ -222,7 +222,7 @@ public class Logger {
         if (Logger.getInstance().getLogLevel() <= Log.VERBOSE) {
             try {
                 DebugLog.verbose(Logger.tag, String.format(Locale.US, fmt, args));
-                Logger.getInstance().addToHistory(LogLevel2.VERBOSE, String.format(Locale.US, fmt, args));
+                Logger.getInstance().addToHistory(LogLevel.VERBOSE, String.format(Locale.US, fmt, args));
             } catch (Exception ex) {
                 DebugLog.error(Logger.tag, String.format(Locale.US, "Error formatting log message: %s, with params: %s", fmt, Arrays.toString(args)));
                 ex.toString();
@@ -231,7 +231,7 @@ public class Logger {
 
     }
 
-    public final void addToHistory(LogLevel2 level, String message) {
+    public final void addToHistory(LogLevel level, String message) {
         synchronized (history) {
             LogEntry entry = new LogEntry(level, message);
             // History is bounded at MaxHistoryEntries. Once 100 entries are stored, the oldest is
