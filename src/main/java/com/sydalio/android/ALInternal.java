@@ -80,7 +80,7 @@ class ALInternal {
             }
         }
     };
-    public final SydalioCore initializer = new AndroidResourceProvider(new Initializer2() {
+    public final SydalioCore initializer = new AndroidResourceProvider(new Initializer() {
         @Override
         public void initialize(Context context) {
             ALInternal.this.startInit(context);

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
  */
 public class AndroidResourceProvider implements SydalioCore
 {
-    public final Initializer2 listener;
+    public final Initializer listener;
     public Context context;
     public Resources resources;
     public final VersionProvider sdkVersion;
@@ -27,7 +27,7 @@ public class AndroidResourceProvider implements SydalioCore
 
     //region Initialization
 
-    public AndroidResourceProvider(Initializer2 listener)
+    public AndroidResourceProvider(Initializer listener)
     {
         this.context = null;
         this.resources = null;

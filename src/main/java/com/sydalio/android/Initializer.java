@@ -2,7 +2,7 @@ package com.sydalio.android;
 
 import android.content.Context;
 
-public interface Initializer2 {
+public interface Initializer {
     /**
      * Single entry point that takes the Context needed for setup.
      */
