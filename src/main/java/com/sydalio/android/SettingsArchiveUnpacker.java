@@ -125,7 +125,7 @@ public class SettingsArchiveUnpacker {
     /**
      * Returns the raw header byte, so a zero block yields 0 and '0' (a regular file) yields 48.
      */
-    public static byte readTypeFlag(InputStream dataStream, int initialOffset) throws ServerException2 {
+    public static byte readTypeFlag(InputStream dataStream, int initialOffset) throws SettingsArchiveException {
         char tarFileType;
         int tarFileTypeIndex = initialOffset + SettingsArchiveUnpacker.BLOCK_UNTIL_FILE_CONTENT - 1;
         try {
@@ -133,7 +133,7 @@ public class SettingsArchiveUnpacker {
             tarFileType = (char) dataStream.read();
             dataStream.reset();
         } catch (IOException e) {
-            throw new ServerException2("typeForFile Exception");
+            throw new SettingsArchiveException("typeForFile Exception");
         }
         return (byte) tarFileType;
     }
@@ -149,7 +149,7 @@ public class SettingsArchiveUnpacker {
             tarStream.read(name, 0, bytesToRead);
             tarStream.reset();
         } catch (IOException e) {
-            throw new ServerException2("dataForFile Exception");
+            throw new SettingsArchiveException("dataForFile Exception");
         }
         return name;
     }
@@ -244,7 +244,7 @@ public class SettingsArchiveUnpacker {
 
             settings = new SettingsData(masterLanguage, version, appId, branchId, branchName, apiSecret, collectMissing, isInDraftMode);
         } catch (IOException exception) {
-            throw new ServerException2(String.format("Error reading Settings File. %s", exception.getLocalizedMessage()));
+            throw new SettingsArchiveException(String.format("Error reading Settings File. %s", exception.getLocalizedMessage()));
         }
         // A failed reset is only logged, and later offset reads then no longer count from the
         // archive start.
@@ -442,7 +442,7 @@ public class SettingsArchiveUnpacker {
                                     settingsStore.setSettingsFileVersion(newSettingsFileVersion);
                                     settingsLoaded = true;
                                 } else {
-                                    throw new ServerException2("No app.sydalio found.");
+                                    throw new SettingsArchiveException("No app.sydalio found.");
                                 }
 
                                 // Earlier entries, both language files and directories, were
@@ -545,7 +545,7 @@ public class SettingsArchiveUnpacker {
                         break;
                     default:
                         // Any other flag aborts the whole walk.
-                        throw new ServerException2(String.format("Archive invalid block type %c", tarFileType));
+                        throw new SettingsArchiveException(String.format("Archive invalid block type %c", tarFileType));
                 }
             }
             // Only headers without data reach this point.
@@ -603,7 +603,7 @@ public class SettingsArchiveUnpacker {
                 }
             }
         } catch (IOException e) {
-            throw new ServerException2("writeFileData Exception");
+            throw new SettingsArchiveException("writeFileData Exception");
         }
     }
 
@@ -694,7 +694,7 @@ public class SettingsArchiveUnpacker {
      */
     public final void deleteOldProjectFolders() throws ConfigStateException {
         if (this.settings == null)
-            throw new ServerException2("cannot clean up project directories. 'app.sydalio' not found.");
+            throw new SettingsArchiveException("cannot clean up project directories. 'app.sydalio' not found.");
         String fileNameForActiveProjects = settings.baseLanguage;
         File[] children = baseDir.listFiles();
         if (children == null) return; // no project directories
@@ -718,7 +718,7 @@ public class SettingsArchiveUnpacker {
      */
     public final void deleteUnusedDatabases() throws ConfigStateException {
         if (this.settings == null) {
-            throw new ServerException2("cannot clean up languages. 'app.sydalio' not found.");
+            throw new SettingsArchiveException("cannot clean up languages. 'app.sydalio' not found.");
         }
         String projectName = settings.baseLanguage;
         String projectPath = baseDir.getAbsolutePath() + "/" + projectName;
@@ -743,10 +743,10 @@ public class SettingsArchiveUnpacker {
     }
 
     @NonNull
-    public SettingsStore getSettingsStore() throws ServerException2 {
+    public SettingsStore getSettingsStore() throws SettingsArchiveException {
         // Null until a store is passed in or created when app.sydalio is read.
         if (this.settingsStore == null) {
-            throw new ServerException2("Settings file was not fully unpacked.");
+            throw new SettingsArchiveException("Settings file was not fully unpacked.");
         }
         return this.settingsStore;
     }

@@ -1,10 +1,10 @@
 package com.sydalio.android;
 
-public class ServerException2 extends ConfigStateException {
+public class SettingsArchiveException extends ConfigStateException {
     /**
      * The error text becomes the message through ConfigStateException.
      */
-    public ServerException2(String error) {
+    public SettingsArchiveException(String error) {
         super(error);
     }
 }
