@@ -20,57 +20,57 @@ public class SettingsStore extends StorageSource {
     public final SharedPreferences prefs;
 
     /**
-     * One key per app id and language: "deletedLanguages_<appId2>_<language>".
+     * One key per app id and language: "deletedLanguages_<appId>_<language>".
      */
-    public final String deletedLanguageKey(String appId2, String language) {
-        return String.format("%s_%s_%s", "deletedLanguages", appId2, language);
+    public final String deletedLanguageKey(String appId, String language) {
+        return String.format("%s_%s_%s", "deletedLanguages", appId, language);
     }
 
-    public boolean isLanguageDeleted(String appId2, String language) {
+    public boolean isLanguageDeleted(String appId, String language) {
         // Only a stored 1 counts as deleted; an absent key reads as 0.
-        return prefs.getInt(deletedLanguageKey(appId2, language), 0) == 1;
+        return prefs.getInt(deletedLanguageKey(appId, language), 0) == 1;
     }
 
     @SuppressLint("ApplySharedPref")
-    public void markLanguageDeleted(String appId2, String language) {
+    public void markLanguageDeleted(String appId, String language) {
         Logger.verbose("Marking language as deleted as it does not exist on the dash: " + language);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt(deletedLanguageKey(appId2, language), 1);
+        editor.putInt(deletedLanguageKey(appId, language), 1);
         editor.commit();
     }
 
     @SuppressLint("ApplySharedPref")
-    public void unmarkLanguageDeleted(String appId2, String language) {
+    public void unmarkLanguageDeleted(String appId, String language) {
         SharedPreferences.Editor editor = prefs.edit();
         // Writes 0 instead of removing the key; both values read as not deleted.
-        editor.putInt(deletedLanguageKey(appId2, language), 0);
+        editor.putInt(deletedLanguageKey(appId, language), 0);
         editor.commit();
     }
 
-    public final String dashboardLanguagesKey(String appId2) {
-        return String.format("%s_%s", "SydalioDashboardLanguages", appId2);
+    public final String dashboardLanguagesKey(String appId) {
+        return String.format("%s_%s", "SydalioDashboardLanguages", appId);
     }
 
     @NonNull
-    public Set<String> getDashboardLanguages(@NonNull String appId2) {
+    public Set<String> getDashboardLanguages(@NonNull String appId) {
         // The returned set belongs to SharedPreferences and must not be modified. An empty set is
         // returned when nothing is stored.
-        return prefs.getStringSet(dashboardLanguagesKey(appId2), new HashSet<String>());
+        return prefs.getStringSet(dashboardLanguagesKey(appId), new HashSet<String>());
     }
 
     @SuppressLint("ApplySharedPref")
-    public void saveDashboardLanguages(@NonNull String appId2, @NonNull Set<String> languages) {
+    public void saveDashboardLanguages(@NonNull String appId, @NonNull Set<String> languages) {
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putStringSet(dashboardLanguagesKey(appId2), languages);
+        editor.putStringSet(dashboardLanguagesKey(appId), languages);
         editor.commit();
     }
 
-    public SettingsStore(@NonNull Context context, @NonNull String appId2, @NonNull String identifier, String suffix) {
+    public SettingsStore(@NonNull Context context, @NonNull String appId, @NonNull String identifier, String suffix) {
         super(context, suffix);
 
         // The preferences file is chosen by suffix, the same value passed to StorageSource.
         prefs = context.getSharedPreferences(suffix, Context.MODE_PRIVATE);
-        this.appId = appId2;
+        this.appId = appId;
         this.storedKey = identifier;
         // Runs on every construction, so a changed app id clears stored state before first use.
         checkAppIdChanged();
