@@ -44,8 +44,7 @@ internal fun optimizeImageSize(
     // Non-String models pass through unchanged, and previews skip the rewrite so they never reach
     // the entry point lookup.
     if (model is String && !LocalInspectionMode.current) {
-        val optimisedUrl = getImageUrlBuilder().getOptimisedUrl(model, widthDp, screenName)
-        return optimisedUrl
+        return getImageUrlBuilder().getOptimisedUrl(model, widthDp, screenName)
     }
     return model
 }
