@@ -297,7 +297,6 @@ public class AndroidResourceProvider implements SydalioCore
     {
         try
         {
-            String result;
             if (id <= 0)
             {
                 // Find a plurals resource named by the key in the app's package.
@@ -306,8 +305,7 @@ public class AndroidResourceProvider implements SydalioCore
 
             if (id > 0)
             {
-                result = formatString(resource, id, quantity, args);
-                return result;
+                return formatString(resource, id, quantity, args);
             }
         }
         catch (Exception ignored)
@@ -346,7 +344,6 @@ public class AndroidResourceProvider implements SydalioCore
     {
         try
         {
-            String result;
             if (id <= 0)
             {
                 id = getResourceId(idString, "string", getStringForObject(resource));
@@ -354,8 +351,7 @@ public class AndroidResourceProvider implements SydalioCore
 
             if (id > 0)
             {
-                result = formatStringWithArgs(resource, id, args);
-                return result;
+                return formatStringWithArgs(resource, id, args);
             }
         }
         catch (Exception ignored)
