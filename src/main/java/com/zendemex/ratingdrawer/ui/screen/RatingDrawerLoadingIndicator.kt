@@ -11,7 +11,7 @@ import com.zendemex.design.component.progress.ZestProgressIndicator
  * Holds one shared lambda instance. Its BoxScope receiver means it can only be placed in a
  * Box-based slot.
  */
-internal object ComposableSingletonsRatingDrawerViewKt {
+internal object RatingDrawerLoadingIndicator {
   // Progress indicator shown while the image is loading
   internal val loadingIndicatorContent: @Composable BoxScope.() -> Unit = {
       ZestProgressIndicator(ProgressSize(16.dp))
