@@ -16,7 +16,7 @@ import com.zendemex.ratingdrawer.R
  * One shared lambda. The star has a null contentDescription, so accessibility services skip it and
  * announce only the banner text that follows.
  */
-internal object ComposableSingletonsValueDrivenBannerViewsKt {
+internal object ValueDrivenBannerIcon {
   // Star icon followed by a small gap, placed before the banner text
   internal val bannerIconContent: @Composable () -> Unit = {
       Image(painter = painterResource(id = R.drawable.ic_banner_star), contentDescription = null, modifier = Modifier.size(24.dp))
