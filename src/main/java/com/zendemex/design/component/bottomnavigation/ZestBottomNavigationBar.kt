@@ -226,7 +226,7 @@ private fun DotBadgeBox(
         ZestDotBadge(
             badge.badgeVariant.toBadgeVariant(),
             badgeAccessibilityModifier(testTag),
-            false
+            badge.showBorder
         )
     }
 }
@@ -246,7 +246,7 @@ private fun SingleDigitBadgeBox(
             badge.digit,
             badgeAccessibilityModifier(testTag),
             BadgeSize.ExtraSmall,
-            false
+            badge.showBorder
         )
     }
 }
@@ -266,7 +266,7 @@ private fun MulticharacterBadgeBox(
             badge.text,
             badgeAccessibilityModifier(testTag),
             BadgeSize.ExtraSmall,
-            false
+            badge.showBorder
         )
     }
 }
