@@ -238,10 +238,10 @@ public fun ZestFeedbackBar(
     statusDescription: String? = "Status",
     tag: FeedbackBarTestTags = FeedbackBarTestTags(),
 ) {
-    // This is built from the caller's modifier and returns it unchanged when no single action
-    // applies.
+    // This is built from an empty modifier, since the caller's modifier is chained separately,
+    // and stays empty when no single action applies.
     val singleActionAccessibility =
-        modifier.getSingleActionAccessibility(
+        Modifier.getSingleActionAccessibility(
             closeIcon = closeIcon,
             buttonText = buttonText,
             closeIconClickListener = onCloseIconClick,
@@ -441,8 +441,7 @@ private fun Modifier.getSingleActionAccessibility(
 ): Modifier {
     // An accessibility click action is added only when exactly one control is present: a non-blank
     // button text with no close icon, or a close icon with a null or blank button text. With both
-    // or neither, or when the matching listener is null, the caller's modifier is returned
-    // unchanged.
+    // or neither, or when the matching listener is null, the receiver is returned unchanged.
     val actionToApply =
         when {
             // to avoid having multiple actions, we support single action accessibility label on close icon or cta button
