@@ -27,6 +27,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
@@ -68,13 +69,14 @@ public fun ZestPager(
     // the snapshot list.
     val pagerState =
         rememberPagerState(pageCount = { items.size })
+    val currentOnPageSelected by rememberUpdatedState(onPageSelected)
 
     LaunchedEffect(pagerState) {
         // This emits the current page once when it starts, then only when the page changes, not on
         // every scroll frame.
         snapshotFlow { pagerState.currentPage }
             .collect { page ->
-                onPageSelected(page)
+                currentOnPageSelected(page)
             }
     }
 
