@@ -108,7 +108,7 @@ fun List<*>.toWritableArray(): WritableArray = Arguments.createArray().apply {
 }
 
 /**
- * A null element reaches the else branch and throws. Unlike the map version, arrays take no nulls.
+ * A null element is pushed as null, as the map version puts null.
  */
 private fun WritableArray.pushValue(value: Any?) {
   when (value) {
@@ -122,6 +122,7 @@ private fun WritableArray.pushValue(value: Any?) {
       pushMap((value as? Map<String, Any?>)?.toWritableMap())
     }
     is List<*> -> pushArray(value.toWritableArray())
+    null -> pushNull()
     else -> throw IllegalArgumentException("Unsupported type for WritableArray: ${value?.javaClass}")
   }
 }
