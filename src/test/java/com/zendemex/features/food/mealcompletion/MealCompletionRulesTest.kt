@@ -3,6 +3,7 @@ package com.zendemex.features.food.mealcompletion
 import com.zendemex.calendar.DateTimeUtils
 import com.zendemex.calendar.HourNotationProvider
 import com.zendemex.core.loyaltyprogram.api.IsLoyaltyFreeShippingInMealSelectionCompletionEnabled
+import com.zendemex.core.loyaltyprogram.domain.usecase.GetProgramUseCase
 import com.zendemex.deliveries.api.DeliveryListProvider
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryInfo
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
@@ -13,13 +14,24 @@ import com.zendemex.domain.delivery.deliverydate.DefaultDeliveryRangeFormatter
 import com.zendemex.domain.delivery.deliverydate.DeliveryFormatter
 import com.zendemex.features.food.mealcompletion.di.MealCompletionDataProviderModule
 import com.zendemex.features.food.mealcompletion.di.MealCompletionFeatureModule
+import com.zendemex.features.food.mealcompletion.ui.MealCompletionDrawerViewModel
+import com.zendemex.features.food.mealcompletion.ui.MealCompletionScreenState
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+import com.zendemex.navigation.Route
+import com.zendemex.route.MainRoute
+import com.zendemex.route.deeplink.DeepLinkInternalRoute
+import com.zendemex.route.deeplink.model.DeepLinkTarget
 import com.zendemex.subscription.api.provider.CurrentPlanIdProvider
 import com.zendemex.testing.answering
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -83,5 +95,20 @@ class MealCompletionRulesTest {
         assertEquals(true, promised.isFreeShipping)
         assertEquals("renamed:zendemexPlus.preOptin.mealSelection.completionDrawer.cta", promised.mainCtaLabel)
         assertEquals(WeekId("2026-W52", "sub-1"), promised.nextWeekId)
+    }
+
+    @Test
+    fun `without free shipping, the drawer's orders button leads to the home tab`() {
+        val routes = mutableListOf<Route>()
+        val viewModel = MealCompletionDrawerViewModel(
+            CoroutineScope(Dispatchers.Unconfined), drawer(freeShipping = false), { WeekId("2026-W51", "sub-1") }, Dispatchers.Unconfined,
+            answering { _, _ -> null }, answering { _, args -> routes.add(args[0] as Route) }, answering { _, _ -> Completable.complete() },
+            answering { _, _ -> null }, GetProgramUseCase(answering { _, _ -> null }, answering { _, _ -> null }, answering { _, _ -> false }),
+        )
+        runBlocking { viewModel.state.first { it is MealCompletionScreenState.Content } }
+
+        viewModel.navigateToOrders()
+
+        assertEquals(listOf(DeepLinkInternalRoute(DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.HOME))), routes)
     }
 }

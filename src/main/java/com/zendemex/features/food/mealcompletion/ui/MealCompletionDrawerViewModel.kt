@@ -209,13 +209,13 @@ class MealCompletionDrawerViewModel @Inject constructor(
     }
 
     /**
-     * This is false until content arrives, because it reads shouldNotShowAnimation only from
+     * This is false until content arrives, because it reads isFreeShipping only from
      * Content.
      */
     private fun isLoyaltyFreeShippingEnabled(): Boolean {
         val state = state.value
         return if (state is MealCompletionScreenState.Content) {
-            state.drawerState.shouldNotShowAnimation
+            state.drawerState.isFreeShipping
         } else {
             false
         }

@@ -93,7 +93,7 @@ internal class MealCompletionBottomDrawerFragment : Hilt_MealCompletionBottomDra
                 // composition, not on every recomposition. If the state leaves Content and comes
                 // back, it fires again.
                 LaunchedEffect(Unit) {
-                    viewModel.trackViewEvent(screenState.drawerState.shouldNotShowAnimation)
+                    viewModel.trackViewEvent(screenState.drawerState.isFreeShipping)
                 }
             }
 
