@@ -61,7 +61,7 @@ open class RecipeListAdapter(
         uiModels.addAll(nonMenuRecipeUiModelList)
         val rangeSize = nonMenuRecipeUiModelList.size
 
-        notifyItemRangeChanged(end, rangeSize)
+        notifyItemRangeInserted(end, rangeSize)
     }
 
     fun updateList(nonMenuRecipeUiModels: List<UiModel>) {
