@@ -18,14 +18,15 @@ class ZestPagerState(
      * pageCount calls this lambda on every read, so it follows the current count rather than a
      * snapshot.
      */
-    private var pageCountState = mutableStateOf(updatedPageCount)
+    internal var pageCountState = mutableStateOf(updatedPageCount)
 
     override val pageCount: Int
         get() = pageCountState.value.invoke()
 
     /**
      * Saved order is page, offset, count, and restore reads the same indices. Offset is clamped
-     * first, so 0.8 restores as 0.5. After restore the count is fixed at the saved value.
+     * first, so 0.8 restores as 0.5. After restore the count is the saved value until
+     * [rememberZestPagerState] swaps in the caller's lambda.
      */
     companion object {
         /**

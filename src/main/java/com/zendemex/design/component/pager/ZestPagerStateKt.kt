@@ -14,13 +14,15 @@ fun rememberZestPagerState(
     initialPageOffsetFraction: Float = 0f,
     pageCount: () -> Int,
 ): ZestPagerState {
-    // With no keys, the initial page, offset and pageCount lambda are used only on first creation.
-    // Later arguments are ignored.
+    // With no keys, the initial page and offset are used only on first creation. The pageCount
+    // lambda is swapped in on every composition, so the count follows it after restore too.
     return rememberSaveable(saver = ZestPagerState.Saver) {
         ZestPagerState(
             initialPage = initialPage,
             initialPageOffsetFraction = initialPageOffsetFraction,
             updatedPageCount = pageCount,
         )
+    }.apply {
+        pageCountState.value = pageCount
     }
 }
