@@ -20,7 +20,7 @@ public class DeviceInfo {
                 deviceUtil.getOsName(),
                 deviceUtil.getOsVersion(),
                 deviceUtil.getBundleIdentifier(),
-                deviceUtil.getBundleIdentifier(),
+                deviceUtil.getBundleVersion(),
                 deviceUtil.getDeviceId(),
                 deviceUtil.getShortLanguageTag(),
                 deviceUtil.getLanguageTag(),
