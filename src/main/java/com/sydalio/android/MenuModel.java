@@ -13,7 +13,7 @@ public class MenuModel {
 
     /**
      * Reads the attributes of the parser's current element. Names outside the switch are ignored,
-     * and hidden is never set from XML. Placeholders are re-resolved after each attribute.
+     * and hidden is never set from XML. Placeholders are resolved once all attributes are read.
      */
     public MenuModel(XmlPullParser xmlParser){
         for(int i= 0; i<xmlParser.getAttributeCount(); i++){
@@ -36,9 +36,9 @@ public class MenuModel {
                     this.tooltipText = value_name;
                     break;
             }
-            // work out on references
-            resolveIdReferences();
         }
+        // work out on references
+        resolveIdReferences();
     }
 
     /**
