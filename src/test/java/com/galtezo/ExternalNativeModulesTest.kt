@@ -135,6 +135,19 @@ class ExternalNativeModulesTest {
     }
 
     @Test
+    fun `a variation value holding a list with a null element reaches JS with the null kept`() {
+        val experimentation = modules["SharedModulesExperimentation"] as ExperimentationNativeModule
+        val promise = RecordingPromise()
+        experimentation.decide(
+            JavaOnlyMap.of("experimentKey", "menu-sorting", "user", "Customer", "attributes", JavaOnlyMap.of("plan", JavaOnlyArray.from(listOf("family", null)))),
+            promise,
+        )
+        val variation = promise.await().value as ReadableMap
+
+        assertEquals(listOf("family", null), variation.getMap("parameters")?.getArray("plan")?.toArrayList())
+    }
+
+    @Test
     fun `experimentation rejects a user kind it does not know`() {
         val experimentation = modules["SharedModulesExperimentation"] as ExperimentationNativeModule
         val promise = RecordingPromise()
