@@ -10,6 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -23,13 +24,15 @@ class StringResolverTest {
     private lateinit var store: Store
     private lateinit var state: SyncState
     private lateinit var resolver: StringResolver
+    private lateinit var deviceUtil: ALDeviceUtil
 
     @Before
     fun setUp() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val config = SdkConfig(context).apply { robolectricEnabled = true }
         val provider = AndroidResourceProvider { }.apply { start(context) }
-        val deviceUtil = ALDeviceUtil(provider, config)
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionName = "4.2.0"
+        deviceUtil = ALDeviceUtil(provider, config)
         val settings = SettingsStore(context, "app", "branch", "sydalio_test")
         store = Store(settings)
         state = SyncState()
@@ -91,6 +94,14 @@ class StringResolverTest {
         state.skipped = true
 
         assertEquals("greeting", resolver.getTranslation("greeting"))
+    }
+
+    @Test
+    fun `device info reports the app's version name as its bundle version`() {
+        val info = DeviceInfo(deviceUtil).getDeviceInfo()
+
+        assertEquals("com.zendemex.androidapp", info["bundleIdentifier"])
+        assertEquals("4.2.0", info["bundleVersion"])
     }
 
     /**
