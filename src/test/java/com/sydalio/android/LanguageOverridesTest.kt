@@ -45,4 +45,11 @@ class LanguageOverridesTest {
     fun `malformed XML gives no overrides at all`() {
         assertNull(parse("""<languages><language name="de"><item>en</item></languages>"""))
     }
+
+    @Test
+    fun `a menu title naming the id takes the id even when the id comes after it`() {
+        val parser = Xml.newPullParser().apply { setInput(StringReader("""<Menu title="${'$'}id" id="save"/>""")); nextTag() }
+
+        assertEquals("save", MenuModel(parser).title)
+    }
 }
