@@ -46,7 +46,7 @@ class DefaultPriceSummaryRepository @Inject constructor(
         return remoteDataSource
             .fetch(week, request, isFutureWeek)
             .observeOn(Schedulers.io())
-            .doOnSuccess { cartAmountUpdated.update(it.discountAmount.cleanPrice()) }
+            .doOnSuccess { cartAmountUpdated.update(it.grandTotal.cleanPrice()) }
     }
 
     // Converts a decimal amount to an integer number of cents

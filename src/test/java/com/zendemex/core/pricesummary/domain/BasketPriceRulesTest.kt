@@ -10,8 +10,10 @@ import com.zendemex.core.customerwallet.api.domain.usecase.IsAmazonFreeShippingE
 import com.zendemex.core.pricesummary.data.CartOrderSummaryApi
 import com.zendemex.core.pricesummary.data.DefaultPriceSummaryRemoteDataSource
 import com.zendemex.core.pricesummary.data.DefaultPriceSummaryRepository
+import com.zendemex.core.pricesummary.data.PriceSummaryRemoteDataSource
 import com.zendemex.core.pricesummary.data.mapper.CalculationInfoMapper
 import com.zendemex.core.pricesummary.data.mapper.ProductInfoCalculationRequestMapper
+import com.zendemex.core.pricesummary.domain.components.CartAmountUpdated
 import com.zendemex.core.pricesummary.domain.mapper.BoxContentAddonMapper
 import com.zendemex.core.pricesummary.domain.mapper.BoxContentCourseMapper
 import com.zendemex.core.pricesummary.domain.mapper.BoxCostsBenefitMapper
@@ -22,6 +24,8 @@ import com.zendemex.core.pricesummary.domain.model.BoxContentInfo
 import com.zendemex.core.pricesummary.domain.model.CalculatedProduct
 import com.zendemex.core.pricesummary.domain.model.CalculationInfo
 import com.zendemex.core.pricesummary.domain.model.Charge
+import com.zendemex.core.pricesummary.domain.model.ProductInfoCalculation
+import com.zendemex.core.pricesummary.domain.model.ShippingAddressInfo
 import com.zendemex.core.pricesummary.domain.model.SurchargeReason
 import com.zendemex.core.pricesummary.domain.usecase.DefaultCalculateBoxCostsUseCase
 import com.zendemex.core.pricesummary.domain.usecase.DefaultGetBasketInfoUseCase
@@ -104,6 +108,17 @@ class BasketPriceRulesTest {
 
         assertEquals(BenefitAmount(loyaltyBenefitsAmount = 800, totalBenefitsAmount = 1200), savings(BenefitInfo.Source.LOYALTY))
         assertEquals(BenefitAmount(loyaltyBenefitsAmount = 500, totalBenefitsAmount = 1200), savings(BenefitInfo.Source.REFERRAL))
+    }
+
+    @Test
+    fun `a calculation updates the cart amount with its grand total in cents`() {
+        val amounts = mutableListOf<Int>()
+        val remote = answering<PriceSummaryRemoteDataSource> { _, _ -> Single.just(CalculationInfo(grandTotal = 40.5f, discountAmount = 12f)) }
+        val request = ProductInfoCalculation("US", emptyList(), 7, 101, false, ShippingAddressInfo("10001"), null)
+        DefaultPriceSummaryRepository(remote, object : CartAmountUpdated { override fun update(amount: Int) { amounts.add(amount) } })
+            .calculateOrderSummary("2026-W52", request, false).blockingGet()
+
+        assertEquals(listOf(4050), amounts)
     }
 
     private fun benefit(source: BenefitInfo.Source) =
