@@ -21,6 +21,7 @@ import com.zendemex.data.customer.datasource.RemoteCustomerDataSource
 import com.zendemex.data.customer.di.CustomerModule
 import com.zendemex.data.customer.mapper.CustomerMapper
 import com.zendemex.data.customer.mapper.CustomerPostDtoMapper
+import com.zendemex.data.customer.model.CustomerRaw
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.storage.SharedPrefsHelper
 import com.zendemex.storage.cache.MapCache
@@ -71,6 +72,13 @@ class CustomerRepositoryTest {
         repository.getCustomer(forceFetch = true).test().assertError(UserNotAuthenticated::class.java)
         assertEquals(Customer.EMPTY, repository.observeCustomerChanges().blockingFirst())
         assertEquals(Customer.EMPTY, repository.readCustomer())
+    }
+
+    @Test
+    fun `a customer without a last name has the first name alone as full name`() {
+        val raw = CustomerRaw("7", null, null, "Ada", null, null, null, 0, null, null, false, null)
+
+        assertEquals("Ada", raw.fullName)
     }
 
     private fun repository(token: String): CustomerRepository {

@@ -20,5 +20,5 @@ data class CustomerRaw(
     @SerializedName("freeAddOnSubscriptions") val freeAddOnSubscriptions: List<FreeAddOnsSubscriptionsRaw>?
 ) {
     val fullName: String
-        get() = "$firstName $lastName"
+        get() = listOfNotNull(firstName, lastName).joinToString(" ")
 }
