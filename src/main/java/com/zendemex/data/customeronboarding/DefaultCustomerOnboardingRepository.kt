@@ -26,15 +26,15 @@ internal class DefaultCustomerOnboardingRepository(
     }
 
     /**
-     * A cache hit is returned as is. Any other cache result fetches from remote and stores the
-     * list in memory before emitting it, so the next read hits the cache.
+     * A cache hit is returned without the marker of an empty fetch. Any other cache result fetches
+     * from remote and stores the list in memory before emitting it, so the next read hits the cache.
      */
     override fun getCompletedTasks(): Observable<List<CompletedTask>> {
         return memoryDataSource
             .readCompletedTasks()
             .flatMap {
                 if (it is Result.Success) {
-                    Observable.just(it.value)
+                    Observable.just(it.value.filter { task -> task.handle != MemoryCustomerOnboardingDataSource.ONBOARDING_EMPTY_TASKS_KEY })
                 } else {
                     remoteDataSource
                         .fetchCompletedTasks()
