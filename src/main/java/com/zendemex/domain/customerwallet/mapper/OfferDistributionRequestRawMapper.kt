@@ -58,7 +58,7 @@ class OfferDistributionRequestRawMapper {
                     deliveryState = date.state,
                     productInfo = OfferDistributionDeliveryInfo.ProductInfo(
                         productHandle = date.productHandle,
-                        meals = date.boxSpecs.price,
+                        meals = date.boxSpecs.meals,
                     ),
                     specialFee = date.boxSpecs.specialFee,
                     // un orderId vide devient null
