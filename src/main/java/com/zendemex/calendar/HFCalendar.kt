@@ -7,6 +7,7 @@ import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.temporal.ChronoUnit
 import org.threeten.bp.temporal.IsoFields
 import org.threeten.bp.temporal.TemporalAdjusters
 
@@ -115,10 +116,7 @@ object HFCalendar : WeekIdValidator {
             ): Int {
                 // Integer division truncates. For example, W10 to W14 with an interval of 2 gives
                 // 2. An interval of zero throws ArithmeticException.
-                val weekDiff = when {
-                    yearWeek2.weekBasedYear > yearWeek1.weekBasedYear -> yearWeek1.week + yearWeek2.week
-                    else -> yearWeek2.week
-                } - yearWeek1.week
+                val weekDiff = ChronoUnit.WEEKS.between(getStartDateForWeek(yearWeek1), getStartDateForWeek(yearWeek2)).toInt()
 
                 return weekDiff / subscriptionDeliveryInterval
             }
