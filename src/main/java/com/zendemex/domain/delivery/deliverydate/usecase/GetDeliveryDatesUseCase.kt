@@ -47,14 +47,15 @@ class GetDeliveryDatesUseCase @Inject constructor(
 
     /**
      * When more than [limit] dates have meal choices enabled, keeps the dates up to
-     * [limit] entries counted from the first one with meal choices enabled.
+     * [limit] entries counted from the first one with meal choices enabled. A limit of 0, for
+     * which the range helper fetches its default range, keeps every date.
      */
     internal fun List<DeliveryDate>.filterByLimit(limit: Int) =
-        if (count { it.isMealChoiceEnabled } > limit)
+        if (limit != 0 && count { it.isMealChoiceEnabled } > limit)
             /**
              * With limit 2 and meal choices enabled at indices 1, 2 and 3, this keeps indices
              * 0..2. The end index stays within size because more than limit enabled dates lie at
-             * or after the first. A limit of 0 keeps only the dates before the first enabled one.
+             * or after the first.
              */
             subList(0, indexOfFirst { it.isMealChoiceEnabled } + limit) else this
 
