@@ -116,7 +116,9 @@ object HFCalendar : WeekIdValidator {
             ): Int {
                 // Integer division truncates. For example, W10 to W14 with an interval of 2 gives
                 // 2. An interval of zero throws ArithmeticException.
-                val weekDiff = ChronoUnit.WEEKS.between(getStartDateForWeek(yearWeek1), getStartDateForWeek(yearWeek2)).toInt()
+                val weekDiff = ChronoUnit.WEEKS
+                    .between(getStartDateForWeek(yearWeek1), getStartDateForWeek(yearWeek2))
+                    .toInt()
 
                 return weekDiff / subscriptionDeliveryInterval
             }

@@ -34,7 +34,9 @@ internal class DefaultCustomerOnboardingRepository(
             .readCompletedTasks()
             .flatMap {
                 if (it is Result.Success) {
-                    Observable.just(it.value.filter { task -> task.handle != MemoryCustomerOnboardingDataSource.ONBOARDING_EMPTY_TASKS_KEY })
+                    Observable.just(it.value.filter { task ->
+                        task.handle != MemoryCustomerOnboardingDataSource.ONBOARDING_EMPTY_TASKS_KEY
+                    })
                 } else {
                     remoteDataSource
                         .fetchCompletedTasks()
