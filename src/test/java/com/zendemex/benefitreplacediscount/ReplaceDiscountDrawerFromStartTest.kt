@@ -39,7 +39,7 @@ class ReplaceDiscountDrawerFromStartTest : FromStart() {
         signedInBefore("swap@example.com", "secret")
         val first = backend.grantDiscount(subscriptionId, "SPRING10", 10)
         val stacked = backend.grantDiscount(subscriptionId, "SUMMER20", 20)
-        backend.scheduleDelivery(subscriptionId, isoWeek(LocalDate.now().plusWeeks(1)))
+        backend.scheduleDelivery(subscriptionId, isoWeek(LocalDate.now().plusDays(9)))
 
         val opened = openLinkThroughShell("$APP_SCHEME://standalone-wallet", StandaloneWalletActivity::class.java)
         ShadowChoreographer.setPaused(true)

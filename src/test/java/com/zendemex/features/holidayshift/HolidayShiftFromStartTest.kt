@@ -41,7 +41,8 @@ class HolidayShiftFromStartTest : HomeTabFromStart() {
         assertTrue(texts.toString(), texts.any { it.contains("reschedule.changedelivery.cancelButton") })
     }
 
-    private fun week(fromNow: Long): String = LocalDate.now().plusWeeks(fromNow).format(DateTimeFormatter.ISO_WEEK_DATE).substring(0, 8)
+    private fun week(fromNow: Long): String =
+        LocalDate.now().plusDays(2).plusWeeks(fromNow).format(DateTimeFormatter.ISO_WEEK_DATE).substring(0, 8)
 
     private companion object {
         const val EMAIL = "ada@example.com"

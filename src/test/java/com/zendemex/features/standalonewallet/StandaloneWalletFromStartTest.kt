@@ -32,7 +32,7 @@ class StandaloneWalletFromStartTest : FromStart() {
     fun `the wallet link opens the wallet, which lists the subscription's discount`() {
         val subscriptionId = signIn("wallet@example.com")
         backend.grantDiscount(subscriptionId, "SPRING10", 10)
-        backend.scheduleDelivery(subscriptionId, isoWeek(LocalDate.now().plusWeeks(1)))
+        backend.scheduleDelivery(subscriptionId, isoWeek(LocalDate.now().plusDays(9)))
 
         val opened = openLinkThroughShell("$APP_SCHEME://standalone-wallet", StandaloneWalletActivity::class.java)
 

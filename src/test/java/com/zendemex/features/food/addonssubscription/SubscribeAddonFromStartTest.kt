@@ -28,7 +28,7 @@ import java.time.LocalDate
 @Config(application = ZendeMexApplication::class)
 class SubscribeAddonFromStartTest : FromStart() {
 
-    private val week = isoWeek(LocalDate.now().plusWeeks(1))
+    private val week = isoWeek(LocalDate.now().plusDays(9))
 
     /** The tab shell of a signed-in customer whose subscription's next week offers the add-on a1, and the subscription. */
     private fun tabShellWithNextWeeksAddOn(): Pair<MainActivity, String> {

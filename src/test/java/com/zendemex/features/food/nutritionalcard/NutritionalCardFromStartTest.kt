@@ -29,7 +29,7 @@ class NutritionalCardFromStartTest : FromStart() {
 
     @Test
     fun `the card's route opens the card of the recipe in the week's ordered box`() {
-        val week = isoWeek(LocalDate.now().plusWeeks(1))
+        val week = isoWeek(LocalDate.now().plusDays(9))
         val customer = backend.register("card@example.com", "secret", "Ada", "Cook", "US")
         val subscriptionId = backend.subscribe(customer)
         backend.scheduleDelivery(subscriptionId, week)
