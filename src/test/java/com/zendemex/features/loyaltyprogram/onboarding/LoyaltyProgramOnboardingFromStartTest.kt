@@ -14,9 +14,12 @@ import com.zendemex.androidapp.APP_SCHEME
 import com.zendemex.androidapp.FromStart
 import com.zendemex.androidapp.ZendeMexApplication
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.loyaltyprogram.onboarding.domain.analytics.SecondPageTrackingInfoStorage
 import com.zendemex.features.loyaltyprogram.onboarding.ui.LoyaltyProgramOnboardingActivity
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingState
 import com.zendemex.storage.SharedPrefsHelper
+import dagger.hilt.internal.GeneratedComponentManager
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,7 +51,9 @@ class LoyaltyProgramOnboardingFromStartTest : FromStart() {
     @Test
     fun `the loyalty tab of a customer not enrolled opens the onboarding, whose opt-in enrolls the customer`() {
         val customer = backend.register("optin@example.com", "secret", "Ines", "Cook", "US")
-        backend.subscribe(customer)
+        val subscriptionId = backend.subscribe(customer)
+        // Three boxes reach the first level, so the program's next milestone is the second one.
+        listOf("2026-W40", "2026-W41", "2026-W42").forEach { backend.deliver(subscriptionId, it, "Pasta") }
         signedInBefore("optin@example.com", "secret")
         SharedPrefsHelper(application, "SHARED_PREFERENCES", Gson()).putBoolean("loyalty_program", true)
 
@@ -79,5 +84,10 @@ class LoyaltyProgramOnboardingFromStartTest : FromStart() {
         }
         assertTrue(backend.requests().any { it.startsWith("POST") && it.contains("/loyalty/v2/programs/enrollments") })
         assertFalse("already enrolled", backend.enrollIntoLoyaltyProgram(customer))
+        // The second page's tracking info, kept in the app's single storage, names the program's next milestone.
+        val component = (application as GeneratedComponentManager<*>).generatedComponent()
+        val storage = component.javaClass.getDeclaredField("secondPageTrackingInfoStorageProvider")
+            .apply { isAccessible = true }.get(component) as Provider<*>
+        assertEquals(2, (storage.get() as SecondPageTrackingInfoStorage).get().milestoneId)
     }
 }

@@ -1,7 +1,7 @@
 package com.zendemex.core.loyaltyprogram.domain.model
 
 data class ProgramMilestone(
-    private val id: Int,
+    val id: Int,
     private val atProgress: Int,
     private val number: Int?,
     val benefits: List<ProgramBenefit>,

@@ -34,7 +34,7 @@ class GetOnboardingInfoUseCase @Inject constructor(
                 // Remembered so the second page can be tracked later
                 secondPageTrackingInfoStorage.set(
                     SecondPageTrackingInfo(
-                        program.id,
+                        program.milestone.id,
                         typeMapper.apply(program)
                     )
                 )
