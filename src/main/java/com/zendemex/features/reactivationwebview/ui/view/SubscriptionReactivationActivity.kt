@@ -1,9 +1,11 @@
 package com.zendemex.features.reactivationwebview.ui.view
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.os.BundleCompat
 import androidx.core.view.ViewCompat
@@ -107,7 +109,16 @@ class SubscriptionReactivationActivity : Hilt_SubscriptionReactivationActivity()
             // the last fragment has no view.
             fragmentManager.fragments.lastOrNull()?.also {
                 setFragmentResultListener(fragmentManager, it.viewLifecycleOwner, onSuccess)
-                it.startActivity(getStartIntent(it.requireContext(), reactivationWebViewParams))
+                // The launched activity has its own fragment manager, so its RESULT_OK comes back
+                // through the caller's activity and is passed on as the result the listener awaits.
+                it.requireActivity().activityResultRegistry.register(
+                    REACTIVATION_REQUEST_KEY,
+                    ActivityResultContracts.StartActivityForResult()
+                ) { result ->
+                    if (result.resultCode == Activity.RESULT_OK) {
+                        fragmentManager.setFragmentResult(REACTIVATION_REQUEST_KEY, Bundle.EMPTY)
+                    }
+                }.launch(getStartIntent(it.requireContext(), reactivationWebViewParams))
             }
         }
 
