@@ -10,7 +10,7 @@ import com.zendemex.food.recipeinfo.api.ui.model.RecipeInfoTestTags
 import com.zendemex.localisation.StringProvider
 
 /**
- * Maps an add-on's unit price to a label; the discount state only changes the icon colour.
+ * Maps an add-on's unit price to a label; the discount state only changes the value colour.
  */
 class AddonUnitPriceUiModelMapper(
     private val stringProvider: StringProvider,
@@ -25,7 +25,7 @@ class AddonUnitPriceUiModelMapper(
                 RecipeInfoLabelUiModel(
                     label = unitPriceLabel,
                     text = formattedPrice(addonUnitPrice.country, addonUnitPrice.price),
-                    icon = R.color.neutral_800,
+                    valueColor = R.color.neutral_800,
                     testTag = RecipeInfoTestTags.UNIT_PRICE_PROPERTY,
                 )
             }
@@ -35,7 +35,7 @@ class AddonUnitPriceUiModelMapper(
                 RecipeInfoLabelUiModel(
                     label = unitPriceLabel,
                     text = formattedPrice(addonUnitPrice.country, addonUnitPrice.price),
-                    icon = R.color.error_600,
+                    valueColor = R.color.error_600,
                     testTag = RecipeInfoTestTags.UNIT_PRICE_PROPERTY,
                 )
             }
