@@ -33,6 +33,7 @@ import com.zendemex.support.presentation.model.UiModel
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import timber.log.Timber
 
@@ -97,9 +98,11 @@ class HomeDeliveriesDelegate(
             }
     }
 
-    // Emits the snapped position once scrolling has settled.
+    // Emits the snapped position once scrolling has settled. Disposing removes the scroll listener.
     private fun RecyclerView.snappedAtPercentage(): Observable<Int> = Observable.create<Int> { emitter ->
-        addOnScrollListener(SnapFinishedListener(emitter))
+        val listener = SnapFinishedListener(emitter)
+        addOnScrollListener(listener)
+        emitter.setCancellable { removeOnScrollListener(listener) }
     }.debounce(600L, TimeUnit.MILLISECONDS)
 
     override fun onBindViewHolder(item: UiModel, holder: RecyclerView.ViewHolder) {
@@ -107,8 +110,10 @@ class HomeDeliveriesDelegate(
         val viewHolder = holder as HomeDeliveriesViewHolder
 
         // Pairs each settled position with the delivery status of the item bound here. Results go
-        // to onScrollFinished on the main thread, and errors are only logged.
-        viewHolder.recipesRecyclerView.snappedAtPercentage()
+        // to onScrollFinished on the main thread, and errors are only logged. The previous bind's
+        // subscription is disposed first, so only this week reports scrolls.
+        viewHolder.scrollDisposable?.dispose()
+        viewHolder.scrollDisposable = viewHolder.recipesRecyclerView.snappedAtPercentage()
             .map { Pair(item.deliveryStatus, it) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -196,6 +201,8 @@ class HomeDeliveriesDelegate(
             }
             is DeliveryStatus.Failed -> {
                 calendarRow.setOnCtaClickListener { trackDeliveryListener(deliveryModel.weekId) }
+                // A failed week opens nothing, so a recycled row's listener is cleared.
+                calendarRow.setOnClickListener(null)
             }
         }
 
@@ -231,8 +238,8 @@ class HomeDeliveriesDelegate(
     }
 
     private fun HomeDeliveriesViewHolder.renderCustomerWalletPill(data: HomeDeliveryUiModel) = customerWalletPill.apply {
+        isVisible = data.walletPill != null
         data.walletPill?.let {
-            isVisible = true
             bind(it) { onWalletPillClicked(data.subscriptionId, data.weekId, data.deliveryStatus) }
         }
     }
@@ -301,6 +308,8 @@ class HomeDeliveriesDelegate(
         lateinit var adapter: HomeRecipesAdapter
 
         lateinit var data: Pair<String, DeliveryStatus>
+
+        var scrollDisposable: Disposable? = null
     }
 
     /**
