@@ -156,7 +156,7 @@ class StorefrontRulesTest {
     }
 
     @Test
-    fun `the screen's start loads the week's toolbar and widgets into its state, a failed load keeps the state`() {
+    fun `the screen's start loads the week's toolbar and widgets into its state, a failed load shows the storefront's error`() {
         val reducer = StorefrontReducer()
         val init = reducer.reduce(Event.Ui.Init(week), State.EMPTY)
         assertEquals(State.EMPTY, init.state)
@@ -187,7 +187,12 @@ class StorefrontRulesTest {
             widgetsLoader = loader { Observable.just(widgets) }
         ).execute(Command.LoadInitialData(week)).blockingFirst()
         assertTrue(failed is Event.Internal.InitialDataLoadedError)
-        assertEquals(State.EMPTY, reducer.reduce(failed, State.EMPTY).state)
+        assertEquals(
+            WidgetsState.Error(
+                StorefrontErrorUiModel("food.storefront.error.title", "food.storefront.error.message", R.drawable.image_error, "Retry")
+            ),
+            reducer.reduce(failed, State.EMPTY).state.storefrontScreenUiModel.widgetsState
+        )
     }
 
     @Test

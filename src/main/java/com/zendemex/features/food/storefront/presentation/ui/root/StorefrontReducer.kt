@@ -1,8 +1,11 @@
 package com.zendemex.features.food.storefront.presentation.ui.root
 
+import com.zendemex.features.food.storefront.presentation.mapper.StorefrontErrorUiModelMapper
 import com.zendemex.features.food.storefront.presentation.ui.root.model.Command
 import com.zendemex.features.food.storefront.presentation.ui.root.model.Event
 import com.zendemex.features.food.storefront.presentation.ui.root.model.State
+import com.zendemex.features.food.storefront.presentation.ui.root.model.WidgetsState
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 class StorefrontReducer:
@@ -25,7 +28,11 @@ class StorefrontReducer:
             is Event.Internal.InitialDataLoaded -> state {
                 copy(storefrontScreenUiModel = event.storefrontScreenUiModel)
             }
-            is Event.Internal.InitialDataLoadedError -> Unit
+            is Event.Internal.InitialDataLoadedError -> state {
+                copy(storefrontScreenUiModel = storefrontScreenUiModel.copy(
+                    widgetsState = WidgetsState.Error(StorefrontErrorUiModelMapper(StringProvider).apply(Unit))
+                ))
+            }
         }
     }
 }
