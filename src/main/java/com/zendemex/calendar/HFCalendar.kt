@@ -85,10 +85,9 @@ object HFCalendar : WeekIdValidator {
         companion object {
 
             /**
-             * This is computed once, when the companion is initialized, so now() keeps returning
-             * that week even after the date moves on.
+             * This is computed on every read, so now() follows the date as it moves on.
              */
-            private val currentHFWeek = of(LocalDate.now(Clock.systemDefaultZone()))
+            private val currentHFWeek: YearWeek get() = of(LocalDate.now(Clock.systemDefaultZone()))
 
             /**
              * @return the local start date of the given HF week, two days before the Monday of its ISO week
