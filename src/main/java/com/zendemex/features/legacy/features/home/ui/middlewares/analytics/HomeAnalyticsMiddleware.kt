@@ -206,7 +206,7 @@ class HomeAnalyticsMiddleware(
                                 weekId = intent.data.first as String,
                                 weekStatus = statusInfo.status,
                                 isCutOffElapsed = cutOffStatus.value,
-                                deliveryAt = deliveryDate.cutoffDate,
+                                deliveryAt = deliveryDate.calculatedDeliveryDate,
                                 isEdited = null,
                                 screenName = screenName
                             )
