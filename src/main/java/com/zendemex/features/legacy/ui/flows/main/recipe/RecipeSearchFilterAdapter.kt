@@ -96,7 +96,7 @@ class RecipeSearchFilterAdapter(
             binding.textViewRecipeTitle.text =
                 formatSuggestionRecipeName(
                     nonMenuRecipeUiModel.recipeCardUiModel.title,
-                    nonMenuRecipeUiModel.recipeCardUiModel.title
+                    nonMenuRecipeUiModel.recipeCardUiModel.subtitle
                 )
 
             // The position is read at click time, not bind time, so it follows later moves of the
