@@ -40,6 +40,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -197,6 +198,24 @@ class LegacyRoutesFromStartTest : FromStart() {
             searchScreen.supportFragmentManager.fragments.filterIsInstance<SearchFiltersDialogFragment>().firstOrNull()
                 ?.dialog?.window?.decorView?.let { root -> findIn(root) { it as? RecipesFilterMasterView } }
         }
+    }
+
+    @Test
+    fun `the explore tab keeps the recipe archive it shows when the app comes back to it`() {
+        backend.publishMenu("2026-W50", listOf("r1", "r2"), emptyList())
+        Robolectric.buildActivity(MainActivity::class.java).create().get()
+            .routeCoordinator.navigateTo(MainRoute(tabId = MainRoute.NavigationTabId.EXPLORE))
+        val intent = await("the explore tab") { application.nextStartedActivity }
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).create().start().postCreate(null).resume()
+        fun shownArchive() = main.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .firstOrNull { it is RecipeArchiveFragment && it.view != null }
+        val archive = await("the recipe archive") { shownArchive() }
+        await("the recipes") { FRecipesAllBinding.bind(archive.requireView()).recyclerView.adapter?.takeIf { it.itemCount > 0 } }
+
+        // Back from another app, the explore screen renders its state again and keeps the archive with its recipes.
+        main.pause().stop().restart().start().resume()
+        idle()
+        assertSame(archive, shownArchive())
     }
 
     @Test

@@ -73,8 +73,8 @@ class ExploreFragment :
         toolbar.isVisible = !state.showCookbookWebview
         toolbar.setTitle(state.screenModel.toolbarTitle)
 
-        // Runs on every render, so each new state commits a fresh child fragment into
-        // layoutContent.
+        // Runs on every render, but a fresh child fragment is committed into layoutContent only
+        // when the kind of content changes.
         showRecipeFragment(state.showCookbookWebview, state.showBlockedRecipeArchive)
 
         explorePromotionContainer.isVisible = state.showPromoBanner && !state.showCookbookWebview
@@ -136,6 +136,8 @@ class ExploreFragment :
             isRecipeArchiveBlocked -> RecipeArchiveBlockedFragment()
             else -> RecipeArchiveFragment.newInstance(arguments?.getBoolean(ARG_SHOULD_EXCLUDE_ADD_ONS, false) == true)
         }
+        // The child already shown keeps its loaded content and state.
+        if (childFragmentManager.findFragmentByTag(fragment::class.java.simpleName) != null) return
         childFragmentManager.beginTransaction()
             .replace(R.id.layoutContent, fragment, fragment::class.java.simpleName)
             .commit()
