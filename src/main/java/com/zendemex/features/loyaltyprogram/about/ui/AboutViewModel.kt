@@ -76,10 +76,9 @@ internal class AboutViewModel @Inject constructor(
     }
 
     fun onPageLoadEnd() {
-        // Clearing the url to Empty after the first finished load stops the activity's composition
-        // from calling loadUrl again on later recompositions. Navigation inside the page stays
-        // with the WebView.
-        _state.update { it.copy(isLoading = false, url = AboutState.Url.Empty) }
+        // The url stays, so the WebView of a recreated screen loads the page too. Navigation inside
+        // the page stays with the WebView.
+        _state.update { it.copy(isLoading = false) }
     }
 
     private fun onUpdateMobileActionEventReceived(action: WebViewAction.Update) {

@@ -72,15 +72,17 @@ class LoyaltyProgramAboutActivity : Hilt_LoyaltyProgramAboutActivity() {
                     finish()
                 }
             }
-            // This loads only while the view model holds a Show url. The url becomes Empty once a
-            // page finishes, so later recompositions don't reload the start page.
+            // This loads once per composition while the view model holds a Show url, so each new
+            // WebView loads the page and later recompositions don't reload the start page.
             state.url.takeIf { it is AboutState.Url.Show }?.let {
-                webClient.loadUrl(
-                    (it as AboutState.Url.Show).url,
-                    null,
-                    it.accessToken,
-                    null
-                )
+                LaunchedEffect(it) {
+                    webClient.loadUrl(
+                        (it as AboutState.Url.Show).url,
+                        null,
+                        it.accessToken,
+                        null
+                    )
+                }
             }
         }
     }
