@@ -59,6 +59,9 @@ internal class OnboardingReactNativeViewModel @Inject constructor(
     private val _navigationDestination = MutableSharedFlow<Route>()
     val navigationDestination: SharedFlow<Route> = _navigationDestination.asSharedFlow()
 
+    private var initialized = false
+    private var collectingEvents = false
+
     override fun onCleared() {
         super.onCleared()
         appConfigInitializer.cleanUp()
@@ -75,6 +78,9 @@ internal class OnboardingReactNativeViewModel @Inject constructor(
     }
 
     fun initialize() {
+        // A new composition (e.g. after a rotation) calls this again while the view model lives on.
+        if (initialized) return
+        initialized = true
         viewModelScope.launch(dispatcher) {
             // combine emits only after all three sources have emitted once, so the state keeps its
             // defaults until then. Any error ends the whole chain after logging, and later state
@@ -105,16 +111,17 @@ internal class OnboardingReactNativeViewModel @Inject constructor(
                     isSprigFirstAppOpenEventSentFlag.update(value = true)
                 }
         }
-        // Every initialize() call starts another collector here, so a repeated call sends
-        // LaunchRoute more than once per "reload".
+        // Started once per view model, so each "reload" sends LaunchRoute once.
         observeAppConfigEvent()
     }
 
     /**
-     * Each call adds a collector. Repeated calls duplicate navigations, and unknown event names
-     * are ignored.
+     * Only the first call adds a collector, so a new composition does not duplicate navigations.
+     * Unknown event names are ignored.
      */
     fun collectEvents() {
+        if (collectingEvents) return
+        collectingEvents = true
         viewModelScope.launch(dispatcher) {
             eventStream.events
                 .flowOn(dispatcher)
