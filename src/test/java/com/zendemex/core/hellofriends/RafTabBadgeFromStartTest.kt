@@ -10,6 +10,9 @@ import com.zendemex.design.component.bottomnavigation.BottomNavigationBadge
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.navigation.NavigationItem
 import com.zendemex.storage.SharedPrefsHelper
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.util.OpenHashSet
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +68,33 @@ class RafTabBadgeFromStartTest : FromStart() {
         }
         // The merged programme shows the plain badge, not a count.
         assertEquals(BottomNavigationBadge.DotBadge(), referralTab.bottomNavigationItem.badge)
+    }
+
+    @Test
+    fun `tabs built again after a subscription change keep one set of badge streams`() {
+        val customer = backend.register("rebuilt@example.com", "secret", "Ada", "Cook", "US")
+        backend.subscribe(customer)
+        signedInBefore("rebuilt@example.com", "secret")
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, launchApp()).setup().get()
+        await("the tabs") { idle(); main.presenter.navigationItems.takeIf { it.isNotEmpty() } }
+        settle()
+        val streams = liveSubscriptions(main.presenter.compositeDisposable)
+        val shownTabs = main.supportFragmentManager.fragments.toList()
+        // Coming back from a screen that changed the subscription builds the tabs again, with a new tab page.
+        main.presenter.navigateWithResult(mapOf("check_subscription_change" to true))
+        await("the tabs built again") {
+            main.supportFragmentManager.fragments.takeIf { it.isNotEmpty() && it.none(shownTabs::contains) }
+        }
+
+        // Once the rebuild's one-off requests end, as many streams stay live as before it.
+        await("one set of streams") { liveSubscriptions(main.presenter.compositeDisposable).takeIf { it == streams } }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun liveSubscriptions(subscriptions: CompositeDisposable): Int {
+        val resources = CompositeDisposable::class.java.getDeclaredField("resources").apply { isAccessible = true }
+        val set = resources.get(subscriptions) as OpenHashSet<Disposable>? ?: return 0
+        return set.keys().count { it is Disposable && !it.isDisposed }
     }
 }

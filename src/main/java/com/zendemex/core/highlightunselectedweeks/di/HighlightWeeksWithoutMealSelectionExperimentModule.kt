@@ -19,9 +19,7 @@ abstract class HighlightWeeksWithoutMealSelectionExperimentModule {
             experimentDataProvider: ExperimentDataProvider
         ): Experiment<out Variant> {
             return HighlightWeeksWithoutMealSelectionExperiment(
-                countryCodeProvider = countryCodeProvider,
-                featureExperimentProvider = featureExperimentProvider,
-                experimentDataProvider = experimentDataProvider
+                featureExperimentProvider = featureExperimentProvider
             )
         }
     }

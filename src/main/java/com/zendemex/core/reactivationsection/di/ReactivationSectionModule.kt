@@ -2,6 +2,9 @@ package com.zendemex.core.reactivationsection.di
 
 import com.zendemex.core.reactivationsection.experiments.ReactivationDisplayDeliveryExperiment
 import com.zendemex.core.reactivationsection.experiments.ReactivationPromoUrgencyBannerCopyExperiment
+import com.zendemex.domain.reactivation.data.personalisedonsite.DefaultPersonalisedOnSiteRepository
+import com.zendemex.domain.reactivation.data.personalisedonsite.PersonalisedOnSiteRemoteDataSource
+import com.zendemex.domain.reactivation.domain.personalisedonsite.PersonalisedOnSiteRepository
 import com.zendemex.domain.reactivation.experiment.ReactivationPromoSegmentationExperiment
 import com.zendemex.domain.reactivation.experiment.ReactivationYellowPromoBannerCopyExperiment
 import com.zendemex.experimentation.Experiment
@@ -45,4 +48,9 @@ class ReactivationSectionModule {
             featureExperimentProvider = featureExperimentProvider,
         ),
     )
+
+    @Provides
+    fun provideCustomerCareRepository(
+        remoteDataSource: PersonalisedOnSiteRemoteDataSource,
+    ): PersonalisedOnSiteRepository = DefaultPersonalisedOnSiteRepository(remoteDataSource)
 }

@@ -12,7 +12,7 @@ internal class ShouldShowDiscountCommunicationUseCase(
 ) : UseCase<WeekId, Boolean> {
 
     override fun get(params: WeekId): Single<Boolean> {
-        // The first-editable-week flag is fetched first because both later steps need it. The
+        // The first-editable-week flag is fetched first because the eligibility step needs it. The
         // steps run in sequence, and an error from any use case fails the whole Single. Only the
         // eligibility flag is emitted.
         return isFirstEditableWeekUseCase
@@ -35,7 +35,6 @@ internal class ShouldShowDiscountCommunicationUseCase(
                     params = GetEditDeliveryInfoUseCase.Params(
                         weekId.subscriptionId,
                         weekId.id
-                        , isFirstEditableWeek
                     )
                 )
                 .map { editDeliveryInfo -> isFirstEditableWeek to editDeliveryInfo }

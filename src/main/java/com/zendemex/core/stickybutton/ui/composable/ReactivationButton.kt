@@ -43,8 +43,8 @@ fun ReactivationButton(
             is ReactivationButtonUiModel.WithPrice ->
                 ReactivationButtonWithPrice(
                     modifier = Modifier.testTag(model.testTag),
-                    model = model,
-                    onClickListener = onClickListener
+                    uiModel = model,
+                    onClick = onClickListener
                 )
 
             // Null leaves the Box empty, yet its padding still gives it width and height, so the

@@ -201,7 +201,7 @@ class GetEditableRecipeInfoUseCase(
                 deliveryDate = deliveryDate,
                 firstDeliveryDate = firstDeliveryDate,
                 selectedRecipes = selectedRecipes,
-                isInteractionsEnabled = isNotSaving
+                isInteractionEnabled = isNotSaving
             )
 
             // The provider returns one mixed list. It is split by type below, and items that are
@@ -230,12 +230,12 @@ class GetEditableRecipeInfoUseCase(
                 deliveryDate = deliveryDate,
                 menu = menu,
                 subscriptionPreset = subscriptionWithPreset.preset.name,
-                maxMeals = maxMeals,
+                maxMealSize = maxMeals,
                 selectedRecipes = selectedRecipes,
                 selectedVariations = selectedVariations,
                 weekId = weekId,
                 parentId = parentId,
-                isInteractionsEnabled = isNotSaving
+                isInteractionEnabled = isNotSaving
             )
 
             val items = rootEditableWeekItemsProvider(params)
@@ -269,13 +269,13 @@ class GetEditableRecipeInfoUseCase(
                 firstDeliveryDate = firstDeliveryDate,
                 menu = menu,
                 subscriptionPreset = subscriptionWithPreset.preset.name,
-                maxMeals = maxMeals,
+                maxMealSize = maxMeals,
                 selectedRecipes = selectedRecipes,
                 selectedVariations = selectedVariations,
                 weekId = weekId,
                 parentId = parentId,
                 subcategoryId = subcategoryId,
-                isInteractionsEnabled = isNotSaving
+                isInteractionEnabled = isNotSaving
             )
 
             val items = categoryEditableWeekItemsProvider(params)

@@ -159,6 +159,9 @@ class MainPresenter @Inject internal constructor(
     // Emits when navigation items are loaded again, ending the previous navigation item stream.
     private val navigationItemsReloadSubject = PublishSubject.create<Unit>()
 
+    // Emits when tabs are built again, ending the badge and reactivation streams of the previous tabs.
+    private val tabsRebuiltSubject = PublishSubject.create<Unit>()
+
     var navigationItems: List<NavigationItemUiModel> = emptyList()
         private set
 
@@ -594,7 +597,8 @@ class MainPresenter @Inject internal constructor(
         notifyCookbookTabVisibility(navigationItems.any { it.type == NavigationItem.COOKBOOK })
 
         // Badge streams are started from the raw use case list, not from the mapped
-        // navigationItems.
+        // navigationItems, after the previous tabs' streams end.
+        tabsRebuiltSubject.onNext(Unit)
         if (result.navigationItems.contains(NavigationItem.RAF)) {
             initRafTabBadge(hasActiveSubscription)
         }
@@ -696,7 +700,7 @@ class MainPresenter @Inject internal constructor(
     private fun initInboxTabBadge() {
         val flow = getInboxTabBadgeConfigurationUseCase.observe(Unit)
             .map { it.getNavigationItemBadgeUiModel() }
-        subscribeToDisposeLater(flow.withDefaultSchedulers(), onNext = { badge ->
+        subscribeToDisposeLater(flow.withDefaultSchedulers().takeUntil(tabsRebuiltSubject), onNext = { badge ->
             setBadge(NavigationItem.INBOX_SALES_FORCE, badge)
         })
     }
@@ -707,7 +711,7 @@ class MainPresenter @Inject internal constructor(
         }
         val flow = getSettingsTabBadgeConfigurationUseCase.observe(Unit)
             .map { it.getNavigationItemBadgeUiModel() }
-        subscribeToDisposeLater(flow.withDefaultSchedulers(), onNext = { badge ->
+        subscribeToDisposeLater(flow.withDefaultSchedulers().takeUntil(tabsRebuiltSubject), onNext = { badge ->
             setBadge(NavigationItem.ACCOUNT_SETTINGS, badge)
         })
     }
@@ -717,7 +721,7 @@ class MainPresenter @Inject internal constructor(
             .map { it.getNavigationItemBadgeUiModel() }
             .doOnError { Timber.e(it) }
 
-        subscribeToDisposeLater(flow.withDefaultSchedulers(), onNext = { badge ->
+        subscribeToDisposeLater(flow.withDefaultSchedulers().takeUntil(tabsRebuiltSubject), onNext = { badge ->
             setBadge(NavigationItem.LOYALTY_PROGRAM, badge)
         })
     }
@@ -726,7 +730,7 @@ class MainPresenter @Inject internal constructor(
         val flow = benefitsTabBadgeUseCase.getBenefitsTabBadgeState()
             .map { it.getNavigationItemBadgeUiModel() }
             .doOnError { Timber.e(it) }
-        subscribeToDisposeLater(flow.withDefaultSchedulers(), onNext = { badge ->
+        subscribeToDisposeLater(flow.withDefaultSchedulers().takeUntil(tabsRebuiltSubject), onNext = { badge ->
             setBadge(NavigationItem.BENEFITS, badge)
         })
     }
@@ -1035,12 +1039,12 @@ class MainPresenter @Inject internal constructor(
 
     // Both outcomes reset the tabs flag before initialize, so pending deep links wait for the
     // rebuilt tabs. Fragments are cleared only on success; on error the old fragments stay and
-    // tabs are rebuilt over them.
+    // tabs are rebuilt over them. Only the fetched list is handled, so each change leaves no stream behind.
     private fun handleSubscriptionChange() {
         val flow = customerSubscriptionRepository.getSubscriptions(forceFetch = true, cachedResponse = false)
 
         subscribeToDisposeLater(
-            observable = flow.withDefaultSchedulers(),
+            observable = flow.withDefaultSchedulers().take(1),
             onNext = {
                 areTabsInitializedSubject.onNext(false)
                 view?.let { clearAllFragments(it) }
@@ -1077,12 +1081,13 @@ class MainPresenter @Inject internal constructor(
     // and starts no further subscription.
     private fun initReactivationButton() {
         subscribeToDisposeLater(
-            observable = reactivationButtonManager.initReactivationButton(userSessionState.isAuthenticated()).withDefaultSchedulers(),
+            observable = reactivationButtonManager.initReactivationButton(userSessionState.isAuthenticated()).withDefaultSchedulers()
+                .takeUntil(tabsRebuiltSubject),
             onNext = { config ->
                 if (config != ReactivationButtonUiModel.EMPTY) {
                     view?.renderReactivationButton(config)
                     subscribeToDisposeLater(
-                        reactivationButtonManager.observeButtonProperty().withDefaultSchedulers(),
+                        reactivationButtonManager.observeButtonProperty().withDefaultSchedulers().takeUntil(tabsRebuiltSubject),
                         onNext = { button ->
                             view?.showReactivationButton(button.visibility, button.expandingPercentage)
                         },

@@ -2,15 +2,14 @@ package com.zendemex.features.loyaltyprogram.journey.ui.model
 
 import com.zendemex.support.presentation.model.UiModel
 
-class JourneyHeaderSectionUiModel internal constructor() : UiModel {
-    lateinit var title: String
-        private set
-    private lateinit var subTitle: String
-    private lateinit var ctaText: String
+class JourneyHeaderSectionUiModel internal constructor(
+    val title: String,
+    private val subTitle: String,
+    private val ctaText: String,
+) : UiModel {
 
     /**
-     * All three lateinit fields must be assigned before equals, hashCode or toString, since
-     * reading an unset one throws UninitializedPropertyAccessException.
+     * Equality covers all three fields.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

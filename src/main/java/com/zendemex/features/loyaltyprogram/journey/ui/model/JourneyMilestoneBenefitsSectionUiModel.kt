@@ -2,14 +2,13 @@ package com.zendemex.features.loyaltyprogram.journey.ui.model
 
 import com.zendemex.support.presentation.model.UiModel
 
-class JourneyMilestoneBenefitsSectionUiModel internal constructor() : UiModel {
-    lateinit var title: String
-        private set
-    private lateinit var subTitle: String
+class JourneyMilestoneBenefitsSectionUiModel internal constructor(
+    val title: String,
+    private val subTitle: String,
+) : UiModel {
 
     /**
-     * Equality covers title and subTitle, and both must be assigned first, since reading an unset
-     * lateinit throws.
+     * Equality covers title and subTitle.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

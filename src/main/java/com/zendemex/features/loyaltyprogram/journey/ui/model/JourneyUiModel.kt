@@ -11,15 +11,14 @@ sealed interface JourneyUiModel {
         val items: List<UiModel>,
     ) : JourneyUiModel
 
-    class Error internal constructor() : JourneyUiModel {
-        lateinit var title: String
-            private set
-        private lateinit var subtitle: String
-        private lateinit var ctaText: String
+    class Error internal constructor(
+        val title: String,
+        private val subtitle: String,
+        private val ctaText: String,
+    ) : JourneyUiModel {
 
         /**
-         * Reads all three lateinit fields, so an Error must have them assigned before comparison
-         * or hashing.
+         * Equality covers all three fields.
          */
         override fun equals(other: Any?): Boolean {
             if (this === other) return true

@@ -31,13 +31,13 @@ fun ProductTagsRow(
         ) {
             models.forEachIndexed { itemIndex, item ->
                 ProductTag(
-                    model = item,
+                    uiModel = item,
                     index = itemIndex,
-                    size = StaticTagSize.ExtraSmall
+                    staticTagSize = StaticTagSize.ExtraSmall
                 )
                 // Spacing goes only between tags, never after the last.
                 if (itemIndex < models.lastIndex) {
-                    Spacer(modifier = Modifier.width(ZestSpacing.ExtraSmall))
+                    Spacer(modifier = Modifier.width(ZestSpacing.extraSmall))
                 }
             }
         }

@@ -54,13 +54,13 @@ internal class RecipeCardInternalReducer : BrowseCategoryReducerComponent<Recipe
             }
             is SelectionResult.ShowAgeVerificationDialog -> {
                 state {
-                    // The recipe id is the age check's uniqueId. The Selection type marks that the
+                    // The event's recipe id goes to the age check. The Selection type marks that the
                     // check was raised by a selection.
                     copy(
                         ageVerificationParams = AgeVerificationParams(
-                            shouldShow = true,
-                            type = AgeVerificationType.Selection,
-                            uniqueId = event.recipeId,
+                            shouldShowAgeVerification = true,
+                            selectionType = AgeVerificationType.Selection,
+                            recipeId = event.recipeId,
                         ),
                     )
                 }

@@ -10,9 +10,9 @@ internal object SaveMealSelectionAgeVerificationReducer : (BrowseState) -> Brows
      * unchanged.
      */
     override fun invoke(state: BrowseState): BrowseState = state.copy(
-        ageVerification = AgeVerificationParams(
-            isAgeVerificationNeeded = true,
-            ageVerificationType = AgeVerificationType.Save
+        ageVerificationParams = AgeVerificationParams(
+            shouldShowAgeVerification = true,
+            selectionType = AgeVerificationType.Save
         )
     )
 }
