@@ -1039,7 +1039,8 @@ class MainPresenter @Inject internal constructor(
 
     // Both outcomes reset the tabs flag before initialize, so pending deep links wait for the
     // rebuilt tabs. Fragments are cleared only on success; on error the old fragments stay and
-    // tabs are rebuilt over them. Only the fetched list is handled, so each change leaves no stream behind.
+    // tabs are rebuilt over them. Only the fetched list is handled, so each change leaves no
+    // stream behind.
     private fun handleSubscriptionChange() {
         val flow = customerSubscriptionRepository.getSubscriptions(forceFetch = true, cachedResponse = false)
 
