@@ -133,7 +133,7 @@ class GetHelloShareCardFactory(
     ): Single<HelloShareCard> =
         getHelloShareCardUseCase.get(
             params = GetHelloShareCardUseCase.Params(
-                discountCreditAmount = HelloShareDiscountCredit(
+                helloShareDiscountCredit = HelloShareDiscountCredit(
                     referralAmount = referralAmount,
                     receiverAmount = creditAmount
                 ),

@@ -3,14 +3,14 @@ package com.zendemex.features.notificationcenter.deeplink;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class InboxDeepLinkResolverViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class InboxDeepLinkResolverViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
-  public static String provide() {
-    // Throws NullPointerException if the key is null; otherwise returns it.
+  public static boolean provide() {
+    // The key is a primitive flag, so the null check always passes it on.
     return Preconditions.checkNotNullFromProvides(InboxDeepLinkResolverViewModel_HiltModules$KeyModule.provide());
   }
 }

@@ -39,7 +39,7 @@ class JourneyReducer :
             JourneyEvent.Ui.OnRetryButtonClick -> commands { +LoadInitialData }
             JourneyEvent.Ui.OnHeaderCtaClick -> {
                 // Only ever set true; no event here resets it.
-                state { copy(isHeaderCtaClicked = true) }
+                state { copy(navigateToMenu = true) }
                 commands { +Analytics.LogHeaderCtaClick }
             }
             is JourneyEvent.Ui.OnBenefitCardCtaClick -> commands {
@@ -71,7 +71,7 @@ class JourneyReducer :
             // Set true by ShowMilestoneAchievedDialog; cleared once the dialog reports it is
             // shown, so each request opens it once.
             JourneyEvent.Ui.OnMilestoneAchievedDialogShow -> state {
-                copy(isDialogShown = false)
+                copy(showMilestoneAchievedDialog = false)
             }
             JourneyEvent.Ui.OnMilestoneSectionScroll -> state {
                 // Scrolling the milestone section undoes the highlight set by
@@ -121,7 +121,7 @@ class JourneyReducer :
             is JourneyEvent.Internal.ShowError -> state { copy(errorMessage = event.errorMessage) }
             is JourneyEvent.Internal.ShowMilestoneAchievedDialog -> {
                 // The dialog request and the progress flag update are always issued together.
-                state { copy(isDialogShown = true) }
+                state { copy(showMilestoneAchievedDialog = true) }
                 commands { +UpdateMilestoneProgressFlag }
             }
             is JourneyEvent.Internal.ShowSurvey -> state {

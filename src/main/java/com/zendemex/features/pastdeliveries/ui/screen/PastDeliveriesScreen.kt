@@ -126,7 +126,7 @@ fun PastDeliveriesScreen(
 }
 
 @Composable
-private fun PageLoading() {
+internal fun PageLoading() {
     Box(
         modifier = Modifier
             .fillMaxWidth()

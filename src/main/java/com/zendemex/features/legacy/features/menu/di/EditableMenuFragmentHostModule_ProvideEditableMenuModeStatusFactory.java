@@ -1,7 +1,7 @@
 package com.zendemex.features.legacy.features.menu.di;
 
 import com.zendemex.domain.menu.editable.handler.EditableMenuModeStatus;
-import com.zendemex.domain.menu.experiment.browsebycategories.BrowseEditableMenuModeFilter;
+import com.zendemex.domain.menu.editable.handler.BrowseEditableMenuModeFilter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -11,11 +11,11 @@ internal class HubRewardCardButtonsUiMapper(
 ) {
 
     /**
-     * The CTA is built from item.cta and enabled. The details button depends only on
+     * The CTA is built from item.cta alone. The details button depends only on
      * showDetailsButton.
      */
     fun apply(item: RewardButtonsInfo, enabled: Boolean): HubRewardCardButtonsUiModel {
-        val cta = ctaMapper.apply(item.cta, enabled)
+        val cta = ctaMapper.apply(item.cta)
         val details = item.showDetailsButton.getDetailsUiModel()
         return HubRewardCardButtonsUiModel(details, cta)
     }

@@ -38,7 +38,8 @@ internal class RecipeHeaderUiModelMapper(
     private fun getImageUiModel(recipeInfo: ProductDetailsRecipeInfo) = recipeImageUiModelMapper.apply(
         recipeInfo.recipe.imageUrl,
         recipeInfo.isSoldOut,
-        recipeInfo.quantity > 0
+        recipeInfo.quantity > 0,
+        (recipeInfo as? ProductDetailsRecipeInfo.AddonRecipe)?.isLocked == true
     )
 
     private fun getLabelUiModel(recipeInfo: ProductDetailsRecipeInfo) = recipeLabelUiModelMapper.toRecipeLabelUiModel(

@@ -113,18 +113,18 @@ class GetRecipePreviewUseCase(
 
         val isAddonRecipe: Boolean = info is RecipePreviewRecipeInfo.AddonRecipe
 
-        // showPerServingNutrition is true only when the hidePerServingNutritionalInfo toggle is
-        // enabled and the mapper returned an AddonRecipe. In every other case it is false.
+        // hidePerServingNutritionalInfo is true only when the hidePerServingNutritionalInfo toggle
+        // is enabled and the mapper returned an AddonRecipe. In every other case it is false.
         return RecipePreviewDetailsInfo(
             country = configurationRepository.country,
             menuId = menu.id,
-            recipePreviewRecipeInfo = info,
-            presetHandle = subscriptionWithPreset.preset.handle,
-            mealsReady = menu.meals.mealsReady,
-            numberOfPeople = deliveryDate.boxSpecs.numberOfPeople,
+            recipe = info,
+            preset = subscriptionWithPreset.preset.handle,
+            isMenuComplete = menu.meals.mealsReady,
+            servingSize = deliveryDate.boxSpecs.numberOfPeople,
             showAdditionalNutritionalInfo = additionalNutritionalFlag,
-            showPerServingNutrition = (hidePerServingNutritionalInfoForSubscription && isAddonRecipe),
-            allergensDisclaimer = allergensDisclaimerFlag,
+            hidePerServingNutritionalInfo = (hidePerServingNutritionalInfoForSubscription && isAddonRecipe),
+            showAllergensDisclaimer = allergensDisclaimerFlag,
             recipeSignaleticToggle = recipeSignaleticToggle
         )
     }

@@ -51,10 +51,10 @@ class PreviewFooterAddUiModelMapper(
 
         val courseInfo = SurchargeInfo.Course(
             country = previewFooterInfo.country,
-            charge = course.charge,
-            quantity = numberOfPeople,
+            courseCharge = course.charge,
+            numberOfPeople = numberOfPeople,
             isSelected = course.isSelected,
-            addonsPairing = course.addonsPairing?.addons
+            addons = course.addonsPairing?.addons
         )
         val surchargeUiModel = courseSurchargeMapper.apply(courseInfo)
 
@@ -85,9 +85,9 @@ class PreviewFooterAddUiModelMapper(
 
         val addonSurchargeInfo = AddonSurchargeInfo(
             type = addon.type,
-            chosenQuantity = addon.quantityChosen,
+            quantityChosen = addon.quantityChosen,
             defaultQuantity = addon.defaultQuantity,
-            quantity = addon.quantityOptions,
+            quantityOptions = addon.quantityOptions,
             priceCatalog = addon.priceCatalog ?: AddOnPriceCatalog.EMPTY,
             country = previewFooterInfo.country
         )

@@ -120,7 +120,7 @@ fun CrossSellingFullPageScreen(
  * step in both directions.
  */
 @Composable
-private fun CrossSellingRecipeList(
+internal fun CrossSellingRecipeList(
     categoryTabIndicatorUiModel: CategoryTabIndicatorUiModel,
     categoriesRecipesUiModel: CategoriesRecipesUiModel,
     addonSubscriptionCheckboxTooltipUiModel: AddonSubscriptionTooltipUiModel,
@@ -216,7 +216,7 @@ private fun CrossSellingRecipeList(
  * given no elevation.
  */
 @Composable
-private fun CrossSellingTopBar(
+internal fun CrossSellingTopBar(
     toolbarUiModel: BrowseToolbarUiModel,
     toolbarActions: BrowseToolbarActions,
     categoryTabIndicatorUiModel: CategoryTabIndicatorUiModel,

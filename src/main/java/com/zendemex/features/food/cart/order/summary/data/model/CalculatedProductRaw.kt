@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * when one is missing, while strings and lists may be null.
  */
 @Serializable
-internal data class CalculatedProductRaw(
+data class CalculatedProductRaw(
     @SerializedName("handle") val handle: String?,
     @SerializedName("unitPrice") val unitPrice: Float,
     @SerializedName("paidPrice") val paidPrice: Float,

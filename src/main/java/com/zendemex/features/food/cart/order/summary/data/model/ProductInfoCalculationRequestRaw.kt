@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ProductInfoCalculationRequestRaw(
+data class ProductInfoCalculationRequestRaw(
     @SerializedName("customerID")
     @SerialName("customerID")
     val customerId: Int,

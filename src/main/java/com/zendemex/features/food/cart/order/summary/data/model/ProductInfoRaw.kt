@@ -5,7 +5,7 @@ import com.zendemex.food.cart.order.summary.api.domain.model.ProductInfo
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ProductInfoRaw(
+data class ProductInfoRaw(
     @SerializedName("handle")
     val handle: String?,
 

@@ -11,7 +11,7 @@ class RecipeClickedDelegate(
     private val dateTimeUtils: DateTimeUtils
 ) : BaseEditableMenuAssociate(), MyMenuContract.Recipe.Listener {
     /**
-     * canEditSelection follows whether the delivery date is still editable; getMenuInfoOrThrow
+     * isDeliveryEditable follows whether the delivery date is still editable; getMenuInfoOrThrow
      * throws when the state has no menu info.
      */
     override fun onRecipeClick(recipeId: String) {
@@ -20,7 +20,7 @@ class RecipeClickedDelegate(
                 RecipePreviewParams(
                     recipeId = recipeId,
                     weekId = state.weekId,
-                    canEditSelection =
+                    isDeliveryEditable =
                     getMenuInfoOrThrow(state).deliveryDate.isEditable(dateTimeUtils),
                     source = ProductDetailsFragmentRoute.Source.MENU
                 )

@@ -93,10 +93,10 @@ class GetHolidayShiftUseCase(
         deliveryDate: DeliveryDate,
         shouldShowRescheduleDrawer: Boolean
     ) = DeliveryBanner.HolidayShift(
-        showEasterPromo = shouldShowRescheduleDrawer,
-        isHolidayShiftSeasonalBannerEnabled = isHolidaySeasonalBannerEnabled(),
-        holidayDeliveryDate = deliveryDate.holidayDelivery,
-        defaultDeliveryDate = deliveryDate.defaultDeliveryDate,
+        withLink = shouldShowRescheduleDrawer,
+        showSeasonalExperience = isHolidaySeasonalBannerEnabled(),
+        holidayDelivery = deliveryDate.holidayDelivery,
+        deliveryDate = deliveryDate.defaultDeliveryDate,
         deliveryOption = deliveryDate.deliveryOption,
     )
 
